@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface AccountRequirementSelector extends RequirementSelector {
+    /**
+     * Both calls return futures and take the account by AccountId.
+     */
+    ListenableFuture addAccount(AccountId accountId);
+
+    ListenableFuture removeAccount(AccountId accountId);
+}

@@ -1,0 +1,307 @@
+package unnamed;
+
+import android.opengl.EGL14;
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.DurationButtonView;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.DispatchRunnable;
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+
+import j$.util.function.Consumer$_CC;
+
+import java.io.IOException;
+import java.util.Locale;
+import java.util.Set;
+import java.util.function.Consumer;
+
+/**
+ * Each kind selects a different action. The value passed to accept must have the type that kind
+ * casts to, or accept throws ClassCastException.
+ */
+public final class ActionConsumer implements Consumer {
+    private final int kind;
+
+    public ActionConsumer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch(this.kind) {
+            // Visibility codes are the View constants: 0 is VISIBLE, 4 is INVISIBLE and keeps its
+            // layout space, and 8 is GONE and frees that space.
+            case 0:
+                ((DurationButtonView)value).setVisibility(8);
+                return;
+            case 1:
+                ((LoadingFrameLayout)value).showContent();
+                return;
+            case 2:
+                ((DurationButtonView)value).setVisibility(0);
+                return;
+            case 3:
+                ((RecordingDurationController)value).setActive(false);
+                return;
+            case 4:
+                ((View)value).setVisibility(0);
+                return;
+            case 5:
+                ((View)value).setEnabled(false);
+                return;
+            case 6:
+                ((View)value).setVisibility(4);
+                return;
+            case 7:
+                ((View)value).setEnabled(true);
+                return;
+            // Event type 8 is the accessibility event for a view gaining focus.
+            case 8:
+                ((View)value).sendAccessibilityEvent(8);
+                return;
+            // Kind 9 starts frame processing. If no recorder is set up yet, it logs and reports
+            // error code 9, then returns without starting anything.
+            case 9: {
+                CameraContext context = ((CameraSession)value).cameraContext;
+                acm.a();
+                VideoRecorder recorder = context.recorder;
+                if (recorder == null) {
+                    Log.e("[CAMERA_RECORDER_CTRL]", "Recorder not setup yet before start processing frames.");
+                    ControllerRef reporter = context.errorReporter;
+                    // Once the context is released by kind 11, a missing recorder is no longer
+                    // reported, so a late start stays silent.
+                    if (reporter != null && !context.released) {
+                        reporter.reportError(new IllegalStateException("Recorder not setup yet before start processing frames."), false, 9);
+                    }
+
+                    return;
+                }
+
+                // The state check and the start both run under the recorder's lock, so the state
+                // cannot change between them. Only state 2 starts processing; any other state does
+                // nothing.
+                synchronized(recorder) {
+                    if (recorder.state == 2) {
+                        recorder.startFrameProcessing();
+                    }
+                }
+
+                return;
+            }
+            // Kind 10 opens the camera. It first logs an open event when a logger exists, then
+            // clears the open results and schedules the open on the camera thread.
+            case 10: {
+                CameraSession session = (CameraSession)value;
+                int lensFacing = session.lensFacing();
+                CameraEventLogger logger = session.eventLogger;
+                if (logger != null) {
+                    anch builder = CameraEvent.DEFAULT_INSTANCE.createBuilder();
+                    CameraInfo info = (CameraInfo)logger.newCameraInfo().build();
+                    builder.copyOnWrite();
+                    CameraEvent event = (CameraEvent)builder.instance;
+                    // getClass() throws NullPointerException for a null info before it is stored
+                    // in the event.
+                    info.getClass();
+                    event.cameraInfo = info;
+                    event.bitField0 |= 8;
+                    CameraEvent builtEvent = (CameraEvent)builder.build();
+                    // The started action is kept on the logger as pendingAction, and the event is
+                    // logged only when start returned non-null.
+                    logger.pendingAction = ((ActionFactory)logger.actionFactory).start(246);
+                    LoggedAction action = (LoggedAction)logger.pendingAction;
+                    if (action != null) {
+                        action.log(builtEvent);
+                    }
+                }
+
+                // These flags are reset before the open is scheduled, so a result or error from an
+                // earlier attempt is not read as this attempt's outcome.
+                session.openRequested = true;
+                session.cameraOpened = false;
+                session.openFailed = false;
+                session.stateError = null;
+                acm.a();
+                DispatchRunnable runnable = new DispatchRunnable(session, lensFacing, 20);
+                session.runOnCameraThread(runnable, false);
+                return;
+            }
+            case 11: {
+                CameraSession session = (CameraSession)value;
+                acm.a();
+                if (session.camera != null) {
+                    boolean openRequested = session.openRequested;
+                    boolean providerLoaded;
+                    if (session.cameraProvider != null) {
+                        providerLoaded = true;
+                    } else {
+                        providerLoaded = false;
+                    }
+
+                    boolean recording = session.isRecording();
+                    boolean wasOpen = session.cameraOpened;
+                    acy stateError = session.stateError;
+                    // The warning is skipped only for a loaded provider, no recording and a camera that was open.
+                    if (openRequested && (!providerLoaded || recording || !wasOpen)) {
+                        CrashConfigurer.report(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android][CameraX]".concat(String.valueOf(String.format(Locale.getDefault(), "Stopping camera with a failed camera_open. isCameraProviderLoaded: %s isRecording: %s wasCameraInOpenState: %s cameraStateErrorEncountered: %s", providerLoaded, recording, wasOpen, stateError != null ? ua.f(stateError.c()) + "_" + CameraStrings.errorName(stateError.a) : "none"))));
+                    }
+                }
+
+                CameraContext context = session.cameraContext;
+                Set listeners = session.listeners;
+                acm.a();
+                // Active streams are updated before the recorder is dropped below.
+                if (context.hasActiveStreams()) {
+                    context.updateStreams(0, listeners);
+                }
+
+                VideoRecorder recorder = context.recorder;
+                if (recorder != null) {
+                    // The EGL context is reset to EGL_NO_CONTEXT before the recorder's state
+                    // changes.
+                    recorder.eglContext = EGL14.EGL_NO_CONTEXT;
+                    // Under the lock, a recorder that is still recording is failed with an
+                    // IOException before it moves to state 6. A recorder in any state above 0 also
+                    // ends in state 6, and state 0 or below is left unchanged.
+                    synchronized(recorder) {
+                        if (recorder.recording) {
+                            recorder.fail(new IOException("Camera is still recording during teardown."));
+                            recorder.setState(6);
+                        } else if (recorder.state > 0) {
+                            recorder.setState(6);
+                        }
+                    }
+
+                    // The renderer is stopped before it is released, then set to null so the next
+                    // setup starts without one.
+                    FrameRenderer renderer = recorder.renderer;
+                    if (renderer != null) {
+                        renderer.stop();
+                        recorder.renderer.release();
+                        recorder.renderer = null;
+                    }
+
+                    recorder.outputFile = null;
+                    context.recorder = null;
+                }
+
+                // From here on, kind 9 no longer reports a missing recorder for this context.
+                context.released = true;
+                context.surfaceProvider = null;
+                ShortsRecorder shortsRecorder = session.shortsRecorder;
+                if (shortsRecorder != null) {
+                    shortsRecorder.stopRecording();
+                    session.clearRecorder();
+                }
+
+                session.unbindCamera();
+                session.previewHolder.surfaceView.onPause();
+                session.previewSurface = null;
+                session.previewOutput = null;
+                // The listeners are told about the teardown only after every resource above has
+                // been cleared.
+                session.tornDown = true;
+                FrameProcessor processor = session.frameProcessor;
+                if (processor != null) {
+                    processor.callback = null;
+                }
+
+                session.setPreviewActive(false);
+                for (CaptureListener listener : (Set<CaptureListener>)session.listeners) {
+                    listener.onTeardown();
+                }
+
+                return;
+            }
+            // Kind 12 acts only while the recorder's session is active. Any running recording is
+            // stopped before release and reset.
+            case 12: {
+                ShortsRecorder shortsRecorder = ((CameraSession)value).shortsRecorder;
+                if (shortsRecorder != null && shortsRecorder.session.isActive()) {
+                    if (shortsRecorder.recording) {
+                        shortsRecorder.stopRecording();
+                    }
+
+                    shortsRecorder.release();
+                    shortsRecorder.reset();
+                }
+
+                return;
+            }
+            case 13:
+                ((CameraSession)value).applyMode(0);
+                return;
+            case 14:
+                ((SoundTrackController)value).rewind();
+                return;
+            case 15:
+                ((ShortsRecordControl)value).refresh();
+                return;
+            case 16:
+                ((View)value).setVisibility(8);
+                return;
+            case 17:
+                ((View)value).setVisibility(8);
+                return;
+            case 18:
+                ((ShortsRecordControl)value).hide();
+                return;
+            case 19:
+                ((ShortsRecordControl)value).show();
+                return;
+            // Any kind outside 0 to 19 makes a CreationButtonView visible.
+            default:
+                ((CreationButtonView)value).setVisibility(0);
+        }
+    }
+
+    /**
+     * Every kind composes the same way: this action runs first, then the given consumer.
+     */
+    public final Consumer andThen(Consumer consumer) {
+        switch(this.kind) {
+            case 0:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 1:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 2:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 3:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 4:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 5:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 6:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 7:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 8:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 9:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 10:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 11:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 12:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 13:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 14:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 15:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 16:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 17:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 18:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 19:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            default:
+                return Consumer$_CC.$default$andThen(this, consumer);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class AddonSessionBuilder {
+    public static final aljg logger = aljg.m("com/google/android/meet/addons/internal/AddonSessionBuilderImpl");
+    public final CoWatchSessionManager sessionManager;
+    public final LiveSharingComponent component;
+    public final ArgumentWrapper argumentWrapper;
+    public Optional sessionInfo = Optional.empty();
+    public Optional sessionConfig;
+    public final Optional listener = Optional.empty();
+    public final Optional pendingConfig = Optional.empty();
+    public final Optional flags;
+    public final anbk emptyJson = anbk.b;
+
+    public AddonSessionBuilder(CoWatchSessionManager coWatchSessionManager, LiveSharingComponent liveSharingComponent, ArgumentWrapper argumentWrapper) {
+        Optional.empty();
+        this.sessionConfig = Optional.empty();
+        this.flags = Optional.empty();
+        this.sessionManager = coWatchSessionManager;
+        this.component = liveSharingComponent;
+        this.argumentWrapper = argumentWrapper;
+    }
+
+    /**
+     * A null sessionInfo throws from Optional.of. The config Optional is stored as given and
+     * replaces any earlier one, even when it is empty.
+     */
+    public final void setSessionConfig(SessionInfo sessionInfo, Optional optional) {
+        this.sessionInfo = Optional.of(sessionInfo);
+        this.sessionConfig = optional;
+    }
+}

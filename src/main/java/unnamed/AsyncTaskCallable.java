@@ -1,0 +1,314 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.net.Uri;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.mobstore.RenameRequest;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+
+public final class AsyncTaskCallable implements Callable {
+    private final int selector;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+
+    public AsyncTaskCallable(Object third, Object first, Object second, int selector) {
+        this.selector = selector;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The trailing array parameters in these constructors only pick an overload and are never
+     * stored; they differ in the order the three values are passed.
+     */
+    public AsyncTaskCallable(Object third, Object second, Object first, int selector, byte[] bytes) {
+        this.selector = selector;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+    }
+
+    public AsyncTaskCallable(Object second, Object third, Object first, int selector, char[] chars) {
+        this.selector = selector;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    public AsyncTaskCallable(Object first, Object second, Object third, int selector, int[] ints) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public AsyncTaskCallable(Object first, Object third, Object second, int selector, short[] shorts) {
+        this.selector = selector;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public AsyncTaskCallable(MeetIpcManagerImpl second, IpcHandler first, IpcTarget third, int selector) {
+        this.selector = selector;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    @Override
+    public final Object call() {
+        int selector = this.selector;
+        // Starts as 3 (Typeface.BOLD_ITALIC), so a "-bold-italic" name needs no assignment below.
+        int style = 3;
+        int index = 0;
+        switch (selector) {
+            // Case 0 reads the payload from second and a list of ProgressHolder from first. Case 1
+            // swaps them and takes a list of String ids.
+            case 0: {
+                ProtoBuilder builder = ItemUpdateOptions.DEFAULT_INSTANCE.createBuilder();
+                ActionSettings spec = ((ActionPayload) this.second).settings;
+                int mode = EnumHelper.toMode((spec == null ? ActionSettings.DEFAULT_INSTANCE : spec).modeValue);
+                // A mode of 0 is treated as 1, so after the decrement both 0 and 1 store 0. For
+                // example, 4 stores 3.
+                if (mode == 0)
+                    mode = 1;
+                Object list = this.first;
+                builder.copyOnWrite();
+                ItemUpdateOptions instance = (ItemUpdateOptions) builder.instance;
+                mode -= 1;
+                instance.mode = mode;
+                // presenceBits is updated together with mode on the same instance.
+                instance.presenceBits |= 4;
+                // The options are built once and shared by every update in the loop. An empty list
+                // makes no updates and still reports success.
+                ItemUpdateOptions built = (ItemUpdateOptions) builder.build();
+                int size = ((List) list).size();
+                while (index < size) {
+                    Object target = this.third;
+                    String itemId = ((ProgressHolder) ((List) list).get(index)).id;
+                    ((EntityDetails) target).update(itemId, 1, built);
+                    index++;
+                }
+                return ActionHandler2.successResult();
+            }
+            case 1: {
+                ProtoBuilder builder = ItemUpdateOptions.DEFAULT_INSTANCE.createBuilder();
+                ActionSettings spec = ((ActionPayload) this.first).settings;
+                int mode = EnumHelper.toMode((spec == null ? ActionSettings.DEFAULT_INSTANCE : spec).modeValue);
+                if (mode == 0)
+                    mode = 1;
+                Object list = this.second;
+                builder.copyOnWrite();
+                ItemUpdateOptions instance = (ItemUpdateOptions) builder.instance;
+                mode -= 1;
+                instance.mode = mode;
+                instance.presenceBits |= 4;
+                ItemUpdateOptions built = (ItemUpdateOptions) builder.build();
+                Iterator iterator = ((List) list).iterator();
+                while (iterator.hasNext()) {
+                    Object target = this.third;
+                    String item = (String) iterator.next();
+                    ((EntityDetails) target).update(item, 1, built);
+                }
+                return ActionHandler2.successResult();
+            }
+            case 2: {
+                boolean booleanValue = ((Boolean) BooleanCodec.getDone((Future) this.third)).booleanValue();
+                boolean booleanValue1 = ((Boolean) BooleanCodec.getDone((Future) this.first)).booleanValue();
+                Object filter = this.second;
+                // Drop a filter whose content kind is not available.
+                if ((!booleanValue && filter == FilterType.FILTER_TYPE_PLAYLISTS_ONLY)
+                        || (!booleanValue1 && filter == FilterType.FILTER_TYPE_VIDEOS_ONLY)) {
+                    return FilterType.FILTER_TYPE_NONE;
+                }
+                return filter;
+            }
+            case 3: {
+                ValueSource future = ((Clock2) this.second).values();
+                Object value = this.first;
+                return future.andThen(new ActionRunnable2(this.third, value, 10));
+            }
+            case 4: {
+                CombinerFunction2 combiner = new CombinerFunction2(9);
+                Object other = this.second;
+                return EventStream.combinePair((StreamSource) this.first, (StreamSource) other, combiner)
+                        .subscribe(new ResultWrapper(this.third, 10));
+            }
+            case 5: {
+                Object value = this.first;
+                Object target = this.third;
+                ValueSource future = MediaUtils.toSingle((ListenableFuture) value);
+                ChannelBinder binder = (ChannelBinder) target;
+                return future.scheduleOn(binder.scheduler())
+                        .subscribeWith(new DispatchingConsumer(binder.handler, 5), new DispatchingConsumer(this.second, 6));
+            }
+            // Cases 6 and 7 make the same call with the same argument layout.
+            case 6: {
+                Object scheduler = this.second;
+                Object feed = this.third;
+                return ((PlayerPaneController) this.first).bindLoadSubscription((FeedController) feed, (Scheduler2) scheduler);
+            }
+            case 7: {
+                Object scheduler = this.second;
+                Object feed = this.third;
+                return ((PlayerPaneController) this.first).bindLoadSubscription((FeedController) feed, (Scheduler2) scheduler);
+            }
+            case 8: {
+                Completables completable = ((StateStore) this.third).current().changes();
+                Object other = this.second;
+                return completable.subscribeWithErrors(new SwitchingConsumer2(this.first, other, 2),
+                        new SwitchingConsumer3(0));
+            }
+            case 9: {
+                EventStream flow = ((CoWatchSessionManager) ((LazySupplier) this.second).get()).stateProvider
+                        .map(new StateMapper(8))
+                        .distinct();
+                Object target = this.third;
+                Object value = this.first;
+                return flow.subscribeWithErrors(new SwitchingConsumer2(target, value, 3),
+                        new SwitchingConsumer3(0));
+            }
+            case 10: {
+                OptionalMapper mapper = new OptionalMapper(19);
+                Object target;
+                // With second empty, this starts from just(false). Only values accepted by the
+                // predicate keyed on third reach the consumer.
+                return ((Completables) ((Optional) this.second)
+                        .map(mapper)
+                        .orElse(Completables.just(false)))
+                        .filter(new KeyedPredicate(target = this.third, 13))
+                        .subscribe(new SwitchingConsumer2(this.first, target, 4, null));
+            }
+            case 11: {
+                Object source = this.second;
+                Object target;
+                Object router = target = this.third;
+                Scheduler2 scheduler = (Scheduler2) ((FeedRouter) target).scheduler;
+                // Events from source are delivered on the router's scheduler, not on the thread
+                // that emits them.
+                EventStream pending = ((EventStream) source).observeOn(scheduler);
+                Object value = this.first;
+                return pending.subscribe(new SwitchingConsumer2(router, value, 5));
+            }
+            case 12: {
+                TripleCombiner combiner = new TripleCombiner(19);
+                Object target;
+                Object starter = target = this.third;
+                EventStream surface = ((SurfaceStateHolder) ((PlaybackStarter2) target).state).surfaceState;
+                Object other = this.second;
+                // Combines first, second and the starter's surface state. Pauses fall back through
+                // FallbackHandler under PausePolicy.NONE.
+                return EventStream.combineTriple((StreamSource) this.first, (StreamSource) other, surface, combiner)
+                        .withFallback(PausePolicy.NONE, new FallbackHandler(11))
+                        .subscribe(new StarterConsumer(starter, 13));
+            }
+            case 13:
+                return ((PlaybackMonitor) this.first)
+                        .session()
+                        .toStream()
+                        .observeOn((Scheduler2) this.second)
+                        .subscribe(new SwitchConsumer5(this.third, 7));
+            case 14: {
+                OverflowAction combiner = new OverflowAction(17);
+                Object source = this.first;
+                OverflowStrategy policy = OverflowStrategy.DROP_OLDEST;
+                // Values are buffered with DROP_OLDEST, so when the consumer falls behind the
+                // oldest items are dropped, not the newest.
+                return ((EventStream) source).bufferLatest(8L, combiner, policy)
+                        .observeOn((Scheduler2) this.second)
+                        .subscribeWithErrors(new QueueConsumer(this.third, 6), new ResultConsumerFactory(2));
+            }
+            case 15: {
+                ApiBase api = (ApiBase) ((ApiClientHolder) this.second).supplier.get();
+                Object value = this.first;
+                Object target = this.third;
+                // Renames from the third URI to the first URI, in that order.
+                RenameRequest request = new RenameRequest((Uri) target, (Uri) value);
+                ApiCallBuilder task = ApiCalls.builder();
+                task.operation = new RequestOperation(request, 16);
+                task.features = new Feature[]{FeatureSet.RENAME};
+                // The call blocks until the API result arrives.
+                task.autoResolve = false;
+                task.callId = 7803;
+                return (Void) LinkFactory.await(api.submit(task.build()));
+            }
+            case 16: {
+                Object target = this.third;
+                Object payload = this.second;
+                // Cases 16 and 17 differ only in which field holds the manager and which holds the
+                // message.
+                return ((MeetIpcManagerImpl) this.first).handle((IpcMessage) payload, (IpcTarget) target);
+            }
+            case 17: {
+                Object target = this.third;
+                Object value = this.first;
+                return ((MeetIpcManagerImpl) this.second).handle((IpcMessage) value, (IpcTarget) target);
+            }
+            case 18: {
+                Object name = this.second;
+                Object third = this.third;
+                int ignored = TypefaceUtils.initFlag;
+                Object provider = this.first;
+                Context context = (Context) third;
+                String text = (String) name;
+                // A null result from the provider triggers the fallback below.
+                Typeface typeface = ((PlayerController) provider).load(context, text);
+                if (typeface == null) {
+                    // Fall back to a system family, mapping the name's suffix to a style.
+                    String family = FutureChains.normalize(text);
+                    // "-bold-italic" does not end with "-bold", so it reaches the next branch. It
+                    // must be tested before "-italic", which it does end with. For example,
+                    // "serif-bold" gives "serif" with style 1, "serif-bold-italic" gives "serif"
+                    // with style 3, "serif-italic" gives "serif" with style 2, and a plain name
+                    // gets style 0.
+                    if (family.endsWith("-bold")) {
+                        family = family.substring(0, family.length() - 5);
+                        style = 1;
+                    } else if (family.endsWith("-bold-italic")) {
+                        family = family.substring(0, family.length() - 12);
+                    } else if (family.endsWith("-italic")) {
+                        family = family.substring(0, family.length() - 7);
+                        style = 2;
+                    } else {
+                        style = 0;
+                    }
+                    typeface = Typeface.create(family, style);
+                }
+                return TypefaceUtils.wrap(context, typeface);
+            }
+            case 19: {
+                Object first = this.first;
+                Object second = this.second;
+                return com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoFactory
+                        .create((ClientInfoSource) this.third, (TimingPolicy) second, (LayoutContext) first);
+            }
+            default: {
+                String text = ((ResolvedEntry) BooleanCodec.getDone((Future) this.first)).value;
+                EntryOverride extra = (EntryOverride) BooleanCodec.getDone((Future) this.second);
+                // An override segment takes precedence. The item's own segment is appended only
+                // when no override exists and presence bit 32 is set. Otherwise the text is
+                // returned as is.
+                if (extra != null) {
+                    text = GroupUtils.appendSegment(text, extra.segment);
+                } else {
+                    GroupItem item = (GroupItem) this.third;
+                    if ((item.presenceBits & 32) != 0)
+                        text = GroupUtils.appendSegment(text, item.segment);
+                }
+                return text;
+            }
+        }
+    }
+}

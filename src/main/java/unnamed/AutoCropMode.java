@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum AutoCropMode {
+    CAMERA,
+    RECOMPOSITION,
+    /**
+     * The mode NoOpAutoCropModeStore always reports.
+     */
+    UNKNOWN
+}

@@ -1,0 +1,468 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.preference.EditTextPreference;
+
+import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreCheckBoxPreference;
+import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreListPreference;
+import com.google.apps.tiktok.account.AccountId;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Chooses a handler by caseIndex. first and second hold captured objects whose types differ per
+ * case.
+ */
+public final class BranchingConsumer implements VisibilityController {
+    public final Object first;
+    public final Object second;
+    private final int caseIndex;
+
+    public BranchingConsumer(Object captured, Object primary, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = captured;
+        this.second = primary;
+    }
+
+    /**
+     * This overload stores its arguments in reverse order: fragment goes into second and
+     * dismissHandler into first. The byte array is never read and only tells the overloads apart.
+     */
+    public BranchingConsumer(Object fragment, Object dismissHandler, int caseIndex, byte[] capture) {
+        this.caseIndex = caseIndex;
+        this.second = fragment;
+        this.first = dismissHandler;
+    }
+
+    @Override
+    public final void accept(Object response) {
+        int theCase = this.caseIndex;
+        // Cases 3, 10 and 12 pass these values on as null when their branch does not fill them in.
+        // defaultValue is the creation source used when the endpoint source maps to 0.
+        LogEvent authToken = null;
+        CommandContext endpointContext = null;
+        int defaultValue = 1;
+        switch (theCase) {
+            case 0: {
+                HintState result = (HintState) response;
+                PivotBarHintController controller = (PivotBarHintController) this.first;
+                int view = controller.launchCount;
+                Object internalController = controller.clock;
+                int requirement = 6;
+                boolean pass;
+                // Passing needs all of the following: launchCount of at least 6, a state, not
+                // dismissed, a nonzero timestamp, and at least 24 hours elapsed. For example, with
+                // timestamp 1,000,000 ms and a threshold of 86,400,000 ms, pass becomes true once
+                // now reaches 87,400,000.
+                if (!(view < requirement) && result != null) {
+                    if (!result.dismissed) {
+                        if (result.timestampMillis == 0) {
+                            pass = false;
+                        } else {
+                            long currentTime = ((ContextHolder) internalController).now().toEpochMilli();
+                            long factor = 24;
+                            TimeUnit unit = java.util.concurrent.TimeUnit.HOURS;
+                            long threshold = unit.toMillis(factor);
+                            if (currentTime < result.timestampMillis + threshold) {
+                                pass = false;
+                            } else {
+                                pass = true;
+                            }
+                        }
+                    } else {
+                        pass = false;
+                    }
+                } else {
+                    pass = false;
+                }
+                Object target = this.second;
+                ((VisibilityController) target).accept(pass);
+                return;
+            }
+            case 1: {
+                HintState responseState = (HintState) response;
+                int viewController = ((PivotBarHintController) this.first).launchCount;
+                int minState = 3;
+                boolean visible;
+                // Visible needs a launchCount of at least 3 and a state whose hint has not been
+                // shown. A null state hides it.
+                if (viewController >= minState && responseState != null) {
+                    if (responseState.shown) {
+                        visible = false;
+                    } else {
+                        visible = true;
+                    }
+                } else {
+                    visible = false;
+                }
+                Object visibilityController = this.second;
+                ((VisibilityController) visibilityController).accept(visible);
+                return;
+            }
+            case 2: {
+                Object vfkRef = this.first;
+                CreateChannelResponse resultArgs = (CreateChannelResponse) response;
+                resultArgs.getClass();
+                ParentFragment parent = (ParentFragment) vfkRef;
+                Bundle args = parent.arguments;
+                // A missing arguments Bundle counts as hide_toast being false.
+                boolean toastHidingFeatureIsEnabled = args != null && args.getBoolean("hide_toast");
+                int res = resultArgs.bitField0;
+                int mask = 8;
+                // Bit 8 marks that an error is present. Each read of error falls back to the
+                // default instance when it is null.
+                if ((res & mask) != 0) {
+                    ErrorMessage message2 = resultArgs.error;
+                    if (message2 == null) {
+                        message2 = ErrorMessage.DEFAULT_INSTANCE;
+                    }
+                    CommandMessage subMessage = message2.text;
+                    if (subMessage == null) {
+                        subMessage = CommandMessage.DEFAULT_INSTANCE;
+                    }
+                    String messageText = CommandResolver.resolveText(subMessage).toString();
+                    ErrorMessage message = resultArgs.error;
+                    if (message == null) {
+                        message = ErrorMessage.DEFAULT_INSTANCE;
+                    }
+                    int code = EnumUtils.errorTypeFromNumber(message.errorType);
+                    int eligibleForTokenExpiredHandling = 3;
+                    // This condition equals code != 3. Every other error type keeps the dialog
+                    // open and returns without dismissing. Type 3 shows the message and then
+                    // continues into normal completion with the toast suppressed.
+                    if (code == 0 || code != eligibleForTokenExpiredHandling) {
+                        ChannelCreationDialogFragment fragment = (ChannelCreationDialogFragment) vfkRef;
+                        fragment.setBusy(false);
+                        FormViews widgetsObj = fragment.formViews;
+                        if (widgetsObj != null) {
+                            ErrorMessage firstMessage = resultArgs.error;
+                            if (firstMessage == null) {
+                                firstMessage = ErrorMessage.DEFAULT_INSTANCE;
+                            }
+                            int code2 = EnumUtils.errorTypeFromNumber(firstMessage.errorType);
+                            // Error type 2 marks both name inputs, using each input's own hint as
+                            // the error text.
+                            if (code2 != 0 && code2 == 2) {
+                                EditText firstNameEditText = widgetsObj.firstNameInput;
+                                CharSequence namePrompt = firstNameEditText.getHint();
+                                firstNameEditText.setError(namePrompt);
+                                EditText lastNameEditText = widgetsObj.lastNameInput;
+                                CharSequence lastNamePrompt = lastNameEditText.getHint();
+                                lastNameEditText.setError(lastNamePrompt);
+                            }
+                            TextView errorTextView = widgetsObj.errorText;
+                            ErrorMessage secondMessage = resultArgs.error;
+                            if (secondMessage == null) {
+                                secondMessage = ErrorMessage.DEFAULT_INSTANCE;
+                            }
+                            CommandMessage rawErrorMessage = secondMessage.text;
+                            if (rawErrorMessage == null) {
+                                rawErrorMessage = CommandMessage.DEFAULT_INSTANCE;
+                            }
+                            CharSequence messageText2 = CommandResolver.resolveText(rawErrorMessage);
+                            errorTextView.setText(messageText2);
+                            // 0 is View.VISIBLE.
+                            widgetsObj.errorText.setVisibility(0);
+                            return;
+                        }
+                        // Without form views, the message goes to messageDisplay. Any pending
+                        // update is then committed with enabled set to false.
+                        fragment.messageDisplay.show(messageText);
+                        if (fragment.hasPendingUpdate()) {
+                            UpdateRequest updateRequest = fragment.buildUpdate();
+                            Boolean disabled = false;
+                            MessageBuilder updateBuilder = updateRequest.builder;
+                            disabled.getClass();
+                            updateBuilder.copyOnWrite();
+                            UpdateMessage updateMessage = (UpdateMessage) updateBuilder.instance;
+                            UpdateMessage defaultMessage = UpdateMessage.DEFAULT_INSTANCE;
+                            // Bit 2 records that enabled is present and must be set together with
+                            // the field.
+                            updateMessage.bitField0 |= 2;
+                            updateMessage.enabled = false;
+                            UpdateBatch batch = fragment.updateService.current().newBatch();
+                            batch.add(updateRequest);
+                            batch.commit().execute();
+                            return;
+                        }
+                        return;
+                    }
+                    ((ChannelCreationDialogFragment) vfkRef).messageDisplay.show(messageText);
+                    toastHidingFeatureIsEnabled = true;
+                }
+                ResultFlag createdFlag = resultArgs.created;
+                // A missing created flag reads the default instance's value.
+                boolean created = (createdFlag == null ? ResultFlag.DEFAULT_INSTANCE : createdFlag).value;
+                ChannelCreationDialogFragment resolvedFragment = (ChannelCreationDialogFragment) vfkRef;
+                // The toast appears only on success, and only when neither hide_toast nor the
+                // type-3 path has suppressed it.
+                if (created && !toastHidingFeatureIsEnabled) {
+                    ViewUtils.showToast(resolvedFragment.getToastContext(), 2132017736, 1);
+                }
+                // The dialog is dismissed on both success and failure, before any listener
+                // callback runs.
+                resolvedFragment.dismiss();
+                if (created) {
+                    if (resolvedFragment.avatarFeature.isEnabled() || resolvedFragment.avatarExperiment.isEnabled()) {
+                        TargetedConsumer resultConsumer = new TargetedConsumer(vfkRef, 11);
+                        Optional.of(resolvedFragment.getSelectedAvatar().getObakeImageSourceType()).ifPresent(resultConsumer);
+                    }
+                    Object listener = this.second;
+                    CreationListener lifecycleHandler = resolvedFragment.creationListener;
+                    ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint endpoint =
+                            (ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint) listener;
+                    int creationResult = SourceTypes.fromValue(endpoint.source);
+                    // A source that maps to 0 is reported as 1, taken from defaultValue.
+                    lifecycleHandler.onChannelCreated(creationResult != 0 ? creationResult : defaultValue);
+                } else {
+                    CreationListener lifecycleHandler = resolvedFragment.creationListener;
+                    lifecycleHandler.onCreationFailed();
+                }
+                int flags = resultArgs.bitField0;
+                int uriPresent = 2;
+                // Bit 2 marks a navigation endpoint. Navigation runs after dismissal and the
+                // listener callback, whether or not creation succeeded.
+                if ((flags & uriPresent) != 0) {
+                    Navigator navigator = resolvedFragment.navigator;
+                    CommandContext navigatedEndpoint = resultArgs.navigationEndpoint;
+                    if (navigatedEndpoint == null) {
+                        navigatedEndpoint = CommandContext.DEFAULT_INSTANCE;
+                    }
+                    navigator.navigate(navigatedEndpoint);
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                ClockSource dragEvent = (ClockSource) response;
+                dragEvent.getClass();
+                Object source1 = dragEvent.message;
+                ClockSource clockSource = new ClockSource((FormResponse) source1);
+                Object destinationFragment = this.second;
+                ChannelCreationDialogFragment fragment = (ChannelCreationDialogFragment) destinationFragment;
+                // The interaction is logged only when both the logger and tracking data exist.
+                if (fragment.interactionLogger != null && dragEvent.getTrackingData() != null) {
+                    LoggingEvent loggingEvent = new LoggingEvent(dragEvent.getTrackingData());
+                    fragment.interactionLogger.logInteraction(loggingEvent);
+                }
+                FormResponse destination = (FormResponse) clockSource.message;
+                FormRenderer routingResult = destination.form;
+                fragment.form = routingResult == null ? FormRenderer.DEFAULT_INSTANCE : routingResult;
+                FormResponse leafEvent = (FormResponse) clockSource.message;
+                int leafType = leafEvent.bitField0;
+                int backgroundTimestamp = 4;
+                // Bit 4 marks an endpoint. When it is absent, pendingEndpoint is overwritten with
+                // null.
+                if ((leafType & backgroundTimestamp) != 0) {
+                    endpointContext = leafEvent.endpoint;
+                    if (endpointContext == null) {
+                        endpointContext = CommandContext.DEFAULT_INSTANCE;
+                    }
+                }
+                Object eventWithReference = this.first;
+                fragment.pendingEndpoint = endpointContext;
+                FormRenderer formRenderer = fragment.form;
+                // first holds the Bundle given to bindForm. The form is never null here because of
+                // the default above.
+                Bundle bundle = (Bundle) eventWithReference;
+                fragment.bindForm(formRenderer, bundle);
+                return;
+            }
+            case 4: {
+                // Even when linking fails, the captured command still navigates.
+                Logger4.logError("Unable to link account.", (Throwable) response);
+                AccountLinkHelper linkHelper = (AccountLinkHelper) this.first;
+                Object navigator = linkHelper.navigator;
+                CommandContext command = (CommandContext) this.second;
+                ((Navigator) navigator).navigate(command);
+                return;
+            }
+            case 5: {
+                // Cases 5 and 6 act the same way on failure and on success. Both navigate and
+                // finish the client, and the token in case 6 is unused.
+                Logger4.logError("Error unlinking account", (Throwable) response);
+                AccountUnlinkHelper listener = (AccountUnlinkHelper) this.first;
+                Object navigator = listener.navigator;
+                CommandContext command = (CommandContext) this.second;
+                ((Navigator) navigator).navigate(command);
+                AccountLinkingClient client = (AccountLinkingClient) listener.client;
+                client.finish();
+                return;
+            }
+            case 6: {
+                String token = (String) response;
+                AccountUnlinkHelper listener = (AccountUnlinkHelper) this.first;
+                Object navigator = listener.navigator;
+                CommandContext command = (CommandContext) this.second;
+                ((Navigator) navigator).navigate(command);
+                AccountLinkingClient client = (AccountLinkingClient) listener.client;
+                client.finish();
+                return;
+            }
+            case 7: {
+                AccountId accountId = (AccountId) response;
+                // getClass() rejects a null account id before the command is built.
+                accountId.getClass();
+                CommandContext endpoint = (CommandContext) this.second;
+                AccountCommand commandResult = AccountCommand.create(endpoint, accountId);
+                Object commandHandler = this.first;
+                ((CommandDispatcher) commandHandler).dispatch(commandResult);
+                return;
+            }
+            case 8: {
+                Throwable authException = (Throwable) response;
+                TokenRequestHandler iconTextModifier = (TokenRequestHandler) this.first;
+                // Progress is hidden first, then the captured event is logged, then the error is
+                // handled.
+                iconTextModifier.progressHost.hideProgress();
+                LogEvent authTokenFromIntent = (LogEvent) this.second;
+                iconTextModifier.eventLogger.logEvent(authTokenFromIntent);
+                iconTextModifier.handleError(authException);
+                return;
+            }
+            case 9: {
+                Throwable authException = (Throwable) response;
+                TokenRefreshHandler iconTextModifier = (TokenRefreshHandler) this.first;
+                iconTextModifier.progressHost.hideProgress();
+                Object callbacks = iconTextModifier.callbacksHolder.value;
+                Iterator iterator = ((Set) callbacks).iterator();
+                // Every registered callback is told of the failure before the error is reported
+                // and finish runs.
+                while (iterator.hasNext()) {
+                    ((ActionCallbacks) iterator.next()).onFailure();
+                }
+                LogEvent originalToken = (LogEvent) this.second;
+                iconTextModifier.errorReporter.reportError(authException);
+                iconTextModifier.finish(originalToken);
+                return;
+            }
+            case 10: {
+                Throwable exception = (Throwable) response;
+                ListUtil.checkNotNull(exception);
+                PayloadMessage request = (PayloadMessage) this.second;
+                // An empty request produces no event, so finish receives null.
+                boolean shouldReceiveNotifications = request.isEmpty();
+                if (!shouldReceiveNotifications) {
+                    CommandBuilder updatedToken = (CommandBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+                    int uriCode = 3;
+                    EventPayload command = CommandFactory.buildPayload(request, uriCode);
+                    updatedToken.copyOnWrite();
+                    LogEvent commandBuilder = (LogEvent) updatedToken.instance;
+                    command.getClass();
+                    commandBuilder.payload = command;
+                    commandBuilder.payloadCase = 191;
+                    authToken = (LogEvent) updatedToken.build();
+                }
+                AccountLinkHandler authService = (AccountLinkHandler) this.first;
+                authService.progressHost.hideProgress();
+                authService.errorReporter.reportError(exception);
+                authService.finish(authToken);
+                return;
+            }
+            case 11: {
+                LinkResponse request = (LinkResponse) response;
+                ListUtil.checkNotNull(request);
+                AccountLinkHandler authService = (AccountLinkHandler) this.first;
+                authService.progressHost.hideProgress();
+                authService.resultReporter.reportSuccess();
+                LogEvent originalToken = (LogEvent) this.second;
+                authService.finish(originalToken);
+                // finish runs before the save. Empty data is not stored.
+                if (!request.data.isEmpty()) {
+                    authService.tokenStore.save(request.data);
+                }
+                return;
+            }
+            case 12: {
+                int errorUri = 3;
+                Throwable authException = (Throwable) response;
+                PayloadMessage requestToError = (PayloadMessage) this.second;
+                boolean dataUnavailable = requestToError.isEmpty();
+                if (!dataUnavailable) {
+                    CommandBuilder updatedToken = (CommandBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+                    EventDetails command = CommandFactory.buildDetails(requestToError, errorUri);
+                    updatedToken.copyOnWrite();
+                    LogEvent commandBuilder = (LogEvent) updatedToken.instance;
+                    command.getClass();
+                    commandBuilder.payload = command;
+                    commandBuilder.payloadCase = 196;
+                    authToken = (LogEvent) updatedToken.build();
+                }
+                AccountUnlinkHandler authService = (AccountUnlinkHandler) this.first;
+                authService.progressHost.hideProgress();
+                authService.errorReporter.reportError(authException);
+                authService.finish(authToken);
+                return;
+            }
+            case 13: {
+                UnlinkResponse authToken1 = (UnlinkResponse) response;
+                AccountUnlinkHandler authService = (AccountUnlinkHandler) this.first;
+                ProgressDialogHost authResponse = authService.progressHost;
+                authResponse.hideProgress();
+                authService.resultReporter.reportSuccess();
+                LogEvent originalToken = (LogEvent) this.second;
+                authService.finish(originalToken);
+                // A null response or empty data skips the save.
+                if ((authToken1 != null) && !authToken1.data.isEmpty()) {
+                    authService.tokenStore.save(authToken1.data, null);
+                }
+                return;
+            }
+            case 14: {
+                Throwable authException = (Throwable) response;
+                ComplianceHandler sharedHandle = (ComplianceHandler) this.first;
+                AccountEnvironmentHandler authHandler = (AccountEnvironmentHandler) this.second;
+                // Any failure falls back to the PRODUCTION environment.
+                ServerEnvironment newState = ServerEnvironment.PRODUCTION;
+                authHandler.apply(newState, sharedHandle);
+                return;
+            }
+            case 15: {
+                ServerEnvironment environment = (ServerEnvironment) response;
+                ComplianceHandler sharedHandle = (ComplianceHandler) this.first;
+                AccountEnvironmentHandler authHandler = (AccountEnvironmentHandler) this.second;
+                authHandler.apply(environment, sharedHandle);
+                return;
+            }
+            case 16: {
+                Throwable exception = (Throwable) response;
+                Object select = this.second;
+                ((ProtoDataStoreCheckBoxPreference) this.first).revertChecked((Boolean) select);
+                return;
+            }
+            case 17: {
+                Throwable select = (Throwable) response;
+                Object select1 = this.second;
+                ((EditTextPreference) this.first).i((String) select1);
+                return;
+            }
+            case 18: {
+                Throwable select = (Throwable) response;
+                Object select1 = this.second;
+                ((ProtoDataStoreListPreference) this.first).revertValue((String) select1);
+                return;
+            }
+            case 19: {
+                String select = (String) response;
+                Object select1 = this.second;
+                ((ProtoDataStoreListPreference) this.first).onValueSaved((String) select1, select);
+                return;
+            }
+            default: {
+                // The Void result carries nothing. Only the captured value is committed.
+                Void errorMessage = (Void) response;
+                Object select = this.second;
+                ((ProtoDataStoreListPreference) this.first).onValueCommitted((String) select);
+                return;
+            }
+        }
+    }
+}

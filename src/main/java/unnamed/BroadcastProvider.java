@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the BroadcastScreen to callers.
+ */
+public interface BroadcastProvider {
+    public abstract BroadcastScreen getBroadcast();
+}

@@ -1,0 +1,345 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.preference.Preference;
+
+import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
+import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivityV2;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewThumbnailController;
+import com.google.android.libraries.youtube.ads.ui.webview.AdsWebView;
+import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
+
+import j$.util.Optional;
+
+/**
+ * One sink whose caseId picks the handler. target and arg are cast without checks to the types
+ * each case expects, so a mismatched pairing fails with ClassCastException on the first accept.
+ */
+public final class CallbackDispatcher6 implements AdStateSink {
+    private final int caseId;
+    public final Object target;
+
+    public CallbackDispatcher6(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object arg) {
+        switch (caseId) {
+            case 0:
+                // Case 0: arg is the result of fetchTooltipShown, as wired in case 3. Onboarding
+                // runs only when it is false. A null arg throws on unboxing.
+                if (!(Boolean) arg) {
+                    VoiceSearchActivity activity = (VoiceSearchActivity) this.target;
+                    ((TooltipManager) activity.tooltipManagerProvider.get()).setRootView(activity.languageButton.getRootView());
+                    // While another tooltip is showing, nothing is shown and the flag is not
+                    // stored, so onboarding can run again on a later call.
+                    if (!((TooltipManager) activity.tooltipManagerProvider.get()).isShowing()) {
+                        TooltipBuilder builder = TooltipSpec.builder();
+                        builder.text = activity.getString(R.string.voice_search_onboarding_message);
+                        // Anchors to tooltipAnchor when present, otherwise to the language button.
+                        View tapListener = activity.tooltipAnchor;
+                        if (tapListener == null) {
+                            tapListener = activity.languageButton;
+                        }
+                        builder.anchor = tapListener;
+                        builder.setWidthRatio(0.6f);
+                        // The shown flag is stored only after show is called.
+                        TooltipSpec onboardingTooltip = builder.build();
+                        ((TooltipManager) activity.tooltipManagerProvider.get()).show(onboardingTooltip);
+                        ((Adapter) activity.adapterProvider.get()).setTooltipShown();
+                    }
+                }
+                return;
+            // Case 1 shows the button, logs its visibility, then reads the tooltip flag. The
+            // result goes to TargetCallback case 19 and errors go to LoggingErrorCallback 11, both
+            // tied to lifecycleOwner.
+            case 1: {
+                PaneHelper paneHelper = (PaneHelper) arg;
+                LanguageButtonController transportButtonRenderer = (LanguageButtonController) this.target;
+                transportButtonRenderer.renderer = (PickerRenderer) paneHelper.renderer;
+                String buttonText = PlaybackUtils.formatLabel(transportButtonRenderer.renderer, (String) paneHelper.language);
+                transportButtonRenderer.labelView.setText(buttonText);
+                // Visibility 0 is View.VISIBLE; 8 below is View.GONE.
+                transportButtonRenderer.buttonView.setVisibility(0);
+                transportButtonRenderer.buttonView.setOnClickListener(new ClickDispatcher(this.target, 0));
+                LoggingEvent vePath = new LoggingEvent(VisualElementFactory.forId(95983));
+                transportButtonRenderer.interactionLogger.logVisibility(vePath);
+                ListenableFuture tooltipShownFuture = transportButtonRenderer.owner.adapter.fetchTooltipShown();
+                LoggingErrorCallback errorCallback = new LoggingErrorCallback(11);
+                TargetCallback resultCallback = new TargetCallback(this.target, 19);
+                FutureCallbacks.addLifecycleCallback(transportButtonRenderer.lifecycleOwner, tooltipShownFuture, errorCallback, resultCallback);
+                return;
+            }
+            // Case 2: on failure, the language button is hidden only outside compact mode.
+            case 2: {
+                Throwable error = (Throwable) arg;
+                String description = error.getLocalizedMessage();
+                VoiceSearchActivity asrContainerActivity = (VoiceSearchActivity) this.target;
+                if (!asrContainerActivity.isCompactMode()) {
+                    asrContainerActivity.languageButton.setVisibility(8);
+                }
+                return;
+            }
+            // Case 3: non-compact mode uses the label and button. Compact mode uses the icon, and
+            // only if it exists. Visibility is logged in both modes. The tooltip check runs only
+            // in non-compact mode with the experiment enabled, and its result goes to case 0.
+            case 3: {
+                PaneHelper paneHelper2 = (PaneHelper) arg;
+                VoiceSearchActivity onListenTrigger = (VoiceSearchActivity) this.target;
+                onListenTrigger.pickerRenderer = (PickerRenderer) paneHelper2.renderer;
+                String buttonText = PlaybackUtils.formatLabel(onListenTrigger.pickerRenderer, (String) paneHelper2.language);
+                if (!onListenTrigger.isCompactMode()) {
+                    onListenTrigger.languageLabel.setText(buttonText);
+                    onListenTrigger.languageButton.setVisibility(0);
+                    onListenTrigger.languageButton.setOnClickListener(new ClickDispatcher(this.target, 4));
+                } else if (onListenTrigger.isCompactMode()) {
+                    ImageView view = onListenTrigger.languageIcon;
+                    if (view != null) {
+                        view.setVisibility(0);
+                        onListenTrigger.languageIcon.setOnClickListener(new ClickDispatcher(this.target, 5));
+                    }
+                }
+                onListenTrigger.interactionLogger.logVisibility(new LoggingEvent(VisualElementFactory.forId(95983)));
+                if (!onListenTrigger.isCompactMode() && onListenTrigger.experimentConfig.isEnabled(45430392L)) {
+                    FutureCallbacks.addLifecycleCallback((bna) this.target, ((Adapter) onListenTrigger.adapterProvider.get()).fetchTooltipShown(), new LoggingErrorCallback(13), new CallbackDispatcher6(this.target, 0));
+                }
+                return;
+            }
+            case 4: {
+                // Case 4: a null result is dropped, so ItemConsumer case 7 runs only for a
+                // non-null result.
+                Optional optional = Optional.ofNullable((PickerResult) arg);
+                optional.ifPresent(new ItemConsumer(this.target, 7));
+                return;
+            }
+            // Cases 5 and 7 apply the empty language on failure; cases 6 and 8 apply the received
+            // text.
+            case 5: {
+                Throwable error = (Throwable) arg;
+                ((VoiceSearchActivity) this.target).applyLanguage("");
+                return;
+            }
+            case 6: {
+                String text = (String) arg;
+                ((VoiceSearchActivity) this.target).applyLanguage(text);
+                return;
+            }
+            case 7: {
+                Throwable error2 = (Throwable) arg;
+                ((VoiceSearchActivityV2) this.target).applyLanguage("");
+                return;
+            }
+            case 8: {
+                String text2 = (String) arg;
+                ((VoiceSearchActivityV2) this.target).applyLanguage(text2);
+                return;
+            }
+            case 9:
+                ((Preference) this.target).G(((Boolean) arg).booleanValue());
+                return;
+            case 10: {
+                // Case 10: null or false leaves the preference unchanged.
+                Boolean bool = (Boolean) arg;
+                ActionData actionData = PrefsScreenConstants.SCREEN_ELEMENT;
+                if (bool != null && bool.booleanValue()) {
+                    ((Preference) this.target).Q(true);
+                }
+                return;
+            }
+            // Case 11: a null account throws. The OK action's ClickRouter (case 8) carries an
+            // intent passed through akbh.c with the account.
+            case 11: {
+                AccountId context2 = (AccountId) arg;
+                context2.getClass();
+                PreviewThumbnailController previewThumbnailController = (PreviewThumbnailController) this.target;
+                MessageBuilder mdxDeviceRouteDialogInfo = MessageSpec.builder();
+                mdxDeviceRouteDialogInfo.setMessage(((cg) previewThumbnailController.dataSource).getString(R.string.mdx_dialog_title));
+                String actionText = ((cg) previewThumbnailController.dataSource).getString(R.string.action_ok);
+                Intent intent = IntentFactory.createIntent((Context) previewThumbnailController.dataSource);
+                akbh.c(intent, context2);
+                MessageSpec info = mdxDeviceRouteDialogInfo.addAction(actionText, new ClickRouter(this.target, (Object) intent, 8, (char[]) null)).build();
+                ((Presenter) previewThumbnailController.container).show(info);
+                return;
+            }
+            // Case 12: pendingMessage is cleared on every path, so a message that arrives while
+            // the controller is inactive is discarded.
+            case 12: {
+                MessageSpec dialogInfo = (MessageSpec) arg;
+                AccountMessageController showUser = (AccountMessageController) this.target;
+                if (dialogInfo != null && showUser.isActive()) {
+                    showUser.presenter.show(dialogInfo);
+                }
+                showUser.pendingMessage = null;
+                return;
+            }
+            // Case 13 follows case 11, but uses the controller's own context and presenter, and
+            // ClickRouter case 10.
+            case 13: {
+                AccountId accountId = (AccountId) arg;
+                accountId.getClass();
+                AccountMessageController showAccount = (AccountMessageController) this.target;
+                Intent intent2 = IntentFactory.createIntent(showAccount.context);
+                akbh.c(intent2, accountId);
+                MessageBuilder dialogFactory = MessageSpec.builder();
+                dialogFactory.setMessage(showAccount.context.getString(R.string.mdx_remote_hangups_error_message));
+                MessageSpec onOk = dialogFactory.addAction(showAccount.context.getString(R.string.action_ok), new ClickRouter(this.target, (Object) intent2, 10, (char[]) null)).build();
+                showAccount.presenter.show(onOk);
+                return;
+            }
+            // Case 14: target is the metadata. It is set only on an EndpointRequest, and only when
+            // non-null.
+            case 14: {
+                EndpointAction action = (EndpointAction) arg;
+                Object metadata = this.target;
+                if (action instanceof EndpointRequest && metadata != null) {
+                    ((EndpointRequest) action).metadata = (CommandMetadata) metadata;
+                }
+                return;
+            }
+            case 15: {
+                String exception = (String) arg;
+                ((AdsWebView) this.target).loadUrl(exception);
+                return;
+            }
+            // Cases 16 and 17: a null Optional throws, an empty one applies a null state, and
+            // stateReceived is set only after the state is applied.
+            case 16: {
+                Optional handler = (Optional) arg;
+                handler.getClass();
+                ItemState dismiss = (ItemState) handler.orElse(null);
+                ItemStateController handleOptionalStateChange = (ItemStateController) this.target;
+                handleOptionalStateChange.applyState(dismiss);
+                handleOptionalStateChange.stateReceived = true;
+                return;
+            }
+            case 17: {
+                Optional state2 = (Optional) arg;
+                state2.getClass();
+                ItemState state = (ItemState) state2.orElse(null);
+                ItemStateController handleStateChange = (ItemStateController) this.target;
+                // bindState runs before updateState.
+                handleStateChange.bindState(state, IntentFactory.describe(handleStateChange.environment));
+                handleStateChange.updateState(state);
+                handleStateChange.stateReceived = true;
+                return;
+            }
+            // The error is reported before onFailure runs.
+            case 18: {
+                Throwable error = (Throwable) arg;
+                HeaderController handleError = (HeaderController) this.target;
+                handleError.errorHandler.onError(error);
+                handleError.onFailure();
+                return;
+            }
+            // Case 19 builds a header only for a non-null response with bit 2 set. markLoaded runs
+            // on every path, including a null response or no sponsorships header, so loading
+            // always ends.
+            case 19: {
+                HeaderResponse navigationResponse = (HeaderResponse) arg;
+                Object target = this.target;
+                SponsorshipsHeaderRenderer headerRenderer = null;
+                if (navigationResponse != null && (navigationResponse.bitField0 & 2) != 0) {
+                    HeaderBase headerBase = (HeaderBase) target;
+                    headerBase.interactionLogger.logDeferredVisibility(new LoggingEvent(navigationResponse.trackingParams));
+                    // The contents hold a sponsorships header only for this oneof case.
+                    HeaderContents contents = navigationResponse.contents;
+                    // headerRenderer stays null when the case differs, and then nothing is added.
+                    if ((contents == null ? HeaderContents.DEFAULT_INSTANCE : contents).contentCase == 204280949) {
+                        HeaderContents checkedContents = navigationResponse.contents;
+                        if (checkedContents == null) {
+                            checkedContents = HeaderContents.DEFAULT_INSTANCE;
+                        }
+                        if (checkedContents.contentCase == 204280949) {
+                            headerRenderer = (SponsorshipsHeaderRenderer) checkedContents.content;
+                        } else {
+                            headerRenderer = SponsorshipsHeaderRenderer.DEFAULT_INSTANCE;
+                        }
+                    }
+                    if (headerRenderer != null) {
+                        // The app bar needs bit 8. The menu also needs app bar bit 4. Menu and
+                        // button are applied only when appBarController is non-null.
+                        if ((headerRenderer.bitField0 & 8) != 0) {
+                            RendererContainer appBar = headerRenderer.appBar;
+                            AppBarRenderer appBarRenderer = (AppBarRenderer) Renderers.getExtension(appBar == null ? RendererContainer.DEFAULT_INSTANCE : appBar,
+                                    SponsorshipsRenderers.sponsorshipsAppBarRenderer);
+                            if (appBarRenderer != null && (4 & appBarRenderer.bitField0) != 0) {
+                                RendererContainer menu = appBarRenderer.menu;
+                                MenuRendererProto menuRenderer = (MenuRendererProto) Renderers.getExtension(menu == null ? RendererContainer.DEFAULT_INSTANCE : menu,
+                                        MenuRendererOuterClass.menuRenderer);
+                                AppBarController appBarController = ((HeaderController) target).appBarController;
+                                if (appBarController != null) {
+                                    appBarController.setMenu(menuRenderer);
+                                }
+                            }
+                            if (appBarRenderer != null) {
+                                anck buttonContainer = appBarRenderer.button;
+                                if (buttonContainer == null) {
+                                    buttonContainer = RendererContainer.DEFAULT_INSTANCE;
+                                }
+                                ancn buttonExtension = ancp.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                                buttonContainer.d(buttonExtension);
+                                // The button extension is read only when the container holds it.
+                                // The button is stored on the controller even when no view exists
+                                // yet, but it is bound only once buttonView is set.
+                                if (buttonContainer.l.o(buttonExtension.d)) {
+                                    anck buttonHolder = appBarRenderer.button;
+                                    if (buttonHolder == null) {
+                                        buttonHolder = RendererContainer.DEFAULT_INSTANCE;
+                                    }
+                                    ancn buttonExtension2 = ancp.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                                    buttonHolder.d(buttonExtension2);
+                                    Object value = buttonHolder.l.l(buttonExtension2.d);
+                                    ButtonRendererProto button = (ButtonRendererProto) (value == null ? buttonExtension2.b : buttonExtension2.c(value));
+                                    AppBarController controller = ((HeaderController) target).appBarController;
+                                    if (controller != null) {
+                                        controller.button = button;
+                                        ImageView buttonView = controller.buttonView;
+                                        if (buttonView != null) {
+                                            controller.bindButton(buttonView, controller.button);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // headerBase and adapterV2 are the same target under two types. Each
+                        // qualifying response adds another header view, and this case removes
+                        // none.
+                        HeaderController adapterV2 = (HeaderController) target;
+                        Context context = adapterV2.context;
+                        InteractionLogger logger = headerBase.interactionLogger;
+                        ImageManager imageManager = adapterV2.imageManager;
+                        CommandRouter commandRouter = adapterV2.commandRouter;
+                        Dispatcher dispatcher = adapterV2.dispatcher;
+                        ElementsFactory elementsFactory = adapterV2.elementsFactory;
+                        ErrorHandler errorHandler = adapterV2.errorHandler;
+                        LiveChatController liveStoreChatController = adapterV2.chatController;
+                        LoggerCompat loggerCompat = adapterV2.loggerCompat;
+                        AnimationSettings liveChatAnimation = adapterV2.animationSettings;
+                        HeaderPresenter pdgHeaderDetailsRenderer = new HeaderPresenter(context, logger, imageManager, commandRouter, dispatcher,
+                                elementsFactory.create(commandRouter, logger), errorHandler, liveStoreChatController, loggerCompat, liveChatAnimation);
+                        adapterV2.getHeaderContainer().addView(pdgHeaderDetailsRenderer.view);
+                        pdgHeaderDetailsRenderer.bind(adapterV2.bindingContext, headerRenderer);
+                    }
+                }
+                ((HeaderController) target).getHeaderContainer().markLoaded();
+                return;
+            }
+            // Any caseId not listed treats arg as a Throwable and forwards it to the target.
+            default: {
+                Throwable t = (Throwable) arg;
+                ((ErrorReceiver) this.target).handleError(t);
+                return;
+            }
+        }
+    }
+}

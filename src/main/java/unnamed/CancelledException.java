@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Carries no cause.
+ */
+public final class CancelledException extends AccountException {
+    public CancelledException() {
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+
+import j$.util.function.Function$_CC;
+
+import java.util.concurrent.Executor;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+/**
+ * A single Function whose behaviour is picked by kind. Each kind casts first, second and the
+ * argument to its own types, so a wrong kind/field pairing fails with ClassCastException only when
+ * apply runs.
+ */
+public final class CaseFunction implements Function {
+	private final int kind;
+	public final Object first;
+	public final Object second;
+
+
+	public CaseFunction(Object obj, Object obj2, int k) {
+		this.kind = k;
+		this.first = obj;
+		this.second = obj2;
+	}
+
+	/**
+	 * This overload stores the arguments swapped: obj goes to second and obj2 to first. The marker
+	 * array only selects the overload and is never read.
+	 */
+	public CaseFunction(Object obj, Object obj2, int k, byte[] marker) {
+		this.kind = k;
+		this.second = obj;
+		this.first = obj2;
+	}
+
+	@Override
+	public final Function andThen(Function function) {
+		// All kinds use the default composition, so this switch has the same result for every
+		// kind.
+		switch (this.kind) {
+			case 0:
+				return Function$_CC.$default$andThen(this, function);
+			case 1:
+				return Function$_CC.$default$andThen(this, function);
+			case 2:
+				return Function$_CC.$default$andThen(this, function);
+			case 3:
+				return Function$_CC.$default$andThen(this, function);
+			case 4:
+				return Function$_CC.$default$andThen(this, function);
+			case 5:
+				return Function$_CC.$default$andThen(this, function);
+			case 6:
+				return Function$_CC.$default$andThen(this, function);
+			default:
+				return Function$_CC.$default$andThen(this, function);
+		}
+	}
+
+	@Override
+	public final Object apply(Object obj) {
+		switch (this.kind) {
+			case 0:
+				// The argument is cast but not otherwise used. The listener is built from the
+				// stored first and second fields.
+				EventArgs eventArgs = (EventArgs) obj;
+				int index = VideoPlaybackListener.INDEX;
+				PlayerHost screen = (PlayerHost) this.second;
+				return new PlayerVisibilityListener((EventArgs) this.first, screen);
+			case 1:
+				EventArgs context = (EventArgs) obj;
+				PlaybackSettings kind = ((SettingsSource) this.second).getPlaybackSettings();
+				PlayerHost screen2 = (PlayerHost) this.first;
+				PlaybackTrigger trigger = screen2.getTrigger();
+				SettingsWatcher watcher = new SettingsWatcher(kind, trigger);
+				((SettingsSource) this.second).getEvents().K(new WatcherCallback(watcher, 19), new WatcherCallback(watcher, 20));
+				return watcher;
+			case 2:
+				PlayerVisibilityListener visibilityListener = (PlayerVisibilityListener) this.second;
+				PlayerHost host = visibilityListener.player;
+				EventArgs eventArgs2 = (EventArgs) obj;
+				SettingsSource source = ((SettingsSourceHolder) this.first).settingsSource;
+				AddonSessionManager runner = new AddonSessionManager(eventArgs2, source, host);
+				return runner;
+			case 3:
+				PlayerEvent event = (PlayerEvent) obj;
+				Object target = this.first;
+				Object callback = this.second;
+				// Kinds 3 and 4 differ only in the index handed to IndexedTask: 12 here, 11 below.
+				IndexedTask runnable = new IndexedTask(callback, (Object) event, target, 12, (short[]) null);
+				return Tasks.wrap(runnable);
+			case 4:
+				PlayerEvent event2 = (PlayerEvent) obj;
+				Object target2 = this.first;
+				Object callback2 = this.second;
+				IndexedTask runnable2 = new IndexedTask(callback2, (Object) event2, target2, 11, (short[]) null);
+				return Tasks.wrap(runnable2);
+			case 5:
+				TextView view = (TextView) obj;
+				PivotBarHost pivotBarHost = (PivotBarHost)this.first;
+				CharSequence label = (CharSequence)this.second;
+				PivotBar pivotBar = pivotBarHost.pivotBar;
+				PivotBarLabel labelUpdater = new PivotBarLabel(pivotBar, view, label);
+				return labelUpdater;
+			case 6:
+				Class serviceClass = (Class)obj;
+				ServiceComponents components = (ServiceComponents)this.second;
+				ContextHolder contextHolder = components.contextHolder;
+				Executor executor = components.executor;
+				ServiceConfig serviceConfig = components.serviceConfig;
+				BundleHolder bundleHolder = components.bundleHolder;
+				Object hostObject = this.first;
+				ServiceHost serviceHost = (ServiceHost)hostObject;
+				ServiceInstance instance = new ServiceInstance(serviceHost, contextHolder, bundleHolder, serviceConfig, executor);
+				return instance;
+			default:
+				// Any kind above 6 lands here. The pair's first function runs before its second
+				// function, both on the same input, and the stored BiFunction combines the two
+				// results in that order.
+				FunctionPair child = (FunctionPair) this.first;
+				Function mapper = child.second;
+				Object firstResult = child.first.apply(obj);
+				Object secondResult = mapper.apply(obj);
+				return ((BiFunction)this.second).apply(firstResult, secondResult);
+		}
+	}
+
+	@Override
+	public final Function compose(Function function) {
+		switch (this.kind) {
+			case 0:
+				return Function$_CC.$default$compose(this, function);
+			case 1:
+				return Function$_CC.$default$compose(this, function);
+			case 2:
+				return Function$_CC.$default$compose(this, function);
+			case 3:
+				return Function$_CC.$default$compose(this, function);
+			case 4:
+				return Function$_CC.$default$compose(this, function);
+			case 5:
+				return Function$_CC.$default$compose(this, function);
+			case 6:
+				return Function$_CC.$default$compose(this, function);
+			default:
+				return Function$_CC.$default$compose(this, function);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds exactly one of a client or server result. Check getSource before calling the matching
+ * getter.
+ */
+public abstract class ClientOrServerSelectionResult {
+    public abstract ClientFormatSelectionResult getClientResult();
+
+    public abstract FormatSelectionSource getSource();
+
+    public abstract ServerFormatSelectionResult getServerResult();
+}

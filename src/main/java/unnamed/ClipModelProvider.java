@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the ClipModel to whatever depends on this interface.
+ */
+public interface ClipModelProvider {
+   ClipModel getClipModel();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/**
+ * Final keyframe target: fully opaque, with player bounds equal to the content bounds.
+ */
+final class CollapsedTransitionTarget extends StaticPaneLayout {
+    public CollapsedTransitionTarget(LayoutPane pane) {
+        super(pane);
+    }
+
+    @Override
+    public final float getAlpha() {
+        return 1.0f;
+    }
+
+    @Override
+    public final Rect getPlayerBounds() {
+        return this.getContentBounds();
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import io.envoyproxy.envoymobile.engine.AndroidJniLibrary;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class CommonUtils {
+
+   public CommonUtils() {}
+
+   /**
+    * Passing a context loads the native library through that context's class loader; the
+    * no-argument constructor does not.
+    */
+   public CommonUtils(Context context) {
+      AndroidJniLibrary.initialize(context.getClassLoader());
+   }
+
+   public static Object parseMessage(Object obj) {
+      byte arr[] = (byte[]) obj;
+      return (PayloadMessage) ProtoMessage.parseFrom(PayloadMessage.defaultInstance, arr);
+   }
+
+   /**
+    * Sizes the copy to the full capacity and reads from the current position, so the source must
+    * have capacity bytes remaining or get throws BufferUnderflowException. The source position
+    * advances.
+    */
+   public static ByteBuffer copyBuffer(ByteBuffer buf) {
+      byte[] data = new byte[buf.capacity()];
+      buf.get(data);
+      return ByteBuffer.wrap(data);
+   }
+
+   public static final ResponseMetadata newMetadata(List headers, List statusCodes) {
+      return new ResponseMetadata(headers, statusCodes);
+   }
+
+   public static final void appendItem(ProviderEntry provider, List items) {
+      items.add(provider);
+   }
+
+   public static final void appendItemCopy(ProviderEntry provider, List items) {
+      items.add(provider);
+   }
+
+   public static ProviderEntry wrapSource(Provider2 provider) {
+      // getClass throws NullPointerException on a null provider before any wrapper is built.
+      provider.getClass();
+      return new BufferSource(provider);
+   }
+
+   public static final EagerMapFactory newMapFactory(ProviderHolder providerFactory) {
+      Map map = (Map) providerFactory.values;
+      return new EagerMapFactory(map);
+   }
+
+   public static final LazyMapFactory newLazyMapFactory(ProviderHolder providerFactory) {
+      Map map = (Map) providerFactory.values;
+      return new LazyMapFactory(map);
+   }
+
+   /**
+    * Sizes a hash map so the count fits under the 0.75 load factor without rehashing. For example,
+    * 12 gives 12/0.75+1 = 17. Counts below 3 just add one, and counts of 2^30 and above give
+    * Integer.MAX_VALUE.
+    */
+   public static int expectedCapacity(int initialDelayMs) {
+      if (initialDelayMs < 3) {
+         return initialDelayMs + 1;
+      }
+      if (initialDelayMs < 1073741824) {
+         return (int) ((float) initialDelayMs / 0.75f + 1.0f);
+      }
+      return Integer.MAX_VALUE;
+   }
+
+   public static LinkedHashMap newLinkedHashMap(int initialCapacity) {
+      return new LinkedHashMap(expectedCapacity(initialCapacity));
+   }
+
+   /**
+    * Zero returns the shared immutable empty list, so a zero-sized result must not be added to.
+    */
+   public static List newArrayList(int size) {
+      if (size == 0) {
+         return Collections.emptyList();
+      }
+      return new ArrayList(size);
+   }
+
+   public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
+      if (!expression) {
+         throw new IllegalStateException(String.format(errorMessageTemplate, errorMessageArgs));
+      }
+   }
+
+   public static void checkNotNull(Object reference) {
+      // Only throws NullPointerException for null; it has no other effect.
+      reference.getClass();
+   }
+
+   public static Object getEntryPoint(Context context) {
+      Context applicationContext = context.getApplicationContext();
+      Application application = ComponentLookup.getApplication(applicationContext);
+      boolean hasComponent = application instanceof ComponentHolder;
+      // The class is captured up front so the message can name the application actually found.
+      Object[] args = new Object[1];
+      args[0] = application.getClass();
+      // Throws IllegalArgumentException unless the application implements ComponentHolder.
+      if (hasComponent) {
+         return ((ComponentHolder) application).component();
+      }
+      throw new IllegalArgumentException(String.format("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: %s", args));
+   }
+
+   /**
+    * clazz is used only to name the missing value in the message.
+    */
+   public static void requireSet(Object obj, Class clazz) {
+      if (obj == null) {
+         throw new IllegalStateException(String.valueOf(clazz.getCanonicalName()).concat(" must be set"));
+      }
+   }
+
+   public static Completion resolveRequest(HostActivity ho, Completion fallback) {
+      RequestEntryPoint requestEntryPoint = (RequestEntryPoint) ComponentLookup.getEntryPoint(ho, RequestEntryPoint.class);
+      return requestEntryPoint.requestFactory().wrap(fallback);
+   }
+
+   public static Completion resolveContext(ParentFragment pf, Completion fallback) {
+      ContextEntryPoint contextEntryPoint = (ContextEntryPoint) ComponentLookup.getEntryPoint(pf, ContextEntryPoint.class);
+      return contextEntryPoint.contextFactory().wrap(fallback);
+   }
+}

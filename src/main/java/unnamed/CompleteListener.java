@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Raw Consumer subtype, so accept takes Object, cast by listeners.
+ */
+public interface CompleteListener extends Consumer {
+}

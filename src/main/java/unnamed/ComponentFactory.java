@@ -1,0 +1,676 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.security.Key;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * One Factory type builds many components. The kind value picks the branch in get(). Each for*
+ * method passes its a..e in a fixed order to an overload that binds that order to different
+ * fields. Reordering an overload's parameters silently rewires every kind that uses it.
+ */
+public final class ComponentFactory
+	implements Factory
+{
+	// Selects which component get() builds
+	private final int kind;
+	private final Provider2 providerA;
+	private final Provider2 providerB;
+	private final Provider2 providerC;
+	private final Provider2 providerD;
+	private final Provider2 providerE;
+
+	/**
+	 * Used by forEventLogger (kind 0). a, b, c, d, e land in A, B, C, D, E.
+	 */
+	public ComponentFactory(Provider2 providerA, Provider2 providerB,
+		Provider2 providerC, Provider2 providerD, Provider2 providerE,
+		int kind)
+	{
+		this.kind = kind;
+		this.providerA = providerA;
+		this.providerB = providerB;
+		this.providerC = providerC;
+		this.providerD = providerD;
+		this.providerE = providerE;
+	}
+
+	// The trailing array parameters below only tell the constructor overloads apart
+
+	public ComponentFactory(Provider2 providerD, Provider2 providerE,
+		Provider2 providerC, Provider2 providerA, Provider2 providerB,
+		int kind, byte[] initialIndices)
+	{
+		this.kind = kind;
+		this.providerD = providerD;
+		this.providerE = providerE;
+		this.providerC = providerC;
+		this.providerA = providerA;
+		this.providerB = providerB;
+	}
+
+	/**
+	 * Used by forLogScheduler (kind 2). a..e land in B, D, C, E, A.
+	 */
+	public ComponentFactory(Provider2 providerB, Provider2 providerD,
+		Provider2 providerC, Provider2 providerE, Provider2 providerA,
+		int kind, char[] initialIndices)
+	{
+		this.kind = kind;
+		this.providerB = providerB;
+		this.providerD = providerD;
+		this.providerC = providerC;
+		this.providerE = providerE;
+		this.providerA = providerA;
+	}
+
+	/**
+	 * Used by forKeyedTaskScheduler (kind 6). a..e land in C, B, A, D, E.
+	 */
+	public ComponentFactory(Provider2 providerC, Provider2 providerB,
+		Provider2 providerA, Provider2 providerD, Provider2 providerE,
+		int kind, float[] initialIndices)
+	{
+		this.kind = kind;
+		this.providerC = providerC;
+		this.providerB = providerB;
+		this.providerA = providerA;
+		this.providerD = providerD;
+		this.providerE = providerE;
+	}
+
+	/**
+	 * Used by forLogUploader (kind 4) and forSecureLogClient (kind 5). a..e land in D, A, C, B, E.
+	 */
+	public ComponentFactory(Provider2 providerD, Provider2 providerA,
+		Provider2 providerC, Provider2 providerB, Provider2 providerE,
+		int kind, int[] initialIndices)
+	{
+		this.kind = kind;
+		this.providerD = providerD;
+		this.providerA = providerA;
+		this.providerC = providerC;
+		this.providerB = providerB;
+		this.providerE = providerE;
+	}
+
+	/**
+	 * Used by forRequestService (kind 3). a..e land in C, E, B, A, D.
+	 */
+	public ComponentFactory(Provider2 providerC, Provider2 providerE,
+		Provider2 providerB, Provider2 providerA, Provider2 providerD,
+		int kind, short[] initialIndices)
+	{
+		this.kind = kind;
+		this.providerC = providerC;
+		this.providerE = providerE;
+		this.providerB = providerB;
+		this.providerA = providerA;
+		this.providerD = providerD;
+	}
+
+	/**
+	 * Used by forExecutionManager (kind 7). a..e land in B, D, A, E, C.
+	 */
+	public ComponentFactory(Provider2 providerB, Provider2 providerD,
+		Provider2 providerA, Provider2 providerE, Provider2 providerC,
+		int kind, byte[][] initialIndices)
+	{
+		this.kind = kind;
+		this.providerB = providerB;
+		this.providerD = providerD;
+		this.providerA = providerA;
+		this.providerE = providerE;
+		this.providerC = providerC;
+	}
+
+	/**
+	 * Used by forRequestQueue (kind 8). a..e land in A, E, D, B, C.
+	 */
+	public ComponentFactory(Provider2 providerA, Provider2 providerE,
+		Provider2 providerD, Provider2 providerB, Provider2 providerC,
+		int kind, char[][] initialIndices)
+	{
+		this.kind = kind;
+		this.providerA = providerA;
+		this.providerE = providerE;
+		this.providerD = providerD;
+		this.providerB = providerB;
+		this.providerC = providerC;
+	}
+
+	/**
+	 * Used by forRequestFactory (kind 12). a..e land in C, A, B, E, D.
+	 */
+	public ComponentFactory(Provider2 providerC, Provider2 providerA,
+		Provider2 providerB, Provider2 providerE, Provider2 providerD,
+		int kind, float[][] initialIndices)
+	{
+		this.kind = kind;
+		this.providerC = providerC;
+		this.providerA = providerA;
+		this.providerB = providerB;
+		this.providerE = providerE;
+		this.providerD = providerD;
+	}
+
+	/**
+	 * Used by forPlaybackCoordinator (kind 10). a..e land in C, D, A, B, E.
+	 */
+	public ComponentFactory(Provider2 providerC, Provider2 providerD,
+		Provider2 providerA, Provider2 providerB, Provider2 providerE,
+		int kind, int[][] initialIndices)
+	{
+		this.kind = kind;
+		this.providerC = providerC;
+		this.providerD = providerD;
+		this.providerA = providerA;
+		this.providerB = providerB;
+		this.providerE = providerE;
+	}
+
+	/**
+	 * Used by forStateObserver (kind 9). a..e land in B, A, E, D, C.
+	 */
+	public ComponentFactory(Provider2 providerB, Provider2 providerA,
+		Provider2 providerE, Provider2 providerD, Provider2 providerC,
+		int kind, short[][] initialIndices)
+	{
+		this.kind = kind;
+		this.providerB = providerB;
+		this.providerA = providerA;
+		this.providerE = providerE;
+		this.providerD = providerD;
+		this.providerC = providerC;
+	}
+
+	/**
+	 * Used by forStatsReporter (kind 11). a..e land in C, E, B, D, A.
+	 */
+	public ComponentFactory(Provider2 providerC, Provider2 providerE,
+		Provider2 providerB, Provider2 providerD, Provider2 providerA,
+		int kind, boolean[][] initialIndices)
+	{
+		this.kind = kind;
+		this.providerC = providerC;
+		this.providerE = providerE;
+		this.providerB = providerB;
+		this.providerD = providerD;
+		this.providerA = providerA;
+	}
+
+	/**
+	 * Used by forPlaybackSession (kind 13). a..e land in A, C, E, B, D.
+	 */
+	public ComponentFactory(Provider2 providerA, Provider2 providerC,
+		Provider2 providerE, Provider2 providerB, Provider2 providerD,
+		int kind, byte[][][] initialIndices)
+	{
+		this.kind = kind;
+		this.providerA = providerA;
+		this.providerC = providerC;
+		this.providerE = providerE;
+		this.providerB = providerB;
+		this.providerD = providerD;
+	}
+
+	/**
+	 * Used by forAccountProvider (kind 14). a..e land in D, B, E, C, A.
+	 */
+	public ComponentFactory(Provider2 providerD, Provider2 providerB,
+		Provider2 providerE, Provider2 providerC, Provider2 providerA,
+		int kind, char[][][] initialIndices)
+	{
+		this.kind = kind;
+		this.providerD = providerD;
+		this.providerB = providerB;
+		this.providerE = providerE;
+		this.providerC = providerC;
+		this.providerA = providerA;
+	}
+
+	/**
+	 * Used by forScreenMonitor (kind 16). a..e land in D, A, B, C, E.
+	 */
+	public ComponentFactory(Provider2 providerD, Provider2 providerA,
+		Provider2 providerB, Provider2 providerC, Provider2 providerE,
+		int kind, int[][][] initialIndices)
+	{
+		this.kind = kind;
+		this.providerD = providerD;
+		this.providerA = providerA;
+		this.providerB = providerB;
+		this.providerC = providerC;
+		this.providerE = providerE;
+	}
+
+	/**
+	 * Used by forPlaybackLoader (kind 15). a..e land in C, A, E, B, D.
+	 */
+	public ComponentFactory(Provider2 providerC, Provider2 providerA,
+		Provider2 providerE, Provider2 providerB, Provider2 providerD,
+		int kind, short[][][] initialIndices)
+	{
+		this.kind = kind;
+		this.providerC = providerC;
+		this.providerA = providerA;
+		this.providerE = providerE;
+		this.providerB = providerB;
+		this.providerD = providerD;
+	}
+
+	public static StateObserver createStateObserver(
+		PlayerStateSource playerStateSource, TrackSource trackSource,
+		Scheduler2 scheduler2, ChannelPair channelPair)
+	{
+		return new StateObserver(playerStateSource, trackSource, scheduler2,
+			channelPair);
+	}
+
+	public static KeyedTaskScheduler createKeyedTaskScheduler(
+		BooleanSupplier2 booleanSupplier, Key key,
+		ExperimentSettings experimentSettings,
+		ScheduledExecutorService scheduledExecutorService,
+		RetryPolicy retryPolicy)
+	{
+		return new KeyedTaskScheduler(booleanSupplier, key, experimentSettings,
+			scheduledExecutorService, retryPolicy);
+	}
+
+	public static RequestService createRequestService(
+		ExperimentSettings experimentSettings, Provider2 provider,
+		ConfigProvider configProvider, ViewUtils viewUtils,
+		ClockSource clockSource)
+	{
+		return ServiceFactory.create(experimentSettings, provider,
+			configProvider, clockSource);
+	}
+
+	public static AccountProvider createAccountProvider(Context context,
+		ClientProvider clientProvider, String string,
+		AccountStore accountStore, Optional optional)
+	{
+		return LazyHolder.createAccountProvider(context, clientProvider,
+			string, accountStore, optional);
+	}
+
+	public static RequestFactory createRequestFactory(
+		RequestConfig requestConfig, CredentialSource credentialSource,
+		ClientInfoProvider clientInfoProvider, RequestQueue requestQueue,
+		ExperimentFlags experimentFlags)
+	{
+		return new RequestFactory(requestConfig, credentialSource,
+			clientInfoProvider, requestQueue, experimentFlags);
+	}
+
+	public static LookupService createLookupService(
+		AnimationConfig animationConfig, Provider2 provider,
+		Provider2 provider2, Executor executor)
+	{
+		return new LookupService(animationConfig, provider, provider2,
+			executor);
+	}
+
+	public static PlaybackSession createPlaybackSession(
+		SessionConfig sessionConfig, CacheManager cacheManager,
+		PlaybackModalityTracker playbackModalityTracker,
+		PlayerStateSource playerStateSource, ChannelPair channelPair)
+	{
+		return new PlaybackSession(sessionConfig, cacheManager,
+			playbackModalityTracker, playerStateSource, channelPair);
+	}
+
+	public static EventLogger createEventLogger(Executor logExecutor,
+		LogSink logger, Analytics analytics, Context context, Executor subscriptionExecutor)
+	{
+		return new EventLogger(logExecutor, logger, analytics, context, subscriptionExecutor);
+	}
+
+	public static ComponentFactory forEventLogger(Provider2 a, Provider2 b,
+		Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 0);
+	}
+
+	public static LogScheduler createLogScheduler(ClockSource clockSource,
+		EnvironmentInfo environmentInfo, Provider2 provider,
+		Provider2 provider2, LogStore logStore)
+	{
+		return new LogScheduler(clockSource, environmentInfo, provider,
+			provider2, logStore);
+	}
+
+	public static LogUploader createLogUploader(LogSink logSink,
+		DispatchQueue dispatchQueue, ThreadSafeRunnerFactory factory,
+		ExperimentSettings experimentSettings,
+		BooleanSupplier2 booleanSupplier)
+	{
+		return ServiceFactory.createLogUploader(logSink, dispatchQueue,
+			factory, experimentSettings, booleanSupplier);
+	}
+
+	public static ExecutionManager createExecutionManager(Executor executor,
+		Provider2 provider, Provider2 provider2, Provider2 provider3,
+		Provider2 provider4)
+	{
+		return new ExecutionManager(executor, provider, provider2, provider3,
+			provider4);
+	}
+
+	public static RequestQueue createRequestQueue(
+		RequestQueueFactory requestQueueFactory, QueueSettings queueSettings,
+		ExecutorService executorService, ExecutorService executorService2,
+		Executor executor)
+	{
+		// The second ExecutorService parameter is passed before the first. Swapping them changes
+		// which pool fills which slot of create.
+		RequestQueue requestQueue = requestQueueFactory.create(new NoOpCache(),
+			queueSettings, "netRequest-noncaching",
+			Optional.of(executorService2), Optional.of(executorService),
+			executor);
+		// Fails fast with NullPointerException if the factory returns null.
+		requestQueue.getClass();
+		return requestQueue;
+	}
+
+	public static StatsReporter createStatsReporter(LazySupplier lazySupplier,
+		DispatchQueue dispatchQueue, ClockSource clockSource,
+		EventStream eventStream, ConfigProvider configProvider)
+	{
+		return new StatsReporter(lazySupplier, dispatchQueue, clockSource,
+			eventStream, configProvider);
+	}
+
+	public static PlaybackLoader createPlaybackLoader(Provider2 provider,
+		Provider2 provider2, Provider2 provider3, ClockSource clockSource,
+		ExperimentFlags experimentFlags)
+	{
+		return new PlaybackLoader(provider, provider2, provider3, clockSource,
+			experimentFlags);
+	}
+
+	public static ComponentFactory forLookupService(Provider2 a, Provider2 b,
+		Provider2 c, Provider2 d, Provider2 e)
+	{
+		// The typed null picks the overload. A bare null would match every array overload and not
+		// compile.
+		return new ComponentFactory(a, b, c, d, e, 1, (byte[]) null);
+	}
+
+	public static ComponentFactory forLogScheduler(Provider2 a, Provider2 b,
+		Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 2, (char[]) null);
+	}
+
+	public static ComponentFactory forRequestService(Provider2 a, Provider2 b,
+		Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 3, (short[]) null);
+	}
+
+	public static ComponentFactory forLogUploader(Provider2 a, Provider2 b,
+		Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 4, (int[]) null);
+	}
+
+	public static ComponentFactory forSecureLogClient(Provider2 a, Provider2 b,
+		Provider2 c, Provider2 d, Provider2 e)
+	{
+		// Shares the int[] overload with kind 4, so both kinds bind a..e the same way.
+		return new ComponentFactory(a, b, c, d, e, 5, (int[]) null);
+	}
+
+	public static ComponentFactory forKeyedTaskScheduler(Provider2 a,
+		Provider2 b, Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 6, (float[]) null);
+	}
+
+	public static ComponentFactory forExecutionManager(Provider2 a,
+		Provider2 b, Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 7, (byte[][]) null);
+	}
+
+	public static ComponentFactory forRequestQueue(Provider2 a, Provider2 b,
+		Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 8, (char[][]) null);
+	}
+
+	public static ComponentFactory forStateObserver(Provider2 a, Provider2 b,
+		Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 9, (short[][]) null);
+	}
+
+	public static ComponentFactory forPlaybackCoordinator(Provider2 a,
+		Provider2 b, Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 10, (int[][]) null);
+	}
+
+	public static ComponentFactory forStatsReporter(Provider2 a,
+		Provider2 b, Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 11, (boolean[][]) null);
+	}
+
+	public static ComponentFactory forRequestFactory(Provider2 a,
+		Provider2 b, Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 12, (float[][]) null);
+	}
+
+	public static ComponentFactory forPlaybackSession(Provider2 a,
+		Provider2 b, Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 13, (byte[][][]) null);
+	}
+
+	public static ComponentFactory forAccountProvider(Provider2 a,
+		Provider2 b, Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 14, (char[][][]) null);
+	}
+
+	public static ComponentFactory forPlaybackLoader(Provider2 a,
+		Provider2 b, Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 15, (short[][][]) null);
+	}
+
+	public static ComponentFactory forScreenMonitor(Provider2 a,
+		Provider2 b, Provider2 c, Provider2 d, Provider2 e)
+	{
+		return new ComponentFactory(a, b, c, d, e, 16, (int[][][]) null);
+	}
+
+	public static ScreenMonitor createScreenMonitor(Context context,
+		ClockSource clockSource, ScheduledExecutorService scheduledExecutorService,
+		ScreenStateController screenStateController,
+		Interceptors interceptors)
+	{
+		return new ScreenMonitor(context, clockSource, scheduledExecutorService,
+			screenStateController, interceptors);
+	}
+
+	public static PlaybackCoordinator createPlaybackCoordinator(
+		Provider2 provider, EventStream eventStream, Scheduler2 scheduler2,
+		ChannelPair channelPair, EventStream eventStream2)
+	{
+		return new PlaybackCoordinator(provider, eventStream, scheduler2, channelPair, eventStream2);
+	}
+
+	/**
+	 * Every call builds a new component; nothing is cached here. Each case must read fields under
+	 * its kind's binding from the matching constructor. Casting the wrong field fails with
+	 * ClassCastException only at this point.
+	 */
+	@Override
+	public final Object get()
+	{
+		switch (kind)
+		{
+			case 0:
+				// providerD must be a Holder2. Its value is read directly rather than through
+				// get().
+				return createEventLogger((Executor) providerA.get(),
+					(LogSink) providerB.get(),
+					(Analytics) providerC.get(),
+					(Context) ((Holder2) providerD).value,
+					(Executor) providerE.get());
+
+			case 1:
+			{
+				((InitializingProvider) providerD).get();
+				Provider2 pb = providerB;
+				AnimationConfig animConfig = ((AnimationConfigProvider) providerE).get();
+				Executor exec = (Executor) pb.get();
+				Provider2 pa = providerA;
+				return createLookupService(animConfig, providerC, pa, exec);
+			}
+
+			case 2:
+			{
+				ClockSource clock = (ClockSource) providerB.get();
+				EnvironmentInfo enu = (EnvironmentInfo) providerD.get();
+				LogStore logStore = (LogStore) providerA.get();
+				Provider2 pc = providerC;
+				Provider2 pe = providerE;
+				return createLogScheduler(clock, enu, pc, pe, logStore);
+			}
+			case 3:
+			{
+				ExperimentSettings exp = (ExperimentSettings) providerC.get();
+				ConfigProvider cfg = (ConfigProvider) providerB.get();
+				ViewUtils view = (ViewUtils) providerA.get();
+				ClockSource ctx = (ClockSource) providerD.get();
+				Provider2 pe = providerE;
+				return ServiceFactory.create(exp, pe, cfg, ctx);
+			}
+			case 4:
+			{
+				LogSink logSink = (LogSink) providerD.get();
+				DispatchQueue dispatchQueue = (DispatchQueue) providerA.get();
+				Provider2 pPolicy = providerB;
+				ThreadSafeRunnerFactory runnerFactory = ((RunnerFactoryProvider) providerC).get();
+				ExperimentSettings exp2 = (ExperimentSettings) pPolicy.get();
+				BooleanSupplier2 filter = (BooleanSupplier2) providerE.get();
+				return ServiceFactory.createLogUploader(logSink, dispatchQueue,
+					runnerFactory, exp2, filter);
+			}
+			case 5:
+			{
+				BooleanSupplier2 predicate = (BooleanSupplier2) providerD.get();
+				Key omaha = (Key) providerA.get();
+				LogFormatter adLog = (LogFormatter) providerC.get();
+				Analytics analytics = (Analytics) providerB.get();
+				ExperimentSettings expC = (ExperimentSettings) providerE.get();
+				return new SecureLogClient(predicate, omaha, adLog, analytics, expC);
+			}
+			case 6:
+				return createKeyedTaskScheduler((BooleanSupplier2) providerC.get(),
+					(Key) providerB.get(),
+					(ExperimentSettings) providerA.get(),
+					(ScheduledExecutorService) providerD.get(),
+					(RetryPolicy) providerE.get());
+			case 7:
+				// These four providers are passed unresolved, so their values are fetched later by
+				// the component, if at all.
+				return createExecutionManager((Executor) providerB.get(),
+					providerD, providerA, providerE, providerC);
+			case 8:
+				return createRequestQueue((RequestQueueFactory) providerA.get(),
+					(QueueSettings) providerE.get(),
+					(ExecutorService) providerD.get(),
+					(ExecutorService) providerB.get(),
+					(Executor) providerC.get());
+			case 9:
+			{
+				StateObserver builder = createStateObserver(
+					(PlayerStateSource) providerB.get(),
+					(TrackSource) providerA.get(),
+					(Scheduler2) providerE.get(),
+					(ChannelPair) providerD.get());
+				// Attached after construction, so a StateObserver is never returned without its
+				// EventStream.
+				builder.attach((EventStream) providerC.get());
+				return builder;
+			}
+			case 10:
+				return createPlaybackCoordinator(providerC,
+					(EventStream) providerD.get(),
+					(Scheduler2) providerA.get(),
+					(ChannelPair) providerB.get(),
+					(EventStream) providerE.get());
+			case 11:
+			{
+				Provider2 loadControl = providerE;
+				// providerC is wrapped rather than resolved, so its get() is deferred until the
+				// reporter asks for it.
+				LazySupplier adLoader = Providers.lazy(providerC);
+				DispatchQueue periodicReporter = (DispatchQueue) loadControl.get();
+				StatsReporter reporter = createStatsReporter(adLoader,
+					periodicReporter, (ClockSource) providerB.get(),
+					((EventStreamProvider) providerD).stream(),
+					(ConfigProvider) providerA.get());
+				// Every StatsReporter returned here is already initialized.
+				reporter.initialize();
+				return reporter;
+			}
+			case 12:
+				return createRequestFactory((RequestConfig) providerC.get(),
+					(CredentialSource) providerA.get(),
+					(ClientInfoProvider) providerB.get(),
+					(RequestQueue) providerE.get(),
+					((ExperimentFlagsProvider) providerD).get());
+			case 13:
+			{
+				PlaybackSession session = createPlaybackSession(
+					(SessionConfig) providerA.get(),
+					(CacheManager) providerC.get(),
+					(PlaybackModalityTracker) providerE.get(),
+					(PlayerStateSource) providerB.get(),
+					(ChannelPair) providerD.get());
+				// Every PlaybackSession returned here is already started.
+				session.start();
+				return session;
+			}
+			case 14:
+			{
+				Context token = (Context) ((Holder2) providerD).value;
+				ClientProvider energyManager = (ClientProvider) providerB.get();
+				Provider2 pc = providerC;
+				return LazyHolder.createAccountProvider(token, energyManager,
+					((StringSource) providerE).value(),
+					(AccountStore) pc.get(),
+					(Optional) ((Holder2) providerA).value);
+			}
+			case 15:
+			{
+				ClockSource streamReader = (ClockSource) providerB.get();
+				ExperimentFlags pipelineFactory = ((ExperimentFlagsProvider) providerD).get();
+				Provider2 mediaHeaders = providerE;
+				Provider2 streamCallback = providerA;
+				return createPlaybackLoader(providerC, streamCallback,
+					mediaHeaders, streamReader, pipelineFactory);
+			}
+			default:
+				// Kind 16, and any kind outside 0..16, ends up here.
+				return createScreenMonitor((Context) ((Holder2) providerD).value,
+					(ClockSource) providerA.get(),
+					(ScheduledExecutorService) providerB.get(),
+					(ScreenStateController) providerC.get(),
+					(Interceptors) providerE.get());
+		}
+	}
+
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewThumbnailController;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stateless holder of static factory methods; each one only passes its arguments on to a
+ * constructor or static creator and adds no checks of its own.
+ */
+public final class ComponentFactory5 implements Factory {
+    /**
+     * The eight createReaderProvider methods are identical and each returns whatever
+     * ReaderProvider.create() gives for that call; callers that must share one provider have to
+     * keep the returned value themselves.
+     */
+    public static ReaderProvider createReaderProviderA() {
+        return ReaderProvider.create();
+    }
+
+
+    public static ReaderProvider createReaderProviderB() {
+        return ReaderProvider.create();
+    }
+
+
+    public static ReaderProvider createReaderProviderC() {
+        return ReaderProvider.create();
+    }
+
+
+    public static ReaderProvider createReaderProviderD() {
+        return ReaderProvider.create();
+    }
+
+
+    public static ReaderProvider createReaderProviderE() {
+        return ReaderProvider.create();
+    }
+
+
+    public static ReaderProvider createReaderProviderF() {
+        return ReaderProvider.create();
+    }
+
+
+    public static ReaderProvider createReaderProviderG() {
+        return ReaderProvider.create();
+    }
+
+
+    public static ReaderProvider createReaderProviderH() {
+        return ReaderProvider.create();
+    }
+
+
+    /**
+     * Arguments reach the VideoSyncController constructor in the order received.
+     */
+    public static VideoSyncController createBatchLoader(Executor executor, PlaybackSessionInfo playbackSessionInfo,
+                                                        EventStream eventStream, StoreHolder storeHolder, AccessibilityHelper accessibilityManager) {
+        return new VideoSyncController(executor, playbackSessionInfo, eventStream, storeHolder, accessibilityManager);
+    }
+
+
+    public static DownloadController createDownloadController(FragmentManager fragmentManager, Presenter bottomBarPresenter,
+                                                              EventSink eventSink) {
+        return new DownloadController(fragmentManager, bottomBarPresenter, eventSink);
+    }
+
+
+    /**
+     * All eleven arguments are forwarded by position. Provider2 and other repeated types mean a
+     * swapped pair still compiles, so keep this order matched to the constructor's.
+     */
+    public static DownloadStateController createDownloadStateController(FragmentManager fragmentManager,
+                                                                        AddonSessionManager httpMetricManager, PositionStore trackingEventController,
+                                                                        Navigator navigator, EventSink eventSink, Provider2 persistentPlaylistExperiment,
+                                                                        ItemStore checkoutController, ContentViewDecorator dcrFragmentProvider,
+                                                                        OfflineStatus offlineMethodChecker, ClientHub shortsPopupManager,
+                                                                        ExperimentFlagsV2 experimentFlags) {
+        return new DownloadStateController(fragmentManager, httpMetricManager, trackingEventController, navigator,
+                eventSink, persistentPlaylistExperiment, checkoutController, dcrFragmentProvider,
+                offlineMethodChecker, shortsPopupManager, experimentFlags);
+    }
+
+
+    public static PaneSource createPaneSource(AccessibilityHelper accessibilityManager) {
+        return new PaneSource(accessibilityManager);
+    }
+
+
+    public static Scheduler createScheduler(Context context, Provider2 experiments, ChannelLoader channelLoader) {
+        return new Scheduler(context, experiments, channelLoader);
+    }
+
+
+    /**
+     * The three sources are forwarded by position and share one type, so their order is the only
+     * thing that tells them apart.
+     */
+    public static Scheduler createSchedulerFromSources(ChannelSource A, ChannelSource B, ChannelSource C) {
+        return new Scheduler(A, B, C);
+    }
+
+
+    /**
+     * config is typed Object but cast to ChannelConfig; anything else throws ClassCastException
+     * here, before ChannelLoader is built.
+     */
+    public static ChannelLoader createChannelLoader(Context context, ClientProvider clientProvider,
+                                                    Object config, ChannelCache channelCache, ClientInfoProvider clientInfoProvider) {
+        return new ChannelLoader(context, clientProvider, (ChannelConfig) config, channelCache,
+                clientInfoProvider);
+    }
+
+
+    public static PlaybackStarter2 createPlaybackStarter(Provider2 clientProvider,
+                                                         ClientInfoProvider clientInfoProvider, ActionContext actionContext,
+                                                         ChannelBinder channelBinder, Executor executor, AccessibilityHelper accessibilityManager) {
+        return new PlaybackStarter2(clientProvider, clientInfoProvider, actionContext, channelBinder, executor,
+                accessibilityManager);
+    }
+
+
+    /**
+     * Three AccessibilityHelper arguments travel by position only; swapping any two compiles but
+     * hands the constructor the wrong helper.
+     */
+    public static PaneController createPaneController(Context context,
+                                                      ClientProvider clientProvider, AccessibilityHelper watchNextLoader,
+                                                      AccessibilityHelper homePaneTransformer, AccessibilityHelper scheduler1,
+                                                      Scheduler scheduler2, PaneSource paneController) {
+        return new PaneController(context, clientProvider, watchNextLoader, homePaneTransformer, scheduler1,
+                scheduler2, paneController);
+    }
+
+
+    /**
+     * The third constructor argument is always 0 from this factory; only paneHelper and executor
+     * vary.
+     */
+    public static TransferRepository createTransferRepository(PaneHelper paneHelper, Executor executor) {
+        return new TransferRepository(paneHelper, executor, 0);
+    }
+
+
+    /**
+     * Two Executors and three Provider2 values are passed by position, so their order must match
+     * the PaneLoader constructor exactly.
+     */
+    public static PaneLoader createPaneLoader(PaneHelper paneHelper, Navigator navigator,
+                                              Registry registry, ClientInfoProvider clientInfoProvider, Provider2 clientProvider,
+                                              Tracker tracker, EventSink eventSink, Executor executor, Executor executor2, ClientHub clientScheduler,
+                                              Provider2 supplier, Resolver resolver,
+                                              Provider2 playlistOptionsController, DownloadManager downloadManager,
+                                              ExperimentFlagsV2 rxLifecycleObserverProvider,
+                                              Context context) {
+        return new PaneLoader(paneHelper, navigator, registry, clientInfoProvider, clientProvider,
+                tracker, eventSink, executor, executor2, clientScheduler, supplier, resolver,
+                playlistOptionsController, downloadManager, rxLifecycleObserverProvider, context);
+    }
+
+
+    public static PreviewThumbnailController createPreviewThumbnailController(
+            PlaybackSessionInfo playbackSessionInfo, EventStream eventStream, StoreHolder storeHolder,
+            ClientInfoProvider clientInfoProvider,
+            Scheduler2 scheduler,
+            AccessibilityHelper accessibilityManager) {
+        return new PreviewThumbnailController(
+                playbackSessionInfo, eventStream, storeHolder, clientInfoProvider,
+                scheduler, accessibilityManager);
+    }
+
+
+    /**
+     * Thirteen arguments are forwarded unchanged; paneController and mwController must already be
+     * built by the factories above.
+     */
+    public static ActionController createActionController(Context context, FragmentManager fragmentManager,
+                                                          AddonSessionManager httpMetricManager, Tracker tracker,
+                                                          EventSink eventSink, Provider2 clientProvider,
+                                                          Adapter playbackEventListener,
+                                                          PaneController paneController, DownloadStateController mwController,
+                                                          Listener mediaButtonAdapter,
+                                                          Logger playbackPositionSaver, OfflineStatus offlineMethodChecker,
+                                                          ChannelCache channelCache) {
+        return new ActionController(context, fragmentManager, httpMetricManager, tracker, eventSink,
+                clientProvider, playbackEventListener, paneController, mwController,
+                mediaButtonAdapter, playbackPositionSaver, offlineMethodChecker, channelCache);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+
+}

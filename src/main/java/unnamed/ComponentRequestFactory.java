@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoContext;
+
+import java.util.List;
+
+/**
+ * Builds a StackNode for an ElementModel, filling its props and marking each filled prop in
+ * requiredProps.
+ */
+public final class ComponentRequestFactory implements LayoutNodeFactory {
+    public final TimingPolicy timingPolicy;
+    public final AccountStorage accountStorage;
+    public final ClientInfoContext clientInfo;
+    public final boolean enabled;
+
+    public ComponentRequestFactory(TimingPolicy timingPolicy, AccountStorage accountStorage, ClientInfoContext clientInfo, boolean enabled) {
+        this.timingPolicy = timingPolicy;
+        this.accountStorage = accountStorage;
+        this.clientInfo = clientInfo;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final LayoutNode createNode(ServiceHost serviceHost, ConfigSource configSource, Object obj, String str, ParameterSet parameterSet, ComponentOptions options, List list) {
+        // obj must be an ElementModel; any other type throws ClassCastException.
+        ElementModel model = (ElementModel) obj;
+        StackNode node = new StackNode(serviceHost, new StackNodeProps());
+        node.props.items = list;
+        node.requiredProps.set(0);
+        // Without a FlexStyle parameter the flex mode is 1; without a ToggleParameter the toggle
+        // is false.
+        node.setFlexMode(parameterSet.has(FlexStyle.KEY) ? FlexStyleMapper.map(((FlexStyle) parameterSet.get(FlexStyle.KEY)).getValue()) : 1);
+        node.setToggle(parameterSet.has(ToggleParameter.KEY) ? ((ToggleParameter) parameterSet.get(ToggleParameter.KEY)).isEnabled() : false);
+        // A null str leaves the default identifier in place.
+        if (str != null) {
+            node.props.identifier = str;
+        }
+        ClientInfoContext clientInfo = this.clientInfo;
+        AccountStorage accountStorage = this.accountStorage;
+        ClientInfoContext tertiary = null;
+        node.requiredProps.set(7);
+        node.props.accountStorage = accountStorage;
+        node.requiredProps.set(1);
+        node.props.model = model;
+        node.requiredProps.set(11);
+        // Each client info is resolved only when the model has that entry; otherwise the prop is
+        // null but is still marked as set.
+        ClientInfoContext primary = model.hasPrimary() ? clientInfo.resolve(model.getPrimary(), configSource) : null;
+        node.props.primaryClientInfo = primary;
+        node.requiredProps.set(9);
+        ClientInfoContext secondary = model.hasSecondary() ? clientInfo.resolve(model.getSecondary(), configSource) : null;
+        node.props.secondaryClientInfo = secondary;
+        node.requiredProps.set(8);
+        if (model.hasTertiary()) {
+            tertiary = clientInfo.resolve(model.getTertiary(), configSource);
+        }
+        boolean z = this.enabled;
+        node.props.tertiaryClientInfo = tertiary;
+        node.requiredProps.set(10);
+        node.props.configSource = configSource;
+        node.requiredProps.set(2);
+        node.props.enabled = z;
+        node.requiredProps.set(5);
+        node.props.options = options;
+        node.requiredProps.set(3);
+        return node;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ConfigBuilder {
+
+    public boolean autoplayEnabled;
+    public String currentVideoId;
+    /**
+     * Bit 1 records that autoplayEnabled was set and bit 2 that muted was set, so an explicit
+     * false differs from never set. The reset methods set the same bits.
+     */
+    public byte flags;
+    public boolean muted;
+    public Object trackingParams;
+    public Object metadata;
+    public Object playerToken;
+    public Object clientInfo;
+    public Object continuationToken;
+    public Object continuationKey;
+    public Object clientName;
+    public Object sequenceParams;
+    public Object entryCommand;
+
+    public final void setCurrentVideoId(String str) {
+        // A null value is rejected at once with an exception naming the field.
+        if (str == null) {
+            throw new NullPointerException("Null currentVideoId");
+        }
+        this.currentVideoId = str;
+    }
+
+    public final void setAutoplayEnabled(boolean autplay) {
+        this.autoplayEnabled = autplay;
+        flags |= 1;
+    }
+
+    public final void setMuted(boolean autplay) {
+        this.muted = autplay;
+        flags |= 2;
+    }
+
+    public final void setTrackingParams(byte[] trackingParams) {
+        if (trackingParams == null) {
+            throw new NullPointerException("Null trackingParams");
+        }
+        this.trackingParams = trackingParams;
+    }
+
+    public final void resetAutoplayEnabled(boolean autplay) {
+        this.autoplayEnabled = autplay;
+        flags |= 1;
+    }
+
+    public final void resetMuted(boolean autplay) {
+        this.muted = autplay;
+        flags |= 2;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked exception carrying only a message, so callers need not declare it.
+ */
+public final class ConfigException extends RuntimeException {
+	public ConfigException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class CreatorGoalAction extends ancp implements aneb {
+
+    private static volatile aneh PARSER;
+    public static final CreatorGoalAction DEFAULT_INSTANCE = new CreatorGoalAction();
+    private int c;
+    private ButtonEndpoint d;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ancp.registerDefaultInstance(CreatorGoalAction.class, DEFAULT_INSTANCE);
+    }
+
+    private CreatorGoalAction() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: // get memoized isInitialized
+                return memoizedIsInitialized;
+            case 1: // set memoized isInitialized
+                memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            case 2: // message info
+                Object[] objects = {
+                        "c",
+                        "d",
+                };
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0001\0\u0001\u0002\u0002\u0001\0\0\u0001\u0002\u1409\u0001",
+                        objects);
+            case 3: // new mutable instance
+                return new CreatorGoalAction();
+            case 4: // new builder
+                return new anch(DEFAULT_INSTANCE);
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 6: // parser
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (CreatorGoalAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class DefaultsHolder {
+    /**
+     * Default map entry for ProtoConfig2: string key, message value.
+     */
+    static final amtp defaultPair = amtp.h(anfl.STRING, "", anfl.MESSAGE, EmptyMessage.defaultInstance);
+}

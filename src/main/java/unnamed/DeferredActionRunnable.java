@@ -1,0 +1,201 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.ShortsZoomSlider;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.TimelineSeekBar;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.voiceover.VoiceoverSeekBar;
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Runnable posted to handlers and views. The kind value picks the action, and target must be of
+ * the class that kind casts to. Kinds outside 0..19 run the default branch.
+ */
+public final class DeferredActionRunnable implements Runnable {
+    private final int kind;
+    public final Object target;
+    public DeferredActionRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                Object target = this.target;
+                CameraSessionController controller = (CameraSessionController) target;
+                controller.resume();
+                return;
+            }
+            case 1: {
+                CameraSessionController controller = (CameraSessionController) this.target;
+                ActionConsumer action = new ActionConsumer(13);
+                // Does nothing when no camera is present.
+                controller.optionalCamera.ifPresent(action);
+                return;
+            }
+            case 2: {
+                CreationHost creationHost = (CreationHost) this.target;
+                creationHost.refreshUi();
+                return;
+            }
+            case 3: {
+                Object target = this.target;
+                ControllerRef ref = (ControllerRef) target;
+                CreationHost creationHost = (CreationHost) ref.host;
+                // The flag is raised before commitState(1) runs; keep that order if the commit
+                // reads it.
+                creationHost.pendingStart = true;
+                creationHost.commitState(1);
+                return;
+            }
+            case 4: {
+                Object target = this.target;
+                ShortsCameraSpeedController controller = (ShortsCameraSpeedController) target;
+                ControlWrapper wrapper = controller.activeSpeedRecord;
+                // activeSpeedRecord may still be null here, and then nothing is changed.
+                if (wrapper != null) {
+                    wrapper.setVisibilityMode(8);
+                }
+                return;
+            }
+            case 5: {
+                Object target = this.target;
+                SegmentedControl segmentedControl = (SegmentedControl) target;
+                // 8 is View.GONE, so the control also stops taking layout space.
+                segmentedControl.setVisibility(8);
+                return;
+            }
+            case 6: {
+                Object target = this.target;
+                ContentViewDecorator decorator = (ContentViewDecorator) target;
+                decorator.apply();
+                return;
+            }
+            case 7: {
+                Object target = this.target;
+                ShortsZoomSlider slider = (ShortsZoomSlider) target;
+                slider.setZoomLevel(0.0F);
+                return;
+            }
+            case 8: {
+                Object target = this.target;
+                ShortsZoomSlider slider = (ShortsZoomSlider) target;
+                float zoomLevel = slider.zoomLevel;
+                // The slider is hidden (INVISIBLE, keeping its space) and the click is logged only
+                // when the zoom sits exactly at 0. Logging is skipped when there is no segmentSet.
+                if (zoomLevel == 0.0F) {
+                    slider.setVisibility(4);
+                    SegmentSet segs = slider.segmentSet;
+                    if (segs != null) {
+                        ClickHandler ctrl = ShortsZoomSlider.clickHandler();
+                        segs.createElement(ctrl).logClick();
+                    }
+                }
+                // The level is reset to -1 on every run, so a later run hides nothing unless the
+                // level is set back to 0.
+                slider.zoomLevel = -1.0F;
+                return;
+            }
+            case 9: {
+                Object target = this.target;
+                ContentViewDecorator decorator = (ContentViewDecorator) target;
+                decorator.apply();
+                return;
+            }
+            case 10: {
+                Object target = this.target;
+                MusicPickerController picker = (MusicPickerController) target;
+                CreationViewFunction func = new CreationViewFunction(3);
+                ViewClickBinder binder = new ViewClickBinder(target, 19);
+                // Binding happens only when a trimmed track is found and maps to a view.
+                picker.findTrimmedTrack().map(func).ifPresent(binder);
+                ImageLoader loader = picker.imageLoader;
+                String s = "RELATED_SOUND_TOOLTIP";
+                Set set = (Set) loader.shownTooltips;
+                // Adding the key records the tooltip as shown; adding it again leaves the set
+                // unchanged.
+                set.add(s);
+                return;
+            }
+            case 11: {
+                Object target = this.target;
+                RecordingTimer timer = (RecordingTimer) target;
+                timer.display.setTick(0);
+                return;
+            }
+            case 12: {
+                Object target = this.target;
+                RecordingTimer controller = (RecordingTimer) target;
+                controller.start();
+                return;
+            }
+            case 13: {
+                Object target = this.target;
+                CreationToolbarController controller = (CreationToolbarController) target;
+                controller.resetButtons();
+                return;
+            }
+            case 14: {
+                Object target = this.target;
+                CreationToolbarController controller = (CreationToolbarController) target;
+                controller.expanded = true;
+                List<CreationButtonView> buttons = controller.getToolbarButtons();
+                for (int i = 0; i < buttons.size(); ++i) {
+                    Object obj = buttons.get(i);
+                    CreationButtonView button = (CreationButtonView) obj;
+                    // Only visible buttons (0 is View.VISIBLE) get a label.
+                    if (button.getVisibility() == 0) {
+                        CreationToolbarController.showLabel(button);
+                    }
+                }
+                DeferredActionRunnable runnable = new DeferredActionRunnable(target, 13);
+                // After 7000 ms, kind 13 resets the buttons. Each run posts its own reset, so
+                // repeated expansions queue several.
+                controller.mainHandler.postDelayed(runnable, 7000L);
+                return;
+            }
+            case 15: {
+                Object target = this.target;
+                CreationToolbarController controller = (CreationToolbarController) target;
+                controller.updateButtonStates();
+                return;
+            }
+            case 16: {
+                Object target = this.target;
+                YouTubeTextView view = (YouTubeTextView) target;
+                // Alpha 0 hides the text while the view keeps its layout space and still receives
+                // touches.
+                view.setAlpha(0.0F);
+                return;
+            }
+            case 17: {
+                Object target = this.target;
+                TooltipController controller = (TooltipController) target;
+                controller.dismiss();
+                return;
+            }
+            case 18: {
+                Object target = this.target;
+                TimelineSeekBar bar = (TimelineSeekBar) target;
+                bar.refresh();
+                return;
+            }
+            case 19: {
+                Object target = this.target;
+                VoiceoverSeekBar bar = (VoiceoverSeekBar) target;
+                bar.refresh();
+                return;
+            }
+            default: {
+                CameraEffectController controller = (CameraEffectController) this.target;
+                controller.update();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+@Deprecated
+public final class DeprecatedEmptyMessage extends ancp implements aneb {
+  public static final DeprecatedEmptyMessage DEFAULT_INSTANCE = new DeprecatedEmptyMessage();
+  private static volatile aneh PARSER;
+
+  static {
+    ancp.registerDefaultInstance(DeprecatedEmptyMessage.class, DEFAULT_INSTANCE);
+  }
+
+  private DeprecatedEmptyMessage() {}
+
+  @Override
+  protected final Object dynamicMethod(anco arg0, Object arg1, Object arg2) {
+    switch (arg0.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+      case 3:
+        return new DeprecatedEmptyMessage();
+      case 4:
+        return new anch(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        aneh parser = PARSER;
+        if (parser == null) {
+          synchronized (DeprecatedEmptyMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new anci(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DisplayMode {
+  public static final DisplayMode ONE = new DisplayMode(1);
+  public static final DisplayMode THREE = new DisplayMode(3);
+  public static final DisplayMode FOUR = new DisplayMode(4);
+  public final int value;
+  public DisplayMode(int value) {
+    this.value = value;
+  }
+
+}

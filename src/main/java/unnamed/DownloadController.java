@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+
+/**
+ * Tracks the single active download. activeDownload is set by the response callback and cleared on
+ * completion, cancellation or failure.
+ */
+public final class DownloadController implements DownloadJobListener {
+    public final PlaybackContext cacheSettings;
+    public final bbko mediaCacheProvider;
+    public final ClientHolder eventBus;
+    public final akwx retryPolicy;
+    public DownloadTask activeDownload;
+
+    public DownloadController(PlaybackContext cacheSettings, bbko mediaCacheProvider, ClientHolder eventBus, akwx retryPolicy) {
+        this.cacheSettings = cacheSettings;
+        this.mediaCacheProvider = mediaCacheProvider;
+        this.eventBus = eventBus;
+        this.retryPolicy = retryPolicy;
+    }
+
+    @Override
+    public final void onComplete() {
+        this.activeDownload = null;
+    }
+
+    @Override
+    public final void onCancelled() {
+        this.activeDownload = null;
+    }
+
+    /**
+     * Progress, start and pause are ignored, and none of them changes isActive.
+     */
+    @Override
+    public final void onProgress(FormatStreamModel unused, long unused2) {
+    }
+
+    @Override
+    public final void onStarted() {
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.activeDownload != null;
+    }
+
+    @Override
+    public final void onFailed() {
+        this.activeDownload = null;
+    }
+
+    @Override
+    public final void onPaused() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Gives access to the player, video session, renderer and playback controller.
+ */
+public interface EditorSession {
+
+  PlayerEngine getPlayerEngine();
+
+  VideoSession getVideoSession();
+
+  PreviewRenderer getPreviewRenderer();
+
+  PlaybackControls getPlaybackController();
+
+  @Deprecated
+  LegacyPreviewHost getLegacyHost();
+}

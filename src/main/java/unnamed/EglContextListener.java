@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EglContextListener implements ContextReadyListener {
+    public final WebRtcCapturePipeline pipeline;
+    public final ControllerRef config;
+    public final CaptureSession sessionInfo;
+
+    public EglContextListener(WebRtcCapturePipeline pipeline, ControllerRef config, CaptureSession sessionInfo) {
+        this.pipeline = pipeline;
+        this.config = config;
+        this.sessionInfo = sessionInfo;
+    }
+
+    /**
+     * The setup work is posted to the pipeline's work handler rather than run on the thread that
+     * reports the context ready.
+     */
+    @Override
+    public final void onContextReady() {
+        WebRtcCapturePipeline pipeline = this.pipeline;
+        ControllerRef config = this.config;
+        CaptureSession sessionInfo = this.sessionInfo;
+        pipeline.workHandler.post(new PipelineSetupTask(pipeline, config, sessionInfo, 9));
+    }
+}

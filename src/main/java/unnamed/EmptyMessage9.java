@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class EmptyMessage9 extends ancp implements aneb {
+    private static volatile aneh parser;
+    public static final EmptyMessage9 defaultInstance = new EmptyMessage9();
+    private EmptyMessage9() {
+        emptyIntList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg1, Object arg2) {
+        anco memoizedInitialized = anco.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                return newMessageInfo(defaultInstance, "\u0001\0", null);
+            }
+            case 3: {
+                return new EmptyMessage9();
+            }
+            case 4: {
+                return new anch(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                aneh parser = EmptyMessage9.parser;
+                if (parser == null) {
+                    synchronized (EmptyMessage9.class) {
+                        parser = EmptyMessage9.parser;
+                        if (parser == null) {
+                            parser = new anci(defaultInstance);
+                            EmptyMessage9.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+
+        ancp.registerDefaultInstance(EmptyMessage9.class, defaultInstance);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class EmptyMessageFour extends ancp implements aneb {
+  public static final EmptyMessageFour DEFAULT_INSTANCE = new EmptyMessageFour();
+  private static volatile aneh PARSER;
+
+  static {
+    ancp.registerDefaultInstance(EmptyMessageFour.class, DEFAULT_INSTANCE);
+  }
+
+  private EmptyMessageFour() {}
+
+  @Override
+  protected final Object dynamicMethod(anco arg0, Object arg1, Object arg2) {
+    switch (arg0.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+      case 3:
+        return new EmptyMessageFour();
+      case 4:
+        return new anch(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        aneh parser = PARSER;
+        if (parser == null) {
+          synchronized (EmptyMessageFour.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new anci(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

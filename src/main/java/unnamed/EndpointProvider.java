@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes one CommandHolder through getPlaybackCommand.
+ */
+public interface EndpointProvider {
+
+    CommandHolder getPlaybackCommand();
+}

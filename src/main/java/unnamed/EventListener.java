@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface taking a MediaError, so a lambda can implement it.
+ */
+public interface EventListener {
+    void onEvent(MediaError mediaError);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class FieldSpecs {
+    /**
+     * Used as the info for field e in ProtoMessage's message info.
+     */
+    static final amtp fieldInfo = amtp.h(anfl.INT32, Integer.valueOf(0), anfl.STRING, "");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlagConfig {
+  public FlagConfig(boolean enableEnvironmentBanner) {
+
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called once for each new frame, even when drawing it failed.
+ */
+public interface FrameOutputListener2 {
+    void onFrameOutput(FrameOutput frameOutput);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Future;
+
+/**
+ * Utility functions for handling {@link Future} instances.
+ */
+public final class FutureUtils {
+    public static final aljg LOGGER = aljg.m(
+            "com/google/android/libraries/video/mediaengine/utils/FutureUtils");
+
+    /**
+     * Returns the value of the given done future, or empty if it cannot be obtained.
+     *
+     * Any exception is logged and not re-thrown.
+     */
+    public static Optional getOptionalDoneValue(Future future) {
+        // Any Exception is logged and becomes Optional.empty(). A null result also ends up empty,
+        // because Optional.of throws on null inside this try.
+        try {
+            return Optional.of(amdx.Q(future));
+        } catch (Exception exception) {
+            a.cL(LOGGER.f(),
+                    "Could get the done value for the given future.",
+                    "com/google/android/libraries/video/mediaengine/utils/FutureUtils",
+                    "getOptionalDoneValue", '!', "FutureUtils.java", exception);
+            return Optional.empty();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the CommentsBinder used as this object's view model.
+ */
+public interface HasViewModel {
+   CommentsBinder getViewModel();
+}

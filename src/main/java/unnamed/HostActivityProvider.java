@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the host activity helper.
+ */
+public interface HostActivityProvider {
+    CompatHelper getHostActivity();
+}

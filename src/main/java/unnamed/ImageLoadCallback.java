@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public final class ImageLoadCallback implements ImageResultCallback {
+    public final ImageHost host;
+    final ImageView imageView;
+    final Context context;
+
+    public ImageLoadCallback(ImageHost host, ImageView imageView, Context context) {
+        this.imageView = imageView;
+        this.context = context;
+        this.host = host;
+    }
+
+    /**
+     * Both results are posted to the host handler, so view work runs on that handler's thread
+     * instead of the loader's callback thread.
+     */
+    @Override
+    public final void onError(Object u, Exception e) {
+        ErrorRunnable errorRunnable = new ErrorRunnable(this, 11);
+        host.handler.post(errorRunnable);
+    }
+
+    @Override
+    public final void onSuccess(Object image, Object drawable) {
+        ThumbnailTask imageRunnable = new ThumbnailTask(this, imageView, (Drawable) drawable, context, 12);
+        host.handler.post(imageRunnable);
+    }
+}

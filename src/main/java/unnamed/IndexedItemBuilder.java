@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder whose prototype is the shared IndexedItem default instance.
+ */
+public final class IndexedItemBuilder extends anch implements aneb {
+    public IndexedItemBuilder() {
+        super(IndexedItem.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,3951 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AboutThisAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand;
+import com.google.protos.youtube.api.innertube.AccountLinkButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AccountLinkCommandOuterClass$AccountLinkCommand;
+import com.google.protos.youtube.api.innertube.AccountUnlinkCommandOuterClass$AccountUnlinkCommand;
+import com.google.protos.youtube.api.innertube.AccountsListRenderer;
+import com.google.protos.youtube.api.innertube.AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AdCrossDeviceSilentNotificationCommandOuterClass$AdCrossDeviceSilentNotificationCommand;
+import com.google.protos.youtube.api.innertube.AdEngagementPanelsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdFeedbackEndpointOuterClass$AdFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdSlotRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdThumbnailDetailsButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AddBannerToLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddContactsEndpointOuterClass$AddContactsEndpoint;
+import com.google.protos.youtube.api.innertube.AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand;
+import com.google.protos.youtube.api.innertube.AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand;
+import com.google.protos.youtube.api.innertube.AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand;
+import com.google.protos.youtube.api.innertube.AddPlaceEndpointOuterClass$AddPlaceEndpoint;
+import com.google.protos.youtube.api.innertube.AddRendererToItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+import com.google.protos.youtube.api.innertube.AdsInlineWebsiteRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdsWebsiteDeepLinkCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidIntentActionEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer;
+import com.google.protos.youtube.api.innertube.AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint;
+import com.google.protos.youtube.api.innertube.AppBrowserPrewarmAndPreconnectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppDeepLinkEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppIsInstalledCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreOverlayCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+import com.google.protos.youtube.api.innertube.ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand;
+import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.AuthorizedUrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AutoplaySwitchButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
+import com.google.protos.youtube.api.innertube.BackstageRepostCreationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BadgeRenderers;
+import com.google.protos.youtube.api.innertube.BelowPlayerAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BroadcastParticipantJoinScreenRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CameraEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CameraFlashEndpointOuterClass$CameraFlashEndpoint;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand;
+import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelHandleValidationResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
+import com.google.protos.youtube.api.innertube.ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint;
+import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
+import com.google.protos.youtube.api.innertube.ClearAppBadgeActionOuterClass$ClearAppBadgeAction;
+import com.google.protos.youtube.api.innertube.ClearLocationCommandOuterClass$ClearLocationCommand;
+import com.google.protos.youtube.api.innertube.ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction;
+import com.google.protos.youtube.api.innertube.ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction;
+import com.google.protos.youtube.api.innertube.ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand;
+import com.google.protos.youtube.api.innertube.ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint;
+import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.ClickLoggingWrapperCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ClientActionEndpointOuterClass$ClientActionEndpoint;
+import com.google.protos.youtube.api.innertube.CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand;
+import com.google.protos.youtube.api.innertube.CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.CloseStreamEndScreenCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.CommandWrapperPopUpSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommandWrapperPromoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentUserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.CompactSuggestedVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompleteTransactionActionOuterClass$CompleteTransactionAction;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.ContactMenuEndpointOuterClass$ContactMenuEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
+import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.CpidRefreshCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand;
+import com.google.protos.youtube.api.innertube.CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentEndpointOuterClass$CreateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CreateLivestreamHighlightClipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePostCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand;
+import com.google.protos.youtube.api.innertube.CreationEntryEndpointOuterClass$CreationEntryEndpoint;
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+import com.google.protos.youtube.api.innertube.CreationModesControlsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand;
+import com.google.protos.youtube.api.innertube.CreationSuggestionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DateTimePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DecoratedPlayerBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
+import com.google.protos.youtube.api.innertube.DisableAutoplayCommandOuterClass$DisableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.DisableBeforeFocusCommandOuterClass;
+import com.google.protos.youtube.api.innertube.DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissCommentDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DismissDialogEndpointOuterClass$DismissDialogEndpoint;
+import com.google.protos.youtube.api.innertube.DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand;
+import com.google.protos.youtube.api.innertube.DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand;
+import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
+import com.google.protos.youtube.api.innertube.DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.DownloadsPageEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
+import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$DynamicFlowCommand;
+import com.google.protos.youtube.api.innertube.EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint;
+import com.google.protos.youtube.api.innertube.EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint;
+import com.google.protos.youtube.api.innertube.EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.EffectListItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EffectListRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsAdCtaRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsSectionListFooterRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EnableAutoplayCommandOuterClass$EnableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.EndorsementMetadataSwapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer;
+import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+import com.google.protos.youtube.api.innertube.ExpandableSurveyRenderer;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayChildItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedFilterChipBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand;
+import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer;
+import com.google.protos.youtube.api.innertube.FilterChipTransformCommandOuterClass$FilterChipTransformCommand;
+import com.google.protos.youtube.api.innertube.FingerprintAuthRendererOuterClass$FingerprintAuthRenderer;
+import com.google.protos.youtube.api.innertube.FirstTimeUnicornSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$FlowPrevStepCommand;
+import com.google.protos.youtube.api.innertube.FlowStepRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlowTopBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillCheckboxInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillConditionalDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPhoneNumberInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint;
+import com.google.protos.youtube.api.innertube.FormfillTextInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementCompanionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand;
+import com.google.protos.youtube.api.innertube.GenerateHandleFromNameResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GeoSearchDetailsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint;
+import com.google.protos.youtube.api.innertube.GetDownloadActionCommandOuterClass$GetDownloadActionCommand;
+import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.GetPhotoEndpointOuterClass$GetPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint;
+import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
+import com.google.protos.youtube.api.innertube.GetStartedLiveCommandOuterClass$GetStartedLiveCommand;
+import com.google.protos.youtube.api.innertube.GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand;
+import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
+import com.google.protos.youtube.api.innertube.GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand;
+import com.google.protos.youtube.api.innertube.GoogleMapsNavigationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand;
+import com.google.protos.youtube.api.innertube.HandoffEndpointOuterClass$HandoffEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
+import com.google.protos.youtube.api.innertube.HeatMarkerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HeatmapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelHideCommandOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelShowCommandOuterClass;
+import com.google.protos.youtube.api.innertube.IconBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconMessageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconTextBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImageCarouselEditorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImmersiveLivePreviewOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InAppUpdateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
+import com.google.protos.youtube.api.innertube.InlineBrowserCustomTabsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint;
+import com.google.protos.youtube.api.innertube.InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.InlineUnmuteEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.InnertubeGetReelItemWatchService;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$RemoveInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$UpdateInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InviteMoreEndpointOuterClass$InviteMoreEndpoint;
+import com.google.protos.youtube.api.innertube.InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand;
+import com.google.protos.youtube.api.innertube.KeyMomentsPlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand;
+import com.google.protos.youtube.api.innertube.LeaveBroadcastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand;
+import com.google.protos.youtube.api.innertube.LightweightCameraEndpointOuterClass$LightweightCameraEndpoint;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTextMessageFromTemplateAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTickerItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CancelVoteAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ClearChatWindowAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$DimChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ForceLiveChatContinuationCommand;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemsByAuthorAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$RemoveChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplaceChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplayChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatDialogAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$UpdateLiveChatPollAction;
+import com.google.protos.youtube.api.innertube.LiveChatActionEndpointOuterClass$LiveChatActionEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatActionPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemRenderer;
+import com.google.protos.youtube.api.innertube.LiveChatMessageBuyFlowRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPaidStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPollEditorPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatProductButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction;
+import com.google.protos.youtube.api.innertube.LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand;
+import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatReportPresenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
+import com.google.protos.youtube.api.innertube.LiveFullscreenConfirmRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LoadMarkersCommandOuterClass$LoadMarkersCommand;
+import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.LocationCollectionCommandOuterClass$LocationCollectionCommand;
+import com.google.protos.youtube.api.innertube.LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand;
+import com.google.protos.youtube.api.innertube.LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand;
+import com.google.protos.youtube.api.innertube.LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand;
+import com.google.protos.youtube.api.innertube.LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
+import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
+import com.google.protos.youtube.api.innertube.ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint;
+import com.google.protos.youtube.api.innertube.ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint;
+import com.google.protos.youtube.api.innertube.ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint;
+import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.MdxPairingEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint;
+import com.google.protos.youtube.api.innertube.MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationCommandOuterClass$MediaGenerationCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MetadataRowContainerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint;
+import com.google.protos.youtube.api.innertube.MiniPlayerBylineRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint;
+import com.google.protos.youtube.api.innertube.MobileV2UserFeedEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ModalEndpointOuterClass$ModalEndpoint;
+import com.google.protos.youtube.api.innertube.ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyActivityCountActionOuterClass$ModifyActivityCountAction;
+import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyReportFormCommandOuterClass$ModifyReportFormCommand;
+import com.google.protos.youtube.api.innertube.MultiMessageConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.MultiReelDismissalRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint;
+import com.google.protos.youtube.api.innertube.NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand;
+import com.google.protos.youtube.api.innertube.NavigateAndOpenDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.NavigateBackCommandOuterClass$NavigateBackCommand;
+import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdStatsEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationThumbnailRendererOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideosEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OpenAdsWebViewInBrowserCommandOuterClass;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand;
+import com.google.protos.youtube.api.innertube.OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint;
+import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand;
+import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$PasswordAuthRenderer;
+import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer;
+import com.google.protos.youtube.api.innertube.PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.PdgCommentChipRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer;
+import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint;
+import com.google.protos.youtube.api.innertube.PerksSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PhoneDialerEndpointOuterClass$PhoneDialerEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.PictureInPictureCommandOuterClass$PictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
+import com.google.protos.youtube.api.innertube.PlayerBytesAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerBytesSequentialLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerMutedAutoplayOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayLayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayVideoInteractionsOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerToastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PlaylistBylineRendererOuterClass$PlaylistBylineRenderer;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
+import com.google.protos.youtube.api.innertube.PollGetBroadcastConferenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PollRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer;
+import com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer;
+import com.google.protos.youtube.api.innertube.PostImagePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand;
+import com.google.protos.youtube.api.innertube.PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint;
+import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
+import com.google.protos.youtube.api.innertube.PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand;
+import com.google.protos.youtube.api.innertube.PreloadAppStoreCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ProductRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ProfileCardCommandOuterClass$ProfileCardCommand;
+import com.google.protos.youtube.api.innertube.PromptWidgetResponseCommandOuterClass;
+import com.google.protos.youtube.api.innertube.QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand;
+import com.google.protos.youtube.api.innertube.QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand;
+import com.google.protos.youtube.api.innertube.RecentlyUsedStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecognitionShelfRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protos.youtube.api.innertube.RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction;
+import com.google.protos.youtube.api.innertube.RedCarpetVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNavigateCommandOuterClass$ReelNavigateCommand;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPickerButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerPausedStateRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerScrubberRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RefreshAppActionOuterClass$RefreshAppAction;
+import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+import com.google.protos.youtube.api.innertube.RefreshConfigCommandOuterClass$RefreshConfigCommand;
+import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$RefreshPanelEndpoint;
+import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
+import com.google.protos.youtube.api.innertube.RelatedChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RelatedChipContinuation;
+import com.google.protos.youtube.api.innertube.RelatedChipEndpoint$RelatedChipCommand;
+import com.google.protos.youtube.api.innertube.ReloadLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveBannerFromLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveContactActionOuterClass$RemoveContactAction;
+import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction;
+import com.google.protos.youtube.api.innertube.RemoveRendererFromItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction;
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.RepeatChapterCommandOuterClass$RepeatChapterCommand;
+import com.google.protos.youtube.api.innertube.ReplaceBackstagePostActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint;
+import com.google.protos.youtube.api.innertube.ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction;
+import com.google.protos.youtube.api.innertube.ReplaceItemSectionHeaderActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand;
+import com.google.protos.youtube.api.innertube.RequestOrientationCommandOuterClass$RequestOrientationCommand;
+import com.google.protos.youtube.api.innertube.RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.RequiredSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ResetConferenceInviteUrlCommand;
+import com.google.protos.youtube.api.innertube.ResetSearchBarCommandOuterClass$ResetSearchBarCommand;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint;
+import com.google.protos.youtube.api.innertube.ResolveLocationCommandOuterClass$ResolveLocationCommand;
+import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.SaveImageToDeviceEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ScanCodeEndpointOuterClass$ScanCodeEndpoint;
+import com.google.protos.youtube.api.innertube.ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint;
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
+import com.google.protos.youtube.api.innertube.SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint;
+import com.google.protos.youtube.api.innertube.SelectImageCellRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint;
+import com.google.protos.youtube.api.innertube.SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint;
+import com.google.protos.youtube.api.innertube.SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareExternallyEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToContactsEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToConversationEndpoint;
+import com.google.protos.youtube.api.innertube.SendSmsEndpointOuterClass$SendSmsEndpoint;
+import com.google.protos.youtube.api.innertube.SequenceItemPlayerUnderlayAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
+import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SettingRenderer;
+import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioPickerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchBoxRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand;
+import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEndpoint;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShareImageCommandOuterClass$ShareImageCommand;
+import com.google.protos.youtube.api.innertube.ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand;
+import com.google.protos.youtube.api.innertube.SharePlaylistEndpointOuterClass$SharePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ShareVideoEndpointOuterClass$ShareVideoEndpoint;
+import com.google.protos.youtube.api.innertube.SharingProviderDataCommandOuterClass$SharingProviderDataCommand;
+import com.google.protos.youtube.api.innertube.ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCameraRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer;
+import com.google.protos.youtube.api.innertube.ShortsCreationTitleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand;
+import com.google.protos.youtube.api.innertube.ShortsEditRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsEffectPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsLayoutPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand;
+import com.google.protos.youtube.api.innertube.ShortsSwipeAssetRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsToolbeltButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import com.google.protos.youtube.api.innertube.ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowContentPillActionOuterClass$ShowContentPillAction;
+import com.google.protos.youtube.api.innertube.ShowDialogCommandOuterClass$ShowDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand;
+import com.google.protos.youtube.api.innertube.ShowInterstitialActionOuterClass$ShowInterstitialAction;
+import com.google.protos.youtube.api.innertube.ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint;
+import com.google.protos.youtube.api.innertube.ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+import com.google.protos.youtube.api.innertube.ShowMessageInputPromptCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand;
+import com.google.protos.youtube.api.innertube.ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand;
+import com.google.protos.youtube.api.innertube.ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand;
+import com.google.protos.youtube.api.innertube.ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction;
+import com.google.protos.youtube.api.innertube.ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction;
+import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowPromoCommandOuterClass$ShowPromoCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowSchedulingPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand;
+import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowShareWithKidsPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSheetCommandOuterClass$ShowSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction;
+import com.google.protos.youtube.api.innertube.ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSystemToastActionOuterClass$ShowSystemToastAction;
+import com.google.protos.youtube.api.innertube.ShowTooltipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
+import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignalServiceEndpointOuterClass$SignalServiceEndpoint;
+import com.google.protos.youtube.api.innertube.SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand;
+import com.google.protos.youtube.api.innertube.SimpleSearchFilterGroupRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SkipToLiveCommandOuterClass$SkipToLiveCommand;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipConfirmCancelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
+import com.google.protos.youtube.api.innertube.SpotlightRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StartEomFlowCommandOuterClass$StartEomFlowCommand;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protos.youtube.api.innertube.StartStreamEndpointOuterClass$StartStreamEndpoint;
+import com.google.protos.youtube.api.innertube.StickerCatalogEndpointOuterClass$StickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.StickerCatalogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand;
+import com.google.protos.youtube.api.innertube.StorageInfoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.StoriesShareCommandOuterClass$StoriesShareCommand;
+import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.SubtitlesEndpointOuterClass$SubtitlesEndpoint;
+import com.google.protos.youtube.api.innertube.SuggestedActionsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuggestedVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuggestedVideosHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuperStickerPackRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SurveyEndpointOuterClass$SurveyEndpoint;
+import com.google.protos.youtube.api.innertube.SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer;
+import com.google.protos.youtube.api.innertube.SwitchActiveVideoCommandOuterClass$SwitchActiveVideoCommand;
+import com.google.protos.youtube.api.innertube.SwitchCameraEndpointOuterClass$SwitchCameraEndpoint;
+import com.google.protos.youtube.api.innertube.SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand;
+import com.google.protos.youtube.api.innertube.TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.TextMessageEndpointOuterClass$TextMessageEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CancelTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CreateTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
+import com.google.protos.youtube.api.innertube.ToggleConversationEndpointOuterClass$ToggleConversationEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand;
+import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
+import com.google.protos.youtube.api.innertube.TopbarButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TopbarCastButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand;
+import com.google.protos.youtube.api.innertube.TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand;
+import com.google.protos.youtube.api.innertube.TvfilmOfferModuleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnicodeEmojiStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnifiedSharePanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnpluggedPauseMembershipDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateAutoplayActionOuterClass$UpdateAutoplayAction;
+import com.google.protos.youtube.api.innertube.UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction;
+import com.google.protos.youtube.api.innertube.UpdateBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
+import com.google.protos.youtube.api.innertube.UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
+import com.google.protos.youtube.api.innertube.UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand;
+import com.google.protos.youtube.api.innertube.UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand;
+import com.google.protos.youtube.api.innertube.UpdateEomStateCommandOuterClass$UpdateEomStateCommand;
+import com.google.protos.youtube.api.innertube.UpdateFlowCommandOuterClass$UpdateFlowCommand;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction;
+import com.google.protos.youtube.api.innertube.UpdateImagePreviewCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateKidsAllowlistCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand;
+import com.google.protos.youtube.api.innertube.UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand;
+import com.google.protos.youtube.api.innertube.UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand;
+import com.google.protos.youtube.api.innertube.UpdateReelWatchSequenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand;
+import com.google.protos.youtube.api.innertube.UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction;
+import com.google.protos.youtube.api.innertube.UpdateViewershipActionOuterClass$UpdateViewershipAction;
+import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.UploadEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VcBalanceRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoManagerEndpointOuterClass$VideoManagerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WebLinkRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebViewActionCommandOuterClass$WebViewActionCommand;
+import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand;
+import com.google.protos.youtube.api.innertube.YpcGetCartEndpoint$YPCGetCartEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint;
+import com.google.protos.youtube.api.innertube.YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+import com.google.protos.youtube.api.innertube.YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand;
+import com.google.protos.youtube.api.innertube.YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint;
+import com.google.protos.youtube.api.innertube.YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
+import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
+import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
+import com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$IntersectionCriteria;
+
+/**
+ * Resolves protobuf extensions from a fixed table. The table is keyed first by the runtime class
+ * name of the containing message, then by the extension field number. Nothing in this class calls
+ * add, so a new extension becomes visible only by adding a case to findDefaultInstance.
+ */
+final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
+    public InnertubeExtensionRegistry() {
+        // A null literal cannot bind to a primitive parameter, so this call reaches a superclass
+        // constructor that takes a reference. What that constructor does with null is up to
+        // ExtensionRegistryLite.
+        super(null);
+    }
+
+    /**
+     * Looks up the extension registered for the containing message's class and the given
+     * field number; returns null when none is known.
+     */
+    private static final ProtoExtension findDefaultInstance(MessageLite lite, int fieldNumber) {
+        // getName returns the binary name of the concrete runtime class, with '$' between an outer
+        // and a nested class, as in the full names below. A subclass of a listed message, or a
+        // class renamed at build time, gives a different string. It then misses every case and the
+        // method returns null. A null lite throws NullPointerException here, before any lookup.
+        String name = lite.getClass().getName();
+        // This is the group for the containing class: 0 to 72, or -1 when the class is not in the
+        // table. Each value selects exactly one fieldNumber switch below. The numbers are labels
+        // only and do not follow the hash order of the cases.
+        int index;
+        // A matching case leaves this block through break hashLookup, which skips the index = -1
+        // assignment at the end. A plain break leaves only the switch and falls onto that
+        // assignment. So a hash hit whose name differs still ends as "not found".
+        hashLookup: {
+            // String.hashCode is s[0]*31^(n-1) + ... + s[n-1] in int arithmetic. For "ryw" that is
+            // 114*961 + 121*31 + 119 = 109554 + 3751 + 119 = 113424. "ryx" differs only in its
+            // last character and hashes to 113425. Distinct names can share a hash, so every case
+            // confirms the match with equals.
+            switch (name.hashCode()) {
+                // Cases are kept in ascending hash order. Long names overflow int and can hash
+                // negative, as this one does. If a new name's hash equals an existing label, it
+                // must go into that same case as a second if, because a switch cannot repeat a
+                // label.
+                case -1542839146:
+                    // Only four entries use full package names. Every entry, full or short, must
+                    // equal the getName result character for character.
+                    if (name.equals("com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext")) {
+                        index = 51;
+                        break hashLookup;
+                    }
+                    // Reached when the hash matches but the name does not. Control falls to the
+                    // index = -1 assignment.
+                    break;
+                case 111864:
+                    if (name.equals("qfm")) {
+                        index = 67;
+                        break hashLookup;
+                    }
+                    break;
+                case 112400:
+                    if (name.equals("qwv")) {
+                        index = 23;
+                        break hashLookup;
+                    }
+                    break;
+                case 113424:
+                    if (name.equals("ryw")) {
+                        index = 35;
+                        break hashLookup;
+                    }
+                    break;
+                case 113425:
+                    if (name.equals("ryx")) {
+                        index = 34;
+                        break hashLookup;
+                    }
+                    break;
+                case 2997133:
+                    if (name.equals("alqs")) {
+                        index = 72;
+                        break hashLookup;
+                    }
+                    break;
+                case 2997152:
+                    if (name.equals("alrg")) {
+                        index = 25;
+                        break hashLookup;
+                    }
+                    break;
+                case 2997673:
+                    if (name.equals("amda")) {
+                        index = 45;
+                        break hashLookup;
+                    }
+                    break;
+                case 2998860:
+                    if (name.equals("ankj")) {
+                        index = 1;
+                        break hashLookup;
+                    }
+                    break;
+                case 2999062:
+                    if (name.equals("anqz")) {
+                        index = 47;
+                        break hashLookup;
+                    }
+                    break;
+                case 2999068:
+                    if (name.equals("anra")) {
+                        index = 48;
+                        break hashLookup;
+                    }
+                    break;
+                case 2999768:
+                    if (name.equals("aois")) {
+                        index = 28;
+                        break hashLookup;
+                    }
+                    break;
+                case 2999837:
+                    if (name.equals("aokz")) {
+                        index = 69;
+                        break hashLookup;
+                    }
+                    break;
+                case 2999939:
+                    if (name.equals("aood")) {
+                        index = 60;
+                        break hashLookup;
+                    }
+                    break;
+                case 3000235:
+                    if (name.equals("aoxu")) {
+                        index = 8;
+                        break hashLookup;
+                    }
+                    break;
+                case 3000236:
+                    if (name.equals("aoxv")) {
+                        index = 5;
+                        break hashLookup;
+                    }
+                    break;
+                case 3000670:
+                    if (name.equals("apgv")) {
+                        index = 4;
+                        break hashLookup;
+                    }
+                    break;
+                case 3001046:
+                    if (name.equals("apsz")) {
+                        index = 56;
+                        break hashLookup;
+                    }
+                    break;
+                case 3001219:
+                    if (name.equals("apym")) {
+                        index = 24;
+                        break hashLookup;
+                    }
+                    break;
+                case 3001220:
+                    if (name.equals("apyn")) {
+                        index = 27;
+                        break hashLookup;
+                    }
+                    break;
+                case 3001239:
+                    if (name.equals("apzb")) {
+                        index = 42;
+                        break hashLookup;
+                    }
+                    break;
+                case 3001504:
+                    if (name.equals("aqcs")) {
+                        index = 2;
+                        break hashLookup;
+                    }
+                    break;
+                case 3001588:
+                    if (name.equals("aqfj")) {
+                        index = 70;
+                        break hashLookup;
+                    }
+                    break;
+                case 3001665:
+                    if (name.equals("aqhy")) {
+                        index = 9;
+                        break hashLookup;
+                    }
+                    break;
+                case 3001689:
+                    if (name.equals("aqir")) {
+                        index = 43;
+                        break hashLookup;
+                    }
+                    break;
+                case 3001933:
+                    if (name.equals("aqqn")) {
+                        index = 63;
+                        break hashLookup;
+                    }
+                    break;
+                case 3003520:
+                    if (name.equals("asft")) {
+                        index = 54;
+                        break hashLookup;
+                    }
+                    break;
+                case 3003814:
+                    if (name.equals("aspd")) {
+                        index = 44;
+                        break hashLookup;
+                    }
+                    break;
+                case 3004780:
+                    if (name.equals("atpi")) {
+                        index = 66;
+                        break hashLookup;
+                    }
+                    break;
+                case 3004848:
+                    if (name.equals("atro")) {
+                        index = 46;
+                        break hashLookup;
+                    }
+                    break;
+                case 3005272:
+                    if (name.equals("auae")) {
+                        index = 53;
+                        break hashLookup;
+                    }
+                    break;
+                case 3005559:
+                    if (name.equals("aujm")) {
+                        index = 30;
+                        break hashLookup;
+                    }
+                    break;
+                case 3005835:
+                    if (name.equals("ausj")) {
+                        index = 31;
+                        break hashLookup;
+                    }
+                    break;
+                case 3005923:
+                    if (name.equals("auve")) {
+                        index = 3;
+                        break hashLookup;
+                    }
+                    break;
+                case 3005924:
+                    if (name.equals("auvf")) {
+                        index = 0;
+                        break hashLookup;
+                    }
+                    break;
+                case 3006016:
+                    if (name.equals("auye")) {
+                        index = 59;
+                        break hashLookup;
+                    }
+                    break;
+                case 3006602:
+                    if (name.equals("avmb")) {
+                        index = 58;
+                        break hashLookup;
+                    }
+                    break;
+                case 3006614:
+                    if (name.equals("avmn")) {
+                        index = 55;
+                        break hashLookup;
+                    }
+                    break;
+                case 3006804:
+                    if (name.equals("avsr")) {
+                        index = 64;
+                        break hashLookup;
+                    }
+                    break;
+                case 3007989:
+                    if (name.equals("awzy")) {
+                        index = 62;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008169:
+                    if (name.equals("axas")) {
+                        index = 61;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008471:
+                    if (name.equals("axkk")) {
+                        index = 40;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008473:
+                    if (name.equals("axkm")) {
+                        index = 7;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008480:
+                    if (name.equals("axkt")) {
+                        index = 38;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008481:
+                    if (name.equals("axku")) {
+                        index = 37;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008483:
+                    if (name.equals("axkw")) {
+                        index = 39;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008577:
+                    if (name.equals("axnx")) {
+                        index = 57;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008605:
+                    if (name.equals("axou")) {
+                        index = 6;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008667:
+                    if (name.equals("axqu")) {
+                        index = 52;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008668:
+                    if (name.equals("axqv")) {
+                        index = 19;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008679:
+                    if (name.equals("axrb")) {
+                        index = 29;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008710:
+                    if (name.equals("axsb")) {
+                        index = 14;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008714:
+                    if (name.equals("axsf")) {
+                        index = 15;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008716:
+                    if (name.equals("axsh")) {
+                        index = 49;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008717:
+                    if (name.equals("axsi")) {
+                        index = 36;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008734:
+                    if (name.equals("axsz")) {
+                        index = 71;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008741:
+                    if (name.equals("axtb")) {
+                        index = 41;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008749:
+                    if (name.equals("axtj")) {
+                        index = 68;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008751:
+                    if (name.equals("axtl")) {
+                        index = 22;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008759:
+                    if (name.equals("axtt")) {
+                        index = 10;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008771:
+                    if (name.equals("axua")) {
+                        index = 11;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008782:
+                    if (name.equals("axul")) {
+                        index = 21;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008783:
+                    if (name.equals("axum")) {
+                        index = 20;
+                        break hashLookup;
+                    }
+                    break;
+                case 3008789:
+                    if (name.equals("axus")) {
+                        index = 13;
+                        break hashLookup;
+                    }
+                    break;
+                case 3009188:
+                    if (name.equals("ayco")) {
+                        index = 65;
+                        break hashLookup;
+                    }
+                    break;
+                case 3009351:
+                    if (name.equals("ayhw")) {
+                        index = 12;
+                        break hashLookup;
+                    }
+                    break;
+                case 3009517:
+                    if (name.equals("aync")) {
+                        index = 50;
+                        break hashLookup;
+                    }
+                    break;
+                case 3009782:
+                    if (name.equals("ayvt")) {
+                        index = 33;
+                        break hashLookup;
+                    }
+                    break;
+                case 3009840:
+                    if (name.equals("ayxp")) {
+                        index = 32;
+                        break hashLookup;
+                    }
+                    break;
+                case 3017584:
+                    if (name.equals("bbzj")) {
+                        index = 26;
+                        break hashLookup;
+                    }
+                    break;
+                case 689193950:
+                    if (name.equals("com.google.protos.youtube.elements.CommandOuterClass$Command")) {
+                        index = 18;
+                        break hashLookup;
+                    }
+                    break;
+                case 711530073:
+                    if (name.equals("com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$IntersectionObserver")) {
+                        index = 17;
+                        break hashLookup;
+                    }
+                    break;
+                case 1189152832:
+                    if (name.equals("com.google.protos.youtube.elements.SenderStateOuterClass$SenderState")) {
+                        index = 16;
+                        break hashLookup;
+                    }
+                    break;
+            }
+            // Reached when no case both hashed and compared equal, including any name whose hash
+            // has no case at all.
+            index = -1;
+        }
+        // Second stage: within the selected group, map the extension field number to its
+        // extension. Every branch returns, either an extension or null, so no group ever falls
+        // into the next one. Protobuf field numbers are positive and at most 2^29 - 1 = 536870911,
+        // and every label here fits that range. Zero or a negative number never matches and yields
+        // null.
+        switch (index) {
+            // Group 0 holds mostly renderer extensions, with field numbers from 168885433 to
+            // 521583449. A number is unique only inside its group: 196516197 and 222429344 are
+            // also group 3 labels with different targets.
+            case 0:
+                switch (fieldNumber) {
+                    case 168885433:
+                        return ReelPickerButtonRendererOuterClass.reelPickerButtonRenderer;
+                    case 171123157:
+                        return FeedbackSurveyRendererOuterClass.feedbackSurveyRenderer;
+                    case 173545678:
+                        return SponsorshipConfirmCancelRendererOuterClass.sponsorshipDialogHeaderRenderer;
+                    case 174787167:
+                        return RedCarpetVideoRendererOuterClass.overlayBadgeRenderer;
+                    case 175253698:
+                        return RedCarpetVideoRendererOuterClass.thumbnailBadgeIconRenderer;
+                    case 175530436:
+                        return FeedbackSurveyRendererOuterClass.feedbackQuestionRenderer;
+                    case 175567564:
+                        return FeedbackSurveyRendererOuterClass.feedbackOptionRenderer;
+                    case 177837979:
+                        return CompactSuggestedVideoRendererOuterClass.compactSuggestedVideoRenderer;
+                    case 177988428:
+                        return SuggestedVideosHeaderRendererOuterClass.suggestedVideosHeaderRenderer;
+                    case 178032415:
+                        return SuggestedVideoRendererOuterClass.suggestedVideoRenderer;
+                    case 179869979:
+                        return AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer.basicThumbnailCustomStyleRenderer;
+                    case 180948322:
+                        // A holder named after a field number holds the extension returned for
+                        // that number. What decides the match is the case label, not the holder's
+                        // name.
+                        return ExtensionHolder180948322.extension;
+                    case 182217985:
+                        return FormfillInputRendererOuterClass.formfillInputRenderer;
+                    case 182217997:
+                        return FormfillTextInputRendererOuterClass.formfillTextInputRenderer;
+                    case 182224395:
+                        return CommandWrapperPromoRendererOuterClass.commandWrapperPromoRenderer;
+                    case 182227031:
+                        return FormfillPhoneNumberInputRendererOuterClass.formfillPhoneNumberInputRenderer;
+                    case 182759827:
+                        return PerksSectionRendererOuterClass.sponsorsDescriptionRenderer;
+                    case 182778558:
+                        return PerksSectionRendererOuterClass.perkItemRenderer;
+                    case 185946010:
+                        return UnpluggedPauseMembershipDialogRendererOuterClass.unpluggedPauseMembershipDialogRenderer;
+                    case 186676672:
+                        return SlimVideoMetadataRendererOuterClass.slimMetadataAddToButtonRenderer;
+                    case 186690709:
+                        return StickerCatalogRendererOuterClass.dynamicStickerRenderer;
+                    case 187054494:
+                        return MultiReelDismissalRendererOuterClass.multiReelDismissalRenderer;
+                    case 187333422:
+                        return SimpleSearchFilterGroupRendererOuterClass.simpleSearchFilterGroupRenderer;
+                    case 188360221:
+                        return RelatedChipCloudRendererOuterClass.relatedChipCloudRenderer;
+                    case 189624769:
+                        return LiveChatProductButtonRendererOuterClass.liveChatProductButtonRenderer;
+                    case 189755427:
+                        return GeoSearchDetailsRendererOuterClass.geoSearchDetailsRenderer;
+                    case 189943004:
+                        return GamingAccountLinkConfirmDialogRendererOuterClass.gamingAccountLinkConfirmDialogRenderer;
+                    case 190379114:
+                        return ExtensionHolder190379114.extension;
+                    case 190513794:
+                        return SettingRenderer.settingDialogRenderer;
+                    case 190696545:
+                        return LiveChatItemRenderer.liveChatPaidMessageFooterRenderer;
+                    case 190700494:
+                        return LiveChatMessageBuyFlowRendererOuterClass.liveChatMessageBuyFlowHeadingRenderer;
+                    case 190730636:
+                        return PlayerMutedAutoplayOverlayRendererOuterClass.extension190730636;
+                    case 191824529:
+                        return ExpandableSurveyRenderer.ratingSurveyOptionRenderer;
+                    case 193948706:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementOverlayRenderer;
+                    case 194612962:
+                        return PlayerMutedAutoplayOverlayRendererOuterClass.extension194612962;
+                    case 195022506:
+                        return AdThumbnailDetailsButtonRendererOuterClass.adThumbnailDetailsButtonRenderer;
+                    case 195330824:
+                        return AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer.notificationSurveyCustomStyleRenderer;
+                    case 195777387:
+                        return SponsorshipsRenderers.sponsorshipsHeaderRenderer;
+                    case 196066171:
+                        return UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer;
+                    case 196176225:
+                        return PasswordAuthRendererOuterClass$PasswordAuthRenderer.passwordAuthRenderer;
+                    case 196186429:
+                        return FingerprintAuthRendererOuterClass$FingerprintAuthRenderer.fingerprintAuthRenderer;
+                    case 196290093:
+                        return ExpandableSurveyRenderer.ratingSurveyRenderer;
+                    case 196501534:
+                        return SponsorshipsRenderers.sponsorshipsTierRenderer;
+                    case 196516197:
+                        return RelatedChipContinuation.relatedChipsContinuationRenderer;
+                    case 196567656:
+                        return ExtensionHolder196567656.extension;
+                    case 196999352:
+                        return UserMentionSuggestionRendererOuterClass.userMentionSuggestionRenderer;
+                    case 197064214:
+                        return LiveChatPaidStickerRendererOuterClass.liveChatPaidStickerRenderer;
+                    case 197166996:
+                        return SponsorshipsRenderers.sponsorshipsPerksRenderer;
+                    case 197858775:
+                        return SponsorshipsRenderers.sponsorshipsPerkRenderer;
+                    case 199215899:
+                        return IconTextBadgeRendererOuterClass.iconTextBadgeRenderer;
+                    case 199981058:
+                        return SuperStickerPackRendererOuterClass.superStickerPackItemButtonRenderer;
+                    case 199981082:
+                        return SuperStickerPackRendererOuterClass.superStickerPackRenderer;
+                    case 199981177:
+                        return SuperStickerPackRendererOuterClass.superStickerPackButtonRenderer;
+                    case 202406340:
+                        return RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer;
+                    case 202680135:
+                        return AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer.iconSurveyOptionRenderer;
+                    case 203364271:
+                        return SponsorshipsRenderers.sponsorshipsListTileRenderer;
+                    case 205542177:
+                        return CommentStickerRendererOuterClass.commentStickerRenderer;
+                    case 206077134:
+                        return MetadataRowContainerRendererOuterClass.richMetadataRenderer;
+                    case 207720144:
+                        return MiniplayerRendererOuterClass.miniplayerRenderer;
+                    case 210375385:
+                        return SponsorshipsRenderers.sponsorshipsAppBarRenderer;
+                    case 211734746:
+                        return ElementsAdCtaRendererOuterClass.elementsAdCtaRenderer;
+                    case 213380311:
+                        return FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer;
+                    case 213527322:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementChannelRenderer;
+                    case 214044107:
+                        return SuperStickerPackRendererOuterClass.superStickerPackBackstoryRenderer;
+                    case 214714492:
+                        return StorageInfoRendererOuterClass.storageInfoRenderer;
+                    case 216237820:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer;
+                    case 217298545:
+                        return SponsorshipsRenderers.sponsorshipsLoyaltyBadgesRenderer;
+                    case 217298634:
+                        return SponsorshipsRenderers.sponsorshipsLoyaltyBadgeRenderer;
+                    case 217570036:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
+                    case 217811633:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer;
+                    case 217875902:
+                        return SponsorshipsRenderers.sponsorshipsExpandableMessageRenderer;
+                    case 218178449:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
+                    case 218434313:
+                        return MultiMessageConfirmDialogRendererOuterClass.multiMessageConfirmDialogRenderer;
+                    case 222162766:
+                        return EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer;
+                    case 222429344:
+                        return CardboardModeRendererOuterClass.cardboardModeRenderer;
+                    case 223882085:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarSaveButtonRenderer;
+                    case 228344821:
+                        return IconMessageRendererOuterClass.iconMessageRenderer;
+                    case 232525688:
+                        return PlayerOverlayVideoInteractionsOuterClass.videoInteractionPopUpRenderer;
+                    case 232603920:
+                        return ExtensionHolder232603920.extension;
+                    case 232783933:
+                        return FormfillCheckboxInputRendererOuterClass.formfillCheckboxInputRenderer;
+                    case 232905664:
+                        return ExtensionHolder232905664.extension;
+                    case 235615445:
+                        return EffectListRendererOuterClass.effectListRenderer;
+                    case 235622043:
+                        return EffectListItemRendererOuterClass.effectListItemRenderer;
+                    case 236157862:
+                        return LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer;
+                    case 246136191:
+                        return SponsorshipsRenderers.sponsorshipsOfferVideoLinkRenderer;
+                    case 246375195:
+                        return RequiredSignInRendererOuterClass.expressSignInRenderer;
+                    case 247323670:
+                        return RequiredSignInRendererOuterClass.requiredSignInRenderer;
+                    case 247554040:
+                        return ImagePreviewSelectRendererOuterClass.imagePreviewSelectRenderer;
+                    case 248233615:
+                        return PollRendererOuterClass.pollHeaderRenderer;
+                    case 249519921:
+                        return LiveChatBannerHeaderRendererOuterClass.liveChatBannerHeaderRenderer;
+                    case 249532004:
+                        return LiveChatBannerRendererOuterClass.liveChatBannerRenderer;
+                    case 252522038:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementAdSlotRenderer;
+                    case 253885845:
+                        return FullscreenEngagementCompanionRendererOuterClass.fullscreenEngagementCompanionRenderer;
+                    case 258810642:
+                        return FormfillDropdownInputRendererOuterClass.formfillDropdownInputRenderer;
+                    case 260791572:
+                        return ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer;
+                    case 263380587:
+                        return BackstageRepostCreationRendererOuterClass.backstageRepostCreationRenderer;
+                    case 265166751:
+                        return AccountLinkButtonRendererOuterClass.accountLinkButtonRenderer;
+                    case 265796092:
+                        return LiveChatPollEditorPanelRendererOuterClass.liveChatPollEditorPanelRenderer;
+                    case 266982641:
+                        return ExtensionHolder266982641.extension;
+                    case 268089666:
+                        return FirstTimeUnicornSignInRendererOuterClass.firstTimeUnicornSignInRenderer;
+                    case 268308731:
+                        return VcBalanceRendererOuterClass.vcBalanceRenderer;
+                    case 269335175:
+                        return SponsorshipsRenderers.sponsorshipsPromotionRenderer;
+                    case 272305921:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimVideoScrollableActionBarRenderer;
+                    case 272543863:
+                        return SuggestedActionsRendererOuterClass.suggestedActionRenderer;
+                    case 272545348:
+                        return SuggestedActionsRendererOuterClass.suggestedActionsRenderer;
+                    case 272874397:
+                        return SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer;
+                    case 278024706:
+                        return DateTimePickerRendererOuterClass.dateTimePickerRenderer;
+                    case 278451298:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimAutotaggingVideoInformationRenderer;
+                    case 278471019:
+                        return BadgeRenderers.unifiedVerifiedBadgeRenderer;
+                    case 286400274:
+                        return DecoratedPlayerBarRendererOuterClass.chapteredPlayerBarRenderer;
+                    case 286400532:
+                        return DecoratedPlayerBarRendererOuterClass.chapterRenderer;
+                    case 286400616:
+                        return DecoratedPlayerBarRendererOuterClass.nonChapteredPlayerBarRenderer;
+                    case 286400944:
+                        return DecoratedPlayerBarRendererOuterClass.markerRenderer;
+                    case 286900302:
+                        return DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer;
+                    case 291412923:
+                        return PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer;
+                    case 292019130:
+                        return EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer;
+                    case 294483082:
+                        return WebLinkRendererOuterClass.webLinkRenderer;
+                    case 301667256:
+                        return AutoplaySwitchButtonRendererOuterClass.autoplaySwitchButtonRenderer;
+                    case 303209365:
+                        return ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer;
+                    case 307461429:
+                        return ExtensionHolder307461429.extension;
+                    case 308293426:
+                        return CreatePlaylistDialogRendererOuterClass.createPlaylistDialogRenderer;
+                    case 309756362:
+                        return ReelPlayerOverlayRendererOuterClass.pivotButtonRenderer;
+                    case 310393920:
+                        return PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer.passwordBiometricAuthRenderer;
+                    case 310624609:
+                        return ImageCarouselEditorRendererOuterClass.imageCarouselEditorRenderer;
+                    case 313670307:
+                        return SfvAudioPickerHeaderRendererOuterClass.sfvAudioPickerHeaderRenderer;
+                    case 314975903:
+                        return SelectImageCellRendererOuterClass.selectImageCellRenderer;
+                    case 319255493:
+                        return PostImagePickerRendererOuterClass.postImagePickerRenderer;
+                    case 321879467:
+                        return SfvAudioSearchBoxRendererOuterClass.sfvAudioSearchBoxRenderer;
+                    case 322055134:
+                        return TopbarButtonRendererOuterClass.topbarButtonRenderer;
+                    case 324699028:
+                        return ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer;
+                    case 325110794:
+                        return UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.uploadProgressArrowRenderer;
+                    case 325920579:
+                        return ChipCloudRendererOuterClass.chipDividerRenderer;
+                    case 328571098:
+                        return DecoratedPlayerBarRendererOuterClass.multiMarkersPlayerBarRenderer;
+                    case 329757342:
+                        return HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer;
+                    case 330817827:
+                        return TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer;
+                    case 331248651:
+                        return ShortsEditRendererOuterClass.shortsEditRenderer;
+                    case 336748241:
+                        return FeaturePlayerOverlayChildItemRendererOuterClass.featurePlayerOverlayChildItemRenderer;
+                    case 342187185:
+                        return ExtensionHolder342187185.extension;
+                    case 342576286:
+                        return LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer;
+                    case 343935806:
+                        return AboutThisAdRendererOuterClass.aboutThisAdRenderer;
+                    case 343947961:
+                        return AccountsListRenderer.googleAccountHeaderRenderer;
+                    case 346095969:
+                        return ReelPlayerOverlayRendererOuterClass.forcedMuteMessageRenderer;
+                    case 346937069:
+                        return UnifiedSharePanelRendererOuterClass.shareStartTimeWithContextRenderer;
+                    case 347040155:
+                        return ProductRendererOuterClass.productRenderer;
+                    case 349616608:
+                        return AdsInlineWebsiteRendererOuterClass.adsInlineWebsiteRenderer;
+                    case 352015993:
+                        return SponsorshipsRenderers.sponsorshipsPurchaseOptionRenderer;
+                    case 352067590:
+                        return FeedFilterChipBarRendererOuterClass.extension352067590;
+                    case 355938383:
+                        return ShortsCameraRendererOuterClass.shortsCameraRenderer;
+                    case 357104971:
+                        return BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer;
+                    case 358874198:
+                        return IconBadgeRendererOuterClass.iconBadgeRenderer;
+                    case 360311423:
+                        return FormfillConditionalDropdownInputRendererOuterClass.formfillConditionalDropdownInputRenderer;
+                    case 360551129:
+                        return PdgCommentChipRendererOuterClass.pdgCommentChipRenderer;
+                    case 361256913:
+                        return AdEngagementPanelsRendererOuterClass.adEngagementPanelsRenderer;
+                    case 361588638:
+                        return BelowPlayerAdLayoutRendererOuterClass.belowPlayerAdLayoutRenderer;
+                    case 362416826:
+                        return BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer;
+                    case 363438807:
+                        return FlowStepRendererOuterClass.flowStepRenderer;
+                    case 363857730:
+                        return TvfilmOfferModuleRendererOuterClass.metadataLineRenderer;
+                    case 364583829:
+                        return FlowTopBarRendererOuterClass.flowTopBarRenderer;
+                    case 364669234:
+                        return CommandWrapperPopUpSurveyRendererOuterClass.commandWrapperPopUpSurveyRenderer;
+                    case 370727981:
+                        return ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer;
+                    case 373134779:
+                        return ChannelHandleValidationResultRendererOuterClass.channelHandleValidationResultRenderer;
+                    case 379583708:
+                        return ShortsCreationTitleRendererOuterClass.shortsCreationTitleRenderer;
+                    case 384326197:
+                        return HeatmapRendererOuterClass.heatmapRenderer;
+                    case 385814216:
+                        return HeatMarkerRendererOuterClass.heatMarkerRenderer;
+                    case 388559631:
+                        return SpotlightRendererOuterClass.spotlightRenderer;
+                    case 392671216:
+                        return InlineBrowserCustomTabsRendererOuterClass.inlineBrowserCustomTabsRenderer;
+                    case 396380317:
+                        return ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer;
+                    case 398124672:
+                        return SpotlightRendererOuterClass.spotlightModeControlsRenderer;
+                    case 401855120:
+                        return PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;
+                    case 401855122:
+                        return FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer;
+                    case 404376390:
+                        return ExtensionHolder404376390.extension;
+                    case 408978266:
+                        return ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer;
+                    case 410591241:
+                        return KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer;
+                    case 410636583:
+                        return ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer;
+                    case 411466342:
+                        return PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.pollTypeSelectionRenderer;
+                    case 411621223:
+                        return ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.imagePollEditorRenderer;
+                    case 416656629:
+                        return ExtensionHolder416656629.extension;
+                    case 420115721:
+                        return FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer;
+                    case 420138591:
+                        return MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer;
+                    case 423397617:
+                        return ExtensionHolder423397617.extension;
+                    case 424701016:
+                        return AdSlotRendererOuterClass.adSlotRenderer;
+                    case 425446332:
+                        return ShortsEffectPickerEntryRendererOuterClass.shortsEffectPickerEntryRenderer;
+                    case 425913887:
+                        return ReelPlayerOverlayRendererOuterClass.reelMoreButtonRenderer;
+                    case 426981673:
+                        return GenerateHandleFromNameResultRendererOuterClass.generateHandleFromNameResultRenderer;
+                    case 427886063:
+                        return PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.postEphemeralityDialogRenderer;
+                    case 432471502:
+                        return RecognitionShelfRendererOuterClass.recognitionShelfRenderer;
+                    case 436517566:
+                        return SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer;
+                    case 437811886:
+                        return ExtensionHolder437811886.extension;
+                    case 439944849:
+                        return ReelPlayerOverlayRendererOuterClass.reelPlayerContextualHeaderRenderer;
+                    case 447071275:
+                        return InnertubeGetReelItemWatchService.reelWatchStatusRenderer;
+                    case 449330433:
+                        return WebViewRendererOuterClass.webViewRenderer;
+                    case 451459602:
+                        return ExtensionHolder451459602.extension;
+                    case 455752576:
+                        return CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer;
+                    case 455964309:
+                        return PlaylistBylineRendererOuterClass$PlaylistBylineRenderer.playlistBylineRenderer;
+                    case 456813987:
+                        return NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer;
+                    case 461054335:
+                        return ExtensionHolder461054335.extension;
+                    case 462126595:
+                        return CreationSuggestionRendererOuterClass.creationSuggestionRenderer;
+                    case 462638015:
+                        return ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer;
+                    case 465383528:
+                        return ShortsLayoutPickerEntryRendererOuterClass.shortsLayoutPickerEntryRenderer;
+                    case 466829302:
+                        return CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer;
+                    case 468228182:
+                        return CreationModesControlsRendererOuterClass.creationModesControlsRenderer;
+                    case 474376530:
+                        return DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer.downloadsPageEntryPointRenderer;
+                    case 477514866:
+                        return ExtensionHolder477514866.extension;
+                    case 477535335:
+                        return ExtensionHolder477535335.extension;
+                    case 479644279:
+                        return ExtensionHolder479644279.extension;
+                    case 484585818:
+                        return ExtensionHolder484585818.extension;
+                    case 484586709:
+                        return ExtensionHolder484586709.extension;
+                    case 484590786:
+                        return ExtensionHolder484590786.extension;
+                    case 484598023:
+                        return ExtensionHolder484598023.extension;
+                    case 486789248:
+                        return ShortsSwipeAssetRendererOuterClass.shortsSwipeAssetRenderer;
+                    case 491995789:
+                        return ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer;
+                    case 500272857:
+                        return PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer;
+                    case 500604390:
+                        return PlayerBytesSequentialLayoutRendererOuterClass.playerBytesSequentialLayoutRenderer;
+                    case 514514525:
+                        return ExtensionHolder514514525.extension;
+                    case 518912898:
+                        return ExtensionHolder518912898.extension;
+                    case 520172041:
+                        return ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer.recompositionBottomPanelRenderer;
+                    case 520708025:
+                        return ImmersiveLivePreviewOverlayRendererOuterClass.immersiveLivePreviewOverlayRenderer;
+                    case 521583449:
+                        return SequenceItemPlayerUnderlayAdLayoutRendererOuterClass.sequenceItemPlayerUnderlayAdLayoutRenderer;
+                }
+                // An unknown field number for a known class gives null, the same answer as an
+                // unknown class.
+                return null;
+            // Group 1 accepts a single field number. Every other number returns null.
+            case 1:
+                switch (fieldNumber) {
+                    case 520452313:
+                        return ExtensionHolder520452313.extension;
+                }
+                return null;
+            // Group 2 uses small field numbers, 39 to 494, unlike the nine-digit ranges of most
+            // groups.
+            case 2:
+                switch (fieldNumber) {
+                    case 39:
+                        return ExtensionHolder39.extension;
+                    case 76:
+                        return ExtensionHolder76.extension;
+                    case 119:
+                        return ExtensionHolder119.extension;
+                    case 120:
+                        return ExtensionHolder120.extension;
+                    case 130:
+                        return ExtensionHolder130.extension;
+                    case 136:
+                        return ExtensionHolder136.extension;
+                    case 137:
+                        return ExtensionHolder137.extension;
+                    case 141:
+                        return ExtensionHolder141.extension;
+                    case 142:
+                        return ExtensionHolder142.extension;
+                    case 146:
+                        return ExtensionHolder146.extension;
+                    case 147:
+                        return ExtensionHolder147.extension;
+                    case 148:
+                        return ExtensionHolder148.extension;
+                    case 151:
+                        return ExtensionHolder151.extension;
+                    case 152:
+                        return ExtensionHolder152.extension;
+                    case 153:
+                        return ExtensionHolder153.extension;
+                    case 154:
+                        return ExtensionHolder154.extension;
+                    case 155:
+                        return ExtensionHolder155.extension;
+                    case 156:
+                        return ExtensionHolder156.extension;
+                    case 158:
+                        return ExtensionHolder158.extension;
+                    case 164:
+                        return ExtensionHolder164.extension;
+                    case 167:
+                        return ExtensionHolder167.extension;
+                    case 173:
+                        return ExtensionHolder173.extension;
+                    case 192:
+                        return ExtensionHolder192.extension;
+                    case 196:
+                        return ExtensionHolder196.extension;
+                    case 198:
+                        return ExtensionHolder198.extension;
+                    case 199:
+                        return ExtensionHolder199.extension;
+                    case 201:
+                        return ExtensionHolder201.extension;
+                    case 218:
+                        return ExtensionHolder218.extension;
+                    case 220:
+                        return ExtensionHolder220.extension;
+                    case 230:
+                        return ExtensionHolder230.extension;
+                    case 244:
+                        return ExtensionHolder244.extension;
+                    case 256:
+                        return ExtensionHolder256.extension;
+                    case 261:
+                        return ExtensionHolder261.extension;
+                    case 262:
+                        return ExtensionHolder262.extension;
+                    case 264:
+                        return ExtensionHolder264.extension;
+                    case 284:
+                        return ExtensionHolder284.extension;
+                    case 290:
+                        return ExtensionHolder290.extension;
+                    case 291:
+                        return ExtensionHolder291.extension;
+                    case 299:
+                        return ExtensionHolder299.extension;
+                    case 301:
+                        return ExtensionHolder301.extension;
+                    case 303:
+                        return ExtensionHolder303.extension;
+                    case 306:
+                        return ExtensionHolder306.extension;
+                    case 310:
+                        return ExtensionHolder310.extension;
+                    case 311:
+                        return ExtensionHolder311.extension;
+                    case 312:
+                        return ExtensionHolder312.extension;
+                    case 323:
+                        return ExtensionHolder323.extension;
+                    case 326:
+                        return ExtensionHolder326.extension;
+                    case 328:
+                        return ExtensionHolder328.extension;
+                    case 335:
+                        return ExtensionHolder335.extension;
+                    case 344:
+                        return ExtensionHolder344.extension;
+                    case 349:
+                        return ExtensionHolder349.extension;
+                    case 364:
+                        return ExtensionHolder364.extension;
+                    case 368:
+                        return ExtensionHolder368.extension;
+                    case 373:
+                        return ExtensionHolder373.extension;
+                    case 379:
+                        return ExtensionHolder379.extension;
+                    case 380:
+                        return ExtensionHolder380.extension;
+                    case 413:
+                        return ExtensionHolder413.extension;
+                    case 422:
+                        return ExtensionHolder422.extension;
+                    case 444:
+                        return ExtensionHolder444.extension;
+                    case 461:
+                        return ExtensionHolder461.extension;
+                    case 463:
+                        return ExtensionHolder463.extension;
+                    case 474:
+                        return ExtensionHolder474.extension;
+                    case 491:
+                        return ExtensionHolder491.extension;
+                    case 492:
+                        return ExtensionHolder492.extension;
+                    case 494:
+                        return ExtensionHolder494.extension;
+                }
+                return null;
+            // Group 3 mixes one four-digit number, 1084, with nine-digit ones. Two of its labels
+            // repeat group 0 labels but return different extensions.
+            case 3:
+                switch (fieldNumber) {
+                    case 1084:
+                        return ExtensionHolder1084.extension;
+                    case 49399797:
+                        return ExtensionHolder49399797.extension;
+                    case 50195462:
+                        return ExtensionHolder50195462.extension;
+                    case 50631000:
+                        return ExtensionHolder50631000.extension;
+                    case 54681060:
+                        return ExtensionHolder54681060.extension;
+                    case 57158578:
+                        return ExtensionHolder57158578.extension;
+                    case 64128279:
+                        return ExtensionHolder64128279.extension;
+                    case 65060753:
+                        return ExtensionHolder65060753.extension;
+                    case 106506504:
+                        return ExtensionHolder106506504.extension;
+                    case 117294427:
+                        return ExtensionHolder117294427.extension;
+                    case 140080732:
+                        return ExtensionHolder140080732.extension;
+                    // 196516197 is also a group 0 label, where it returns
+                    // RelatedChipContinuation.relatedChipsContinuationRenderer. The two entries
+                    // belong to different containing classes and must stay separate.
+                    case 196516197:
+                        return ExtensionHolder196516197.extension;
+                    // This is the same number as a group 0 case, but it returns extension222429344
+                    // rather than the cardboardModeRenderer member of the same outer class.
+                    case 222429344:
+                        return CardboardModeRendererOuterClass.extension222429344;
+                    case 267256503:
+                        return ExtensionHolder267256503.extension;
+                    case 485193582:
+                        return ExtensionHolder485193582.extension;
+                }
+                return null;
+            case 4:
+                switch (fieldNumber) {
+                    case 60487319:
+                        return ExtensionHolder60487319.extension;
+                }
+                return null;
+            case 5:
+                switch (fieldNumber) {
+                    // One holder exports two extensions, one per field number. Each member's name
+                    // carries the number it is returned for.
+                    case 285231755:
+                        return ExtensionHolder285231755.extension285231755;
+                    // The holder is named after 285231755, yet this member answers 285297337. The
+                    // case label is what counts.
+                    case 285297337:
+                        return ExtensionHolder285231755.extension285297337;
+                    case 288976216:
+                        return ExtensionHolder288976216.extension;
+                    case 428580216:
+                        return ExtensionHolder428580216.extension;
+                    case 506045916:
+                        return ExtensionHolder506045916.extension;
+                    case 506424140:
+                        return ExtensionHolder506424140.extension;
+                }
+                return null;
+            case 6:
+                switch (fieldNumber) {
+                    // Field number 1 also appears in group 43 with another holder. The InGroup
+                    // suffix keeps the two apart.
+                    case 1:
+                        return ExtensionHolder1InGroup6.extension;
+                }
+                return null;
+            case 7:
+                switch (fieldNumber) {
+                    case 409459387:
+                        return ExtensionHolder409459387.extension;
+                    case 409515602:
+                        return ExtensionHolder409515602.extension;
+                    case 410667140:
+                        return axkt.extension;
+                }
+                return null;
+            // Group 8 is the largest group, holding command, endpoint and action extensions for
+            // one containing class. Labels run from 1002 to 524053246 in ascending order. The low
+            // four- and five-digit numbers come first only because of that order.
+            case 8:
+                switch (fieldNumber) {
+                    // 1002 is also a group 29 label, with a different holder.
+                    case 1002:
+                        return TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand;
+                    case 1025:
+                        return ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand;
+                    case 1035:
+                        return ExtensionHolder1035.extension;
+                    case 1039:
+                        return UpdateEomStateCommandOuterClass$UpdateEomStateCommand.updateEomStateCommand;
+                    case 1050:
+                        return RequestOrientationCommandOuterClass$RequestOrientationCommand.requestOrientationCommand;
+                    case 1051:
+                        return ExtensionHolder1051.extension;
+                    case 1056:
+                        return StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand;
+                    case 1057:
+                        return RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.retrieveMiniAppUserDefaultCommand;
+                    case 1093:
+                        return ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.showPostsElementsDialogCommand;
+                    case 1094:
+                        return ExtensionHolder1094.extension;
+                    case 1105:
+                        return ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand.applyDynamicCreationAssetsCommand;
+                    case 1115:
+                        return UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand.updateDynamicCreationAssetsProgressCommand;
+                    case 1127:
+                        return LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand.liveChatReportHighEngagementCommand;
+                    case 1133:
+                        return ExtensionHolder1133.extension;
+                    case 1140:
+                        return ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand;
+                    case 1147:
+                        return AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand.acceptedTosVersionCommand;
+                    case 1148:
+                        return ExtensionHolder1148.extension;
+                    case 1150:
+                        return ExtensionHolder1150.extension;
+                    case 1177:
+                        return NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand.nativeBridgeBenchmarkingCommand;
+                    case 1183:
+                        return InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction;
+                    case 1184:
+                        return InteractivityWidgetActions$UpdateInteractivityWidgetAction.updateInteractivityWidgetAction;
+                    case 1185:
+                        return InteractivityWidgetActions$RemoveInteractivityWidgetAction.removeInteractivityWidgetAction;
+                    case 1209:
+                        return AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand;
+                    case 1218:
+                        return MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand.mediaGenerationNavigateBackCommand;
+                    case 1220:
+                        return UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand;
+                    case 1227:
+                        return ExtensionHolder1227.extension;
+                    case 1228:
+                        return ExtensionHolder1228.extension;
+                    case 1243:
+                        return ExtensionHolder1243.extension;
+                    case 1261:
+                        return PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand;
+                    case 1262:
+                        return InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand;
+                    case 1269:
+                        return AdCrossDeviceSilentNotificationCommandOuterClass$AdCrossDeviceSilentNotificationCommand.adSilentNotificationCommand;
+                    case 1316:
+                        return ExtensionHolder1316.extension;
+                    case 1335:
+                        return UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand.updatePostDialogCommand;
+                    case 1340:
+                        return ExtensionHolder1340.extension;
+                    case 1362:
+                        return ExtensionHolder1362.extension;
+                    case 1366:
+                        return DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand.dismissMediaGeneratorCommand;
+                    case 1378:
+                        return ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.shareMiniAppWithContextCommand;
+                    case 1379:
+                        return ExtensionHolder1379.extension;
+                    case 1386:
+                        return ExtensionHolder1386.extension;
+                    case 22504:
+                        return MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand;
+                    case 22508:
+                        return DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand;
+                    case 22518:
+                        return SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand.sendPostPlayNonceCommand;
+                    case 22567:
+                        return ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand;
+                    case 48687626:
+                        return BrowseEndpointOuterClass.browseEndpoint;
+                    case 48687709:
+                        return SearchEndpointOuterClass.searchEndpoint;
+                    case 48687757:
+                        return WatchEndpointOuterClass.watchEndpoint;
+                    case 49679253:
+                        return UrlEndpointOuterClass.urlEndpoint;
+                    case 49706687:
+                        return SignInEndpointOuterClass.signInEndpoint;
+                    case 50078082:
+                        return ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
+                    case 50178598:
+                        return MobileV2UserFeedEndpointOuterClass.mobileV2UserFeedEndpoint;
+                    case 51958981:
+                        return OfflineEndpointOuterClass.offlineEndpoint;
+                    case 52666186:
+                        return WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint;
+                    case 54240896:
+                        return SignOutEndpointOuterClass.signOutEndpoint;
+                    case 57703777:
+                        return OfflineWatchEndpointOuterClass.offlineWatchEndpoint;
+                    case 60666189:
+                        return PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint;
+                    case 61096701:
+                        return AndroidApplicationEndpointOuterClass.androidAppEndpoint;
+                    case 62975126:
+                        return AppStoreEndpointOuterClass.appStoreEndpoint;
+                    case 63120728:
+                        return DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint;
+                    case 63121550:
+                        return ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.clearWatchHistoryEndpoint;
+                    case 63121553:
+                        return PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.pauseWatchHistoryEndpoint;
+                    case 63121560:
+                        return ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.resumeWatchHistoryEndpoint;
+                    case 63158558:
+                        return LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
+                    case 63555155:
+                        return UploadEndpointOuterClass.uploadEndpoint;
+                    case 63560970:
+                        return EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint.editVideoMetadataEndpoint;
+                    case 64091098:
+                        return DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint;
+                    case 64157372:
+                        return DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.deleteVideoEndpoint;
+                    case 64681250:
+                        return YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint;
+                    case 64982798:
+                        return RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.removeFromRemoteQueueEndpoint;
+                    case 65091333:
+                        return NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.notificationOptOutEndpoint;
+                    case 65153809:
+                        return FeedbackEndpointOuterClass.feedbackEndpoint;
+                    case 65929205:
+                        return PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint;
+                    case 66028866:
+                        return DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
+                    case 66712070:
+                        return CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.createCommentReplyEndpoint;
+                    case 68212148:
+                        return CreateCommentEndpointOuterClass$CreateCommentEndpoint.createCommentEndpoint;
+                    case 68997349:
+                        return SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint;
+                    case 68997401:
+                        return UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint;
+                    case 69108384:
+                        return MuteAdEndpointOuterClass$MuteAdEndpoint.muteAdEndpoint;
+                    case 69487224:
+                        return AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint;
+                    case 70874968:
+                        return MdxPairingEndpointOuterClass.mdxPairingEndpoint;
+                    case 71845583:
+                        return ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint.conversationReplyPanelEndpoint;
+                    case 72579984:
+                        return UserFeedbackEndpointOuterClass.userFeedbackEndpoint;
+                    case 73080600:
+                        return OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
+                    case 73082583:
+                        return OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
+                    case 73844178:
+                        return ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
+                    case 73844191:
+                        return SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint;
+                    case 74232380:
+                        return CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.captionPickerEndpoint;
+                    case 74232392:
+                        return FlagVideoEndpointOuterClass$FlagVideoEndpoint.flagVideoEndpoint;
+                    case 75058710:
+                        return ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.channelCreationServiceEndpoint;
+                    case 75581109:
+                        return SendSmsEndpointOuterClass$SendSmsEndpoint.sendSmsEndpoint;
+                    case 75948536:
+                        return UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.undoFeedbackEndpoint;
+                    case 76177954:
+                        return AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint;
+                    case 76623563:
+                        return AddToToastActionOuterClass$AddToToastAction.addToToastAction;
+                    case 76638993:
+                        return FlagEndpointOuterClass$FlagEndpoint.flagEndpoint;
+                    case 77125633:
+                        return ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.channelCreationFormEndpoint;
+                    case 77196420:
+                        return SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.selectActiveIdentityEndpoint;
+                    case 77296946:
+                        return InviteMoreEndpointOuterClass$InviteMoreEndpoint.inviteMoreEndpoint;
+                    case 77297283:
+                        return ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction;
+                    case 77297742:
+                        return HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction;
+                    case 77303502:
+                        return ExtensionHolder77303502.extension;
+                    case 77364463:
+                        return WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint;
+                    case 77611383:
+                        return VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.videoQualityPickerEndpoint;
+                    case 77872990:
+                        return SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint;
+                    case 78414307:
+                        return RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint;
+                    case 79216710:
+                        return ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
+                    case 79289575:
+                        return ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint;
+                    case 79296801:
+                        return AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.adFeedbackEndpoint;
+                    case 80252293:
+                        return VideoManagerEndpointOuterClass$VideoManagerEndpoint.videoManagerEndpoint;
+                    case 80296137:
+                        return ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint.conversationParticipantsEndpoint;
+                    case 81212182:
+                        return SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint;
+                    case 83457823:
+                        return AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint;
+                    case 85383280:
+                        return ShareEndpointOuterClass$ShareEndpoint.shareEndpoint;
+                    case 85650004:
+                        return CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint;
+                    case 85732730:
+                        return ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint.clearRemoteQueueEndpoint;
+                    case 86611299:
+                        return ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint.clearSearchHistorySettingEndpoint;
+                    case 88642421:
+                        return YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.ypcCancelRecurrenceEndpoint;
+                    case 89537644:
+                        return OfflineVideosEndpointOuterClass.offlineVideosEndpoint;
+                    case 89668214:
+                        return ExtensionHolder89668214.extension;
+                    case 90188060:
+                        return ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.showChannelNotificationPreferenceDialogAction;
+                    case 90195593:
+                        return ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint;
+                    case 90198251:
+                        return CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
+                    case 90427601:
+                        return EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.editConnectionStateEndpoint;
+                    case 90566164:
+                        return TextMessageEndpointOuterClass$TextMessageEndpoint.textMessageEndpoint;
+                    case 90633539:
+                        return CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint;
+                    case 90650344:
+                        return ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint;
+                    case 92310068:
+                        return SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint;
+                    case 92589349:
+                        return SendShareEndpoint$SendShareToConversationEndpoint.sendShareToConversationEndpoint;
+                    case 92775415:
+                        return SendShareEndpoint$SendShareToContactsEndpoint.sendShareToContactsEndpoint;
+                    case 93440769:
+                        return PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint;
+                    case 94476261:
+                        return ExtensionHolder94476261.extension;
+                    case 95237586:
+                        return CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint.createCommentReplyDialogEndpoint;
+                    case 95253721:
+                        return YpcGetCartEndpoint$YPCGetCartEndpoint.ypcGetCartEndpoint;
+                    case 95591119:
+                        return ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint.managePurchaseEndpoint;
+                    case 96329534:
+                        return ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint.conversationWithReplyEndpoint;
+                    case 98150882:
+                        return MenuEndpointOuterClass$MenuEndpoint.menuEndpoint;
+                    case 98444775:
+                        return PingingEndpointOuterClass$PingingEndpoint.pingingEndpoint;
+                    case 98695964:
+                        return ContactMenuEndpointOuterClass$ContactMenuEndpoint.contactMenuEndpoint;
+                    case 98957793:
+                        return CameraEndpointOuterClass.cameraEndpoint;
+                    case 99326409:
+                        return UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.updateCommentEndpoint;
+                    case 99402190:
+                        return UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.uploadPhotoEndpoint;
+                    case 99404607:
+                        return GetPhotoEndpointOuterClass$GetPhotoEndpoint.getPhotoEndpoint;
+                    case 99968691:
+                        return RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.removeNotificationTrayItemAction;
+                    case 100498558:
+                        return AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint;
+                    case 100723586:
+                        return UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.updateCommentReplyEndpoint;
+                    case 100946440:
+                        return PhoneDialerEndpointOuterClass$PhoneDialerEndpoint.phoneDialerEndpoint;
+                    case 101493342:
+                        return ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.channelProfileEditorEndpoint;
+                    case 102200546:
+                        return UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.updateBrowseTabNewContentAction;
+                    case 102580987:
+                        return RemoveContactActionOuterClass$RemoveContactAction.removeContactAction;
+                    case 102687288:
+                        return OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint.openSourceLicensesEndpoint;
+                    case 104383677:
+                        return AuthorizedUrlEndpointOuterClass.authorizedUrlEndpoint;
+                    case 104886333:
+                        return UpdateViewershipActionOuterClass$UpdateViewershipAction.updateViewershipAction;
+                    case 105496274:
+                        return MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.mdxViewVideoInfoEndpoint;
+                    case 105751339:
+                        return SubtitlesEndpointOuterClass$SubtitlesEndpoint.subtitlesEndpoint;
+                    case 106088718:
+                        return ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint;
+                    case 106358471:
+                        return ClearAppBadgeActionOuterClass$ClearAppBadgeAction.clearAppBadgeAction;
+                    case 106613511:
+                        return ModalEndpointOuterClass$ModalEndpoint.modalEndpoint;
+                    case 106983893:
+                        return AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.androidShareIntentEndpoint;
+                    case 109865460:
+                        return ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
+                    case 113001276:
+                        return EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint.editChannelBannerEndpoint;
+                    case 113762617:
+                        return GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint;
+                    case 114390071:
+                        return ClientActionEndpointOuterClass$ClientActionEndpoint.clientActionEndpoint;
+                    case 115091725:
+                        return NavigateAndOpenDialogEndpointOuterClass.navigateAndOpenDialogEndpoint;
+                    case 116980193:
+                        return PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint.prefetchSharePanelEndpoint;
+                    case 117298952:
+                        return LiveChatAction$AddChatItemAction.addChatItemAction;
+                    case 117735229:
+                        return SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.sharePrivateVideoEndpoint;
+                    case 117834934:
+                        return CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint;
+                    case 118402118:
+                        return AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
+                    case 119065485:
+                        return UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction;
+                    case 119886855:
+                        return MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.mdxConnectNavigationEndpoint;
+                    case 120837120:
+                        return BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
+                    case 120929770:
+                        return SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint;
+                    case 122289677:
+                        return CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.createCommentDialogEndpoint;
+                    case 122330696:
+                        return InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint;
+                    case 122458429:
+                        return LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.liveChatItemContextMenuEndpoint;
+                    case 122546829:
+                        return LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint;
+                    case 122557296:
+                        return UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.updateCommentDialogEndpoint;
+                    case 122558141:
+                        return UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.updateCommentReplyDialogEndpoint;
+                    case 123140429:
+                        return NerdStatsEndpointOuterClass$NerdStatsEndpoint.nerdStatsEndpoint;
+                    case 123790168:
+                        return AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint;
+                    case 124290411:
+                        return SignalServiceEndpointOuterClass$SignalServiceEndpoint.signalServiceEndpoint;
+                    case 124510444:
+                        return RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint;
+                    case 124581055:
+                        return TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint.takePictureForThumbnailEndpoint;
+                    case 124747980:
+                        return ExtensionHolder124747980.extension;
+                    case 124861221:
+                        return UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.updatedMetadataEndpoint;
+                    case 125606357:
+                        return ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint.moderateLiveChatEndpoint;
+                    case 125707981:
+                        return RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.removeUnblockedContactAction;
+                    case 125827176:
+                        return BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint;
+                    case 126084307:
+                        return LiveChatAction$AddLiveChatTextMessageFromTemplateAction.addLiveChatTextMessageFromTemplateAction;
+                    case 126354119:
+                        return AddContactsEndpointOuterClass$AddContactsEndpoint.addContactsEndpoint;
+                    case 126705043:
+                        return ExtensionHolder126705043.extension;
+                    case 126831092:
+                        return ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.clearNotificationsUnreadCountAction;
+                    case 127156142:
+                        return EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint.editConversationNameEntryEndpoint;
+                    case 127759225:
+                        return MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint;
+                    case 128069078:
+                        return UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.unlimitedCreateFamilyEndpoint;
+                    case 128200871:
+                        return UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint;
+                    case 128828810:
+                        return AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint;
+                    case 129506414:
+                        return UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.unlimitedManageFamilyEndpoint;
+                    case 129686418:
+                        return LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint.liveAcceptTosEndpoint;
+                    case 130003709:
+                        return RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint.requestVerificationCodeEndpoint;
+                    case 130295727:
+                        return LiveChatAction$RemoveChatItemAction.removeChatItemAction;
+                    case 130528991:
+                        return ToggleConversationActionOuterClass$ToggleConversationAction.toggleConversationAction;
+                    case 131184017:
+                        return ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint;
+                    case 131467272:
+                        return RefreshAppActionOuterClass$RefreshAppAction.refreshAppAction;
+                    case 131794550:
+                        return ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint.validateVerificationCodeEndpoint;
+                    case 132194316:
+                        return PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint.phoneVerificationCodeInputResultEndpoint;
+                    case 132445607:
+                        return PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint.phoneVerificationCodeInputScreenEndpoint;
+                    case 132716540:
+                        return LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint;
+                    case 132845915:
+                        return LiveChatAction$AddLiveChatTickerItemAction.addLiveChatTickerItemAction;
+                    case 133030216:
+                        return LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint.liveChatPurchaseMessageEndpoint;
+                    case 133716455:
+                        return ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint.manageLiveChatUserEndpoint;
+                    case 133724106:
+                        return YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.ypcGetOfflineUpsellEndpoint;
+                    case 133968669:
+                        return LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction;
+                    case 134477788:
+                        return PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint.phoneVerificationContactNumberInputEndpoint;
+                    case 135114359:
+                        return ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction.showNotificationOptInRendererAction;
+                    case 135377179:
+                        return LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction;
+                    case 135486026:
+                        return ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction;
+                    case 135727656:
+                        return ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint.scrollToSectionEndpoint;
+                    case 135843030:
+                        return ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint.showLiveChatItemEndpoint;
+                    case 136048375:
+                        return LiveChatAction$DimChatItemAction.dimChatItemAction;
+                    case 136527603:
+                        return UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction.updateToggleButtonTextAction;
+                    case 136550626:
+                        return EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint.editVideoThumbnailEndpoint;
+                    case 137332281:
+                        return CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.commentsStreamReloadEndpoint;
+                    case 137730199:
+                        return YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.ypcCompleteTransactionEndpoint;
+                    case 137739979:
+                        return ExtensionHolder137739979.extension;
+                    case 138681778:
+                        return ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                    case 138833813:
+                        return AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand;
+                    case 139017149:
+                        return UpdateBroadcastParticipantCommandOuterClass.updateBroadcastParticipantCommand;
+                    case 139608561:
+                        return ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+                    case 139609360:
+                        return UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.updateBackstagePollAction;
+                    case 139828682:
+                        return UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction.updateHorizontalCardListAction;
+                    case 139979438:
+                        return LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint;
+                    case 140507150:
+                        return OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.offlineRefreshEndpoint;
+                    case 141229392:
+                        return ExtensionHolder141229392.extension;
+                    case 141942083:
+                        return ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand;
+                    case 142199568:
+                        return SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.switchCameraEndpoint;
+                    case 142199674:
+                        return ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint;
+                    case 142199843:
+                        return MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint;
+                    case 142202467:
+                        return CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint;
+                    case 143505435:
+                        return ModifyActivityCountActionOuterClass$ModifyActivityCountAction.modifyActivityCountAction;
+                    case 144153690:
+                        return ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint.showModifyChannelNotificationOptionsEndpoint;
+                    case 144224893:
+                        return ExtensionHolder144224893.extension;
+                    case 144891985:
+                        return CreationEntryEndpointOuterClass$CreationEntryEndpoint.creationEntryEndpoint;
+                    case 145132565:
+                        return LiveChatAction$ReplayChatItemAction.replayChatItemAction;
+                    case 145308295:
+                        return OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction;
+                    case 145708817:
+                        return CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint.createBroadcastEndpoint;
+                    case 146867030:
+                        return LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint;
+                    case 147074744:
+                        return GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint;
+                    case 147359084:
+                        return ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.showSubscribePromoAction;
+                    case 147869735:
+                        return GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint.getBroadcastSetupEndpoint;
+                    case 147899445:
+                        return StartStreamEndpointOuterClass$StartStreamEndpoint.startStreamEndpoint;
+                    case 148127366:
+                        return InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint.inlineMutedSettingsMenuEndpoint;
+                    case 149801128:
+                        return UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.updateHorizontalCardListActionEndpoint;
+                    case 149968475:
+                        return LiveChatAction$ReplaceChatItemAction.replaceChatItemAction;
+                    case 150929833:
+                        return VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint.varispeedPickerEndpoint;
+                    case 151765852:
+                        return YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint;
+                    case 152165632:
+                        return ShowInterstitialActionOuterClass$ShowInterstitialAction.showInterstitialAction;
+                    case 152316869:
+                        return YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.ypcFixInstrumentEndpoint;
+                    case 152893416:
+                        return YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.ypcCancelSurveyEndpoint;
+                    case 153495733:
+                        return GoogleMapsNavigationEndpointOuterClass.googleMapsNavigationEndpoint;
+                    case 153501069:
+                        return StickerCatalogEndpointOuterClass$StickerCatalogEndpoint.stickerCatalogEndpoint;
+                    case 153675053:
+                        return AddPlaceEndpointOuterClass$AddPlaceEndpoint.addPlaceEndpoint;
+                    case 153734793:
+                        return ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.reelEditVideoEndpoint;
+                    case 154342739:
+                        return VideoSelectedActionOuterClass$VideoSelectedAction.videoSelectedAction;
+                    case 154446441:
+                        return ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint;
+                    case 155595733:
+                        return PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.phoneVerificationEndpoint;
+                    case 159170544:
+                        return ScanCodeEndpointOuterClass$ScanCodeEndpoint.scanCodeEndpoint;
+                    case 160183255:
+                        return FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint.formfillPostSubmitEndpoint;
+                    case 160595833:
+                        return InlineUnmuteEndpointOuterClass.inlineUnmuteEndpoint;
+                    case 162669933:
+                        return SurveyEndpointOuterClass$SurveyEndpoint.surveyEndpoint;
+                    case 163005413:
+                        return ExtensionHolder163005413.extension;
+                    case 163501208:
+                        return ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.showEngagementPanelNavigationEndpoint;
+                    case 163531772:
+                        return ExtensionHolder163531772.extension;
+                    case 164988379:
+                        return MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint.mdxPlaybackEndpoint;
+                    case 165047913:
+                        return YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.ypcHandleTransactionEndpoint;
+                    case 165976025:
+                        return TimeDelayedEndpoint$CreateTimeDelayedEndpoint.createTimeDelayedEndpoint;
+                    case 165983090:
+                        return CompleteTransactionActionOuterClass$CompleteTransactionAction.completeTransactionAction;
+                    case 166773264:
+                        return ExtensionHolder166773264.extension;
+                    case 166864056:
+                        return ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.clearPersistentCacheAction;
+                    case 166884902:
+                        return RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction.recordUserEventTokenAction;
+                    case 166907542:
+                        return TimeDelayedEndpoint$CancelTimeDelayedEndpoint.cancelTimeDelayedEndpoint;
+                    case 167146950:
+                        return ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint;
+                    case 167221110:
+                        return ExtensionHolder167221110.extension;
+                    case 167315449:
+                        return DownloadsPageEndpointOuterClass.downloadsPageEndpoint;
+                    case 167912809:
+                        return LiveChatAction.replaceLiveChatRendererAction;
+                    case 167996903:
+                        return MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.multiPageStickerCatalogEndpoint;
+                    case 168118343:
+                        return ExtensionHolder168118343.extension;
+                    case 170883367:
+                        return ReplaceBackstagePostActionOuterClass.replaceBackstagePostAction;
+                    case 171299322:
+                        return LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction;
+                    case 171313789:
+                        return ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand;
+                    case 171338118:
+                        return OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.offlineVideoWithOfflineabilityEndpoint;
+                    case 173351111:
+                        return ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction;
+                    case 174116574:
+                        return CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
+                    case 177327295:
+                        return RefreshCommandOuterClass$RefreshCommand.refreshCommand;
+                    case 179103219:
+                        return AppDeepLinkEndpointOuterClass.appDeepLinkEndpoint;
+                    case 181233165:
+                        return LiveChatAction.showLiveChatSurveyCommand;
+                    case 182223933:
+                        return BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand;
+                    case 183437148:
+                        return HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
+                    case 185598973:
+                        return OpenDialogCommandOuterClass$OpenDialogCommand.openDialogCommand;
+                    case 189079648:
+                        return RelatedChipEndpoint$RelatedChipCommand.relatedChipCommand;
+                    case 191342865:
+                        return LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.logYpcFlowStartCommand;
+                    case 191373512:
+                        return RefreshConfigCommandOuterClass$RefreshConfigCommand.refreshConfigCommand;
+                    case 191762785:
+                        return YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.ypcPauseSubscriptionCommand;
+                    case 191776071:
+                        return ExtensionHolder191776071.extension;
+                    case 191842732:
+                        return ExtensionHolder191842732.extension;
+                    case 191943580:
+                        return YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.ypcResumeSubscriptionCommand;
+                    case 192838928:
+                        return LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand;
+                    case 193239995:
+                        return SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.silentSubmitUserFeedbackCommand;
+                    case 194162732:
+                        return GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand;
+                    case 194168203:
+                        return GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.gamingAccountLinkConfirmDialogCommand;
+                    case 194259413:
+                        return AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand;
+                    case 194259476:
+                        return AccountUnlinkCommandOuterClass$AccountUnlinkCommand.accountUnlinkCommand;
+                    case 194801007:
+                        return AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand.addFollowUpSurveyCommand;
+                    case 195335229:
+                        return ShowTooltipCommandOuterClass.showTooltipCommand;
+                    case 195899132:
+                        return SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand;
+                    case 196607391:
+                        return InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand;
+                    case 198340511:
+                        return OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.openSuperStickerBuyFlowCommand;
+                    case 199835557:
+                        return PreloadAppStoreCommandOuterClass.preloadAppStoreCommand;
+                    case 200394150:
+                        return ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand;
+                    case 200453700:
+                        return InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand;
+                    case 204158123:
+                        return ExtensionHolder204158123.extension;
+                    case 204491626:
+                        return OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand;
+                    case 206635851:
+                        return ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand;
+                    case 209133170:
+                        return ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.showSponsorshipsDialogCommand;
+                    case 214503604:
+                        return ProfileCardCommandOuterClass$ProfileCardCommand.profileCardCommand;
+                    case 214609659:
+                        return PromptWidgetResponseCommandOuterClass.promptWidgetResponseCommand;
+                    case 214850962:
+                        return CreateLivestreamHighlightClipCommandOuterClass.createLivestreamHighlightClipCommand;
+                    case 215442723:
+                        return UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint;
+                    case 215581778:
+                        return YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.ypcPauseMembershipDialogCommand;
+                    case 216268018:
+                        return CreatePostCommandOuterClass.createPostCommand;
+                    case 217224308:
+                        return AppIsInstalledCommandOuterClass.appIsInstalledCommand;
+                    case 219123099:
+                        return UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand.updateDonationShelfCommand;
+                    case 220358198:
+                        return LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand;
+                    case 220410683:
+                        return StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand.stopBroadcastOptionCommand;
+                    case 222848684:
+                        return ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand;
+                    case 228198035:
+                        return HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand;
+                    case 229250685:
+                        return ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand;
+                    case 229815794:
+                        return GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand.getSuggestedPlaylistVideosCommand;
+                    case 230421059:
+                        return AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.acknowledgeChannelTouStrikeCommand;
+                    case 230628345:
+                        return CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.closeSuggestedPlaylistVideosSheetCommand;
+                    case 238110852:
+                        return LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction;
+                    case 238715030:
+                        return LiveChatAction$CancelVoteAction.cancelVoteAction;
+                    case 239281785:
+                        return LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction;
+                    case 239906307:
+                        return SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint.sendLiveChatVoteEndpoint;
+                    case 240199717:
+                        return ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand.showSystemInfoDialogCommand;
+                    case 240912718:
+                        return LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction;
+                    case 241429407:
+                        return UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand;
+                    case 242013526:
+                        return ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand.showSearchContentsCommand;
+                    case 243963315:
+                        return ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.showWebViewDialogCommand;
+                    case 245093374:
+                        return LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.logFirebaseEventCommand;
+                    case 245120411:
+                        return ResetSearchBarCommandOuterClass$ResetSearchBarCommand.resetSearchBarCommand;
+                    case 245319097:
+                        return EnterVrModeCommandOuterClass$EnterVrModeCommand.enterVrModeCommand;
+                    case 246157926:
+                        return LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand;
+                    case 246536901:
+                        return ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.showNoConnectionBarCommand;
+                    case 247401431:
+                        return ExtensionHolder247401431.extension;
+                    case 248050398:
+                        return ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand;
+                    case 249902542:
+                        return AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand;
+                    case 250570650:
+                        return LoopCommandOuterClass$LoopCommand.loopCommand;
+                    case 251308734:
+                        return ExtensionHolder251308734.extension;
+                    case 251348489:
+                        return RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand;
+                    case 251724125:
+                        return DisableAutoplayCommandOuterClass$DisableAutoplayCommand.disableAutoplayCommand;
+                    case 251724126:
+                        return EnableAutoplayCommandOuterClass$EnableAutoplayCommand.enableAutoplayCommand;
+                    case 252663493:
+                        return CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.closeSponsorshipsDialogCommand;
+                    case 253749840:
+                        return ExtensionHolder253749840.extension;
+                    case 254834803:
+                        return SaveImageToDeviceEndpointOuterClass.saveImageToDeviceEndpoint;
+                    case 256231008:
+                        return LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.liveChatActionEndpoint;
+                    case 257016449:
+                        return GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand.getPdgBuyFlowCommand;
+                    case 259738798:
+                        return ExtensionHolder259738798.extension;
+                    case 263232509:
+                        return CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand;
+                    case 267704595:
+                        return WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand.watchNextWatchEndpointMutationCommand;
+                    case 272487492:
+                        return RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand;
+                    case 274253217:
+                        return LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint;
+                    case 274848447:
+                        return LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.lensWatchNextRequestContinuationCommand;
+                    case 276344703:
+                        return ExtensionHolder276344703.extension;
+                    case 278015085:
+                        return ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand;
+                    case 284673439:
+                        return GetSurveyCommandOuterClass$GetSurveyCommand.getSurveyCommand;
+                    case 288174649:
+                        return SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand;
+                    case 288176941:
+                        return MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand;
+                    case 291188164:
+                        return YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.ypcGetCancellationFlowCommand;
+                    case 291405045:
+                        return ExtensionHolder291405045.extension;
+                    case 300135747:
+                        return ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint;
+                    case 300210387:
+                        return LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.logBackToAppEventCommand;
+                    case 300347778:
+                        return EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand;
+                    case 300413109:
+                        return ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint;
+                    case 301098174:
+                        return StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand;
+                    case 301715199:
+                        return PlayerToastCommandOuterClass.playerToastCommand;
+                    case 303779213:
+                        return ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint.manageBlockedContactsEndpoint;
+                    case 304505358:
+                        return ExtensionHolder304505358.extension;
+                    case 305286116:
+                        return RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction;
+                    case 305346638:
+                        return AddRendererToItemSectionActionOuterClass.addRendererToItemSectionAction;
+                    case 307460408:
+                        return ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
+                    case 307501822:
+                        return ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction;
+                    case 308059427:
+                        return TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand;
+                    case 310408312:
+                        return AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand.adsClickWrapperCommand;
+                    case 311688876:
+                        return EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint.editChannelAvatarEndpoint;
+                    case 312722532:
+                        return SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand;
+                    case 313660028:
+                        return SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
+                    case 315539358:
+                        return CommentUserFeedbackEndpointOuterClass.commentUserFeedbackEndpoint;
+                    case 316544609:
+                        return LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.logAccountLinkingEventCommand;
+                    case 317727750:
+                        return AdsWebsiteDeepLinkCommandOuterClass.adsWebsiteDeepLinkCommand;
+                    case 321581790:
+                        return SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.setEngagementPanelActivelyEngagingCommand;
+                    case 321865519:
+                        return SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.sfvAudioSearchCommand;
+                    case 322638812:
+                        return AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint;
+                    case 322705903:
+                        return InAppUpdateCommandOuterClass.inAppUpdateCommand;
+                    case 323826788:
+                        return DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand;
+                    case 324237090:
+                        return GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand;
+                    case 324622913:
+                        return ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.showSfvElementsBottomSheetCommand;
+                    case 325153462:
+                        return CpidRefreshCommandOuterClass.cpidRefreshCommand;
+                    case 325343688:
+                        return CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand;
+                    case 326347078:
+                        return ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.reelWatchSurveyActionCommand;
+                    case 327047410:
+                        return DismissCommentDialogEndpointOuterClass.dismissCommentDialogEndpoint;
+                    case 327511066:
+                        return SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand;
+                    case 327679188:
+                        return HandoffEndpointOuterClass$HandoffEndpoint.handoffEndpoint;
+                    case 328479972:
+                        return UpdateAutoplayActionOuterClass$UpdateAutoplayAction.updateAutoplayAction;
+                    case 329568813:
+                        return ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
+                    case 330811011:
+                        return DismissDialogEndpointOuterClass$DismissDialogEndpoint.dismissDialogEndpoint;
+                    case 332330970:
+                        return ShowPromoCommandOuterClass$ShowPromoCommand.showPromoCommand;
+                    case 332520638:
+                        return HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand;
+                    case 332521467:
+                        return HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand;
+                    case 333157331:
+                        return AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.acknowledgeYouthereEndpoint;
+                    case 337074424:
+                        return ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand;
+                    case 339342808:
+                        return YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint;
+                    case 339694216:
+                        return ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand.showMiniplayerCommand;
+                    case 340593730:
+                        return AppBrowserPrewarmAndPreconnectCommandOuterClass.appBrowserPrewarmAndPreconnectCommand;
+                    case 342632637:
+                        return UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand;
+                    case 343591339:
+                        return AppStoreOverlayCommandOuterClass.appStoreOverlayCommand;
+                    case 344144775:
+                        return SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.setPlayerControlsOverlayVisibilityCommand;
+                    case 346644970:
+                        return LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.logFlowLoggingEventCommand;
+                    case 348085446:
+                        return ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand.changeCommentsSortModeCommand;
+                    case 348087899:
+                        return ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand.changeCommentsMarkersVisibilityCommand;
+                    case 350470246:
+                        return ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand;
+                    case 350496818:
+                        return AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand;
+                    case 350823535:
+                        return ExtensionHolder350823535.extension;
+                    case 353172822:
+                        return SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand;
+                    case 354135686:
+                        return SectionReloadCommandOuterClass$SectionReloadCommand.sectionReloadCommand;
+                    case 354181190:
+                        return ExtensionHolder354181190.extension;
+                    case 354960961:
+                        return CommerceActionCommandOuterClass$CommerceActionCommand.commerceActionCommand;
+                    case 355248151:
+                        return FilterChipTransformCommandOuterClass$FilterChipTransformCommand.filterChipTransformCommand;
+                    case 355776743:
+                        return ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand.shortsNavigateBackCommand;
+                    case 356868596:
+                        return ExtensionHolder356868596.extension;
+                    case 358044308:
+                        return DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand.deleteClipEngagementPanelCommand;
+                    case 358889020:
+                        return LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.logAdClickTerminationCommand;
+                    case 359423882:
+                        return EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.enableSingleVideoPlaybackLoopCommand;
+                    case 359423883:
+                        return DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand.disableSingleVideoPlaybackLoopCommand;
+                    case 359870813:
+                        return GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
+                    case 360957529:
+                        return CloseStreamEndScreenCommandOuterClass.closeStreamEndScreenCommand;
+                    case 362185493:
+                        return FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand.filterBarContentInsertionCommand;
+                    case 362581600:
+                        return SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand.setAdsPlayerFullscreenStateCommand;
+                    case 363015281:
+                        return LeaveBroadcastCommandOuterClass.leaveBroadcastCommand;
+                    case 365619327:
+                        return ExtensionHolder365619327.extension;
+                    case 366527935:
+                        return AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.aboutThisAdEndpoint;
+                    case 368549163:
+                        return DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand;
+                    case 368868921:
+                        return NavigateBackCommandOuterClass$NavigateBackCommand.navigateBackCommand;
+                    case 369262379:
+                        return ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand;
+                    case 369951587:
+                        return ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand;
+                    case 370101185:
+                        return ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand;
+                    case 370504584:
+                        return ExtensionHolder370504584.extension;
+                    case 371825303:
+                        return GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand;
+                    case 371825304:
+                        return UpdateFlowCommandOuterClass$UpdateFlowCommand.updateFlowCommand;
+                    case 372633595:
+                        return ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand;
+                    case 373014159:
+                        return DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand;
+                    case 373184421:
+                        return ExtensionHolder373184421.extension;
+                    case 376871121:
+                        return UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.updateTimedMarkersSyncObserverCommand;
+                    case 376887195:
+                        return ExtensionHolder376887195.extension;
+                    case 376981509:
+                        return ExtensionHolder376981509.extension;
+                    case 377026217:
+                        return ExtensionHolder377026217.extension;
+                    case 377026399:
+                        return ExtensionHolder377026399.extension;
+                    case 377332428:
+                        return SharingProviderDataCommandOuterClass$SharingProviderDataCommand.sharingProviderDataCommand;
+                    case 377377894:
+                        return StoriesShareCommandOuterClass$StoriesShareCommand.storiesShareCommand;
+                    case 377621461:
+                        return RegisterTasksCommandOuterClass$RegisterTasksCommand.registerTasksCommand;
+                    case 378640040:
+                        return ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.channelPageContinuationCommand;
+                    case 380210655:
+                        return RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint;
+                    case 381200336:
+                        return ExtensionHolder381200336.extension;
+                    case 381321562:
+                        return PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand;
+                    case 382320942:
+                        return GetDownloadActionCommandOuterClass$GetDownloadActionCommand.getDownloadActionCommand;
+                    case 382489859:
+                        return ExtensionHolder382489859.extension;
+                    case 384712612:
+                        return ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.changeMarkersVisibilityCommand;
+                    case 386457349:
+                        return WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand;
+                    case 387205844:
+                        return PrefetchWatchCommandOuterClass$PrefetchWatchCommand.prefetchWatchCommand;
+                    case 387863284:
+                        return UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.updateShareSheetCommand;
+                    case 392023517:
+                        return LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand;
+                    case 392585764:
+                        return ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand.showFullscreenEngagementOverlayCommand;
+                    case 392792774:
+                        return AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.addItemToChatTeaserCommand;
+                    case 393898374:
+                        return AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand.addGoogleAccountCommand;
+                    case 394311467:
+                        return ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand;
+                    case 394709859:
+                        return ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint;
+                    case 395519548:
+                        return LocationCollectionCommandOuterClass$LocationCollectionCommand.locationCollectionCommand;
+                    case 395993086:
+                        return UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand;
+                    case 396717750:
+                        return ExtensionHolder396717750.extension;
+                    case 398472935:
+                        return ShowMessageInputPromptCommandOuterClass.showMessageInputPromptCommand;
+                    case 401367808:
+                        return DisableBeforeFocusCommandOuterClass.disableBeforeFocusCommand;
+                    case 401875543:
+                        return ShareImageCommandOuterClass$ShareImageCommand.shareImageCommand;
+                    case 404019588:
+                        return PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.pivotBarNavigationCommand;
+                    case 407180959:
+                        return AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand.adInfraSupportWrapperCommand;
+                    case 407683780:
+                        return LoadMarkersCommandOuterClass$LoadMarkersCommand.loadMarkersCommand;
+                    case 408684665:
+                        return ExtensionHolder408684665.extension;
+                    case 408721389:
+                        return ExtensionHolder408721389.extension;
+                    case 408721390:
+                        return FlowPrevStepCommandOuterClass$FlowPrevStepCommand.flowPrevStepCommand;
+                    case 408748412:
+                        return ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand;
+                    case 410014803:
+                        return UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.updateLatestEventCreationTimestampCommand;
+                    case 410389781:
+                        return ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
+                    case 410400906:
+                        return ExtensionHolder410400906.extension;
+                    case 411113849:
+                        return ExtensionHolder411113849.extension;
+                    case 412156452:
+                        return DynamicFlowCommandOuterClass$DynamicFlowCommand.dynamicFlowCommand;
+                    case 412940936:
+                        return RepeatChapterCommandOuterClass$RepeatChapterCommand.repeatChapterCommand;
+                    case 420369855:
+                        return PollGetBroadcastConferenceCommandOuterClass.pollGetBroadcastConferenceCommand;
+                    case 421169157:
+                        return ResetConferenceInviteUrlCommand.resetConferenceInviteUrlCommand;
+                    case 423186499:
+                        return ExtensionHolder423186499.extension;
+                    case 427587276:
+                        return LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand;
+                    case 428788994:
+                        return OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand.openExternalUrlWithPictureInPictureCommand;
+                    case 430167970:
+                        return LiveChatAction$ClearChatWindowAction.clearChatWindowAction;
+                    case 432546775:
+                        return OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.openMyGooglePageCommand;
+                    case 432996255:
+                        return ExtensionHolder432996255.extension;
+                    case 436105077:
+                        return CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand.closeCostreamInviteScreenCommand;
+                    case 436232431:
+                        return ExtensionHolder436232431.extension;
+                    case 437088376:
+                        return AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand;
+                    case 439221000:
+                        return KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand.kickOtherParticipantCommand;
+                    case 439964451:
+                        return OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.openWaitingRoomCommand;
+                    case 441221881:
+                        return ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand;
+                    case 443434441:
+                        return ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand;
+                    case 443723397:
+                        return ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand;
+                    case 444451292:
+                        return CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand;
+                    case 444949225:
+                        return AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand;
+                    case 445684868:
+                        return ExecuteEntityCommandOuterClass$ExecuteEntityCommand.executeEntityCommand;
+                    case 448353930:
+                        return ExtensionHolder448353930.extension;
+                    case 448357807:
+                        return LiveChatReportPresenceCommandOuterClass.liveChatReportPresenceCommand;
+                    case 448363122:
+                        return ExtensionHolder448363122.extension;
+                    case 449823757:
+                        return ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.toggleStableVolumeCommand;
+                    case 450073971:
+                        return GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.googlePaymentBillingCommand;
+                    case 452396615:
+                        return ReloadLiveChatCommandOuterClass.reloadLiveChatCommand;
+                    case 453651355:
+                        return ExtensionHolder453651355.extension;
+                    case 455257696:
+                        return SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand.saveToPlaylistListEntityUpdateCommand;
+                    case 456628505:
+                        return EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.enableCinematicLightingCommand;
+                    case 456628506:
+                        return DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand.disableCinematicLightingCommand;
+                    case 462702848:
+                        return CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand;
+                    case 463152755:
+                        return LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction;
+                    case 463456146:
+                        return ClearLocationCommandOuterClass$ClearLocationCommand.clearLocationCommand;
+                    case 463525912:
+                        return ExtensionHolder463525912.extension;
+                    case 463626877:
+                        return WebViewActionCommandOuterClass$WebViewActionCommand.webViewActionCommand;
+                    case 463929390:
+                        return ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.showNotificationThumbnailAction;
+                    case 464155225:
+                        return ExtensionHolder464155225.extension;
+                    case 465666947:
+                        return GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.getWatchNextQueueAddCommand;
+                    case 466139641:
+                        return ExtensionHolder466139641.extension;
+                    case 469274066:
+                        return CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand;
+                    case 469504941:
+                        return SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand.switchCreationModeCommand;
+                    case 469660771:
+                        return WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand.watchPlayerOverflowMenuCommand;
+                    case 469942096:
+                        return QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand.queueAddMenuItemCommand;
+                    case 470342095:
+                        return UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.updateTimedCommentsPlaybackCommand;
+                    case 471068491:
+                        return ExtensionHolder471068491.extension;
+                    case 471068492:
+                        return ExtensionHolder471068492.extension;
+                    case 471082452:
+                        return QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand.queueAwarePlaylistWatchCommand;
+                    case 471876474:
+                        return LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand.loadNextContinuationCommand;
+                    case 475576971:
+                        return CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand.creationSuggestionDismissCommand;
+                    case 475734582:
+                        return ExtensionHolder475734582.extension;
+                    case 477657426:
+                        return PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand;
+                    case 478562051:
+                        return ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand.shortsNavigateToRecompositionCommand;
+                    case 482065351:
+                        return SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand;
+                    case 482335653:
+                        return DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand;
+                    case 485207817:
+                        return ExtensionHolder485207817.extension;
+                    case 486201842:
+                        return ExtensionHolder486201842.extension;
+                    case 487379313:
+                        return LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand;
+                    case 488328102:
+                        return DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.downloadMyVideoCommand;
+                    case 488983251:
+                        return HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand;
+                    case 489362936:
+                        return HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand;
+                    case 490082451:
+                        return ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand;
+                    case 491486499:
+                        return GetStartedLiveCommandOuterClass$GetStartedLiveCommand.getStartedLiveCommand;
+                    case 491962038:
+                        return ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.clearQueueContextWatchCommand;
+                    case 492234561:
+                        return MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand;
+                    case 494020468:
+                        return MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand;
+                    case 494294450:
+                        return PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.postWebToNativeMessageCommand;
+                    case 498460702:
+                        return ExtensionHolder498460702.extension;
+                    case 504116993:
+                        return ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand;
+                    case 504980637:
+                        return SkipToLiveCommandOuterClass$SkipToLiveCommand.skipToLiveCommand;
+                    case 506377930:
+                        return ExtensionHolder506377930.extension;
+                    case 509915702:
+                        return SwitchActiveVideoCommandOuterClass$SwitchActiveVideoCommand.switchActiveVideoCommand;
+                    case 510249244:
+                        return DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand.dismissFullscreenModalCommand;
+                    case 512156911:
+                        return ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand;
+                    case 516679517:
+                        return ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand;
+                    case 520082825:
+                        return StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand;
+                    case 521508899:
+                        return ExtensionHolder521508899.extension;
+                    case 524053246:
+                        return ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.showLiveChatPanelAction;
+                }
+                return null;
+            // Group 9 accepts a single field number.
+            case 9:
+                switch (fieldNumber) {
+                    case 152040444:
+                        return ExtensionHolder152040444.extension;
+                }
+                return null;
+            // Group 10 accepts a single field number.
+            case 10:
+                switch (fieldNumber) {
+                    case 252911519:
+                        return ExtensionHolder252911519.extension;
+                }
+                return null;
+            case 11:
+                switch (fieldNumber) {
+                    // This extension is a member of a class whose name is also a key in the name
+                    // table. Renaming that class changes both the key and this reference.
+                    case 169494678:
+                        return aspd.extension;
+                    case 183314536:
+                        return ExtensionHolder183314536.extension;
+                    case 200077771:
+                        return ExtensionHolder200077771.extension;
+                    case 255496645:
+                        return axtt.extension;
+                    case 284051629:
+                        return ExtensionHolder284051629.extension;
+                    case 305711371:
+                        return ExtensionHolder305711371.extension;
+                    case 402418170:
+                        return DirectUpdatePropertiesOuterClass$DirectUpdateProperties.extension402418170;
+                    case 525000002:
+                        return ExtensionHolder525000002.extension;
+                }
+                return null;
+            // Group 12 accepts only field number 3.
+            case 12:
+                switch (fieldNumber) {
+                    case 3:
+                        return IntersectionPropertiesOuterClass$IntersectionCriteria.extension3;
+                }
+                return null;
+            case 13:
+                switch (fieldNumber) {
+                    case 158796298:
+                        return ExtensionHolder158796298.extension;
+                    case 158796327:
+                        return ExtensionHolder158796327.extension;
+                    case 168777401:
+                        return ExtensionHolder168777401.extension;
+                    case 201264127:
+                        return ExtensionHolder201264127.extension;
+                    case 217374632:
+                        return ExtensionHolder217374632.extension;
+                    // 220721894 appears again in group 16 with its own holder. The InGroup suffix
+                    // records which group each one serves.
+                    case 220721894:
+                        return ExtensionHolder220721894InGroup13.extension;
+                    case 258602976:
+                        return ExtensionHolder258602976.extension;
+                    case 272494533:
+                        return ExtensionHolder272494533.extension;
+                    case 277808098:
+                        return ExtensionHolder277808098.extension;
+                    case 347675936:
+                        return ExtensionHolder347675936.extension;
+                    case 363654335:
+                        return ExtensionHolder363654335.extension;
+                    case 471576040:
+                        return ExtensionHolder471576040.extension;
+                    case 493742594:
+                        return ExtensionHolder493742594.extension;
+                    case 520437922:
+                        return ExtensionHolder520437922.extension;
+                    case 521410076:
+                        return ExtensionHolder521410076.extension;
+                    case 525000000:
+                        return ExtensionHolder525000000.extension;
+                    case 525000003:
+                        return ExtensionHolder525000003.extension;
+                }
+                return null;
+            case 14:
+                switch (fieldNumber) {
+                    case 33561652:
+                        return ExtensionHolder33561652.extension;
+                    case 182765492:
+                        return ExtensionHolder182765492.extension;
+                    case 232954548:
+                        return ExtensionHolder232954548.extension;
+                    case 238551640:
+                        return ExtensionHolder238551640.extension;
+                    case 297019532:
+                        return ExtensionHolder297019532.extension;
+                    case 312131490:
+                        return ExtensionHolder312131490.extension;
+                    case 314573701:
+                        return ExtensionHolder314573701.extension;
+                    case 315733268:
+                        return ExtensionHolder315733268.extension;
+                    case 323685881:
+                        return ExtensionHolder323685881.extension;
+                    case 353892150:
+                        return ExtensionHolder353892150.extension;
+                    case 355246692:
+                        return ExtensionHolder355246692.extension;
+                    case 361707526:
+                        return ExtensionHolder361707526.extension;
+                    case 362363524:
+                        return ExtensionHolder362363524.extension;
+                    case 363458402:
+                        return ExtensionHolder363458402.extension;
+                    case 372095937:
+                        return ExtensionHolder372095937.extension;
+                    case 372117054:
+                        return ExtensionHolder372117054.extension;
+                    case 372486289:
+                        return ExtensionHolder372486289.extension;
+                    case 373468381:
+                        return ExtensionHolder373468381.extension;
+                    case 378762193:
+                        return ExtensionHolder378762193.extension;
+                    case 378918909:
+                        return ExtensionHolder378918909.extension;
+                    case 380917126:
+                        return ExtensionHolder380917126.extension;
+                    case 384293593:
+                        return ExtensionHolder384293593.extension;
+                    case 394770629:
+                        return ExtensionHolder394770629.extension;
+                    case 400157044:
+                        return ExtensionHolder400157044.extension;
+                    case 406207899:
+                        return ExtensionHolder406207899.extension;
+                    case 412985095:
+                        return ExtensionHolder412985095.extension;
+                    case 413471385:
+                        return ExtensionHolder413471385.extension;
+                    case 454362329:
+                        return ExtensionHolder454362329.extension;
+                    case 472329933:
+                        return ExtensionHolder472329933.extension;
+                    case 482915094:
+                        return ExtensionHolder482915094.extension;
+                    case 486719342:
+                        return ExtensionHolder486719342.extension;
+                    case 491441836:
+                        return ExtensionHolder491441836.extension;
+                    case 519005951:
+                        return ExtensionHolder519005951.extension;
+                }
+                return null;
+            case 15:
+                switch (fieldNumber) {
+                    case 188490103:
+                        return ExtensionHolder188490103.extension;
+                    case 212323971:
+                        return ExtensionHolder212323971.extension;
+                    case 386334484:
+                        return ExtensionHolder386334484.extension;
+                    case 386334485:
+                        return ExtensionHolder386334485.extension;
+                }
+                return null;
+            case 16:
+                switch (fieldNumber) {
+                    case 193804845:
+                        return ExtensionHolder193804845.extension;
+                    case 194116769:
+                        return ExtensionHolder194116769.extension;
+                    case 196573526:
+                        return ExtensionHolder196573526.extension;
+                    case 198239242:
+                        return ExtensionHolder198239242.extension;
+                    // This is the group 16 counterpart of the 220721894 entry in group 13. The
+                    // number is the same but the holder is separate.
+                    case 220721894:
+                        return ExtensionHolder220721894InGroup16.extension;
+                    case 272531091:
+                        return ExtensionHolder272531091.extension;
+                    case 405866343:
+                        return ExtensionHolder405866343.extension;
+                    case 409052762:
+                        return ExtensionHolder409052762.extension;
+                    case 449848976:
+                        return ExtensionHolder449848976.extension;
+                    case 455145426:
+                        return ExtensionHolder455145426.extension;
+                    case 455760611:
+                        return ExtensionHolder455760611.extension;
+                    case 461985397:
+                        return ExtensionHolder461985397.extension;
+                    case 463642931:
+                        return ExtensionHolder463642931.extension;
+                    case 472454038:
+                        return ExtensionHolder472454038.extension;
+                    case 472454357:
+                        return ExtensionHolder472454357.extension;
+                    case 490893998:
+                        return ExtensionHolder490893998.extension;
+                    case 501660940:
+                        return ExtensionHolder501660940.extension;
+                    case 525000054:
+                        return ExtensionHolder525000054.extension;
+                }
+                return null;
+            // A single accepted number is written as an if. It behaves the same as a one-case
+            // switch: any other number returns null.
+            case 17:
+                if (fieldNumber != 424548931) {
+                    return null;
+                }
+                return ExtensionHolder424548931.extension;
+            // Group 18 has one small number, 1221, and then nine-digit labels up to 525000089.
+            // Some runs are close but distinct, such as 170382629 to 170382760, and each still
+            // maps to its own extension.
+            case 18:
+                switch (fieldNumber) {
+                    case 1221:
+                        return ExtensionHolder1221.extension;
+                    case 167732284:
+                        return ExtensionHolder167732284.extension;
+                    case 169495254:
+                        return ExtensionHolder169495254.extension;
+                    case 170382629:
+                        return ExtensionHolder170382629.extension;
+                    case 170382656:
+                        return ExtensionHolder170382656.extension;
+                    case 170382688:
+                        return ExtensionHolder170382688.extension;
+                    case 170382720:
+                        return ExtensionHolder170382720.extension;
+                    case 170382760:
+                        return ExtensionHolder170382760.extension;
+                    case 182590845:
+                        return ExtensionHolder182590845.extension;
+                    case 183321338:
+                        return ExtensionHolder183321338.extension;
+                    case 194114827:
+                        return ExtensionHolder194114827.extension;
+                    case 197074932:
+                        return ExtensionHolder197074932.extension;
+                    case 202698262:
+                        return ExtensionHolder202698262.extension;
+                    case 206181248:
+                        return ExtensionHolder206181248.extension;
+                    case 206634270:
+                        return ExtensionHolder206634270.extension;
+                    case 217165905:
+                        return ExtensionHolder217165905.extension;
+                    case 220544256:
+                        return ExtensionHolder220544256.extension;
+                    case 221166232:
+                        return ExtensionHolder221166232.extension;
+                    case 221293762:
+                        return ExtensionHolder221293762.extension;
+                    case 225399221:
+                        return ExtensionHolder225399221.extension;
+                    case 228172556:
+                        return ExtensionHolder228172556.extension;
+                    case 228301911:
+                        return ExtensionHolder228301911.extension;
+                    case 230793507:
+                        return ExtensionHolder230793507.extension;
+                    case 234870342:
+                        return ExtensionHolder234870342.extension;
+                    case 234871417:
+                        return ExtensionHolder234871417.extension;
+                    case 241780379:
+                        return ExtensionHolder241780379.extension;
+                    case 249145766:
+                        return ExtensionHolder249145766.extension;
+                    case 250283977:
+                        return ExtensionHolder250283977.extension;
+                    case 260591906:
+                        return ExtensionHolder260591906.extension;
+                    case 262904603:
+                        return ExtensionHolder262904603.extension;
+                    case 273756508:
+                        return ExtensionHolder273756508.extension;
+                    case 278341630:
+                        return ExtensionHolder278341630.extension;
+                    case 278463287:
+                        return ayco.extension;
+                    case 279698363:
+                        return ExtensionHolder279698363.extension;
+                    case 281539545:
+                        return ExtensionHolder281539545.extension;
+                    case 285132689:
+                        return ExtensionHolder285132689.extension;
+                    case 289084567:
+                        return ExtensionHolder289084567.extension;
+                    case 289177740:
+                        return ExtensionHolder289177740.extension;
+                    case 290993185:
+                        return ExtensionHolder290993185.extension;
+                    case 296054159:
+                        return ExtensionHolder296054159.extension;
+                    case 303917309:
+                        return ExtensionHolder303917309.extension;
+                    case 314223858:
+                        return ExtensionHolder314223858.extension;
+                    case 314600826:
+                        return ExtensionHolder314600826.extension;
+                    case 315252720:
+                        return ExtensionHolder315252720.extension;
+                    case 315253727:
+                        return ExtensionHolder315253727.extension;
+                    case 315254111:
+                        return ExtensionHolder315254111.extension;
+                    case 325347951:
+                        return ExtensionHolder325347951.extension;
+                    case 329240327:
+                        return ExtensionHolder329240327.extension;
+                    case 334455667:
+                        return ExtensionHolder334455667.extension;
+                    case 336926123:
+                        return ExtensionHolder336926123.extension;
+                    // Here the member name carries the field number, because this outer class
+                    // supplies the extension directly instead of through a numbered holder.
+                    case 342268478:
+                        return ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.extension342268478;
+                    case 343298030:
+                        return ExtensionHolder343298030.extension;
+                    case 352829283:
+                        return ExtensionHolder352829283.extension;
+                    case 359752495:
+                        return ExtensionHolder359752495.extension;
+                    case 360463768:
+                        return ExtensionHolder360463768.extension;
+                    case 363503224:
+                        return ExtensionHolder363503224.extension;
+                    case 368511790:
+                        return ExtensionHolder368511790.extension;
+                    case 368511792:
+                        return ExtensionHolder368511792.extension;
+                    case 370527389:
+                        return ExtensionHolder370527389.extension;
+                    case 375538462:
+                        return ExtensionHolder375538462.extension;
+                    case 379658484:
+                        return ExtensionHolder379658484.extension;
+                    case 382524576:
+                        return ExtensionHolder382524576.extension;
+                    case 383499401:
+                        return ExtensionHolder383499401.extension;
+                    case 387215479:
+                        return ExtensionHolder387215479.extension;
+                    case 388804096:
+                        return ExtensionHolder388804096.extension;
+                    case 394017097:
+                        return ExtensionHolder394017097.extension;
+                    case 397977602:
+                        return ExtensionHolder397977602.extension;
+                    case 398019128:
+                        return ExtensionHolder398019128.extension;
+                    case 406356191:
+                        return ExtensionHolder406356191.extension;
+                    case 407540188:
+                        return ExtensionHolder407540188.extension;
+                    case 409926433:
+                        return ExtensionHolder409926433.extension;
+                    case 410903799:
+                        return ExtensionHolder410903799.extension;
+                    case 421321174:
+                        return ExtensionHolder421321174.extension;
+                    case 427222820:
+                        return ExtensionHolder427222820.extension;
+                    case 427304386:
+                        return ExtensionHolder427304386.extension;
+                    case 428067722:
+                        return ExtensionHolder428067722.extension;
+                    case 432746749:
+                        return ExtensionHolder432746749.extension;
+                    case 432983888:
+                        return ExtensionHolder432983888.extension;
+                    case 438334080:
+                        return ExtensionHolder438334080.extension;
+                    case 445532692:
+                        return ExtensionHolder445532692.extension;
+                    case 455760581:
+                        return ExtensionHolder455760581.extension;
+                    case 455760642:
+                        return ExtensionHolder455760642.extension;
+                    case 455760676:
+                        return ExtensionHolder455760676.extension;
+                    case 466908575:
+                        return ExtensionHolder466908575.extension;
+                    case 468649401:
+                        return ExtensionHolder468649401.extension;
+                    case 473072685:
+                        return ExtensionHolder473072685.extension;
+                    case 476972423:
+                        return ExtensionHolder476972423.extension;
+                    case 483498660:
+                        return ExtensionHolder483498660.extension;
+                    case 488612278:
+                        return ExtensionHolder488612278.extension;
+                    case 501637953:
+                        return ExtensionHolder501637953.extension;
+                    case 506273779:
+                        return ExtensionHolder506273779.extension;
+                    case 509216673:
+                        return ExtensionHolder509216673.extension;
+                    case 510387603:
+                        return ExtensionHolder510387603.extension;
+                    case 513917912:
+                        return ExtensionHolder513917912.extension;
+                    case 515116294:
+                        return ExtensionHolder515116294.extension;
+                    case 523305272:
+                        return ExtensionHolder523305272.extension;
+                    case 524274009:
+                        return ExtensionHolder524274009.extension;
+                    case 525000040:
+                        return ExtensionHolder525000040.extension;
+                    case 525000042:
+                        return ExtensionHolder525000042.extension;
+                    case 525000044:
+                        return ExtensionHolder525000044.extension;
+                    case 525000045:
+                        return ExtensionHolder525000045.extension;
+                    case 525000056:
+                        return ExtensionHolder525000056.extension;
+                    case 525000057:
+                        return ExtensionHolder525000057.extension;
+                    case 525000060:
+                        return ExtensionHolder525000060.extension;
+                    case 525000072:
+                        return ExtensionHolder525000072.extension;
+                    case 525000074:
+                        return ExtensionHolder525000074.extension;
+                    case 525000084:
+                        return ExtensionHolder525000084.extension;
+                    case 525000085:
+                        return ExtensionHolder525000085.extension;
+                    case 525000086:
+                        return ExtensionHolder525000086.extension;
+                    case 525000087:
+                        return ExtensionHolder525000087.extension;
+                    case 525000088:
+                        return ExtensionHolder525000088.extension;
+                    case 525000089:
+                        return ExtensionHolder525000089.extension;
+                }
+                return null;
+            case 19:
+                if (fieldNumber != 389740320) {
+                    return null;
+                }
+                return ExtensionHolder389740320.extension;
+            // Nested ifs test each accepted number in turn. The numbers are distinct, so the order
+            // of the tests does not change the result.
+            case 20:
+                if (fieldNumber != 169768054) {
+                    if (fieldNumber != 172035250) {
+                        return null;
+                    }
+                    return ExtensionHolder172035250.extension;
+                }
+                return ExtensionHolder169768054.extension;
+            case 21:
+                if (fieldNumber != 188911708) {
+                    if (fieldNumber != 307697168) {
+                        return null;
+                    }
+                    return ExtensionHolder307697168.extension;
+                }
+                return ExtensionHolder188911708.extension;
+            // The three accepted numbers are checked one after another. Anything else returns
+            // null.
+            case 22:
+                if (fieldNumber != 280276962) {
+                    if (fieldNumber != 339295757) {
+                        if (fieldNumber != 367699459) {
+                            return null;
+                        }
+                        return ExtensionHolder367699459.extension;
+                    }
+                    return ExtensionHolder339295757.extension;
+                }
+                return ExtensionHolder280276962.extension;
+            // Group 23 accepts only 101.
+            case 23:
+                if (fieldNumber != 101) {
+                    return null;
+                }
+                return ExtensionHolder101.extension;
+            case 24:
+                if (fieldNumber != 172660663) {
+                    if (fieldNumber != 465100242) {
+                        return null;
+                    }
+                    return ExtensionHolder465100242.extension;
+                }
+                return ExtensionHolder172660663.extension;
+            // Group 25 accepts 508, 549, 571, 618 and 772.
+            case 25:
+                if (fieldNumber != 508) {
+                    if (fieldNumber != 549) {
+                        if (fieldNumber != 571) {
+                            if (fieldNumber != 618) {
+                                if (fieldNumber != 772) {
+                                    return null;
+                                }
+                                return ExtensionHolder772.extension;
+                            }
+                            // 618 is served by ExtensionHolder126. Its other member, extension126,
+                            // answers field 126 in group 72, so one holder backs two containing
+                            // classes.
+                            return ExtensionHolder126.extension618;
+                        }
+                        return ExtensionHolder571.extension;
+                    }
+                    return ExtensionHolder549.extension;
+                }
+                return ExtensionHolder508.extension;
+            // Group 26 accepts one very small number, 6, and one nine-digit number.
+            case 26:
+                if (fieldNumber != 6) {
+                    if (fieldNumber != 508674538) {
+                        return null;
+                    }
+                    return ExtensionHolder508674538.extension;
+                }
+                return ExtensionHolder6.extension;
+            case 27:
+                switch (fieldNumber) {
+                    case 259430334:
+                        return ExtensionHolder259430334.extension;
+                    case 346823646:
+                        return ExtensionHolder346823646.extension;
+                    case 396644439:
+                        return ExtensionHolder396644439.extension;
+                    case 424441953:
+                        return ExtensionHolder424441953.extension;
+                    case 523554294:
+                        return ExtensionHolder523554294.extension;
+                }
+                return null;
+            case 28:
+                if (fieldNumber != 160206468) {
+                    if (fieldNumber != 388817581) {
+                        return null;
+                    }
+                    return ExtensionHolder388817581.extension;
+                }
+                return ExtensionHolder160206468.extension;
+            // Group 29 accepts 1001 to 1004. 1002 is also a group 8 label for a different class
+            // and extension.
+            case 29:
+                switch (fieldNumber) {
+                    case 1001:
+                        return ExtensionHolder1001.extension;
+                    case 1002:
+                        return ExtensionHolder1002.extension;
+                    case 1003:
+                        return ExtensionHolder1003.extension;
+                    case 1004:
+                        return ExtensionHolder1004.extension;
+                }
+                return null;
+            case 30:
+                if (fieldNumber != 125983101) {
+                    return null;
+                }
+                return ExtensionHolder125983101.extension;
+            case 31:
+                if (fieldNumber != 400250658) {
+                    return null;
+                }
+                return ExtensionHolder400250658.extension;
+            // Groups 32, 33, 37, 51, 53, 57 and 66 each accept only field 1000, each with its own
+            // holder. The InGroup suffix names the group.
+            case 32:
+                if (fieldNumber != 1000) {
+                    return null;
+                }
+                return ExtensionHolder1000InGroup32.extension;
+            case 33:
+                if (fieldNumber != 1000) {
+                    return null;
+                }
+                return ExtensionHolder1000InGroup33.extension;
+            // Group 34 spans two ranges, 100000004 to 100000022 and 200000013 to 200000034. Two of
+            // its members come from ExtensionHolder100000001 and ExtensionHolder100000003, which
+            // also answer in group 35. Those holders therefore serve two containing classes.
+            case 34:
+                switch (fieldNumber) {
+                    case 100000004:
+                        return ExtensionHolder100000004.extension;
+                    case 100000005:
+                        return ExtensionHolder100000005.extension;
+                    case 100000007:
+                        // One holder answers both 100000007 and 100000013. Its member names carry
+                        // those numbers.
+                        return ExtensionHolder100000007.extension100000007;
+                    case 100000013:
+                        return ExtensionHolder100000007.extension100000013;
+                    case 100000015:
+                        return ExtensionHolder100000015.extension;
+                    case 100000016:
+                        return ExtensionHolder100000016.extension;
+                    case 100000017:
+                        return ExtensionHolder100000017.extension;
+                    case 100000018:
+                        return ExtensionHolder100000018.extension;
+                    case 100000022:
+                        return ExtensionHolder100000022.extension;
+                    // The holder named for 100000001 supplies this 200000013 entry as well as two
+                    // entries in group 35.
+                    case 200000013:
+                        return ExtensionHolder100000001.extension200000013;
+                    case 200000028:
+                        return ExtensionHolder100000003.extension200000028;
+                    case 200000034:
+                        return ExtensionHolder200000034.extension;
+                }
+                return null;
+            // Group 35 accepts 100000001 to 100000003, all from holders shared with group 34.
+            case 35:
+                switch (fieldNumber) {
+                    case 100000001:
+                        return ExtensionHolder100000001.extension100000001;
+                    case 100000002:
+                        return ExtensionHolder100000001.extension100000002;
+                    case 100000003:
+                        return ExtensionHolder100000003.extension100000003;
+                }
+                return null;
+            case 36:
+                if (fieldNumber != 512985100) {
+                    return null;
+                }
+                return ExtensionHolder512985100.extension;
+            case 37:
+                if (fieldNumber != 1000) {
+                    return null;
+                }
+                return ExtensionHolder1000InGroup37.extension;
+            // Groups 38, 39 and 40 each accept one number: 504396738, 504396739 and 504396740. All
+            // three come from one outer class. Group and number must agree, so a number that
+            // belongs to a neighbouring group returns null here.
+            case 38:
+                if (fieldNumber != 504396738) {
+                    return null;
+                }
+                return axku.extension504396738;
+            case 39:
+                if (fieldNumber != 504396739) {
+                    return null;
+                }
+                return axku.extension504396739;
+            case 40:
+                if (fieldNumber != 504396740) {
+                    return null;
+                }
+                return axku.extension504396740;
+            case 41:
+                switch (fieldNumber) {
+                    case 346458202:
+                        return ExtensionHolder346458202.extension;
+                    case 346458203:
+                        return ExtensionHolder346458203.extension;
+                    case 356511053:
+                        return ExtensionHolder356511053.extension;
+                }
+                return null;
+            case 42:
+                switch (fieldNumber) {
+                    case 196886555:
+                        return ExtensionHolder196886555.extension;
+                    case 273577170:
+                        return ExtensionHolder273577170.extension;
+                    case 328964737:
+                        return ExtensionHolder328964737.extension;
+                    case 413030470:
+                        return ExtensionHolder413030470.extension;
+                    case 421320458:
+                        return ExtensionHolder421320458.extension;
+                    case 423179876:
+                        return ExtensionHolder423179876.extension;
+                }
+                return null;
+            // Group 43 accepts 1, 2 and 3. Field 1 also appears in group 6, with the InGroup
+            // holder telling them apart.
+            case 43:
+                if (fieldNumber != 1) {
+                    if (fieldNumber != 2) {
+                        if (fieldNumber != 3) {
+                            return null;
+                        }
+                        return ExtensionHolder3.extension;
+                    }
+                    return ExtensionHolder2.extension;
+                }
+                return ExtensionHolder1InGroup43.extension;
+            // Group 44 accepts only 999.
+            case 44:
+                if (fieldNumber != 999) {
+                    return null;
+                }
+                return ExtensionHolder999.extension;
+            case 45:
+                switch (fieldNumber) {
+                    case 111649382:
+                        return ExtensionHolder111649382.extension;
+                    case 116160814:
+                        return ExtensionHolder116160814.extension;
+                    case 169643925:
+                        return ExtensionHolder169643925.extension;
+                    case 392118741:
+                        return ExtensionHolder392118741.extension;
+                    case 506478126:
+                        return ExtensionHolder506478126.extension;
+                }
+                return null;
+            case 46:
+                switch (fieldNumber) {
+                    case 230806702:
+                        return ExtensionHolder230806702.extension;
+                    case 288486286:
+                        return ExtensionHolder288486286.extension;
+                    case 299918355:
+                        return ExtensionHolder299918355.extension;
+                    case 301414196:
+                        return ExtensionHolder301414196.extension;
+                    case 318835310:
+                        return ExtensionHolder318835310.extension;
+                    case 330586086:
+                        return ExtensionHolder330586086.extension;
+                    case 396373871:
+                        return ExtensionHolder396373871.extension;
+                    case 398807183:
+                        return ExtensionHolder398807183.extension;
+                    case 403433066:
+                        return ExtensionHolder403433066.extension;
+                    case 407110990:
+                        return ExtensionHolder407110990.extension;
+                    case 440426161:
+                        return ExtensionHolder440426161.extension;
+                    case 447085533:
+                        return ExtensionHolder447085533.extension;
+                }
+                return null;
+            // Groups 47 and 48 share field 120958174 but use separate holders.
+            case 47:
+                if (fieldNumber != 120958174) {
+                    return null;
+                }
+                return ExtensionHolder120958174InGroup47.extension;
+            case 48:
+                if (fieldNumber != 120958174) {
+                    return null;
+                }
+                return ExtensionHolder120958174InGroup48.extension;
+            case 49:
+                if (fieldNumber != 351816584) {
+                    return null;
+                }
+                return ExtensionHolder351816584.extension;
+            case 50:
+                if (fieldNumber != 392045369) {
+                    if (fieldNumber != 506165916) {
+                        return null;
+                    }
+                    return ExtensionHolder506165916.extension;
+                }
+                return ExtensionHolder392045369.extension;
+            case 51:
+                if (fieldNumber != 1000) {
+                    return null;
+                }
+                return ExtensionHolder1000InGroup51.extension;
+            case 52:
+                if (fieldNumber != 308675525) {
+                    return null;
+                }
+                return ExtensionHolder308675525.extension;
+            case 53:
+                if (fieldNumber != 1000) {
+                    return null;
+                }
+                return ExtensionHolder1000InGroup53.extension;
+            // Group 54 uses one holder for both of its numbers. The member names carry the
+            // numbers.
+            case 54:
+                if (fieldNumber != 116390062) {
+                    if (fieldNumber != 116410864) {
+                        return null;
+                    }
+                    return ExtensionHolder116390062.extension116410864;
+                }
+                return ExtensionHolder116390062.extension116390062;
+            case 55:
+                if (fieldNumber != 239610506) {
+                    return null;
+                }
+                return ExtensionHolder239610506.extension;
+            case 56:
+                if (fieldNumber != 379568079) {
+                    if (fieldNumber != 492256907) {
+                        return null;
+                    }
+                    return ExtensionHolder492256907.extension;
+                }
+                return ExtensionHolder379568079.extension;
+            case 57:
+                if (fieldNumber != 1000) {
+                    return null;
+                }
+                return ExtensionHolder1000InGroup57.extension;
+            // Group 58 uses one holder for both of its numbers. The member names carry the
+            // numbers.
+            case 58:
+                if (fieldNumber != 127992852) {
+                    if (fieldNumber != 128093714) {
+                        return null;
+                    }
+                    return ExtensionHolder127992852.extension128093714;
+                }
+                return ExtensionHolder127992852.extension127992852;
+            // One holder backs all eight numbers of group 59. Each member's name carries the
+            // number it is returned for.
+            case 59:
+                switch (fieldNumber) {
+                    case 216881973:
+                        return ExtensionHolder216881973.extension216881973;
+                    case 307091372:
+                        return ExtensionHolder216881973.extension307091372;
+                    case 308140915:
+                        return ExtensionHolder216881973.extension308140915;
+                    case 320664538:
+                        return ExtensionHolder216881973.extension320664538;
+                    case 338678567:
+                        return ExtensionHolder216881973.extension338678567;
+                    case 475416448:
+                        return ExtensionHolder216881973.extension475416448;
+                    case 475416449:
+                        return ExtensionHolder216881973.extension475416449;
+                    case 496784511:
+                        return ExtensionHolder216881973.extension496784511;
+                }
+                return null;
+            case 60:
+                if (fieldNumber != 123258328) {
+                    return null;
+                }
+                return ExtensionHolder123258328.extension;
+            // Groups 61, 62 and 63 each draw two numbers from a single holder, named after the
+            // lower of the two.
+            case 61:
+                if (fieldNumber != 153514762) {
+                    if (fieldNumber != 167027722) {
+                        return null;
+                    }
+                    return ExtensionHolder153514762.extension167027722;
+                }
+                return ExtensionHolder153514762.extension153514762;
+            case 62:
+                if (fieldNumber != 162000138) {
+                    if (fieldNumber != 162410900) {
+                        return null;
+                    }
+                    return ExtensionHolder162000138.extension162410900;
+                }
+                return ExtensionHolder162000138.extension162000138;
+            case 63:
+                if (fieldNumber != 177622921) {
+                    if (fieldNumber != 274703452) {
+                        return null;
+                    }
+                    return ExtensionHolder177622921.extension274703452;
+                }
+                return ExtensionHolder177622921.extension177622921;
+            // Group 64 accepts three numbers, each from its own holder.
+            case 64:
+                if (fieldNumber != 272544428) {
+                    if (fieldNumber != 322606150) {
+                        if (fieldNumber != 343899489) {
+                            return null;
+                        }
+                        return ExtensionHolder343899489.extension;
+                    }
+                    return ExtensionHolder322606150.extension;
+                }
+                return ExtensionHolder272544428.extension;
+            case 65:
+                if (fieldNumber != 9) {
+                    return null;
+                }
+                return ExtensionHolder9.extension;
+            case 66:
+                if (fieldNumber != 1000) {
+                    return null;
+                }
+                return ExtensionHolder1000InGroup66.extension;
+            case 67:
+                if (fieldNumber != 241004531) {
+                    if (fieldNumber != 274929758) {
+                        return null;
+                    }
+                    return ExtensionHolder274929758.extension;
+                }
+                return ExtensionHolder241004531.extension;
+            case 68:
+                if (fieldNumber != 147844129) {
+                    return null;
+                }
+                return ExtensionHolder147844129.extension;
+            // Three numbers share one holder here, named after 146730964.
+            case 69:
+                if (fieldNumber != 146730964) {
+                    if (fieldNumber != 147492108) {
+                        if (fieldNumber != 154861719) {
+                            return null;
+                        }
+                        return ExtensionHolder146730964.extension154861719;
+                    }
+                    return ExtensionHolder146730964.extension147492108;
+                }
+                return ExtensionHolder146730964.extension146730964;
+            case 70:
+                if (fieldNumber != 188907957) {
+                    return null;
+                }
+                return ExtensionHolder188907957.extension;
+            case 71:
+                if (fieldNumber != 488646119) {
+                    return null;
+                }
+                return ExtensionHolder488646119.extension;
+            // Group 72 accepts 118 and 126. The holder for 126 also answers 618 in group 25.
+            case 72:
+                if (fieldNumber != 118) {
+                    if (fieldNumber != 126) {
+                        return null;
+                    }
+                    return ExtensionHolder126.extension126;
+                }
+                return ExtensionHolder118.extension;
+            // Index -1, meaning the class is not in the table, ends here with null. Every index
+            // the name switch can assign, 0 to 72, has its own case above.
+            default:
+                return null;
+        }
+    }
+}

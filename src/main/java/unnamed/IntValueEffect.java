@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class IntValueEffect extends BaseEffect {
+    private final int value;
+
+    public IntValueEffect(long id, int value) {
+        super(id);
+        this.value = value;
+    }
+
+    /**
+     * Writes value into intValue_, with presence bit 4, on a copy of effect.
+     */
+    @Override
+    public final EffectProto applyToProto(EffectProto effect) {
+        ExtendableMessageBuilder builder = (ExtendableMessageBuilder) effect.toBuilder();
+        builder.copyOnWrite();
+        EffectProto instance = (EffectProto) builder.instance;
+        instance.presence |= 4;
+        instance.intValue_ = value;
+        return (EffectProto) builder.build();
+    }
+
+    /**
+     * The same value becomes the segment's opacity, unscaled.
+     */
+    @Override
+    public final void applyToOptions(VisualSegment segment) {
+        segment.opacity = value;
+    }
+}

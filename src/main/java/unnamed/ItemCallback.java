@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives each watch-next item as it is added or removed.
+ */
+public interface ItemCallback {
+
+   void onItemAdded(WatchNextPayload item);
+
+   void onItemRemoved(WatchNextPayload item);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Extends AutoCloseable, so a sink can be owned by try-with-resources.
+ */
+public interface ItemSink extends AutoCloseable, FrameListener2, FrameListener {
+    void post(Runnable runnable);
+
+    void submit(Frame2 frame);
+}

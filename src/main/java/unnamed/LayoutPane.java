@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/**
+ * A source of bounds and view transform values. Listeners added here hear of its changes through
+ * onPaneChanged.
+ */
+public interface LayoutPane {
+    Rect getCollapsedBounds();
+
+    Rect getExpandedBounds();
+
+    Rect getVisibleBounds();
+
+    void start();
+
+    void stop();
+
+    void resize(int i, int i2);
+
+    boolean isDragging();
+
+    Rect getPaddedBounds();
+
+    OptionalValue getStartPosition();
+
+    OptionalValue getEndPosition();
+
+    void addListener(PaneListener paneListener);
+
+    void removeListener(PaneListener paneListener);
+
+    float getScaleX();
+
+    float getScaleY();
+
+    float getAlpha();
+
+    float getTranslationX();
+
+    float getTranslationY();
+
+    float getRotation();
+
+    Rect getFullBounds();
+
+    Rect getMinBounds();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * DrawerContainer calls this once, from inject() during construction.
+ */
+public interface LayoutReadyListener {
+   void onLayoutReady();
+}

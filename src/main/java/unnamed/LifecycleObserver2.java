@@ -1,0 +1,85 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Each call to qS adds one subscription to the host's event stream. qY disposes all of them at
+ * once.
+ */
+public final class LifecycleObserver2 implements LifecycleAware, OptionalProvider {
+
+	public static final String TAG;
+
+	private final ApiResponse host;
+
+	private final bahs disposables;
+
+	/**
+	 * Empty until a caller assigns this public field. getOptional returns whatever value it holds
+	 * at that time.
+	 */
+	public Optional optional = Optional.empty();
+
+	public LifecycleObserver2(ApiResponse host) {
+		this.host = host;
+		final Optional optional = Optional.empty();
+		final bahs disposables = new bahs();
+		this.disposables = disposables;
+	}
+
+	static {
+		TAG = "zru";
+	}
+
+	@Override
+	public final LifecycleEvent getLifecycleEvent() {
+		final LifecycleEvent on_START = LifecycleEvent.ON_START;
+		return on_START;
+	}
+
+	@Override
+	public final Optional getOptional() {
+		final Optional optional = this.optional;
+		return optional;
+	}
+
+	@Override
+	public final void nJ(bna owner) {
+	}
+
+	@Override
+	public final void oh(bna owner) {
+	}
+
+	@Override
+	public final void ov(bna owner) {
+	}
+
+	@Override
+	public final void ox(bna owner) {
+	}
+
+	@Override
+	public final void qS(bna owner) {
+		StickerEventHandler callback = new StickerEventHandler(this, 3);
+		final bahh events = this.host.getEventStream();
+		final baht subscription = events.aD(callback);
+		final bahs disposables = this.disposables;
+		disposables.d(subscription);
+	}
+
+	@Override
+	public final void onEnter() {
+		ExperimentUtil.register(this);
+	}
+
+	@Override
+	public final void qY(bna owner) {
+		this.disposables.dispose();
+	}
+
+	@Override
+	public final void onExit() {
+		ExperimentUtil.unregister(this);
+	}
+}

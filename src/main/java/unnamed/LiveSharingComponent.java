@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members to BaseComponent.
+ */
+public interface LiveSharingComponent extends BaseComponent {}

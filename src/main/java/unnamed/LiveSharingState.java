@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum LiveSharingState {
+    NOT_CONNECTED,
+    DISCONNECTING,
+    CONNECTING,
+    CONNECTED,
+    INTERRUPTED,
+    ENDING_CO_WATCHING,
+    STARTING_CO_WATCHING,
+    CO_WATCHING;
+
+    /**
+     * Compares declaration order, so reordering the constants changes every isAtLeast check, such
+     * as STARTING_CO_WATCHING covering CO_WATCHING.
+     */
+    public final boolean isAtLeast(LiveSharingState state) {
+        return ordinal() >= state.ordinal();
+    }
+}

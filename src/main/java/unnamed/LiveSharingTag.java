@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members. WrappedLiveSharingTag is one implementation.
+ */
+public interface LiveSharingTag {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Loader {
+    /**
+     * Starts loading for the request and returns the pending task.
+     */
+    DeferredTask load(LoadRequest request);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a PaneHelper through getScreen.
+ */
+public interface LoggingScreenSource {
+    PaneHelper getScreen();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback taking one string.
+ */
+public interface MessageListener {
+  void onMessage(String str);
+}

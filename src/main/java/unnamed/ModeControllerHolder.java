@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a ModeController.
+ */
+public interface ModeControllerHolder {
+  ModeController getModeController();
+}

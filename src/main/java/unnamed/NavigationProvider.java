@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Component accessor exposing the navigation controller.
+ */
+public interface NavigationProvider {
+    StatusBarController getNavigationController();
+}

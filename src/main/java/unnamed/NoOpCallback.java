@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callback for callers that have nothing to run when an animation finishes.
+ */
+public final class NoOpCallback implements SimpleCallback {
+    @Override
+    public final void run() {
+        // no-op
+    }
+}

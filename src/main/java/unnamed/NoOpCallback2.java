@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A ResultCallback that adds no members or behavior of its own.
+ */
+public final class NoOpCallback2 implements ResultCallback {}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Both callbacks do nothing when called.
+ */
+final class NoOpListener implements DismissCallback {
+    public NoOpListener() {}
+
+    @Override
+    public final void onDismiss() {
+        // do nothing
+    }
+
+    @Override
+    public final void onRelease() {
+        // do nothing
+    }
+}

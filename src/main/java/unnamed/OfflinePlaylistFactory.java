@@ -1,0 +1,283 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Entity handler for the playlist-level item. The item shows the total downloaded size and how
+ * many days have passed since the latest timestamp seen.
+ */
+public final class OfflinePlaylistFactory implements EntityHandler {
+    private final Context context;
+    private final SettingsHolder settingsHolder;
+    private final ContextHolder clock;
+    private final ClientInfoProvider clientInfoProvider;
+    private final StoreProvider offlineStore;
+    private final PaneSource keyFactory;
+    private final PaneSource keyFactory2;
+    private final AccessibilityHelper playlistStore;
+    private final DataSource dataSource;
+
+    /**
+     * Sums sizeBytes over the stream built from the transfer entries; parts of 100 and 250 bytes
+     * give 350. Returns 0 when there is no player request or no transfer status.
+     */
+    public static final long totalSizeBytes(VideoItem videoItem) {
+        PlayerRequest playerRequest = videoItem.getPlayerRequest();
+        if (playerRequest != null) {
+            TransferStatus transferStatus = playerRequest.getTransferStatus();
+            if (transferStatus != null) {
+                Stream stream = Collection$_EL.stream(transferStatus.getEntries()).flatMap(new IndexedFunction(18));
+                return Collection$_EL.stream((List) stream.collect(ListCollectors.TO_LIST))
+                        .mapToLong(new LongValueExtractor(0)).sum();
+            }
+        }
+
+        return 0L;
+    }
+
+
+    /**
+     * Each input key adds itself plus four variants built from its normalized form, so n keys give
+     * at most 5n pane keys. Duplicates collapse in the set.
+     */
+    private final Set collectKeys(List list) {
+        Set set = new HashSet();
+
+        for (String str : (List<String>) list) {
+            String normalized = KeyUtils.normalize(str);
+            // The first key uses the raw string, while the four variants use the normalized one.
+            PaneKey keyOf = keyFactory.keyOf(str);
+            set.add(keyOf);
+            PaneKey keyOf2 = keyFactory.keyOf(ErrorFactory.getKeyVariantA(normalized));
+            set.add(keyOf2);
+            PaneKey keyOf3 = keyFactory.keyOf(ErrorFactory.getKeyVariantB(normalized));
+            set.add(keyOf3);
+            PaneKey keyOf4 = keyFactory.keyOf(ErrorFactory.getKeyVariantC(normalized));
+            set.add(keyOf4);
+            PaneKey keyOf5 = keyFactory.keyOf(ErrorFactory.getKeyVariantD(normalized));
+            set.add(keyOf5);
+        }
+        return set;
+    }
+
+    public OfflinePlaylistFactory(Context context, SettingsHolder settingsHolder, ContextHolder clock, ClientInfoProvider clientInfoProvider, StoreProvider offlineStore, PaneSource keyFactory, PaneSource keyFactory2, AccessibilityHelper playlistStore, DataSource dataSource) {
+        this.context = context;
+        this.settingsHolder = settingsHolder;
+        this.clock = clock;
+        this.clientInfoProvider = clientInfoProvider;
+        this.offlineStore = offlineStore;
+        this.keyFactory = keyFactory;
+        this.keyFactory2 = keyFactory2;
+        this.playlistStore = playlistStore;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final OptionalValue getSourceKey(String str) {
+        return OptionalValue.of(ErrorFactory.getRootKey());
+    }
+
+    @Override
+    public final ImmutableSet getRelatedKeys(String str) {
+        String smartDownloadsKey = ErrorFactory.getSmartDownloadsKey();
+
+        // The two branches differ in the filter key they add (videos only or none) and in how
+        // entries are expanded into keys.
+        if (!playlistStore.isEnabled()) {
+            PaneSource source = keyFactory;
+            ImmutableSetBuilder builder = ImmutableSet.builder();
+            builder.add(source.keyOf(smartDownloadsKey));
+            builder.add(keyFactory2.filterKey(FilterType.FILTER_TYPE_VIDEOS_ONLY));
+            builder.addAll(
+                    collectKeys(
+                            (List) offlineStore.getStore(clientInfoProvider.getApiCallback()).query(smartDownloadsKey).ofType(EntryQuery.class).distinct().mapTo(new MappingFunction2(8))
+                                    .where(new ShortsFilter(19))
+                                    .flatMap(new MappingFunction2(10))
+                                    .where(new ShortsFilter(20))
+                                    .sorted().collectList()
+                    )
+            );
+            return builder.build();
+        } else {
+            List list = new ArrayList();
+            List list2 = new ArrayList();
+            Set set = new HashSet();
+            Iterator it = ((List) offlineStore.getStore(
+                    clientInfoProvider.getApiCallback()
+            ).query(
+                    smartDownloadsKey
+            ).ofType(
+                    EntryQuery.class
+            ).distinct().mapTo(
+                    new MappingFunction2(8)
+            ).sorted().collectList()).iterator();
+            while (it.hasNext()) {
+                EntryRecord entry = (EntryRecord) it.next();
+                // Only kind 3 and kind 4 entries with non-empty values are kept. Kind 3 values get
+                // the five-key expansion, and kind 4 values get the three-key expansion below.
+                if (entry.kind == 3 && !((String) entry.value).isEmpty()) {
+                    list.add(entry.kind == 3 ? (String) entry.value : "");
+                } else if (entry.kind == 4) {
+                    if (!((String) entry.value).isEmpty()) {
+                        list2.add(entry.kind == 4 ? (String) entry.value : "");
+                    }
+                }
+            }
+            set.addAll(collectKeys(list));
+            Set set2 = new HashSet();
+            Iterator it2 = list2.iterator();
+            while (it2.hasNext()) {
+                String str2 = (String) it2.next();
+                String normalized = KeyUtils.normalize(str2);
+                set2.add(keyFactory.keyOf(str2));
+                PaneKey keyOf = keyFactory.keyOf(ErrorFactory.getSecondaryKey(normalized));
+                set2.add(keyOf);
+                PaneKey keyOf2 = keyFactory.keyOf(ErrorFactory.getSiblingKey(normalized));
+                set2.add(keyOf2);
+            }
+            set.addAll(set2);
+            ImmutableSetBuilder keysBuilder = ImmutableSet.builder();
+            PaneKey keyOf3 = keyFactory.keyOf(smartDownloadsKey);
+            keysBuilder.add(keyOf3);
+            PaneKey filterKey = keyFactory2.filterKey(FilterType.FILTER_TYPE_NONE);
+            keysBuilder.add(filterKey);
+            keysBuilder.addAll(set);
+            return keysBuilder.build();
+        }
+    }
+
+    @Override
+    public final StateUpdateEvent getSearchKey(String str) {
+        return PaneSource.fromSearchKey(str);
+    }
+
+    @Override
+    public final int getTypeId() {
+        return 164;
+    }
+
+    @Override
+    public final int getTypeVersion() {
+        return 301;
+    }
+
+    @Override
+    public final Class getEntityClass() {
+        return EntryQuery.class;
+    }
+
+    @Override
+    public final Class getDataClass() {
+        return PlaylistModel.class;
+    }
+
+    @Override
+    public final PaneHelper createItem(ObjectCaster entity, String key, Checkable signal) {
+        EntryQuery list = (EntryQuery) entity;
+        ClientInfoProvider provider = clientInfoProvider;
+        offlineStore.getStore(provider.getApiCallback());
+        // The key must be non-null (getClass throws) and non-empty (checkArgument fails).
+        key.getClass();
+        ByteUtils.checkArgument(
+                !key.isEmpty(),
+                "key cannot be empty"
+        );
+        ProtoBuilder protoBuilder = PlaylistProto.DEFAULT_INSTANCE.createBuilder();
+        String str3 = key;
+        protoBuilder.copyOnWrite();
+        PlaylistProto playlistProto = (PlaylistProto) protoBuilder.instance;
+        playlistProto.flags |= 1;
+        playlistProto.playlistId = str3;
+        PlaylistModelBuilder playlistModelBuilder = new PlaylistModelBuilder(protoBuilder);
+
+        // j accumulates total bytes. j2 keeps the largest value compared against it, starting from
+        // 0.
+        long j = 0L;
+        long j2 = 0L;
+        // The query and the per-item size lookups below block until their results arrive.
+        Iterator it = ((PlaylistQueryResult) settingsHolder.query(PlaylistQuery.builder().build()).blockingGet()).items.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (playlistStore.isEnabled() && (next instanceof PlaylistItem)) {
+                LongPair pair = (LongPair) dataSource.sizesOf((PlaylistItem) next).toSingle().mapTo(new MappingFunction2(9)).blockingFirst();
+                Long second = (Long) pair.second;
+                long longValue = second;
+                if (longValue > j2) {
+                    j2 = longValue;
+                }
+                j += (Long) pair.first;
+            }
+            if ((next instanceof VideoItemHolder)) {
+                VideoItemHolder videoItemHolder = (VideoItemHolder) next;
+                VideoItem videoItem = videoItemHolder.getVideoItem();
+                if (videoItem != null) {
+                    long longValue3 = videoItem.getAddedTimestampMillis();
+                    if (longValue3 > j2) {
+                        j2 = longValue3;
+                    }
+                    long totalSizeBytes = totalSizeBytes(videoItem);
+                    j += totalSizeBytes;
+                }
+            }
+        }
+
+        LongPair offlineTotalMetadata = new LongPair(j, j2);
+        long longValue5 = ((Long) offlineTotalMetadata.first).longValue();
+        // If no value above 0 was ever seen, addedDate is the epoch.
+        Instant addedDate = Instant.ofEpochMilli(
+                ((Long) offlineTotalMetadata.second).longValue()
+        );
+        // When the total is not positive, no title or subtitle is set.
+        if (longValue5 > 0L) {
+            Context context = this.context;
+            String formatSize = context.getString(
+                    2132020240,
+                    Preconditions2.formatBytes(
+                            context.getResources(),
+                            ViewUtils.formatSize(longValue5)
+                    )
+            );
+            ProtoBuilder protoBuilder2 = playlistModelBuilder.builder;
+            protoBuilder2.copyOnWrite();
+            PlaylistProto playlistProto2 = (PlaylistProto) protoBuilder2.instance;
+            formatSize.getClass();
+            playlistProto2.flags |= 2;
+            playlistProto2.title = formatSize;
+
+            Duration between = Duration.between(
+                    addedDate,
+                    clock.now()
+            );
+            // toDays truncates: 23 hours gives 0 and selects the single string resource, while 49
+            // hours gives 2 and selects the plural form for 2.
+            long toDays = between.toDays();
+            int i = (int) toDays;
+            if (i == 0) {
+                String string = context.getString(2132020229);
+                playlistModelBuilder.setSubtitle(string);
+            } else {
+                context = this.context;
+                String quantityString = context.getResources().getQuantityString(
+                        2131886162,
+                        i,
+                        Integer.valueOf(i)
+                );
+                playlistModelBuilder.setSubtitle(quantityString);
+            }
+        }
+        return PaneHelper.forAccount(
+                playlistModelBuilder.build()
+        );
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Kind 0 closes, 1 opens and 2 shows now. Any kind above 2 hides now. The target must match the
+ * kind, or a ClassCastException is thrown.
+ */
+public final class OverlayActionRunnable implements UiAction {
+    private final int kind;
+    public final Object target;
+
+    public OverlayActionRunnable(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void perform() {
+        switch (kind) {
+            case 0:
+                FilmstripOverlayController filmstripOverlayController = (FilmstripOverlayController) target;
+                FineScrubbingState closedState = FineScrubbingState.CLOSED;
+                filmstripOverlayController.setState(closedState);
+                return;
+            case 1:
+                FilmstripOverlayController filmstripOverlayController2 = (FilmstripOverlayController) target;
+                FineScrubbingState openState = FineScrubbingState.OPEN;
+                filmstripOverlayController2.setState(openState);
+                return;
+            case 2:
+                ((ControlWrapper) target).showNow();
+                return;
+            default:
+                ((ControlWrapper) target).hideNow();
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a MediaPreviewControls instance.
+ */
+public interface OverlayProvider {
+    MediaPreviewControls getControls();
+}

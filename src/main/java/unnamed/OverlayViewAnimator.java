@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import j$.util.Optional;
+
+/**
+ * Animates an overlay view with a completion callback, and holds a target and an end action.
+ */
+public interface OverlayViewAnimator {
+    void animate(View view, Runnable onComplete);
+
+    void setTarget(View view, Optional target);
+
+    void setEndAction(Runnable action);
+}

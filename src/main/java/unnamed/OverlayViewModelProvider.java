@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface OverlayViewModelProvider {
+
+    /**
+     * Supplies the ThumbnailController used as the overlay view model.
+     */
+    ThumbnailController getOverlayViewModel();
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Wraps a token string that must not be null.
+ */
+public class PageToken {
+
+  public final String token;
+
+  public PageToken(String token) {
+    Preconditions2.checkNotNull(token);
+    this.token = token;
+  }
+}

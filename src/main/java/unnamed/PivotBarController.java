@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+
+import j$.util.Optional;
+
+/**
+ * Holds the pivot bar's content, icon and anchor views. The icon is loaded once, here in the
+ * constructor.
+ */
+public final class PivotBarController implements Action2 {
+   final PivotBar pivotBar;
+   public final ImageView icon;
+   private final View pivotBarContent;
+   public final View anchor;
+   public final PivotBarOptions pivotBarOptions;
+
+   public PivotBarController(
+         PivotBar view,
+         View anchor,
+         View border,
+         ImageView icon,
+         Thumbnail thumbnail,
+         ImageLoader imageLoader,
+         Optional helper,
+         Optional accessibility,
+         Optional clock,
+         Optional onIconLoadCallback) {
+      this.pivotBar = view;
+      // This is always true. Both the options builder and the initial layout call read it.
+      boolean animationsEnabled = !false;
+
+      // Handle border view
+      if (border == null) {
+         throw new NullPointerException();
+      } else {
+         this.pivotBarContent = border;
+
+         // Handle icon view
+         if (icon == null) {
+            throw new NullPointerException();
+         } else {
+            this.icon = icon;
+
+            // Handle anchor view
+            if (anchor == null) {
+               throw new NullPointerException();
+            } else {
+               this.anchor = anchor;
+
+               // Build pivot bar options based on a feature flag
+               if (accessibility.isPresent()
+                     && ((AccessibilityHelper) accessibility.get())
+                            .getBoolean(45612613L, false)) {
+                  PivotBarOptionsBuilder builder = PivotBarOptions.builder();
+                  builder.setStyle(view.c);
+                  builder.setLayoutEnabled(animationsEnabled);
+                  this.pivotBarOptions = builder.build();
+               } else {
+                  PivotBarOptionsBuilder builder = PivotBarOptions.builder();
+                  builder.setStyle(view.c);
+                  this.pivotBarOptions = builder.build();
+               }
+
+               // Load icon with or without callback
+               if (!helper.isPresent() || !clock.isPresent()
+                     || !((AccessibilityHelper) helper.get())
+                            .getBoolean(45429912L, false)
+                     || !onIconLoadCallback.isPresent()) {
+                  imageLoader.load(icon, thumbnail, this.pivotBarOptions);
+               } else {
+                  ((Clock2) clock.get()).execute(new IconLoadCallback(this, onIconLoadCallback, imageLoader, icon, thumbnail, 7));
+               }
+
+               // Set initial layout
+               this.updateLayout(!animationsEnabled);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void invoke() {
+      // Always throws NullPointerException.
+      throw new NullPointerException();
+   }
+
+   /**
+    * true gives a 3dp margin on every side of the icon and shows the content. false gives zero
+    * margin and hides the content.
+    */
+   public final void updateLayout(boolean animationsEnabled) {
+      int margin = animationsEnabled
+            ? DisplayMetricsUtil.dpToPx(this.pivotBar.getContext().getResources().getDisplayMetrics(), 3)
+            : 0;
+
+      ShortsMediaUtils.applyLayoutRule(
+            this.icon,
+            ShortsMediaUtils.paddedRule(margin, margin, margin, margin),
+            ViewGroup.MarginLayoutParams.class);
+
+      // 4 is View.INVISIBLE, so the hidden content still takes its layout space. 0 is
+      // View.VISIBLE.
+      int visibility = true != animationsEnabled ? 4 : 0;
+      this.pivotBarContent.setVisibility(visibility);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Exposes the playback event buses and streams, one accessor per event kind.
+ */
+public interface PlaybackEvents {
+    EventBus2 getCueEvents();
+    EventBus2 getSeekEvents();
+    EventBus2 getStateEvents();
+    EventBus2 getErrorEvents();
+    EventStream getPlaybackStream();
+    EventStream getBufferStream();
+    EventStream getSubtitleStream();
+    EventStream getQualityStream();
+    EventStream getMetadataStream();
+    EventStream getProgressStream();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Playback lifecycle callbacks; onStateChanged carries the state as a plain int.
+ */
+public interface PlaybackListener2 {
+    void onBufferingStarted();
+    void onStateChanged(int state);
+    void onPrepared();
+    void onPlayWhenReadyChanged(boolean playWhenReady);
+    void onSeekStarted();
+    void onSeekCompleted();
+    void onPlaybackEnded();
+    void onRelease();
+}

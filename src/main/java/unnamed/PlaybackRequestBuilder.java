@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder whose prototype is the shared PlaybackRequest default instance.
+ */
+public final class PlaybackRequestBuilder extends anch implements aneb {
+    public PlaybackRequestBuilder() {
+        super(PlaybackRequest.DEFAULT_INSTANCE);
+    }
+}

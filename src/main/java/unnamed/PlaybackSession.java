@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+import j$.util.Optional;
+
+/**
+ * stateSubject holds the current PlaybackState2, starting idle with no command. Every transition
+ * reads it through getCurrentState and then writes the next state back.
+ */
+public final class PlaybackSession {
+    public final ModelBuilder stateSubject;
+    public final SettingsSource sessionModel;
+    public final PlaybackHost host;
+    public final PlaybackStartDescriptor startDescriptor;
+    public final boolean autoplay;
+    public final StateStream playerEvents;
+    public final StateStream stateEvents;
+    public final StateStream navigationEvents;
+    public final StateStream endEvents;
+
+    public PlaybackSession(PlaybackHost h, SessionArgs params) {
+        this.host = h;
+        Object initial = new IdlePlaybackState(null);
+        this.stateSubject = ModelBuilder.of(initial);
+        this.sessionModel = (SettingsSource) params.settings;
+        this.startDescriptor = (PlaybackStartDescriptor) params.startDescriptor;
+        this.autoplay = params.autoplay;
+        EventFilter playFilter = new EventFilter(18);
+        MultiStepFunction mmf = new MultiStepFunction(this, 15);
+        StateStream initialObs = this.sessionModel.playerEvents().filter(playFilter).map(mmf);
+        EventFilter stateChangeFilter = new EventFilter(20);
+        MultiStepFunction mmf2 = new MultiStepFunction(this, 16);
+        StateStream stateObs = this.sessionModel.stateChanges().filter(stateChangeFilter).map(mmf2);
+        StateStream merged = StateStream.merge(initialObs, stateObs);
+        // share() lets all subscribers use one upstream subscription instead of each resubscribing
+        // to the session model.
+        StateStream shared = merged.share();
+        this.playerEvents = shared;
+        ProtoMappingFunction pfStage = new ProtoMappingFunction(8);
+        EventFilter idleFilter = new EventFilter(19);
+        ProtoMappingFunction pfStage2 = new ProtoMappingFunction(9);
+        // distinct() suppresses stage values already emitted.
+        StateStream stageObs = this.stateSubject.map(pfStage).filter(idleFilter).map(pfStage2).distinct();
+        StateStream stageShared = stageObs.share();
+        this.stateEvents = stageShared;
+        ProtoMappingFunction pfNav = new ProtoMappingFunction(10);
+        MultiStepFunction mmfNav = new MultiStepFunction(this, 13);
+        EventFilter idleFilter2 = new EventFilter(19);
+        ProtoMappingFunction pfNav2 = new ProtoMappingFunction(11);
+        StateStream navMapped = this.sessionModel.navigationEvents().map(pfNav).map(mmfNav);
+        StateStream navFiltered = navMapped.filter(idleFilter2);
+        StateStream navFinal = navFiltered.map(pfNav2);
+        StateStream navShared = navFinal.share();
+        this.navigationEvents = navShared;
+        MultiStepFunction mmfEnd = new MultiStepFunction(this, 14);
+        EventFilter idleFilter3 = new EventFilter(19);
+        ProtoMappingFunction pfEnd = new ProtoMappingFunction(12);
+        StateStream endMapped = this.sessionModel.endEvents().map(mmfEnd);
+        StateStream endFiltered = endMapped.filter(idleFilter3);
+        StateStream endFinal = endFiltered.map(pfEnd);
+        StateStream endShared = endFinal.share();
+        this.endEvents = endShared;
+    }
+
+    public final PlaybackState2 getCurrentState() {
+        Object stateRaw = this.stateSubject.get();
+        PlaybackState2 current = (PlaybackState2) stateRaw;
+        // A null in the subject is read as idle with no command, so callers never get null.
+        return current == null ? new IdlePlaybackState(null) : current;
+    }
+
+    public final Optional resolveResult(PlayerResponseModel result) {
+        PlaybackState2 current = getCurrentState();
+        String videoId = getVideoId();
+        PairHolder pair = current.getPlayerResult(result, videoId);
+        PlaybackState2 newState = (PlaybackState2) pair.first;
+        // The new state is stored before mapping, so the transition holds even if the returned
+        // value is ignored.
+        this.stateSubject.set(newState);
+        Object second = pair.second;
+        Optional optResult = (Optional) second;
+        MultiFunction mf = new MultiFunction(result, 4);
+        Optional mapped = optResult.map(mf);
+        return mapped;
+    }
+
+    public final String getVideoId() {
+        return this.sessionModel.getVideoId();
+    }
+
+    /**
+     * For states without their own advance, the same object is stored back.
+     */
+    public final void advanceState() {
+        PlaybackState2 current = getCurrentState();
+        PlaybackState2 next = current.advance();
+        this.stateSubject.set(next);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Tracks the MDX session's selected track and caption flag, and holds the remote status
+ * subscription.
+ */
+public final class PlaybackStateListener implements ListenerAdapter {
+    public SelectedTrack selectedTrack;
+    public boolean hasCaptions;
+    private final DisposableSet subscriptions = new DisposableSet();
+    private final TargetHolder callbacks;
+
+    public PlaybackStateListener(TargetHolder targetHolder) {
+        this.callbacks = targetHolder;
+    }
+
+    @Override
+    public final void onSessionStarted(SessionStatus status) {
+        // Clearing first means repeated starts leave at most one status subscription.
+        this.subscriptions.clear();
+        if (status.getRemote() != null) {
+            DisposableSet disposableSet = this.subscriptions;
+            Completables timeline = status.getRemote().statusChanges();
+            TargetHolder targetHolder = this.callbacks;
+            targetHolder.getClass();
+            // Kind 0 forwards each remote status change to the subtitle track of the
+            // LocalPlaybackControl in the holder.
+            Subscription subscription = timeline.subscribe(new TargetedAcceptor(targetHolder, 0));
+            disposableSet.add(subscription);
+        }
+    }
+
+    @Override
+    public final void onSessionUpdated(SessionStatus status) {
+        this.selectedTrack = status.getSelectedTrack();
+        this.hasCaptions = status.hasCaptions();
+        // An update also drops the status subscription created at start.
+        this.subscriptions.clear();
+    }
+
+    @Override
+    public final void onSessionEnded(SessionStatus status) {
+        // Ending resets the fields but leaves the subscriptions in place.
+        this.selectedTrack = null;
+        this.hasCaptions = false;
+    }
+}

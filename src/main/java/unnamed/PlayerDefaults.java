@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * One shared settings instance, created once when the class initializes.
+ */
+public final class PlayerDefaults {
+  public static final SettingsHolder DEFAULT_SETTINGS;
+
+  static {
+    DEFAULT_SETTINGS = new SettingsHolder(12);
+  }
+}

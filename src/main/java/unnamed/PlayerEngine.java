@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.PointF;
+import android.net.Uri;
+import android.util.Size;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.UUID;
+
+/**
+ * Player facade that loadDraft queries for buffering. createThumbnail and createPreview return
+ * futures, while findEffect and hitTest return Optionals.
+ */
+public interface PlayerEngine {
+
+  void addListener(PlayerListener listener);
+
+  void removeListener(PlayerListener listener);
+
+  boolean isPlaying();
+
+  boolean isBuffering();
+
+  long getDuration();
+
+  long getPosition();
+
+  long getBufferedPosition();
+
+  long getVolume();
+
+  EventStream getVideoFrames();
+
+  EventStream getAudioFrames();
+
+  Size computeScaledSize(Size originalSize, Size targetSize, int rotationDegree);
+
+  ListenableFuture createThumbnail(Uri thumbnailUri, long currentPosition);
+
+  ListenableFuture createPreview(Uri videoUri);
+
+  Optional findEffect(UUID id);
+
+  Optional hitTest(PointF point);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the PlayerOverlaysPresenter through getPlayerModel.
+ */
+public interface PlayerModelProvider {
+   PlayerOverlaysPresenter getPlayerModel();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public interface PreviewViewCallbacks {
+    void show();
+
+    void hide();
+
+    void setPreviewDrawable(Drawable drawable);
+
+    void setProgress(int number);
+
+    /**
+     * All four arguments arrive together in one call.
+     */
+    void bind(Navigator navigator, View controllerView, AssetPreviewRenderer renderer, SegmentSet segmentSet);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProgressListener {
+    /**
+     * Reports progress for the given source.
+     */
+    void onProgress(MediaSource2 source, int progress);
+}

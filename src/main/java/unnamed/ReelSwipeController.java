@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ReelSwipeController extends ReelController
+{
+    private final QueuedInteractionLogger queue;
+
+    public ReelSwipeController(ContentViewProvider app, InteractionLogger logger, Executor executor, azfd heap) {
+        // The queue is built before the super call so the same instance reaches the superclass and
+        // is kept for setEnabled.
+        QueuedInteractionLogger queue = new QueuedInteractionLogger(logger, executor, new InteractionFilter(17), false);
+        super(app, queue, heap);
+        this.queue = queue;
+    }
+
+    public final void submit(BindContext context2, ReelInteraction bind) {
+        super.dispatch(akvi.a, context2, bind);
+    }
+
+    public final void setEnabled(boolean enabled) {
+        queue.setState(enabled);
+    }
+}

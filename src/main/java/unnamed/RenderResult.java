@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * State 1 carries a frame. State 2, used by EMPTY, has a null frame.
+ */
+public final class RenderResult implements FrameResponse {
+
+    public static final RenderResult EMPTY = new RenderResult();
+    public final int state;
+    public final FrameOutput frame;
+
+    public RenderResult() {
+        ByteUtils.checkTrue(true);
+        this.state = 2;
+        this.frame = null;
+    }
+
+    public RenderResult(FrameOutput frame) {
+        this.frame = frame;
+        this.state = 1;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Renderer progress: none, waiting, or loaded.
+ */
+public enum RendererLoadedState {
+   NO_RENDERER,
+   WAITING,
+   LOADED
+}

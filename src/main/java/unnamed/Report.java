@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class Report extends ancp
+        implements
+        aneb {
+
+    public int b;
+
+    public Document c;
+
+    private Footer e;
+
+    private Report() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+            anco method,
+            Object arg,
+            Object extraArg) {
+        anco getMemoized = anco.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                byte b = (byte)
+                        (arg == null ? 0 : 1);
+                memoizedIsInitialized = b;
+                return null;
+            case 2:
+                Object[] arr = {
+                        "b",
+                        "c",
+                        "e"
+                };
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0002\0\u0001\uedd3\u2bf1\uf9f7\u3d6f\u0002\0\0\u0002\uedd3\u2bf1\u1409\0\uf9f7\u3d6f\u1409\u0001",
+                        arr);
+            case 3:
+                return new Report();
+            case 4:
+                return new anch(
+                        DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (Report.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final Report DEFAULT_INSTANCE = new Report();
+    private static volatile aneh PARSER;
+    private byte memoizedIsInitialized = (byte) 2;
+
+    static {
+        ancp.registerDefaultInstance(Report.class, DEFAULT_INSTANCE);
+    }
+}

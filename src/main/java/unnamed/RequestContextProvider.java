@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a RequestContext.
+ */
+public interface RequestContextProvider {
+    RequestContext getRequestContext();
+}

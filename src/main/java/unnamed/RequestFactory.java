@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class RequestFactory extends StatsRecorder {
+
+    private final ClientInfoProvider clientInfoProvider;
+    private final AccessibilityHelper accessibilityHelper;
+
+    public RequestFactory(ServiceLocator$Base serviceLocatorBase, RequestSettings requestSettings, ClientInfoProvider clientInfoProvider, RequestQueue requestQueue, AccessibilityHelper helper) {
+        super(serviceLocatorBase, requestSettings, clientInfoProvider, requestQueue, helper);
+        this.clientInfoProvider = clientInfoProvider;
+        this.accessibilityHelper = helper;
+    }
+
+    /**
+     * Each call builds a new request with the current callback and enabled state, so changes to
+     * either apply only to later requests.
+     */
+    @Override
+    public final RequestBuilderBase createRequest() {
+        AccessibilityHelper accessibilityHelper = this.accessibilityHelper;
+        ClientInfoProvider clientInfoProvider = this.clientInfoProvider;
+        RequestSettings requestSettings = this.requestSettings;
+        ApiCallback callback = clientInfoProvider.getCallback();
+        boolean enabled = accessibilityHelper.isEnabled();
+        return new InnertubeRequestBuilder(requestSettings, callback, enabled);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Content the scrim manager can show, hide or dismiss, exposing its visibility changes.
+ */
+public interface ScrimPresentable {
+  Completables getVisibilityStream();
+
+  void hide();
+
+  void dismiss();
+
+  void show();
+}

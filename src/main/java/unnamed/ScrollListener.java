@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
+
+final class ScrollListener extends iv {
+    final ScrollCoordinator coordinator;
+    public ScrollListener(ScrollCoordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+
+    /**
+     * Records the first visible position on every scroll so restoreScrollPosition can return to
+     * it. Other layout managers leave the last recorded value.
+     */
+    public final void rC(RecyclerView recyclerView, int dx, int dy) {
+        LayoutPositions locator;
+        on layoutManager = recyclerView.m;
+        if (!(layoutManager instanceof LinearLayoutManager || layoutManager instanceof FlowLayoutManager)) {
+            return;
+        } else {
+              locator = ScrollCoordinator.positionsFor(layoutManager);
+              ScrollCoordinator target = this.coordinator;
+              target.firstVisiblePosition = locator.getFirstVisiblePosition();
+        }
+    }
+
+    /**
+     * A pending scroll action is dropped when dragging starts (state 1) and posted once the list
+     * is idle (state 0). Other states keep it waiting.
+     */
+    public final void sM(RecyclerView recyclerView, int newState) {
+        ScrollCoordinator coordinator = this.coordinator;
+        Runnable pendingAction = coordinator.pendingScrollAction;
+        if (pendingAction == null) {
+            return;
+        } else {
+            if (newState == 1) {
+                coordinator.pendingScrollAction = null;
+            } else if (newState == 0) {
+                recyclerView.post(pendingAction);
+                coordinator.pendingScrollAction = null;
+                }
+        }
+    }
+}

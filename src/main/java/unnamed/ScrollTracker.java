@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+/**
+ * RecyclerView listener for the search list. It hides the keyboard when dragging starts and
+ * records the furthest visible position.
+ */
+final class ScrollTracker extends iv {
+    final SearchFragment host;
+
+    public ScrollTracker(SearchFragment host) {
+        super();
+        this.host = host;
+    }
+
+    @Override
+    public final void sM(RecyclerView recyclerView, int newState) {
+        // Hide the keyboard once the user starts dragging the list.
+        if (newState == 1) {
+            // Skipped while the search field is null.
+            EditText searchField = host.searchField;
+            if (searchField != null) {
+                ViewUtils.hideKeyboard(searchField);
+            }
+        }
+    }
+
+    @Override
+    public final void rC(RecyclerView recyclerView, int dx, int dy) {
+        SearchFragment host = this.host;
+        int previousMax = host.maxVisiblePosition;
+        LinearLayoutManager layoutManager = host.layoutManager;
+        layoutManager.getClass();
+        // Math.max keeps the highest position ever reached, so scrolling back up never lowers it.
+        host.maxVisiblePosition = Math.max(previousMax, layoutManager.N());
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class SectionMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SectionMessage DEFAULT_INSTANCE;
+    private static volatile Parser cachedParser;
+    private int c;
+    private ListMessage d;
+    private ListMessage e;
+    private CommandMessage f;
+    private CommandMessage g;
+    private byte memoizedIsInitialized;
+
+    private SectionMessage() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke localMethod = method;
+        // Cases follow the ordinal of the requested method
+        switch (localMethod.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objectArray = new Object[] {"c", "d", "e", "f", "g"};
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0004\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003",
+                        objectArray);
+            case 3:
+                return new SectionMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = cachedParser;
+                if (parser == null) {
+                    synchronized (SectionMessage.class) {
+                        parser = cachedParser;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            cachedParser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                break;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        SectionMessage defaultInstance = new SectionMessage();
+        GeneratedMessageLite.registerDefaultInstance(SectionMessage.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+
+/**
+ * Tracks whether a seek gesture is active. The change goes either to the gesture tracker or to the
+ * overlay plus impression logging.
+ */
+public final class SeekGestureHandler {
+    public long seekTimestamp;
+    public final ConfigProvider settings;
+    public final PlayerViewLocator playerController;
+    private boolean seeking;
+    public final InteractionLogger eventLogger;
+    public final ControlsHost overlay;
+    public final ControlsBinder timeProvider;
+    private final ExperimentFlags2 experiments;
+    private final LazySupplier lazyHelper;
+    public final TimeBarController seekBar;
+    public final ExperimentFlags2 flags;
+    public final Rect bounds;
+    public final Point point;
+
+    public SeekGestureHandler(final PlayerViewLocator playerController, final TimeBarController seekBar, final ControlsBinder timeProvider, final InteractionLogger eventLogger, final ExperimentFlags2 experiments, final ConfigProvider settings, final ControlsHost overlay, final LazySupplier lazyHelper, final ExperimentFlags2 flags) {
+        this.playerController = playerController;
+        this.seekBar = seekBar;
+        this.timeProvider = timeProvider;
+        this.eventLogger = eventLogger;
+        this.experiments = experiments;
+        this.settings = settings;
+        this.overlay = overlay;
+        this.lazyHelper = lazyHelper;
+        this.flags = flags;
+        this.bounds = new Rect();
+        this.point = new Point();
+    }
+
+    public final void setSeeking(final boolean seeking) {
+        // Only real transitions pass, so each start or end is reported once.
+        if (this.seeking == seeking) {
+            return;
+        }
+        this.seeking = seeking;
+        // With the tracker enabled, overlay updates and impression logging are skipped entirely.
+        if (this.flags.useGestureTracker()) {
+            ((GestureStateTracker)this.lazyHelper.get()).setGestureActive(seeking, GestureType.SEEK_EASY);
+            return;
+        }
+        this.overlay.onSeekStateChanged(seeking);
+        if (this.seeking) {
+            // Shown on entering and hidden on leaving, using the same element id.
+            this.eventLogger.logShown(new LoggingEvent(VisualElementFactory.forId(119372)), null);
+            return;
+        }
+        this.eventLogger.logHidden(new LoggingEvent(VisualElementFactory.forId(119372)), null);
+    }
+
+    /**
+     * Reads the player position into point. With the flag set, x is shifted by bounds.left to
+     * become relative to bounds. Example: x 500 with left 120 gives 380, and y is unchanged. This
+     * class never fills bounds.
+     */
+    public final void updatePoint() {
+        this.playerController.getPosition(this.point);
+        if (this.experiments.shouldOffsetSeekPoint()) {
+            this.point.offset(-this.bounds.left, 0);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.function.BiFunction;
+
+/**
+ * Factory function to compare segment properties.
+ */
+interface SegmentFactory extends BiFunction {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback for a selection that can be reset or moved to an index.
+ */
+public interface SelectionListener {
+    void onReset();
+
+    void onIndexChanged(int index);
+}

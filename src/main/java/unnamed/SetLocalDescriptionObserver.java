@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Base64;
+
+import java.util.Map;
+import java.util.regex.Matcher;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.webrtc.PeerConnectionFactory;
+import org.webrtc.SessionDescription;
+
+/**
+ * Runs after the local description is applied. It either reapplies a stored remote answer, or logs
+ * SSRCs (optional) and sends the handshake request carrying this description.
+ */
+final class SetLocalDescriptionObserver extends BaseSdpObserver {
+    final SessionDescription description;
+    final PeerConnectionClient client;
+    final boolean isAnswer;
+
+    public SetLocalDescriptionObserver(PeerConnectionClient peerConnectionClient, boolean z, SessionDescription sessionDescription) {
+        this.isAnswer = z;
+        this.description = sessionDescription;
+        this.client = peerConnectionClient;
+    }
+
+    @Override
+    public final void onSetFailure(String str) {
+        this.client.clock.logError("Failed to set local description.");
+        this.client.errorReporter.reportError();
+    }
+
+    @Override
+    public final void onSetSuccess() {
+        // A remote answer is stored once one has been applied. When this description is itself an
+        // answer and one is stored, that answer is applied again and no handshake is sent.
+        if (this.isAnswer && this.client.remoteAnswer != null) {
+            this.client.applyAnswer(new SessionDescription(SessionDescription.Type.ANSWER, this.client.remoteAnswer));
+            return;
+        }
+        PeerConnectionClient peerConnectionClient = this.client;
+        SessionDescription sessionDescription = this.description;
+        if (peerConnectionClient.ssrcLogging) {
+            ProtoBuilder createBuilder = StreamSize.DEFAULT_INSTANCE.createBuilder();
+            String str = sessionDescription.description;
+            Integer num = null;
+            Integer num2 = null;
+            Long l = null;
+            try {
+                // The first SSRC match is taken as audio and the second as video, so SDP line
+                // order decides which is which. A NumberFormatException keeps whatever was parsed
+                // before it.
+                num = SdpPatterns.parseSsrc(ListUtil.get(PatternCompiler.compile(SdpPatterns.SSRC_LINE_PATTERN.pattern()).matcher(str), 0));
+                num2 = SdpPatterns.parseSsrc(ListUtil.get(PatternCompiler.compile(SdpPatterns.SSRC_LINE_PATTERN.pattern()).matcher(str), 1));
+                // The participant id is the first digit run in the first token of the second MSID
+                // match. If nothing matches, it stays null.
+                Matcher matcher = SdpPatterns.MSID_TOKEN_PATTERN.matcher(ListUtil.get(PatternCompiler.compile(SdpPatterns.MSID_PATTERN.pattern()).matcher(str), 1));
+                if (matcher.find()) {
+                    Matcher matcher2 = SdpPatterns.DIGITS_PATTERN.matcher(matcher.group());
+                    if (matcher2.find()) {
+                        l = Long.valueOf(Long.parseLong(matcher2.group(0)));
+                    }
+                }
+                AppLog.info("PeerConnectionClient", String.format("AudioSsrc: %s\n VideoSsrc: %s\n ParticipantId: %s", num, num2, l));
+                peerConnectionClient.ssrcSink.send((StreamSize) createBuilder.build(), null);
+            } catch (NumberFormatException e) {
+                peerConnectionClient.clock.logError("Error parsing audio or video ssrc or participantId: \n".concat(String.valueOf(e.getMessage())));
+            }
+            // Only values that parsed are written, so missing ones stay absent rather than zero.
+            ProtoBuilder createBuilder2 = SsrcInfo.DEFAULT_INSTANCE.createBuilder();
+            if (num != null) {
+                int intValue = num.intValue();
+                createBuilder.copyOnWrite();
+                StreamSize streamSize = (StreamSize) createBuilder.instance;
+                streamSize.bits |= 2;
+                streamSize.scale = intValue;
+                int intValue2 = num.intValue();
+                createBuilder2.copyOnWrite();
+                SsrcInfo ssrcInfo = (SsrcInfo) createBuilder2.instance;
+                ssrcInfo.bits |= 2;
+                ssrcInfo.audioSsrc = intValue2;
+            }
+            if (num2 != null) {
+                int intValue3 = num2.intValue();
+                createBuilder.copyOnWrite();
+                StreamSize streamSize2 = (StreamSize) createBuilder.instance;
+                streamSize2.bits |= 1;
+                streamSize2.height = intValue3;
+                int intValue4 = num2.intValue();
+                createBuilder2.copyOnWrite();
+                SsrcInfo ssrcInfo2 = (SsrcInfo) createBuilder2.instance;
+                ssrcInfo2.bits |= 1;
+                ssrcInfo2.videoSsrc = intValue4;
+            }
+            if (l != null) {
+                long longValue = l.longValue();
+                createBuilder2.copyOnWrite();
+                SsrcInfo ssrcInfo3 = (SsrcInfo) createBuilder2.instance;
+                ssrcInfo3.bits |= 4;
+                ssrcInfo3.participantId = longValue;
+            }
+            Clock clock = peerConnectionClient.clock;
+            SsrcInfo ssrcInfo4 = (SsrcInfo) createBuilder2.build();
+            // The clock's message is replaced by a copy that carries the SSRC report.
+            ProtoBuilder builder = ((ProtoMessage) clock.message).toBuilder();
+            ProtoBuilder createBuilder3 = SsrcReport.DEFAULT_INSTANCE.createBuilder();
+            createBuilder3.copyOnWrite();
+            SsrcReport ssrcReport = (SsrcReport) createBuilder3.instance;
+            ssrcInfo4.getClass();
+            ssrcReport.ssrcInfo = ssrcInfo4;
+            ssrcReport.bits |= 1;
+            builder.copyOnWrite();
+            StatsMessage statsMessage = (StatsMessage) builder.instance;
+            SsrcReport ssrcReport2 = (SsrcReport) createBuilder3.build();
+            ssrcReport2.getClass();
+            statsMessage.report = ssrcReport2;
+            statsMessage.bits |= 16;
+            clock.message = (StatsMessage) builder.build();
+            peerConnectionClient.clock.setState(2);
+            peerConnectionClient.ssrcSink.send((StreamSize) createBuilder.build(), null);
+        }
+        // From here on, the steps run whether or not SSRC logging is enabled.
+        RequestConfig requestConfig = (RequestConfig) ((ComponentProvider) this.client.providers.provider).component.requestConfigProvider.get();
+        NetRequestQueue requestQueue = this.client.requestQueue;
+        Context context = this.client.context;
+        String str2 = this.client.url;
+        String str3 = this.client.connectionId;
+        int i = this.client.broadcastWidth;
+        int i2 = this.client.broadcastHeight;
+        ResultCallback callback = new ResultCallback(this.client, 0);
+        requestQueue.getClass();
+        context.getClass();
+        JSONObject jSONObject = new JSONObject();
+        JSONObject jSONObject2 = new JSONObject();
+        JSONObject jSONObject3 = new JSONObject();
+        JSONObject jSONObject4 = new JSONObject();
+        JSONObject jSONObject5 = new JSONObject();
+        JSONObject jSONObject6 = new JSONObject();
+        JSONObject jSONObject7 = new JSONObject();
+        JSONObject jSONObject8 = new JSONObject();
+        try {
+            jSONObject5.put("major", 1);
+            jSONObject5.put("minor", 0);
+            jSONObject5.put("name", "YOUTUBE");
+            jSONObject4.put("appInfo", jSONObject5);
+            jSONObject6.put("name", "1");
+            jSONObject6.put("major", 0);
+            jSONObject6.put("minor", 0);
+            jSONObject4.put("platformInfo", jSONObject6);
+            jSONObject2.put("clientInfo", jSONObject4);
+            jSONObject7.put("connectionId", str3);
+            jSONObject7.put("broadcastWidth", i);
+            jSONObject7.put("broadcastHeight", i2);
+            // This is the client's own map, changed in place, so entries put here remain for later
+            // handshakes.
+            Map map = this.client.encoderOptions;
+            // Field-trial values are forwarded only when non-empty.
+            if (!TextUtils.isEmpty(PeerConnectionFactory.fieldTrialsFindFullName("WebRTC-BweBackOffFactor"))) {
+                map.put("WebRTC-BweBackOffFactor", PeerConnectionFactory.fieldTrialsFindFullName("WebRTC-BweBackOffFactor"));
+            }
+            if (!TextUtils.isEmpty(PeerConnectionFactory.fieldTrialsFindFullName("WebRTC-BweWindowSizeInPackets"))) {
+                map.put("WebRTC-BweWindowSizeInPackets", PeerConnectionFactory.fieldTrialsFindFullName("WebRTC-BweWindowSizeInPackets"));
+            }
+            // A bandwidth of 0 leaves the initial bandwidth entry out.
+            if (this.client.bandwidth != 0) {
+                map.put("Initial-Bandwidth-bps", Integer.toString(this.client.bandwidth));
+            }
+            map.put("enableScreencastProfile", "0");
+            map.put("isImmersiveCostream", !this.client.immersive ? "0" : "1");
+            map.put("enableAndroidWebRTCBalancedDegradationSettings", "0");
+            jSONObject7.put("encoder_info", ItemFactory.buildEncoderInfo(context, "WebRTC", 0L, map));
+            jSONObject8.put("sdp", sessionDescription.description);
+            // The enum name is lowercased, e.g. OFFER becomes "offer".
+            jSONObject8.put("type", sessionDescription.type.toString().toLowerCase());
+            jSONObject3.put("desc", jSONObject8.toString());
+            // Flag 2 is Base64.NO_WRAP, so the encoded text has no line breaks.
+            jSONObject3.put("appData", Base64.encodeToString(jSONObject7.toString().getBytes(), 2));
+            jSONObject.put("header", jSONObject2);
+            jSONObject.put("offer", jSONObject3);
+        } catch (JSONException e2) {
+            AppLog.error("HandshakeClient", "Could not set socket options with exception=", e2);
+        }
+        try {
+            jSONObject.toString(2);
+        } catch (JSONException e3) {
+            e3.toString();
+        }
+        NetRequest request = new HandshakeRequest(jSONObject, str2, new CallbackResponseListener(callback, 1), new CallbackErrorListener(callback, 0));
+        // The cache key is set only when the request config asks for tagging.
+        if (requestConfig.shouldTagRequests()) {
+            request.setCacheKey(RequestType.WEB_RTC_HANDSHAKE_REQUEST);
+        }
+        requestQueue.add(request);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds payloadId and handler so a result reaches applySettings together with them.
+ */
+public final class SettingsResultCallback implements ValueCallback {
+    public final StreamSettingsPresenter viewHolder;
+    public final String payloadId;
+    public final SettingsHandler handler;
+
+    public SettingsResultCallback(StreamSettingsPresenter viewHolder, String payloadId, SettingsHandler handler) {
+        this.viewHolder = viewHolder;
+        this.payloadId = payloadId;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onResult(StreamSettings result) {
+        this.viewHolder.applySettings(this.payloadId, result, this.handler);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SheetVisibilityMapper implements ValueMapper {
+
+    public final EventStream heightStream;
+    public final EngagementPanelHost host;
+    public final boolean expanded;
+    public final EventStream stateSource;
+
+    public SheetVisibilityMapper(EventStream height, EngagementPanelHost host, boolean expanded, EventStream state) {
+        this.heightStream = height;
+        this.host = host;
+        this.expanded = expanded;
+        this.stateSource = state;
+    }
+
+    /**
+     * Each call builds a new combined stream rather than reusing an earlier one.
+     */
+    @Override
+    public final Object apply(Object state) {
+        PanelState nextPanelState = (PanelState) state;
+        EventStream currentPanelState = host.getStateStream();
+        EventStream combined = heightStream.combineWith(currentPanelState, new PairFunction(11));
+        // Offsets are accumulated from a seed of 0 over each pair of height and panel state.
+        EventStream offsets = combined.scan(0, new OffsetBiFunction(expanded, 0));
+        PairFunction e = new PairFunction(8);
+        return EventStream.combineLatest(stateSource, offsets, e);
+    }
+}

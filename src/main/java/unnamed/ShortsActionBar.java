@@ -1,0 +1,684 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.calrenor.integrations.youtube.patches.shorts.ShortsPatch;
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Binds the like, dislike, comments, share and remix buttons of the current shortsItem into a
+ * given container. It routes comments and remix taps to the navigator and tears the per-item views
+ * down again in resetState.
+ */
+public final class ShortsActionBar implements View.OnClickListener, ActionBarHost {
+    private final ReelPaneHelper converter;
+    public final ClientHub commandRouter;
+    public final ExperimentFlags2 featureFlags;
+    public final Executor backgroundExecutor;
+    public final ReelEduStateManager bindingHelper;
+    public final ViewGroup rootContainer;
+    public final TouchMarker hostCallback;
+    public final DelayedRunner delayedRunner;
+    public final ExperimentFlags bindingScope;
+    private final ClockSource imageLoader;
+    public final ViewGroup primaryContainer;
+    public final ViewGroup secondaryContainer;
+    public final View separator;
+    public final TextView footerText;
+    public ShortsItem shortsItem;
+    public InteractionContext interactionContext;
+    private final MapController stateManager;
+    public final Navigator navigator;
+    public final PlaybackStateController2 itemCache;
+    public final LoggerSource loggerSource;
+    private final IconMapper iconResolver;
+    public final ComponentProvider componentProvider;
+    public final ContentViewProvider commentsStore;
+    public final ContentViewProvider likeStore;
+    public final ContentViewProvider dislikeStore;
+    public final ContentViewProvider shareStore;
+    public final ContentViewProvider remixStore;
+    public final ContentViewProvider reelStore;
+    public final ActionComponent likeProvider;
+    public final ActionComponent dislikeProvider;
+    public final ActionComponent shareProvider;
+    public final ActionComponent remixProvider;
+    public final ContentViewProvider actionStore;
+    public final ContentViewProvider animationStore;
+    public final ContentViewProvider overlayStore;
+    public final ActionComponent commentsProvider;
+    public final ActionComponent reelProvider;
+    public final ActionComponent hintProvider;
+    public final ActionComponent labelProvider;
+    public final ActionComponent tooltipProvider;
+    public final RenderConfig renderConfig;
+    public final VisibilityTracker visibilityTracker;
+    public final AccountProvider eventBus;
+    public final AccessibilityHelper2 sheetController;
+    public final ExperimentFlagsV2 experimentFlags;
+    public final LayoutFlusher layoutFlusher;
+    public View overlayView;
+    private final bahs compositeDisposable = new bahs();
+    public final List buttonViews = new ArrayList<>();
+    public final List extraViews = new ArrayList<>();
+    public final AnimatorSet animatorSet = new AnimatorSet();
+    private TextView shareLabel;
+    private TextView commentsLabel;
+    private TextView likeLabel;
+    private TextView remixLabel;
+    public View headerView;
+    public ViewGroup pendingContainer;
+    public ViewGroup tooltipContainer;
+    public ViewGroup sheetContainer;
+    public ViewGroup shareContainer;
+    public ViewGroup dislikeContainer;
+    public ViewGroup likeContainer;
+    public ViewGroup iconContainer;
+    public ViewGroup remixContainer;
+    public ViewGroup engagementContainer;
+    public ViewGroup hintContainer;
+    public ViewGroup labelContainer;
+    public ViewGroup reelContainer;
+    public ViewGroup extraContainer;
+    public ViewGroup animationContainer;
+    public ViewGroup overflowContainer;
+    public ViewGroup buttonContainer;
+    public ViewGroup overflowSlot;
+    public View anchorView;
+    public int pendingViewId;
+    public LottieAnimationView animationView;
+    public boolean useNewLayout = false;
+    /**
+     * Field order matters: itemCache is assigned before layoutFlusher, which is built from it.
+     * useNewLayout is read once here, so flipping its flag later has no effect on this instance.
+     */
+    public ShortsActionBar(ReelPaneHelper converter, ReelEduStateManager bindingHelper, Navigator navigator, MapController stateManager, ClientHub commandRouter, FeedRouter feedRouter, ClockSource imageLoader, IconMapper iconResolver, LoggerSource loggerSource, Provider2 viewProvider, ComponentProvider componentProvider, RenderConfig renderConfig, ExperimentFlags2 featureFlags, ExperimentFlagsV2 experimentFlags, VisibilityTracker visibilityTracker, AccessibilityHelper2 sheetController, AccountProvider accountProvider, Executor backgroundExecutor, DelayedRunner delayedRunner, ControllerRef controllerRef, ExperimentFlags bindingScope, ViewGroup rootContainer, TouchMarker hostCallback) {
+        this.converter = converter;
+        this.bindingHelper = bindingHelper;
+        this.imageLoader = imageLoader;
+        this.rootContainer = rootContainer;
+        this.hostCallback = hostCallback;
+        this.commandRouter = commandRouter;
+        this.stateManager = stateManager;
+        this.navigator = navigator;
+        // Must stay ahead of createLayoutFlusher below, which reads this field; moving it after
+        // would pass null.
+        this.itemCache = feedRouter.createPlaybackController(stateManager);
+        this.loggerSource = loggerSource;
+        this.iconResolver = iconResolver;
+        this.componentProvider = componentProvider;
+        this.commentsStore = (ContentViewProvider) viewProvider.get();
+        this.likeStore = (ContentViewProvider) viewProvider.get();
+        this.dislikeStore = (ContentViewProvider) viewProvider.get();
+        this.shareStore = (ContentViewProvider) viewProvider.get();
+        this.remixStore = (ContentViewProvider) viewProvider.get();
+        this.reelStore = (ContentViewProvider) viewProvider.get();
+        this.likeProvider = componentProvider.get();
+        this.dislikeProvider = componentProvider.get();
+        this.shareProvider = componentProvider.get();
+        this.remixProvider = componentProvider.get();
+        this.actionStore = (ContentViewProvider) viewProvider.get();
+        this.animationStore = (ContentViewProvider) viewProvider.get();
+        this.overlayStore = (ContentViewProvider) viewProvider.get();
+        this.commentsProvider = componentProvider.get();
+        this.reelProvider = componentProvider.get();
+        this.hintProvider = componentProvider.get();
+        this.labelProvider = componentProvider.get();
+        this.tooltipProvider = componentProvider.get();
+        this.renderConfig = renderConfig;
+        this.visibilityTracker = visibilityTracker;
+        this.sheetController = sheetController;
+        this.experimentFlags = experimentFlags;
+        this.featureFlags = featureFlags;
+        this.eventBus = accountProvider;
+        this.backgroundExecutor = backgroundExecutor;
+        this.delayedRunner = delayedRunner;
+        this.layoutFlusher = controllerRef.createLayoutFlusher(stateManager, itemCache);
+        this.bindingScope = bindingScope;
+        // Both containers are required, so construction fails here if rootContainer lacks them.
+        // separator and footerText may be null.
+        this.primaryContainer = Objects.requireNonNull((ViewGroup) rootContainer.findViewById(2131431375));
+        this.secondaryContainer = Objects.requireNonNull((ViewGroup) rootContainer.findViewById(2131431373));
+        this.separator = rootContainer.findViewById(2131431357);
+        this.footerText = (TextView) rootContainer.findViewById(2131431358);
+        this.useNewLayout = experimentFlags.isEnabled(45365467L);
+    }
+
+    /**
+     * A null text clears the view to an empty string instead of leaving the previous item's text
+     * in place. A null view is ignored.
+     */
+    public static void setTextOrEmpty(TextView textView, CharSequence charSequence) {
+        if (textView != null) {
+            textView.setText(charSequence == null ? "" : charSequence);
+        }
+    }
+
+    private static void setTextResource(TextView textView, int resId) {
+        if (textView != null) {
+            textView.setText(resId);
+        }
+    }
+
+    private static void bindTextRun(TextView textView, CommandMessage textRun) {
+        setTextOrEmpty(textView, CommandResolver.toCharSequence(textRun));
+    }
+
+    /**
+     * Returns null for a null item. A missing commentsButton is replaced by the default instance
+     * before conversion, so bit 0x2000 of bitField0 decides presence.
+     */
+    private static final ActionButton commentsButtonOf(ShortsItem shortsItem) {
+        if(shortsItem == null) {
+            return null;
+        }
+        int commentsFlag = shortsItem.bitField0 & 0x2000;
+        ButtonEndpoint buttonEndpoint = shortsItem.commentsButton;
+        return RendererUtils.buttonFrom(commentsFlag != 0, buttonEndpoint == null ? ButtonEndpoint.DEFAULT_INSTANCE : buttonEndpoint);
+    }
+    // Prefers the element in the primary container and falls back to the secondary one.
+    public final ElementRenderer getElementRenderer() {
+        ElementRenderer _el = null;
+        // The primary element is used only when bit 0x4000 of bitField1 is set and the extension
+        // check passes. The fallback is consulted only when this yields null and bit 1 of
+        // bitField1 is set.
+        if (shortsItem != null && (0x4000 & shortsItem.bitField1) != 0) {
+            anck _ce = shortsItem.elementContainer;
+            if (_ce == null) _ce = ButtonEndpoint.DEFAULT_INSTANCE;
+            ancn _eh = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            _ce.d(_eh);
+            if (_ce.l.o(_eh.d)) {
+                _ce = shortsItem.elementContainer;
+                if (_ce == null) _ce = ButtonEndpoint.DEFAULT_INSTANCE;
+                _eh = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                _ce.d(_eh);
+                Object _v = _ce.l.l(_eh.d);
+                _el = (ElementRenderer) (_v == null ? _eh.b : _eh.c(_v));
+            } else {
+                _el = null;
+            }
+        }
+        if (_el == null) {
+            if (shortsItem != null && (1 & shortsItem.bitField1) != 0) {
+                anck _ce = shortsItem.fallbackElementContainer;
+                if (_ce == null) _ce = ButtonEndpoint.DEFAULT_INSTANCE;
+                ancn _eh = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                _ce.d(_eh);
+                if (_ce.l.o(_eh.d)) {
+                    _ce = shortsItem.fallbackElementContainer;
+                    if (_ce == null) _ce = ButtonEndpoint.DEFAULT_INSTANCE;
+                    _eh = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    _ce.d(_eh);
+                    Object _v = _ce.l.l(_eh.d);
+                    _el = (ElementRenderer) (_v == null ? _eh.b : _eh.c(_v));
+                } else {
+                    _el = null;
+                }
+            } else {
+                _el = null;
+            }
+        }
+        return _el;
+    }
+    /**
+     * Rebuilds the action column for shortsItem, which must be non-null here because its fields
+     * are read without a check. When flag is true, an impression is logged for each bound button
+     * that carries tracking params. When flag2 is true, a group margin is applied to viewGroup.
+     */
+    public final void bindButtons(boolean flag, boolean flag2, final ViewGroup viewGroup) {
+        // The view with this id survives the clear and is re-added first, so it keeps the top slot
+        // ahead of the buttons.
+        View view = viewGroup.findViewById(2131428954);
+        viewGroup.removeAllViews();
+        if(view != null) {
+            viewGroup.addView(view);
+        }
+        // One margin is chosen by the flag and applied to every button added below, keeping the
+        // column evenly spaced.
+        int shortActionMarginOverride = 0;
+        if(experimentFlags.booleanFlag45368600()) {
+            shortActionMarginOverride = rootContainer.getContext().getResources().getDimensionPixelSize(2131169574);
+        } else {
+            shortActionMarginOverride = rootContainer.getContext().getResources().getDimensionPixelSize(2131169575);
+        }
+        ShortsItem shortsItem = this.shortsItem;
+        int i7 = shortsItem.bitField0;
+        LikeHolder obj2 = shortsItem.likeButton;
+        if(obj2 == null) {
+            obj2 = LikeHolder.DEFAULT_INSTANCE;
+        }
+        // Bit 0x1 of bitField0 gates whether the like button data is read at all.
+        LikeData obj3 = RendererUtils.likeDataFrom(0x1 == (i7 & 0x1), obj2);
+        LikeData likeData = null;
+        if(obj3 != null) {
+            likeData = converter.resolveLikeData(obj3);
+        }
+        if(likeData != null) {
+            if(flag) {
+                if((likeData.bitField0 & 0x1000) != 0) {
+                    dispatchCommand(likeData.trackingParams);
+                }
+            }
+            if(!ShortsPatch.hideShortsLikeButton()) {
+                TextView likeTextView = (TextView) ByteUtils.inflateActionButton(viewGroup, 2131625452, 2131234832);
+                likeLabel = likeTextView;
+                // The like view gets one of two ids depending on this flag, so any lookup of it by
+                // id must follow the same flag.
+                int localDx = (!featureFlags.booleanFlag45412651()) ? 2131431275 : 2131431318;
+                likeTextView.setId(localDx);
+                likeTextView.setSingleLine(false);
+                likeTextView.setMaxLines(1);
+                setTextResource(likeLabel, 2132019759);
+                stateManager.setLikeView(likeLabel);
+                // The two icons are swapped according to likeData.likeStatus.
+                imageLoader.bindToggleIcons(likeLabel, 2131233511, 2131233513, likeData.likeStatus);
+                ShortsMediaUtils.updateLayoutParams(likeLabel, ShortsMediaUtils.buttonMarginSetter(shortActionMarginOverride), ViewGroup.MarginLayoutParams.class);
+            }
+
+
+            ShortsItem shortsItem2 = this.shortsItem;
+            if(shortsItem2 != null && (shortsItem2.bitField0 & 0x40000) != 0) {
+                int u0 = ByteUtils.styleNumberOf(shortsItem2.dislikeStyle);
+                // The dislike button is added only when the item's dislike style number is 4 and
+                // the patch does not hide it.
+                if(u0 != 0 && u0 == 4 && !ShortsPatch.hideShortsDislikeButton()) {
+                    TextView dislikeView = (TextView) ByteUtils.inflateActionButton(viewGroup, 2131625452, 2131234830);
+                    dislikeView.setId(2131431269);
+                    dislikeView.setSingleLine(false);
+                    dislikeView.setMaxLines(1);
+                    setTextResource(dislikeView, 2132019758);
+                    stateManager.setDislikeView(dislikeView);
+                    // Dislike icons follow the same likeStatus as the like button, so both toggles
+                    // reflect a single state.
+                    imageLoader.bindToggleIcons(dislikeView, 2131233506, 2131233508, likeData.likeStatus);
+                    ShortsMediaUtils.updateLayoutParams(dislikeView, ShortsMediaUtils.buttonMarginSetter(shortActionMarginOverride), ViewGroup.MarginLayoutParams.class);
+                }
+            }
+
+                // Like state is pushed and shown whenever likeData exists, even if the patch hid
+                // the like view.
+                stateManager.setLikeState((ancj) likeData.toBuilder());
+                stateManager.show();
+
+        } else {
+            // Without like data the state is cleared and hidden, so nothing from a previous item
+            // remains visible.
+            stateManager.setLikeState(null);
+            stateManager.hide();
+        }
+        ActionButton obj5 = commentsButtonOf(this.shortsItem);
+        if(obj5 != null) {
+            View commentsView = ByteUtils.inflateActionButton(viewGroup, 2131625452, 2131233504);
+            // The view is still configured after the patch hook, so commentsLabel stays non-null
+            // for onClick and resetState.
+            ShortsPatch.hideShortsCommentsButton(commentsView);
+            TextView view1 = (TextView) commentsView;
+            commentsLabel = view1;
+            view1.setId(2131431268);
+            view1.setSingleLine(false);
+            view1.setMaxLines(1);
+            setTextResource(view1, 2132019757);
+            // The label starts from the string resource and is replaced by the button's own text
+            // only when bit 0x40 is set.
+            if((obj5.bitField0 & 0x40) != 0) {
+                CommandMessage textRun = obj5.text;
+                if(textRun == null) {
+                    textRun = CommandMessage.DEFAULT_INSTANCE;
+                }
+                bindTextRun(view1, textRun);
+            }
+            view1.setContentDescription(ByteUtils.contentDescriptionOf(obj5));
+            view1.setOnClickListener(this);
+            view1.setEnabled(!obj5.disabled);
+            // Disabled buttons are both unclickable and dimmed to 0.3 alpha. Share uses the same
+            // rule below.
+            float f2 = !obj5.disabled ? 1.0F : 0.3F;
+            view1.setAlpha(f2);
+            if(flag) {
+                if((obj5.bitField0 & 0x200000) != 0) {
+                    dispatchCommand(obj5.trackingParams);
+                }
+            }
+            imageLoader.bindIcon(view1, 2131233504);
+            ShortsMediaUtils.updateLayoutParams(view1, ShortsMediaUtils.buttonMarginSetter(shortActionMarginOverride), ViewGroup.MarginLayoutParams.class);
+        }
+        ShortsItem shortsItem3 = this.shortsItem;
+        ButtonEndpoint actionStringComponent = shortsItem3.shareButton;
+        if(actionStringComponent == null) {
+            actionStringComponent = ButtonEndpoint.DEFAULT_INSTANCE;
+        }
+        ActionButton obj6 = RendererUtils.buttonFrom((shortsItem3.bitField0 & 0x80000) != 0, actionStringComponent);
+        if(obj6 != null) {
+            if(flag) {
+                if((obj6.bitField0 & 0x200000) != 0) {
+                    dispatchCommand(obj6.trackingParams);
+                }
+            }
+
+            View shareView = ByteUtils.inflateActionButton(viewGroup, 2131625452, 2131233515);
+            ShortsPatch.hideShortsShareButton(shareView);
+            TextView localEight = (shareLabel = ((TextView)shareView));
+
+            localEight.setId(2131431278);
+            localEight.setEnabled(!obj6.disabled);
+            float local_f66 = obj6.disabled ? 0.3F : 1.0F;
+            localEight.setAlpha(local_f66);
+            localEight.setSingleLine(false);
+            localEight.setMaxLines(1);
+            CommandMessage textRun3 = obj6.text;
+            if(textRun3 == null) {
+                textRun3 = CommandMessage.DEFAULT_INSTANCE;
+            }
+            bindTextRun(shareLabel, textRun3);
+            imageLoader.bindIcon(shareLabel, 2131233515);
+            // Share taps go through a subscription kept in compositeDisposable rather than through
+            // onClick, which never sees shareLabel.
+            ViewStateCallback viewStateCallback = new ViewStateCallback(this, 11);
+            compositeDisposable.d(ViewEvents.clicks(shareLabel).aT(TimeUnit.MILLISECONDS).aD(viewStateCallback));
+            ShortsMediaUtils.updateLayoutParams(shareLabel, ShortsMediaUtils.buttonMarginSetter(shortActionMarginOverride), ViewGroup.MarginLayoutParams.class);
+        }
+        ShortsItem shortsItem4 = this.shortsItem;
+        ButtonEndpoint actionStringComponent2 = shortsItem4.remixButton;
+        if(actionStringComponent2 == null) {
+            actionStringComponent2 = ButtonEndpoint.DEFAULT_INSTANCE;
+        }
+        ActionButton obj7 = RendererUtils.buttonFrom((shortsItem4.bitField1 & 0x80) != 0, actionStringComponent2);
+        if(obj7 != null) {
+            // Remix is built only when bit 0x4 of its bitField0 is set. Its presence bit is 0x80
+            // of bitField1, not bitField0.
+            if((obj7.bitField0 & 0x4) != 0) {
+                if(flag) {
+                    if((obj7.bitField0 & 0x200000) != 0) {
+                        dispatchCommand(obj7.trackingParams);
+                    }
+                }
+                IconMapper iconMapper2 = iconResolver;
+                ArtworkSource channelThumbnail = obj7.icon;
+                if(channelThumbnail == null) {
+                    channelThumbnail = ArtworkSource.DEFAULT_INSTANCE;
+                }
+                // An icon number with no ArtworkType maps to UNKNOWN, so iconFor always gets a
+                // non-null type. The same lookup is repeated below for bindIcon, giving the same
+                // icon.
+                ArtworkType maybeType = ArtworkType.forNumber(channelThumbnail.iconType);
+                ArtworkType iconId = maybeType;
+                if(maybeType == null) {
+                    iconId = ArtworkType.UNKNOWN;
+                }
+                View remixView = ByteUtils.inflateActionButton(viewGroup, 2131625452, iconMapper2.iconFor(iconId));
+                ShortsPatch.hideShortsRemixButton(remixView);
+                remixLabel = (TextView) remixView;
+                remixLabel.setId(2131431277);
+                remixLabel.setSingleLine(false);
+                remixLabel.setMaxLines(1);
+                remixLabel.setContentDescription(ByteUtils.contentDescriptionOf(obj7));
+                remixLabel.setOnClickListener(this);
+                TextView textView3 = remixLabel;
+                CommandMessage textRun4 = obj7.text;
+                if(textRun4 == null) {
+                    textRun4 = CommandMessage.DEFAULT_INSTANCE;
+                }
+                bindTextRun(textView3, textRun4);
+                IconMapper iconMapper3 = iconResolver;
+                ArtworkSource channelThumbnail2 = obj7.icon;
+                if(channelThumbnail2 == null) {
+                    channelThumbnail2 = ArtworkSource.DEFAULT_INSTANCE;
+                }
+                ArtworkType maybeType2 = ArtworkType.forNumber(channelThumbnail2.iconType);
+                ArtworkType local41 = (maybeType2);
+                if(maybeType2 == null) {
+                    local41 = ArtworkType.UNKNOWN;
+                }
+                imageLoader.bindIcon(remixLabel, iconMapper3.iconFor(local41));
+                ShortsMediaUtils.updateLayoutParams(remixLabel, ShortsMediaUtils.buttonMarginSetter(shortActionMarginOverride), ViewGroup.MarginLayoutParams.class);
+            }
+        }
+        // The extra container is created once, sized square from one dimension, and reused on
+        // later binds instead of being rebuilt.
+        if (RendererUtils.overlayContentOf(this.shortsItem) != null) {
+            ViewGroup container = extraContainer;
+            if (container == null) {
+                int size = viewGroup.getResources().getDimensionPixelSize(2131169608);
+                extraContainer = new FrameLayout(viewGroup.getContext());
+                extraContainer.setLayoutParams(new FrameLayout.LayoutParams(size, size));
+                extraContainer.setId(2131431363);
+                viewGroup.addView(extraContainer);
+            } else {
+                ViewUtils.reattach(viewGroup, container);
+            }
+        }
+        if (flag2) {
+            int margin = rootContainer.getContext().getResources().getDimensionPixelSize(2131169180);
+            ShortsMediaUtils.updateLayoutParams(viewGroup, ShortsMediaUtils.groupMarginSetter(margin), ViewGroup.MarginLayoutParams.class);
+        }
+    }
+    /**
+     * Keeps the overflowSlot reference; resetState nulls it right after calling this.
+     */
+    public final void clearOverflowContainer() {
+        ViewGroup container = overflowSlot;
+        if(container != null) {
+            container.removeAllViews();
+            ViewUtils.setVisible(overflowSlot, false);
+        }
+    }
+    public final void hideAnimations() {
+        ViewUtils.setVisible(animationView, false);
+        ViewUtils.setVisible(animationContainer, false);
+    }
+    /**
+     * Acts only when the item has engagement panel data. Visibility is logged only when bit 0x8 of
+     * that data is set.
+     */
+    public final void hideEngagementPanel() {
+        final EngagementPanelData obj = RendererUtils.engagementPanelOf(shortsItem);
+        if (obj != null) {
+            sheetController.setSheetVisible(false);
+            ViewUtils.setVisible((ViewGroup) rootContainer.findViewById(2131431389), false);
+            int b = obj.bitField0;
+            if ((b & 0x8) != 0) {
+                CommandEndpoint loggingUrl = obj.trackingParams;
+                LoggingEvent loggingEvent = new LoggingEvent(loggingUrl);
+                commandRouter.getInteractionLogger().logVisibility(loggingEvent, null);
+            }
+        }
+    }
+    /**
+     * The overlay is inflated without attaching, then added explicitly. The container gets
+     * match-parent width, wrap-content height and bottom gravity (80 is Gravity.BOTTOM).
+     */
+    public final void inflateOverlay() {
+        LayoutInflater inflater = LayoutInflater.from(secondaryContainer.getContext());
+        overlayView = inflater.inflate(2131625453, secondaryContainer, false);
+        secondaryContainer.addView(overlayView);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2, 80);
+        secondaryContainer.setLayoutParams(layoutParams);
+    }
+
+    /**
+     * Only logs an impression for the given endpoint; it never navigates.
+     */
+    public final void dispatchCommand(CommandEndpoint commandEndpoint) {
+        commandRouter.getInteractionLogger().logImpression(new LoggingEvent(commandEndpoint));
+    }
+    /**
+     * remixStore is posted null even when there is no sheet container to clear.
+     */
+    public final void clearSheetContainer() {
+        ViewGroup container = sheetContainer;
+        if(container != null) {
+            container.removeAllViews();
+            ViewUtils.setVisible(sheetContainer, false);
+            sheetContainer = null;
+        }
+        remixStore.post(null);
+    }
+    /**
+     * Undoes everything bindButtons and the container setters created for the previous item. The
+     * stores are posted null so observers drop old content.
+     */
+    public final void resetState() {
+        stateManager.reset();
+        // Under this flag the like status is forced to INDIFFERENT after the reset, not left at
+        // whatever reset produces.
+        if(featureFlags.booleanFlag45399861()) {
+            stateManager.setLikeStatus(LikeStatus.INDIFFERENT);
+        }
+        ViewUtils.setVisible(null, false);
+        ViewUtils.setVisible(commentsLabel, false);
+        // The pending view is looked up by id before pendingViewId is zeroed below; swapping these
+        // steps would look up id 0 instead.
+        ViewUtils.setVisible(rootContainer.findViewById((pendingViewId)), false);
+        ViewUtils.setVisible(separator, false);
+        layoutFlusher.flush();
+        // commentsLabel is hidden first and then dropped, so a later onClick with this view no
+        // longer matches it.
+        commentsLabel = null;
+        pendingViewId = 0;
+        ViewGroup container = pendingContainer;
+        if(container != null) {
+            container.removeAllViews();
+            ViewUtils.setVisible(pendingContainer, false);
+            pendingContainer = null;
+        }
+        container = tooltipContainer;
+        if(container != null) {
+            container.removeAllViews();
+            ViewUtils.setVisible(tooltipContainer, false);
+            tooltipContainer = null;
+        }
+        container = remixContainer;
+        if(container != null) {
+            container.removeAllViews();
+            ViewUtils.setVisible(remixContainer, false);
+            remixContainer = null;
+        }
+        container = hintContainer;
+        if(container != null) {
+            container.removeAllViews();
+            ViewUtils.setVisible(hintContainer, false);
+            hintContainer = null;
+        }
+        container = reelContainer;
+        if(container != null) {
+            container.removeAllViews();
+            ViewUtils.setVisible(reelContainer, false);
+            reelContainer = null;
+        }
+        container = labelContainer;
+        if(container != null) {
+            container.removeAllViews();
+            ViewUtils.setVisible(labelContainer, false);
+            labelContainer = null;
+        }
+        container = iconContainer;
+        if(container != null) {
+            container.removeAllViews();
+            ViewUtils.setVisible(iconContainer, false);
+            iconContainer = null;
+        }
+        container = likeContainer;
+        if(container != null) {
+            container.removeAllViews();
+            ViewUtils.setVisible(likeContainer, false);
+            likeContainer = null;
+        }
+        container = dislikeContainer;
+        if(container != null) {
+            container.removeAllViews();
+            ViewUtils.setVisible(dislikeContainer, false);
+            dislikeContainer = null;
+        }
+        container = shareContainer;
+        if(container != null) {
+            container.removeAllViews();
+            ViewUtils.setVisible(shareContainer, false);
+            shareContainer = null;
+        }
+        // hideEngagementPanel runs before the container is nulled, and only when a container was
+        // set.
+        if(engagementContainer != null) {
+            hideEngagementPanel();
+            engagementContainer.removeAllViews();
+            ViewUtils.setVisible(engagementContainer, false);
+            engagementContainer = null;
+        }
+        // clearOverflowContainer keeps overflowSlot, so it is nulled explicitly after the call.
+        clearSheetContainer();
+        clearOverflowContainer();
+        overflowSlot = null;
+        actionStore.post(null);
+        animationStore.post(null);
+        shareStore.post(null);
+        // The dislike store and headerView are cleared only in the old layout. With useNewLayout
+        // they persist across items.
+        if(!useNewLayout) {
+            dislikeStore.post(null);
+            headerView = null;
+        }
+        compositeDisposable.c();
+    }
+
+    public final boolean isPrimaryLayoutEnabled() {
+        return featureFlags.getBoolean(45422336L, false);
+    }
+
+    public final boolean isSecondaryLayoutEnabled() {
+        return featureFlags.getBoolean(45422356L, false);
+    }
+    /**
+     * Only the comments and remix buttons reach here. A null view is treated as a comments tap.
+     * Any other view, or a null shortsItem, leaves actionButton null and does nothing.
+     */
+    @Override
+    public final void onClick(View view) {
+        ActionButton actionButton = null;
+        ShortsItem shortsItem = this.shortsItem;
+        if(shortsItem != null) {
+                if(view == null || view == commentsLabel) {
+                    actionButton = commentsButtonOf(shortsItem);
+                } else if(view == remixLabel) {
+                    int remixFlag = shortsItem.bitField1 & 0x80;
+                    ButtonEndpoint remixPanel = shortsItem.remixButton;
+                    if(remixPanel == null) {
+                        remixPanel = ButtonEndpoint.DEFAULT_INSTANCE;
+                    }
+                    actionButton = RendererUtils.buttonFrom(remixFlag != 0, remixPanel);
+                }
+            }
+        if(actionButton != null) {
+            CommandContext c;
+            // The alternate command is used only for the comments or remix button when it is set.
+            if(view != null && view != commentsLabel && view != remixLabel || (actionButton.bitField0 & 0x8000) == 0) {
+                c = actionButton.command;
+            } else {
+                c = actionButton.alternateCommand;
+            }
+            // A missing command falls back to the default instance, so navigate always receives a
+            // non-null context.
+            if(c == null) {
+                c = CommandContext.DEFAULT_INSTANCE;
+            }
+            navigator.navigate(c);
+            // Interaction logging happens after navigation and only when bit 0x200000 marks
+            // tracking params as present.
+            if((actionButton.bitField0 & 0x200000) != 0) {
+                LoggingEvent loggingEvent = new LoggingEvent(actionButton.trackingParams);
+                commandRouter.getInteractionLogger().logInteraction(3, loggingEvent, null);
+            }
+        }
+
+    }
+}

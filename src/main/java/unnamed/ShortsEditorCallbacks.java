@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Forwards preview pause and stop to the editor's resource provider; a preview start is ignored.
+ */
+public final class ShortsEditorCallbacks implements ShortsEditorListener {
+    final ShortsEditPresenter editor;
+
+    public ShortsEditorCallbacks(ShortsEditPresenter editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final void onPreviewStarted() {
+    }
+
+    @Override
+    public final void onPreviewPaused() {
+        this.editor.resourceProvider.pausePreview();
+    }
+
+    @Override
+    public final void onPreviewStopped() {
+        this.editor.resourceProvider.stopPreview();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Speed and timeline operations for the camera. The gate implementation returns defaults while the
+ * controller is detached.
+ */
+public interface ShortsTimelineControl {
+    float getSpeed();
+    SpeedElement getState();
+    Optional getSegmentSource();
+    Optional getTimelineSource();
+    void reset();
+    void setRecording(boolean recording);
+    void setSession(ProjectState session);
+    void setRecordingForSession(boolean recording, ProjectState session);
+}

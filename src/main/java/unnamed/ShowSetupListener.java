@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single no-argument callback for show setup.
+ */
+public interface ShowSetupListener {
+    public abstract void onShowSetup();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class SignInListener implements ListenerAdapter {
+
+  final DefaultSignInController owner;
+
+  public SignInListener(DefaultSignInController owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void onSessionStarted(SessionStatus newSessionStatus) {}
+
+  /**
+   * Each new connection resets the helper. Start and end events are ignored.
+   */
+  @Override
+  public void onSessionConnected(SessionStatus newSessionStatus) {
+    owner.helper.reset();
+  }
+
+  @Override
+  public void onSessionEnded(SessionStatus newSessionStatus) {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Sink {
+
+    /**
+     * Receives one item per call; CollectingConsumer appends each one to a list.
+     */
+    public void accept(Object item);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder whose prototype is the shared Span default instance.
+ */
+public final class SpanBuilder extends anch implements aneb {
+    public SpanBuilder() {
+        super(Span.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * SwitchRunnable calls onStateChanged with flags 1 or 4 and null extras.
+ */
+public interface StateListener {
+
+    void onStateChanged(int flags, ErrorDetails details, ExtraInfo info, int counter, StateExtras more);
+
+    void onLoaded(LoadedPayload obj);
+}

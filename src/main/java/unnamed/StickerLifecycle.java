@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Adds state restore and start/stop hooks to the sticker view API.
+ */
+public interface StickerLifecycle extends StickerViewApi {
+    void restoreState(Bundle bundle);
+
+    void onStart();
+
+    void onStop();
+}

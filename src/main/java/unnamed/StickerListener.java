@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Receives sticker change, removal, deselection, playback and edit-session callbacks.
+ */
+public interface StickerListener {
+    void onStickerChanged(ElementWrapper elementWrapper);
+
+    @Deprecated
+    void onLegacyStickerChanged(LegacyStickerChange legacyStickerChange);
+
+    void onStickerRemoved(StickerRemoval stickerRemoval);
+
+    void onStickerDeselected(ElementWrapper elementWrapper);
+
+    void onPlaybackChanged(boolean z, boolean z2);
+
+    void onStickerEditStarted(boolean z);
+
+    @Deprecated
+    void onLegacyStickerEdit(LegacyStickerEdit legacyStickerEdit);
+
+    void onStickerEditFinished(boolean z);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Joins both sticker interfaces and adds binding and dismissal of the panel.
+ */
+public interface StickerPanelListener extends StickerController, StickerEditorCallbacks {
+    void bindStickerView(View stickerView, CreationFlow creationFlow, StickerEndpoint endpoint, View anchorView, boolean isEditable, boolean isVisible);
+
+    void dismissStickerPanel();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import io.grpc.Status;
+import io.grpc.StatusException;
+
+public final class StreamFactory implements CallFactory {
+  private final Provider2 supplier;
+  private final Class requestType;
+  private final Class responseType;
+
+  public StreamFactory(Provider2 supplier, Class requestType, Class responseType) {
+    this.supplier = supplier;
+    this.requestType = requestType;
+    this.responseType = responseType;
+  }
+
+  @Override
+  public final ClientCallHandle newStream(MethodSpec methodDescriptor, CallOptionsSpec callOptions, ChannelSpec clientTransportFactoryBuilder) {
+    try {
+      Object supplied = supplier.get();
+      // The supplier runs before the type checks, so it is invoked even when a check fails.
+      MarshallerChecks.checkType(methodDescriptor, requestType, true);
+      MarshallerChecks.checkType(methodDescriptor, responseType, false);
+      // A supplied object of another type throws ClassCastException, which is not caught here.
+      alcj filter = (alcj) supplied;
+      InterceptedCall call = new InterceptedCall(clientTransportFactoryBuilder, methodDescriptor, callOptions, filter);
+      return new InterceptedClientCall(call);
+    } catch (StatusException mThread) {
+      // A StatusException from the supplier or the checks is not rethrown; it becomes a call that
+      // fails with that status.
+      Status Builder = Status.b(mThread);
+      return new FailedCall(Builder);
+    }
+  }
+}

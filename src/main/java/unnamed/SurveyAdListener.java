@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callbacks for a survey becoming shown and later being dismissed.
+ */
+public interface SurveyAdListener {
+   void onSurveyShown(ChangeEvent2 event);
+
+   void onSurveyDismissed(SurveyShownEvent surveyShownEvent);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SyncException extends AccountException {
+    /**
+     * Always carries a cause.
+     */
+    public SyncException(Throwable cause) {
+        super(cause);
+    }
+}

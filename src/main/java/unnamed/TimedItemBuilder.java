@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder whose prototype is the shared TimedItem default instance.
+ */
+public final class TimedItemBuilder extends anch implements aneb {
+    public TimedItemBuilder() {
+        super(TimedItem.DEFAULT_INSTANCE);
+    }
+}

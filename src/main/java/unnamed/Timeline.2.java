@@ -1,0 +1,89 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.Optional;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class Timeline extends Segment {
+
+    /**
+     * Hash sets: adding a clip equal to one already present does nothing, and iteration order is
+     * unspecified.
+     */
+    private final Set<Segment> clips = new HashSet<>();
+    private final Set<MediaItem> overlays = new HashSet<>();
+
+    public Timeline() {
+        super();
+    }
+
+    private Timeline(Timeline timeline) {
+        super(timeline);
+        // The new timeline holds copies of every clip and overlay, not the same objects.
+        Collection$_EL.stream(timeline.clips).map(new IndexedFunction2(3)).forEach(new IndexedConsumer(this.clips, 9));
+        Collection$_EL.stream(timeline.overlays).map(new IndexedFunction2(4)).forEach(new IndexedConsumer(this.overlays, 10));
+    }
+
+    public static Timeline create() {
+        return new Timeline();
+    }
+
+    @Override
+    public final Timeline copy() {
+        return new Timeline(this);
+    }
+
+    @Override
+    public final Object clone() {
+        return this.copy();
+    }
+
+    public final aldp getClips() {
+        return aldp.p(this.clips);
+    }
+
+    public final aldp getOverlays() {
+        return aldp.p(this.overlays);
+    }
+
+    public final Duration getActiveDuration() {
+        Optional<Duration> optional = Collection$_EL.stream(this.clips)
+                .filter(new IndexedPredicate(8))
+                .map(new IndexedFunction2(0))
+                .min(Comparator$_CC.naturalOrder());
+        Optional<Duration> end = Collection$_EL.stream(this.clips)
+                .filter(new IndexedPredicate(9))
+                .map(new IndexedFunction2(5))
+                .max(Comparator$_CC.naturalOrder());
+
+        // Zero when no clip passes the start filter.
+        return optional.isPresent() ? end.get().minus(optional.get()) : Duration.ZERO;
+    }
+
+    public final void addClip(Segment segment) {
+        this.clips.add(segment);
+    }
+
+    public final void removeClip(Segment segment) {
+        this.clips.remove(segment);
+    }
+
+    /**
+     * Span from the earliest start to the latest end, gaps included. Clips at 2s to 5s and 4s to
+     * 10s give 8s; an empty timeline gives zero.
+     */
+    @Override
+    public final Duration getDuration() {
+        Optional<Duration> optional = Collection$_EL.stream(this.clips)
+                .map(new IndexedFunction2(0))
+                .min(Comparator$_CC.naturalOrder());
+        Optional<Duration> end = Collection$_EL.stream(this.clips)
+                .map(new IndexedFunction2(2))
+                .max(Comparator$_CC.naturalOrder());
+        return optional.isPresent() ? end.get().minus(optional.get()) : Duration.ZERO;
+    }
+}

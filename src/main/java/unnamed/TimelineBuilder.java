@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder whose prototype is the shared Timeline default instance.
+ */
+public final class TimelineBuilder extends anch implements aneb {
+    public TimelineBuilder() {
+        super(Timeline.DEFAULT_INSTANCE);
+    }
+}

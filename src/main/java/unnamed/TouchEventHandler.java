@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
+public class TouchEventHandler {
+    public MainActivity mainActivity;
+
+    /**
+     * mainActivity must be set before the first event, or this throws NullPointerException.
+     */
+    public boolean handleTouchEvent(MotionEvent event) {
+        return mainActivity.interceptTouchEvent(event);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Passes touch events to a PlayerTouchListener. Its return value decides whether the event is
+ * consumed.
+ */
+public final class TouchListenerAdapter extends TouchOverlayBase implements TouchInterceptor {
+    public final PlayerTouchListener touchListener;
+
+    public TouchListenerAdapter(PlayerTouchListener touchListener) {
+        this.touchListener = touchListener;
+    }
+
+    @Override
+    public final boolean handleTouch(View v, MotionEvent event) {
+        return touchListener.onTouch(v, event);
+    }
+
+    /**
+     * Keeps no state, so there is nothing to reset.
+     */
+    @Override
+    public final void reset() {
+    }
+}

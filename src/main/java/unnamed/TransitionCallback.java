@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TransitionCallback
+{
+	/**
+	 * Called by WatchTransition.finish after any running animation is cancelled.
+	 */
+	void onFinished();
+}

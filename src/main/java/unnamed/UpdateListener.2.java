@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single callback with no arguments, marked deprecated.
+ */
+@Deprecated
+public interface UpdateListener {
+    void onUpdate();
+}

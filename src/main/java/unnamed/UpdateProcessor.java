@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Applies one inbound EventMessage to local state.
+ */
+public interface UpdateProcessor {
+	  void processInboundUpdate(EventMessage inboundUpdate);
+}

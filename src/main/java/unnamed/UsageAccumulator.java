@@ -1,0 +1,75 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
+
+/**
+ * Adds one byte count for key to up to three totals. Each seen-set lets the key count once per
+ * total however often apply runs; applying 100 twice for one key adds 100 once.
+ */
+public final class UsageAccumulator implements ChainFunction {
+    public final Set globalSeen;
+    public final StatsKey key;
+    public final AtomicLong totalBytes;
+    public final Set windowSeen;
+    public final boolean trackDeltas;
+    public final StatsCounters totals;
+    public final ConfigHolder5 settings;
+    public final Set detailSeen;
+
+    public UsageAccumulator(Set set, StatsKey statsKey, AtomicLong atomicLong, Set set2, boolean z, StatsCounters statsCounters, ConfigHolder5 configHolder5, Set set3) {
+        this.globalSeen = set;
+        this.key = statsKey;
+        this.totalBytes = atomicLong;
+        this.windowSeen = set2;
+        this.trackDeltas = z;
+        this.totals = statsCounters;
+        this.settings = configHolder5;
+        this.detailSeen = set3;
+    }
+
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // A null input throws NullPointerException on unboxing.
+        Long l = (Long) obj;
+        if (!this.globalSeen.contains(this.key)) {
+            this.totalBytes.getAndAdd(l.longValue());
+            this.globalSeen.add(this.key);
+        }
+        StatsCounters statsCounters = this.totals;
+        boolean z = this.trackDeltas;
+        if (!this.windowSeen.contains(this.key)) {
+            // The window total always grows, but deltaBytes grows only when trackDeltas is set.
+            if (z) {
+                statsCounters.deltaBytes += l;
+            }
+            statsCounters.totalBytes += l;
+            this.windowSeen.add(this.key);
+        }
+        // Detail counters change only when details are enabled; detailSeen must then be non-null.
+        if (this.settings.config.detailsEnabled) {
+            this.detailSeen.getClass();
+            if (!this.detailSeen.contains(this.key)) {
+                if (z) {
+                    statsCounters.detailDeltaBytes += l.longValue();
+                    statsCounters.detailCount++;
+                }
+                statsCounters.detailBytes += l.longValue();
+                this.detailSeen.add(this.key);
+            }
+        }
+        return null;
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives a single ValuePayload through onResult.
+ */
+public interface ValueCallback {
+
+  void onResult(ValuePayload value);
+}

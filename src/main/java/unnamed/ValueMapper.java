@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.util.List;
+
+/**
+ * Each mode casts the input to its own type, so an input of another type throws
+ * ClassCastException. Modes outside 0–19 go to ByteUtils.mapDefault.
+ */
+public final class ValueMapper implements Transform {
+    private final int mode;
+    @Override
+    public final Object apply(Object p0) {
+        switch (mode) {
+        
+        case 0 -> {
+            ObjectCaster entity = ((SyncChangeEvent) p0).currentEntity;
+            // A missing current entity yields the shared empty list instead of null.
+            if (entity == null) {
+                int d = alcj.d;
+                return ListDefaults.EMPTY;
+            }
+            return ((DownloadsEntity) entity).getDownloads();
+        }
+        
+        case 1 -> { return ((EntityWrapper) p0).unwrap(); }
+        
+        case 2 -> { return ((ConnectionPool) p0).toStream(); }
+        
+        case 3 -> {
+            EntityIdentifier identifier = (EntityIdentifier) p0;
+            int b = identifier.idCase;
+            // An idCase outside 1–4 gives the empty string. Every handled case reads id as a
+            // String.
+            String str = "";
+            if (b == 1) str = (String) identifier.id;
+            else if (b == 3) str = (String) identifier.id;
+            else if (b == 2) str = (String) identifier.id;
+            else if (b == 4) str = (String) identifier.id;
+            return str;
+        }
+        
+        case 4 -> {
+            String str2 = (String) p0;
+            // Same construction as mode 11. EntityData rejects a null key with
+            // NullPointerException.
+            return EntityData.create(str2, EntityKeys.getFieldNumber(str2), EntityKeys.getContentId(str2));
+        }
+        
+        case 5 -> { return SharedHandle.describeItem((EntityData) p0); }
+        
+        case 6 -> { return alcj.o((List) p0); }
+        
+        case 7 -> { return ((EntityData) ((OptionalValue) p0).get());
+        }
+        
+        // Each element is mapped to its video ID (mode 15) and collected to a list. Mode 16 then
+        // copies that list into an IdSet.
+        case 8 -> { return ((Completables) p0).mapEach(new ValueMapper(15)).toList().mapValue(new ValueMapper(16)); }
+        
+        case 9 -> { return ((DownloadsEntity) p0).getDownloads(); }
+        
+        case 10 -> { return (EntityData) ((PresentValue) p0).reference; }
+        
+        case 11 -> {
+            String str3 = (String) p0;
+            return EntityData.create(str3, EntityKeys.getFieldNumber(str3), EntityKeys.getContentId(str3));
+        }
+        
+        case 12 -> { return ((EntityRecord) p0).getContent(); }
+        
+        case 13 -> { return Completables.fromList((List) p0); }
+        
+        case 14 -> {
+            String str4 = (String) p0;
+            // A key whose identifier bytes are not a PlaylistVideoEntityId is logged and yields ""
+            // instead of throwing.
+            try {
+                return ErrorFactory.formatId(((PlaylistVideoEntityId)
+                    ProtoMessage.parseFrom(
+                        PlaylistVideoEntityId.DEFAULT_INSTANCE,
+                        EntityKeys.getIdentifierBytes(str4),
+                        ExtensionRegistryLite.getGeneratedRegistry()))
+                    .id);
+                } catch (ProtoParseException e) {
+                    ErrorLog.error(
+                        ByteUtils.wrapText(str4, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
+                    return "";
+                }
+            }
+
+            case 15 -> { return ((VideoEntity) p0).getVideoId(); }
+
+            case 16 -> { return IdSet.copyOf((List) p0); }
+
+            case 17 -> { return ((ItemHolder) p0).item; }
+
+            case 18 -> { return alcj.o((List) p0); }
+
+            case 19 -> { return ((PlaylistHolder) p0).items; }
+
+        
+            default -> { return ByteUtils.mapDefault(p0); }
+        }
+    }
+    public ValueMapper(int mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.HashSet;
+import java.util.TreeSet;
+import java.util.function.Supplier;
+
+/**
+ * A general use class that overrides get and produces a result based on an id.
+ */
+public final class ValueSupplier implements Supplier {
+    private final int id;
+
+    public ValueSupplier(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        // Most ids return a fresh EnumUtils default. Ids 3, 10 and 16 return a new empty TreeSet,
+        // HashSet and Bundle.
+        switch(id) {
+            case 0: {
+                return EnumUtils.createDefault();
+            }
+            case 1: {
+                return EnumUtils.createDefault();
+            }
+            case 2: {
+                return EnumUtils.createDefault();
+            }
+            case 3: {
+                return new TreeSet<>();
+            }
+            case 4: {
+                return EnumUtils.createDefault();
+            }
+            case 5: {
+                return EnumUtils.createDefault();
+            }
+            case 6: {
+                return EnumUtils.createDefault();
+            }
+            case 7: {
+                // Returns the exception rather than throwing it, leaving the caller to decide
+                // whether to throw.
+                return new IllegalStateException("ThumbnailEditorStateEntity missing.");
+            }
+            case 8: {
+                return EnumUtils.createDefault();
+            }
+            case 9: {
+                return EnumUtils.createDefault();
+            }
+            case 10: {
+                return new HashSet<>();
+            }
+            case 11: {
+                return EnumUtils.createDefault();
+            }
+            case 12: {
+                return EnumUtils.createDefault();
+            }
+            case 13: {
+                int ignored = alcj.d;
+                return algr.a;
+            }
+            case 14: {
+                return EnumUtils.createDefault();
+            }
+            case 15: {
+                return EnumUtils.createDefault();
+            }
+            case 16: {
+                return new Bundle();
+            }
+            case 17: {
+                return ViewProvider.create();
+            }
+            case 18: {
+                return EnumUtils.createDefault();
+            }
+            case 19: {
+                return EnumUtils.createDefault();
+            }
+            default: {
+                // Any id outside 0 to 19 yields the boxed Integer 1, not an exception.
+                return 1;
+            }
+        }
+    }
+}

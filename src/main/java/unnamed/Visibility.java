@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementers must provide both show and hide. The interface has no default behaviour.
+ */
+public interface Visibility {
+    void show();
+    void hide();
+}

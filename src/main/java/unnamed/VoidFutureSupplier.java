@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Always returns the shared, already completed void future, so nothing is run.
+ */
+public final class VoidFutureSupplier implements FutureSupplier {
+    @Override
+    public final ListenableFuture get() {
+        return ImmediateFutures.VOID_FUTURE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WatchEndpointParamsAdapter extends EndpointCommandAdapter {
+	@Override
+	public final anbz getExtension() {
+		return EndpointParams.endpointExtension;
+	}
+
+	@Override
+	public final CommandContext getCommand(Object paramsObj) {
+		EndpointParams params1 = (EndpointParams) paramsObj;
+		CommandContext command2 = params1.command;
+		if (command2 == null) {
+			CommandContext ctx = CommandContext.DEFAULT_INSTANCE;
+			return ctx;
+		}
+		return command2;
+	}
+}

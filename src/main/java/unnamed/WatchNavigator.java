@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Steps backward and forward through watched videos. hasNext and hasPrevious tell callers whether
+ * a step is possible.
+ */
+public interface WatchNavigator {
+    void addListener(ControllerRef listener);
+
+    void playNext();
+
+    void playPrevious();
+
+    void updateCurrentVideo(CommandContext commandContext);
+
+    boolean hasNext();
+
+    boolean hasPrevious();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the PlayerPaneController for the watch pane.
+ */
+public interface WatchPaneHost {
+  PlayerPaneController getWatchPane();
+}

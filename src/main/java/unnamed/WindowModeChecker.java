@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Reports whether the activity window matches the current windowListener.
+ */
+public class WindowModeChecker {
+    private final Activity activity;
+    private final StreamSelector streamSelector;
+    public ControlsAction windowListener;
+
+    public WindowModeChecker(Activity activity, StreamSelector streamSelector, ActionContext actionContext, Clock2 clock) {
+        this.activity = activity;
+        this.streamSelector = streamSelector;
+        this.windowListener = ViewUtils.defaultAction();
+        Object contextValue = actionContext.source;
+        clock.register(new SubscriptionTask(this, contextValue, 15));
+    }
+
+    /**
+     * False while windowListener is null.
+     */
+    public boolean isMultiWindowActive() {
+        return this.windowListener != null && this.streamSelector.matches(WindowInfoUtil.fromActivity(this.activity), this.windowListener);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * The int constructor fixes the height to -2, which is WRAP_CONTENT. The other constructors take
+ * their size from XML attributes or from the given params.
+ */
+public class WrapHeightLayoutParams extends LinearLayout.LayoutParams {
+    public WrapHeightLayoutParams(int i) {
+        super(i, -2);
+    }
+
+    public WrapHeightLayoutParams(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public WrapHeightLayoutParams(ViewGroup.LayoutParams layoutParams) {
+        super(layoutParams);
+    }
+
+    public WrapHeightLayoutParams(ViewGroup.MarginLayoutParams marginLayoutParams) {
+        super(marginLayoutParams);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.PowerManager;
+
+final class gn extends gp
+{
+    final gu b;
+    public final PowerManager a;
+
+    public gn(gu owner, Context context) {
+        super(owner);
+        this.b = owner;
+        // Taken from the application context so the service is not tied to the lifetime of the
+        // context passed in.
+        this.a = (PowerManager) context.getApplicationContext().getSystemService("power");
+    }
+
+    @Override
+    public final IntentFilter a() {
+        // Matches only the power-save-mode change broadcast.
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("android.os.action.POWER_SAVE_MODE_CHANGED");
+        return filter;
+    }
+
+    @Override
+    public final void b() {
+        this.b.D();
+    }
+}
