@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.calrenor.integrations.shared.utils;
+
+public class StringRef {
+    static String str(String string) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.calrenor.integrations.youtube.patches.utils;
+
+public class PlayerTypeHookPatch {
+    static void setVideoState(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

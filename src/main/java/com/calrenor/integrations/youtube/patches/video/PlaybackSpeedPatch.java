@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.calrenor.integrations.youtube.patches.video;
+
+public class PlaybackSpeedPatch {
+    static void userSelectedPlaybackSpeed(float value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.calrenor.integrations.youtube.shared;
+
+public class VideoInformation {
+    static void setVideoId(String string) {
+        throw new UnsupportedOperationException();
+    }
+}

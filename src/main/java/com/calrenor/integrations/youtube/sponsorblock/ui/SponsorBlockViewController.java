@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.calrenor.integrations.youtube.sponsorblock.ui;
+
+import android.widget.FrameLayout;
+
+public class SponsorBlockViewController {
+    static void initialize(FrameLayout frameLayout) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.calrenor.integrations.youtube.utils;
+
+public class ThemeUtils {
+    static boolean isDarkTheme() {
+        throw new UnsupportedOperationException();
+    }
+}

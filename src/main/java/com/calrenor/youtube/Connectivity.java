@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.calrenor.youtube;
+
+public class Connectivity {
+    static boolean isConnected() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.application.backup;
+
+import android.content.Context;
+
+public class YouTubeBackupAgent {
+    public static Object requestBackup(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void c(Context context) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.common.loading;
+
+import android.graphics.drawable.Drawable;
+import android.widget.FrameLayout;
+import unnamed.ErrorViewController;
+
+public class SpecificNetworkErrorViewLoadingFrameLayout {
+    public void showLoading() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setErrorMessage(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object context;
+
+    public void setBackground(Drawable drawable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FrameLayout errorView;
+
+    public void removeView(FrameLayout frameLayout) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void recreateErrorView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ErrorViewController errorViewController;
+
+    public int state;
+
+    public Object retryScheduler;
+
+    public Object localStore;
+
+    public void updateState(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getBackground() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.common.player.queue;
+
+import unnamed.CommandContext;
+
+public class WatchPanelId {
+    public Object getWatchEndpoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CommandContext getNavigationEndpoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getCommand() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDescriptor() {
+        throw new UnsupportedOperationException();
+    }
+}

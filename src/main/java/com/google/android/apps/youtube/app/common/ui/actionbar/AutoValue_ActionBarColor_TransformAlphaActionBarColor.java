@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.common.ui.actionbar;
+
+public class AutoValue_ActionBarColor_TransformAlphaActionBarColor {
+    public AutoValue_ActionBarColor_TransformAlphaActionBarColor(ActionBarColor actionBarColor, int value) {
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.common.ui.flowlayout;
+
+import android.content.Context;
+
+public class ScrollToTopFlowLayoutManager {
+    public ScrollToTopFlowLayoutManager(Context context) {
+    }
+}

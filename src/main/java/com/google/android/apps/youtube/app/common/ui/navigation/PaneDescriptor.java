@@ -1,0 +1,119 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.common.ui.navigation;
+
+import unnamed.ExtendableLiteMessage;
+import unnamed.CommandContext;
+import android.os.Bundle;
+import unnamed.PaneInfo;
+import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.pane.impl.AutoValue_ReelWatchPaneFragment2Creator;
+import android.os.Parcel;
+import unnamed.PaneLoggingInfo;
+import android.view.ViewTreeObserver;
+
+public class PaneDescriptor {
+    public ExtendableLiteMessage getCommand() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object paneClass;
+
+    public String getStringArgument(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isBrowsePane() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CommandContext getEndpoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Bundle newArguments() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(Class value1, CommandContext commandContext, Bundle bundle, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Class fragmentClass;
+
+    static ViewTreeObserver b(PaneInfo paneInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PaneDescriptor(AutoValue_ReelWatchPaneFragment2Creator autoValue_ReelWatchPaneFragment2Creator, Bundle bundle) {
+    }
+
+    public void k(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PaneDescriptor c(Class value, CommandContext commandContext, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PaneDescriptor of(PaneInfo paneInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PaneDescriptor from(PaneInfo paneInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PaneDescriptor(Parcel parcel) {
+    }
+
+    public boolean isModal() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object e() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PaneDescriptor currentPane() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean command() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentPaneState;
+
+    public Object arguments;
+
+    public Object getPaneType() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getTitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromPaneInfo(PaneInfo paneInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setLoggingInfo(PaneLoggingInfo paneLoggingInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PaneDescriptor createPane(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PaneDescriptor getCurrentPane() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSet() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+}

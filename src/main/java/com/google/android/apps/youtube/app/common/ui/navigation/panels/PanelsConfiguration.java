@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.common.ui.navigation.panels;
+
+public class PanelsConfiguration {
+    public PanelsConfiguration(PanelDescriptor panelDescriptor1, PanelDescriptor panelDescriptor2) {
+    }
+
+    public Object primaryPanel;
+
+    public Object secondaryPanel;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.common.widget;
+
+import unnamed.EditableTextView;
+
+public class WrappingTextView extends EditableTextView {
+    public int getLineCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getText() {
+        throw new UnsupportedOperationException();
+    }
+}

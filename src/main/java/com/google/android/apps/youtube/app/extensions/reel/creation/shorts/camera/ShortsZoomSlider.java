@@ -1,0 +1,51 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera;
+
+import unnamed.SegmentSet;
+import unnamed.ClickHandler;
+
+public class ShortsZoomSlider {
+    static ClickHandler visualElement() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVisibility(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void animateIn() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void animateOut() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateZoom(boolean value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int setProgress(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void animateAlpha(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setZoomLevel(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public float zoomLevel;
+
+    public SegmentSet segmentSet;
+
+    static ClickHandler clickHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clientLogger;
+
+    public Object controllerRef;
+}

@@ -1,0 +1,45 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui;
+
+import unnamed.OnClickListener;
+import android.content.res.Resources;
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+
+public class DurationButtonView {
+    public void setOnClickListener(OnClickListener onClickListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVisibility(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public YouTubeTextView durationText;
+
+    public Resources context;
+
+    public void setContentDescription(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDurationMs(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LottieAnimationView animationView;
+
+    public int animationSpeed;
+
+    public void setStartMs(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object durationMs;
+
+    public Object maxDurationMs;
+
+    public void setProgress(float value1, float value2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
+
+public class ReelItemEditModel {
+    public static Object CREATOR;
+
+    static Object builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPlaylistFeature() {
+        throw new UnsupportedOperationException();
+    }
+}

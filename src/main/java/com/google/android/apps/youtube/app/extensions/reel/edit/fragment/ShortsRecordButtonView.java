@@ -1,0 +1,70 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
+
+import unnamed.GestureHelper;
+import android.content.Context;
+import android.widget.ImageView;
+import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+
+public class ShortsRecordButtonView extends MultiSegmentCameraProgressIndicator {
+    public Object resetState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void rejectPress() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void cancelPress() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setOnTouchListener(GestureHelper gestureHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVisibility(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refreshState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setContentDescription(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enterRecordingState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enterPausedState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImageView recordButton;
+
+    public float snapThreshold;
+
+    public boolean snapped;
+
+    public CinematicImageView ringView;
+
+    static void animateTranslation(Object object, float value1, float value2) {
+        throw new UnsupportedOperationException();
+    }
+}

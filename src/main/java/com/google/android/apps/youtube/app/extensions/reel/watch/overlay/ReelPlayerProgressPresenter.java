@@ -1,0 +1,57 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.extensions.reel.watch.overlay;
+
+import unnamed.PlayerBarConfig;
+import android.widget.FrameLayout;
+import unnamed.TimeEvent;
+import unnamed.ReelCaption;
+
+public class ReelPlayerProgressPresenter {
+    public void setActive(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setAlpha(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void c(PlayerBarConfig playerBarConfig, boolean value1, int value2, int value3, int value4, float value5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void b(PlayerBarConfig playerBarConfig, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FrameLayout.LayoutParams getLayoutParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object f(TimeEvent timeEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void e(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindFullscreen(ReelCaption reelCaption, boolean value1, int value2, int value3, int value4, float value5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(ReelCaption reelCaption, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void update(TimeEvent timeEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object reset(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

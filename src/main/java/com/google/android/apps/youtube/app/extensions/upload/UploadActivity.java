@@ -1,0 +1,105 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.extensions.upload;
+
+import unnamed.UploadController;
+import android.content.Intent;
+import unnamed.UploadUpdate;
+import unnamed.ProtoMessage;
+
+public class UploadActivity {
+    public String k;
+
+    public int au;
+
+    public Object O;
+
+    public Object N;
+
+    public CharSequence Q;
+
+    public Object E;
+
+    public Object aC;
+
+    public Object K;
+
+    public UploadController p;
+
+    public Object B;
+
+    public boolean C;
+
+    public void u() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object I;
+
+    public void v() {
+        throw new UnsupportedOperationException();
+    }
+
+    public UploadController uploadController;
+
+    public Object onChannelCreated() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object progressView;
+
+    public Object actionButtons;
+
+    public void continueUpload() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentStep;
+
+    public Intent getIntent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setResult(int value, Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void closeUpload() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String identityProvider;
+
+    public Object titleView;
+
+    public CharSequence titleText;
+
+    public Object accountHeaderView;
+
+    public void handleUploadUpdate(UploadUpdate uploadUpdate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object I() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object navigationController;
+
+    public String sessionKey;
+
+    public ProtoMessage savedMessage;
+
+    public Object extraMessage;
+
+    public void showStep(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFinishing() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDestroyed() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,25 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.settings;
+
+import unnamed.ClientHub;
+import unnamed.LanguagePreferenceHelper;
+
+public class GeneralPrefsFragment {
+    public Object getHostActivity() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object handler;
+
+    public ClientHub clientHub;
+
+    public LanguagePreferenceHelper languageHelper;
+
+    public void showDialog() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updatePreferences() {
+        throw new UnsupportedOperationException();
+    }
+}

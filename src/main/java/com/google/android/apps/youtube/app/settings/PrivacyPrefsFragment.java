@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.settings;
+
+import unnamed.CategoryMessage;
+
+public class PrivacyPrefsFragment {
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CategoryMessage getPrivacyCategory() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object actionHandler;
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.settings.datasaving;
+
+import androidx.preference.TwoStatePreference;
+
+public class DataSavingPrefsFragment {
+    public Object settingsBinder;
+
+    public Object networkStatus;
+
+    public Object localStore;
+
+    public Object experimentConfig;
+
+    public Object prefsController;
+
+    public Object dataSavingSettings;
+
+    public Object accountProvider;
+
+    public Object scheduler;
+
+    public Object playbackConfig;
+
+    public Object primaryFlags;
+
+    public Object secondaryFlags;
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refreshPreferences() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TwoStatePreference dataSavingPreference;
+}

@@ -1,0 +1,60 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.settings.offline;
+
+import unnamed.SmartDownloadsPrefsHelper;
+import android.content.res.Resources;
+import unnamed.HostActivity;
+import unnamed.OfflineSettingsManager;
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+import androidx.preference.TwoStatePreference;
+
+public class SmartDownloadsPrefsFragment {
+    public SmartDownloadsPrefsHelper c;
+
+    public Resources oI() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SmartDownloadsPrefsHelper prefsHelper;
+
+    public SmartDownloadsStorageUseRadioButton storageUseRadioButton;
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public HostActivity getHostActivity() {
+        throw new UnsupportedOperationException();
+    }
+
+    public OfflineSettingsManager preferences;
+
+    public ListPreference videoQualityPref;
+
+    public Preference findPreference(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object shortsQualityPref;
+
+    public SmartDownloadsPrefsHelper helper;
+
+    public Resources getResources() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logElement(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean featureFlags;
+
+    public Object autoStorage;
+
+    public TwoStatePreference customStorage;
+
+    public void populateQuality(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

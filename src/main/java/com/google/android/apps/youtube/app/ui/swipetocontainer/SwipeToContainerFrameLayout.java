@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.ui.swipetocontainer;
+
+public class SwipeToContainerFrameLayout {
+    public Object configSource;
+
+    public Object containerRef;
+}

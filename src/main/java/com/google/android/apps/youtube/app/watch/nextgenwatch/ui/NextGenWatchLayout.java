@@ -1,0 +1,91 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
+
+import android.graphics.Point;
+import android.view.View;
+
+public class NextGenWatchLayout extends View {
+    public boolean isDragEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Point lastTouchPoint;
+
+    public boolean hitTest(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isCompact() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object activeStream;
+
+    public Object playerRegion;
+
+    public Object dragHelper;
+
+    public Object watchState;
+
+    public Object watchController;
+
+    public Object layoutState;
+
+    public Object watchBridge;
+
+    public Object playerSizeObserver;
+
+    public Object layoutCoordinator;
+
+    public Object bridgeHandle;
+
+    public Object overlayStack;
+
+    public Object transitionController;
+
+    public int groupStore;
+
+    public Object chipController;
+
+    public Object overlayLayoutManager;
+
+    public Object interactionLogger;
+
+    public Object progressHandle;
+
+    public Object watchTransitions;
+
+    public Object progressSource;
+
+    public Object experimentFlags;
+
+    public Object globalExperimentFlags;
+
+    public Object layoutOptions;
+
+    public Object dismissController;
+
+    public Object engagementController;
+
+    public Object floatyExperimentFlags;
+
+    public Object layoutRenderer;
+
+    public Object overlayHandle;
+
+    public Object finishInjection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setWatchState(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object enabled;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object inputSource;
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
+
+public class ClientInfoContext {
+    public ClientInfoContext(Object object) {
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.databus.remoteloaded;
+
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.embeddedplayer.service.model.BusSupported$Data;
+import android.view.View;
+import android.content.Context;
+import unnamed.AdViewState;
+
+public interface DataBusListener {
+    ViewGroup.LayoutParams createLayoutParams();
+
+    void onData(BusSupported$Data busSupported$Data);
+
+    View createView(Context context);
+
+    void onViewDestroyed();
+
+    void onBindView(Context context, View view);
+
+    AdViewState createViewState(Context context);
+
+    boolean isViewReady();
+
+    boolean shouldShow();
+}

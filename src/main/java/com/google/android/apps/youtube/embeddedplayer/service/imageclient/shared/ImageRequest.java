@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared;
+
+import com.google.android.apps.youtube.embeddedplayer.service.model.BitmapKey;
+import android.graphics.Bitmap;
+
+public class ImageRequest {
+    public Object callback;
+
+    public Object pending;
+
+    public void complete(BitmapKey bitmapKey, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onBitmapLoaded(BitmapKey bitmapKey, Bitmap bitmap) {
+        throw new UnsupportedOperationException();
+    }
+}

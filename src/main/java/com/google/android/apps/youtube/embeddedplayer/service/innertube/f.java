@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.innertube;
+
+import unnamed.azgw;
+
+public class f {
+    static azgw a(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+}

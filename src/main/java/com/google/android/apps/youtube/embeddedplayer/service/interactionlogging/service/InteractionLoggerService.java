@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service;
+
+public class InteractionLoggerService {
+    public void logClick(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

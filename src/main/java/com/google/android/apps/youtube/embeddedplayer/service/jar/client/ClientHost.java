@@ -1,0 +1,53 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewController;
+import unnamed.PlaybackEventListener;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.PlaybackPolicy;
+import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IEmbedFragmentService;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.ServiceRef;
+import com.google.android.apps.youtube.embeddedplayer.service.model.SimplePlaybackDescriptor;
+
+public class ClientHost extends RemotePlayerClient {
+    public Object fullscreenView;
+
+    public PreviewController layout;
+
+    public PreviewController uiState;
+
+    public Object client;
+
+    public Object handler;
+
+    public Object buildBundle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackEventListener playbackEventListener;
+
+    public boolean isReleased() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean mediaSource;
+
+    public PlaybackPolicy playbackController;
+
+    public IEmbedFragmentService service;
+
+    public ServiceRef serviceRef;
+
+    public Object videoInfo;
+
+    public boolean isFinished() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean host;
+
+    public SimplePlaybackDescriptor descriptor;
+
+    public void load(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

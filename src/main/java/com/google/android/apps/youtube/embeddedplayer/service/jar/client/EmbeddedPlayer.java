@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.fullscreen.remoteloaded.FullscreenController;
+import unnamed.ControllerRef;
+
+public class EmbeddedPlayer {
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FullscreenController fullscreenController;
+
+    public ControllerRef serviceRef;
+
+    public Object service;
+
+    public Object remoteFullscreen;
+}

@@ -1,0 +1,54 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
+
+import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.model.Tick;
+import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.CsiReporter;
+import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IApiPlayerService;
+
+public class RemotePlayerClient {
+    public void logTick(Tick tick) {
+        throw new UnsupportedOperationException();
+    }
+
+    public IApiPlayerService playerService;
+
+    public Object factoryArg1;
+
+    public Object factoryArg2;
+
+    public Object factoryArg3;
+
+    public Object factoryArg4;
+
+    public Object factoryArg5;
+
+    public Object factoryArg6;
+
+    public Object factoryArg7;
+
+    public Object factoryArg8;
+
+    public Object factoryArg9;
+
+    public Object factoryArg10;
+
+    public Object factoryArg11;
+
+    public Object factoryArg12;
+
+    public Object factoryArg13;
+
+    public Object factoryArg14;
+
+    public Object interactionLogger;
+
+    public Object eventHandle;
+
+    public CsiReporter csiReporter;
+
+    public Object handler;
+
+    public Object serviceWrapper;
+
+    public int serviceSink;
+}

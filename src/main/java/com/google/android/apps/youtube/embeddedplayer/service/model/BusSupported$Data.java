@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.model;
+
+public class BusSupported$Data extends RelatedVideosScreen {
+    public Object getType() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDataType() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.model;
+
+public class BusSupported {
+    public static class Data {
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.model;
+
+public class BusSupportedDataWrapper {
+    public static Object CREATOR;
+
+    public Object data;
+}

@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.service.jar;
+
+import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.CsiReporter;
+import android.view.View;
+
+public class IApiPlayerService {
+    public Object getInteractionLogging() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getEventHandle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CsiReporter getCsiReporter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View getErrorLogging() {
+        throw new UnsupportedOperationException();
+    }
+}

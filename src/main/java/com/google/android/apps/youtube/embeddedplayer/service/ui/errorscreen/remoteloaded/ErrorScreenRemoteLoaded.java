@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
+
+public class ErrorScreenRemoteLoaded {
+    public Object container;
+
+    public Object contentProvider;
+}

@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
+
+import unnamed.akzr;
+import unnamed.PickerElement;
+
+public class GalleryRegistry {
+    public boolean findPosition(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object registrySource;
+
+    public void register(akzr akzr, PickerElement pickerElement) {
+        throw new UnsupportedOperationException();
+    }
+}

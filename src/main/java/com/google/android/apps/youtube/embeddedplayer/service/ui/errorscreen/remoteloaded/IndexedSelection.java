@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
+
+public class IndexedSelection {
+    public Object selected;
+
+    public Object primaryIndex;
+
+    public Object secondaryIndex;
+}

@@ -1,0 +1,33 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
+
+import unnamed.PickerElementList;
+import unnamed.PickerElement;
+import j$.util.Optional;
+import unnamed.alcj;
+
+public class PickerElementState {
+    public Object selection;
+
+    public Object byId;
+
+    public Object elements;
+
+    public Object orderedElements;
+
+    public Optional find(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addElement(PickerElementList pickerElementList, PickerElement pickerElement) {
+        throw new UnsupportedOperationException();
+    }
+
+    public alcj toList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PickerElement get(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,41 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
+
+import unnamed.BottomPaddingController;
+import unnamed.Scheduler2;
+import unnamed.ApiResponse;
+import unnamed.ErrorScreenLoader;
+import unnamed.Clock2;
+import unnamed.AdSlotManager;
+import unnamed.AddonSessionManager;
+import unnamed.PlayerActionSink;
+
+public class RemoteLoadedErrorScreen {
+    public void register(BottomPaddingController bottomPaddingController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unregister(BottomPaddingController bottomPaddingController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public RemoteLoadedErrorScreen(Scheduler2 scheduler2, ApiResponse apiResponse, ErrorScreenLoader errorScreenLoader, Clock2 clock2, AdSlotManager adSlotManager) {
+    }
+
+    public RemoteLoadedErrorScreen(AddonSessionManager addonSessionManager, Scheduler2 scheduler2, Clock2 clock2) {
+    }
+
+    public Object presenterSink;
+
+    public Object retryCallback;
+
+    public Object heightObserver;
+
+    public Object anchorView;
+
+    public Object clock;
+
+    public void setActionSink(PlayerActionSink playerActionSink) {
+        throw new UnsupportedOperationException();
+    }
+}

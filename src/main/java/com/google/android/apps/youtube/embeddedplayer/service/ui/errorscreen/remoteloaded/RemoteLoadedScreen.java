@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
+
+import unnamed.PlayerActionSink;
+
+public class RemoteLoadedScreen {
+    public void setActionSink(PlayerActionSink playerActionSink) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
+
+public class TextModel {
+    public Object textStream;
+
+    public void setText(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clearText() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.fullscreen.remoteloaded;
+
+import unnamed.ControllerRef;
+
+public class FullscreenController {
+    public Object fullscreen;
+
+    public Object config;
+
+    public ControllerRef playerRef;
+
+    public Object displayState;
+
+    public Object orientationLock;
+}

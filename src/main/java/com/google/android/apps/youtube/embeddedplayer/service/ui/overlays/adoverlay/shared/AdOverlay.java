@@ -1,0 +1,43 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared;
+
+import unnamed.AdData;
+import android.graphics.Bitmap;
+
+public class AdOverlay {
+    public void setAdData(AdData adData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setImage(Bitmap bitmap) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setText(CharSequence charSequence) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setProgress(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSkippable(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setMuted(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPaused(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setFullscreen(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

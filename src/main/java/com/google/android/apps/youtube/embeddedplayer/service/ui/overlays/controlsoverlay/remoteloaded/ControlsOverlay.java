@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
+
+import android.widget.TextView;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu.OverflowMenu;
+
+public class ControlsOverlay {
+    public TextView titleView;
+
+    public Object container;
+
+    public boolean wideLayout;
+
+    public boolean extraWideLayout;
+
+    public OverflowMenu overflowMenu;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared;
+
+import unnamed.InteractionType;
+
+public class ControlsOverlay {
+    public void logInteraction(InteractionType interactionType) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listener;
+
+    public Object interacting;
+}

@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared;
+
+import unnamed.SurveyOverlayHost;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.remoteloaded.SurveyOverlayRemoteLoaded;
+
+public class SurveyOverlayHolder {
+    public SurveyOverlayRemoteLoaded remoteLoaded;
+
+    public SurveyOverlayHost host;
+
+    public Object overlay;
+}

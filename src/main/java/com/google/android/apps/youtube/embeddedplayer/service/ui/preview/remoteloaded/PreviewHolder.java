@@ -1,0 +1,6 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded;
+
+public class PreviewHolder {
+    public Object thumbnailView;
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
+
+public class PreviewServiceLoader {
+    public PreviewServiceLoader(PreviewThumbnailController previewThumbnailController, String string) {
+    }
+}

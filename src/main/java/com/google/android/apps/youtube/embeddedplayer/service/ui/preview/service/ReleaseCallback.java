@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
+
+import unnamed.ResourceReleaser;
+
+public class ReleaseCallback {
+    public ReleaseCallback(ResourceReleaser resourceReleaser, int value) {
+    }
+}

@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded;
+
+import com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared.ImageRequest;
+import java.lang.ref.WeakReference;
+import com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.InteractionLogger;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class RelatedVideosAdapter {
+    public RelatedVideosAdapter(ImageRequest imageRequest, WeakReference weakReference, InteractionLogger interactionLogger, AtomicBoolean atomicBoolean) {
+    }
+
+    public Object items;
+
+    public Object loading;
+
+    public void notifyDataSetChanged() {
+        throw new UnsupportedOperationException();
+    }
+
+    public RelatedVideosAdapter() {
+    }
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service;
+
+import android.content.Context;
+import unnamed.DialogBuilderFactory;
+
+public class TimeRangeDialogBuilder {
+    public TimeRangeDialogBuilder(Context context, DialogBuilderFactory dialogBuilderFactory) {
+    }
+
+    public Object context;
+
+    public Object titleView;
+
+    public Object timeRangeView;
+
+    public Object host;
+}

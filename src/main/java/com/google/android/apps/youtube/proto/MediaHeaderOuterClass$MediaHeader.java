@@ -1,0 +1,29 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.proto;
+
+import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange;
+import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
+import java.nio.ByteBuffer;
+import com.google.protobuf.ExtensionRegistryLite;
+
+public class MediaHeaderOuterClass$MediaHeader {
+    public long l;
+
+    public boolean k;
+
+    public TimeRangeOuterClass$TimeRange o;
+
+    public String d;
+
+    public FormatIdOuterClass$FormatId n;
+
+    public Object c;
+
+    public boolean endOfStream;
+
+    public TimeRangeOuterClass$TimeRange timeRange;
+
+    static MediaHeaderOuterClass$MediaHeader parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        throw new UnsupportedOperationException();
+    }
+}

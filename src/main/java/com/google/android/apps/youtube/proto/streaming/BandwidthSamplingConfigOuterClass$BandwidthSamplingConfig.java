@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.proto.streaming;
+
+import java.nio.ByteBuffer;
+import com.google.protobuf.ExtensionRegistryLite;
+
+public class BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig {
+    public int b;
+
+    static BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        throw new UnsupportedOperationException();
+    }
+}

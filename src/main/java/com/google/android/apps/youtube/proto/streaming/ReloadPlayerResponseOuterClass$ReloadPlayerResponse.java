@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.proto.streaming;
+
+import unnamed.PlayerResponseData;
+
+public class ReloadPlayerResponseOuterClass$ReloadPlayerResponse {
+    public PlayerResponseData b;
+}

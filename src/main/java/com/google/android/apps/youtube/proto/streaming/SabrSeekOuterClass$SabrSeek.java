@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.proto.streaming;
+
+public class SabrSeekOuterClass$SabrSeek {
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+}

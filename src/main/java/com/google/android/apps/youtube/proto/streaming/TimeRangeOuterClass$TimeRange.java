@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.proto.streaming;
+
+import unnamed.MessageBuilder;
+
+public class TimeRangeOuterClass$TimeRange {
+    public int e;
+
+    public int d;
+
+    public int b;
+
+    public long c;
+
+    static TimeRangeOuterClass$TimeRange getDefaultInstance() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long durationMs;
+
+    public long startMs;
+
+    public double timescale;
+
+    public static MessageBuilder DEFAULT_INSTANCE;
+}

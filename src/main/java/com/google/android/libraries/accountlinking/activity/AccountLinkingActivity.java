@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.accountlinking.activity;
+
+import unnamed.ActivityLogger;
+
+public class AccountLinkingActivity {
+    public static ActivityLogger logger;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.ar.faceviewer.runtime;
+
+import unnamed.NativeResultCallback;
+import unnamed.CompleterAdapter;
+import unnamed.NativeResultMapper;
+
+public class NativeCallback {
+    static Object a(NativeResultCallback nativeResultCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object b(CompleterAdapter completerAdapter, NativeResultMapper nativeResultMapper) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.elements.interfaces;
+
+import unnamed.ComponentUpdateObserver;
+import com.youtube.android.libraries.elements.StatusOr;
+import io.grpc.Status;
+
+public class Component {
+    public String getTemplateUri() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setObserver(ComponentUpdateObserver componentUpdateObserver) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StatusOr materializeWithResult(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StatusOr materialize(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object debugLatestModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object latestSubscriptionConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Status dispose() {
+        throw new UnsupportedOperationException();
+    }
+}

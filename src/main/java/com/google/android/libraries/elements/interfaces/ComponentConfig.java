@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.elements.interfaces;
+
+public class ComponentConfig {
+    public boolean getEnableThemeOnSrs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getEnableCapabilitiesOnSrs() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.elements.interfaces;
+
+import unnamed.Status;
+
+public class ComponentObserver {
+    public Status componentDidUpdate(Component component) {
+        throw new UnsupportedOperationException();
+    }
+}

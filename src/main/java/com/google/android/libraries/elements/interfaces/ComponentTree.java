@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.elements.interfaces;
+
+import unnamed.ComponentTreeObserver;
+import java.util.HashMap;
+import unnamed.TreeUpdateOptions;
+
+public class ComponentTree {
+    static void setObserver(TreeNode treeNode, ComponentTreeObserver componentTreeObserver) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWithElement(HybridElement hybridElement, Object object1, HashMap hashMap, ComponentConfig componentConfig, ComponentTreeConfig componentTreeConfig, ComponentState componentState, ByteStore byteStore, Object object2, Object object3, Object object4, ExecutorRegistry executorRegistry, TreeUpdateOptions treeUpdateOptions, boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.elements.interfaces;
+
+public class ComponentTreeResult {
+    public MaterializationResult getElement() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TreeNodeResult getTreeNode() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.elements.interfaces;
+
+public class IntersectionEngine {
+    public void setEnableProminenceForGroup(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.elements.interfaces;
+
+import unnamed.Status;
+
+public class JSCommandResolver {
+    public Status resolve(byte[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Status resolveAsync(byte[] value, JSPromiseResolver jSPromiseResolver) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Status resolveAsyncWithData(byte[] value, JSCommandData jSCommandData, JSPromiseResolver jSPromiseResolver) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Status resolveWithData(byte[] value, JSCommandData jSCommandData) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.elements.interfaces;
+
+public class ProcessState {
+    public static Object FULLY_PROCESSED;
+}

@@ -1,0 +1,6 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.notifications.platform.executor.impl;
+
+public class GnpExecutorApiService {
+    public static Object a_2;
+}

@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.user.profile.photopicker.fragment.devicephotos;
+
+import unnamed.PhotoPickerLogger;
+
+public class DevicePhotosFragment {
+    public Object photoLoader;
+
+    public PhotoPickerLogger eventLogger;
+
+    public void launchCamera() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean aF(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object permissionDeniedDialog;
+
+    public Object selectionState;
+
+    public Object imageSelector;
+
+    public void updatePermissionState(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object selectedPhoto;
+
+    public void loadPhotos() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object cameraImageUri;
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.account.identity;
+
+public class $AutoValue_AccountIdentity {
+    public Object b;
+
+    public Object c;
+}

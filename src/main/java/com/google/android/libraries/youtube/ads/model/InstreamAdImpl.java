@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.ads.model;
+
+public class InstreamAdImpl {
+    public PlayerAd ad;
+
+    public InstreamAdImpl(PlayerAd playerAd) {
+    }
+
+    public PlayerAd playerAd;
+}

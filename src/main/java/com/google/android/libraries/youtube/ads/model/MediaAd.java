@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.ads.model;
+
+import j$.util.Optional;
+
+public class MediaAd extends LocalVideoAd {
+    public CharSequence k;
+
+    public Object uD() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object key;
+
+    public Object getPlayerResponse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getVideoStreamingData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getPlaybackTracking() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getDurationSeconds() {
+        throw new UnsupportedOperationException();
+    }
+}

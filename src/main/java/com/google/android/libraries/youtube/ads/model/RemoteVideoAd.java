@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.ads.model;
+
+import unnamed.RemoteVideoAdType;
+import android.net.Uri;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import unnamed.CommandContext;
+import unnamed.InstreamAdPlayerOverlayRenderer;
+import unnamed.LoggingDirectives;
+
+public class RemoteVideoAd {
+    public RemoteVideoAd(boolean value1, int value2, long value3, String string1, String string2, String string3, String string4, byte[] value4, RemoteVideoAdType remoteVideoAdType, Uri uri, PlayerResponseModel playerResponseModel, CommandContext commandContext, InstreamAdPlayerOverlayRenderer instreamAdPlayerOverlayRenderer, LoggingDirectives loggingDirectives) {
+    }
+
+    public Uri clickUrl;
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object adId;
+
+    public Object durationMs;
+
+    public PlayerResponseModel playerResponse;
+
+    public Object getMediaInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPlayerConfig() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,103 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.ads.model;
+
+import java.util.List;
+import unnamed.SlotMetadata;
+import unnamed.AdConfig;
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import unnamed.SurveyAdRenderer;
+import unnamed.SurveyTiming;
+import unnamed.SurveyTextInterstitialRendererMessage;
+
+public class SurveyAd {
+    public byte[] getTrackingParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List questions;
+
+    public SurveyQuestionRendererModel getQuestion(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SlotMetadata getSlotMetadata() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SurveyTiming timing;
+
+    public Object getDisplayInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List getEndpoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSkippableImmediately() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSkippable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getFollowUpItems() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getSkipOffsetSeconds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List getImpressionCommands() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List b;
+
+    public long r() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean D() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SurveyQuestionRendererModel s(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdConfig p() {
+        throw new UnsupportedOperationException();
+    }
+
+    public byte[] t() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object x() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SurveyTextInterstitialRendererMessage a_3;
+
+    public Object v() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean E() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object w() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getBranches() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SurveyAd(String string1, byte[] value1, String string2, String string3, boolean value2, PlayerConfigModel playerConfigModel, String string4, SurveyAdRenderer surveyAdRenderer, int value3) {
+    }
+}

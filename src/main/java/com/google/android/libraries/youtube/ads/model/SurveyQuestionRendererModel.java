@@ -1,0 +1,44 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.ads.model;
+
+import unnamed.SurveyQuestionRenderer;
+import unnamed.SurveyQuestionRendererMessage;
+
+public class SurveyQuestionRendererModel {
+    public boolean getPrompt() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getOptionStyle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getDurationSeconds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long a() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean c() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean d() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SurveyQuestionRendererMessage a_2;
+
+    public Object f() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SurveyQuestionRendererModel(SurveyQuestionRenderer surveyQuestionRenderer, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.ads.model;
+
+public class VideoAdTrackingModel {
+    public VideoAdTrackingModel(Object object) {
+    }
+}

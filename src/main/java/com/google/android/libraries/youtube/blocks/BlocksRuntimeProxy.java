@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.blocks;
+
+import com.google.android.libraries.elements.interfaces.JSModuleCache;
+import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
+
+public class BlocksRuntimeProxy {
+    static void setJsModuleCache(JSModuleCache jSModuleCache) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setExecutorRegistry(ExecutorRegistry executorRegistry) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setLogger(BlocksLogger blocksLogger) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,105 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.creation.common.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import unnamed.LayoutParams;
+import unnamed.CreationToolbarController;
+import unnamed.ActionData;
+import unnamed.OnClickListener;
+import android.view.View;
+import unnamed.ShortsEventType;
+import unnamed.InteractionData;
+
+public class CreationButtonView {
+    public CreationButtonView(Context context, int value) {
+    }
+
+    public void g(Drawable drawable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setContentDescription(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public InteractionData e;
+
+    public void setVisibility(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setLayoutParams(LayoutParams layoutParams) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object j(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getContentDescription() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getVisibility() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View labelView;
+
+    public void setListener(CreationToolbarController creationToolbarController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ActionData actionData;
+
+    public ShortsEventType stateKey;
+
+    public void setIndicatorVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getLocationOnScreen(int[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setAlpha(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int animate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getParent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setOnClickListener(OnClickListener onClickListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object buttonId;
+
+    public Object getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object iconView;
+
+    public void setIcon(Drawable drawable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setLabel(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getResources() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void a(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.creation.common.ui;
+
+public class CreationFeatureDescriptionView {
+    public void d(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDescription(String string, float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object callback;
+
+    public void hide() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void c(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object e() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object dismiss() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showDescription(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.creation.common.ui.modeswitcher;
+
+public class CreationModesSwitcherView {
+    public void updateLayout() {
+        throw new UnsupportedOperationException();
+    }
+}

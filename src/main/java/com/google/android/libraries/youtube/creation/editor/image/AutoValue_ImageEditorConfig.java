@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.creation.editor.image;
+
+public class AutoValue_ImageEditorConfig extends ImageEditorConfig {
+    public AutoValue_ImageEditorConfig(boolean value) {
+    }
+}

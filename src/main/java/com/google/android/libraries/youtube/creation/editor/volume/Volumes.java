@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.creation.editor.volume;
+
+import unnamed.VolumeType;
+
+public class Volumes {
+    static Volumes create() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Volumes c() {
+        throw new UnsupportedOperationException();
+    }
+
+    public double b(VolumeType volumeType) {
+        throw new UnsupportedOperationException();
+    }
+
+    public float volumeFor(VolumeType volumeType) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isDefault(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object defaultVolumes() {
+        throw new UnsupportedOperationException();
+    }
+}

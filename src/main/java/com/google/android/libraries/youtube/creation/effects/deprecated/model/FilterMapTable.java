@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.creation.effects.deprecated.model;
+
+public class FilterMapTable {
+    public static class FilterDescriptor {
+    }
+}

@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.creation.effects.deprecated.picker;
+
+import unnamed.InteractionLogger;
+import unnamed.VisualElementTracker;
+import unnamed.FilterPickerListener;
+import unnamed.FilterAdapter;
+
+public class ChooseFilterView {
+    public Object clockSource;
+
+    public FilterAdapter b() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void i(InteractionLogger interactionLogger, VisualElementTracker visualElementTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void d(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void j(Object object1, Object object2, boolean value1, boolean value2, Object object3, FilterPickerListener filterPickerListener) {
+        throw new UnsupportedOperationException();
+    }
+}

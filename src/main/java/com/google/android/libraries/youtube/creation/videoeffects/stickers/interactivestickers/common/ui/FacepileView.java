@@ -1,0 +1,6 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui;
+
+public class FacepileView {
+    public static String TAG;
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.innertube.model.media;
+
+public class VideoStreamingData {
+    public int expirationTimeMs;
+
+    public boolean r;
+
+    public static long a_2;
+
+    public boolean A() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object p;
+
+    public static long streamingFlag;
+}

@@ -1,0 +1,227 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.innertube.model.player;
+
+import unnamed.PlayerConfigProto;
+import unnamed.DirectPlayback;
+import unnamed.PlayerConfig;
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import unnamed.TrackMarkerHolder;
+import unnamed.StreamingData;
+import unnamed.PlayerProto;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import unnamed.AccessibilityHelper;
+import unnamed.PlayerOverlayConfig;
+import unnamed.TrackingParams;
+import unnamed.PlayerExtendedConfig;
+
+public class PlayerResponseModel extends PlayerResponseModelImpl {
+    public PlayerConfigProto z() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStreamType() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    public DirectPlayback getDirectPlayback(PlayerConfig playerConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getVideoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getTitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String M() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getPlaybackData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isInterstitialResponse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerConfig getProto() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLiveStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getChannelId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public byte[] getTrackingParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean S() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerConfigModel f() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AccessibilityHelper getVideoDetails() {
+        throw new UnsupportedOperationException();
+    }
+
+    public VideoStreamingData g() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getLengthSeconds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackMarkerHolder getThumbnailDetails() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackingParams B() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean V() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPlayerBytes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSlotIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStartMs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getOfflineData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getVideoInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getPlaybackTracking() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean shouldResetPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StreamingData getStreamingData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerProto getPlayerProto() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStoryboardData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDefaultLevel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getLevelLimit() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getTrackingId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerOverlayConfig x() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String L() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDuration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getTracking() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getTimelineSpec() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getDurationSeconds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPreferredLevel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getTimelineOffset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean o() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object w() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CharSequence H() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean Z() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerResponseModel responseModel;
+
+    public Object getPlaybackFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerExtendedConfig getPlayerConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getAdConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object h() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.innertube.model.player;
+
+import unnamed.CacheConfig;
+import unnamed.PlayerResponseParser;
+import unnamed.PlayerResponseMessage;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import unnamed.ResponsePayload;
+
+public class PlayerResponseModelImpl extends ResponsePayload {
+    public Object metadata;
+
+    public CacheConfig playerResponse;
+
+    static VideoStreamingData parseStreamingData(PlayerResponseParser playerResponseParser, PlayerResponseMessage playerResponseMessage, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerResponseModelImpl(Object object, long value, VideoStreamingData videoStreamingData) {
+    }
+
+    public PlayerResponseModelImpl() {
+    }
+
+    public Object proto;
+}

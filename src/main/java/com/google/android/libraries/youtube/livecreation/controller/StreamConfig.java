@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.livecreation.controller;
+
+public class StreamConfig {
+    public Object title;
+
+    public Object description;
+
+    public Object buttonSection;
+
+    public CharSequence broadcastId;
+
+    public Object metadata;
+
+    public Object enabled;
+}

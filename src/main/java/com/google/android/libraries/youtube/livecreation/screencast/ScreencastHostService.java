@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.livecreation.screencast;
+
+public class ScreencastHostService {
+    public boolean uiController;
+
+    public Object captureManager;
+
+    public Object getString(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean streamController;
+
+    public Object mainExecutor;
+
+    public static int initMarker;
+
+    public static int NOTIFICATION_ID;
+}

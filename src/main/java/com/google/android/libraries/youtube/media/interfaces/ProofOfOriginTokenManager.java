@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.media.interfaces;
+
+public class ProofOfOriginTokenManager {
+    public byte[] mintPoTokenImmediately() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void startMintingPoTokenWithRefresh(OnPoTokenMintedCallback onPoTokenMintedCallback) {
+        throw new UnsupportedOperationException();
+    }
+}

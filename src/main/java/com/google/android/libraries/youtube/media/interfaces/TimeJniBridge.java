@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.media.interfaces;
+
+public class TimeJniBridge {
+    static Time subtract(Object object1, Object object2, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,185 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.player.model;
+
+import unnamed.PlaybackStartDescriptorBuilder;
+import j$.util.Optional;
+import unnamed.PlaybackContextProto;
+import unnamed.CommandContext;
+import unnamed.anck;
+import unnamed.DescriptorBuilder;
+import unnamed.InteractionTracker;
+import unnamed.ClientConfig;
+
+public class PlaybackStartDescriptor {
+    static PlaybackStartDescriptorBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional playerParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long startPositionMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public byte[] serializedContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackContextProto watchParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CharSequence videoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CharSequence playlistId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerRequestContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    static PlaybackStartDescriptorBuilder newBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CommandContext b;
+
+    public anck command;
+
+    public Object prepared;
+
+    static DescriptorBuilder f() {
+        throw new UnsupportedOperationException();
+    }
+
+    public DescriptorBuilder g() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object C() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object B() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object w(PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getVideoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPositionMs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPaused() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object startParams;
+
+    public String trackingKey(InteractionTracker interactionTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CharSequence getTitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object details;
+
+    public boolean isStartPositionIgnored() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getStartPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CommandContext navigationEndpoint;
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean allowCachedResponse;
+
+    public Object getWatchConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStartTimeMs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getTrackingParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public anck endpoint;
+
+    public boolean hasCachedEndpoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object requestSource;
+
+    public Object playbackRequested;
+
+    public CharSequence contentId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String s() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int a() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean disablesStickyQuality() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean requestsStickyQuality() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean allowsStickyQuality() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object u() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object q() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String N(ClientConfig clientConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getPlaylistIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean startType;
+
+    public PlaybackStartDescriptor descriptor;
+}

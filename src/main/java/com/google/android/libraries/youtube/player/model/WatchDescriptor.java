@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.player.model;
+
+import unnamed.anch;
+import android.os.Bundle;
+
+public class WatchDescriptor {
+    public PlaybackStartDescriptor playbackStartDescriptor;
+
+    public Object watchState;
+
+    public WatchDescriptor(PlaybackStartDescriptor playbackStartDescriptor) {
+    }
+
+    public void setSecondaryMode(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setStartWatchingNextItems(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public anch protoBuilder;
+
+    public void setExtras(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setForceFullscreen(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

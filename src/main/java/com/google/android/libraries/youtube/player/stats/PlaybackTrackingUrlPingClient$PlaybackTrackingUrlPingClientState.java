@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.player.stats;
+
+import android.os.Parcel;
+
+public class PlaybackTrackingUrlPingClient$PlaybackTrackingUrlPingClientState {
+    public PlaybackTrackingUrlPingClient$PlaybackTrackingUrlPingClientState(Parcel parcel) {
+    }
+}

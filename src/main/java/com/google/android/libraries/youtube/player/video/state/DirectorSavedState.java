@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.player.video.state;
+
+import android.os.Parcel;
+
+public class DirectorSavedState {
+    public DirectorSavedState(Parcel parcel) {
+    }
+}

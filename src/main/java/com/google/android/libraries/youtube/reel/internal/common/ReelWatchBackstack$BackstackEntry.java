@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.reel.internal.common;
+
+import android.os.Parcel;
+import android.os.Bundle;
+import unnamed.CommandContext;
+
+public class ReelWatchBackstack$BackstackEntry {
+    public ReelWatchBackstack$BackstackEntry(Parcel parcel) {
+    }
+
+    public Object command;
+
+    public Bundle extras;
+
+    public Object metadata;
+
+    public Object options;
+
+    static ReelWatchBackstack$BackstackEntry create(CommandContext commandContext, Bundle bundle, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,21 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.reel.internal.player;
+
+import android.view.ViewGroup;
+import unnamed.FrameSource;
+import unnamed.ReelPlayerViewModel;
+import android.view.View;
+
+public class ReelPlayerView extends View {
+    public ViewGroup e;
+
+    public FrameSource c;
+
+    public Object v;
+
+    public void setScaleMode(ReelPlayerViewModel reelPlayerViewModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerSurface;
+}

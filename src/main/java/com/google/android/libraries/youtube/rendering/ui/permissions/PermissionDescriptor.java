@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.rendering.ui.permissions;
+
+import android.os.Parcel;
+
+public class PermissionDescriptor {
+    public Object permission;
+
+    public PermissionDescriptor(Parcel parcel) {
+    }
+
+    public Object groupId;
+
+    public int permissionType;
+
+    public byte[] secondaryVisualElement;
+
+    public byte[] primaryVisualElement;
+
+    public PermissionDescriptor(int value, Object object1, Object object2) {
+    }
+}

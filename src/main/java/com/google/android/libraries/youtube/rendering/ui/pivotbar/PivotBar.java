@@ -1,0 +1,117 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.rendering.ui.pivotbar;
+
+import android.content.Context;
+import unnamed.PivotBarBase;
+import unnamed.IntValueConsumer;
+import android.content.res.ColorStateList;
+import unnamed.ChapterOverlayController;
+import unnamed.ModelBuilder;
+
+public class PivotBar extends PivotBarBase {
+    public Object pendingTap;
+
+    public ChapterOverlayController gestureListener;
+
+    public Object paneManager;
+
+    public Context getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void i(int value1, boolean value2, boolean value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object p;
+
+    public void j() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPaddingLeft() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPaddingTop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPaddingRight() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void h(int value1, boolean value2, int value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPresent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object tabCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void selectTab(int value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ifPresent(IntValueConsumer intValueConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object backgroundDrawable;
+
+    public Object backgroundTint;
+
+    public boolean backgroundEnabled;
+
+    public ModelBuilder stateSubject;
+
+    public void updateSelection(int value1, boolean value2, int value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void o(int value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void e() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVisibility(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object a;
+
+    public Object f;
+
+    public Object k;
+
+    public Object g;
+
+    public ColorStateList createTextColors(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object c;
+
+    public void setPadding(Object object1, Object object2, Object object3, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setBackground(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

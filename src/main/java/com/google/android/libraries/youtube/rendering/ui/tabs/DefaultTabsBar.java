@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.rendering.ui.tabs;
+
+import unnamed.TintApplier;
+
+public class DefaultTabsBar {
+    public void setTintApplier(TintApplier tintApplier) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void f(String string1, String string2, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int l() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object m(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void o(Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.apps.tiktok.account;
+
+public class AccountId {
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int a() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int id() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object of(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.apps.tiktok.account.api.controller;
+
+import com.google.apps.tiktok.account.AccountId;
+import com.google.apps.tiktok.account.api.AccountOperationContext;
+import unnamed.AccountInfo;
+
+public class AccountActionResult {
+    public Object c;
+
+    public AccountId a;
+
+    public AccountOperationContext e;
+
+    public AccountActionResult(AccountId accountId, AccountInfo accountInfo, ValidationResult validationResult, Object object, AccountOperationContext accountOperationContext) {
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.apps.tiktok.account.api.controller;
+
+public class ValidationResult {
+    public boolean c() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+
+public class AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand {
+    public static ProtoExtension assetItemUsedNewAssetCommand;
+
+    public String entityKey;
+
+    public String assetId;
+}

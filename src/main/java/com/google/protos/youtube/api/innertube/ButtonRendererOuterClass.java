@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ancn;
+
+public class ButtonRendererOuterClass {
+    public static ancn buttonRenderer;
+
+    public static ancn toggleButtonRenderer;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoBuilder;
+
+public class ClientErrorOuterClass$ErrorStackTrace {
+    public static ProtoBuilder DEFAULT_INSTANCE;
+
+    public Object c;
+
+    public Object b;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+
+public class CommandExecutorCommandOuterClass$CommandExecutorCommand {
+    public static ProtoExtension commandExecutorCommand;
+
+    public Object commands;
+}

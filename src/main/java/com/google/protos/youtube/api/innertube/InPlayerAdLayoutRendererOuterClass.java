@@ -1,0 +1,6 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.protos.youtube.api.innertube;
+
+public class InPlayerAdLayoutRendererOuterClass {
+    public static Object inPlayerAdLayoutRenderer;
+}

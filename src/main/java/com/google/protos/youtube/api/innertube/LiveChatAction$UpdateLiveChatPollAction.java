@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtendableProto;
+import unnamed.ancn;
+
+public class LiveChatAction$UpdateLiveChatPollAction extends LiveChatAction$ShowLiveChatActionPanelAction {
+    public static ancn updateLiveChatPollAction;
+
+    public int b;
+
+    public ExtendableProto c;
+}

@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ancn;
+import unnamed.ProtoExtension;
+
+public class LiveChatAction {
+    public static ancn replaceLiveChatRendererAction;
+
+    public static ProtoExtension showLiveChatSurveyCommand;
+}

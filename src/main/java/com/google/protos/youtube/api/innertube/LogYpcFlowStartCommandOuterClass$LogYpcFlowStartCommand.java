@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+
+public class LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand {
+    public static ProtoExtension logYpcFlowStartCommand;
+
+    public int paramsCase;
+
+    public Object params;
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ancn;
+
+public class MobileStreamScreenRendererOuterClass {
+    public static ancn mobileStreamScreenRenderer;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ancn;
+
+public class NerdStatsEndpointOuterClass$NerdStatsEndpoint {
+    public static ancn nerdStatsEndpoint;
+
+    public static RefreshCommandOuterClass$RefreshCommand DEFAULT_INSTANCE;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+
+public class PerksSectionRendererOuterClass {
+    public static ProtoExtension sponsorsDescriptionRenderer;
+
+    public static ProtoExtension perkItemRenderer;
+}

@@ -1,0 +1,128 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+import android.view.View;
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AbstractAdView {
+    public Object EventStream;
+
+    public void markDirty(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FlexStyle getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDirty(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void hideOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void hide() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void show() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object requestUpdate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isViewCreated() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewGroup.LayoutParams createLayoutParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View createView(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindView(Context context, View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewGroup.LayoutParams getLayoutParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLayerEnabled(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getOverlayId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutConfig configureLayout(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void expand() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void collapse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean shouldDisplay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void notifyChanged(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelHeightProvider panelPresenter;
+
+    public AbstractAdView(Context context) {
+    }
+
+    public FrameLayout container;
+
+    public Runnable hideRunnable;
+
+    public void notifyEvent(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSelectionHandled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onDismissClicked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

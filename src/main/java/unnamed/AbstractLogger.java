@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Collection;
+
+public class AbstractLogger {
+    public static void log(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object withCause(Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logFormatted(String string, Collection collection) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void log(Object object1, Object object2, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AbstractPlaylistDeleteEvent {
+    public String playlistId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean equals(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int hashCode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String toString() {
+        throw new UnsupportedOperationException();
+    }
+
+    static AbstractPlaylistDeleteEvent create(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getPlaylistId() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AbstractProtoMessage {
+    public byte[] toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void addAll(ImmutableList immutableList, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.content.Context;
+import android.widget.ImageView;
+
+public class AbstractThumbnailViewFactory {
+    public View createView(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImageView getImageView(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AbstractThumbnailViewFactory(Context context, ImageLoader imageLoader, ThumbnailSettings thumbnailSettings, Analytics analytics, ExperimentFlags2 experimentFlags2, ExperimentFlagsV2 experimentFlagsV2, Adapter adapter, Clock2 clock2) {
+    }
+}

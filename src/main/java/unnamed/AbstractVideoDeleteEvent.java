@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AbstractVideoDeleteEvent {
+    public Object payload;
+
+    public String videoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean equals(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int hashCode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String toString() {
+        throw new UnsupportedOperationException();
+    }
+}

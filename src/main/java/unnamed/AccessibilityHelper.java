@@ -1,0 +1,630 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.util.TypedValue;
+import android.content.res.Resources;
+
+public class AccessibilityHelper extends Resources {
+    public boolean isRefreshDisabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getBoolean(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getBooleanRequired(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getLong(long value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public double getDouble(long value1, double value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getString(long value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables getCompletables(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FlagOverrides getFlagOverrides() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getStringRequired(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getClass() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isHorizontalPanelEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getLongRequired(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ProtoFlagMessage getProto(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean shouldClearSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean skipBackwardPreload() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useStartParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnabled(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean deferFeedbackUndo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnabled(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long maxPageCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean jankMonitoringEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean scrollJankMonitoringEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isCaptureEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isRemoteControlsForced() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isWatchSectionsEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPresenterDisabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isShortsStartupEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getBooleanFlag(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPreviewEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useGestureTracker() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean shouldOffsetSeekPoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFadeTuningEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useScrubController() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSpeedControllerEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isProgressUiEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getBooleanFlagNoDefault(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useInfoItemFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean retainProviders() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean clearSlotOnReset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean booleanFlag45387567() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isImageEditorEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean booleanFlag(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getConfiguredValues() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object footerFlag() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object flag(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean adjustMarginsFlag() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isVisibilityTrackingEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAlternateLayoutEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDurationBadgeResizeEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSetupDisabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getFlag(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean fullscreenSuggestEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean dedupeFullscreenModals() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean checkStateBeforeShowing() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getIconTransitionStyle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean trackPlaybackForAutoEnter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean shouldAdjustForDisplay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFeatureEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getLatest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int systemHealthTaskPeriod() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDelayEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlagEnabled(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isExpansionAnimationEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPaneTrackingEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean simplifiedAutoEnter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useSessionSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAlternateSourceEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean shouldRefreshTimeBar() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEffectPipelineEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object shouldReleaseOnStop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean skipsAdLogging() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isOverlaySwipeEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean excludesElementPanels() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean stickyQualityEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isComposerResultEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useNullPaneController() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isOverlayFlagEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isCreatorRequestOptionEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isExperimentConfigEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isRequestOptionEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isStatusRequestOptionEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isRetryEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean shouldTagCreationDownloads() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean shouldTagWaveformDownloads() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlagEnabled(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useInjectedSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AccessibilityHelper(ConfigProvider configProvider, Analytics analytics) {
+    }
+
+    public boolean isOwnerBadgeEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AccessibilityHelper get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object isShortsSourceFlagEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isStandardFlagEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isMetadataFlagEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSnapshotFlagEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAckFlagEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPlaybackStateFlagEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useRenameScan() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDeferredSubscriptionEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean r(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean baseSelectQuery() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useBoundsStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useSplitSubscriptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getRequestContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPerformanceEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean enableScrollSelectionOptimizations() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useAltActivityTabIcon() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useAlternateControls() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isRequestLoggingEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isKidsRequestEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getFlag(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object configSource;
+
+    public boolean isRetentionEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object isTvSignInEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useCachedLookup() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean includeRegion() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useUpdatedIcons() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getBytesFlag(Object object, long value1, byte[] value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getStringFlag(Object object, long value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLazyStreamEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAccessibilityOn() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables observeFlag(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLocalPrefetchEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isChannelPrefetchEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSchedulingEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object view;
+
+    public boolean isAlternateFlowEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSubscriptionModeEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPreActiveReminderEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getBytes(long value1, byte[] value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean bp() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ExperimentFlags2 experimentFlags2() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isExperimentEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isCompact() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSyncedSetEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEntityStoreEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPlaylistStoreEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlagEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSearchBarConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isCastButtonStreamEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean cinematicsEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getFlagObservable(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasFlag(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object flagValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getFlagValue(long value1, byte[] value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object longFlag(long value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPrimaryEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSecondaryEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getExpiryMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object defaultConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean shouldRecordCounts() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object isAccessible() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getConfiguration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getString(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getValue(int value1, TypedValue typedValue, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getLong(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPaginated() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AccessibilityHelper2 {
+    public Object flags;
+
+    public Object eventListener;
+
+    public void setSheetVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setAnnouncementsEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void finish() {
+        throw new UnsupportedOperationException();
+    }
+
+    public DownloadError build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setState(IpcConnectionState ipcConnectionState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object asyncStub;
+
+    public Object meetingInfo;
+
+    public Object code;
+
+    public Object cause;
+
+    public Object accessibilityData;
+
+    public Object message;
+
+    public void setActive(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value;
+
+    public int setStartMicros(long value) {
+        throw new UnsupportedOperationException();
+    }
+}

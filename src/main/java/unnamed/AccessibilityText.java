@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AccessibilityText extends ContentDescription {
+    public static AccessibilityText DEFAULT_INSTANCE;
+
+    public CharSequence text;
+
+    static Object forThumbnail(Thumbnail thumbnail) {
+        throw new UnsupportedOperationException();
+    }
+}

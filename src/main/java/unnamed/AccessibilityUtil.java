@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
+
+public class AccessibilityUtil {
+    static Object getManager(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isEnabled(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void announce(Context context, ShortsRecordButtonView shortsRecordButtonView, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AccountBadges {
+    public static Object extension;
+
+    public int flags;
+
+    public Object enumCode;
+
+    public boolean valueCase;
+
+    public Object value;
+}

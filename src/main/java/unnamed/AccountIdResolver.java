@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+
+public class AccountIdResolver {
+    public AccountId resolve(ApiCallback apiCallback) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.apps.tiktok.account.AccountId;
+import android.net.Uri;
+
+public class AccountMapper {
+    public ListenableFuture loadAccount(AccountId accountId) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AccountMapper(ProviderBridge providerBridge, Uri uri, int value, Object object) {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AccountMessageController {
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object presenter;
+
+    public Object pendingMessage;
+
+    public Object context;
+}

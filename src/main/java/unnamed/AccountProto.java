@@ -1,0 +1,29 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+import java.util.Optional;
+
+public interface AccountProto {
+    void notifyBuffering(Duration duration);
+
+    void notifyEnded(Duration duration);
+
+    void notifyPlayoutRate(double value, Duration duration);
+
+    void notifyReady(Duration duration);
+
+    void notifySeekToTimestamp(Duration duration);
+
+    void notifySwitchedToMedia(String string1, String string2, Duration duration);
+
+    void notifyPauseState(Duration duration);
+
+    default Optional getCoWatchingState() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void handleRemoteState(CoWatchState coWatchState) {
+        throw new UnsupportedOperationException();
+    }
+}

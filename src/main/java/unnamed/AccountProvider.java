@@ -1,0 +1,104 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
+import android.view.ViewTreeObserver;
+
+public class AccountProvider extends AnimationConfig {
+    public Object getPrefs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture update(BooleanUpdateFunction booleanUpdateFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture read() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observe() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture fetch() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture submit(LocationQuery locationQuery) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object d() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewTreeObserver select(DispatchingFunction2 dispatchingFunction2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object a() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispatch(AccountAction accountAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture b(PolicyValueFunction policyValueFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getAccountFuture() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object accountStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object current() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object transform(ChainFunction chainFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture updateData(RemainingCountUpdate remainingCountUpdate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getCurrentAccount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fetchAccount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture schedule(SettingRequest settingRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fetch(StatsRequest statsRequest) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AccountRequestFactory {
+    public AccountRequestFactory(Object object1, ApiCallback apiCallback, Object object2) {
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AccountSelectionPeer {
+    public boolean errorHandler;
+
+    public void onSelectionCanceled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSelectionFinished() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void resetSelection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void restartSelection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public alcj selectorConfig;
+
+    public void selectAccount(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.accounts.Account;
+
+public class AccountStatusProvider {
+    public Object delegate;
+
+    public Object primaryGate(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object secondaryGate(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object tertiaryGate(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Account accountStore;
+}

@@ -1,0 +1,63 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+
+public class AccountUi {
+    public Object componentSupplier;
+
+    public Object context;
+
+    public AccountUi(Navigator navigator, ClientHub clientHub, Holder4 holder4) {
+    }
+
+    public AccountUi(Holder17 holder171, Holder17 holder172, Holder17 holder173, char[] value) {
+    }
+
+    public Object openForWrite(Uri uri, WriteOptions writeOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AccountUi(Clock2 clock2) {
+    }
+
+    public Object contextProvider;
+
+    public Object endpointResolverProvider;
+
+    public Object playbackStarterProvider;
+
+    public Object scrim;
+
+    public Object open(Uri uri, ReadStreamOpener readStreamOpener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String createId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void rename(Uri uri1, Uri uri2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean exists(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void deleteFile(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String resolveLayoutId(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resolveTrigger(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object createTriggerId(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

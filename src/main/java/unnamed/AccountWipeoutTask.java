@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class AccountWipeoutTask {
+    public List accountDirs;
+
+    public static Object logger;
+
+    public Object ioExecutor;
+
+    public Object storeRef;
+
+    public AccountSource accountSource;
+
+    public ListenableFuture runCleanup() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor;
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ActionButtonModel {
+    public CommandContext command;
+
+    public byte[] trackingParams;
+
+    public int flags;
+
+    public Object stateNumber;
+
+    public Object title;
+
+    public Object body;
+
+    public Object primaryButton;
+
+    public Object secondaryButton;
+
+    public ButtonEndpoint primaryEndpoint;
+
+    public ButtonEndpoint secondaryEndpoint;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ActionCallback extends ControllerAction {
+    public ActionCallback(FeedRouter feedRouter, int value) {
+    }
+
+    public ActionCallback(SuggestionItemViewHolder suggestionItemViewHolder, ButtonRendererData buttonRendererData, int value) {
+    }
+}

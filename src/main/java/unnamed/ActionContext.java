@@ -1,0 +1,195 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.support.v4.media.session.MediaSessionCompat$Token;
+import com.google.android.libraries.elements.interfaces.IntersectionEngine;
+import android.widget.TextView;
+
+public class ActionContext extends FeedRouter {
+    public ActionContext(Context context, MediaSessionCompat$Token mediaSessionCompat$Token) {
+    }
+
+    public Object controller;
+
+    public Object token;
+
+    public Object lock;
+
+    public Object callbackMap;
+
+    public Object pendingCallbacks;
+
+    public Object clientInfoProvider;
+
+    public Object itemLoader;
+
+    public ActionContext(LifecycleHost lifecycleHost, StartupTracker startupTracker, Scheduler2 scheduler2) {
+    }
+
+    public void initialize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object signals() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void markSignal(StartupSignal startupSignal) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object source;
+
+    public Object observeBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stream;
+
+    public Object firstProvider;
+
+    public Object secondProvider;
+
+    public Object fourthProvider;
+
+    public Object fifthProvider;
+
+    public Object thirdProvider;
+
+    public Object actionValue;
+
+    public Object getSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ActionContext(IntersectionEngine intersectionEngine, ScrollSelectionController scrollSelectionController, ConfigReader configReader, ViewTagger viewTagger) {
+    }
+
+    public Object actionService() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object primaryControl;
+
+    public Object secondaryControl;
+
+    public bahg loadPlaybackData(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object findVideo(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListUtil lookup(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ActionContext(bbko bbko1, bbko bbko2, bbko bbko3, bbko bbko4, bbko bbko5, byte[] value1, byte[] value2, byte[] value3, byte[] value4) {
+    }
+
+    public anch newBuilder(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object target;
+
+    public Object config;
+
+    public Object worker;
+
+    public OfflineRequestHandler createHandler(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ActionContext(Context context, Clock2 clock2, Analytics analytics, EventStream eventStream1, EventStream eventStream2, TextView textView1, TextView textView2) {
+    }
+
+    public Object first;
+
+    public void bindVisibleItem(VisibleItem visibleItem, CommandSink commandSink) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int size() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object items;
+
+    public Object eventLogger;
+
+    public Object setFlag(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PeriodicTask getPeriodicTask() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lookupValue(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object delegate;
+
+    public Object clientSource;
+
+    public Object endpointConverter;
+
+    public Object visibleItems;
+
+    public Object impressionLogger;
+
+    public Object fetch(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lifecycleOwner;
+
+    public Object eventSink;
+
+    public bagp loadPlaylist(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ActionContext(PaneHelper paneHelper, PlaybackSessionInfo playbackSessionInfo, SettingsHolder settingsHolder, Scheduler2 scheduler2, String string) {
+    }
+
+    public Object scheduler;
+
+    public Object services;
+
+    public Object videoId;
+
+    public void finish() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object refresher;
+
+    public Object session;
+
+    public Object context;
+
+    public Object handler;
+
+    public Object lookupAction(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object requestBuilder;
+
+    public CharSequence getString(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVisible(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object query(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

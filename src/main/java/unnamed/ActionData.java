@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ActionData {
+    public int presenceBits;
+
+    public SettingsInfo settings;
+
+    public Object getPayload() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object DEFAULT_INSTANCE;
+
+    public CommandContext primaryCommand;
+
+    public CommandContext secondaryCommand;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ActionQueue {
+    public void flush() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enqueueAll(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enqueue(OrchestrationAction orchestrationAction) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ActionResponse {
+    public int presenceBits;
+
+    public CommandContext endpoint;
+
+    public ResponseContent content;
+
+    public Object payloadBytes;
+
+    public static Object OPTIONS;
+
+    public int bitField;
+
+    public ProtoMessage request;
+}

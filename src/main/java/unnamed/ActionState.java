@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ActionState {
+    public int state;
+
+    public static ActionState DEFAULT_INSTANCE;
+
+    static MixedStateBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ActionPayload payload;
+
+    public ActionInfo actionInfo;
+}

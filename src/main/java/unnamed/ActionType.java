@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ActionType {
+    public static ActionType ACTION1_CLICKED;
+
+    public static ActionType ACTION2_CLICKED;
+
+    public static ActionType ACTION3_CLICKED;
+
+    public static ActionType ACTION_PAUSE;
+
+    public static ActionType ACTION_RESUME;
+
+    public static ActionType ACTION_RETRY;
+
+    public static ActionType ACTION_RENEW;
+
+    public static ActionType ACTION_REDOWNLOAD;
+
+    public static ActionType ACTION_REMOVE;
+}

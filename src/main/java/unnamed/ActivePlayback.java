@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ActivePlayback {
+    public Object player;
+
+    public boolean getVideoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStreamConfig() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,652 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+import java.util.Map;
+import java.security.Provider;
+import java.util.function.Supplier;
+import java.util.Set;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+public class ActivityBindings {
+    static Activity activity(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object screenConfig(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object screenTheme(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static GroupKey embedActivityConfig(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object runtimeApplication(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object hostActivityProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object navigatorSource(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object navigationOptions(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object componentHandleProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object creationOptions(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object creationTargets(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object creationCallbacks(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fragmentOptions(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playbackSessionProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object shortsStateProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object clientHubProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Supplier shortsSupplier(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ShortsLogger shortsLogger(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ShortsConfig shortsConfig(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static FragmentHost fragmentHost(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static BackgroundRunner backgroundRunner(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object activityFlagsProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object imageCacheProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object activityNavigatorProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object remixStateProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object shortsOptions(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object shortsHandlers(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object mediaLoaderProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object cameraOptions(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object imageFetcherProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object animationConfigProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object imageRequests(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object baseActivityProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ImageRequestFactory imageRequestFactory(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object cameraTargets(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object cameraCallbacks(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object cameraState(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object captureLimitProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object interactionDefaults() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object guideStateProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object guideControllerProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object viewTrackerProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static HeaderState headerState(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object accountStateStoreProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object dialogAnimationConfig(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object lifecycleCallbacks(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object settingsOptions(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static AccountStateStore accountStateStore(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object activityFlags2Provider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object creationSettings(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object creationLauncher(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object interactionTargets(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Supplier interactionSupplier(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object audioOptions(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object shortsRuntime(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object imageRequestHandler(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object uploadOptions(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object effectsStateProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object imageGroupProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object interactionSources(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object interactionSinks(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object panelStateProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object elementsConfigProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object elementsLoggerProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object panelOptions(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object widgetStateProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object accountMenuOptions(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object captureLogger(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fragmentHelperProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ElementsContext elementsContext(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object globalStateProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object elementsHostProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object interactionAnimationConfig(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object appStateProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedStateProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedMetricsProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedHandlerProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Map embedServices(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedSessionProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object activitySchedulerProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedCallbacks(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedListeners(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedSessionFactoryProvider(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedClientOptions(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedClientTargets(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedClientHooks(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedServiceOptions(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedServiceTargets(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedServiceHooks(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedServiceHandlers(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedPlayerOptions(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedPlayerHooks(ActivityBindings activityBindings) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object embedDebugSource;
+
+    public Object playerSource;
+
+    public Object playerSink;
+
+    public Object appStateStore;
+
+    public Object watchSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object baseActivity;
+
+    public Object prepareEmbed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object embedSession;
+
+    public Object embedRenderOptions;
+
+    public Provider embedSurface;
+
+    public Object embedRenderer;
+
+    public Object scheduler;
+
+    public void prepareEmbedFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GroupKey embedDebugInfo;
+
+    public Object embedOverlay;
+
+    public Object embedOptionsSupplier() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object feedSource;
+
+    public Object actionHandler;
+
+    public Object navigator;
+
+    public Object feedOptions;
+
+    public Object viewBinderSource;
+
+    public Object componentHandle;
+
+    public Object activityProvider;
+
+    public Object embedState;
+
+    public Supplier taskSupplier() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Provider captureSource;
+
+    public int captureMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Supplier activitySupplier() {
+        throw new UnsupportedOperationException();
+    }
+
+    public BackgroundRunner editorRunner() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EditorHost editorHost() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object remixState;
+
+    public Object clientHub;
+
+    public ShortsLogger editorLogger() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object shortsState;
+
+    public Object cameraHooks() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object remixOptions;
+
+    public Object remixInputs;
+
+    public Object remixOutputs;
+
+    public Object remixAudio;
+
+    public Object remixVideo;
+
+    public Object remixTimeline;
+
+    public Object remixPreview;
+
+    public Provider errorScreenSource;
+
+    public Provider lifecycleObserverSource;
+
+    public Map coordinatorBindings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ShortsCoordinatorConfig coordinatorConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object eventBus;
+
+    public Object embedSessionHolder;
+
+    public Object clientQueue;
+
+    public InteractionLogger interactionLogger() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object activityNavigator;
+
+    public Map mainAnimations() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Map baseAnimations() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Set navigationListeners() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Set navigationInterceptors() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ElementsContext elementsBindingContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Map extraAnimations() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object primaryPanel;
+
+    public Object panelSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerPaneController headerComponent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object secondaryPanel;
+
+    public Object secondaryPanelSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object elementsSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewTreeObserver elementsOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ClientHolder2 clientHolder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View rootView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object reelPlayer;
+
+    public Object actionRouter;
+
+    public HomeFragmentInjector appComponent;
+
+    public Object elementsLogger;
+
+    public Object routerInputs;
+
+    public Object routerOutputs;
+
+    public Object creationModeHolder;
+
+    public CaptureInput captureInput() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CaptureFormat captureFormat() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CaptureTimeline captureTimeline() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CaptureSurface captureSurface() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CaptureTrimmer captureTrimmer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object elementsHost;
+
+    public Object captureCacheSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object captureExecutor;
+
+    public Object captureCache;
+
+    public Object mediaLoader;
+
+    public Object experimentFlags;
+
+    public Object reelFlags;
+
+    public Object reelSource;
+
+    public Object settingsSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object liveButtonSource;
+
+    public Object liveBadgeSource;
+
+    public Object elementsConfig;
+
+    public Object liveSource;
+
+    public Supplier uploadSupplier() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Supplier activityRoutes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object uploadActivitySource;
+
+    public Object editActivitySource;
+
+    public UploadFlowConfig uploadFlowConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Supplier jobSupplier() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Navigator navigatorProvider;
+}

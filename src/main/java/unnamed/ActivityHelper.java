@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+
+public class ActivityHelper {
+    public ActivityHelper(Activity activity, Settings settings) {
+    }
+
+    public Object activity;
+}

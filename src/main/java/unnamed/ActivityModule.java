@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+
+public class ActivityModule {
+    static void checkActivity(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object activityWindow(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fragmentHolder;
+
+    public Object permissionsHelperProvider;
+
+    static Object activityScreen(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ActivityRegistry {
+    public void unregister(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object keyToRequestCode;
+
+    public Object launchedKeys;
+
+    public void onLaunch(int value, NotificationIntentHandler notificationIntentHandler, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.function.Supplier;
+import java.util.Iterator;
+
+public class ActivityRouter {
+    public ActivityRouter(SmallMap smallMap, Supplier supplier, int value, Object object) {
+    }
+
+    public Iterator entrySet() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ChannelSet getChannelIds() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object of(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.ads.model.RemoteVideoAd;
+
+public class AdCallbackRunnable {
+    public AdCallbackRunnable(RemoteAdLoader remoteAdLoader, VideoAdCallback videoAdCallback, RemoteVideoAd remoteVideoAd, int value) {
+    }
+}

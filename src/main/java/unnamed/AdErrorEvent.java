@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+public class AdErrorEvent {
+    public VideoStage stage;
+
+    public PlayerResponseModel getPlayerResponse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state;
+
+    public String id;
+
+    public Object data;
+
+    public Object payload;
+
+    public boolean reason;
+
+    public PlayerResponseModel playerResponse() {
+        throw new UnsupportedOperationException();
+    }
+}

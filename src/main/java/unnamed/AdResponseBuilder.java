@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AdResponseBuilder {
+    public Object status;
+
+    public Object build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object errorCode;
+
+    public void setItems(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.ads.model.PlayerAd;
+import j$.util.Optional;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+public class AdSlotContext {
+    public void finish(SurveyEndReason surveyEndReason) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerAd getAd() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getSlotRenderer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getSlotId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getTriggerId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void exit(SurveyEndReason surveyEndReason) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerResponseModel getPlayerResponse() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AdVideo {
+    public Object slotType;
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AdVideoEvent extends QueueChangeEvent {
+    public Object screenMode;
+
+    public Object outputMode;
+
+    public AdVideo adVideo;
+
+    public Object contentVideo;
+
+    public Object adIndex;
+
+    public Object adCount;
+
+    public Object primaryFlag;
+
+    public Object secondaryFlag;
+
+    public Object state;
+
+    public boolean mode;
+
+    public boolean remoteMode;
+
+    public VisibilityState visibility;
+
+    public Object position;
+
+    public Object duration;
+
+    public Object suppressed;
+
+    public PlaybackPhase phase;
+
+    public AdVideoEvent(PlayerModality playerModality1, PlayerModality playerModality2, Object object1, Object object2, boolean value1, boolean value2, String string) {
+    }
+
+    public AdVideoEvent() {
+    }
+}

@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class Adapter {
+    public Adapter(ParentFragment parentFragment) {
+    }
+
+    public Object lookup(Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Adapter(char[] value1, char[] value2) {
+    }
+
+    public ListenableFuture fetchRenderer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTooltipShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fetchTooltipShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object a;
+
+    public Object get(Class value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AddonErrors {
+    static Object create(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object statusOf(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object newException(String string1, Object object, String string2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AddonException extends RuntimeException {
+    public AddonErrorReason reason;
+
+    public AddonException(String string, AddonErrorReason addonErrorReason) {
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AdsClient {
+    public String generateLayoutId(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String generateTriggerId(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

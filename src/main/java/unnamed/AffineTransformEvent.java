@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AffineTransformEvent {
+    static IntValueEffect create(Object object, Transform transform) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object frame;
+
+    public Object matrix;
+
+    public Object transform;
+}

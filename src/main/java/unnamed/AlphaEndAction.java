@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class AlphaEndAction {
+    public AlphaEndAction(View view, float value1, int value2) {
+    }
+}

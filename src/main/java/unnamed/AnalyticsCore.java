@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AnalyticsCore {
+    public void checkThread() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lifecycleTracker;
+
+    public Object appStart;
+
+    public ConfigProvider3 configProvider;
+
+    public SettingsHolder getSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object upload;
+
+    public Object storage;
+
+    public Object queue;
+
+    public Object scheduler;
+
+    public Object uploadManager;
+
+    public Object initializedCount;
+
+    public Object componentCount;
+
+    public Object getLog() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object initialized;
+
+    public Object getDatabase() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getClock() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+}

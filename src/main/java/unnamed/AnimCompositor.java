@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AnimCompositor {
+    public AnimCompositor(OfflineThumbnailManager offlineThumbnailManager, alce alce, int value) {
+    }
+
+    public AnimCompositor(OfflineThumbnailManager offlineThumbnailManager, Object object1, int value, Object object2) {
+    }
+}

@@ -1,0 +1,21 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class AnimatedOverlayController {
+    public void applySeek(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSeekStateChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AnimatedOverlayController(AnimationHelper animationHelper, int value) {
+    }
+
+    public void attachView(View view, ControlsViewAnimator controlsViewAnimator) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,133 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.video.media.VideoMetaData;
+import android.content.Context;
+import android.net.Uri;
+
+public class AnimationConfig {
+    public AnimationConfig(char[] value) {
+    }
+
+    public TextFont getFont(FontFamily fontFamily) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void put(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stream;
+
+    public AnimationConfig(AnimationSettings animationSettings, AccountState accountState) {
+    }
+
+    public Object source;
+
+    public Object newBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object target;
+
+    public AnimationConfig(FullscreenEngagementPanel fullscreenEngagementPanel, ExperimentFlagsV2 experimentFlagsV2, StickerPanelState stickerPanelState, bagv bagv) {
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ClockSource createLogger(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AnimationConfig(Provider2 provider2, Object object1, Object object2, Object object3, Object object4) {
+    }
+
+    public Object factory;
+
+    public static AnimationConfig DEFAULT;
+
+    public Object segmentIndex;
+
+    public Object getTrackingId(ApiCallback apiCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTrackingId(ApiCallback apiCallback, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv observeChanges() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object data;
+
+    public Object current;
+
+    public StateEmitter getEmitter(ThemeSet themeSet) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateEmitter getEmitterForLayout(ViewKey viewKey, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object settingsBuilder;
+
+    public Object themeEntries;
+
+    static Object frameIndexAt(long value, VideoMetaData videoMetaData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object displayProvider;
+
+    public Object setPhase(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object updates;
+
+    public Object setSessionSource(MdxSessionSourceType mdxSessionSourceType) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String lookupIdentifier(ApiCallback apiCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int segmentAt(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long segmentStartUs(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int segmentDurationUs(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object featureFlags;
+
+    public AnimationConfig() {
+    }
+
+    public BundleHolder createScrim(ControlWrapper controlWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logEvent(int value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static AnimationConfig from(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static VideoMetaData loadVideoMetaData(Context context, Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+}

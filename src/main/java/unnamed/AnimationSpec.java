@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AnimationSpec {
+    public Object start(int value, LoggingEvent loggingEvent, AnyValue anyValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(ClientEvent clientEvent, Object object, AnyValue anyValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logEvent(LoggingEvent loggingEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logVisual(LoggingEvent loggingEvent, AnyValue anyValue) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,37 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class AnimationTarget {
+    public AnimationTarget(AnimationConfig animationConfig, Renderer renderer, SegmentSet segmentSet1, ClockSource clockSource, ParentFragment parentFragment, ContentViewDecorator contentViewDecorator, SegmentSet segmentSet2, CreationModesModule creationModesModule) {
+    }
+
+    public Object controllerRef;
+
+    public Object mode;
+
+    public void applyCreationMode(CreationMode creationMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object creationMode;
+
+    public void update() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View view() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AnimationConfig2 config;
+
+    public void onLayoutChanged() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingAnimators;
+
+    public CommandValue value;
+}

@@ -1,0 +1,74 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+public class AnnotationPresenter {
+    public Object playerState;
+
+    public boolean shouldHide() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean showing;
+
+    public boolean shouldShow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AnnotationEntry currentAnnotation;
+
+    public void hide() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object configFrom(PlayerResponseModel playerResponseModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasConfig;
+
+    public int lastTimeMs;
+
+    public Object annotationData;
+
+    public Object annotations;
+
+    public int currentIndex;
+
+    public Object imageRequest;
+
+    static Object imageUriFor(ThumbnailImage thumbnailImage) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object impressionLogger;
+
+    public Object show(boolean value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean dismissed;
+
+    public InVideoProgrammingOverlay overlay;
+
+    public void setConfig(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object loadImage(Object object, ImageLoadedCallback imageLoadedCallback) {
+        throw new UnsupportedOperationException();
+    }
+}

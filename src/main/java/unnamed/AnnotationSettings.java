@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AnnotationSettings {
+    public Object videoId;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object settingsData;
+
+    public boolean disabled;
+
+    public EventSubject requests;
+
+    public RequestBuilder requestFactory;
+
+    public Object identityProvider;
+
+    public Object clientParam;
+}

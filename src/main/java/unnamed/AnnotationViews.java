@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AnnotationViews {
+    public Object root;
+
+    public Object contentArea;
+
+    public Object contentAreaButton;
+
+    public Object image;
+
+    public Object traditionalImage;
+
+    public Object title;
+
+    public Object description;
+
+    public Object text;
+
+    public Object privacy;
+
+    public Object time;
+
+    public Object traditionalTime;
+
+    public Object button;
+
+    public Object clickTarget;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ApiClient {
+    public ApiResponse response(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object doRead(ApiCall apiCall) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.gms.common.Feature;
+
+public class ApiFeatures {
+    public static Feature FEATURE;
+
+    public static Feature REQUIRED;
+}

@@ -1,0 +1,49 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ApiRequest {
+    public MessageBuilderLike getRequestProto() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCompleted() {
+        throw new UnsupportedOperationException();
+    }
+
+    public anea buildRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void validate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void validateRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object experimentConfig;
+
+    public Object configCallback;
+
+    public void setClickTrackingParams(ByteData byteData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ApiRequest(String string, InnerTubeContextProvider innerTubeContextProvider, ApiCallback apiCallback, int value1, boolean value2) {
+    }
+
+    public ApiRequest(String string, ServiceTransport serviceTransport, ApiCallback apiCallback, int value) {
+    }
+
+    static ApiRequestBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ApiRequest() {
+    }
+}

@@ -1,0 +1,189 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import android.os.Bundle;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
+import org.json.JSONObject;
+
+public class ApiResponse extends ScreenInfo {
+    public boolean getOverrideState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object responseCache;
+
+    public Object requester;
+
+    public Object executor;
+
+    public Object entries;
+
+    public String token;
+
+    public byte[] payload;
+
+    public ApiResponse(byte[] value1, String string, List list, byte[] value2) {
+    }
+
+    static Object fromError(ServiceException serviceException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object error;
+
+    public ImmutableList result;
+
+    public Object responseService() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object responseParser() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void notifyPosition(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public akwx getOptionalPayload() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clear(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream changes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stream;
+
+    public bahh getEventStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerSessionProvider;
+
+    public Object viewHostProvider;
+
+    public Object controlsDependencyProvider;
+
+    public LegacyPlayerControls createControls(PlayerOverlayController3 playerOverlayController3, ControlsStateFlags controlsStateFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value;
+
+    public Object view;
+
+    public Object offlineManifestProvider;
+
+    public Object bundleDownloadProvider;
+
+    public Object tracingProvider;
+
+    public ApiResponse(ClientHolder clientHolder, Listener listener, Callback callback) {
+    }
+
+    public Object first;
+
+    public Object second;
+
+    public Object third;
+
+    public int runTask(String string, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object contextProvider;
+
+    public Object contentViewProvider;
+
+    public Object componentProviders;
+
+    public Object eventHub;
+
+    public Object playerEvent;
+
+    public Object reelEvent;
+
+    public ApiResponse(Provider2 provider21, Provider2 provider22, Provider2 provider23, byte[] value1, char[] value2, byte[] value3) {
+    }
+
+    public void add(int value, DispatchTask2 dispatchTask2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ApiResponse next(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object client;
+
+    public Object sink;
+
+    public void post(ControlsStateEvent controlsStateEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void postSticky(QueueChangeEvent queueChangeEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture fetch(PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getResult() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object config;
+
+    public Object entry;
+
+    public Object scope;
+
+    public Object observable;
+
+    public Object storeHolder;
+
+    public Object tags;
+
+    public Object resolve(PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object cacheMap;
+
+    public boolean shouldSample(float value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public akwx getSecondary() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ApiResponse success(JSONObject jSONObject, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addIf(int value1, IndexedTask indexedTask, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ApiResponse create(Object object, CacheEntryMetadata cacheEntryMetadata) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean shouldSample(float value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AppActivity extends HostActivity {
+    public void dismissPopups() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void closeOptionsMenu() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object findViewById(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSupportFragmentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public InteractionScreen getInteractionScreen() {
+        throw new UnsupportedOperationException();
+    }
+}

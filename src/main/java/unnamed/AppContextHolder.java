@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.http.HeaderBlock;
+import android.content.Context;
+
+public class AppContextHolder {
+    public void onClose(Status status, HeaderBlock headerBlock) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onHeaders(HeaderBlock headerBlock) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onMessage(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object context;
+
+    public static Object MARKER;
+
+    public AppContextHolder(Context context) {
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AppInfo {
+    public static MessageBuilder DEFAULT_INSTANCE;
+
+    public Object status;
+
+    public int bitField0_;
+
+    public Object primaryName;
+
+    public Object numericVersion;
+
+    public Object secondaryName;
+
+    public Object resolvedName;
+
+    public int flags;
+
+    public boolean digest;
+
+    public int flags2;
+
+    public AppExtras extras;
+}

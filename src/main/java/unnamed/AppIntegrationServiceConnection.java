@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AppIntegrationServiceConnection {
+    public boolean connector;
+
+    public void handleConnectionFailure() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state;
+}

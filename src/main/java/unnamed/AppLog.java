@@ -1,0 +1,47 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import org.json.JSONException;
+import java.util.concurrent.ExecutionException;
+
+public class AppLog {
+    static void error(String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void info(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void error(String string1, String string2, JSONException jSONException) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void warn(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object log(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void error(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void warning(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void warn(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object logError(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logDebug(String string, ExecutionException executionException) {
+        throw new UnsupportedOperationException();
+    }
+}

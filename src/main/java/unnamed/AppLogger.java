@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AppLogger {
+    static void error(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void warn(String string, ServiceException serviceException) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void error(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void errorDetails(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,74 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel;
+import com.google.android.gms.measurement.internal.AppMetadata;
+import com.google.android.gms.measurement.internal.EventParcel;
+import com.google.android.gms.measurement.internal.UserAttributeParcel;
+
+public class AppStartComponent {
+    public AppStartComponent(AnalyticsCore analyticsCore) {
+    }
+
+    public void initialize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ConfigStore getApp(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void checkOnWorkerThread() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void checkInitialized() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MeasurementHost host;
+
+    public byte[] getSerializer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getLog() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getFormatter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDatabase() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AppStartComponent getStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ensureInitialized() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clearConditionalUserProperty(ConditionalUserPropertyParcel conditionalUserPropertyParcel, AppMetadata appMetadata) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setConditionalUserProperty(ConditionalUserPropertyParcel conditionalUserPropertyParcel, AppMetadata appMetadata) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logEvent(EventParcel eventParcel, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clearUserProperty(Object object, AppMetadata appMetadata) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setUserProperty(UserAttributeParcel userAttributeParcel, AppMetadata appMetadata) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class AppVersionInfo {
+    static Object create(Context context, String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,35 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.PickerElementState;
+import android.view.View;
+
+public class Argument {
+    public PickerElementState pickerState;
+
+    public int selectedIndex;
+
+    public ProjectState projectProvider;
+
+    public Object mediaLoader;
+
+    public Object mediaFiles;
+
+    public Object mediaOptions;
+
+    public PickerConfig createConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    static CreationRequest newRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PickerCallbacks2 createCallbacks() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onOptionClicked(View view) {
+        throw new UnsupportedOperationException();
+    }
+}

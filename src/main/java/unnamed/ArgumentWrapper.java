@@ -1,0 +1,71 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.SharedPreferences;
+import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ArgumentWrapper {
+    public Object handle;
+
+    public ArgumentWrapper(Provider2 provider21, Provider2 provider22, byte[] value) {
+    }
+
+    public Object flag;
+
+    public Object items;
+
+    public Object createRequest(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object unwrap(AccountData accountData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ArgumentWrapper(SharedPreferences sharedPreferences) {
+    }
+
+    static Object getAccountRecord(AccountStoreData accountStoreData, AccountId accountId) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSuspended() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void begin() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ArgumentWrapper(byte[] value1, char[] value2) {
+    }
+
+    public void add(ProgressModule progressModule) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value;
+
+    public Object bridge;
+
+    public Object executor;
+
+    public Object modules;
+
+    public InstallRequest build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture submit(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromAccountRecord(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void register(ProcessorTask processorTask) {
+        throw new UnsupportedOperationException();
+    }
+}

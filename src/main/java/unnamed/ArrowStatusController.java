@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.res.Resources;
+
+public class ArrowStatusController {
+    public Resources context;
+
+    public Object followUpFor(ArrowEvent arrowEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object handleEvent(ArrowEvent arrowEvent) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ArtworkResolver {
+    public int getResourceId(ArtworkType artworkType) {
+        throw new UnsupportedOperationException();
+    }
+}

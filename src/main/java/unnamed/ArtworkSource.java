@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ArtworkSource {
+    public static ArtworkSource DEFAULT_INSTANCE;
+
+    public int iconType;
+
+    public static Object defaultInstance;
+
+    public int bitField0;
+
+    public int presenceBits;
+
+    public int type;
+
+    public int bitField;
+
+    public Object typeValue;
+
+    public static ArtworkSource a;
+
+    public int c;
+
+    public static Object DEFAULT;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AssetSelection {
+    public anch toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object command;
+
+    public int bitField0;
+
+    public Object name;
+
+    public Object score;
+
+    public boolean getAssetItemSelectedState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getSelectedAssetIds() {
+        throw new UnsupportedOperationException();
+    }
+}

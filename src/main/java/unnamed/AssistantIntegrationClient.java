@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AssistantIntegrationClient {
+    public boolean connection;
+
+    public Object currentParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sendParams(VoicePlateParams voicePlateParams) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingParams;
+
+    public VoicePlateParams buildParams(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkResult(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AssistantSettings {
+    public static Object logger;
+
+    public AssistantSettings(AppIntegrationData appIntegrationData) {
+    }
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class AsyncChains {
+    static Object constant(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object transformAsync(Object object, ComplianceStep complianceStep, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture transform(Object object, CollectingFunction collectingFunction, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+}

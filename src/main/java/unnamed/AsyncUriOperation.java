@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+import java.io.IOException;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class AsyncUriOperation {
+    public ListenableFuture uriFuture;
+
+    public ImmutableList read(ReadRequest readRequest, Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean fallback;
+
+    static boolean isFatal(IOException iOException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TaskSequencer sequencer;
+
+    public Object executor;
+
+    public Object storage;
+
+    public void apply(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ErrorContext errorContext;
+
+    static ListenableFuture attachCleanup(ListenableFuture listenableFuture, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AttestationRequest {
+    public Object engagementType;
+
+    public Object contentBindings;
+
+    public void setTrackingParams(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AudioMetadata {
+    public static Object defaultInstance;
+
+    public static AudioMetadata DEFAULT_INSTANCE;
+
+    public Object sourceType_;
+
+    public int bitField0;
+
+    public Object visualSourceType;
+
+    public Object list;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AudioPlayerImpl {
+    public Object verifyThread() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackEventCollector eventCollector;
+}

@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AudioRequest {
+    public StreamOptions options;
+
+    public boolean enabled;
+
+    public int bitField;
+
+    public Object voiceSetting;
+
+    public Object texts;
+
+    public Object languages;
+
+    public Object pauses;
+
+    public static MessageBuilder DEFAULT_INSTANCE;
+
+    public int presence;
+
+    public Object offsetMs_;
+
+    public Object startTime_;
+
+    public Object endTime_;
+
+    public Object volume_;
+
+    public Object payload_;
+
+    public Object type_;
+
+    public int bits;
+
+    public Object gain;
+
+    public Long key;
+
+    public int requestCase;
+}

@@ -1,0 +1,55 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+
+public class AudioSegment {
+    public AudioSourceInfo audioInfo;
+
+    public Duration sourceStartTime;
+
+    public Object fadeInDuration;
+
+    public Object fadeOutDuration;
+
+    public Object volume;
+
+    public int getMediaId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getStartPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getDuration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ExoPlayerAudioSource player;
+
+    public SegmentReleaser seekPending;
+
+    public boolean prepared;
+
+    public boolean getEndPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void seekTo(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void initialize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Segment clip;
+
+    public Object output;
+
+    public Object listener;
+
+    public AudioSegment(AudioRenderer audioRenderer, VideoSegment videoSegment, SegmentPair segmentPair, aldp aldp) {
+    }
+}

@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AudioSegmentState implements Source {
+    public Object source;
+
+    public Object timing;
+
+    public Object playbackSpeed;
+
+    public Object volume;
+
+    public Object looping;
+
+    public AudioSegmentState(AudioSourceInfo audioSourceInfo) {
+    }
+
+    public Object sourceStartTime;
+
+    public Object fadeInDuration;
+
+    public Object fadeOutDuration;
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.AudioTrackView;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.TextTrackView;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.TimelineSeekBar;
+
+public interface AudioTrackViewInjector {
+    EntryPointPresenter entryPointPresenter();
+
+    ModesSwitcherPresenter modesSwitcherPresenter();
+
+    void injectAudioTrackView(AudioTrackView audioTrackView);
+
+    void injectTextTrackView(TextTrackView textTrackView);
+
+    void injectTimelineSeekBar(TimelineSeekBar timelineSeekBar);
+
+    void injectEntryPointView();
+
+    void injectModesSwitcherButtonView();
+
+    PreviewControlsPresenter getControls();
+}

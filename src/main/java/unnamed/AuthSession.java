@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AuthSession {
+    public boolean isAutoConnectEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean supportsMultiSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDenylistDays() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long currentTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSessionOverrideEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPassiveTtl() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getGlobalTtl() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSignedIn() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AuthSettingsHolder {
+    public Object settingsProvider;
+
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AutoScrollCommand {
+    public int presenceBits;
+
+    public Object containerKey;
+
+    public long speed;
+}

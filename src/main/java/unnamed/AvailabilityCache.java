@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AvailabilityCache {
+    public Object cachedResult;
+
+    public osx client;
+
+    public boolean listenerRegistered;
+}

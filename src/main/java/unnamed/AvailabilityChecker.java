@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class AvailabilityChecker {
+    public Context context;
+
+    public AvailabilityCache cache;
+
+    public Object enabledFlag;
+
+    public Object executor;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BackgroundDrawable {
+    public Object view;
+
+    public void invalidateSelf() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.ExecutorService;
+import android.widget.TextView;
+import android.graphics.drawable.Drawable;
+
+public class BackgroundHelper {
+    public BackgroundHelper(Context context, ExecutorService executorService, ContextHolder contextHolder) {
+    }
+
+    static OnTouchListener createTouchListener() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void apply(TextView textView, int value1, int value2, Drawable drawable) {
+        throw new UnsupportedOperationException();
+    }
+}

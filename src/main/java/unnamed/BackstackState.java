@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Parcelable;
+
+public class BackstackState {
+    public Parcelable backstack;
+
+    public int pending;
+
+    public void bind(ParentFragment parentFragment, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object settings;
+}

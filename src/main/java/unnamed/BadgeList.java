@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BadgeList {
+    public void setCount(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BadgeList(Object object) {
+    }
+}

@@ -1,0 +1,29 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.TextView;
+
+public class BadgeViewController {
+    public Object clickListener;
+
+    public boolean pendingIconUpdate;
+
+    public boolean useStartDrawable;
+
+    public TextView textView;
+
+    public Object drawableTint;
+
+    public Object iconApplied;
+
+    public BadgeViewController(ImageManager imageManager, IconResolver iconResolver, CommandRouter commandRouter1, HotConfigStore hotConfigStore, ThemeProvider themeProvider, CommandRouter commandRouter2, AccessibilityHelper accessibilityHelper, TextView textView) {
+    }
+
+    public void bind(TextBadge textBadge, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void applyStartDrawable(TextView textView, Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BannerState {
+    public Object attached;
+
+    public Object inlineBanner;
+
+    public Object playerProvider;
+
+    public Object pinchController;
+
+    public Object swipeController;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,63 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.os.Bundle;
+import android.widget.ListAdapter;
+import android.widget.AdapterView;
+
+public class BaseBottomSheet {
+    public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public cg pN() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object oE() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSelectionListener(SelectionListener selectionListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListAdapter createListAdapter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void af() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dismiss() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showIn(cg cg) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean az() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean aE() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdapterView.OnItemClickListener getItemClickListener() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getSubtitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void u(da da, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

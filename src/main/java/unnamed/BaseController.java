@@ -1,0 +1,57 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.res.Configuration;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import android.app.Activity;
+import android.os.Bundle;
+
+public class BaseController {
+    public void load(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void loadItems(String string, LoadListener loadListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object loadingFrame;
+
+    public void onConfigChanged(Configuration configuration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDetach() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean canLoadMore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasHeader() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onNavigate(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BaseController(LoadingFrameLayout loadingFrameLayout, Activity activity, InteractionLogger interactionLogger, ConfigProvider configProvider, Analytics analytics, Bundle bundle, ColdConfigStore coldConfigStore) {
+    }
+
+    public FilterSelection selectedFilter;
+
+    public Object pendingResult;
+
+    public void refresh(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BaseController() {
+    }
+}

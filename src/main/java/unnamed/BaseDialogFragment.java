@@ -1,0 +1,69 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.os.Bundle;
+import android.content.DialogInterface;
+import android.content.Context;
+
+public class BaseDialogFragment {
+    public Object dialog;
+
+    public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pN() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String oI() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void i(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object m;
+
+    public void onDismiss(DialogInterface dialogInterface) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void an(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Navigator endpointListener;
+
+    public Object browseResult;
+
+    public ItemEditor actionRouter;
+
+    public Object sectionLoggerFactory;
+
+    public Object pendingDisposables;
+
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AccessibilityHelper getHostResources() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCreate(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context getHostContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStart() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.content.Context;
+
+public class BaseFeaturePresenter {
+    public View createView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getTitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onHidden() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ClickHandler getClickHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAnimated() {
+        throw new UnsupportedOperationException();
+    }
+
+    public BaseFeaturePresenter(Context context, da da, EndpointSource endpointSource, boolean value1, boolean value2) {
+    }
+
+    public void show() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getFragmentManager() {
+        throw new UnsupportedOperationException();
+    }
+}

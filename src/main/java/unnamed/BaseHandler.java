@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BaseHandler {
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean onStateChanged(ItemHolder itemHolder, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean highQuality;
+
+    public Object source;
+
+    public Object cache;
+
+    public Object currentThumbnail;
+
+    public Object pendingThumbnail;
+
+    public Object currentTime;
+
+    public Object pendingTime;
+
+    public Object thumbnails;
+
+    public Object context;
+
+    public Object thumbnailSize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object codecOptions;
+
+    public boolean lowLatency;
+
+    public int bitrate;
+
+    public float frameRate;
+
+    public int keyFrameInterval;
+
+    public EncoderSettings encoderSettings;
+
+    public boolean fallback;
+
+    public boolean experimental;
+}

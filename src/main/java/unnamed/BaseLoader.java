@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class BaseLoader {
+    public Runnable createRunnable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void cancel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean stopped;
+
+    public void load() {
+        throw new UnsupportedOperationException();
+    }
+
+    public BaseLoader(Executor executor, aldp aldp, TaskQueue taskQueue) {
+    }
+}

@@ -1,0 +1,35 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.os.Bundle;
+
+public class BaseOfflineFragment {
+    public Object lastResult;
+
+    public Object getPresenter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CaptionController captionController;
+
+    public fx activity;
+
+    public Endpoint getEndpoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isCompact() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View onCreateViewWrapped(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Bundle arguments;
+
+    public LoggingContext loggingContextCache;
+
+    public Object navigationState;
+}

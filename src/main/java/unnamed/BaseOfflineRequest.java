@@ -1,0 +1,58 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+
+public class BaseOfflineRequest {
+    public Object cache;
+
+    public Object listener;
+
+    public int getOpCode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture loadAll(EntityRecord entityRecord) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture loadBatch(EntityRecord entityRecord, List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture loadById(EntityRecord entityRecord, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture enqueue(ImmutableList immutableList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BaseOfflineRequest(bbko bbko) {
+    }
+
+    public ListenableFuture loadVideos(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fetchById(ApiCallback apiCallback, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture fetchAll(ApiCallback apiCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void notifyChange(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fetchByKey(ApiCallback apiCallback, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fetchIds(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

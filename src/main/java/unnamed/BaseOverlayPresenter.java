@@ -1,0 +1,39 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewStub;
+import android.view.View;
+
+public class BaseOverlayPresenter {
+    public ViewStub viewStub;
+
+    public View getRootView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View getInflatedView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateIcon() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ScopeArgs scopeFor(PaneHelper paneHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindDocument(Document document) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object model;
+
+    public Object bind(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

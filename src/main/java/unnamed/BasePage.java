@@ -1,0 +1,54 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.content.Context;
+import j$.util.Optional;
+
+public class BasePage {
+    public View getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getTitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onReset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CompatHelper loader;
+
+    public Object subscription;
+
+    public Object presenter;
+
+    public PlaylistIdProvider playlistIdProvider;
+
+    public SectionHeaderModel headerFactory;
+
+    public ClientHub clientHub;
+
+    public PresenterFactory presenterFactory;
+
+    public Object renderContextProvider;
+
+    public SectionHeaderHelper headerHelper;
+
+    public Object container;
+
+    public void showError() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onResponse(BrowseResponseWrapper browseResponseWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BasePage(Context context, FragmentManager2 fragmentManager2, Object object, Optional optional, boolean value1, boolean value2, boolean value3, boolean value4) {
+    }
+
+    public BasePage(HostActivity hostActivity, FragmentManager2 fragmentManager2, Object object, boolean value1, boolean value2) {
+    }
+}

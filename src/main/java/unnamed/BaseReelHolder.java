@@ -1,0 +1,43 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class BaseReelHolder {
+    public ReelTouchListener getPresenter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public OverlayListener getAdapter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPlayerEvent(ReelEvent reelEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(ReelPageEntry reelPageEntry) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unbind() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPersistent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object presenterContext;
+
+    public void onFocus() {
+        throw new UnsupportedOperationException();
+    }
+
+    public BaseReelHolder(ViewGroup viewGroup) {
+    }
+}

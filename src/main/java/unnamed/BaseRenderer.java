@@ -1,0 +1,21 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class BaseRenderer {
+    public ListenableFuture getLoadFuture() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void close() {
+        throw new UnsupportedOperationException();
+    }
+
+    public BaseRenderer(SinkAdapter sinkAdapter, RendererConfig rendererConfig) {
+    }
+
+    public Object frameRenderer;
+
+    public Object component;
+}

@@ -1,0 +1,27 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class BaseService {
+    public Object config;
+
+    public Object FutureChain;
+
+    public TransactionRequest createRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fetchRegistry;
+
+    public BaseService(RequestConfig requestConfig, RequestQueue requestQueue) {
+    }
+
+    public Executor sendRequest(TransactionRequest transactionRequest, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TaskFetcher createFetcher(Object object, RequestDispatcher requestDispatcher, RequestMapper requestMapper, ResultMapper resultMapper) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Iterator;
+
+public class BatchData extends StatusResponse {
+    public Iterator items;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BehaviorSubject {
+    public Object build() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object builder() {
+        throw new UnsupportedOperationException();
+    }
+}

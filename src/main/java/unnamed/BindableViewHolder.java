@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public interface BindableViewHolder {
+    default void bind(BindContext bindContext, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    View getView();
+
+    default void unbind(ViewRecycler viewRecycler) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void recycle(ViewRecycler viewRecycler) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void bindErrorContent(BindContext bindContext, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setBindingListener(ViewRecycler viewRecycler) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void bindData(BindContext bindContext, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void registerHandlers(ViewRecycler viewRecycler) {
+        throw new UnsupportedOperationException();
+    }
+}

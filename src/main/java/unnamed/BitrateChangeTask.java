@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BitrateChangeTask {
+    public BitrateChangeTask(AdaptiveBitrateController adaptiveBitrateController, int value1, DeferredAction deferredAction, int value2) {
+    }
+}

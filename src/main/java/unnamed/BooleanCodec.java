@@ -1,0 +1,210 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Future;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.List;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class BooleanCodec {
+    static ListenableFuture immediate(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture immediateFuture(ImmutableList immutableList) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture immediateFailedFuture(Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object clamp(float value1, float value2, float value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture failed(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture cancelled() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void propagateCancel(ListenableFuture listenableFuture, Future future) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toListeningExecutor(Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Executor wrapExecutor(ExecutorService executorService) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object submit(TaskCallable taskCallable, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture cancelledFuture() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object encodeDuration(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListUtil combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getResult(Future future) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture emptyFuture() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture immediateFailure(IllegalStateException illegalStateException) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture immediateValue(LoadResult loadResult) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture done(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getDoneValue(Future future) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListUtil combine(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture I(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getDone(ListenableFuture listenableFuture) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object whenAllDone(Iterable iterable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object collectAll(ArrayList arrayList) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toNullResult() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture failedFuture(IllegalStateException illegalStateException) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromThrowable(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object unwrap(ExecutorBuilder executorBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListUtil whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object whenAllComplete(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object nullCallable() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture submitAsync(SwitchedAsyncCallable switchedAsyncCallable, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture whenAllSucceed(HashSet hashSet) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture nonCancellationPropagating(ListenableFuture listenableFuture) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture withTimeout(ListenableFuture listenableFuture, long value, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture immediateTrue() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object allAsList(ArrayList arrayList) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object allAsListOf(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ClientProvider decorate(ExecutorService executorService) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object await(ListenableFuture listenableFuture) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object immediateResult(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture immediateFailed(IllegalStateException illegalStateException) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object encode(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toIntList(int[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture allOf(Iterable iterable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void awaitDone(ListenableFuture listenableFuture) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture completed(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object decode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Long toLong(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BooleanEntity {
+    public static Object DEFAULT_INSTANCE;
+
+    public boolean value;
+
+    public boolean getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int bitField;
+
+    public Object key;
+}

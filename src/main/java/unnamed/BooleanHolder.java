@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BooleanHolder {
+    public static Long START;
+
+    public static FeatureFlags4 EMPTY_TIME;
+
+    static Object reportFailure() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Long value;
+
+    public static Long defaultValue;
+
+    public boolean scrollState;
+
+    public Object recyclerViewProvider;
+
+    public boolean suppressed;
+
+    public long threshold;
+
+    public static Long UNSET_TIME;
+}

@@ -1,0 +1,40 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public interface BooleanListener {
+    default void onToggle(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onResult(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    void onMeetingState(MeetingState meetingState);
+
+    Object onError(Throwable throwable);
+
+    Object set(boolean value);
+
+    default void onBitmap(Bitmap bitmap) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object complete(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void cancel() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onValue(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object addListener(ListenerTask listenerTask, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface BooleanSupplier2 {
+    default Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object BooleanPair = null;
+
+    default ItemTransform create(BrowseService browseService, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
+
+public class BottomSheetHost {
+    public YouTubePlayerOverlaysLayout anchorView;
+
+    public void setAnchorExpanded(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BottomSheetBehavior behavior;
+
+    public void dismiss() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BoundAction {
+    public static class Collection$_EL {
+    }
+
+    public BoundAction(ComponentHolder componentHolder, OverlayEntry overlayEntry, int value) {
+    }
+
+    public BoundAction(TrackSelector trackSelector, String string, int value, Object object) {
+    }
+
+    public BoundAction(ShowSetupListener showSetupListener, int value) {
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BoundsMessage {
+    public static Object DEFAULT_INSTANCE;
+
+    public Object top;
+
+    public int bitField;
+
+    public Object left;
+
+    public Object bottom;
+
+    public Object right;
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BroadcastScreen implements ShowSetupListener, NavigationListener {
+    public void setBroadcasting(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object session;
+
+    public boolean ended;
+
+    public boolean leaving;
+
+    public ElementConverter elementConverter;
+
+    public Object lastElementId;
+
+    public Object lastElementName;
+
+    public Object elementView;
+
+    public Object features;
+
+    public int repeatCount;
+
+    public void showElement(ElementRenderer elementRenderer) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BrowseContents {
+    public static BrowseContents DEFAULT_INSTANCE;
+
+    public int contentCase;
+
+    public Object content;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+
+public class BrowseModule {
+    static Object browseHandler(FragmentHelper fragmentHelper, ViewBinder viewBinder, ViewRegistry viewRegistry, AccountId accountId, ArgumentWrapper argumentWrapper, ActionLogger actionLogger, ExperimentFlags experimentFlags, ElementsContext elementsContext) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+
+public class BrowsePresenter {
+    public Object reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindResponse(BrowseResponseModel browseResponseModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object commandHandler;
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BrowseResponse extends GeneratedMessageLite {
+    public static Object DEFAULT_INSTANCE;
+
+    public ResponseEnvelope envelope;
+
+    public int bits;
+
+    public Object payload;
+
+    public ResponseMetadata metadata;
+
+    public byte[] toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReelTimeline timeline;
+
+    public Object commands;
+
+    public ProtoList updates;
+
+    public Object adsMetadata;
+
+    public Object trackingParams;
+
+    public Object items;
+
+    public Object continuationItems;
+
+    public int bitField0;
+
+    public Object o;
+
+    public BrowseContents contents;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BrowseResponseProto extends BrowseResponse {
+    public static Object DEFAULT_INSTANCE;
+
+    public Object contents;
+
+    public int fieldBits;
+
+    public static Object defaultInstance;
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BrowseService {
+    public Object flags;
+
+    public ServiceEnvironment environment;
+
+    public Object requestExecutor;
+
+    public BrowseRequest newRequest(EndpointCommand endpointCommand) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void send(ServiceRequest serviceRequest, ResponseParser responseParser, ModelDispatchingObserver modelDispatchingObserver) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BrowseRequest newRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object submit(BrowseRequest browseRequest, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,57 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Builder extends anch {
+    public Builder(LongListMessageHolder longListMessageHolder) {
+    }
+
+    public Object copyOnWrite() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object instance;
+
+    public ThemeSet build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object findPlaylist(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setIconRes(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTextRes(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void withShadow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void withBorder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTintRes(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setThemes(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void add(OfflineAction offlineAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addAll(ImmutableList immutableList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Builder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface BundleFiller {
+    void fillOfflineSdCardFlag(String string, Bundle bundle);
+
+    void fillSyncTimes(Bundle bundle);
+}

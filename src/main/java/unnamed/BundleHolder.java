@@ -1,0 +1,247 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.apps.tiktok.account.AccountId;
+import android.widget.TextView;
+import java.util.List;
+import android.view.ViewTreeObserver;
+
+public class BundleHolder {
+    public boolean exists(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listFiles(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDirectory(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void delete(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setThumbnail(Thumbnail thumbnail) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(EngagementPanel engagementPanel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void show() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void hide() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ClickableHandler createHandler(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object context;
+
+    public Object repositoryProvider;
+
+    public Object configProvider;
+
+    public Object cacheProvider;
+
+    public BundleHolder(ViewGroup viewGroup) {
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void write(Uri uri, ProtoWriteSpec protoWriteSpec) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object bundle;
+
+    public Object byKey;
+
+    public Object items;
+
+    public Object createLoggingContext(InteractionLoggingData interactionLoggingData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BundleHolder(Provider2 provider21, Provider2 provider22, AnimationConfig animationConfig) {
+    }
+
+    public void updateThumbnail(OptionalValue optionalValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object imageView;
+
+    public void executeCommands(alcj alcj, InteractionContext interactionContext, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void deleteFile(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object activity;
+
+    public Object reload() {
+        throw new UnsupportedOperationException();
+    }
+
+    public DownloadTask startDownload(PlayerResponseModel playerResponseModel, long value1, long value2, DownloadController downloadController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showError() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAccountError(AccountException accountException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showNoAccount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onNoAccount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showAccount(AccountInfo accountInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAccountChanged(AccountId accountId, AccountInfo accountInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void deliverAccountInfo(AccountInfo accountInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BundleHolder(Provider4 provider41, Provider4 provider42, Provider4 provider43, short[] value) {
+    }
+
+    public void release(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object metricsProvider;
+
+    public Object queue;
+
+    public Object first;
+
+    public Object third;
+
+    public Object second;
+
+    public AccountsModelUpdater createFallbackController(TextView textView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispatch(List list, PlaybackListener playbackListener, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BundleHolder(BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, byte[] value1, char[] value2, char[] value3) {
+    }
+
+    static Object onLoadError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object onSaveError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object onRestoreError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object onClearError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object store;
+
+    public void dispatchCommand(CommandList commandList, ClickContext clickContext, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String generateLayoutId(LayoutType layoutType, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object generateTriggerId(TriggerType triggerType) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object values;
+
+    public Object editor;
+
+    public Object model;
+
+    public Object clock;
+
+    public void submit(WebViewMetricLogger webViewMetricLogger) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FileAccessor getFileAccessor(GroupFile groupFile) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BundleReader createReader(anbk anbk) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setOptional(OptionalValue optionalValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object showPanel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object hidePanel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resetPanel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewTreeObserver createSpan(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String buildLayoutId(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object buildTrigger(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindItems(Object object, LiveChatDelegate liveChatDelegate, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SuggestModelController bindModel(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Bundle;
+
+public class BundleWriter {
+    public BundleWriter(Bundle bundle, int value) {
+    }
+}

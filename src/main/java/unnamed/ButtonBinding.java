@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ButtonBinding {
+    public Object view;
+
+    public Scheduler2 scheduler;
+
+    public Object disposables;
+}

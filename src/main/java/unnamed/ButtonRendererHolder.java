@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ButtonRendererHolder {
+    public int rendererCase;
+
+    public Object renderer;
+
+    public static Object DEFAULT_INSTANCE;
+
+    public Object buttonRenderer;
+
+    public int bitField;
+
+    public ButtonRendererHolder nextButton;
+
+    public ButtonRendererHolder previousButton;
+}

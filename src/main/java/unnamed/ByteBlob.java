@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ByteBlob {
+    static ByteBlob copyOf(byte[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ByteString {
+    public static ByteString EMPTY;
+
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ByteString b;
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.Subscription;
+
+public class ByteUtil {
+    static Object wrap(byte[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state;
+
+    public boolean compareAndSet(ByteState byteState, ByteStateBuilder byteStateBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onClosed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Subscription subscription;
+
+    static int bucketFor(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int bitsFor(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,775 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.List;
+import android.view.ViewGroup;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import android.app.Activity;
+import android.content.Context;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.Future;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.LayoutParams;
+import com.google.common.util.concurrent.ListenableFuture;
+import android.view.View;
+
+public class ByteUtils {
+    static LayoutParams createLayoutParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkState(boolean value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkValid(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkArgument(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String appendNumber(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean needsExtraOutputSizes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int checkNotNull(EventStream eventStream, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static LayoutParams defaultLayoutParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    static AccountEventsException appendId(long value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static LayoutParams matchParentParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    static String concat(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkArgument(boolean value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static LayoutParams matchParentLayoutParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean areEqual(RelatedVideosRenderer relatedVideosRenderer1, RelatedVideosRenderer relatedVideosRenderer2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean equal(ChatRenderer chatRenderer, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromInteger(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String formatMessage(int value, String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object combineWithFlag(bagk bagk, Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isSameVideo(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Extras defaultExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Extras blockingExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Extras asyncExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isMainThread() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkState(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String withPrefix(long value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void copyStream(FileInputStream fileInputStream, FileOutputStream fileOutputStream) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void require(boolean value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object validate(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object dispose(baht baht) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object checkNotZero(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int toNumber(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isAssignable(Class value1, Class value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean shouldRunInline() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Thumbnail toThumbnail(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static byte[] serialize(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean areStreamsMissing(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture invoke(SuspendBlock suspendBlock, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkWithMessage(boolean value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void check(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static View inflateActionButton(ViewGroup viewGroup, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CharSequence contentDescriptionOf(ActionButton actionButton) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isValid(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isEnabled(Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isActive(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isPositive(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isNotNull(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static byte[] toBytes(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object prefixWith(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int kindOf(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object pairWith(EventStream eventStream, Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object inflateChild(ViewGroup viewGroup, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CharSequence accessibilityLabel(ButtonRenderer buttonRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ReelPlayerViewModel createViewModel(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int enumValueOf(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object surround(String string1, String string2, String string3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int toLayoutType(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object wrapText(String string1, String string2, String string3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object mapDefault(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static unnamed.LayoutParams frameParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkTrue(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object concatLabeled(String string1, String string2, String string3, String string4, String string5) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String concatPrefixed(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int handle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isEqual(FetchMetadata fetchMetadata1, FetchMetadata fetchMetadata2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object appendInt(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object withNumber(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Extras defaultSpec() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isRenderable(ButtonEndpoint buttonEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Activity findActivity(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Navigator wrapNavigator(AnimationConfig animationConfig, Map map, Navigator navigator) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int forNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void validateType(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object describeOpCode(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String concat(String string1, String string2, String string3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object bo(TimeUnit timeUnit, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object cz(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean compareAndSet(AtomicReference atomicReference, LinkedNode linkedNode, TerminalNode terminalNode) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int toEnumNumber(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String format(String string1, String string2, String string3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean objectsEqual(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String describeUnknown(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createHeaderView(Clock2 clock2, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String indexedName(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean testString(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean testObject(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean testValue(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object convert(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void requireTrue(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logUnhandled(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String format(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object newThreadLocalValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    static unnamed.LayoutParams createDrawerLayoutParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    static String concat(String string1, String string2, String string3, String string4, String string5) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void hashInt(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isWebm(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean getContainerType(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getDone(Future future) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getIndexPair() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object mergeFlags(Boolean value1, Boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object extract(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object mapValue(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int consentTypeCode(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object consume(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromBytes(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object checkEnum(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object appendCode(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object formatWithCode(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isUsable(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean hasText(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isAccepted(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String prefixed(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object bN(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object gate(EventStream eventStream, Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isTrue(Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isNonNull(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean checkString(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object encode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object encodeOrThrow(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object reportError(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isAvailable() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object describe(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object verify(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int toMode(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture launchFuture(SuspendBlock suspendBlock, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object newDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object handleResult(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String concatInts(int value1, int value2, String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int protocolFromNumber(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkCondition(boolean value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object wrapValue(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object mapInteger(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object wrapInteger(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String buildMessage(int value1, int value2, String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isSet(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isNonEmpty(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String formatMessage(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkNotEmpty(boolean value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String joinParts(String string1, String string2, String string3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object applyDefault(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isOnMainThread() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object checkStateWithMessage(boolean value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int fromNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean safeEquals(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getSourceType(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int dialogStyleFromNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int enumValue(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void aJ(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int muteTypeForNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logFailure(Object object, String string1, String string2, String string3, char value, String string4, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int roundToStep(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int interactionTypeFromNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int forUniqueId(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int fromEnum(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int flowResultCode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int actionTypeNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getKind(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toStatusCode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int styleNumberOf(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logWithCause(Object object, String string1, String string2, String string3, char value, String string4, AssertionError assertionError) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int toEnumValue(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int stateOf(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int priorityOf(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object parseMessage(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int toNetworkConstraint(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int bG(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int decodeOrdinal(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getStatus(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int stateCode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int enumNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int flagKindOf(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int decode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String emptyIfNull(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int optionTypeCode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object errorCodeFor(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int bp(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int toCode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int parseEnum(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int toLayoutMode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int toItemSize(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object roundToInt(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object parseTintMode(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void clear(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Thumbnail toThumbnail() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int decodeEnum(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object compareAndSetFromNull(AtomicReference atomicReference, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean toBoolean(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getStatusCode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

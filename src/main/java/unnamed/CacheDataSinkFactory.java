@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CacheDataSinkFactory {
+    public CacheDataSinkFactory(MediaCache mediaCache, ExperimentSettings experimentSettings) {
+    }
+
+    public ExperimentSettings config;
+
+    public MediaCache cache;
+
+    public CacheDataSinkFactory() {
+    }
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.ConcurrentMap;
+
+public class CacheLoader {
+    public static ConcurrentMap cache;
+
+    public byte[] cachedData;
+
+    public String cachedKey;
+
+    public long cachedTimestamp;
+
+    public Object parser;
+
+    public Object mainHandler;
+}

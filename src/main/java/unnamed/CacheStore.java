@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CacheStore {
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void deleteCache(Object object, DbProvider dbProvider) {
+        throw new UnsupportedOperationException();
+    }
+}

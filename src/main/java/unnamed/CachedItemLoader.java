@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class CachedItemLoader {
+    public ListenableFuture pendingFuture;
+
+    public Object key;
+
+    public Object options;
+
+    public Object backend;
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CameraControlTask {
+    public CameraControlTask(Object object1, BooleanListener booleanListener, Object object2, int value1, byte[] value2) {
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CameraMetadataHolder {
+    public Object statusListener;
+
+    public void onRemixMediaDone() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object videoRect;
+
+    public Object cameraRect;
+
+    public ProjectState getProjectState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object loader;
+
+    public Object pendingFuture;
+
+    public Object futureSource;
+}

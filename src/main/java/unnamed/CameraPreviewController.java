@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CameraPreviewController {
+    public Object cameraSelector;
+
+    public ShortsRecorder recorder;
+
+    public SurfaceProvider createSurfaceProvider() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object refreshCamera() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FrameClock frameClock;
+
+    public Object frameSink;
+
+    public Object openCamera() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object cameraView;
+
+    public boolean crashed;
+
+    public Object session;
+
+    public ExceptionLogger defaultHandler;
+
+    public void schedule(CameraTask cameraTask, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CameraRenderer extends GlThreadListener {
+    public boolean overrideSource;
+
+    public void setBackgroundUri(Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setGreenScreenEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lock;
+
+    public GlThread glThread;
+
+    public boolean suspended;
+
+    public void post(SwitchingAction switchingAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object initialized;
+
+    public void onProjectStateChanged(ProjectState projectState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void attachTexture(Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CameraSessionState {
+    public Object listeners;
+
+    public Object selection;
+
+    public Object current() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object base() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object active;
+
+    public Object resolve() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object readiness;
+
+    public boolean ready;
+}

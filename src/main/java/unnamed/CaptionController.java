@@ -1,0 +1,88 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import android.widget.TextView;
+import android.app.Activity;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import android.widget.ListView;
+import android.view.View;
+
+public class CaptionController {
+    public LoadingFrameLayout loadingFrame;
+
+    public Object context;
+
+    public TextView errorText;
+
+    public Object pendingIds;
+
+    public void setLoading(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentId;
+
+    public BindableViewHolder viewHolder;
+
+    public CaptionController(Activity activity, ClientHolder clientHolder, Analytics analytics, PresenterDependencies presenterDependencies, ActionsBinder actionsBinder, Provider2 provider2, UserState userState, ViewRecycler viewRecycler, ResourceProvider resourceProvider, Scheduler2 scheduler21, Scheduler2 scheduler22, ActionContext actionContext, Completables completables1, Completables completables2, Completables completables3, ThemeProvider themeProvider, Endpoint endpoint, String string, boolean value) {
+    }
+
+    public ListView listView;
+
+    public boolean showHeader;
+
+    public BindableView headerBinder;
+
+    public ViewRecycler viewRecycler;
+
+    public boolean layoutSpec;
+
+    public PresenterDependencies dependencies;
+
+    public Endpoint endpoint;
+
+    public String playlistIdValue;
+
+    public PlaylistPresenter playlistPresenter;
+
+    public ListItemPresenterFactory progressRenderer;
+
+    public Object descriptorProvider;
+
+    public ItemAdapter viewRecyclerFactory;
+
+    public RenderedItemList adapter;
+
+    public View footerView;
+
+    public void bind() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object eventBus;
+
+    public Object lifecycle;
+
+    public static Object LOGGER;
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onVideoChanged(PlayerResponseModel playerResponseModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object languageCode;
+
+    public boolean isDirectMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLookupMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object trackSource;
+}

@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+public class CaptionPlaybackService {
+    public Object sequence;
+
+    public Object awaitingSequence;
+
+    public Object playerResponse;
+
+    public Object defaultTracking;
+
+    public void onPlayerResponse(PlayerResponseModel playerResponseModel, TrackingParams trackingParams) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object captionSettings;
+
+    public PendingCaptionState pendingStateFactory;
+
+    static Object access$3500(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object access$3400(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object access$3300(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+}

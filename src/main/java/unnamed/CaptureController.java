@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class CaptureController {
+    public CaptureController(CaptureInput captureInput, CaptureFormat captureFormat, CaptureState captureState, CaptureTimeline captureTimeline, VideoEncoder videoEncoder, Executor executor, ReelPlayer reelPlayer, CaptureSurface captureSurface, CaptureTrimmer captureTrimmer, ElementsExecutor elementsExecutor1, BackgroundRunner backgroundRunner1, FrameProcessor frameProcessor, ElementsExecutor elementsExecutor2, BackgroundRunner backgroundRunner2, MediaLoader mediaLoader) {
+    }
+
+    public Object getCurrentValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setListener(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

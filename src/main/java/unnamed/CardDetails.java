@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CardDetails {
+    public static CardDetails DEFAULT_INSTANCE;
+
+    public int bits;
+
+    public Object subDetails;
+}

@@ -1,0 +1,72 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+import java.util.List;
+import android.content.Context;
+
+public class CardItemBinder {
+    public View rootView;
+
+    public TextView actionButtonView;
+
+    public CommandContext getCommandContext(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ItemMetadata getMetadata(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SelectButtonRenderer getSelectButton(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ThumbnailDetails getThumbnail(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CharSequence getTitle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CharSequence getSubtitle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CharSequence getAccessibilityTitle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CharSequence getDetailText(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CharSequence getAccessibilitySubtitle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object withSelectButton(Object object, SelectButtonRenderer selectButtonRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public List getItems(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public byte[] getRendererTrackingParams(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onBindItem(BindContext bindContext, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object context;
+
+    public BadgePresenter badgePresenter;
+
+    public CardItemBinder(Context context, ViewContainer viewContainer, ContainerLayout containerLayout, ImageRequestFactory imageRequestFactory, EndpointResolver endpointResolver, LoggerSource loggerSource, RequestModule requestModule, EventSink eventSink) {
+    }
+}

@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.TextView;
+import android.view.View;
+
+public class CardViewHolder {
+    public TextView titleView;
+
+    public View descriptionView;
+
+    public Object rootView;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.Map;
+
+public class CastFactory {
+    public static Object DEFAULTS;
+
+    public CastFactory(Context context, Tracer tracer, ExecutorService executorService, ScheduledExecutorService scheduledExecutorService, int value, Map map, ConfigProvider configProvider, ComponentHolder2 componentHolder2) {
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CellRenderer {
+    public Object primaryButton;
+
+    public Object secondaryButton;
+
+    public boolean notDismissible;
+
+    public boolean notCancelable;
+
+    public int bitField0;
+
+    public Object title;
+
+    public Object bodyTexts;
+
+    public Object thumbnail;
+
+    public Object icon;
+}

@@ -1,0 +1,44 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ChallengeState {
+    public String challenge;
+
+    public static Object logError(String string, NumberFormatException numberFormatException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setError(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object status;
+
+    public Object expiresAt;
+
+    public Object clock;
+
+    public boolean isExpired() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int schedule(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logWarning(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clockProvider;
+
+    public ListenableFuture start() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,99 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+import android.view.View;
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import java.lang.ref.WeakReference;
+import android.support.v7.widget.Toolbar;
+
+public class ChannelBinder extends ControllerRef {
+    public Object scheduler;
+
+    public Object settings;
+
+    public Object fetchAll(SettingsHolder settingsHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fetchCurrent(SettingsHolder settingsHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clearTrack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTrack(SubtitleTrack subtitleTrack) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object player;
+
+    public Object state;
+
+    public Object handler;
+
+    public ChannelBinder(Provider4 provider41, Provider4 provider42, Provider4 provider43, short[] value1, byte[] value2) {
+    }
+
+    public ChannelBinder(Provider4 provider41, Provider4 provider42, Provider4 provider43, short[] value) {
+    }
+
+    public ChannelBinder(View view, YouTubeTextView youTubeTextView1, YouTubeTextView youTubeTextView2) {
+    }
+
+    public Object third;
+
+    public WatchPanelId createPanelId(PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public WatchPanelId createPendingPanelId(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object scheduler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object second;
+
+    public Object first;
+
+    public QualityState getQualityState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public WeakReference currentChannel;
+
+    public void finishBinding(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean recycler;
+
+    public void bindHeader(BindContext bindContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object viewFactory;
+
+    public Object childCount;
+
+    public Toolbar container;
+
+    public void finishUnbinding(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public WatchPanelId toWatchPanelId(PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class ChannelBinder2 {
+    public ChannelBinder2(Provider2 provider21, Executor executor, ClientService clientService, Provider2 provider22, ContextHolder contextHolder, FeatureFlags4 featureFlags4, Provider2 provider23, ExperimentFlags2 experimentFlags2) {
+    }
+}

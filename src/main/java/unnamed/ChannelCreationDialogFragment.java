@@ -1,0 +1,55 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Bundle;
+import android.content.Context;
+
+public class ChannelCreationDialogFragment {
+    public void setBusy(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FormViews formViews;
+
+    public Object messageDisplay;
+
+    public boolean hasPendingUpdate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public UpdateRequest buildUpdate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public UpdateBatch updateService;
+
+    public Context getToastContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object dismiss() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object avatarFeature;
+
+    public boolean avatarExperiment;
+
+    public Object getSelectedAvatar() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CreationListener creationListener;
+
+    public Navigator navigator;
+
+    public Object interactionLogger;
+
+    public FormRenderer form;
+
+    public Object pendingEndpoint;
+
+    public void bindForm(FormRenderer formRenderer, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+}

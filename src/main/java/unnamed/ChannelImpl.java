@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ChannelImpl {
+    public Object activeHelper;
+
+    public void updatePicker(CallPicker callPicker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ChannelLogId logId;
+
+    public static Object logger;
+
+    public boolean panicMode;
+
+    public void stopIdleTimer(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void releaseResolver(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object transport;
+
+    public Object channelLogger;
+
+    public Object stateTracker;
+
+    public Object stateManager;
+
+    public void setPanic(PanicState panicState) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,61 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ChannelPair extends ImmutableLists {
+    public Object experiments;
+
+    public boolean isPrefetchEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isDirectPlaybackEnabled(Analytics analytics) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object flags;
+
+    public static boolean getConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value;
+
+    static boolean isFeatureEnabled(ConfigProvider configProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean checkConfig(ConfigProvider configProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isForced() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ChannelPair(ObserverSet observerSet1, ObserverSet observerSet2, ObserverSet observerSet3) {
+    }
+
+    public Object experimentFlags;
+
+    public Object getResetPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getChannel() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isFlagEnabled(ConfigProvider configProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object metrics;
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean getConfig(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

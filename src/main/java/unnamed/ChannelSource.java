@@ -1,0 +1,56 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ChannelSource {
+    public Object flush() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createScheduler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleError(ChannelSubscriber channelSubscriber, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static TaskGroup newGroup(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void submit(TaskGroup[] taskGroups) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object timeout;
+
+    public static Object FILTER;
+
+    public Object stream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void detach(ChannelListener channelListener, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object errors;
+
+    public void onErrorAdded() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ActionRegistry create(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void registerAll(ActionRegistry[] actionRegistrys) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getChannel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ChannelSource channelSource;
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ChannelStub {
+    public Object execute(CreatorRequest creatorRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture executeAsync(PayloadRequest payloadRequest, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void executeWithCallback(UpdateSession updateSession, ResultCallback2 resultCallback2) {
+        throw new UnsupportedOperationException();
+    }
+}

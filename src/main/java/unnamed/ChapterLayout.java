@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ChapterLayout {
+    public Object chapters;
+
+    public Object wideChapterWidth;
+
+    public Object chapterWidth;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ChapterTitle {
+    public Object title;
+
+    public Object subtitle;
+
+    public Object loggingEvent(Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class ChaptersAdapter {
+    public boolean loaded;
+
+    public void loadChapters() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List items;
+
+    public void o(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object chapters;
+
+    public Object offset;
+
+    public boolean overlayState;
+
+    public void setHasMarkers(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

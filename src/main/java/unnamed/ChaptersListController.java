@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+
+public class ChaptersListController {
+    public Object recyclerView;
+
+    public Object chaptersHeader;
+
+    public LinearLayoutManager layoutManager;
+
+    public ChaptersAdapter adapter;
+
+    public Object lifecycle;
+
+    public Object markerSource;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ChatRenderer {
+    public LoggingData loggingData;
+
+    public CommandContext endpoint;
+
+    public Object items;
+
+    public static ChatRenderer defaultInstance;
+}

@@ -1,0 +1,78 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class Checks {
+    public static int checkArgument(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object check(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int requireNonNull(EventStream eventStream, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object checkArgument(boolean value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkNotNull(ByteRangeUri byteRangeUri) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void require(boolean value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object checkState(boolean value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ChecksAchievement startAction(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logOnFailure(ListenableFuture listenableFuture, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkNotNull(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int changeTypeOf(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void validateBuffer(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int reelResponseType(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkArgumentWithMessage(boolean value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int modeOf(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void checkState(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isPresent(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void log(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

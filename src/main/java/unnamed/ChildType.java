@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ChildType extends SessionDispatcher {
+    public Object supportsViews() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object copy() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ChildType l() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ChipBarFragment {
+    public PipMarginController pipController;
+
+    public Object viewStates;
+
+    public Object headerController;
+
+    public ChipViewModel chipFactory;
+
+    public Object loggerProvider;
+
+    public Object chipConfig;
+
+    public Object loggingConfig;
+
+    public Object chips;
+
+    public Object selection;
+
+    public Object pagerAdapter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object refreshConfig;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object chipBar;
+
+    public Object scrollState;
+}

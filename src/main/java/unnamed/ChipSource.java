@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ChipSource {
+    public Object getChip(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Navigator navigator;
+
+    public LiveSharedMdePresenter sectionList;
+
+    public Object loadChip(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public alcj chips;
+
+    public boolean enabled;
+
+    public boolean suppressed;
+
+    public PageBuilder pageBuilder;
+
+    public Object recycler;
+}

@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class ClearcutIdentityInfo {
+    public ClearcutIdentityInfo(String string, Optional optional) {
+    }
+
+    public String gaiaId;
+
+    public Object madisonAccountId;
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ClickHandler extends VisualElementData {
+    public int elementId;
+
+    public ClickHandler(SurveyAdModel surveyAdModel, int value) {
+    }
+
+    public ClickHandler(PlayerOverlayViewHolder playerOverlayViewHolder, Overlay overlay, int value) {
+    }
+
+    public ClickHandler(Object object1, Object object2, Object object3, int value1, char[] value2) {
+    }
+
+    public ClickHandler(int value) {
+    }
+
+    public void ensureAttached() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void notifyDone() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int type;
+
+    public ClickHandler create(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object provider;
+
+    public ClickHandler create() {
+        throw new UnsupportedOperationException();
+    }
+}

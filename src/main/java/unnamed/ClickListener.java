@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ClickListener {
+    public ClickListener(SurveyAdModel surveyAdModel, int value) {
+    }
+
+    public ClickListener(CardItemHolder cardItemHolder, Navigator navigator, InteractionHandler interactionHandler, int value) {
+    }
+
+    public ClickListener(AlbumArtPresenter albumArtPresenter, int value, Object object) {
+    }
+
+    public Object clickListener;
+
+    public ClickListener(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ClientCallHandle {
+    public void cancel(String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+}

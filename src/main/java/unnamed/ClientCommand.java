@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ClientCommand {
+    public static Object a;
+
+    public Object d;
+
+    public Object c;
+
+    public static Object DEFAULT;
+
+    public Object extra;
+
+    public Object commandType;
+}

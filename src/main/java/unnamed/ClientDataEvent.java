@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ClientDataEvent {
+    public static anch DEFAULT_INSTANCE;
+
+    public int bitField0;
+
+    public Object csn;
+
+    public Object ve;
+
+    public Object dataId;
+}

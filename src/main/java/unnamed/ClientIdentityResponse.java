@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ClientIdentityResponse {
+    public static Object DEFAULT_INSTANCE;
+
+    public Object identity_;
+
+    public int bitField0_;
+
+    public byte[] toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+}

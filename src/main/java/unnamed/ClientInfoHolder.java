@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ClientInfoHolder {
+    public Object builder;
+
+    public int getClientType() {
+        throw new UnsupportedOperationException();
+    }
+}

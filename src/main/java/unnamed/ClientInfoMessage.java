@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ClientInfoMessage {
+    public static Object DEFAULT_INSTANCE;
+
+    public int presenceBits;
+
+    public Object adId;
+
+    public Object limitAdTracking;
+
+    public Object adIdType;
+}

@@ -1,0 +1,114 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.system.keystore2.Authorization;
+
+public class ClientInfoProvider {
+    public ApiCallback getClient() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ClockToken currentToken() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getIdentity() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ApiCallback current() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasIdentity() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSignedOut() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ApiCallback getCallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ApiCallback getCallbackFor(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getCurrent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String c() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ApiCallback callback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ApiCallback getClientInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getAccountState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLoggedIn() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Authorization currentAuthorization() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ensureLoaded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getAccount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getClientId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object identity() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ApiCallback getApiCallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getById(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getAccountId() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class ClientSetting {
+    public int getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackStartDescriptor getPlaybackStartDescriptor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object key;
+
+    public int valueCase;
+
+    public Object value;
+
+    public Object getEventPublisher() {
+        throw new UnsupportedOperationException();
+    }
+}

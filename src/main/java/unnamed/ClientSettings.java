@@ -1,0 +1,96 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ClientSettings {
+    public boolean ready;
+
+    public static ClientSettings DEFAULT;
+
+    public boolean prefetchEnabled;
+
+    public static ClientSettings DEFAULT_INSTANCE;
+
+    public RegistrationSettings registrationSettings;
+
+    public BootstrapSettings bootstrapSettings;
+
+    public Object firstCountThreshold;
+
+    public Object secondCountThreshold;
+
+    public Object thresholdMask;
+
+    public Object flag268501098;
+
+    public Object flag268501228;
+
+    public Object mode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long value270533015;
+
+    public Object flag268501381;
+
+    public Object flag268501382;
+
+    public Object flag268501383;
+
+    public Object value268960136;
+
+    public Object value268894608;
+
+    public long value270533312;
+
+    public Object value268632503;
+
+    public Object value268829114;
+
+    public Object value268829408;
+
+    public boolean flag268501734;
+
+    public boolean flag268501735;
+
+    public boolean flag268501736;
+
+    public Object value270533440;
+
+    public Object flag268501737;
+
+    public Object value269484900;
+
+    public Object flag268501913;
+
+    public boolean flag268507629;
+
+    public boolean flag268501914;
+
+    public boolean flag268501915;
+
+    public boolean flag268501946;
+
+    public Object value268698346;
+
+    public Object value272636416;
+
+    public Object flag268501955;
+
+    public Object value268573173;
+
+    public Object request;
+
+    public int bits;
+
+    public int bitField0;
+
+    public SettingsSection section;
+
+    static void validate(ClientSettings clientSettings) {
+        throw new UnsupportedOperationException();
+    }
+
+    public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+import java.util.UUID;
+
+public class Clip {
+    public Object sourceUri;
+
+    static Clip create(MediaSource3 mediaSource3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public UUID uuid;
+
+    public void setStartTime(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setDuration(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object volume;
+
+    public Object enableLooping;
+
+    public void setSourceStartTime(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ClipAdStateMessage extends anat {
+    public static Object DEFAULT_KEY;
+
+    public static anch DEFAULT_INSTANCE;
+
+    public int bitField0;
+
+    public Object entityKey;
+
+    public Object enabled;
+}

@@ -1,0 +1,72 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ClipController {
+    public Object clipTitle;
+
+    public boolean ready;
+
+    public boolean playbackState;
+
+    public static FeatureFlags4 DEFAULT_ID;
+
+    public Object lastEventTime;
+
+    public Object playerHandle;
+
+    public void resetClip() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean paused;
+
+    public void runWithCallbacks(TaskRunnable6 taskRunnable61, TaskRunnable6 taskRunnable62) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void loadClip(ClipModel clipModel, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ClipModel clip;
+
+    public Object clipId;
+
+    public ProgressState progress;
+
+    public boolean attached;
+
+    public Object eventBus;
+
+    public boolean pendingEvent;
+
+    public Object videoId;
+
+    public ClipView view;
+
+    public Object cueRange;
+
+    public Object storage;
+
+    public boolean engagementEnabled;
+
+    public boolean fullscreen;
+
+    public void updatePanel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isReadyToPlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int threshold;
+
+    public boolean visible;
+
+    public void stopWith(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object shown;
+}

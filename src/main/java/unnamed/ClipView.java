@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ClipView {
+    public ProgressState lastProgress;
+
+    public Object pending;
+
+    public Object executor;
+
+    public void setProgress(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setIds(Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showProgress(ProgressState progressState) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.Rect;
+
+public class ClippableView {
+    public boolean isClipTrackingEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean visibleBounds;
+
+    public void setVisibleBounds(Rect rect, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

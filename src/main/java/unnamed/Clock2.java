@@ -1,0 +1,200 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.ads.model.PlayerAd;
+
+public class Clock2 {
+    public boolean tryAcquire() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object addCallback(ShortsCallable shortsCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void register(TaskCallable4 taskCallable4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bage getScheduler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object supplier;
+
+    public void addStartTask(TaskCallable taskCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addStopTask(TaskCallable taskCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object service;
+
+    public Object contextSupplier;
+
+    public void addEntry(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bage getLifecycleSignal() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object scope() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void post(LayoutTask layoutTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void execute(ChainedCallable chainedCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object delegate;
+
+    public Object provider;
+
+    public Object extractInfo(PlayerAd playerAd) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addObserver(MultiTaskCallable multiTaskCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Clock2(byte[] value1, char[] value2) {
+    }
+
+    public Object timeService() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object timerService() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value;
+
+    public void schedule(TaskCallable5 taskCallable5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void runWhenReady(TaskCallable taskCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void throttle(TaskDispatcher taskDispatcher) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables ticks() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lifecycle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void add(ShortsCallable shortsCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Clock2(ViewFactory2 viewFactory2) {
+    }
+
+    public void registerListener(TaskCallable4 taskCallable4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object viewSupplier;
+
+    public bage currentTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object wrap(ResultFuture resultFuture) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void subscribe(BoundsUpdateCallback boundsUpdateCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object context;
+
+    public Object prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object computeConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void scheduleNow(DeferredTaskCallable deferredTaskCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lifecycleEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void begin() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void rollback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(DispatchingCallable dispatchingCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ValueSource values() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream getVideoStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStateStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStageHolder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object y() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPlaybackControls() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Clock2 get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void schedule(int value, Object object, CompanionOpportunityTask companionOpportunityTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void apply(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static WrappedStore wrapStore(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,251 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import android.widget.TextView;
+import android.os.Bundle;
+import j$.time.Instant;
+
+public class ClockSource {
+    public void recordOutcome(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void recordUnchanged() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object flowLoggerProvider;
+
+    public boolean canHandle(MessageResultResponse messageResultResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object extract(MessageResultResponse messageResultResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handle(ResponseCollector responseCollector, ProtoMessage protoMessage, MessageResultResponse messageResultResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void complete(ResponseCollector responseCollector, MessageResultResponse messageResultResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ClockSource(InteractionLogger interactionLogger) {
+    }
+
+    static boolean isSkippable(AdBreakSpec adBreakSpec) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getApiCallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int currentTimeMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object provider;
+
+    public long getCurrentTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getTimestamp() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listeners;
+
+    public Object clockService() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clockListener() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ClockSource(Provider2 provider2, ScreencastController screencastController) {
+    }
+
+    public void bindIcon(TextView textView, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getClock() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ClockSource fromSegmentIndex(SegmentIndexMap segmentIndexMap) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object segmentIndex;
+
+    public int findSegment(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSizes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getOffsets() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(NavigationCommandHandler navigationCommandHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeListener(NavigationCommandHandler navigationCommandHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object timer;
+
+    public void send(LoggedEvent loggedEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void recordSkip() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object primary;
+
+    public void clearQueue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object errorReporterProvider;
+
+    public void logError(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void log(ClientLogEvent clientLogEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enable(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void disable() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ApiCallBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor;
+
+    public Object recordingEventRef;
+
+    public void onIntent(String string, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state;
+
+    public void subscribe(ClosableRegistration closableRegistration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unsubscribe(ClosableRegistration closableRegistration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object map;
+
+    public StoryboardLevel levelFor(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object source;
+
+    public Object value;
+
+    public Object timeSource;
+
+    public Object directory;
+
+    public Object message;
+
+    public boolean getTrackingData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object view;
+
+    public Object track;
+
+    public Instant now() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void register(SignalCallback signalCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object forLevel(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isNotificationAllowed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void record(ClientEvent clientEvent, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackNavigator createReelNavigator() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyToggleIcon(Object object1, int value1, int value2, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyIcon(TextView textView, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ClockSource parse(String string, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object bindToggleIcons(TextView textView, int value1, int value2, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ClockSource clock() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int toElapsed(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFeatureEnabled(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object merge(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void recordSkip(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ClockSource create(Object object, long value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CloseButtonModel {
+    public static Object closeButtonModel;
+
+    public Object element;
+
+    public int bitField0_;
+
+    public boolean buttonVeType;
+
+    public boolean closeVeType;
+}

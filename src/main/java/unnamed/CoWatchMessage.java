@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CoWatchMessage {
+    public static CreatorGoalEntity DEFAULT;
+
+    public String mediaId;
+}

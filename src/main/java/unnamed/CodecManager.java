@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CodecManager {
+    public Object pendingActions;
+
+    public boolean processing;
+
+    public boolean performAction(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

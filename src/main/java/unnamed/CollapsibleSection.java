@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CollapsibleSection {
+    public Object contentView;
+
+    public void setVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

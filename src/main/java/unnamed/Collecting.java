@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.stream.Collector;
+
+public class Collecting {
+    public static Object TO_SET;
+
+    public static Collector TO_LIST;
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Set;
+
+public class CollectionHelpers {
+    static Set newConcurrentSet() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toMapBy(KeyExtractor keyExtractor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object intersection(boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.ResourceEntry;
+import j$.time.Duration;
+import java.util.Set;
+
+public class CollectionUtils {
+    static Object newArrayList(ResourceEntry[] resourceEntrys) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object builder(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isAtOrAfter(Duration duration1, Duration duration2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toList(ImmutableList immutableList) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object difference(Set set, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

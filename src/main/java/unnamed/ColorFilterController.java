@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ColorFilterController {
+    public ColorFilterController(cd cd, bbko bbko, Navigator navigator, EventStream eventStream1, bahf bahf, SegmentSet segmentSet1, EventStream eventStream2, SegmentSet segmentSet2) {
+    }
+
+    public Object selectedAssetId;
+
+    public Object buttonCallbacks;
+
+    public Object assetIds;
+
+    public Object colorFiltersEnabled;
+
+    public void refresh(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

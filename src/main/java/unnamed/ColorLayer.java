@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ColorLayer {
+    static Object values() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ColorLayer BASE;
+
+    public static ColorLayer PLAYER;
+}

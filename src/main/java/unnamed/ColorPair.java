@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ColorPair {
+    public static Object DEFAULT_INSTANCE;
+
+    public Object primaryTextColor;
+
+    public Object secondaryTextColor;
+
+    public int backgroundColor;
+}

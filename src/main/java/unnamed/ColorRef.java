@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ColorRef {
+    public static Object DEFAULT_INSTANCE;
+
+    public Object textColor;
+
+    public Object backgroundColor;
+}

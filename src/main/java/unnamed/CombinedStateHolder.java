@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CombinedStateHolder {
+    public Object stateStore;
+
+    public Object themeSource;
+
+    public Object lifetimeSource;
+
+    public Object processStateProvider;
+
+    public Object sizeHolder;
+
+    public Object scheduler;
+
+    public Object fullscreenLayout;
+}

@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CommandEntry {
+    public Object content;
+
+    public CommandEntry(ClassKeyedMap classKeyedMap, int value, Object object) {
+    }
+
+    public Object type;
+
+    public FileGroup command;
+}

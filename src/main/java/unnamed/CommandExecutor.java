@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+
+public class CommandExecutor {
+    public void executeAll(ProtoList protoList, InteractionContext interactionContext, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void execute(CommandContext commandContext, Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void execute(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+}

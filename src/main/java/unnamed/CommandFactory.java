@@ -1,0 +1,83 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public class CommandFactory extends BaseProvider {
+    static OptionalValue buildRequest(RequestSpec requestSpec, RequestOptions requestOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    static long bandwidthThreshold(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean containsProto(List list, SlotRendererProto slotRendererProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void handleError(ItemRenderer itemRenderer, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void handleEvent(ClosableRegistration closableRegistration) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void handleProgress(ClosableRegistration closableRegistration) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object ofSize(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PlayerConfig getPlayerConfig(Analytics analytics) {
+        throw new UnsupportedOperationException();
+    }
+
+    static NavigationEvent createNavigationEvent(anbk anbk, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PageEvent createPageEvent(anbk anbk, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ShowEvent createShowEvent(anbk anbk, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createClientEvent(anbk anbk, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EventPayload buildPayload(PayloadMessage payloadMessage, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EventDetails buildDetails(PayloadMessage payloadMessage, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Map toParamMap(ParamsProto paramsProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getConfig(FlagStore flagStore) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object from(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CommandFactory get() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSize(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+}

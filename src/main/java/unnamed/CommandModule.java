@@ -1,0 +1,55 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo;
+import java.util.List;
+
+public class CommandModule {
+    static azgw provideNoopCommandHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSerialCommandOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    static PermissionChecker provideTemplateResolver() {
+        throw new UnsupportedOperationException();
+    }
+
+    static CommandRouter provideCommandRouter(Object object, InteractionLogger interactionLogger) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw provideStateUpdateCommandHandler(azfd azfd) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw provideDelayedCommandHandler(azfd azfd, ActionScheduler actionScheduler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw provideSerialCommandHandler(Object object, azfd azfd) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String provideClientName(akwx akwx) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw provideBatchCommandHandler(azfd azfd, akwx akwx, ActionScheduler actionScheduler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw provideSizeResolver(alcp alcp, PanelState panelState, akwx akwx1, akwx akwx2, InteractionLogger interactionLogger) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw provideDataResolver(ElementsContext elementsContext, ClientInfo clientInfo, InteractionLogger interactionLogger, akwx akwx) {
+        throw new UnsupportedOperationException();
+    }
+
+    static List provideExtensions(alcp alcp, alha alha) {
+        throw new UnsupportedOperationException();
+    }
+}

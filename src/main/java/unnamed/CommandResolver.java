@@ -1,0 +1,101 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+import android.text.Spanned;
+
+public interface CommandResolver {
+    boolean isEnabled();
+
+    default void onResolveStart(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void resolveCommand(CommandContext commandContext, Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void handleCommand(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void handleCommandWithArgs(CommandContext commandContext, Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void prepare(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void resolve(CommandContext commandContext, Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Spanned toSpanned(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Spanned toLinkedSpanned(FormattedText formattedText, LinkHandler linkHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CommandMessage fromString(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Spanned format(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Spanned resolve(CommandMessage commandMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object b(CommandMessage commandMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CharSequence toCharSequence(CommandMessage commandMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CommandMessage parse(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CharSequence resolveText(Command command) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String toText(FormattedText formattedText) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CommandMessage fromText(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CommandMessage toFormattedString(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toAccessibilityText(CommandMessage commandMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CharSequence resolveText(CommandMessage commandMessage, CommandTracker commandTracker, LocatorContext locatorContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object resolvePlainText(CommandMessage commandMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CommandMessage fromStrings(String[] strings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object join(String string, Spanned spanned1, Spanned spanned2) {
+        throw new UnsupportedOperationException();
+    }
+}

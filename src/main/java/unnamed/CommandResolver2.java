@@ -1,0 +1,86 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class CommandResolver2 {
+    public ViewGroup getPanelHost() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Size getFrameSize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onControlsTap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setWindowFocused(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getTopInset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setOverlayShown(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleDoubleTap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getThumbnail() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getHostState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dismissOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void publish(WindowPosition windowPosition) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getFrameConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onOverlayClosed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onWindowFocusChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getBottomInset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setOverlayActive(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDoubleTap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getCurrentFrame() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setOverlayAnchor(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

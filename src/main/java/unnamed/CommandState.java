@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CommandState {
+    static Object forNumber(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object videoId;
+
+    public static CommandState DEFAULT_INSTANCE;
+
+    public Object value;
+
+    public int bitField0;
+}

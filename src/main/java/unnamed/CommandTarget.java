@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+
+public interface CommandTarget {
+    boolean isEnabled();
+
+    void prepare(CommandContext commandContext);
+
+    void handleCommand(CommandContext commandContext, Map map);
+
+    default boolean hasCommand() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getCommand() {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean hasExtension(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getExtension(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean hasField(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getField(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

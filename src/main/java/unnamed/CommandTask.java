@@ -1,0 +1,21 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class CommandTask {
+    public CommandTask(Object object1, Object object2, Object object3, int value) {
+    }
+
+    public CommandTask(ActionSource actionSource, ScheduledCommand scheduledCommand, ViewProvider viewProvider, int value, Object object) {
+    }
+
+    public CommandTask(CommandDispatcher commandDispatcher, BundleHolder bundleHolder, PollRenderer pollRenderer, EventBus2 eventBus2, Executor executor, int value) {
+    }
+
+    public CommandTask(CommandDispatcher commandDispatcher, BundleHolder bundleHolder, PollRenderer pollRenderer, EventBus2 eventBus2, Executor executor, int value, Object object) {
+    }
+
+    public CommandTask() {
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CommandWrapper {
+    public static ancn EXTENSION;
+
+    public anck f;
+
+    public static Object a;
+
+    public int bits;
+
+    public CommandContext command;
+
+    public static MessageBuilder DEFAULT_INSTANCE;
+
+    public Object details;
+
+    public int bitField;
+
+    public int valueCase;
+
+    public Object value;
+}

@@ -1,0 +1,54 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.ComponentName;
+
+public class CommentsBinder {
+    public ControlsFadeListener2 createTransition(SheetModel sheetModel, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void cancel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PaneState getPaneState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stateStream;
+
+    public CommentsBinder(SessionController sessionController, UiTracer uiTracer, azgw azgw) {
+    }
+
+    public Object uiTracer;
+
+    public Object stateProvider;
+
+    static Object merge(Integer integer1, Integer integer2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CommentsBinder(LazySupplier lazySupplier1, LazySupplier lazySupplier2, ConfigProvider configProvider, Object object) {
+    }
+
+    public PaneState currentMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state;
+
+    static Object fromState(MixedStateBuilder mixedStateBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CommentsBinder(ComponentName componentName, la la) {
+    }
+
+    public Object fileHandler;
+
+    public Object task;
+
+    public CommentsBinder() {
+    }
+}

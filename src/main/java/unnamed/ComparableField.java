@@ -1,0 +1,46 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public @interface ComparableField {
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+
+    int a();
+}

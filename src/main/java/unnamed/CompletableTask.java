@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CompletableTask {
+    static CompletableTask complete() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromRunnable(TaskRunnable10 taskRunnable10) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CompletableTask fromAction(CommandTask commandTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object error(CommandException commandException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CompletableTask subscribeOn(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,179 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
+
+public class Completables extends bagv {
+    public static class CaptionController {
+    }
+
+    static Completables just(Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object defer(TaskCallable2 taskCallable2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object distinct() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object combineLatest(StreamSource streamSource, Completables completables, CombinerFunction combinerFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SubscriptionHandle subscribe(TargetedAcceptor targetedAcceptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object switchMap(MultiFunction4 multiFunction4) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object from(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object collect(MultiCaseFunction2 multiCaseFunction2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object blockingIterable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object filter(FilterPredicate3 filterPredicate3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listen(ActionConsumer5 actionConsumer5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object mapEach(ValueMapper valueMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromList(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables observeOn(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SubscriptionHandle subscribe(StateConsumer stateConsumer, ErrorConsumer errorConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv A() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stream() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Completables fromCallable(SwitchingCallable switchingCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object toFlowable(BackpressureMode backpressureMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Completables fromCollection(HashSet hashSet) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 distinctValues() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromValue(UpdateSource updateSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribeWithErrors(SwitchingConsumer2 switchingConsumer2, SwitchingConsumer3 switchingConsumer3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object map(SwitchingFunction switchingFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observe(Consumer2 consumer2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void empty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object withLatestFrom(Object object, CombinerFunction combinerFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object aD(FlagConsumer flagConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Completables fromIterable(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object mergeWith(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Completables of(ConstantSignal constantSignal) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ab(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean aH() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object K(xsu xsu) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables doOnEvent(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables concatWith(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables onErrorReturnItem(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables delay(long value, TimeUnit timeUnit) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object combine(Completables completables, Object object1, Object object2, StateMerger stateMerger) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables asCompletable() {
+        throw new UnsupportedOperationException();
+    }
+}

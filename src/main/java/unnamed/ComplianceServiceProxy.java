@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.IBinder;
+
+public class ComplianceServiceProxy {
+    public ComplianceServiceProxy(IBinder iBinder) {
+    }
+}

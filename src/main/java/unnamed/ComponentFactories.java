@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class ComponentFactories {
+    static Object forGroup(Context context, GroupPresenter groupPresenter) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object forTracker(ViewTracker viewTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object forConfig(Context context, FeatureConfig featureConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object combine(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromSource(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object wrapSource(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,76 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.content.ContextWrapper;
+import android.content.Context;
+
+public class ComponentManager {
+    static void initializeArguments(LiveSharedMdeFragment liveSharedMdeFragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Context createContextWrapper(LayoutInflater layoutInflater, LiveSharedMdeFragment liveSharedMdeFragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ComponentManager(SwipeContainer swipeContainer, boolean value) {
+    }
+
+    public Object generatedComponent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ComponentManager(HiltBaseFragment hiltBaseFragment) {
+    }
+
+    static boolean unwrap(ContextWrapper contextWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Context createLayoutInflater(LayoutInflater layoutInflater, HiltBaseFragment hiltBaseFragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ComponentHolder3 lifecycleHelper() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispatchActivityResult(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object beginTrace() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state;
+
+    public void setState(ComponentState componentState, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Closeable2 beginActivityResult() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Closeable2 beginScope(ComponentManager componentManager) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Closeable2 beginStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean getBaseActivity(ContextWrapper contextWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Context createInflaterContext(LayoutInflater layoutInflater, InjectableFragment4 injectableFragment4) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,51 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
+
+public class ComponentModules {
+    static Object createStateSubject() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createErrorSubject() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createVideoSubject() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createAudioSubject() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createCaptionSubject() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createStageSubject() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPlaybackLoop(PlayerRegistry playerRegistry, Scheduler2 scheduler2, ObserverSet observerSet, CallbackList callbackList, ExecutorService executorService, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkLoadSubject(EventSubject eventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createLoadSubject() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createQualitySubject() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createVolumeSubject() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.RectF;
+import android.util.SizeF;
+import android.graphics.PointF;
+
+public class CompositionComponent {
+    public boolean isLive;
+
+    public RectF cropRect;
+
+    public SizeF centerX;
+
+    public double centerY;
+
+    public PointF scale;
+
+    public Object rotation;
+
+    public Object alpha;
+
+    public Object blendMode;
+
+    public Object id;
+}

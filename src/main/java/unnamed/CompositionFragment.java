@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class CompositionFragment {
+    public Object compositionManager;
+
+    public boolean registered;
+
+    public Object stateRegistry;
+
+    public Optional storedComposition;
+
+    public Object storedState;
+
+    public Object pending;
+
+    public Object selection;
+
+    public Project projectHolder;
+
+    static void logError(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

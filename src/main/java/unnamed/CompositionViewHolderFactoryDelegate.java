@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CompositionViewHolderFactoryDelegate {
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object entries;
+
+    public void removeAt(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

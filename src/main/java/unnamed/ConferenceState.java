@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ConferenceState {
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showState(ChatActionSpec chatActionSpec, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object handleCommand(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setMuted(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setLive(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setEnabled(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.HashMap;
+
+public class ConfigProto {
+    public static ConfigProto DEFAULT_INSTANCE;
+
+    public SettingsGroup settingsGroup;
+
+    public static Object defaultInstance;
+
+    public static Object DEFAULT;
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int flags;
+
+    public Object name;
+
+    public Object attributes;
+
+    public Object tag;
+
+    public HashMap values;
+
+    public HashMap ids;
+
+    public Object mutableAttributes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int numEntries;
+
+    public ConfigProto getConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ConfigProto settings;
+
+    public ConfigProto clientConfig;
+
+    public ConfigProto layoutConfig;
+
+    public boolean enabled;
+
+    public AppSettingsProto appSettings;
+}

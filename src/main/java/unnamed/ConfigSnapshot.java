@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ConfigSnapshot {
+    public Object getIds() {
+        throw new UnsupportedOperationException();
+    }
+}

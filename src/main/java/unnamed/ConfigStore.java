@@ -1,0 +1,33 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.res.Configuration;
+import android.app.Activity;
+
+public class ConfigStore {
+    public Class target;
+
+    public Object future;
+
+    public void update(Configuration configuration, Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getAppVersion() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getAppVersionInt() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDynamiteVersion() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object second;
+
+    public ConfigProto getConfig() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Locale;
+
+public class ConfigurationContext {
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Locale get(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ConfirmDialogFragment {
+    public Object dismiss() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object errorHandler;
+
+    public Object callback;
+
+    public void close() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import androidx.mediarouter.app.MediaRouteButton;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ConnectController {
+    public void clearState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object connectFactoryProvider;
+
+    public ListenableFuture fragment;
+
+    public int state;
+
+    public boolean tooltipShown;
+
+    public void setState(int value1, boolean value2, boolean value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showConnected() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context context;
+
+    public ExperimentFlags2 experimentFlags;
+
+    public MediaRouteButton mediaRouteButton;
+}

@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ConnectionPool {
+    public Object map(SwitchingFunction switchingFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object toStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg transform(SwitchFunction5 switchFunction5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeOn(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getConnection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void subscribe(ReelInjectionAction reelInjectionAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ConnectionPool of(PlaybackDispatch playbackDispatch) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromCallable(TaskCallable5 taskCallable5) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object just(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg onErrorReturn(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ConnectionPool query(SortSpec sortSpec) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,72 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.system.virtualizationservice.DisplayConfig;
+import android.content.Context;
+import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse;
+
+public class ConsentFlowController {
+    public boolean hasPageLoadFailed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public DisplayConfig getFlowConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context applicationContext;
+
+    public String getFlowContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void finishWithResponse(AndroidConsentPrimitiveResponse androidConsentPrimitiveResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getWebView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setWebViewVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAwaitingPageLoad() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setAwaitingPageLoad(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasFlowEnded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ElapsedTimer getLatencyTracker() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void waitForFlowEnd() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ConsentResult prewarmConsent;
+
+    public Object runFlow(Object object1, Object object2, Object object3, FlowContinuation flowContinuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void failWithResponse(AndroidConsentPrimitiveResponse androidConsentPrimitiveResponse, Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logEventWithDefaults(ConsentFlowController consentFlowController, Object object1, Object object2, Object object3, Object object4, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void access$3300(ConsentFlowController consentFlowController, AndroidConsentPrimitiveResponse androidConsentPrimitiveResponse, Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ConsentFlowEvent {
+    public static Object CONSENT_FLOW_EVENT_PAGE_LOAD_FAILED;
+
+    public static Object CONSENT_FLOW_EVENT_PAGE_LOAD_FINISH;
+
+    public static Object CONSENT_FLOW_EVENT_PRELOADING_CONSENT_FLOW_ENDED_SUCCESSFULLY;
+
+    public static Object CONSENT_FLOW_EVENT_PAGE_LOAD_START;
+
+    public static ConsentFlowEvent CONSENT_FLOW_EVENT_UNKNOWN;
+
+    public Object number;
+
+    static ConsentFlowEvent forNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class ConsentFragment extends ParentFragment {
+    public int loadingView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object buttonBar() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context applicationContext;
+
+    public int iconSize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object messageView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object consentState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object responseHolder;
+}

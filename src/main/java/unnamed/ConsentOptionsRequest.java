@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ConsentOptionsRequest {
+    public static Object DEFAULT_INSTANCE;
+
+    public int b;
+
+    public int c;
+
+    public int d;
+
+    public Object e;
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class ConsentUtils {
+    static ConsentResult backStatusOf(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean shouldReturnEmptyConsent(ConsentFlowConfig consentFlowConfig, Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ConsentResult statusWithDetail(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ConsentResult statusOf(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object readFlag(Context context, String string, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

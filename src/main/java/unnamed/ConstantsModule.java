@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ConstantsModule {
+    static Object createSecond() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFirst() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createThird() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSixth() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFourth() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFifth() {
+        throw new UnsupportedOperationException();
+    }
+}

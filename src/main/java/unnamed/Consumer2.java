@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Consumer2 {
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Consumer2(ReelPageController reelPageController, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Consumer4 {
+    public Consumer4(SurveyAdController2 surveyAdController2, int value) {
+    }
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.MessageProto;
+
+public class ContainerProto {
+    public static Object DEFAULT_INSTANCE;
+
+    public int presenceBits;
+
+    public MessageProto message;
+
+    public EndpointProto endpoint;
+
+    public int contentCase;
+
+    public Object content;
+}

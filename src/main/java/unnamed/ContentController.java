@@ -1,0 +1,86 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import java.util.Queue;
+
+public class ContentController {
+    public ItemCollection items;
+
+    public Object adapter;
+
+    public void onConfigurationChanged(Configuration configuration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object menuControllers;
+
+    public void restoreState(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setContent(PageModel pageModel, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void attachViews() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onContent(Object object, LoadContext loadContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void scrollToPosition(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Bundle saveState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Runnable pendingScrollAction;
+
+    public Object state;
+
+    public void setItems(ObservableArrayList observableArrayList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean applyContent(PageModel pageModel, Object object, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleContent(PageModel pageModel, LoadContext loadContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyUpdate(ContentUpdate contentUpdate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleUpdate(ContentUpdate contentUpdate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void processUpdate(ContentUpdate contentUpdate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ContentController(ItemRenderer itemRenderer, Object object, ItemFactory itemFactory1, ItemFactory itemFactory2, LongClickListener longClickListener, ClientHolder clientHolder, BindVisibilityTracker bindVisibilityTracker, EventBus2 eventBus2, ActionDispatcher actionDispatcher, CancelState cancelState, ScrollCallback scrollCallback, Analytics analytics, bagk bagk, Queue queue, ContentState contentState, bbko bbko) {
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ContentProto {
+    public static Object DEFAULT_INSTANCE;
+
+    public int contentCase;
+
+    public Object contentValue;
+}

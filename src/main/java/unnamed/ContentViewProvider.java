@@ -1,0 +1,58 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class ContentViewProvider {
+    public void bind(BindContext bindContext, ElementViewHolder elementViewHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public View getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getContentView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepare(BindContext bindContext, RenderedContent renderedContent, boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setContent(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onUnbind(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void post(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void present(BindContext bindContext, ComponentModel componentModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(BindContext bindContext, Object object, boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onRecycle(ViewRecycler viewRecycler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unbind(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void recycle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

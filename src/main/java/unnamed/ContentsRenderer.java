@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ContentsRenderer extends WatchNextContents {
+    public static ContentsRenderer DEFAULT_INSTANCE;
+
+    public int rendererCase;
+
+    public Object renderer;
+
+    public static ContentsRenderer DEFAULT;
+
+    public HeaderRenderer header;
+
+    public anck overlay;
+}

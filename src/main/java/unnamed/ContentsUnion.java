@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ContentsUnion {
+    public static ContentsUnion defaultInstance;
+
+    public int typeCase;
+
+    public Object value;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class ContextActionHandler {
+    public ContextActionHandler(Context context, ImageLoader imageLoader, EventLogger eventLogger, int value) {
+    }
+
+    public ContextActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, int value1, short[] value2) {
+    }
+}

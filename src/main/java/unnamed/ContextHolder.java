@@ -1,0 +1,69 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import j$.time.Instant;
+
+public class ContextHolder extends LayoutContext {
+    public ContextHolder(Context context) {
+    }
+
+    public Instant now() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object post(FloatyAction floatyAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long nanoTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long currentTimeMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int elapsedRealtime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context context;
+
+    public Object create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value;
+
+    public Object store;
+
+    static Object initialize(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getElapsedMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int flags;
+
+    public Object observeState(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void A(LifecycleCallback lifecycleCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ContextHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ContextTask {
+    public ContextTask(Object object, ActionReader actionReader, ContextHolder contextHolder, int value) {
+    }
+
+    public ContextTask(Object object, PlayerContext playerContext, int value) {
+    }
+}

@@ -1,0 +1,76 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.content.Context;
+import com.google.apps.tiktok.account.AccountId;
+import android.content.ContextWrapper;
+
+public class ContextWrapperFactory {
+    public Object generatedComponent() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Context createInflaterContext(LayoutInflater layoutInflater, InjectableFragment injectableFragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getComponentReference() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ContextWrapper create(Context context, HiltFragmentBase3 hiltFragmentBase3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void e(kmb kmb, AccountId accountId) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ContextWrapperFactory(HiltMdxTvSignInFragment hiltMdxTvSignInFragment, boolean value) {
+    }
+
+    static Context wrapInflater(LayoutInflater layoutInflater, HiltMdxTvSignInFragment hiltMdxTvSignInFragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setAccountId(MediaPickerFragment mediaPickerFragment, AccountId accountId) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Context createContext(LayoutInflater layoutInflater, MediaPickerFragment mediaPickerFragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Context wrap(LayoutInflater layoutInflater, PeeredFragment peeredFragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Context wrapInflaterContext(LayoutInflater layoutInflater, MiniAppFragment miniAppFragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getGeneratedComponent() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void attachAccount(FullscreenModalFragment fullscreenModalFragment, AccountId accountId) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Context d(LayoutInflater layoutInflater, DataSavingFragmentBase dataSavingFragmentBase) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getInstance() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setAccount(LoadingPageFragment loadingPageFragment, AccountId accountId) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setFragmentArguments(MdxTvSignInDialogFragment mdxTvSignInDialogFragment, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,52 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class ControlInputPickerController {
+    public BaseFeaturePresenter presenter;
+
+    public Object descriptionPresenterProvider;
+
+    public boolean playerState;
+
+    public Object thumbnailStrip;
+
+    public boolean galleryView;
+
+    public boolean itemsSink;
+
+    public ErrorReporter errorReporter;
+
+    public Optional galleryRegistry;
+
+    public int currentPosition;
+
+    public void selectPosition(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int thumbnailSize;
+
+    public Object thumbnailLoader;
+
+    public Object context;
+
+    public void showElement(PickerElement pickerElement) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PickerListener listener;
+
+    public Object deselect(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object select(ItemHolder itemHolder) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,105 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.FrameLayout;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class ControlWrapper {
+    public ControlWrapper(FrameLayout frameLayout, int value1, int value2) {
+    }
+
+    public void setTransition(ControlsFadeListener2 controlsFadeListener2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVisible(boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(FullscreenEngagementPanel fullscreenEngagementPanel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Boolean isVisible() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isShowing() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void hide(ViewTransition viewTransition) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void show(ViewTransition viewTransition) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ControlWrapper(View view) {
+    }
+
+    public View view;
+
+    public void setListener(WrapperCallback wrapperCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ControlWrapper(ImageView imageView, EventRelay eventRelay) {
+    }
+
+    public Object visibilityState;
+
+    public ControlWrapper(TextView textView, long value1, ProgressInterpolator progressInterpolator, int value2) {
+    }
+
+    public Object durationMs;
+
+    public Object visibility;
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void update(ControlState controlState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setScrimVisible(boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object scrimView;
+
+    public Object showNow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object hideNow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVisibilityMode(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setHiddenVisibility(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handle(ControlEvent controlEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setShown(boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static long resolveDuration(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int state;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ControllerAction {
+    public ControllerAction(SurveyController surveyController, int value) {
+    }
+
+    public ControllerAction() {
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ControllerState {
+    public static Object ON_HOLD;
+
+    public static Object SYSTEM_ON_HOLD;
+
+    public Object featureDisabled;
+
+    public static Object PRE_ACTIVE;
+
+    public static Object ACTIVE;
+
+    public static Object SYSTEM_ACTIVE;
+
+    public Object loading() {
+        throw new UnsupportedOperationException();
+    }
+}

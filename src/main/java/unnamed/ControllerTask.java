@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ControllerTask {
+    public ControllerTask(ChapterOverlayController chapterOverlayController, int value) {
+    }
+
+    public ControllerTask(AdaptiveBitrateController adaptiveBitrateController, int value, Object object) {
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.FrameLayout;
+
+public class ControlsAttacher {
+    public ControlsAttacher(FrameLayout frameLayout, ConfigProvider configProvider) {
+    }
+}

@@ -1,0 +1,224 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
+import android.widget.ImageView;
+
+public class ControlsBinder {
+    public void addComponent(ButtonPairController buttonPairController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setControlsState(ControlsState controlsState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setOverlayStyle(ControlsOverlayStyle controlsOverlayStyle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPlaybackState(PlayerMode playerMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object visibilityEvents;
+
+    public Object overlayFlagEvents;
+
+    public Object adPlayingEvents;
+
+    public Object playerModeEvents;
+
+    public void setBackgrounded(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object miniplayerEvents;
+
+    public Object lockedEvents;
+
+    public Object engagedEvents;
+
+    public Object addListener(PlayerStateListener2 playerStateListener2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void register(ControlsOverlayListener controlsOverlayListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unregister(ControlsOverlayListener controlsOverlayListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(PreviewOverlayPresenter previewOverlayPresenter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeListener(OverlayControlsListener overlayControlsListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object controller;
+
+    public Object host;
+
+    static Object handleStateError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object handleToggleError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object handleUpdateError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object handleLoadError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object handleRemoveError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindItem(ControlItem controlItem, String string, int value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean initialized;
+
+    public Object miniState;
+
+    public Object scopeD;
+
+    public void bindView(ImageView imageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object scopeB;
+
+    public Object scopeC;
+
+    public Object analytics;
+
+    public void bindContainer(ImageView imageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ControllerRef delayedLabelFactory;
+
+    public unnamed.ControlsState controlsState;
+
+    public Object registry;
+
+    public Object stateConfig;
+
+    public Object playerStateProvider;
+
+    public Object fallbackState;
+
+    public ControllerRef autoHideLabelFactory;
+
+    public ControllerRef actionContextFactory;
+
+    public ControllerRef playPauseFactory;
+
+    public ControllerRef buttonControllerFactory;
+
+    public ControllerRef actionsBinderFactory;
+
+    public ControllerRef miniPlayerViewFactory;
+
+    public MiniPlayerController miniPlayerController;
+
+    public Object playbackListeners;
+
+    public ControlsListener controlsListener;
+
+    public ControllerRef outlineClipFactory;
+
+    public ControllerRef listenerCallbackFactory;
+
+    public Object preferences;
+
+    public Object store;
+
+    public String resolveLabel(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor;
+
+    public Object textResolver;
+
+    public Object activity;
+
+    public Object errorDisplay;
+
+    public Object clockProvider;
+
+    public Object contextProvider;
+
+    public Object compatProvider;
+
+    public Object componentProvider;
+
+    public Object controllerRefProvider;
+
+    public Object sheetProvider;
+
+    public Object viewFactoryProvider;
+
+    public Object featureFlagsProvider;
+
+    public Object commandResolverProvider;
+
+    public Object activityStateProvider;
+
+    public Object viewModelProvider;
+
+    public Object sharedProvider;
+
+    public Object featureHelperProvider;
+
+    public Object statusMonitorProvider;
+
+    public Object seekbarProvider;
+
+    public Object overlayProvider;
+
+    public Object actionProvider;
+
+    public Object endpointSourceProvider;
+
+    public Object fullscreenProvider;
+
+    public Object clientHubProvider;
+
+    public Object navigatorProvider;
+
+    public Object loggerProvider;
+
+    public Object effectsProvider;
+
+    public Object accessibilityProvider;
+
+    public void updateSize(Object object, Long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateLogged(String string, Object object, InteractionLogger interactionLogger) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void postUpdate(String string, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVisibilityMode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,35 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import android.content.Context;
+
+public class Coordinators {
+    static Object defaultCoordinator() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object sessionCoordinator(AccountSyncManager accountSyncManager, Object object1, TaskExecutorHolder taskExecutorHolder, ComponentHolder2 componentHolder2, Object object2, ExecutorHolder executorHolder, Provider3 provider3, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object sessionTrigger(SyncStore syncStore, TaskExecutorHolder taskExecutorHolder, Executor executor, ComponentHolder2 componentHolder2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object emptyCoordinator() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object cleanupCoordinator(AccountSyncManager accountSyncManager, Context context, SyncStore syncStore, TaskExecutorHolder taskExecutorHolder, ComponentHolder2 componentHolder21, ComponentHolder2 componentHolder22, Object object, Executor executor, Settings settings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object cleanupTrigger(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object pruningCoordinator(AccountSyncManager accountSyncManager, TaskExecutorHolder taskExecutorHolder, Executor executor, LazySupplier lazySupplier, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Core {
+    public int state;
+
+    public Object queue;
+
+    public Object tag;
+
+    public void drain() {
+        throw new UnsupportedOperationException();
+    }
+}

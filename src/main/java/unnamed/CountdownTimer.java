@@ -1,0 +1,57 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CountdownTimer {
+    public void onExit() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onEnter(boolean value1, boolean value2, boolean value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCancel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onFired(boolean value1, boolean value2, boolean value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onEnd(boolean value1, boolean value2, boolean value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onProgress(boolean value1, boolean value2, boolean value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSegmentStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onTick(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean running;
+
+    public boolean shouldFire(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateWindow(boolean value1, boolean value2, boolean value3, long value4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object windowState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CountdownTimer(long value1, long value2, int value3, int value4, Object object) {
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CpsType {
+    static Object a(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object CPS_UNSPECIFIED;
+}

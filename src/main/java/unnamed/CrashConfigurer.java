@@ -1,0 +1,78 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CrashConfigurer {
+    static void logThrowable(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void log(LogLevel logLevel, LogCategory logCategory, String string, RuntimeException runtimeException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static LogHandler HANDLER;
+
+    static void report(LogLevel logLevel, LogCategory logCategory, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void reportWithCause(LogLevel logLevel, LogCategory logCategory, String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void log(LogLevel logLevel, LogCategory logCategory, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void report(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void configure(CrashHandlerConfig crashHandlerConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logWithThrowable(Object object1, Object object2, String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logException(Object object1, Object object2, String string, Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logWithCause(Object object1, Object object2, String string, Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void reportWithException(Object object1, Object object2, String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object logError(Object object1, Object object2, String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object logError(Object object1, Object object2, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logMessage(Object object1, Object object2, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object logThrowable(Object object1, Object object2, String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void reportException(Object object1, Object object2, String string, Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object reportThrowable(Object object1, Object object2, String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void register(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,112 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CrashJournalController {
+    public void record(ResourceKey2 resourceKey2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void beginSection(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void endSection(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void flush() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void rotate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observe(FilterPredicate4 filterPredicate4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object STARTUP_MARKER;
+
+    public void notifyRemoved(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void notifyShown(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void notifyHidden(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResourceKey2 getEntry(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isTerminal(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object ALL;
+
+    public static int STARTUP_FLAG;
+
+    public static Object LAUNCH_FLAG_KEY;
+
+    public void logEvent(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object isCapturing() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean enabled;
+
+    public Object getEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isKnownCode(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object defaultWindow;
+
+    public static Object TEMP;
+
+    public static Object EARLY;
+
+    public static Object FINAL;
+
+    public static Object COMPLETE;
+
+    public Object query(PredicateFilter3 predicateFilter3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isWithin(Object object, Long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void record(Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getState(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isUiStartup(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isTemp(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

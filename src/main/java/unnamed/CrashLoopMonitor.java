@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CrashLoopMonitor {
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean initialized;
+
+    public LazySupplier stateSupplier;
+
+    public Object config;
+
+    public InteractionLogger logger;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CrashReporter {
+    public static Object instance;
+
+    static Object forContext(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CreateReplyRequest {
+    public int content;
+
+    public Object flag;
+
+    public int parent;
+
+    public Object text;
+
+    public Object target;
+
+    static Object fromText(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setBody(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setEntries(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

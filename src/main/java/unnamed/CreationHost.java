@@ -1,0 +1,64 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class CreationHost extends CameraFragmentPeer {
+    public boolean captureState;
+
+    public ShortsCameraControls cameraControls;
+
+    public boolean sessionState;
+
+    public Object timer;
+
+    public boolean isTimelineEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public VisualElementEvent segmentSet;
+
+    public ProjectState projectState;
+
+    public Object eventSink;
+
+    public GreenScreenCallbacks greenScreenCallbacks;
+
+    public void postTask(CommandRunnable commandRunnable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean settingsPolicy;
+
+    public void refreshUi() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingStart;
+
+    public void commitState(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ControllerRef controllerRef;
+
+    public ShortsZoomGestureController zoomGestureController;
+
+    public Object seekCallbacks;
+
+    public Optional timelineHolder;
+
+    public Object applyCommand(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleResult(Optional optional, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingListener;
+
+    public void notifyIndex(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.os.Bundle;
+
+public class CreationModesFragmentBase {
+    public Object componentManager;
+
+    public void inflateBaseView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void destroyViewBase() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void startBase() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void stopBase() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void destroyBase() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pauseBase() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object createEntryPoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getClass() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lifecycleCallbacks;
+
+    public LayoutInflater createBaseInflater() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,56 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class CreationModesFragmentPeer extends ControllerRef {
+    public TimelineItem segments;
+
+    public Object panelHolder;
+
+    public Object commands;
+
+    public void refreshState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object host;
+
+    public Object optionalListener;
+
+    public ViewHolder viewHolder;
+
+    public ListenableFuture pendingFuture;
+
+    public ViewGroup container;
+
+    public ControllerRef controllerRef;
+
+    public int animationTarget;
+
+    public Object sessionController;
+
+    public Object stateLoader;
+
+    public Object endpointHandler;
+
+    public Object commandHandler;
+
+    public void onFinished() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean lastValue;
+
+    public Object command;
+
+    public Object fragment;
+
+    public Object storeHolder;
+
+    public Executor createFuture(Object object, CreationMode creationMode) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class CursorState {
+    public boolean enabled;
+
+    public Object container;
+
+    public Object hostRef;
+
+    public Object executor;
+
+    public static int stateCode;
+
+    public Object view;
+
+    public Optional data;
+
+    public ThrottleState window;
+
+    public Optional pending;
+
+    public Object indicatorView;
+
+    public ListenableFuture submit(SwitchableFunction switchableFunction, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

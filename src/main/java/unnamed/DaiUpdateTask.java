@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class DaiUpdateTask {
+    public AtomicReference pendingUpdate;
+
+    public Object componentRegistry;
+
+    public AdHandle[] adHandles;
+
+    public BreakInfo sharedRegistry;
+
+    public Object ads;
+
+    public int offsetMs;
+
+    public Object settings;
+
+    public Object executor;
+}

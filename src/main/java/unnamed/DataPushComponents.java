@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DataPushComponents {
+    public Object initGate;
+
+    public Object runtimeProvider;
+
+    public Object latencySpansProvider;
+
+    public Object executor;
+
+    public Object flags;
+
+    public Object latencyLogger;
+}

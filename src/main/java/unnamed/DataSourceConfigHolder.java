@@ -1,0 +1,44 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DataSourceConfigHolder {
+    public boolean hasConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object config() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasPageSize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState pageSize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasPrefetchThreshold() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState prefetchThreshold() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasTimeout() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState timeout() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasDebugName() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState debugName() {
+        throw new UnsupportedOperationException();
+    }
+}

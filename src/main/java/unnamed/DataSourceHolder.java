@@ -1,0 +1,35 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class DataSourceHolder {
+    static PermissionChecker keyFor(RequestProto requestProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object configSupplier;
+
+    public Object validateKey(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object markUsed(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Iterable buildRequestEntry(String string, List list, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object source;
+
+    public ListenableFuture handle(ApiCallback apiCallback, ActionRequest actionRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fetch(ApiCallback apiCallback, alcj alcj, alcp alcp1, alcp alcp2, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

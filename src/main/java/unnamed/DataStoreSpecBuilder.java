@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+
+public class DataStoreSpecBuilder {
+    public void setUri(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSchema(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

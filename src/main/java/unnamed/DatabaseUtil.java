@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.database.Cursor;
+
+public class DatabaseUtil {
+    static Cursor query(Object object, RoomQuery roomQuery, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DateTimeFields {
+    public int hourOfDay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int minuteOfHour() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int year() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int monthOfYear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int dayOfMonth() {
+        throw new UnsupportedOperationException();
+    }
+}

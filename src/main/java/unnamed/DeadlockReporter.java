@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DeadlockReporter {
+    public static int reportCount;
+
+    public boolean blockingConfig;
+
+    public Object checkInterval;
+
+    public Object reportThreshold;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DebuggerInfoGroup {
+    public DebuggerInfoGroup(String string) {
+    }
+
+    public Object d;
+
+    public DebuggerInfoGroup() {
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class DecodeImageBytesTask {
+    public DecodeImageBytesTask(byte[] value, Object object1, Object object2, Object object3, Object object4, Optional optional1, Optional optional2, BooleanListener booleanListener) {
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DefaultOutputSink implements TextureFrameProcessor {
+    public void addListener(OutputListener outputListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeListener(OutputListener outputListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ProgressUpdate addFrame(FrameOutput frameOutput) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean queues;
+
+    public static Object LOG;
+
+    public boolean subscribe(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

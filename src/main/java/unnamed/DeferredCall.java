@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DeferredCall {
+    public DeferredCall(PlaybackStateController playbackStateController, ComponentHolder2 componentHolder21, ComponentHolder2 componentHolder22, Scheduler2 scheduler2, ClientFlags2 clientFlags2, int value) {
+    }
+}

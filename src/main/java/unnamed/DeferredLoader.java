@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DeferredLoader {
+    public boolean enabled;
+
+    public Object executorProvider;
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listenerProvider;
+
+    public Object source;
+
+    public boolean result;
+
+    public boolean busy;
+
+    public void load() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object retryPending;
+}

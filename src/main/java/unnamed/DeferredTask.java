@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class DeferredTask extends LayoutTask {
+    public DeferredTask(GreenScreenController greenScreenController, ToolbeltButtonController toolbeltButtonController, Scheduler2 scheduler2, int value) {
+    }
+
+    public DeferredTask(Object object1, Object object2, Object object3, int value1, byte[] value2) {
+    }
+
+    public ListenableFuture start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object delegate;
+
+    static Object fromAction(PayloadAction payloadAction) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DelayType {
+    public Object ordinal() {
+        throw new UnsupportedOperationException();
+    }
+
+    static DelayType[] values() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int value;
+
+    public static Object DELAY_UNSPECIFIED;
+}

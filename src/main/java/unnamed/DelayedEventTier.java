@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DelayedEventTier {
+    public static DelayedEventTier DELAYED_EVENT_TIER_UNSPECIFIED;
+
+    static DelayedEventTier forNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DelayedUpdater {
+    public Runnable pendingUpdate;
+
+    public Object handler;
+
+    public void update() {
+        throw new UnsupportedOperationException();
+    }
+}

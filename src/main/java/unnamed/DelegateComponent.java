@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DelegateComponent {
+    public ReelRemoteCommandResolver commandResolverProvider;
+
+    public ReelStateSource stateSourceProvider;
+
+    public ActivityComponent activityComponent;
+
+    public Object stateSinkProvider;
+
+    public AppComponent appComponent;
+
+    public ControllerRef reelDebuggerProvider;
+
+    public Object overlayProvider;
+
+    public Object controlsProvider;
+
+    public Object captionsProvider;
+
+    public Object fragmentProvider;
+
+    public Object endscreenProvider;
+
+    public Object liveProvider;
+
+    public ControllerRef panelCallbackProvider;
+
+    public ControllerRef remoteRefProvider;
+
+    public ReelWatchCoordinator watchCoordinatorProvider;
+
+    public DeferredProvider sourceProvider;
+
+    public ReelRenderer rendererProvider;
+
+    public ControllerRef scrubHelperProvider;
+
+    public ControllerRef reelUtilsProvider;
+}

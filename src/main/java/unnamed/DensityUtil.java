@@ -1,0 +1,21 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.SupportedFormatList;
+import com.google.android.libraries.elements.interfaces.EnvironmentDataSource;
+
+public class DensityUtil {
+    public static ListHolder entries;
+
+    public Completables create(LayoutContext layoutContext, SupportedFormatList supportedFormatList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EnvironmentDataSource c(LayoutContext layoutContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    static float toPx(Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

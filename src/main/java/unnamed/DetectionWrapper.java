@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DetectionWrapper {
+    public Object stateHolder;
+
+    public void restoreState(String string, Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+}

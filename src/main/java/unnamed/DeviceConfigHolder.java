@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DeviceConfigHolder {
+    public Object contextHolder;
+
+    public long thresholdSeconds;
+
+    public DialogBuilder dialogs;
+
+    public ClientHolder dispatcher;
+
+    public EventKey key;
+
+    public FragmentHost fragmentManager;
+
+    public boolean enabled;
+
+    public boolean initialized;
+
+    public boolean attached;
+
+    public InputRouter2 inputRouter;
+
+    public void scheduleRemoval(long value1, Object object, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+}

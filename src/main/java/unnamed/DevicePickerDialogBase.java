@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Optional;
+import android.content.Context;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosAdapter;
+
+public class DevicePickerDialogBase {
+    public Optional createContentView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public RelatedVideosAdapter recyclerAdapter;
+
+    public Optional createAdapterView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional createTitleView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional createFooterView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttach(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object managed;
+
+    public void show(FragmentManager2 fragmentManager2, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

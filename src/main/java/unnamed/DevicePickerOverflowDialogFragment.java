@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DevicePickerOverflowDialogFragment {
+    public Object managed;
+
+    public void show(FragmentManager2 fragmentManager2, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

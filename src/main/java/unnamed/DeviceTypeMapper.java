@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DeviceTypeMapper {
+    static DeviceType map(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int DEFAULT_TYPE;
+}

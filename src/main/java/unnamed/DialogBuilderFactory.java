@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class DialogBuilderFactory extends TabViewBinder {
+    public Object newBuilder(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DialogBuilder create(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public fu createDialogBuilder(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isStylingEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object createStyling(View view, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyStyling(View view, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DialogLauncher {
+    public Object create(FragmentRegistry fragmentRegistry, ShareCallback shareCallback, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

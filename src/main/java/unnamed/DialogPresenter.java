@@ -1,0 +1,57 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class DialogPresenter {
+    public View getContentView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getTitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAction() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object dialog;
+
+    public boolean onBackPressed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDetach() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDismissible() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onShow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FragmentManager2 getFragmentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor;
+
+    public Object commandHandler;
+
+    public Object presenter;
+
+    public void show(DialogSpec dialogSpec) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DialogPresenter(Object object1, Object object2, InteractionLogger interactionLogger, Object object3, boolean value1, boolean value2, boolean value3, boolean value4) {
+    }
+}

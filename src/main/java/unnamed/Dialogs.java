@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+
+public class Dialogs {
+    static Object create(BaseActivity baseActivity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object forActivity(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Dismissibility {
+    public static Dismissibility DISMISSIBILITY_UNSPECIFIED;
+
+    public static Object NOT_DISMISSIBLE;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DispatchSourceModule {
+    static Object provideMediaActionSource(MediaActionListener mediaActionListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideVideoDispatch(ServiceHolder serviceHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideProviderId(ControllerSession controllerSession, QualitySettings qualitySettings) {
+        throw new UnsupportedOperationException();
+    }
+}

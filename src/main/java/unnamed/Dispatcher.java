@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Dispatcher {
+    public boolean containsKey(PlayerLayoutState playerLayoutState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispatch(SignInNotification signInNotification) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void register(OfflineSyncController offlineSyncController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void g(DataSavingsSettingsController dataSavingsSettingsController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Dispatcher(Navigator navigator) {
+    }
+
+    public void handle(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispatch(TaggedFunction taggedFunction, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

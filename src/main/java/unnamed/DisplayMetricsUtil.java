@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.util.DisplayMetrics;
+import android.content.Context;
+import android.app.Activity;
+
+public class DisplayMetricsUtil {
+    static int dpToPx(DisplayMetrics displayMetrics, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isLargeScreen(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isTablet(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isLandscape(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getScreenClass(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int pxToDp(DisplayMetrics displayMetrics, float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getScreenHeight(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int dpToPixelSize(DisplayMetrics displayMetrics, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int dpToPixelOffset(DisplayMetrics displayMetrics, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getDisplayHeight(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class DisposableSupport {
+    static void dispose(AtomicReference atomicReference) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DownloadFailedEvent {
+    public DownloadFailedEvent(String string, FailureReason failureReason) {
+    }
+}

@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class DownloadManager3 {
+    static Object getGroupState(GroupData groupData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean ENABLED;
+
+    public Object monitor;
+
+    public Object eventLogger;
+
+    public GroupStore groupStore;
+
+    public Object executor;
+
+    public Object fileGroupStore;
+
+    public Object loadEntries() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean enabled;
+
+    public ListenableFuture findGroup(FileGroup fileGroup, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import android.content.Context;
+
+public class DownloadPresenter {
+    public Optional itemIndex;
+
+    public Object currentId;
+
+    public void select(ProgressHolder progressHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context context;
+
+    public Object dispatcher;
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DownloadRequestProto {
+    public static Object DEFAULT_INSTANCE;
+
+    public int bitField0;
+
+    public Object videoId;
+
+    public Object modeValue;
+
+    public Object eventNumber;
+
+    public Object offlineModeType;
+
+    public Object requestType;
+
+    public int bitField1;
+
+    public Object statusValue;
+
+    public Object accountId;
+
+    public Object encodedParams;
+
+    public Object paramBytes;
+}

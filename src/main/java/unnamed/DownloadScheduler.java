@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DownloadScheduler {
+    public ScheduledJob next;
+
+    public ScheduledJob current;
+
+    public boolean deferRelease;
+
+    public boolean activeJobs;
+
+    public Object executor;
+
+    public Object clock;
+}

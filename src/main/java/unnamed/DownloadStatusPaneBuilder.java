@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DownloadStatusPaneBuilder {
+    public void setState(DownloadState downloadState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setStatusText(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setProgress(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPreviousProgress(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setHasScheduledItems(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ObjectCaster build(ProjectEditor projectEditor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setAction(DownloadAction downloadAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setScheduled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

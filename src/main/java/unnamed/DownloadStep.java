@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DownloadStep {
+    public DownloadStep(Object object, int value) {
+    }
+
+    public DownloadStep() {
+    }
+}

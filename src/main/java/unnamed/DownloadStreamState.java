@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DownloadStreamState {
+    public static Object DOWNLOAD_STREAM_STATE_UNKNOWN;
+
+    public static boolean DOWNLOAD_STREAM_STATE_COMPLETE;
+
+    static DownloadStreamState fromNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static DownloadStreamState forNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,43 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class DownloadTaskRunner {
+    public Object clock;
+
+    public Executor executor;
+
+    public ListenableFuture taskQueue;
+
+    public Object groupTracker;
+
+    public DownloadMonitor monitor;
+
+    public GroupStore store;
+
+    static Object groupKeyOf(GroupData groupData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean taskScheduler;
+
+    public PendingSource pendingDownloads;
+
+    public String context;
+
+    public Object loggerSupplier;
+
+    public DownloadManager3 downloadManager;
+
+    static OptionalValue findPolicy(GroupData groupData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BundleHolder bundleHolder;
+
+    static ListenableFuture startDownload(GroupData groupData, Object object1, Object object2, int value1, boolean value2, GroupStore groupStore, Executor executor, DownloadMonitor downloadMonitor) {
+        throw new UnsupportedOperationException();
+    }
+}

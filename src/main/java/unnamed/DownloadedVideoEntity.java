@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DownloadedVideoEntity {
+    public String getVideoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getOfflineData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getUserState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getTitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getLengthSeconds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getThumbnail() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getViewCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPublishedTimestampMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getFormattedDescription() {
+        throw new UnsupportedOperationException();
+    }
+
+    public VideoLocalizedStrings getLocalizedStrings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ChannelEntity getChannel() {
+        throw new UnsupportedOperationException();
+    }
+}

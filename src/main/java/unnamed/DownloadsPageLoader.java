@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class DownloadsPageLoader {
+    public String accountStore;
+
+    public ListenableFuture smartDownloadsStore;
+
+    public Object executor;
+}

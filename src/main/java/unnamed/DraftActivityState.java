@@ -1,0 +1,39 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+public class DraftActivityState {
+    public Object colors;
+
+    public Object drawable;
+
+    public boolean closeOnDraftSaved;
+
+    public Object activity;
+
+    public Object transform(Bitmap bitmap) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDrawable(BitmapDrawable bitmapDrawable, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean active;
+
+    public Object entries;
+
+    public void updateEntry(DraftEntry draftEntry, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object update(Object object1, Object object2, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DraftActivityState(Object object1, Object object2, ImageView imageView, Object object3) {
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DraftMetadataProto {
+    public static anch defaultInstance;
+
+    public int presenceBits;
+
+    public Object key;
+
+    public Object creationTimeMillis;
+}

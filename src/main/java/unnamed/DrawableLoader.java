@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public class DrawableLoader {
+    static Drawable load(Context context, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Drawable getDrawable(Context context, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public class DrawableTinter {
+    static void setTint(Drawable drawable, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

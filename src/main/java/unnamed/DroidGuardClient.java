@@ -1,0 +1,35 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Future;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class DroidGuardClient {
+    public boolean usesPlayServices() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bbko clockProvider;
+
+    public int state;
+
+    public boolean expirationMillis;
+
+    public ListenableFuture refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String clientKey;
+
+    public boolean hasHandle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lock;
+
+    public Future handleFuture;
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DropdownItem {
+    public static Object DEFAULT_INSTANCE;
+
+    public int bitField0;
+
+    public CommandContext command;
+
+    public int valueCase;
+
+    public Object value;
+
+    public CommandMessage description;
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Iterator;
+
+public class DropdownSectionProto {
+    public int fieldBits;
+
+    public FormattedText spinnerTitle;
+
+    public FormattedText subtitle;
+
+    public Object items;
+
+    public Iterator titleEntries;
+
+    public Object trackingParams;
+}

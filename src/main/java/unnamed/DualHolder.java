@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+import android.app.Activity;
+
+public class DualHolder {
+    public DualHolder(Map map, Activity activity, int value) {
+    }
+
+    public DualHolder(Object object1, Object object2, int value1, byte[] value2) {
+    }
+
+    public Object value;
+}

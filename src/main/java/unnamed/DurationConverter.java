@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+
+public class DurationConverter {
+    static Duration toDuration(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static DurationProto toProto(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+}

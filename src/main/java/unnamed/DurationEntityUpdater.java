@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class DurationEntityUpdater {
+    public Context context;
+
+    static long currentDurationMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EntityStore store;
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+
+public class DurationFilter {
+    public DurationFilter(Duration duration, int value) {
+    }
+}

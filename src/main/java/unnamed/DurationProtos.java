@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+
+public class DurationProtos {
+    public static DurationProto DEFAULT;
+
+    static Object ofMillis(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static DurationProto toProto(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Duration fromProto(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static DurationProto of(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DurationTracker {
+    public Object limit;
+
+    public Object lock;
+
+    public int count;
+
+    public long lastTime;
+
+    public ContextHolder clock;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EditContext {
+    static void log(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executorHolder;
+
+    public Object editor;
+}

@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EditProject extends ProjectState {
+    static boolean isUploadDraft(EditProject editProject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean hasEditorDraft(EditProject editProject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean usesEditorDrafts(EditProject editProject) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void revert() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSavedTrack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EditProject getProject() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ProjectState getCameraProject() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clearEditorCache() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EditProto {
+    public static Object DEFAULT_INSTANCE;
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object source;
+
+    public int flags;
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EditResult {
+    public static EditResult DEFAULT_INSTANCE;
+
+    public int resultCase;
+
+    public Object resultValue;
+
+    public AudioMixer audioMixer;
+
+    public MediaCompositionManager compositionManager;
+
+    static EditResult create(Object object, MediaCompositionManager mediaCompositionManager, AudioMixer audioMixer, EditorOptions editorOptions, SegmentsProto segmentsProto, MediaComposition mediaComposition) {
+        throw new UnsupportedOperationException();
+    }
+}

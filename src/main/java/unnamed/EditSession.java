@@ -1,0 +1,72 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+
+public class EditSession {
+    public Object eventLog;
+
+    public Object ready;
+
+    public void updateEditState(EditStateBuilder editStateBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object store;
+
+    public static Duration defaultDuration;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playbackProvider;
+
+    public RecordingDurationController durationController;
+
+    public Object duration;
+
+    public PlayerState playerState;
+
+    public ValueHolder previewHolder;
+
+    public PreviewController previewController;
+
+    public Object project;
+
+    public Object host;
+
+    public void onError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Duration maxDuration;
+
+    public Object stateRestorer;
+
+    public void setPreparing(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public VideoPresenter getPresenter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EditableVideoListener videoListener;
+
+    public Object playback;
+
+    public FeatureFlags features;
+
+    public RecordingDurationController recordingDuration;
+
+    public PreviewController preview;
+
+    public Object findSticker(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

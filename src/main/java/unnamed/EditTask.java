@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class EditTask {
+    public Object cancellationSignal;
+
+    public void cancel(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EditTask(EditContext editContext, Bitmap bitmap, int value) {
+    }
+}

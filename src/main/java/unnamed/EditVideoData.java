@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EditVideoData extends EditThumbnailProto {
+    public int bitField;
+
+    public Object editState;
+
+    public static Object DEFAULT_INSTANCE;
+
+    public Object videoUri;
+}

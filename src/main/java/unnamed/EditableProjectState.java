@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class EditableProjectState {
+    public void setItems(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isDiscarded(EditableProjectState editableProjectState) {
+        throw new UnsupportedOperationException();
+    }
+}

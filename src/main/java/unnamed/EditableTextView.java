@@ -1,0 +1,54 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import android.text.Editable;
+import android.os.IBinder;
+
+public class EditableTextView {
+    public boolean isFocused() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clearFocus() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int focusFlags;
+
+    public FocusCallback focusListener;
+
+    public IBinder getWindowToken() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lazyStore;
+
+    public int getLineHeight() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object trackingParams(EditableTextView editableTextView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Editable getText() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getSelectionStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getSelectionEnd() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object measureHeight(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture measureLines(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

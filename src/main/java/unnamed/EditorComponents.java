@@ -1,0 +1,63 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+import android.media.session.PlaybackState;
+import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
+import android.net.Uri;
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+import j$.util.Optional;
+
+public interface EditorComponents {
+    void applyTransform(VisualSegment visualSegment, MatrixValues matrixValues);
+
+    void onError(MediaError mediaError);
+
+    void onRendererInitialized();
+
+    void onPositionChanged(Duration duration);
+
+    void onPlaybackStateChanged(PlaybackState playbackState, boolean value);
+
+    void onRendererStopped();
+
+    void onRendererReady();
+
+    long getPositionMs();
+
+    PlaybackSegment buildSegment(SegmentSpec segmentSpec);
+
+    PlaybackController6 getPlaybackController();
+
+    LegacyPreviewHost onBufferingStarted();
+
+    PreviewRenderer getPreviewRenderer();
+
+    VideoSession onPrepared();
+
+    PlayerEngine getPlayerEngine();
+
+    void onSeekStarted();
+
+    void onSeekCompleted();
+
+    void onPlaybackEnded();
+
+    void seekTo(long value);
+
+    void scheduleAt(long value, Runnable runnable);
+
+    void setLoopCount(int value);
+
+    void setVolumes(Volumes volumes);
+
+    void release2();
+
+    Observable2 getVideoFrames();
+
+    void runOnRenderThread(Runnable runnable, RenderOptions renderOptions, PlaybackControllerConfig playbackControllerConfig);
+
+    void loadVideo(Uri uri, long value, EditableVideo editableVideo, Optional optional, ImmutableList immutableList1, ImmutableList immutableList2, ImmutableList immutableList3);
+
+    Observable2 getAudioFrames();
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EditorFragment {
+    public boolean status;
+
+    public PanelConfig config;
+
+    public Object pQ() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Navigator navigator;
+
+    public Object confirmHandler;
+
+    public void proceed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EditorFragment fragment;
+
+    public Object dismissHandler;
+}

@@ -1,0 +1,37 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.UUID;
+
+public class Effect2 extends EffectPlayer {
+    public String describe() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Effect2 copy() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clone() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String name() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onEffect(EffectHolder effectHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyTo(EffectHolder effectHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getHolder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Effect2(UUID uUID) {
+    }
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.research.xeno.effect.Callbacks$StatusCallback;
+import com.google.research.xeno.effect.Effect;
+
+public interface EffectApplier {
+    default SegmentListMessage applyToRequest(SegmentListMessage segmentListMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void attachTo(Timeline timeline, WatchViewHolder watchViewHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void apply(Callbacks$StatusCallback callbacks$StatusCallback, Effect effect) {
+        throw new UnsupportedOperationException();
+    }
+}

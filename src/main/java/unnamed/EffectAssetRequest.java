@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class EffectAssetRequest {
+    public String assetId;
+
+    public int assetType;
+
+    public Object nonce;
+
+    public List parallelDataSpecs;
+
+    public void key() {
+        throw new UnsupportedOperationException();
+    }
+}

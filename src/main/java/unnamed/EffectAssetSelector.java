@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class EffectAssetSelector {
+    public Object events() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object errorMessage(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onError(RuntimeException runtimeException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EffectAssetManager assetStore;
+
+    public Object lock;
+
+    public Object entriesById;
+
+    public Object observeSelectedEffects() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Optional findAssetById(Object object, GetAssetResponse getAssetResponse) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface EffectCallbacks {
+    default void onError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onEffectsFetched(String string, AssetFetchResponse assetFetchResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void clearSelection() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void removeSelected(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void deselectEffectAsset(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void selectEffectAsset(EffectRequest effectRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    default DisposableHandle observeEffects() {
+        throw new UnsupportedOperationException();
+    }
+}

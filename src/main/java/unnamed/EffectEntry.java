@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EffectEntry {
+    public static Object DEFAULT_INSTANCE;
+
+    public int bitField0_;
+
+    public Object name;
+
+    public ExtendableProto renderer;
+
+    public Object details;
+
+    public static Object DEFAULT;
+
+    public int flags;
+
+    public anck selectCommand;
+
+    public EffectMetadata metadata;
+}

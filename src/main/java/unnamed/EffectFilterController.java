@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+
+public class EffectFilterController {
+    public Map textureViews;
+
+    public Object pendingFilters;
+
+    public void collectAvailableEffects(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class EffectListUtils {
+    static Object findApplicableEffect(ImmutableSequence immutableSequence) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Optional findEffectForLayer(ImmutableSequence immutableSequence, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EffectOptions {
+    public int bits;
+
+    public Object duration;
+
+    public int effectType;
+}

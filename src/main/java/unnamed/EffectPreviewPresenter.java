@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class EffectPreviewPresenter {
+    public void onEffectChanged(Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class EffectPromoPresenter {
+    public ViewGroup container;
+
+    public SearchResultsFragment interactionLogger;
+
+    public Object presenterProvider;
+
+    public Object modelAdapter;
+}

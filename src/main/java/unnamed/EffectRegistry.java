@@ -1,0 +1,80 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.UUID;
+import j$.util.Optional;
+import android.view.ViewTreeObserver;
+
+public class EffectRegistry {
+    public Optional getSegment(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long addSegment(SegmentMessage segmentMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void moveZIndex(SegmentZIndexMover segmentZIndexMover) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void submitEdit(SegmentIdEdit segmentIdEdit, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object mediaDir;
+
+    public void applyEdit(SeekRequest seekRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentListMessage getSegmentList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getIdBytes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int FLAGS;
+
+    public Object getEffects() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentListMessage createSegments() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addConfig(ConfigProtoEffect configProtoEffect) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addEdit(SegmentEditFactory segmentEditFactory) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewTreeObserver getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object seek(DurationRangeEdit durationRangeEdit) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object find(UUID uUID) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object segments;
+
+    public Object segmentsByOffset;
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lock;
+
+    public Object state;
+}

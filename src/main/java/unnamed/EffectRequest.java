@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EffectRequest {
+    static EffectRequestBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String id;
+
+    public Object typeCode;
+
+    public Object originCode;
+
+    public Object entityId;
+
+    public String loggingId;
+
+    public Object attributes;
+
+    public static MessageBuilder DEFAULT_INSTANCE;
+
+    public Object effectType;
+
+    public int bitField0_;
+
+    public Object fallbackEffect;
+}

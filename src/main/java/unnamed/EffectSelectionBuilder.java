@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EffectSelectionBuilder {
+    public Object model;
+
+    public Object config;
+
+    public IntValueEffect build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setResources(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setMetadata(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setAssetReference(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

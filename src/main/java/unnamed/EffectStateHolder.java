@@ -1,0 +1,56 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.content.Context;
+
+public class EffectStateHolder {
+    public void apply(EffectRequest effectRequest, ViewPulseAnimation viewPulseAnimation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object bind(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EffectStateHolder ao(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object a_2;
+
+    public boolean getLoopBehavior() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EffectStateHolder(Context context, Object object) {
+    }
+
+    public void enqueueRequest(String string1, String string2, int value, RequestParamsImpl requestParamsImpl) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispatchMessage(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void cancelRequest(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleAction(ActionType actionType, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reportError(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void log(LoggedCommand loggedCommand, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logWithOptions(LoggedCommand loggedCommand, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

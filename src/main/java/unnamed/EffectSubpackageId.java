@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EffectSubpackageId {
+    public static EffectSubpackageId EFFECT_SUBPACKAGE_ID_UNSPECIFIED;
+
+    public static Object EFFECT_SUBPACKAGE_ID_EXPRESSIVE;
+
+    public static Object EFFECT_SUBPACKAGE_ID_PRESET;
+}

@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+import j$.util.Optional;
+
+public class EffectsEditor {
+    public Map session;
+
+    public Object renderer;
+
+    public void onSelectionChanged(Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object host;
+
+    public Object canceled;
+
+    public void close(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,51 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import java.util.List;
+
+public class EffectsPipeline {
+    public void setOnFrameAvailableListener(FrameListener frameListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setInputSurfaceTexture(SurfaceTexture surfaceTexture, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSpeed(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setItems(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addEffect(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPendingValue(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setEnabled(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean offerInput(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,136 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import java.util.List;
+import com.google.mediapipe.framework.PacketCallback;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import java.util.Map;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class EffectsPipelineHolder {
+    public Executor fetchEffect(EffectRequest effectRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getBaseDirectory() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object owner;
+
+    public Object assetStore;
+
+    public void showSheet(TransitionCommand transitionCommand, ComponentRequest componentRequest, byte[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object combine(Boolean value, aldp aldp) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelStateSource cache;
+
+    static OptionalValue resolveSnapState(boolean value, aldp aldp) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture executeRequest(DownloadTaskFunction downloadTaskFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PanelState resolveSnapStateOrExpanded(boolean value, DefaultSheetState defaultSheetState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional resolveCategoryId(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object contextProvider;
+
+    public Object clientInfoProvider;
+
+    public Object navigatorProvider;
+
+    public Object recyclerViewComponentProvider;
+
+    public void setCallbacks(MediaEngineClientSurface mediaEngineClientSurface, MediaEngineClientType mediaEngineClientType) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ensureConnected() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FontResult fontFor(FontFace fontFace) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FontResult defaultFont() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional findFont(FontFace fontFace) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lock;
+
+    public Object pipeline;
+
+    public Object pipelineProvider;
+
+    public PipelineLogger logger;
+
+    public boolean slowMotion;
+
+    public RateCounter rateCounter;
+
+    public float speed;
+
+    public boolean hasPendingValue;
+
+    public Object pendingValue;
+
+    public List items;
+
+    public PacketCallback packetCallback;
+
+    public StateObservable observable;
+
+    public Object enabled;
+
+    public boolean pendingInput;
+
+    public Object effectNames;
+
+    public FilterMapTable$FilterDescriptor filterDescriptor;
+
+    public Object filterIntensity;
+
+    public Object state;
+
+    public List getFilterDescriptors() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object factory;
+
+    public Object cacheRoot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object shutdown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Map getCategoryMap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int delete(Object object1, String string, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.research.xeno.effect.Effect;
+
+public class EffectsState {
+    public Effect activeEffect;
+
+    public Effect baseEffect;
+
+    public boolean enabled;
+
+    public int effectType;
+
+    public Object effectId;
+
+    public Object effectRegistry;
+
+    public EffectConfigProto effectConfig;
+
+    public Object featureConfig;
+
+    public boolean projectSource;
+
+    public Object adjustmentConfig;
+
+    public float primaryLevel;
+
+    public float secondaryLevel;
+
+    public static Object DEFAULT_INSTANCE;
+}

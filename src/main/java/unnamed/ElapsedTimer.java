@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public class ElapsedTimer {
+    static ElapsedTimer create(TimeSource timeSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean running;
+
+    public boolean elapsed(TimeUnit timeUnit) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ElapsedTimer flowTimer;
+}

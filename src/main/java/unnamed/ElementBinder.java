@@ -1,0 +1,27 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.awt.Event;
+import android.view.View;
+
+public class ElementBinder {
+    public void bind(Event event) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object immediate;
+
+    public View getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void render() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object binder;
+
+    public Object converter;
+
+    public Object container;
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ElementConfigBuilder {
+    public Object size;
+
+    public Object icon;
+
+    public Object title;
+
+    public void setRotation(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ElementConfig build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object payload;
+
+    public void setMode(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

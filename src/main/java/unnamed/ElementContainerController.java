@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class ElementContainerController {
+    public Object style;
+
+    public ViewGroup container;
+
+    public ElementModel modelConverter;
+
+    public Object loggerRef;
+
+    public ClickHandler clickHandler;
+
+    public Object presenter;
+
+    public void onShown() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,40 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ElementEvent {
+    static boolean isNonEmpty(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object localeValue;
+
+    public Object parseLocale(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object labelValue;
+
+    public Object parseLabel(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void fire() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get(Object object, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DisposableHandle observe(Object object, CallbackDispatcher8 callbackDispatcher8, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ElementData find(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyText(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

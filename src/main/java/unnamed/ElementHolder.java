@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ElementHolder {
+    public String id;
+
+    public void checkExtension(ExtensionHolder extensionHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object extensions;
+}

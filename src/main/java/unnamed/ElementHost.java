@@ -1,0 +1,40 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import org.apache.harmony.xml.dom.ElementImpl;
+
+public class ElementHost {
+    public Object host() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dismiss() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ElementData getElement() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Navigator navigator;
+
+    public CommandContext renderer;
+
+    public Object dataStore;
+
+    public Object dismissDisabled;
+
+    public ThreadDetails details;
+
+    public boolean isDisabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean actions;
+
+    public ElementImpl registry;
+}

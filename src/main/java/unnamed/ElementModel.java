@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ElementModel extends ElementRenderer {
+    public boolean hasPrimary() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPrimary() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasSecondary() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSecondary() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasTertiary() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getTertiary() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackingParams trackingParams;
+
+    public ElementModel resolve(ElementRendererProto elementRendererProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ElementModel convert(ElementRenderer elementRenderer) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class ElementProto extends ancp {
+    public static CreatorGoalEntity DEFAULT_INSTANCE;
+
+    public int presenceBits;
+
+    public Object edited;
+
+    public Object value;
+
+    public Object valueCase;
+
+    public byte[] toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object typeValue;
+
+    public int bits;
+
+    public Object name;
+
+    public Object image;
+
+    public static Object defaultInstance;
+
+    public ExtendableProto element;
+
+    public Object wZ(Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+}

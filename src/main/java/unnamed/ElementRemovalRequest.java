@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ElementRemovalRequest {
+    public static CreatorGoalEntity DEFAULT_INSTANCE;
+
+    public alcj entries_;
+}

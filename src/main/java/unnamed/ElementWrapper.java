@@ -1,0 +1,60 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class ElementWrapper extends KazooElement {
+    public long getId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentMessage getSegment() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSelectionState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getElement() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getStickerData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ElementWrapper DEFAULT_INSTANCE;
+
+    public int kind;
+
+    public Object value;
+
+    public SegmentEntry getEntry() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentEventProto getProto() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ELEMENT_PROTOS$ElementModel getElementModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getContent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ElementData element() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ActionProto getAction() {
+        throw new UnsupportedOperationException();
+    }
+}

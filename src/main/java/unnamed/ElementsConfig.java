@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ElementsConfig {
+    public ElementsConfig(Optional3 optional3, Object object) {
+    }
+
+    public Object listConfig;
+
+    static ElementsConfigBuilder builder(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

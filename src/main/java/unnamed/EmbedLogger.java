@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.RemoteException;
+
+public class EmbedLogger {
+    static void logError(RemoteException remoteException) {
+        throw new UnsupportedOperationException();
+    }
+}

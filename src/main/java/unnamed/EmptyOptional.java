@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EmptyOptional {
+    public static OptionalValue INSTANCE;
+
+    public static OptionalValue EMPTY;
+
+    public static Object defaultInstance;
+
+    public static Object a;
+
+    public static OptionalValue instance;
+}

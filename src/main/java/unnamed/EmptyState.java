@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EmptyState {
+    public static Object INSTANCE;
+
+    static Object create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EmptyState(byte[] value1, char[] value2, byte[] value3) {
+    }
+
+    public EmptyState() {
+    }
+}

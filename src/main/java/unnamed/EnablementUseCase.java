@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EnablementUseCase {
+    static EnablementUseCase forNumber(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static EnablementUseCase ENABLEMENT_USE_CASE_UNKNOWN;
+
+    public int ordinal() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int number;
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+public class Endpoint extends ReelWatchEndpointOuterClass$ReelWatchEndpoint {
+    public static Endpoint defaultInstance;
+
+    public static Endpoint DEFAULT_INSTANCE;
+
+    public void checkExtension(ExtensionHandle extensionHandle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fields;
+
+    public static Endpoint DEFAULT;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+
+public class EndpointChecks {
+    static boolean isHomeEndpoint(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isSupported(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint reelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+}

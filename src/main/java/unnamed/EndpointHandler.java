@@ -1,0 +1,41 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+
+public class EndpointHandler {
+    public void onLoaded(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handle(CommandContext commandContext, Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isReelEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepare(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public byte[] token;
+
+    public boolean loggingHelper;
+
+    public Object endpoint;
+
+    public Object commandHandler;
+
+    public EndpointHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, Provider4 provider46, int value1, byte[] value2) {
+    }
+
+    public Object handle(InnertubeCommand innertubeCommand) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+
+public class EndpointIds {
+    static CommandContext forBrowseId(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CommandContext fromUri(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+}

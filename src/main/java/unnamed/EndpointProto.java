@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EndpointProto {
+    public static EndpointProto DEFAULT_INSTANCE;
+
+    public Object trackingBytes;
+}

@@ -1,0 +1,73 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import java.util.List;
+
+public class EndpointResolver {
+    public VisualElement resolve(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object entry;
+
+    public boolean overlayListener;
+
+    public Object resolverService() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object endpointService() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispatch(ClickHandler clickHandler, CommandContext commandContext, ClientEvent clientEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void finish() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispatch(ToggleUpdate toggleUpdate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object config;
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isCapsEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object accessibility;
+
+    public EndpointResolver(char[] value) {
+    }
+
+    public List copy(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void configure(SectionConfig sectionConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ToggleButtonRenderer getToggleButton() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean supports(ChannelFlags channelFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ConfirmData getConfirmData(ChannelFlags channelFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EndpointResolver(Object object, OverlayListener overlayListener) {
+    }
+}

@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.RelativeLayout;
+
+public class EngagementPanel {
+    public void attachLayouts(RelativeLayout relativeLayout1, RelativeLayout relativeLayout2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EngagementPanelController controller;
+
+    public ControlWrapper getControlWrapper() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object visibility;
+
+    public Object overlayContent;
+
+    public SheetAnimationController host;
+
+    public String getActivePanelId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getPanelInfo(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CommandExecutor commandHandler;
+
+    public void hidePanel(String string) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EntityHelper {
+    public Object resource;
+
+    public Object store;
+
+    static int formatFlags(DateCommand dateCommand) {
+        throw new UnsupportedOperationException();
+    }
+}

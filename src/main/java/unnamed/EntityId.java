@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EntityId {
+    public String id;
+
+    public static Object defaultInstance;
+
+    public int bitField0;
+
+    public Object type;
+}

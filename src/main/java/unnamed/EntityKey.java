@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EntityKey {
+    public Object key;
+
+    static Object forMissing(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object id;
+
+    public static Object DEFAULT_INSTANCE;
+
+    public int fieldBits;
+
+    public Object value;
+
+    static Object forExisting(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EntityMetadata {
+    public static Object defaultInstance;
+
+    public Object version;
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int bitField0;
+
+    public byte[] toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object tag;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EntityModelBuilder {
+    public CreatorGoalEntityModel build(ProjectEditor projectEditor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EntityModel buildModel(ProjectEditor projectEditor) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class EntityProjector extends VideoProjector {
+    public aldp createPlaylistItems(EntityRecord entityRecord) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture projectByIdAsync(ResultSink resultSink, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture projectChangedAsync(ResultSink resultSink, OfflineVideo offlineVideo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture projectOneAsync(ResultSink resultSink, OfflineVideo offlineVideo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture offlineVideoIds(EntityRecord entityRecord) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ConstantSet projectAll(EntityRecord entityRecord) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void projectById(ResultSink resultSink, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void projectOne(ResultSink resultSink, OfflineVideo offlineVideo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture projectAddedAsync(ResultSink resultSink, OfflineVideo offlineVideo) {
+        throw new UnsupportedOperationException();
+    }
+}

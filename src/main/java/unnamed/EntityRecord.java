@@ -1,0 +1,104 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Iterator;
+import java.util.Set;
+
+public class EntityRecord {
+    public EntityDetails getDetails() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EntitySession getSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getOwnerId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EntityPositions getPositions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EntityDetails details() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getContent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture videos() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture playlists() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ValueWrapper key;
+
+    public Set items;
+
+    public Metadata metadata;
+
+    public EntityUpdate toUpdate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value;
+
+    public StateStore getStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EffectSelectionCoordinator getSyncState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ApiCallback getToken() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture getFeed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture getPlaylist() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Iterator getIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventDescriptor getDescriptor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object primaryStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object secondaryStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public OfflineStore getOfflineStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object records() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EntityRecord get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getAccountId() {
+        throw new UnsupportedOperationException();
+    }
+}

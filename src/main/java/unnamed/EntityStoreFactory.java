@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EntityStoreFactory {
+    public Object getStore(ApiCallback apiCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ProjectEditor forIdentity(String string) {
+        throw new UnsupportedOperationException();
+    }
+}

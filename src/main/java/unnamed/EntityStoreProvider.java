@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EntityStoreProvider {
+    public ProjectEditor getStoreBlocking() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDefaultStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ProjectEditor getStore(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object forAccount(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

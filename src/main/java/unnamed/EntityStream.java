@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EntityStream {
+    public StreamSubscription subscribe(ObserveWrapper observeWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object just(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+
+public class EntryPointLookup {
+    static Object get(Activity activity, Class value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EnumValues {
+    static int fromNumber(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

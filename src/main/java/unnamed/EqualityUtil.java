@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.gms.cast.ApplicationMetadata;
+
+public class EqualityUtil {
+    static boolean areEqual(ApplicationMetadata applicationMetadata, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

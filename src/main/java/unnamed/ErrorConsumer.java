@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ErrorConsumer {
+    public ErrorConsumer(int value) {
+    }
+
+    public ErrorConsumer(OfflineVideoViewHolder offlineVideoViewHolder, int value) {
+    }
+
+    public void accept(SabrException sabrException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ErrorConsumer() {
+    }
+}

@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import java.rmi.RemoteException;
+import java.util.Collection;
+
+public class ErrorDetails extends RemoteException {
+    public Object formatArgA;
+
+    public Object formatArgB;
+
+    public static ErrorDetails DEFAULT_INSTANCE;
+
+    public Object data;
+
+    public List headers;
+
+    public int statusCode;
+
+    public Object errorType;
+
+    public int bitField0_;
+
+    public String component;
+
+    public String method;
+
+    public static Object defaultInstance;
+
+    public anch createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Collection items;
+}

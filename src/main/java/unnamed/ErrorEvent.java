@@ -1,0 +1,47 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ErrorEvent {
+    public static Object DEFAULT_INSTANCE;
+
+    public Object errorType;
+
+    public int bitField0;
+
+    public Object errorType_;
+
+    public int bitField0_;
+
+    public Object errorDetail_;
+
+    public ErrorEvent(String string) {
+    }
+
+    public void addDetail(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object reportable;
+
+    public PlayerEvent build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object detail;
+
+    public Object cause;
+
+    public void markFailure() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object status;
+
+    public Object code;
+
+    public Object message;
+
+    public void addContext(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ErrorHelper {
+    static void logError(ErrorLogger errorLogger, Throwable throwable, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void reportError(MediaEventListener mediaEventListener, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
+
+public class ErrorReport {
+    public ErrorReport(ProgressBarData[] progressBarDatas, int value1, int value2) {
+    }
+}

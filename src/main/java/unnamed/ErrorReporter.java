@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class ErrorReporter {
+    public static Object report(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object formatter;
+
+    public static Object reportError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logSampled(ErrorReportEntity errorReportEntity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void report(LogLevel logLevel, LogCategory logCategory, String string, Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object forContext(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int logLevel;
+
+    public Object context;
+
+    public Object logger;
+
+    public void reportError() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void reportWithThrowable(Object object1, Object object2, String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EventBatchers {
+    static EventBatcher create(ContextHolder contextHolder, AccountHolder accountHolder, TimeSource timeSource) {
+        throw new UnsupportedOperationException();
+    }
+}

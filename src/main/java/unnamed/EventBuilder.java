@@ -1,0 +1,64 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EventBuilder extends EventBuilderImpl {
+    public void setEvent(ErrorEvent errorEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void send() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object copyOnWrite() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ClientEvent instance;
+
+    public Object build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setEventType(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object progressBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object put(int value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setKey(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object caster;
+
+    public void setTimestamp(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPlaybackTime(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setBufferTime(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPlaying(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addMetadata(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

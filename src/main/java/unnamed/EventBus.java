@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EventBus extends ProjectEditor {
+    public void add(Disposable disposable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispose() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void post(PlayerRequestStartedEvent playerRequestStartedEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void register(PlayerEventHandler playerEventHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unregister(PlayerEventHandler playerEventHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stream;
+
+    public Object events;
+
+    public Object forId(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ofType(Class value) {
+        throw new UnsupportedOperationException();
+    }
+}

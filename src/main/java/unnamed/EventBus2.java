@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EventBus2 {
+    public EventBus2(char[] value1, byte[] value2, byte[] value3) {
+    }
+
+    public String describe(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object describeError(Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void post(ServiceException serviceException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reportError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void report(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String messageFor(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+}

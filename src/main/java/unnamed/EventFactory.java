@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EventFactory {
+    public EventBuilder create(ReportTarget reportTarget) {
+        throw new UnsupportedOperationException();
+    }
+
+    public UiEvent create() {
+        throw new UnsupportedOperationException();
+    }
+}

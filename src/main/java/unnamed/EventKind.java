@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EventKind {
+    public Object number;
+
+    static Object forNumber(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+}

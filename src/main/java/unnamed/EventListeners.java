@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Set;
+
+public class EventListeners {
+    static Set forDispatcher(EventDispatcher eventDispatcher) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onEvent(LogEvent logEvent, ApiCallback apiCallback) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Instant;
+
+public class EventLogger2 {
+    public void logShortsEvent(ShortsEventType shortsEventType) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logShortsTranscodeEvent(ShortsEventType shortsEventType, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getFrontendId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logTime(Instant instant) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logEvent(UploadEventType uploadEventType, CameraEventMessage cameraEventMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void log(Object object1, Object object2, String string, Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logEvent(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EventLoggingConfig extends ClientSettings {
+    public static EventLoggingConfig DEFAULT_INSTANCE;
+
+    public Object payloadConfigs;
+
+    public static Object defaultInstance;
+}

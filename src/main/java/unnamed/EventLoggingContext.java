@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EventLoggingContext {
+    public Object clock;
+
+    static int primaryHash(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int secondaryHash(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sink;
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class EventParams {
+    static EventParams ofTimestamp(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EventParamsBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional identity;
+
+    public Object extraInfo;
+
+    public long timestamp;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EventRecord implements EventCallback {
+    public int bitField0;
+
+    public Object text;
+
+    public int state;
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long timestampMillis;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EventRelay {
+    static EventRelay create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSink sink;
+
+    public void emit(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object publisher;
+}

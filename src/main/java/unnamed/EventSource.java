@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.CallbackDispatcher;
+
+public class EventSource {
+    public static Object API;
+
+    public Object observe() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SubscriptionHandle subscribe(CallbackDispatcher callbackDispatcher1, CallbackDispatcher callbackDispatcher2, ActionConsumer7 actionConsumer7, UnboundedRequest unboundedRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeOn(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object forNumber(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void observe(CompleterObserver completerObserver) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object dispatcher() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object events() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sink;
+
+    public Disposable subscribe(Consumer3 consumer3) {
+        throw new UnsupportedOperationException();
+    }
+}

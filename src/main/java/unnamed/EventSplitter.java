@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EventSplitter {
+    static Object split(EventBatch eventBatch, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object split(String string) {
+        throw new UnsupportedOperationException();
+    }
+}

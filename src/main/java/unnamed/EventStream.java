@@ -1,0 +1,380 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorHandler;
+import com.google.android.libraries.elements.interfaces.Subscription;
+import java.util.concurrent.Executor;
+import j$.util.Optional;
+import java.util.concurrent.TimeUnit;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorCallback;
+
+public class EventStream extends StreamSource {
+    public void publish(MediaPickerEvent mediaPickerEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream filter(PredicateFilter2 predicateFilter2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EventStream empty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream transform(SheetValueExtractor sheetValueExtractor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EventStream combinePair(EventStream eventStream1, EventStream eventStream2, PairFunction pairFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream select(SheetValueExtractor sheetValueExtractor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EventStream combineQuad(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, EventStream eventStream4, FunctionDispatcher3 functionDispatcher3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream withLatestAll(StreamSource[] streamSources, ValueFunction valueFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream map(CountCalculator countCalculator) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DisposableHandle subscribeWithErrors(EventObserver eventObserver, DispatchErrorConsumer dispatchErrorConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object filterBy(FloatyPredicate floatyPredicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object combineTwo(ModelBuilder modelBuilder, StreamSource streamSource, CombinerFunction3 combinerFunction3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object distinctValues() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object publishShared() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream observeOn(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object combineLatest(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, StateCombiner stateCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object ofValue(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object connect() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk Y(DispatchFunction3 dispatchFunction3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EventStream just(Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object merge(EventStream eventStream1, EventStream eventStream2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object toCompletable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observe() {
+        throw new UnsupportedOperationException();
+    }
+
+    public DisposableHandle subscribe(SubscriptionConsumer subscriptionConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onlyChanges() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void subscribe(ControllerAction controllerAction, ErrorHandler errorHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object shared() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream compose(StreamTransformer streamTransformer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object newBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void observe(SwitchConsumer5 switchConsumer5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream switchMap(SwitchFunction5 switchFunction5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream mapValues(SwitchMapper switchMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeWithErrors(UpdateConsumer updateConsumer, DispatchErrorConsumer dispatchErrorConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object deduplicated() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream combineWith(EventStream eventStream, PairFunction pairFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream scan(int value, OffsetBiFunction offsetBiFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object combineLatest(EventStream eventStream1, EventStream eventStream2, PairFunction pairFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object asSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object withLatest(EventStream eventStream1, EventStream eventStream2, StateCombiner stateCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object distinctEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object asStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream pipe(StreamFilter streamFilter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream onErrorReturn(ValueMapper valueMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht A() {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht aD(CreationEventConsumer creationEventConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht ar(ViewStateCallback viewStateCallback, unnamed.ErrorHandler errorHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onSubscribed(SwitchingConsumer2 switchingConsumer2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream distinct() {
+        throw new UnsupportedOperationException();
+    }
+
+    static EventStream combineThree(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, StateCombiner stateCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Subscription distinctUntilChanged() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object toFlow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object latest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk J(SwitchFunction7 switchFunction7) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ofType(Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EventStream of(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object buffered() {
+        throw new UnsupportedOperationException();
+    }
+
+    static AssetListTransformer combineTriple(StreamSource streamSource1, StreamSource streamSource2, EventStream eventStream, TripleCombiner tripleCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object bufferLatest(long value, OverflowAction overflowAction, OverflowStrategy overflowStrategy) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object asObservable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object events() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onlyLatest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object publish() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void chain(ActionRunnable6 actionRunnable6) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream(Executor executor, Object object) {
+    }
+
+    public EventStream(FeatureFlags featureFlags) {
+    }
+
+    static Optional unwrap(Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SheetValueExtractor selector() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream() {
+    }
+
+    public Object switchTo(Mapper mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object peek(Cancelable cancelable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int filtered(StatePredicate statePredicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object doOnNext(PipStreamConsumer pipStreamConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object filterEvents(PipStreamFunction pipStreamFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Disposable subscribeNext(PipStreamConsumer pipStreamConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onEach(CallbackAdapter2 callbackAdapter2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object defer(HandlerTask handlerTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EventStream combine(Object object, EventStream eventStream, BiFunctionSwitch biFunctionSwitch) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object via(StateSelector stateSelector) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object combine3(Object object, EventStream eventStream, StateSubject stateSubject, TripleCombiner tripleCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object timer(int value, TimeUnit timeUnit, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object accumulate(boolean value, BiCombiner biCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object whereMatches(PredicateFilter3 predicateFilter3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StreamHandle subscribeOnNext(ProxyCallback proxyCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EventStream combine(Object object1, Object object2, Object object3, StateMerger stateMerger) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StreamResult deliverOn(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StreamResult subscribeOn(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void subscribeWithErrorHandler(PlaybackEventHandler2 playbackEventHandler2, ErrorCallback errorCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object buffer(long value, BufferConfig bufferConfig, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object withLatestTwo(EventStream eventStream1, EventStream eventStream2, Interceptor interceptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object startWithValue(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream doOnComplete(GlobalClock globalClock) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ab(bahf bahf) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ObservableSubscriber thenApply(ValueMapper valueMapper) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EventSubscriber {
+    public void unregister(CueRangeEventWriter cueRangeEventWriter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSubscription[] subscribe(PlayerContext playerContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Class[] dispatchOp(Class value1, Object object, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSubscriber(AdaptiveBitrateController adaptiveBitrateController, int value) {
+    }
+}

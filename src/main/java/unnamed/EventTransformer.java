@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EventTransformer {
+    static ErrorEvent transform(ErrorEvent errorEvent, EventMetadata eventMetadata, EventSettings eventSettings) {
+        throw new UnsupportedOperationException();
+    }
+}

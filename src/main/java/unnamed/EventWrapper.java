@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class EventWrapper {
+    public EventWrapper(VideosDownloadProgress videosDownloadProgress) {
+    }
+
+    public EventWrapper(EffectEvent effectEvent, Optional optional) {
+    }
+}

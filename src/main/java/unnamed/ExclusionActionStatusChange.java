@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExclusionActionStatusChange {
+    public ExclusionActionStatusChange(RemoveRequest removeRequest, int value) {
+    }
+
+    public ExclusionActionStatusChange() {
+    }
+}

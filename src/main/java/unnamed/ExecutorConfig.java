@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExecutorConfig {
+    static Object builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean tracingEnabled;
+
+    public Object threadCount;
+
+    public static Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Future;
+
+public class ExecutorHelper {
+    static Object getDone(Future future) {
+        throw new UnsupportedOperationException();
+    }
+}

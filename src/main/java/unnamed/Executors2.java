@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Executors2 {
+    static Object direct() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExpandingLayout extends PaneTransitionLayout {
+    public ExpandingLayout(LayoutPane layoutPane1, LayoutPane layoutPane2) {
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface ExperimentConfig {
+    default void writeTo(ClientRequest clientRequest, ClientResponse clientResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean audioPlayerFastDumpEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object flags = null;
+
+    default Long getLong(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean isEnabled(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean getBoolean(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+}

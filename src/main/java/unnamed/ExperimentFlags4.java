@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExperimentFlags4 {
+    static boolean isEndpointResolverEnabled(Analytics analytics) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean getUserFlags(ConfigProvider configProvider) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExperimentFlagsHolder {
+    public boolean isCueRangeTrackingEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object settings;
+
+    public boolean isProjectPreloadEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getDefaultClipDurationMs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getMaxClipDurationMs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isMusicPickerFlowEnabled() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.youtube.android.libraries.elements.StatusOr;
+
+public class ExperimentListener {
+    public StatusOr getConverter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object flagsProvider;
+
+    public Object getRuntime() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,35 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+
+public class ExperimentTrigger extends MediaPickerTabRegistry {
+    public ExperimentTrigger(bbko bbko1, bbko bbko2, PanelStateStream panelStateStream, AccessibilityHelper accessibilityHelper, ClientProvider clientProvider, bbko bbko3, bbko bbko4, bbko bbko5, Map map) {
+    }
+
+    public Object getListener(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object experimentFlags;
+
+    public Object futureProvider;
+
+    public Object asyncProvider;
+
+    public Object listenersProvider;
+
+    public Object evaluate(ExperimentItem experimentItem) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor;
+
+    public Object loggerProvider;
+
+    public Object jsModuleCacheProvider;
+
+    public Object executorRegistryProvider;
+
+    public Object cache;
+}

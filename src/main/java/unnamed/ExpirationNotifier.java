@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExpirationNotifier {
+    public MenuBuilder c;
+
+    public String b;
+
+    public Object d;
+
+    public Object owner;
+}

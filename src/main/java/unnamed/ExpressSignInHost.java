@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class ExpressSignInHost {
+    public Object fragmentManager;
+
+    public void addFragment(ExpressSignInFragment expressSignInFragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FragmentActivity activity;
+
+    public static Object TAG;
+
+    public ExpressSignInHost(Context context, FragmentManager2 fragmentManager2, ExpressSignInRequest expressSignInRequest, HostActivity hostActivity) {
+    }
+
+    public ExpressSignInFragment findFragment(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExtendableMessage {
+    public void verifyExtensionContainingType(GeneratedExtension generatedExtension) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackMarkerHolder extensions;
+
+    public void verifyContainingType(LiteExtension liteExtension) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void verifyExtension(ExtensionDescriptor extensionDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+}

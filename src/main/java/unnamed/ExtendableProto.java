@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExtendableProto extends anck {
+    public void verifyExtension(ProtoExtension protoExtension) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackMarkerHolder extensions;
+
+    public void verifyExtensionContainingType(ExtensionDescriptor extensionDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object verifyContainingType(ExtensionDescriptor extensionDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void checkExtension(ProtoExtension protoExtension) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void initExtension(ExtensionHolder extensionHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object extensionSet;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+}

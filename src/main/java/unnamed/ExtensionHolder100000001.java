@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExtensionHolder100000001 {
+    public static ProtoExtension extension200000013;
+
+    public static ProtoExtension extension100000001;
+
+    public static ProtoExtension extension100000002;
+}

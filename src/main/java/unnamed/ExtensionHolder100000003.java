@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExtensionHolder100000003 {
+    public static ProtoExtension extension200000028;
+
+    public static ProtoExtension extension100000003;
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExtensionHolder100000007 {
+    public static ProtoExtension extension100000007;
+
+    public static ProtoExtension extension100000013;
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExtensionHolder116390062 {
+    public static ProtoExtension extension116410864;
+
+    public static ProtoExtension extension116390062;
+}

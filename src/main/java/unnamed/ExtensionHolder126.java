@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExtensionHolder126 {
+    public static ProtoExtension extension618;
+
+    public static ProtoExtension extension126;
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExtensionHolder153514762 {
+    public static ProtoExtension extension167027722;
+
+    public static ProtoExtension extension153514762;
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExtensionHolder285231755 {
+    public static ProtoExtension extension285231755;
+
+    public static ProtoExtension extension285297337;
+}

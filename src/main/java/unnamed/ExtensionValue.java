@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ExtensionValue {
+    public anch toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int presenceBits;
+
+    public Object accountId;
+}

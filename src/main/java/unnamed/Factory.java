@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public interface Factory {
+    default Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getOverlayContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ChildType create(TextStateUpdater textStateUpdater, LayoutContext layoutContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ComponentImpl create() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Context getThemedContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object start(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class FadeTransitions {
+    public static int defaultDuration;
+
+    static FadeTransition create(Context context) {
+        throw new UnsupportedOperationException();
+    }
+}

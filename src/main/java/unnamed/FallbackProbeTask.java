@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FallbackProbeTask {
+    public ByteRangeSpec spec;
+
+    public SectionListPresenter source;
+
+    public Object sourceProvider;
+
+    public Object headers;
+
+    public Object logger;
+}

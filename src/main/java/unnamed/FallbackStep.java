@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FallbackStep {
+    public static class ListenableFuture {
+    }
+
+    public FallbackStep(Object object1, Object object2, int value, Object object3) {
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.util.Size;
+
+public class FallbackSupplier {
+    public FallbackSupplier(SelectionState selectionState, PointerSnapshot pointerSnapshot, int value, Object object) {
+    }
+
+    public FallbackSupplier(EffectsController effectsController, Size size, int value) {
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FeatureConfig implements RequestQueue {
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static FeatureConfig DEFAULT_INSTANCE;
+
+    public Object value;
+
+    public boolean isUnapprovedCountEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static FeatureConfig defaultInstance;
+
+    public boolean d;
+}

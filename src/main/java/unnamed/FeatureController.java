@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FeatureController {
+    static boolean isEligible(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean blocked;
+
+    public Object context;
+
+    public Object paramsSupplier;
+
+    public Object localeProvider;
+
+    public Object storeProvider;
+
+    public ClientConfig configSource;
+
+    public boolean pendingTask;
+
+    public void schedule(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object session;
+
+    public void openSession() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,233 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Handler;
+import com.google.android.libraries.youtube.media.interfaces.QoeError;
+import com.google.android.libraries.youtube.media.interfaces.FallbackConfig;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.ads.model.InstreamAdBreak;
+import j$.util.Optional;
+import com.google.android.libraries.youtube.ads.model.ForecastingAd;
+import com.google.apps.tiktok.account.AccountId;
+
+public class FeatureFlags {
+    public boolean isFlag45373122Enabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlag45417925EnabledAndFlag45618837Disabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlag45617850Enabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlag45617851Enabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlag45372835Enabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlag45372834Enabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlag45629293Enabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlag45381539Enabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlag45381538Enabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlag45400489Enabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlag45417925Enabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlag45373121Enabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isExperimentEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnabled(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnabled(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getBoolean(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isStreamingAdEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object configSource;
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useCustomPermissions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isReelCleanupEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    static SlotRenderer buildSequenceSlot(SlotData slotData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useCameraX() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isUnifiedPermissionsEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean usePermissionChecker() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FeatureFlags(Handler handler, ClockSource clockSource) {
+    }
+
+    public boolean useViewLifecycle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useThemedContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isElementPickerUpdatesEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAlternatePathEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reportEvent(PlayerEvent playerEvent, PlayerContext playerContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reportFatalError(QoeError qoeError, PlayerContext playerContext, FallbackConfig fallbackConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reportError(SabrException sabrException, PlayerContext playerContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SlotRenderer createForecastingSlotWithAd(ForecastingAdRenderer forecastingAdRenderer, String string, PlayerSessionInfo playerSessionInfo, PlayerResponseModel playerResponseModel, InstreamAdBreak instreamAdBreak, Optional optional, TimeRange timeRange, ForecastingAd forecastingAd) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean enableHfrPlaybackOnly() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useKeyFrameProjection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getValue(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isThemedContextEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useProvidedContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object source;
+
+    public Object experiments;
+
+    public Object settings;
+
+    public boolean isCueRangeTrackingEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPlayerBytesEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useFullscreenController() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int FLAG;
+
+    public void setAccountId(AccountId accountId) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFeedbackRoutingEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDialogSuppressed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object helper;
+
+    public Object holder;
+
+    public boolean isAdSkipButtonEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isClientTriggerEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getMaxAdBreakCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isMediaEngineAudioEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FeatureFlags() {
+    }
+
+    static FeatureFlags bx(azgw azgw1, azgw azgw2, Object object1, Object object2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isTrackExtrasEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDefaultTrackEnabled() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,122 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FeatureFlags4 {
+    public static int version;
+
+    public boolean isEnabled(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int d;
+
+    public boolean i(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int INIT_TOKEN;
+
+    public int getFlags(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int defaultFlag;
+
+    public long getLong(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getBoolean(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getInt(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int DEFAULT_FLAGS;
+
+    public static int flagsVersion;
+
+    public static int INIT_MARKER;
+
+    public static int MARKER;
+
+    public static int DEFAULT_VALUE;
+
+    public int getIntFlag(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFlagEnabled(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventBuilder createEvent(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SettingsEditor edit(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getFlag(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int intValue(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int longValue(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int defaultValue;
+
+    public static int VERSION;
+
+    public static int DEFAULT_FLAG;
+
+    public static int FLAG;
+
+    public static int INDEX;
+
+    public Object reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int initMarker;
+
+    public int getValue(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FeatureFlags4 get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDisabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getFlagBits() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getBooleanFlag(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int longValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object intValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void post(PlayerTickEvent playerTickEvent) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.gms.common.Feature;
+
+public class FeatureSet {
+    public static Feature RENAME;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FeedRenderer {
+    public FeedRenderer(FeedModel feedModel, FeedSettings feedSettings) {
+    }
+
+    public FeedRenderer(Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27, Provider2 provider28, char[] value) {
+    }
+}

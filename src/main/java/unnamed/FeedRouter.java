@@ -1,0 +1,97 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FeedRouter {
+    public Object secondProvider;
+
+    public Object sixthProvider;
+
+    public Object fourthProvider;
+
+    public Object fifthProvider;
+
+    public Object seventhProvider;
+
+    public Object thirdProvider;
+
+    public Object firstProvider;
+
+    public Object paneEvents;
+
+    public Object successEvents;
+
+    public Object bucketEvents;
+
+    public Object flagSubject;
+
+    public Object statusBarController;
+
+    public Object screen;
+
+    public Object playlistWriterSupplier;
+
+    public Object stateStoreSupplier;
+
+    public Object executor;
+
+    public FilmstripGestureListener create(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object selectionControllerProvider;
+
+    public Object itemStoreProvider;
+
+    public Object thumbnailCacheProvider;
+
+    public Object clientHolderProvider;
+
+    public Object scrollHelperProvider;
+
+    public Object appEnvironmentProvider;
+
+    public Object accessibilityHelperProvider;
+
+    public FeedRouter(Scheduler2 scheduler2, StickerPanelState stickerPanelState, EngagementPanelConfig engagementPanelConfig, Analytics analytics, CommentsBinder commentsBinder, Clock2 clock2, ExperimentFlags2 experimentFlags2) {
+    }
+
+    public Object floatyHost;
+
+    public Object readySubject;
+
+    public Object enabledSubject;
+
+    public PlaybackStateController2 createPlaybackController(MapController mapController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackStateController2 createPresenter(MapController mapController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object analytics;
+
+    public Object client;
+
+    public FeedRouter(Provider4 provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, Provider4 provider46, Provider4 provider47, byte[] value1, short[] value2) {
+    }
+
+    public Object transitionProvider;
+
+    public Object listenerHolderProvider;
+
+    public Object renderStateProvider;
+
+    public Object navigationHolderProvider;
+
+    public Object lazySupplierProvider;
+
+    public Object metadataHolderProvider;
+
+    public Object floatyFlagsProvider;
+
+    public Object scheduler;
+
+    public FeedRouter() {
+    }
+}

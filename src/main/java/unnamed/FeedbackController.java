@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FeedbackController {
+    public void show(FeedbackDisplayData feedbackDisplayData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object logClick(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object commandExecutor;
+}

@@ -1,0 +1,37 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+import android.car.hardware.property.Subscription;
+
+public interface FetchCallback {
+    default SubtitleTrack getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    void onSubtitleLoadError(Object object, Exception exception);
+
+    void onSubtitleLoaded(Object object1, Object object2);
+
+    LifecycleEvent getLifecycleEvent();
+
+    void onEnterBackground(Lifecycle lifecycle);
+
+    Subscription[] createSubscriptions(SubscriptionHost subscriptionHost);
+
+    void onPlayerReady(Lifecycle lifecycle);
+
+    Class[] dispatchEvent(Class value1, Object object, int value2);
+
+    void onStarted(Lifecycle lifecycle);
+
+    void onStopped(Lifecycle lifecycle);
+
+    void onResumed(Lifecycle lifecycle);
+
+    void registerForEvents();
+
+    void onPaused(Lifecycle lifecycle);
+
+    void unregisterFromEvents();
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FetchFuture {
+    public Disposable subscribe(DispatchingConsumer7 dispatchingConsumer7) {
+        throw new UnsupportedOperationException();
+    }
+}

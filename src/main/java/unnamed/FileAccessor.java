@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FileAccessor {
+    public Object getManifest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fileNamesSupplier;
+
+    public boolean getFiles() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object errorLoggerSupplier;
+
+    public Object getGroupName() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor;
+}

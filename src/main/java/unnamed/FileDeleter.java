@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.io.File;
+
+public class FileDeleter {
+    public FileDeleter(File file, int value) {
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.io.File;
+
+public class FileIo {
+    static void createParentDirs(File file) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void write(byte[] value, File file) {
+        throw new UnsupportedOperationException();
+    }
+}

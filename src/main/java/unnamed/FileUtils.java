@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+import java.io.File;
+import java.io.IOException;
+
+public class FileUtils {
+    static Uri withSuffix(Uri uri, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static anbk readFile(File file) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String buildKey(String string, ClientInfoProvider clientInfoProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toWriteException(AccountUi accountUi, Uri uri, IOException iOException, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FilterLoader {
+    static LoadResult empty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sources;
+
+    public Object executor;
+
+    public Config config;
+
+    public ListenableFuture cache;
+
+    public ConnectionPool store;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FirstThumbnailTracker {
+    public SpanHolder pendingSpan;
+
+    public Object loadState;
+
+    public void markStage(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object firstCompletion;
+
+    public Object readyListener;
+}

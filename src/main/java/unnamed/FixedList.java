@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import android.view.ViewGroup;
+
+public class FixedList extends alcj {
+    public static int FLAGS;
+
+    static Object copyOf(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    static FixedList listOf(ViewGroup viewGroup) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int sentinel;
+}

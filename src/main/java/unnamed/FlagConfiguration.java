@@ -1,0 +1,29 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.calrenor.youtube.om7753.util.Utils;
+import android.content.SharedPreferences;
+
+public class FlagConfiguration {
+    public boolean initialized;
+
+    public Object lock;
+
+    public boolean initializing;
+
+    public boolean isGmsPackage;
+
+    public Utils context;
+
+    public Object metaData;
+
+    public Object disabled;
+
+    public SharedPreferences preferences;
+
+    public Object initCondition;
+
+    public void loadFlags(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

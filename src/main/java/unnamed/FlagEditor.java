@@ -1,0 +1,40 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FlagEditor extends FeatureFlags4 {
+    public void put(int value1, Long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void commit() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void putInt(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void apply() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void putLong(int value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FlagEditor edit(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getBoolean(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getLong(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnabled(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FlagHolder {
+    public Object completed;
+
+    public Object value;
+
+    public FlagListener listener;
+
+    public Object flags;
+
+    public boolean isSet() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TextureConverter converter;
+
+    public Object previewSize;
+
+    public Object initializer;
+}

@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FlagListener {
+    public void onFlagChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FlagListener(Object object, int value) {
+    }
+}

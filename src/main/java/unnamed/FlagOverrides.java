@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+
+public class FlagOverrides {
+    public Map flagValues;
+
+    public static Object DEFAULT_INSTANCE;
+}

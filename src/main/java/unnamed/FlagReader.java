@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FlagReader {
+    public Object getBooleanFlag(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getLong(long value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getLongFlag(long value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object read(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

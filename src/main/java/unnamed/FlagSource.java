@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface FlagSource {
+    boolean isEnabled();
+
+    int presentFields = 0;
+
+    Object flagValue = null;
+
+    default Object snapshot() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FlagTask {
+    public FlagTask(WebRtcCapturePipeline webRtcCapturePipeline, boolean value1, ResultCallback resultCallback, int value2, Object object) {
+    }
+}

@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FlatMapped {
+    public FlatMapped(Completables completables, PrefetchFunction prefetchFunction) {
+    }
+
+    public Object toFlowable() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FloatyHost implements ViewFactory {
+    public Boolean ready;
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+}

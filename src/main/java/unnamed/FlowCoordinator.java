@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FlowCoordinator {
+    public FlowCoordinator(bbko bbko1, bbko bbko2, bbko bbko3, byte[] value) {
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FlowLogger {
+    public void log(FlowStep flowStep, FlowType flowType, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FlowResultMessage {
+    public static ProtoBuilder DEFAULT_INSTANCE;
+
+    public Object c;
+
+    public int b;
+}

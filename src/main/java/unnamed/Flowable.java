@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Flowable {
+    public Flowable p() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Flowable J(ResultMapper2 resultMapper2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Flowable W(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Flowable ay(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class Flowable2 {
+    public Object toObservable() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Flowable2 merge(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object just(ControlsSource controlsSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Flowable2 combineLatest(Publisher2 publisher2, Flowable2 flowable2, RefreshCombiner refreshCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object map(AlphaScaler alphaScaler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Flowable2 scan(Object object, OptionalAccumulator optionalAccumulator) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object filter(PresenceFilter presenceFilter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Flowable2 replay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Flowable2 autoConnect() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FlowableStream extends StreamPublisher {
+    public Object observeOn(StreamScheduler streamScheduler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object combineLatest(StreamPublisher[] streamPublishers, ArrayFunction arrayFunction, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FlowableStream switchMap(FunctionMapper functionMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream toEventStream(BackpressureMode backpressureMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object toStream(BackpressureMode backpressureMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables map(ProtoMapper protoMapper) {
+        throw new UnsupportedOperationException();
+    }
+}

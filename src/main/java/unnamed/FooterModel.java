@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FooterModel {
+    public int showMoreAction;
+
+    public Object config;
+
+    public Object showLessAction;
+
+    public Object allVisible;
+
+    public boolean pendingAction() {
+        throw new UnsupportedOperationException();
+    }
+}

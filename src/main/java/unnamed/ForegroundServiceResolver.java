@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+import android.content.Context;
+
+public class ForegroundServiceResolver {
+    public Map serviceProviders;
+
+    public String currentProcessName() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context context;
+
+    public Object foregroundServiceProviders;
+
+    public static Object logger;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FormFillState {
+    public Object entity;
+
+    public LeadFormConfig config;
+
+    public Object context;
+
+    public Object updater;
+
+    public Navigator navigator;
+}

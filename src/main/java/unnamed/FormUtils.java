@@ -1,0 +1,49 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+import j$.util.Optional;
+import android.widget.ImageView;
+import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedModel;
+import java.util.List;
+import android.content.Context;
+
+public class FormUtils {
+    static void bindDrawable(Activity activity, Drawable drawable, CinematicImageView cinematicImageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void bindOptionalBitmap(Activity activity, Optional optional, CinematicImageView cinematicImageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void bindImage(Activity activity, Optional optional, ImageView imageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void applyDrawable(Activity activity, Drawable drawable, ImageView imageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object applyRefresh(EmbeddedModel embeddedModel, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String findFieldId(List list, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isValidState(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Context wrapContext(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ActivityHelper createActivityHelper(fc fc, ConfigProvider configProvider) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
+import java.util.concurrent.Executor;
+
+public class FormatIds {
+    static Object failure(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean matches(FormatIdOuterClass$FormatId formatIdOuterClass$FormatId1, FormatIdOuterClass$FormatId formatIdOuterClass$FormatId2, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object errorEvent(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void report(ConnectionInfo connectionInfo, Throwable throwable, boolean value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(Object object, Executor executor1, Executor executor2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ErrorEvent createError(Throwable throwable, int value, Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

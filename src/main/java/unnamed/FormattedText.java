@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FormattedText extends LikeButtonModel {
+    public static FormattedText DEFAULT_INSTANCE;
+
+    public static Object DEFAULT;
+
+    public static FormattedText defaultInstance;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Set;
+
+public class FormattedTextModel {
+    public Set getAllModels() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object builder(FormattedText formattedText) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Bundle;
+
+public class FragmentComponentImpl {
+    public WatchPageController activityComponent;
+
+    public Object singletonComponent;
+
+    public Object fragmentInstance;
+
+    public Bundle arguments() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object appComponent;
+
+    public azgw scope;
+
+    public PlayerFragmentHolder accountComponent;
+
+    public ProgressTimer progressTimer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object overlayHelperProvider;
+}

@@ -1,0 +1,66 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class FragmentManager2 {
+    public ParentFragment findFragmentByTag(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ParentFragment findByTag(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object unregisterCallbacks(PostResumeCallback postResumeCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object f(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public dh j() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TransactionBuilder beginTransaction() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String findFragmentById(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void commitPending() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isHostAlive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List getFragments() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executePendingTransactions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean stateSaved() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TransactionBuilder newTransaction() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean popBackStackImmediate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object registerFragmentLifecycleCallbacks(FragmentRequest fragmentRequest, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

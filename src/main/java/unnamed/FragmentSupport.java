@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.ContextWrapper;
+
+public class FragmentSupport {
+    static boolean unwrapActivity(ContextWrapper contextWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void prepare(LoadingPageFragment loadingPageFragment) {
+        throw new UnsupportedOperationException();
+    }
+}

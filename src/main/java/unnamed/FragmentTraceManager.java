@@ -1,0 +1,45 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FragmentTraceManager extends TraceManager {
+    public FragmentTraceManager(ElementsDialogFragment elementsDialogFragment, Object object) {
+    }
+
+    public Object startCallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void startCallbackWithArgs(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object callbackScope() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object trace;
+
+    public void setTrace(ComponentManager componentManager, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Closeable2 activityResultScope() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Closeable2 lifecycleScope(FragmentTraceManager fragmentTraceManager) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object cancelScope() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Closeable2 dismissScope() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Closeable2 destroyScope() {
+        throw new UnsupportedOperationException();
+    }
+}

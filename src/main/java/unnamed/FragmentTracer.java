@@ -1,0 +1,41 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FragmentTracer extends TraceManager {
+    public FragmentTracer(MiniAppFragment miniAppFragment, Object object) {
+    }
+
+    public Object enter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void checkActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void traceConfigurationChange(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object traceDestroyView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object span;
+
+    public void setSpan(TraceSpan traceSpan, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Closeable2 traceActivityResult() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Closeable2 traceLifecycleEvent(FragmentTracer fragmentTracer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Closeable2 traceDestroy() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FrameCounter {
+    public int processedFrames;
+
+    public int skippedFrames;
+
+    public int totalProcessingTime;
+
+    public Object frameTimestamps;
+
+    public long maxProcessingTime;
+
+    public int lateFrames;
+}

@@ -1,0 +1,35 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.mediapipe.framework.TextureFrame;
+
+public class FrameEntry {
+    public int timestampNanos;
+
+    static TextureFrame getTexture(FrameEntry frameEntry) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object texture;
+
+    public long sequence;
+
+    public TextureFrame frame;
+
+    public FrameEntry(long value1, long value2) {
+    }
+
+    public FrameData data;
+
+    public long timestamp;
+
+    public FrameEntry(long value1, long value2, Object object) {
+    }
+
+    public void setTextureListener(TextureListener textureListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FrameEntry() {
+    }
+}

@@ -1,0 +1,56 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Optional;
+
+public interface FrameListener2 {
+    void process(Frame2 frame2);
+
+    default void setConsumer(FrameListener2 frameListener2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void trackFrame(FrameOutput frameOutput) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setSink(DownstreamFrameSink downstreamFrameSink) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFrameAvailable(Frame2 frame2) {
+        throw new UnsupportedOperationException();
+    }
+
+    ProcessingConfig config = null;
+
+    Object frame = null;
+
+    Object frameSemaphore = null;
+
+    default void b(VisualSegment visualSegment, IllegalStateException illegalStateException) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object owner = null;
+
+    default Object setFrameSink(DownstreamFrameSink downstreamFrameSink) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object callback = null;
+
+    int f = 0;
+
+    Optional d = null;
+
+    Object e = null;
+
+    default void processFrame(FrameOutput frameOutput) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFrame(Frame2 frame2) {
+        throw new UnsupportedOperationException();
+    }
+}

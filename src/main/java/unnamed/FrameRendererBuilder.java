@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FrameRendererBuilder {
+    public Object timeBase;
+
+    public Object outputListener;
+
+    public Object drishtiCache;
+
+    public Object errorListener;
+
+    public Object options;
+
+    public FrameRenderer build() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.media.MediaMetadataRetriever;
+
+public class FrameUtils {
+    static Object extractFrame(MediaMetadataRetriever mediaMetadataRetriever) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FrequencySummaries {
+    public static Object minimum;
+
+    public static Object maximum;
+
+    static Object format(Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Bundle;
+
+public class FullscreenModalFragment {
+    public Bundle m;
+
+    public void an(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void u(da da, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FullscreenModeController {
+    public void enterFullscreen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void exitFullscreen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object watchStateStore;
+
+    public Object modeStateStore;
+}

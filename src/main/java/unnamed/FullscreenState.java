@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FullscreenState {
+    static FullscreenState empty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean active;
+
+    public long rangeStartMs;
+
+    public long rangeEndMs;
+
+    public Object toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+}

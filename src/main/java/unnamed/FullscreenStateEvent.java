@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FullscreenStateEvent {
+    static boolean create(boolean value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+}

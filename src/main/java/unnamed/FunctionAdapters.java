@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FunctionAdapters {
+    static ValueFunction adapt(PanelCombiner panelCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ArrayFunction fromFunction(CombinedStateFunction combinedStateFunction) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FunctionWrappers {
+    static Object wrap(FallbackHandler fallbackHandler) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FutureAdapter {
+    public FutureAdapter(ListenableFuture listenableFuture) {
+    }
+
+    static ListenableFuture fromResolver(EngineResolver engineResolver) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getFuture(ResolverTask resolverTask) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FutureCompletableSource {
+    public FutureCompletableSource(ListenableFuture listenableFuture, int value) {
+    }
+}

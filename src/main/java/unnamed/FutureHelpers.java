@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FutureHelpers {
+    static void addCallback(Object object, ResultCallback8 resultCallback8) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Set;
+
+public class FutureHolder {
+    public String appVersion;
+
+    public Object callbackIds;
+
+    public Set futures;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface FutureProvider {
+    ListenableFuture fetchPrimary();
+
+    ListenableFuture fetchSecondary();
+
+    ListenableFuture fetchTertiary();
+}

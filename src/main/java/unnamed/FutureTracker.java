@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FutureTracker {
+    public void track(ListenableFuture listenableFuture) {
+        throw new UnsupportedOperationException();
+    }
+}

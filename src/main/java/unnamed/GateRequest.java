@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class GateRequest {
+    public Object owner;
+
+    public Object firstResult;
+
+    public Object secondResult;
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class GelLogTask extends UploadLogTask {
+    public GelLogTask(Object object1, Object object2, Object object3, int value1, char[] value2) {
+    }
+}

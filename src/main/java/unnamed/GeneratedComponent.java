@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class GeneratedComponent {
+    public Object holder;
+
+    public DataSourceEntryPoint activityComponent;
+
+    public Object appComponent;
+
+    public Object controllerRefProvider;
+}

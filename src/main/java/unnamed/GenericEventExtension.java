@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class GenericEventExtension {
+    public static ProtoBuilder DEFAULT_INSTANCE;
+
+    public int bitField0_;
+
+    public Object logSourceName_;
+
+    public Object sourceExtension_;
+}

@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.util.SizeF;
+import j$.util.Optional;
+import android.graphics.PointF;
+
+public class GestureDelta {
+    public static SizeF UNIT_SCALE;
+
+    static GestureDelta identity() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object ZERO;
+
+    public Object point;
+
+    public Optional rotation;
+
+    public Object scale;
+
+    static Object create(Optional optional1, Optional optional2, Optional optional3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public double deltaX;
+
+    public double deltaY;
+
+    static PointF midpoint(PointF pointF1, PointF pointF2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int angle(PointF pointF1, PointF pointF2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static float distance(PointF pointF1, PointF pointF2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,58 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class GestureHandler2 {
+    public GestureHandler2(Executor executor) {
+    }
+
+    public void onStickerEditStarted(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStickerEditFinished(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onPlaybackChanged(boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleChange(GuidelineChangeEvent guidelineChangeEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(StickerListener stickerListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeListener(StickerListener stickerListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void emit(NoopSignal noopSignal) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor;
+
+    public void post(EventWrapper eventWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void postAtFront(EventWrapper eventWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSegmentSelected(Object object1, boolean value, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void notifyChanged(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public GestureHandler2() {
+    }
+}

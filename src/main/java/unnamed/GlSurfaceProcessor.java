@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.logging.Handler;
+
+public class GlSurfaceProcessor {
+    public Object pendingRequests;
+
+    public Object glExecutor;
+
+    public GlRenderer renderer;
+
+    public Object surfacesByOutput;
+
+    public int inputCount;
+
+    public Handler glHandler;
+}

@@ -1,0 +1,97 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Handler;
+import javax.microedition.khronos.egl.EGLContext;
+import android.opengl.EGLSurface;
+
+public class GlThread extends GlRenderThread {
+    public Object setUncaughtExceptionHandler(ExceptionLogger exceptionLogger) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean awaitReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Handler handler;
+
+    public void tearDown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepareGl() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object contextSettings;
+
+    public Object frameBuffer;
+
+    public void releaseGl() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setName(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean waitUntilReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object isAlive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EGLSurface bufferHandle;
+
+    public Object currentSurface;
+
+    public java.util.logging.Handler glContext;
+
+    public GlThread(EGLContext eGLContext) {
+    }
+
+    public void requestQuit() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void join() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getName() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GlThread(EGLContext eGLContext, int value) {
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindFramebuffer(Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void render(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(GlThreadListener glThreadListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setRendering(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public GlThread() {
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class GlyphBoxProto {
+    public float left_;
+
+    public float top_;
+
+    public float right_;
+
+    public float bottom_;
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class GraphConfig {
+    public static Object DEFAULT_INSTANCE;
+
+    public int bitField0_;
+
+    public Object inputStream_;
+
+    public Object outputStream_;
+
+    public void ensureOutputSidePacketsIsMutable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object outputSidePackets_;
+
+    public Object outputInfo_;
+
+    public Object params_;
+
+    public Object graph_;
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class GraphicalSegment extends FileSource implements EffectApplier, Source {
+    public float rotation;
+
+    public Object translation;
+
+    public Object opacity;
+
+    public Object scale;
+
+    public Object size;
+
+    public Object cropRect;
+
+    public Object zIndex;
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+import android.util.Size;
+
+public class GraphicalTransition implements PlaybackRenderer {
+    public MediaItem item;
+
+    public Object leftRenderer;
+
+    public Object rightRenderer;
+
+    public void close() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Duration duration;
+
+    public Size size;
+
+    public Object config;
+
+    public GraphicalTransition(MediaItem mediaItem, RendererConfig rendererConfig) {
+    }
+}

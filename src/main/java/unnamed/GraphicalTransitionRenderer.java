@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+
+public class GraphicalTransitionRenderer {
+    public Duration startTime;
+
+    public String incoming;
+
+    public String outgoing;
+
+    public static Object LOGGER;
+
+    public Object timeRange;
+}

@@ -1,0 +1,37 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
+import com.google.android.libraries.youtube.edit.camera.CameraFocusOverlay;
+
+public class GreenScreenGestureHandler extends ZoomController {
+    public GreenScreenGestureHandler(Context context, CameraEffectController cameraEffectController, ProjectManager projectManager, CreationFeatureDescriptionView creationFeatureDescriptionView, SegmentSet segmentSet) {
+    }
+
+    public void setZoom(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pinchZoom(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listener;
+
+    public CameraTouchListener createTouchListener(Context context, CameraSessionController cameraSessionController1, CameraSessionController cameraSessionController2, CameraFocusOverlay cameraFocusOverlay, CameraSpeedGestureListener cameraSpeedGestureListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateCamera(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import android.content.ContentResolver;
+import android.net.Uri;
+import java.io.File;
+
+public class GreenScreenMediaLoader {
+    public ListenableFuture queryMedia(GalleryMediaSource galleryMediaSource, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture saveMedia(ProjectState projectState, DeviceLocalFile deviceLocalFile, ContentResolver contentResolver, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void copyToFile(Uri uri, File file) {
+        throw new UnsupportedOperationException();
+    }
+
+    public File getLocalFile(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

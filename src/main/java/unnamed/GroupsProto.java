@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.HashMap;
+
+public class GroupsProto {
+    public anch toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public HashMap groupMap;
+}

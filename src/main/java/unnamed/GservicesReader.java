@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.ContentResolver;
+
+public class GservicesReader {
+    static GroupKey getLong(ContentResolver contentResolver, long value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class GuidelineList {
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    static GuidelineListBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,27 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.animation.TimeInterpolator;
+
+public class HeaderBinder {
+    public boolean panelState;
+
+    public ValueAnimator animator;
+
+    public float offset;
+
+    public static TimeInterpolator INTERPOLATOR;
+
+    public float hiddenOffset;
+
+    public Object commandHandler;
+
+    public HeaderBinder create(ControlWrapper controlWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

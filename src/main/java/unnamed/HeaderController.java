@@ -1,0 +1,44 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class HeaderController {
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void update(SectionListModel sectionListModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ErrorHandler errorHandler;
+
+    public void onFailure() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AppBarController appBarController;
+
+    public Context context;
+
+    public ImageManager imageManager;
+
+    public CommandRouter commandRouter;
+
+    public Dispatcher dispatcher;
+
+    public ElementsFactory elementsFactory;
+
+    public LiveChatController chatController;
+
+    public LoggerCompat loggerCompat;
+
+    public AnimationSettings animationSettings;
+
+    public Object getHeaderContainer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object bindingContext;
+}

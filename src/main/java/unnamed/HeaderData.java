@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class HeaderData {
+    public int bitField0;
+
+    public Thumbnail thumbnail;
+
+    public FormattedText title;
+
+    public FormattedText subtitle;
+
+    public Object value;
+
+    public static Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class HeaderKey {
+    static Object of(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

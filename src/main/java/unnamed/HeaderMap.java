@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class HeaderMap {
+    public Integer getInt(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getString(String string) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class HideItemsEvent {
+    static ResultEvent create(SwitchingFunction switchingFunction) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,45 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+import android.view.ViewGroup;
+
+public class HintController {
+    public EventStream stateStream;
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean shown;
+
+    public boolean settings;
+
+    public int anchorIndex;
+
+    public AccessibilityManager accessibilityManager;
+
+    public void dismiss() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listener;
+
+    public ViewGroup view;
+
+    public void update(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int autoDismissDelayMs;
+
+    public byte[] trackingParams;
+
+    public boolean impressionState;
+
+    public Object loggerSource;
+
+    public void runWhenReady(StubInflateTask stubInflateTask) {
+        throw new UnsupportedOperationException();
+    }
+}

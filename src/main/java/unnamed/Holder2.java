@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Holder2 {
+    public Object value;
+
+    public Object build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object title;
+
+    public void setValue(ValueSet valueSet) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object instance;
+
+    static Object of(ParentFragment parentFragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object customView;
+
+    public void setOption(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setLoggingData(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

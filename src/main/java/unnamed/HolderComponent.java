@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public class HolderComponent {
+    public Context activityComponent;
+
+    public Object delegate;
+
+    public Executor appComponent;
+}

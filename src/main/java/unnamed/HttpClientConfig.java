@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class HttpClientConfig {
+    public Executor callbackExecutor;
+
+    public Executor workExecutor;
+
+    public Object interceptors;
+}

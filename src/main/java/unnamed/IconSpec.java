@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class IconSpec {
+    public static Object DEFAULT_INSTANCE;
+
+    public static IconSpec DEFAULT;
+
+    public static IconSpec defaultInstance;
+
+    public int iconType;
+
+    public int type;
+
+    public int flags;
+
+    public Object valueCase;
+}

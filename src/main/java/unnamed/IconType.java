@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class IconType {
+    public static ArtworkType STICKER;
+
+    public static IconType UNKNOWN;
+
+    static IconType fromNumber(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object YOUTUBE_MUSIC_MONOCHROME;
+
+    static IconType forNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,27 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.accounts.Account;
+import java.util.List;
+
+public class IdentityManager {
+    public alcj identitiesFor(Account[] accounts) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSignedIn() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getIdentity() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void renameAccount(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setIdentities(List list) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.security.Identity;
+
+public class IdentityProvider {
+    public ClockToken getToken() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Identity getIdentity() {
+        throw new UnsupportedOperationException();
+    }
+}

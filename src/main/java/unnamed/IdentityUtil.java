@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class IdentityUtil {
+    static Object buildDataSyncId(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+}

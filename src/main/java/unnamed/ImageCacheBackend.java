@@ -1,0 +1,21 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.FrameInfo;
+import android.graphics.Bitmap;
+
+public class ImageCacheBackend {
+    public Object getBitmap(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FrameInfo getFrame(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void putBitmap(String string, long value, Bitmap bitmap, ScaleType scaleType) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean enabled;
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface ImageInfo {
+    default long getTimestamp() {
+        throw new UnsupportedOperationException();
+    }
+
+    default TagBundle getTagBundle() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void c(RotationTarget rotationTarget) {
+        throw new UnsupportedOperationException();
+    }
+
+    MessageBuilder DEFAULT_INSTANCE = null;
+
+    int bitField0_ = 0;
+
+    Object width_ = null;
+
+    Object height_ = null;
+
+    Object orientation_ = null;
+
+    andg localImageKeys = null;
+}

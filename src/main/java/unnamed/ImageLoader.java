@@ -1,0 +1,51 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.ImageView;
+import android.net.Uri;
+
+public class ImageLoader {
+    public void loadInto(ImageView imageView, ThumbnailDetails thumbnailDetails) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void fetch(Uri uri, ResultFuture resultFuture) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImageLoader(Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, byte[] value1, char[] value2) {
+    }
+
+    public void load(ImageView imageView, Thumbnail thumbnail) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void loadImage(ImageView imageView, Thumbnail thumbnail) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object shownTooltips;
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindTracker(ImpressionTracker impressionTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void load(ImageView imageView, Thumbnail thumbnail, PivotBarOptions pivotBarOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void loadImage(ImageView imageView, Uri uri, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImageLoader get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImageLoader() {
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ImageSourceProto {
+    public static MessageBuilder DEFAULT_INSTANCE;
+
+    public int presence;
+
+    public Object uri_;
+}

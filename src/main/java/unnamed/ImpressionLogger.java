@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.ImageView;
+import android.view.View;
+
+public class ImpressionLogger {
+    public void c(IconMessage iconMessage, ImageView imageView, RendererInfo rendererInfo, EditorDelegate editorDelegate, FutureCallbackAdapter futureCallbackAdapter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logImpression(IconMessage iconMessage1, View view, IconMessage iconMessage2, ImpressionData impressionData, ShownFlagListener shownFlagListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object log(Object object1, View view, ButtonRenderer buttonRenderer, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

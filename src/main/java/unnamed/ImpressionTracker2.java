@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ImpressionTracker2 {
+    public Object itemsListener;
+
+    public void bind(SurveyTiming surveyTiming) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setShowing(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object completionHandler;
+
+    public void setVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdCtaListener ctaListener;
+
+    public boolean adInfo;
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Bundle;
+
+public class IncognitoBottomSheet {
+    public Object endpoint;
+
+    public boolean az() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void u(da da, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void an(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object callback;
+}

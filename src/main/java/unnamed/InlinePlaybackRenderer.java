@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class InlinePlaybackRenderer {
+    public static InlinePlaybackRenderer DEFAULT_INSTANCE;
+
+    public Object playbackTypeConfig;
+
+    public Object audioControlUiStyle;
+
+    public Object scrubbingUiStyle;
+
+    public Object fullscreenUiStyle;
+
+    public Object triggerStyle;
+
+    public int presenceBits;
+
+    public Object firstCommand;
+
+    public Object secondCommand;
+
+    public Object title;
+
+    public ExtendableMessage spotlight;
+
+    public String label;
+
+    public List items;
+
+    public Object displayMode;
+}

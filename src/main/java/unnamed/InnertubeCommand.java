@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class InnertubeCommand extends CommandContext {
+    public static Object DEFAULT_INSTANCE;
+
+    public int commandCase;
+
+    public Object command;
+
+    public void d(ancn ancn) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object l;
+
+    public static Object defaultInstance;
+}

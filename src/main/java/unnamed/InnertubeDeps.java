@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class InnertubeDeps {
+    public Object requestContext;
+
+    public Object apiProvider;
+
+    public Object createProcessor;
+
+    public Object hostProcessor;
+
+    public Object updateProcessor;
+}

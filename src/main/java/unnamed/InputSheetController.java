@@ -1,0 +1,27 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.EditText;
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+
+public class InputSheetController {
+    public EditText inputField;
+
+    public Object rootView;
+
+    public int displayMode;
+
+    public boolean expanded;
+
+    public CinematicImageView contentView;
+
+    public Object sheetBehavior;
+
+    public boolean needsRefresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+}

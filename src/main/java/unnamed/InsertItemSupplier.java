@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
+
+public class InsertItemSupplier {
+    public InsertItemSupplier(AbstractNavigablePlaybackQueue abstractNavigablePlaybackQueue, WatchPanelId watchPanelId, int value, Object object) {
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class InstanceProvider implements Provider2 {
+    public ServiceProxyFactory get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value;
+
+    public Object stickerOptional;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface InstanceSource {
+    default Object create() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object get();
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Intent;
+
+public class IntentChecks {
+    static void sanitizeIntent(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+}

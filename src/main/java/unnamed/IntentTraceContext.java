@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Intent;
+
+public class IntentTraceContext {
+    static void attach(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+}

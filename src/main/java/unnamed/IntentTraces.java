@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Intent;
+
+public class IntentTraces {
+    static void attachTrace(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void attach(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+}

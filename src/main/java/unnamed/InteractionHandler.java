@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.research.xeno.effect.UserInteractionManager;
+
+public class InteractionHandler {
+    public void setUserInteractionManager(UserInteractionManager userInteractionManager) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LoggingData dataSource;
+
+    public Object consumer;
+}

@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+
+public class InteractionLoggingDebugger {
+    public void onScreenCreated(ScreenCreatedEvent screenCreatedEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onVisibilityUpdate(VisibilityUpdateEvent visibilityUpdateEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDisabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void verifyAttachment(VisualElement visualElement1, VisualElement visualElement2, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object describe(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean screens;
+
+    public void reportBug(String string, Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void verifyInteraction(String string, LoggingDirectives loggingDirectives, Object object, Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean verbose;
+
+    static void logBug(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+}

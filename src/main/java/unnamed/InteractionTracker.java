@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class InteractionTracker {
+    public Object cpn;
+
+    public boolean config;
+
+    public WatchViewHolder watchViewHolder;
+
+    public LoggingStage stage;
+
+    public CommandContext getCommandContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean suspended;
+
+    public boolean paused;
+
+    public ScopedController controller;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class InteractiveStickerData {
+    public static anch a;
+
+    public Object e;
+
+    public int b;
+}

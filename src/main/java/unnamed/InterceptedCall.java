@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class InterceptedCall {
+    public InterceptedCall(ChannelSpec channelSpec, MethodSpec methodSpec, CallOptionsSpec callOptionsSpec, alcj alcj) {
+    }
+
+    public Object executorSwitch;
+
+    public Object pendingFutures;
+
+    public ClientCallHandle delegateCall;
+
+    public Object executor;
+}

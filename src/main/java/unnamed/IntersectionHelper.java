@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import android.support.v7.widget.RecyclerView;
+
+public class IntersectionHelper {
+    public IntersectionHelper(IntersectionConfig intersectionConfig, Optional optional, ViewBinder viewBinder, RecyclerView recyclerView, ViewState viewState) {
+    }
+
+    public HelperConfig config;
+
+    public IntersectionHelper() {
+    }
+}

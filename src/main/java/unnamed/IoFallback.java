@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class IoFallback {
+    public static class FutureCallbacks {
+    }
+
+    public IoFallback(int value) {
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Item {
+    public TimeOffsetProto timeOffset;
+
+    public ItemDetails details;
+
+    public static Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,55 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+import android.view.View;
+
+public class ItemAdapter extends ItemListAdapter {
+    public void notifyDataSetChanged() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onBindViewHolder(ItemViewHolder itemViewHolder, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getItemCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View createView(ViewGroup viewGroup) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindView(View view, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSource(ObservableArrayList observableArrayList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void submitItems(alcj alcj, LoggingDirective loggingDirective, LoggingContext loggingContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object updateCount(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object unregisterObserver(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object notifyItemMoved(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ItemAdapter createAdapter(ViewRecycler viewRecycler) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public interface ItemBinder {
+    default void onBind(BindContext bindContext, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default View getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onRecycle(ViewRecycler viewRecycler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPrimary() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSecondary() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ItemClickListener {
+    public ItemClickListener(DraftPickerAdapter draftPickerAdapter, String string, int value) {
+    }
+
+    public ItemClickListener(ToolbeltItemViewFactory toolbeltItemViewFactory, ElementWrapper elementWrapper, Tooltip tooltip, int value) {
+    }
+
+    public ItemClickListener() {
+    }
+}

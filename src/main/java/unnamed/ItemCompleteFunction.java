@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ItemCompleteFunction {
+    public ItemCompleteFunction(OfflineOrchestrationHandler offlineOrchestrationHandler, ApiCallback apiCallback, String string, ActionDetails actionDetails, int value1, int value2) {
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ItemContainer extends SectionListModel {
+    public ItemContainer(Object object) {
+    }
+
+    public static Object DEFAULT_INSTANCE;
+}

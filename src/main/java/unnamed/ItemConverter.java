@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ItemConverter extends AtomicReference {
+}

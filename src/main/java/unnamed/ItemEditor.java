@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ItemEditor {
+    public Object lookup(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EditTransaction newTransaction() {
+        throw new UnsupportedOperationException();
+    }
+}

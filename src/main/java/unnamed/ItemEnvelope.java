@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ItemEnvelope {
+    public static ProtoBuilder DEFAULT_INSTANCE;
+
+    public Object payload;
+
+    public int bits;
+
+    public static ancn descriptor;
+
+    public Object item;
+
+    public Object deviceInfo;
+
+    public Object values;
+
+    public Object tag;
+
+    public Object value;
+}

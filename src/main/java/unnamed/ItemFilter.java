@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ItemFilter {
+    public ItemFilter(int value) {
+    }
+
+    public boolean matches(ItemModel itemModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ItemFilter(ItemStore itemStore, int value) {
+    }
+
+    public boolean excluded;
+
+    public ItemFilter() {
+    }
+}

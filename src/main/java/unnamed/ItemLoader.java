@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface ItemLoader {
+    ListenableFuture fetch(ItemKey itemKey);
+
+    ListenableFuture fetchAndConvert(ItemKey itemKey, ItemConverter itemConverter);
+
+    ListenableFuture fetchAndApply(ItemKey itemKey, Object object, ItemSource itemSource);
+
+    default Object load(ItemKey itemKey, LoadOptions loadOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object load() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object load(OptionalValue optionalValue) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,52 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ItemProto {
+    public static ProtoBuilder DEFAULT_INSTANCE;
+
+    public int bits;
+
+    public Object id;
+
+    public Object url;
+
+    public Object timeoutSeconds;
+
+    public Object durationMillis;
+
+    public Object formattedDuration;
+
+    public Object lastModified;
+
+    public Object artist;
+
+    public Object album;
+
+    public Object genre;
+
+    public Object thumbnail;
+
+    public CommandProto command;
+
+    public Object envelope;
+
+    public int flags;
+
+    public ButtonEndpoint endpoint;
+
+    public int flags2;
+
+    public ButtonEndpoint altEndpoint;
+
+    public Object name;
+
+    public Object element;
+
+    public Object subtitle;
+
+    public Object payload;
+
+    public String videoId;
+
+    public Object kind;
+}

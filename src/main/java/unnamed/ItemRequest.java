@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ItemRequest {
+    public int presenceFlags;
+
+    public StorageMessage selectorMessage;
+
+    public Object formatType;
+
+    public boolean published;
+
+    public ConversionSource conditions;
+
+    public Object videoInfo;
+}

@@ -1,0 +1,49 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Collection;
+import j$.util.Optional;
+import java.util.Set;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ItemStore {
+    public Object store;
+
+    public static int version;
+
+    public Object clock;
+
+    public Object maxAge() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Entry find(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void save(Entry entry) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object processorProvider;
+
+    public Collection itemIndex;
+
+    public Collection removeStale(Collection collection, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int setEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int MAX_ITEMS;
+
+    public ListenableFuture commit(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Set abandonMatching(ItemFilter itemFilter, Object object, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ItemStyle {
+    public static ItemStyle DEFAULT_INSTANCE;
+
+    public Object value;
+
+    public static Object DEFAULT;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ItemTapController {
+    public Object listView;
+
+    public boolean canSelect(ItemViewHolder itemViewHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object selector;
+}

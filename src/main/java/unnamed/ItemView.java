@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ItemView extends MenuItemView {
+    public Object getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSelection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setMenu(ItemMenu itemMenu) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setClickListener(ItemClickListener itemClickListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void update(Object object1, int value, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setAnimationDuration(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setCallback(ControllerRef controllerRef) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ItemsView {
+    public void removeAllViews() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVisibility(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

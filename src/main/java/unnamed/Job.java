@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Job {
+    public DataStore store;
+
+    public String entityKey;
+
+    public Object settings;
+
+    public Object firstSource;
+
+    public Object secondSource;
+
+    public Object thirdSource;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class JournalModule {
+    static Object provideJournalController(ControllerRef controllerRef) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSecondaryJournalController(ControllerRef controllerRef) {
+        throw new UnsupportedOperationException();
+    }
+}

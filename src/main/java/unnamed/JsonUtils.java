@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import org.json.JSONObject;
+
+public class JsonUtils {
+    static Object readString(JSONObject jSONObject, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

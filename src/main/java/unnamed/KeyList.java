@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class KeyList {
+    public int size() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object toArray(String[] strings) {
+        throw new UnsupportedOperationException();
+    }
+}

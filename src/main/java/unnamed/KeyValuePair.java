@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class KeyValuePair {
+    public Object key;
+
+    public Object value;
+
+    public static ProtoBuilder DEFAULT_INSTANCE;
+
+    public int b;
+
+    public Object c;
+
+    public Object d;
+
+    public KeyValuePair(String string1, String string2) {
+    }
+}

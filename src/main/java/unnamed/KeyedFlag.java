@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class KeyedFlag {
+    public static ProtoBuilder DEFAULT_INSTANCE;
+
+    public int bitField0;
+
+    public Object key;
+
+    public Object enabled;
+}

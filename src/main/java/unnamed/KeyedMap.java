@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.UUID;
+
+public class KeyedMap {
+    public boolean keys() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get(UUID uUID) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class KeyedStoreSource {
+    public ProjectEditor getStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public KeyedStoreSource(String string) {
+    }
+}

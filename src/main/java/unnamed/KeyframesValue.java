@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class KeyframesValue extends AnimatedValue {
+    public KeyframesValue(List list) {
+    }
+}

@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LatencyEvent {
+    public static LatencyEvent DEFAULT_INSTANCE;
+
+    public int bits;
+
+    public Object sequence;
+
+    public int bits2;
+
+    public Object itemCount;
+
+    public Object detail;
+
+    public Object videoId;
+
+    public Object sessionToken;
+
+    public Object adType;
+
+    public Object isAutoplay;
+
+    public Object isPreroll;
+
+    public Object isForeground;
+
+    public Object clientName;
+
+    public Object isSkippable;
+
+    public Object isMuted;
+
+    public Object streamInfo;
+
+    public int bits3;
+
+    public Object contentId;
+
+    public Object latencyInfo;
+
+    public Object actionNonce;
+
+    public Object dropped;
+
+    public Builder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface LatencyLogger {
+    void flush();
+
+    void recordDuration(long value);
+
+    void recordTag(String string);
+
+    void recordLabel(String string);
+
+    void recordMetric(String string, long value);
+
+    void recordMetricWithFlag(String string, long value1, boolean value2);
+
+    void logEvent(LatencyEvent latencyEvent);
+
+    int getLogLevel();
+
+    void logTickName(String string, EventContext eventContext);
+
+    default void startLatencyActionSpan(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setActionId(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void logAction(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object current() {
+        throw new UnsupportedOperationException();
+    }
+}

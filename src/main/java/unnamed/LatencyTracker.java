@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+import android.net.Uri;
+
+public class LatencyTracker {
+    public Object mark(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addInfo(LatencyInfo latencyInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void tick(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void recordLatency(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void recordSource(SourceHandle sourceHandle, Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String stats() {
+        throw new UnsupportedOperationException();
+    }
+}

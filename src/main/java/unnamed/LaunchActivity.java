@@ -1,0 +1,55 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Intent;
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+
+public class LaunchActivity {
+    public Intent createIntent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasLaunched() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getFlagsValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object flagStore;
+
+    public Object reelPaneProvider;
+
+    public FeatureFlags featureFlags;
+
+    public Object configHolder;
+
+    public boolean prepareLaunch(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object moduleHolder;
+
+    public void startIntent(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getLaunchDelay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public YouTubeTextView handler;
+
+    public boolean shouldFinish() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object overridePendingTransition(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void finish() {
+        throw new UnsupportedOperationException();
+    }
+}

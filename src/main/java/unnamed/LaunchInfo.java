@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LaunchInfo extends LaunchReason {
+    public static Object DEFAULT_INSTANCE;
+
+    public int presenceBits;
+
+    public Object clientEnabled;
+
+    public Object firstLaunch;
+
+    public Object alias;
+
+    public Object launchOnStartup;
+
+    public Object launchTime;
+
+    public Object resumedToShorts;
+
+    public Object inTargetedWindow;
+
+    public anch toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+}

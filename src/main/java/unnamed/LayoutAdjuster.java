@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class LayoutAdjuster {
+    public Object context;
+
+    public Object container;
+
+    public ViewGroup.LayoutParams target;
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LayoutContext {
+    public DisposalGroup i;
+
+    public Object layoutId;
+
+    public Object scope;
+
+    public Object idGenerator;
+
+    public Object layoutRenderer;
+
+    public String n;
+
+    public VisibilityUpdater h;
+
+    public Object E;
+}

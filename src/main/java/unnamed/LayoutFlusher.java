@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LayoutFlusher {
+    public void flush() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object context;
+}

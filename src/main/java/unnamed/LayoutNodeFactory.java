@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.security.net.config.ConfigSource;
+import android.app.ComponentOptions;
+import java.util.List;
+
+public interface LayoutNodeFactory {
+    LayoutNode createNode(ServiceHost serviceHost, ConfigSource configSource, Object object, String string, ParameterSet parameterSet, ComponentOptions componentOptions, List list);
+
+    Object items = null;
+
+    Object identifier = null;
+
+    Object model = null;
+
+    Object primaryClientInfo = null;
+
+    Object secondaryClientInfo = null;
+
+    Object tertiaryClientInfo = null;
+
+    Object configSource = null;
+
+    Object options = null;
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LayoutParamsUtils {
+    static Object sizeSpec(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object marginSpec(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void apply(Object object, LayoutSpec layoutSpec, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object combine(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static LayoutSpec combine(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.RelativeLayout;
+import android.content.Context;
+
+public class LayoutPositioner {
+    public boolean layoutFilter;
+
+    public bagk sizeSource;
+
+    public bagv displayChanges;
+
+    public Object touchSource;
+
+    public baht subscribeOffsets(RelativeLayout relativeLayout, bagk bagk, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void positionLayout(RelativeLayout relativeLayout, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutPositioner(Context context, Scheduler2 scheduler2, StickerPanelState stickerPanelState, InsetsTracker insetsTracker, Observable2 observable2) {
+    }
+
+    static Object combineSizes(bagk bagk, bagv bagv) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LayoutSpec {
+    public static LayoutSpec defaultInstance;
+
+    public static Object DEFAULT_INSTANCE;
+
+    public Object type;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LayoutState {
+    public Object variant;
+
+    public static Object PLAYER_LAYOUT_STATE_FULLSCREEN;
+
+    public static Object PLAYER_LAYOUT_STATE_DEFAULT;
+
+    public Object number;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LayoutStateResponse {
+    public static ProtoBuilder DEFAULT_INSTANCE;
+
+    public Object c;
+
+    public int b;
+
+    public byte[] toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.FrameLayout;
+import android.util.Size;
+import android.view.ViewGroup;
+
+public class LayoutUtils {
+    static FrameLayout.LayoutParams fitToSize(Size size, LayoutParams layoutParams) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object withTopMargin(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void updateLayoutParams(ViewGroup viewGroup, Object object, Class value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import j$.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class LazyHolder {
+    static AccountProvider createAccountProvider(Context context, ClientProvider clientProvider, String string, AccountStore accountStore, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture getFuture() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getCurrent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value;
+
+    public Object source;
+
+    public void update(StateDispatchUtils stateDispatchUtils) {
+        throw new UnsupportedOperationException();
+    }
+}

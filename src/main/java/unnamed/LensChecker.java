@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class LensChecker {
+    public boolean isLensChecked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clock;
+
+    public Object prefs;
+
+    public static long CHECK_INTERVAL_MS;
+
+    public Context context;
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface LifecycleAwareInterface {
+    void onCreateLifecycle(LifecycleHost lifecycleHost);
+
+    void onAttach(LifecycleHost lifecycleHost);
+
+    LifecycleEvent getLifecycleEvent();
+
+    void onRegister();
+
+    void onPauseLifecycle(LifecycleHost lifecycleHost);
+
+    void onStopLifecycle(LifecycleHost lifecycleHost);
+
+    void onDetach(LifecycleHost lifecycleHost);
+
+    void onDestroyLifecycle(LifecycleHost lifecycleHost);
+
+    void onUnregister();
+
+    default void lockPlayer() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSuspended(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFocusChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    ImageEditorToolPresenter lockModeStates = null;
+
+    Object lockModeState = null;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class LifecycleFutures {
+    static void addCallback(OwnerLifecycle ownerLifecycle, ListenableFuture listenableFuture, ErrorLoggingCallback errorLoggingCallback1, ErrorLoggingCallback errorLoggingCallback2) {
+        throw new UnsupportedOperationException();
+    }
+}

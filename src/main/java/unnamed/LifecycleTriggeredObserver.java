@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface LifecycleTriggeredObserver {
+    LifecycleEvent getResumeTrigger();
+
+    void nJ(bna bna);
+
+    void oh(bna bna);
+
+    void ov(bna bna);
+
+    void ox(bna bna);
+
+    void qS(bna bna);
+
+    void onEnterForeground();
+
+    void qY(bna bna);
+
+    void onExitForeground();
+}

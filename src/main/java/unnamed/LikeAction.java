@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LikeAction {
+    public Object status;
+
+    public static LikeAction LIKE;
+
+    public Object ordinal() {
+        throw new UnsupportedOperationException();
+    }
+}

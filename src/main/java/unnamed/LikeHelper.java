@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LikeHelper {
+    public Object likeStatus;
+
+    static boolean isLiked(LikeModel likeModel, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

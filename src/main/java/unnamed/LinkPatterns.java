@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public class LinkPatterns {
+    public static Object linkPattern;
+
+    public static Pattern[] allowedPatterns;
+
+    public static Pattern[] allowedExceptionPatterns;
+}

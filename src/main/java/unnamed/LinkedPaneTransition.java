@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LinkedPaneTransition implements LayoutPane, PaneListener {
+    public LinkedPaneTransition(LayoutPane layoutPane1, LayoutPane layoutPane2) {
+    }
+}

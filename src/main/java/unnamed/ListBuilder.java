@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ListBuilder {
+    public void add(ReelCallback reelCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addAll(Iterable iterable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImmutableList build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int addItem(Callback3 callback3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.stream.Collector;
+
+public class ListCollector {
+    public static Collector COLLECTOR;
+
+    public static Collector TO_IMMUTABLE_LIST;
+
+    static Object a(MappingFunction4 mappingFunction41, MappingFunction4 mappingFunction42) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Collector toMap(MappingFunction mappingFunction1, MappingFunction mappingFunction2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Collector INSTANCE;
+
+    public static Collector TO_LIST;
+
+    public static Collector TO_SET;
+
+    public static Object toItemSet;
+
+    public static Collector collector;
+
+    public static Collector TO_FIXED_LIST;
+
+    public static Object toImmutableList;
+
+    static Object of(EntryMappers entryMappers1, EntryMappers entryMappers2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.stream.Collector;
+
+public class ListCollectors {
+    public static Collector TO_LIST;
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ListItemRenderer {
+    public anck badge;
+
+    public int bitField;
+
+    public Object navigationCommand;
+
+    public Object title;
+
+    public int accessoryCase;
+
+    public Object accessory;
+
+    public KeyList extras;
+
+    public anck subscribeButton;
+
+    public Object darkThemeColors;
+
+    public Object lightThemeColors;
+}

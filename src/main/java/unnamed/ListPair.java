@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ListPair {
+    public ListPair(ArrayList arrayList1, ArrayList arrayList2) {
+    }
+
+    public Object primaryItems;
+
+    public Object secondaryItems;
+
+    public int observers;
+}

@@ -1,0 +1,85 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class ListenerAdapter extends MdxSessionListener {
+    public void onSessionStarted(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSessionUpdated(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSessionEnded(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LifecycleEvent getLifecycleEvent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onVideoSize(VideoSizeEvent videoSizeEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPauseListen(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onResumeListen(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Class[] getSupportedClasses(Class value1, Object object, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStopListen(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStartListen(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCreateListen(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttach() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDestroyListen(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDetach() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStart(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPlayerReady(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStop(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSessionConnected(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenerAdapter(PipController pipController, int value) {
+    }
+
+    public void onSignInFinished(Optional optional, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

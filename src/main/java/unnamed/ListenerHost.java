@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ListenerHost {
+    public void register() {
+        throw new UnsupportedOperationException();
+    }
+
+    public HostListener listener;
+
+    public VisibilityListener session;
+}

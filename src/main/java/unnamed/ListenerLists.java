@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ListenerLists {
+    static Iterable ofTwo(PlaybackListener playbackListener1, PlaybackListener playbackListener2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Iterable ofOne(PlaybackListener playbackListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Iterable ofSix(PlaybackListener playbackListener1, PlaybackListener playbackListener2, PlaybackListener playbackListener3, PlaybackListener playbackListener4, PlaybackListener playbackListener5, PlaybackListener playbackListener6, PlaybackListener[] playbackListeners) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Iterable ofFive(PlaybackListener playbackListener1, PlaybackListener playbackListener2, PlaybackListener playbackListener3, PlaybackListener playbackListener4, PlaybackListener playbackListener5) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object ofFour(PlaybackListener playbackListener1, PlaybackListener playbackListener2, PlaybackListener playbackListener3, PlaybackListener playbackListener4) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ListingState {
+    public Object title;
+
+    public Object subtitle;
+
+    public Object thumbnail;
+
+    public Object menu;
+
+    public Object endpoint;
+
+    public Object badge;
+
+    public Object accessibility;
+
+    public Object selectedSection;
+
+    public Object initialSection;
+
+    public Object loggingData;
+
+    public Object itemsModel;
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LiveChatPurchaseFragment {
+    public Object loadingView;
+
+    public Object contentContainer;
+
+    public InteractionLogger interactionLogger;
+
+    public Object loggerProvider;
+
+    public byte[] trackingParams;
+
+    public Object commandResolver;
+
+    public Object commandRouter;
+
+    public Object errorView;
+
+    public Object componentContextProvider;
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LiveRtcSession {
+    public RtcEventLogUploader encoder;
+
+    public void resetState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void postErrorCallback(int value, ResultCallback resultCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object eventSink;
+
+    public Object ready;
+
+    public PeerConnectionClient peerClient;
+
+    public boolean started;
+
+    public Object sessionManager;
+
+    public Object outputSink;
+
+    public Object mainHandler;
+}

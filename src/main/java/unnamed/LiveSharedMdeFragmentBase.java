@@ -1,0 +1,82 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.os.Bundle;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+public class LiveSharedMdeFragmentBase {
+    public View rootView;
+
+    public HostActivity getHostActivity() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAttached() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AccessibilityHelper requireResources() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setArguments(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context requireContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object componentManager;
+
+    public void performCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FragmentActivity getActivity() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void performStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void performResume() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void performCreate(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Bundle arguments;
+
+    public LayoutInflater superLayoutInflater() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void performDestroy() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void performDestroyView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resolveEntryPoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getClass() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fragmentLifecycle;
+
+    public LiveSharedMdePresenter getPeer() {
+        throw new UnsupportedOperationException();
+    }
+}

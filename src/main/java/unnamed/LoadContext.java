@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class LoadContext {
+    public static Context context;
+
+    public Object executor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LoadContext(Context context) {
+    }
+}

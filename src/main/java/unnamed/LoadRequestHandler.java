@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import android.net.connectivity.org.chromium.net.impl.LoadState;
+
+public interface LoadRequestHandler {
+    ListenableFuture requestLoad(LoadRequest loadRequest, LoadOptions loadOptions);
+
+    ListenableFuture requestLoadFuture(LoadRequest loadRequest, LoadOptions loadOptions);
+
+    void applyStateChange(LoadRequest loadRequest, LoadState loadState);
+
+    void onTransitionChanged(LoadRequest loadRequest1, LoadRequest loadRequest2);
+
+    void dispatch(LoadRequest loadRequest, LoadState loadState);
+
+    void onSwitchFailed(LoadRequest loadRequest1, LoadRequest loadRequest2);
+}

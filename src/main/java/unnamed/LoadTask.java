@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LoadTask {
+    public LoadTask(ResultCallback3 resultCallback3, Object object, LoadResult loadResult, int value1, char[] value2) {
+    }
+}

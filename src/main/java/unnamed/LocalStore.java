@@ -1,0 +1,43 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class LocalStore extends ObjectCaster {
+    public ListenableFuture readAsync() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getMigrationState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long currentTimeMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object STATE;
+
+    public LocalStore(Context context) {
+    }
+
+    static Object forReporter(ErrorReporter2 errorReporter2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStorageMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long nowMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isEnabled(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LocalStore() {
+    }
+}

@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LocalStore2 extends LocalStore {
+    public LocalStore2 get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isWifi() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isConnected() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isOffline() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useAlternateLimit() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isInitialized() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAvailable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object disposable;
+
+    public Object store;
+
+    public void reload() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LockFlag {
+    public boolean enabled;
+
+    static LockFlag of(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LogBuilder extends LogEntry {
+    public void markLoaded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void log(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object error;
+
+    public void log(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void log(String string, Integer integer1, Integer integer2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object logForAudio(int value, String string1, String string2, String string3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerLogger atWarning() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LogBuilder newEntry() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LogBuilder atInfo() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LogCategory {
+    public static LogCategory location;
+
+    public static LogCategory reels;
+
+    public static LogCategory creation;
+
+    public static LogCategory media;
+
+    public static LogCategory main;
+
+    public static Object notification;
+
+    public static LogCategory account;
+
+    public static LogCategory player;
+
+    public static Object CACHE;
+
+    public static LogCategory ad;
+
+    public static LogCategory logging;
+
+    public static LogCategory navigation;
+
+    public static Object crash;
+
+    public static LogCategory entities;
+
+    public static LogCategory ADS;
+
+    public static LogCategory payment;
+
+    public static LogCategory offline;
+
+    public static LogCategory innertube;
+
+    public static LogCategory panel;
+
+    public static LogCategory system_health;
+
+    public static LogCategory creator;
+
+    public static LogCategory mdx;
+
+    public static LogCategory livechat;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.ConcurrentMap;
+
+public class LogEventCallbacks {
+    public static ConcurrentMap pendingEvents;
+
+    static void register(LogEvent logEvent, LogEventTask logEventTask, LogEventCallback logEventCallback) {
+        throw new UnsupportedOperationException();
+    }
+}

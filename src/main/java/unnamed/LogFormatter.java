@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LogFormatter {
+    static Object wrapAppId(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object verbose;
+}

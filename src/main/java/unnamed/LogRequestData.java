@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LogRequestData {
+    public Object payload;
+
+    public Object priority;
+
+    public Integer eventCode;
+}

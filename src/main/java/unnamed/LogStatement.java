@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LogStatement extends LogEntry {
+    public Object cause;
+
+    public void markLogSite() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void log(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void log(String string, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LogStatement atSevere() {
+        throw new UnsupportedOperationException();
+    }
+}

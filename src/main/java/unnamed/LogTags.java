@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LogTags {
+    public static String TAG;
+
+    static String tag(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setDefaultTag(String string) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LoggedEvent {
+    public void withAccount(NotificationAccount notificationAccount) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void withThreadIds(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void send() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object DEFAULT_INSTANCE;
+
+    public Object payload;
+
+    public Object payloadCase;
+}

@@ -1,0 +1,74 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.io.IOException;
+
+public class Logger2 extends AppLogger {
+    static Logger2 getLogger(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LogEntry atWarning() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LogEntry atError() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Logger2 create(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LogBuilder entry() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Logger2 forName(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LogBuilder atFine() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LogBuilder atInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logEvent(ErrorEvent errorEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object withSourceLocation(String string1, String string2, int value, String string3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object log(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LogBuilder atSevere() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LogBuilder newEntry() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Logger2 create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerLogger notice() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void log(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logException(Object object, IOException iOException, String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+}

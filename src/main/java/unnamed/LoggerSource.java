@@ -1,0 +1,46 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Optional;
+
+public class LoggerSource {
+    public Object modalityTracker;
+
+    public Object presenter;
+
+    public Object context;
+
+    public Object getLogger() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value;
+
+    public Object activeTarget() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getSelectionListener() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object primary;
+
+    public Object secondary;
+
+    public Object tertiary;
+
+    public Object getOptionalPlayer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object current() {
+        throw new UnsupportedOperationException();
+    }
+
+    public j$.util.Optional getPlayerModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object events;
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Logging {
+    static void logMessage(Object object1, Object object2, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

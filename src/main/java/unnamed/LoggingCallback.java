@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LoggingCallback {
+    public static class FutureCallbacks {
+    }
+
+    public LoggingCallback(int value) {
+    }
+}

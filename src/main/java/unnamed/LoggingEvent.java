@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LoggingEvent extends ActionData {
+    public LoggingEvent(byte[] value) {
+    }
+
+    public InteractionData interactionData;
+
+    public boolean type;
+
+    public LoggingEvent() {
+    }
+}

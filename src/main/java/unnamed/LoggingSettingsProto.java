@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LoggingSettingsProto {
+    public int presenceBits;
+
+    public Object enabled;
+
+    public Object level;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LoggingUtils {
+    static Object buildParams(Object object1, Object object2, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logElement(LoggingEvent loggingEvent, Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LottieLog {
+    static void warnWithCause(String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void warn(String string) {
+        throw new UnsupportedOperationException();
+    }
+}

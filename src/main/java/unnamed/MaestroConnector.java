@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MaestroConnector {
+    public static Object logger;
+
+    public String context;
+
+    public Object session;
+}

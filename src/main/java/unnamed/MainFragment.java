@@ -1,0 +1,39 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+
+public class MainFragment {
+    public Object logger;
+
+    public BrowseResponseModel browseResponse;
+
+    public Object rootView;
+
+    public View getLayoutInflater() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object scrollHost;
+
+    public Object dispatcher;
+
+    public Object layoutHelper;
+
+    public Object clock;
+
+    public Object sessionState;
+
+    public Object eventSink;
+
+    public Object scheduler;
+
+    public Object viewRecyclerProvider;
+
+    public Object sectionKey;
+
+    public Object adapter;
+
+    public Object loaderState;
+}

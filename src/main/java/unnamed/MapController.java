@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.TextView;
+import android.graphics.drawable.Drawable;
+
+public class MapController {
+    public void setLikeView(TextView textView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDislikeView(TextView textView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setLikeState(ancj ancj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void show() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void hide() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void post(ProtoMessageBuilder protoMessageBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setImage(Drawable drawable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setLikeStatus(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public MapController(Object object, Drawable drawable1, Drawable drawable2) {
+    }
+}

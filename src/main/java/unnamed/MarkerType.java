@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MarkerType {
+    public static Object CHAPTER;
+
+    public static MarkerType MARKER_TYPE_UNSPECIFIED;
+
+    public Object ordinal() {
+        throw new UnsupportedOperationException();
+    }
+}

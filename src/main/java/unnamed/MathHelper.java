@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MathHelper {
+    static int clamp(float value1, float value2, float value3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MatrixProto extends MatrixData {
+    public static Object defaultInstance;
+
+    public int bits;
+
+    public Object x;
+
+    public Object y;
+
+    public Object scaleType;
+}

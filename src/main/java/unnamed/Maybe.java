@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Maybe extends bagp {
+    static Object empty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object blockingGet() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Maybe absent() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Maybe of(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object orNull() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object just(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MaybeValue {
+    public boolean isPresent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    static MaybeValue just(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object map(MultiFunction4 multiFunction4) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object empty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MaybeValue flatMap(MultiFunction4 multiFunction4) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.os.Bundle;
+import android.app.Dialog;
+
+public class MdxBottomSheetDialogFragment {
+    public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Dialog rT(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void tV() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void u(da da, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

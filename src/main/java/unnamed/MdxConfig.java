@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MdxConfig {
+    public boolean isConnectParamsEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static MdxConfig DEFAULT_INSTANCE;
+
+    public boolean showIcon;
+
+    public Object mode;
+}

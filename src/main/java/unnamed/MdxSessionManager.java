@@ -1,0 +1,52 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MdxSessionManager {
+    public Object sessionEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getConnectionState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionStatus getStatus() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getActiveSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object addListener(MdxPlayerListener mdxPlayerListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void registerListener(MdxPlayerListener mdxPlayerListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeListener(ListenerAdapter listenerAdapter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void endSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionStatus currentSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int connectionStatus() {
+        throw new UnsupportedOperationException();
+    }
+}

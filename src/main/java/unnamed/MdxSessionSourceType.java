@@ -1,0 +1,6 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MdxSessionSourceType {
+    public static Object MDX_SESSION_SOURCE_UNKNOWN;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MdxUtils {
+    static boolean isLinkedDevice(MdxDevice mdxDevice) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isSupportedDevice(MdxDevice mdxDevice) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object loggingData(Object object1, Object object2, Object object3, Object object4) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public class MdxWatchHelper {
+    public MdxWatchHelper(Context context, AccountService accountService, InstanceProvider instanceProvider, ErrorHandler errorHandler, ThumbnailLoader thumbnailLoader, AppLifecycle appLifecycle, Executor executor) {
+    }
+}

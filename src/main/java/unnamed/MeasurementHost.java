@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class MeasurementHost {
+    public void assertOnWorkerThread() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getLog() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void verifyState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MeasurementUtils getMeasurementUtils() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object config;
+
+    public Context context;
+
+    public Object getPersistedSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isMeasurementEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getEventLogger() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.gms.measurement.internal.AppMetadata;
+
+public class MeasurementTask {
+    public MeasurementTask(MeasurementServiceClient measurementServiceClient, String string1, String string2, AppMetadata appMetadata, ServiceCallback serviceCallback, int value) {
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import android.view.ViewGroup;
+
+public class MediaAdapter {
+    public boolean viewsByFile;
+
+    public View createView(DeviceLocalFile deviceLocalFile) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewGroup container;
+
+    public int footerViews;
+
+    public void registerView(View view) {
+        throw new UnsupportedOperationException();
+    }
+}

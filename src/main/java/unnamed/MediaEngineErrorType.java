@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MediaEngineErrorType extends ErrorType {
+    public static MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_UNKNOWN;
+
+    public static MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_INVALID_INPUT_ARGUMENT;
+
+    public Object value;
+
+    public static Object MEDIA_ENGINE_ERROR_TYPE_VIDEO_DECODER_INIT;
+
+    public static Object MEDIA_ENGINE_ERROR_TYPE_VIDEO_DECODER_FAILED;
+
+    public Object number;
+}

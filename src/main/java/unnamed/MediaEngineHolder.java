@@ -1,0 +1,161 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class MediaEngineHolder {
+    public ShortsEditPresenter editPresenter;
+
+    public Object experiments;
+
+    public ListenableFuture backgroundExecutor;
+
+    public Object context;
+
+    public Object uploadKey;
+
+    public void setEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object mainExecutor;
+
+    public Object analytics;
+
+    public void setEngineReady(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean playbackController;
+
+    public Object playerHolder;
+
+    public Object flushPending() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void resumePlayback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean canEdit(EditProject editProject) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackState trackState;
+
+    public Object filterState;
+
+    public boolean effectState;
+
+    public ShortsArgs stickerPolicy;
+
+    public boolean voiceOverSession;
+
+    public boolean trimSupported;
+
+    public boolean trimState;
+
+    public Object getSessionHelper() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean draftMode;
+
+    public EditProject projectManager;
+
+    public Object featureFlags;
+
+    public Object subscription;
+
+    public void resetEditor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrimState createState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void resume() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPlaybackActive(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void selectTrack(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object voiceovers;
+
+    public String workingDir;
+
+    public void commitEdits() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void closeEditor() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void reportError(Throwable throwable, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setThumbnail(EditThumbnailSpec editThumbnailSpec, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleStickerResult(Optional optional, StickerEvent stickerEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object repository;
+
+    public Object pendingSubscription;
+
+    public ClientHolder client;
+
+    public FlagSource flagSource;
+
+    public static Object logFailure(Throwable throwable, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PreviewState state;
+
+    public SelectionCoordinator selectionCoordinator;
+
+    public Object compositionManager;
+
+    public Object pendingCallbacks;
+
+    public Object mediaEngine;
+
+    public Object videoEffects;
+
+    public Object effectsListener;
+
+    public Object cancelable;
+
+    public Object sessionSource;
+
+    public void applyVideoMetaData(Object object, StickerEvent stickerEvent) {
+        throw new UnsupportedOperationException();
+    }
+}

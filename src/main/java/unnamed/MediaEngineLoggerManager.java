@@ -1,0 +1,33 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import android.view.ViewTreeObserver;
+
+public class MediaEngineLoggerManager {
+    public static MediaEngineLoggerManager INSTANCE;
+
+    public Object sourceType;
+
+    public Object surfaceType;
+
+    public Object fallbackLogger;
+
+    public Optional mapWithDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getEffectSurface() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewTreeObserver getEffectClient() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sink;
+
+    public Object mapWithOptional(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface MediaGenerationActions {
+    void awaitAssetResult();
+
+    void onGenerateRequested(GenerationParams generationParams, ProtoBytes protoBytes);
+
+    void onComposerDismissed(boolean value);
+
+    void onViewReady();
+
+    void onBackPressed();
+
+    void showLoadingPage(CommandContext commandContext);
+
+    void showMediaPreview(CommandContext commandContext);
+
+    Object get();
+
+    Class[] dispatchOperation(Class value1, Object object, int value2);
+}

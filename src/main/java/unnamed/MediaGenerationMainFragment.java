@@ -1,0 +1,27 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.Window;
+import android.app.Activity;
+
+public class MediaGenerationMainFragment {
+    public void dismiss() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object dialog;
+
+    public Object view;
+
+    public FragmentManager2 getChildManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Window requireDialog() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Activity requireActivity() {
+        throw new UnsupportedOperationException();
+    }
+}

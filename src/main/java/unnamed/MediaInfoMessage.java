@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MediaInfoMessage {
+    public static MediaInfoMessage DEFAULT_INSTANCE;
+
+    public int bitField;
+
+    public Object fileName;
+
+    public Object kind;
+}

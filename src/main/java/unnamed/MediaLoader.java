@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MediaLoader {
+    public MediaLoader(FileOperations fileOperations, ItemTransformer itemTransformer, int value) {
+    }
+
+    public MediaLoader(FileOperations fileOperations, ItemKey itemKey, int value, Object object) {
+    }
+}

@@ -1,0 +1,66 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import java.util.concurrent.Executor;
+import android.view.View;
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import android.support.v7.widget.Toolbar;
+import java.util.List;
+
+public class MediaPickerAdapter extends MediaAdapter {
+    public MediaPickerAdapter(Context context, HorizontalScrollView horizontalScrollView, LinearLayout linearLayout, Executor executor, SegmentSet segmentSet1, ControllerRef controllerRef1, GreenScreenMediaLoader greenScreenMediaLoader, SegmentSet segmentSet2, boolean value, ControllerRef controllerRef2) {
+    }
+
+    public void setSelectedFile(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object responsesByFile;
+
+    public Toolbar container;
+
+    public List extraViews;
+
+    public Object filesById;
+
+    public List files;
+
+    public ApiResponse firstEntry;
+
+    public ApiResponse createFirstEntry(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentSet entrySource;
+
+    public SegmentSet entryTracker;
+
+    public View createItemView(DeviceLocalFile deviceLocalFile) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasOverflow;
+
+    public View footerView;
+
+    public Object context;
+
+    public void clearSelection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void scrollToStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fileByUri;
+
+    public Object entries;
+
+    public int a() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,29 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import com.google.apps.tiktok.account.AccountId;
+import java.util.Map;
+
+public class MediaPickerAdapterFactory {
+    public MediaPickerAdapterFactory(FragmentManager2 fragmentManager2, Context context, boolean value, AccountId accountId, InteractionLogger interactionLogger) {
+    }
+
+    static Object permissionsFor(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pageStyle;
+
+    public static Map FIRST_TIME_PAGE_VE_IDS;
+
+    public static Map PAGE_VE_IDS;
+
+    public Object account;
+
+    public Object activity;
+
+    public Object interactionLogger;
+
+    public dh fragmentManager;
+}

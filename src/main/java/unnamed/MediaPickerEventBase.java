@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MediaPickerEventBase {
+    public int getPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MediaPickerState getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean equals(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int hashCode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String toString() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int payload() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MediaPickerItem {
+    public static Object FOLDER;
+
+    public Object ordinal() {
+        throw new UnsupportedOperationException();
+    }
+}

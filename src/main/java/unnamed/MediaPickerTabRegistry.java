@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MediaPickerTabRegistry {
+    public Object cancelLoad() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object ALBUMS_BY_MEDIA_TYPE;
+
+    public Object loadDisposable;
+
+    public Object mainScheduler;
+
+    public Object ioScheduler;
+
+    public Object selectedAlbumChanges() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object albumListChanges() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object albumState;
+
+    public MediaPickerTitleResolver titleResolver;
+
+    public Object itemsSubject;
+
+    public Object tabsSubject;
+
+    public int selectedIndex;
+
+    public Object selectedTabId;
+
+    public Object selectedTabSubject;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MediaPreviewHost {
+    public void dismiss() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object loader;
+}

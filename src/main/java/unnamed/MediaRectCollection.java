@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MediaRectCollection {
+    public Object sourceOneCropRect;
+
+    static void appendIfMissing(StringBuilder stringBuilder, MediaRect mediaRect, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object finalOneCropRect;
+
+    static Object toFeatureRect(MediaRect mediaRect) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sourceTwoCropRect;
+
+    public Object finalTwoCropRect;
+
+    public Object setEffectId(String string) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Dialog;
+
+public class MediaRouteDialogHolder {
+    public Dialog dialog;
+
+    public Object anchorView;
+}

@@ -1,0 +1,100 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class MediaSegmentManager {
+    public void onError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object filterTable;
+
+    public Object getFilterKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentDelegate segmentDelegate;
+
+    public Object updating;
+
+    public void resetEffects() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reportError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lock;
+
+    public Object pendingCallbacks;
+
+    public void resetState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSink eventSink;
+
+    public ReferenceResolver effectsLoader;
+
+    static Optional findAssetError(String string, AssetResponse assetResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object describeStatus(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object markAssetLoaded(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object registeredListener;
+
+    public Object segments;
+
+    public String id;
+
+    public String lookupRef(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReferenceResolver resolver;
+
+    public Object buildSegment(String string1, String string2, SegmentDescriptor segmentDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object EMPTY;
+
+    public Object effectState;
+
+    public Object segmentStore;
+
+    public Object pending;
+
+    public Object xenoEffectsLoader;
+
+    static Object errorMessage(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DialogHolder recorder;
+
+    public static TrackInfo trackInfo;
+
+    public Object refreshSegments() {
+        throw new UnsupportedOperationException();
+    }
+
+    public RetryManager statusListener;
+
+    public Object getSubpackage(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Optional findAssetById(Object object, AssetResponse assetResponse) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+
+public class MediaSourceInfo {
+    static Object fromUri(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public MediaSourceInfoBuilder buildUpon() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LocalConfig localConfig;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.io.FilenameFilter;
+
+public class MediaTypes extends MediaProject {
+    public Object commentSticker() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stickerSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static FilenameFilter FILTER;
+}

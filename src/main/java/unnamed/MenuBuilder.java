@@ -1,0 +1,76 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MenuBuilder {
+    public void e(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void c(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Menu2 f() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDuration(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setMessage(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void markPersistent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Menu2 build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object dismissCallback;
+
+    public void setId(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public MenuBuilder withOptions(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object callback;
+
+    public void setCancelable(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void b(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void useDefaults() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setText(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public MenuBuilder setAction(Object object, IndexedClickListener indexedClickListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public MenuBuilder newBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void n(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class MenuHeaderHandler {
+    public MenuHeaderHandler(Context context, CommandDispatcher commandDispatcher, FeatureConfig featureConfig, RequestQueue requestQueue, InteractionLogger interactionLogger, VideoRepository videoRepository, WatchHistory watchHistory, WatchLaterStore watchLaterStore, HandlerChain handlerChain1, TimeSource timeSource, HeaderState headerState, GestureRouter gestureRouter, HandlerChain handlerChain2, QuotaGate quotaGate, int value1, byte[] value2) {
+    }
+
+    public MenuHeaderHandler(Context context, CommandDispatcher commandDispatcher, FeatureConfig featureConfig, RequestQueue requestQueue, InteractionLogger interactionLogger, VideoRepository videoRepository, WatchHistory watchHistory, WatchLaterStore watchLaterStore, HandlerChain handlerChain1, TimeSource timeSource, HeaderState headerState, GestureRouter gestureRouter, HandlerChain handlerChain2, QuotaGate quotaGate, int value) {
+    }
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MenuItemModel {
+    public Object commands;
+
+    public int bitField0;
+
+    public ancp command;
+
+    public void setExpanded(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getActionView() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MenuItemStateStore {
+    public void setVisible(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setChecked(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setCheckedWithLabel(String string1, String string2, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

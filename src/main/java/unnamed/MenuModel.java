@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public class MenuModel {
+    public void close(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean performShortcut(int value1, KeyEvent keyEvent, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void collapseItem(MenuItemModel menuItemModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int size() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getItem(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

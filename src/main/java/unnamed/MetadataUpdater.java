@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MetadataUpdater {
+    public boolean videoId;
+
+    public Object listenerRef;
+
+    public Object handler;
+
+    public int attemptCount;
+
+    public int maxAttempts;
+
+    public void updateNow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long maxRandomDelayMs;
+
+    public long random;
+
+    public long lastUpdateMs;
+
+    public int intervalMs;
+
+    public int clock;
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MicInputLoop {
+    public void runLoop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean stopRequested;
+
+    public Object failed;
+
+    public Object finished;
+
+    public Object loopThread;
+
+    public Object sendMessage(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stop() {
+        throw new UnsupportedOperationException();
+    }
+}

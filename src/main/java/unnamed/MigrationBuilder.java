@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MigrationBuilder {
+    public Object setKeys(String string1, String string2, String string3, String string4, String string5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enableCleanup() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sourceName;
+
+    public PrefsMigration build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTransformer(PrefsTransformer prefsTransformer) {
+        throw new UnsupportedOperationException();
+    }
+}

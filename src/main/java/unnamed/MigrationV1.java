@@ -1,0 +1,29 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class MigrationV1 {
+    public FragmentRegistry identityStore;
+
+    public boolean loggingEnabled;
+
+    public Object preferences;
+
+    public Object stateProvider;
+
+    public ListenableFuture clearIdentity(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object featureFlagsProvider;
+
+    public Object setAccountIdentity(AccountIdentity accountIdentity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object switchTo(AccountIdentity accountIdentity) {
+        throw new UnsupportedOperationException();
+    }
+}

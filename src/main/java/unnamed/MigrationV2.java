@@ -1,0 +1,27 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class MigrationV2 {
+    public Object preferences;
+
+    public Object stateProvider;
+
+    public ListenableFuture switchIdentity(AccountIdentity accountIdentity, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object store;
+
+    public void logMessage(LogLevel logLevel, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stateRef;
+
+    public boolean compareAndSet(AccountState accountState, AccountStateBuilder accountStateBuilder) {
+        throw new UnsupportedOperationException();
+    }
+}

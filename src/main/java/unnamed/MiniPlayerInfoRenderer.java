@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MiniPlayerInfoRenderer {
+    public static Object DEFAULT_INSTANCE;
+
+    public int presenceBits;
+
+    public Object text;
+
+    public long label;
+}

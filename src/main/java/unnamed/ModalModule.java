@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public class ModalModule {
+    static Object primaryModal(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object secondaryModal(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object loaderModal(Context context, Executor executor, ErrorPolicy errorPolicy, BackgroundRunner backgroundRunner, ElementsConfig elementsConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object primaryLoader(Context context, Executor executor, ErrorPolicy errorPolicy, BackgroundRunner backgroundRunner, ElementsConfig elementsConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object secondaryLoader(Context context, Executor executor, ErrorPolicy errorPolicy, BackgroundRunner backgroundRunner, ElementsConfig elementsConfig) {
+        throw new UnsupportedOperationException();
+    }
+}

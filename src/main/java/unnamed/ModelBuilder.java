@@ -1,0 +1,172 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ModelBuilder extends bagk {
+    static ModelBuilder create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream asObservable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onNext(ImmutableList immutableList) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ModelBuilder createDefault(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    static StateRelay createWith(PanelState panelState) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ModelBuilder withValue(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object hide() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object withLatest(EventStream eventStream, StreamSource streamSource, Interceptor interceptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void emit(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ModelBuilder of(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object map(ProtoMappingFunction protoMappingFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object set(PlaybackState2 playbackState2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ModelBuilder createWithValue(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object latest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables observe() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ModelBuilder createEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object build() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ModelBuilder createWithDefault(LiveSharingState liveSharingState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribe(EventDispatcher eventDispatcher, ErrorHandler4 errorHandler4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void publish(LiveSharingState liveSharingState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream asStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void push(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ModelBuilder withDefault(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventFlow view() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream toStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object distinct() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void complete() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void finish() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onModel(ItemModel itemModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ModelBuilder create(AnimationState2 animationState2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setValue(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stateOrDefault(MeetingState meetingState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object wZ(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ak() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object doOnSubscribe(SceneCallback sceneCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream switchTo(StreamSwitcher streamSwitcher) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SerializedModelBuilder toSerialized() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StreamSubject toSubject() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,80 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import android.content.Context;
+import java.util.List;
+
+public class ModuleHolder extends ValueHolder {
+    public Object value;
+
+    public Object labelForValue;
+
+    public Object result;
+
+    public ModuleHolder(Timeline timeline1, Timeline timeline2) {
+    }
+
+    public Object module() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ModuleHolder(Object object1, Object object2, byte[] value) {
+    }
+
+    public Object first;
+
+    public Object second;
+
+    public Optional currentResponse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object items;
+
+    public Object updates;
+
+    public Object values;
+
+    public Object current() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object factoryProvider;
+
+    public ConfigResult load(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ModuleHolder(MediaCompositionRenderer mediaCompositionRenderer) {
+    }
+
+    public List getRenderers() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object graph;
+
+    public PlaybackRenderer root;
+
+    public void removeRenderer(GraphicalTransition graphicalTransition) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object chain;
+
+    public Object parameters;
+
+    public Object config;
+
+    public Object parser;
+
+    public ModuleHolder() {
+    }
+
+    public Object a;
+}

@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ModuleProviders {
+    static ListenableFuture createContextFuture(Context context, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFromEnvironment(AppEnvironment appEnvironment, EventTracker eventTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideLauncherConfig(PlaybackLauncher2 playbackLauncher2, ConfigProvider configProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideScheduledState(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkErrorSubject(EventSubject eventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkCaptionSubject(EventSubject eventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideRegistryClock(PlayerRegistry playerRegistry, ClockSource2 clockSource2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkQualitySubject(EventSubject eventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkAudioSubject(EventSubject eventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFormatModality(FormatRegistry formatRegistry, PlaybackModalityTracker playbackModalityTracker) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class MonitorEntry {
+    public MonitorEntry(Monitor monitor, ListenableFuture listenableFuture) {
+    }
+
+    public Object future;
+}

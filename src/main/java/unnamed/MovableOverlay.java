@@ -1,0 +1,90 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.Rect;
+import android.animation.ValueAnimator;
+import android.graphics.RectF;
+
+public class MovableOverlay {
+    public boolean dragBounds;
+
+    public boolean containerBounds;
+
+    public Object anchor;
+
+    public boolean landscape;
+
+    public Object insets;
+
+    public int offsetX;
+
+    public Object offsetY;
+
+    public Object lastInsets;
+
+    public Object lastOffsetX;
+
+    public Object lastOffsetY;
+
+    public Object interactionLogger;
+
+    public boolean hasPending;
+
+    public Object settingsState;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean ready;
+
+    public CharSequence contentId;
+
+    public Object overlayState;
+
+    public TouchState dragState;
+
+    public boolean collapsed;
+
+    public boolean hidden;
+
+    public void invalidateBounds(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Rect computeBounds(Rect rect, PlayerState2 playerState2, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addCallback(PaneStateCallback paneStateCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeCallback(PaneStateCallback paneStateCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ValueAnimator animator;
+
+    public Object controllerProvider;
+
+    public Object clock;
+
+    public int lastDragTime;
+
+    public long dragInterval;
+
+    public Object previousBounds;
+
+    public alcj clampOffset(RectF rectF) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void computeRestingBounds(Object object1, Object object2, boolean value, Rect rect) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyBounds(Object object1, Object object2, Object object3, boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+}

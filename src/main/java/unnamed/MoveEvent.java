@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MoveEvent {
+    public Object items;
+
+    public boolean fromIndex;
+
+    public boolean toIndex;
+}

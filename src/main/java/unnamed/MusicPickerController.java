@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MusicPickerController {
+    public Object findTrimmedTrack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImageLoader imageLoader;
+
+    public Object eventSource;
+
+    public Object context;
+
+    public void dismiss() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MusicPreviewController previewController;
+}

@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+public class MusicRepository {
+    public ShortsCreationSelectedTrack getCurrentTrack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackSubject modelBuilder;
+
+    public ShortsCreationSelectedTrack getSelectedTrack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listener;
+
+    public Object observeSelection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean supportsTrim(ShortsCreationSelectedTrack shortsCreationSelectedTrack) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MutationCallbackRegistry {
+    public void registerMutationCallback(ClipTrimMutationController clipTrimMutationController) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,61 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
+public class NavPaneController {
+    public PaneInfo getCurrentPane() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int pendingFlags;
+
+    public void navigate(PaneDescriptor paneDescriptor, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int paneFlags;
+
+    public Object close() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setRefreshing(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingState;
+
+    public Object states() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int mode;
+
+    public void setMode(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object updateNavigation() {
+        throw new UnsupportedOperationException();
+    }
+
+    public NavPaneController(MainFragment mainFragment, PaneStack paneStack, PlayerOverlayController playerOverlayController, ModeController modeController, PlayerControl playerControl, EventSink eventSink, ComponentFactory6 componentFactory6, SoftInputController softInputController, InteractionLogger interactionLogger, Analytics analytics, bbko bbko1, bbko bbko2, bbko bbko3, PaneHelper paneHelper, PaneSource paneSource, bbb bbb, cj cj, cfn cfn, bbko bbko4, ChannelSwitcher channelSwitcher, azqu azqu1, PlaybackStarter2 playbackStarter2, StartupNavigator startupNavigator, Clock2 clock2, azqu azqu2) {
+    }
+
+    public Object playerModel;
+
+    public Object themeProvider;
+
+    public PaneStack paneStack;
+
+    public NavPaneController stateListener;
+
+    public ClassLoader activity;
+
+    public Object lifecycle;
+
+    public Object eventHandler;
+
+    public Object contentView;
+}

@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Intent;
+import j$.util.Optional;
+
+public class NavigationController {
+    static void launch(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clock;
+
+    public Optional findLoggingScreen(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object navigateBack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object navigateTo(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object DEFAULT;
+
+    public NavigationController(PlayerTransition playerTransition, ListenerHolder listenerHolder, RenderState renderState, NavigationHolder navigationHolder, LazySupplier lazySupplier, MetadataHolder metadataHolder, FloatyExperimentFlags floatyExperimentFlags) {
+    }
+
+    public Object update() {
+        throw new UnsupportedOperationException();
+    }
+}

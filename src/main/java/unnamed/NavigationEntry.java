@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class NavigationEntry {
+    public Object browseIds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object key() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean browseId() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class NavigationOptions {
+    public static NavigationOptions DEFAULT;
+
+    static NavigationOptions create(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

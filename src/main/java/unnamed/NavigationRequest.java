@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class NavigationRequest {
+    public boolean action;
+
+    static int resultOf(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackStartDescriptor descriptor;
+
+    public static NavigationRequest DEFAULT_INSTANCE;
+
+    public Object params;
+
+    public int bitField0;
+
+    public NavigationRequest(Object object, PlaybackStartDescriptor playbackStartDescriptor, NavigationOptions navigationOptions) {
+    }
+}

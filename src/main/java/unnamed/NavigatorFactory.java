@@ -1,0 +1,25 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.android.libraries.youtube.player.sequencer.state.SequencerState;
+
+public interface NavigatorFactory {
+    PlaybackSequencer createForDescriptor(PlaybackStartDescriptor playbackStartDescriptor);
+
+    boolean shouldReuse(PlaybackStartDescriptor playbackStartDescriptor, PlaybackSequencer playbackSequencer);
+
+    PlaybackSequencer restoreFromState(SequencerState sequencerState);
+
+    static Object create(Navigator navigator, ConfigProvider configProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createForNavigator(Navigator navigator) {
+        throw new UnsupportedOperationException();
+    }
+}

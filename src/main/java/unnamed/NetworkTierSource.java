@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface NetworkTierSource {
+    ListenableFuture getNetworkTier();
+
+    ListenableFuture getNetworkFuture();
+
+    ListenableFuture getBandwidthFuture();
+
+    int getBandwidthClass();
+}

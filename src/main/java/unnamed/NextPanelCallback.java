@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class NextPanelCallback {
+    public Object pendingLoad;
+
+    public ListHost listHost;
+
+    public Object scrollCallback;
+
+    public Object layoutListener;
+
+    public Object selectionSink;
+
+    public NextPanelCallback(PresenterAdapter presenterAdapter) {
+    }
+}

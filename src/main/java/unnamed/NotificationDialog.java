@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class NotificationDialog {
+    public static Object defaultInstance;
+
+    public int bitField0;
+
+    public Object description;
+}

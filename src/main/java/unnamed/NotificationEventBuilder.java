@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class NotificationEventBuilder {
+    public void setCount(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object action;
+
+    public Object account;
+
+    public void setThreadIds(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDetails(EventDetails eventDetails) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object removalInfo;
+
+    public EventCallback build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSource(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class NotificationSettingsReport {
+    public static anch DEFAULT_INSTANCE;
+
+    public int flags;
+
+    public Object notificationsEnabled;
+
+    public Object badgeCount;
+}

@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class NotificationsConfigBuilder {
+    public String deviceName;
+
+    public Long registrationStalenessTimeMs;
+
+    public Object scheduledTaskService;
+
+    public void useProductionEnvironment() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDisableEntrypoints(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setUseDefaultFirebaseApp(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int setBits;
+
+    public Integer periodRegistrationIntervalDays;
+
+    public Object enableGrowthKitIfExists;
+
+    public Object enableInAppPushFlow;
+
+    public String clientId;
+
+    public Object gcmSenderId;
+
+    public Object apiKey;
+
+    public Object jobIdOffset;
+
+    public Object systemTrayConfig;
+
+    public Object notificationRetentionDays;
+
+    public boolean defaultEnvironment;
+
+    public Object extraOptions;
+
+    public Object selectionStrategy;
+}

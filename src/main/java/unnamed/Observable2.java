@@ -1,0 +1,87 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import java.util.UUID;
+
+public class Observable2 extends Completables {
+    public Single2 toList() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Observable2 just(StoreEntity storeEntity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Observable2 empty() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromIterable(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Disposable2 observeOn(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object distinctValues() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object map(ValueMapper2 valueMapper2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribe(ReelInjectionAction reelInjectionAction, ValueConsumer valueConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object flatMap(ConsumerDispatcher5 consumerDispatcher5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object reduce(ItemMapBuilder itemMapBuilder, SwitchBiFunction switchBiFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 W(ResultMapper2 resultMapper2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream toStream(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream scanWith(Boolean value, TargetCallback targetCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object filterValues(IndexedMapper indexedMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object flatMapSingle(EntityLoader entityLoader) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 an(SwitchFunction7 switchFunction7) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object findSegment(UUID uUID) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 al(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 A() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 aL() {
+        throw new UnsupportedOperationException();
+    }
+}

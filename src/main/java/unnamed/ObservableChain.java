@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ObservableChain {
+    public void onNext(PlaylistId playlistId) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribeOn(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaceholderSubscription flatMap(PlaceholderTask placeholderTask) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ObservableStream {
+    public Object subscribe(DispatchingConsumer7 dispatchingConsumer7) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int bufferSize;
+
+    public Object toFlowable() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ObserverRegistry {
+    public void addObserver(PlaybackController playbackController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispatch(BindContext bindContext, ObservableArrayList observableArrayList, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(PlaybackStartController2 playbackStartController2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object removeListener(PlaybackStartController2 playbackStartController2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface OfflineDataSource {
+    ListenableFuture fetchOfflineData(ApiCallback apiCallback);
+
+    ListenableFuture fetchOfflineItem(ApiCallback apiCallback, String string);
+
+    Class[] dispatchOperation(Class value1, Object object, int value2);
+
+    Provider2 provider = null;
+}

@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+import java.util.concurrent.Executor;
+import android.view.View;
+import java.util.Map;
+
+public class OfflineDownloadsPresenter {
+    public OfflineDownloadsPresenter(Activity activity, Executor executor, ClientInfoProvider clientInfoProvider, UploadSettings uploadSettings, ChannelPair channelPair, Navigator navigator, ImageLoader imageLoader, UploadConfig uploadConfig, ClientHub clientHub) {
+    }
+
+    public Map entries;
+
+    public void updateEntry(DownloadEntry downloadEntry) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean detached;
+
+    public View view;
+
+    public ImageLoader imageLoader;
+
+    public void onEntryUpdated(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean syncEnabled;
+
+    public void createEntity(SyncEntry syncEntry) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object activeEntries;
+
+    public void release(DownloadTask downloadTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object activity;
+}

@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OfflineEntry extends EntryStore {
+    public long timestamp;
+
+    public Object url;
+
+    public Object privacy;
+
+    public String videoId;
+
+    public Object setStatus(TaskStatus taskStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object applyExtra(ExtraMessage extraMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    public OfflineEntry getEntry(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void putEntry(OfflineEntry offlineEntry) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addEntry(SyncEntry syncEntry) {
+        throw new UnsupportedOperationException();
+    }
+}

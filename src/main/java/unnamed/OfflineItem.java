@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OfflineItem {
+    public boolean playerResponse;
+
+    public String getVideoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long durationMs;
+
+    public TrackSet tracks;
+
+    public Object id;
+}

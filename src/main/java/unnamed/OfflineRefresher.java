@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OfflineRefresher {
+    public void refresh(OfflineCallback offlineCallback, OfflinePolicy offlinePolicy, OfflineRequest offlineRequest) {
+        throw new UnsupportedOperationException();
+    }
+}

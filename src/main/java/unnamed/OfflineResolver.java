@@ -1,0 +1,448 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OfflineResolver extends ParentComponent {
+    public OfflineResolver offlineResolverProvider;
+
+    public Object startupStateProvider;
+
+    public Object playerStateProvider;
+
+    public Object signInTracker;
+
+    public Object blockMethodFunction;
+
+    public Object embedPlayerConfig;
+
+    public GroupKey embedConsent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GroupKey embedPrivacy() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object embedCaptionsFlag;
+
+    public Object embedQuality;
+
+    public Object embedAudioFlag;
+
+    public Object embedOptions;
+
+    public GroupKey embedLocale() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object embedMutedFlag;
+
+    public GroupKey embedRegion() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object feedSettings;
+
+    public Object elementsActions;
+
+    public Object captureState;
+
+    public Provider2 viewCache;
+
+    public Object uploadClient;
+
+    public Object elementsConfig;
+
+    public Object fragmentHost;
+
+    public Object errorPolicy;
+
+    public Object liveCoordinator;
+
+    public Object liveQueue;
+
+    public Object elementsSource;
+
+    public Object elementsSink;
+
+    public Object elementsOptional;
+
+    public Object frameProcessor;
+
+    public Object videoDecoder;
+
+    public Object videoEncoder;
+
+    public Object liveChatSource;
+
+    public Object livePollSource;
+
+    public Object errorReporterProvider;
+
+    public Object resolverPluginProvider;
+
+    public PanelState elementsOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object uploadPolicyConfigProvider;
+
+    public Object uploadSchedulerProvider;
+
+    public Object runtimeErrorHandlerProvider;
+
+    public Object optionalRuntimeProvider;
+
+    public Object debugModeEnabledProvider;
+
+    public Object performanceMonitorProvider;
+
+    public Object experimentFlagsProvider;
+
+    public PanelState extensionOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public azgw innertubeCommandHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState batchCommandOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public azgw navigationCommandHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public azgw defaultCommandHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState scrollOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState scrollAnimationOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState sharedControllerOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState scrollLoggingOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState imageOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState textOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState commandRetryOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState commandTimeoutOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState layoutOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState elementAnimationOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState elementLoggingOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState elementAccessibilityOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState elementVisibilityOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object elementDebugEnabledProvider;
+
+    public PanelState elementGestureOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object displayStateProvider;
+
+    public PanelState videoResolverOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState videoPlaybackOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState fontOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState listOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState resolverOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object experimentConfigProvider;
+
+    public Object serviceHubProvider;
+
+    public Object playbackCallbacksProvider;
+
+    public Object clockSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object featureFlagsProvider;
+
+    public Object accountUiProvider;
+
+    public Object holder3Provider;
+
+    public Object configHolderProvider;
+
+    public Object clockSourceProvider;
+
+    public RequestBinding serviceConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object holder7Provider;
+
+    public GroupKey conditionExtension() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GroupKey conditionOverrides() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GroupKey conditionObserver() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object holder8Provider;
+
+    public Object conditionFlagProvider;
+
+    public GroupKey conditionFallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GroupKey conditionTracker() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object holder9Provider;
+
+    public Object resolverFlagProvider;
+
+    public Object resolverSource;
+
+    public Object resolverMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object provider4Provider;
+
+    public GroupKey streamOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GroupKey streamExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GroupKey streamOverrides() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object streamOptionalProvider;
+
+    public GroupKey errorSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object secondaryFlagProvider;
+
+    public GroupKey elementsExtension() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GroupKey elementsOverrides() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object foreignFunctionProvider;
+
+    public Object contextHolderProvider;
+
+    public GroupKey intentDefaults() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object intentFlagProvider;
+
+    public Object holder13Provider;
+
+    public Object intentEnabledProvider;
+
+    public GroupKey intentExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GroupKey intentOverrides() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object paramsHolderProvider;
+
+    public Object holder15Provider;
+
+    public Object experimentFlags2Provider;
+
+    public Object recorderClockSourceProvider;
+
+    public Object settings3Provider;
+
+    public Object itemBinderProvider;
+
+    public Object clock2Provider;
+
+    public Object playbackUtilsProvider;
+
+    public Object settingsStoreProvider;
+
+    public Object animationConfigProvider;
+
+    public Object animationFlagsProvider;
+
+    public Object bundleSourceProvider;
+
+    public Object paneHelperProvider;
+
+    public Object photoConfigStoreProvider;
+
+    public Object configStoreProvider;
+
+    public Object pagerStateProvider;
+
+    public ActionDispatcher actionDispatcherProvider;
+
+    public ResourceBinder resourceBinderProvider;
+
+    public Object callbackProvider;
+
+    public Object syncStoreProvider;
+
+    public Provider2 syncHandlersProvider;
+
+    public Object storeProvider;
+
+    public Object storeDefaultsProvider;
+
+    public int wrapperFlagInput;
+
+    public Provider2 coordinatorHandlersProvider;
+
+    public int optionalCoordinatorInput;
+
+    public int wrapperModeInput;
+
+    public int optionalTaskInput;
+
+    public Object registryOptionsProvider;
+
+    public Provider2 cleanupHandlersProvider;
+
+    public Provider2 cleanupListenersProvider;
+
+    public Object cleanupOptionsProvider;
+
+    public Object settingsProvider;
+
+    public int wrapperStyleInput;
+
+    public Provider2 alarmHandlersProvider;
+
+    public Object alarmOptionsProvider;
+
+    public Object alarmStateProvider;
+
+    public Provider2 refreshHandlersProvider;
+
+    public Object refreshOptionsProvider;
+
+    public int optionalUploadInput;
+
+    public Provider2 uploadHandlersProvider;
+
+    public Provider2 uploadListenersProvider;
+
+    public Provider2 downloadHandlersProvider;
+
+    public int optionalDownloadInput;
+
+    public Object sessionProvider;
+
+    public Object sessionStateProvider;
+
+    public Provider2 sessionHandlersProvider;
+
+    public Object sessionOptionsProvider;
+
+    public Provider3 sessionListenersProvider;
+
+    public Provider2 sessionLimitsProvider;
+
+    public int optionalSessionInput;
+
+    public Object pruningOptionsProvider;
+
+    public Provider2 pruningHandlersProvider;
+
+    public Provider3 playerOptionsProvider;
+
+    public Object entrySourceProvider;
+
+    public Object secondaryFlagsProvider;
+
+    public Provider2 bundleHandlersProvider;
+
+    public Provider2 itemHandlersProvider;
+
+    public Provider2 connectorHandlersProvider;
+
+    public Provider3 bundleTaskInputProvider;
+
+    public Object configDefaultsProvider;
+
+    public Provider3 commandStubProvider;
+
+    public Object componentFactoryProvider;
+
+    public Object secondaryExperimentFlagsProvider;
+
+    public OfflineResolver get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object elementsFlags;
+
+    public Object overlays;
+}

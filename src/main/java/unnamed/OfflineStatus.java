@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class OfflineStatus extends OfflineVideoPolicy {
+    public boolean isOffline() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAvailable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentValue;
+
+    public Object computeValue(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public OfflineStatus(Provider2 provider21, Provider2 provider22, Provider2 provider23, FeatureFlags4 featureFlags4, Executor executor, ClientInfoProvider clientInfoProvider, Provider2 provider24, SettingsHolder settingsHolder1, SettingsHolder settingsHolder2, SettingsHolder settingsHolder3, ChannelBinder channelBinder, ExperimentFlags experimentFlags) {
+    }
+
+    public Object ordinal() {
+        throw new UnsupportedOperationException();
+    }
+}

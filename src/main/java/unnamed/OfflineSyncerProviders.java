@@ -1,0 +1,40 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OfflineSyncerProviders {
+    public Object storeManagerProvider;
+
+    public Object transferServiceProvider;
+
+    public Object executorProvider;
+
+    public Object networkStatusProvider;
+
+    public Object contextProvider;
+
+    public Object entityStoreFactoryProvider;
+
+    public Object clockProvider;
+
+    public Object taskQueueProvider;
+
+    public Object downloadManagerProvider;
+
+    public Object identityStoreProvider;
+
+    public Object policyEvaluatorProvider;
+
+    public Object localStoreProvider;
+
+    public Object C;
+
+    public Object accountProviderProvider;
+
+    public Object schedulerProvider;
+
+    public Object playbackConfigProvider;
+
+    public Object primaryFlagsProvider;
+
+    public Object secondaryFlagsProvider;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OfflineVideoRenderer {
+    public void verifyExtension(ProtoExtension protoExtension) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackMarkerHolder extensions;
+
+    public int bitField;
+
+    public Object title;
+}

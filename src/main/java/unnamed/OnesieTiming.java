@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+
+public class OnesieTiming {
+    static Object create(Context context, ElementState elementState) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String rendererTypeName(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean sameFormat(FormatIdOuterClass$FormatId formatIdOuterClass$FormatId1, FormatIdOuterClass$FormatId formatIdOuterClass$FormatId2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int formatBoolean(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object pickDateTime(Context context, EditableDateTime editableDateTime) {
+        throw new UnsupportedOperationException();
+    }
+
+    static FormatStreamModel findFormatStreamInList(FormatIdOuterClass$FormatId formatIdOuterClass$FormatId, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static long computeSeekMicros(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static long convertTicks(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static long toMicros(long value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static FormatStreamModel findFormatStream(Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Optional2 {
+    static Object fromNullable(GroupData groupData) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object of(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPresent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object ofValue(Priority priority) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

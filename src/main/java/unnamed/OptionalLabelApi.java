@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface OptionalLabelApi {
+    void prepareChildren();
+
+    LabelApi getTextHolder();
+
+    boolean hasTextHolder();
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OptionalPresence {
+    public Object optionalSupplier;
+
+    static Object computePresence(Request request) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getConfig(Request request) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createHandler(CacheEntry cacheEntry, TimeSensitivity timeSensitivity, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

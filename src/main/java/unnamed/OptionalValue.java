@@ -1,0 +1,95 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.Bitmap;
+import com.google.protobuf.MessageLite;
+
+public class OptionalValue extends ModuleHolder {
+    static OptionalValue of(GroupKey groupKey) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPresent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public IntValueEffect get() {
+        throw new UnsupportedOperationException();
+    }
+
+    static OptionalValue ofNullable(Bitmap bitmap) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object k(ListState listState) {
+        throw new UnsupportedOperationException();
+    }
+
+    static OptionalValue ofFloat(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object orNull() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value() {
+        throw new UnsupportedOperationException();
+    }
+
+    static OptionalValue wrap(VideoEvent videoEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object orElse(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object map(DispatchingFunction2 dispatchingFunction2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object or(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean h() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object c() {
+        throw new UnsupportedOperationException();
+    }
+
+    static OptionalValue fromNullable(MessageLite messageLite) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object e(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object f() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromValue(ImmutableList immutableList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resolve(ResolveTask resolveTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public OptionalValue b(ConfigFunction configFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ifPresent(ArgConsumer argConsumer) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OptionsBuilder {
+    public MutableOptionSet getMutableConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object frameSize;
+
+    public Object callback;
+
+    public Object cacheOption;
+
+    public void setMode(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EntityOptions build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object target;
+
+    public void f(OptionsProto optionsProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object a;
+
+    public Object e() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OrientationLockManager {
+    public Object register(DeviceOrientationPresenter deviceOrientationPresenter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unregister(DeviceOrientationPresenter deviceOrientationPresenter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void disable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enable() {
+        throw new UnsupportedOperationException();
+    }
+}

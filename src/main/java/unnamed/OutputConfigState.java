@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.hardware.camera2.params.OutputConfiguration;
+
+public class OutputConfigState {
+    public OutputConfigState(OutputConfiguration outputConfiguration) {
+    }
+}

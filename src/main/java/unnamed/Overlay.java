@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Overlay {
+    public void addEndListener(AnimationEndListener animationEndListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int flags;
+}

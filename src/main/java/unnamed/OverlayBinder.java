@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class OverlayBinder extends ViewLayout {
+    public Object disposables;
+
+    public Object binding;
+
+    public Object target;
+
+    public OverlayBinder(PlayerModel playerModel, ObserverSet observerSet1, ObserverSet observerSet2, ObserverSet observerSet3) {
+    }
+
+    public void bind(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public OverlayBinder(OverlayContainer overlayContainer, StateSource stateSource1, StateSource stateSource2) {
+    }
+
+    public Object size;
+
+    public Object bind(CommandContext commandContext, ScrollCoordinator scrollCoordinator, Object object1, Object object2, Context context, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OverlayCallback {
+    public OverlayCallback(ReelPageController reelPageController, int value) {
+    }
+
+    public void seekTo(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public OverlayCallback() {
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OverlayConfig {
+    static Object builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean enabled;
+
+    public Object hideDelayMs;
+
+    public boolean autoHide;
+
+    public static OverlayConfig DEFAULT_INSTANCE;
+
+    public boolean useRightInset;
+
+    public static OverlayConfig defaultInstance;
+
+    public int bitField0;
+
+    public OverlayRenderer overlay;
+}

@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OverlayDialogFragment {
+    public Object contentView;
+
+    public boolean viewCreated;
+
+    public void attachContent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object eventListener;
+
+    public void setOverlayVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ProgressTimer progressTimer;
+
+    public Object playerSurface;
+
+    public boolean isOverlayVisible() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean aE() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dismiss() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object overlayHelper;
+}

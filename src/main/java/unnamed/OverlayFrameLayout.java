@@ -1,0 +1,53 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+public class OverlayFrameLayout {
+    public Object onDelayedUpdate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View findViewById(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void initViews() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReelControlsPresenter playerHost;
+
+    public boolean endpointAllowed;
+
+    public Object playerState;
+
+    public Object pendingEndpoint;
+
+    public Object pageController;
+
+    public void retryFooter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object interactionMonitor;
+
+    public FooterRenderer footerRenderer;
+
+    public Object footerPresenter;
+
+    public Object errorShown;
+
+    public Object overlayRenderer;
+
+    public AccessibilityHelper experimentFlags;
+
+    public OverlayFrameLayout(Context context) {
+    }
+
+    public void loadFooterWithoutAutoplay(String string, Object object1, Object object2, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+}

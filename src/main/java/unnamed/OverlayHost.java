@@ -1,0 +1,27 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class OverlayHost {
+    public void attachOverlay(ModernMiniPlayerControls modernMiniPlayerControls, View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onOverlayInflated(PlayerOverlayController3 playerOverlayController3, FrameLayout frameLayout) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object context;
+
+    public AdOverlayFactory factory;
+
+    public OverlayState overlayState;
+
+    public Object pendingTask;
+
+    public void addCallback(OverlayHostListener overlayHostListener) {
+        throw new UnsupportedOperationException();
+    }
+}

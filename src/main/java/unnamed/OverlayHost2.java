@@ -1,0 +1,71 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.awt.Event;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import java.util.Optional;
+import android.view.MotionEvent;
+
+public interface OverlayHost2 {
+    void onOverlayBound();
+
+    void onDeactivated();
+
+    void onActivated(String string, Event event, long value1, boolean value2, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint);
+
+    void onOverlayUpdated(String string, Event event, long value, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint);
+
+    void setOverlayVisible(boolean value);
+
+    boolean supportsStateStream();
+
+    boolean shouldInterceptTouch(float value1, float value2, int value3);
+
+    boolean isTouchEnabled();
+
+    boolean isLongPressEnabled();
+
+    boolean isLongPressActive();
+
+    boolean consumesDoubleTap();
+
+    boolean consumesSwipe();
+
+    int getControlsLayer();
+
+    void onTouchReleased();
+
+    WindowPosition getWindowPosition();
+
+    ReelPlayerViewModel getPlayerViewModel(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint);
+
+    Optional getAnchorView();
+
+    Optional getOverlayController();
+
+    Optional getOverlayStateStream();
+
+    Optional getPauseFrameController();
+
+    void onLayout(boolean value1, int value2, int value3, int value4, int value5);
+
+    boolean onTouchEvent(MotionEvent motionEvent);
+
+    void onReelEvent(Event event);
+
+    void onContentLoaded();
+
+    Optional getStubRegistry();
+
+    StateHolder2 getStateHolder();
+
+    void onOverlayRecycled();
+
+    void performRendererAction();
+
+    int getGestureMode();
+
+    Optional getPendingCallback();
+
+    void onOverlayUnbound();
+}

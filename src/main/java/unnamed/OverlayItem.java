@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+import android.view.View;
+
+public interface OverlayItem {
+    ViewGroup.LayoutParams getLayoutParams();
+
+    void animateVisibility(boolean value);
+
+    void hide();
+
+    Boolean show(InfoCardModel infoCardModel, long value);
+
+    void allowShow();
+
+    void setInteractionListener(ModelHolder modelHolder);
+
+    boolean isInflated();
+
+    View createView();
+
+    void setHost(OverlayHost overlayHost);
+
+    String getOverlayId();
+
+    int itemCase = 0;
+
+    Object item = null;
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OverlayRenderer {
+    public static Object DEFAULT_INSTANCE;
+
+    public OverlayRenderer(PlayerModel playerModel) {
+    }
+
+    public boolean items;
+
+    public Object view;
+
+    public static OverlayRenderer defaultInstance;
+
+    public TitleContainer titleContainer;
+
+    public OverlayRenderer overlay;
+}

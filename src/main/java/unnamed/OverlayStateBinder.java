@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OverlayStateBinder {
+    public bahs subscriptions;
+
+    public bahf scheduler;
+
+    public bahg source;
+
+    public Object handlers;
+}

@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OverlayStateHolder extends PageHandle {
+    public ComponentBundle views;
+
+    public Object overlay;
+
+    public Object insets;
+
+    static void fadeWrapper(ControlWrapper controlWrapper, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object liveBadge;
+
+    public Object topOverlay;
+
+    public Object bottomOverlay;
+
+    public Object enabled;
+
+    public void update() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean primaryShown;
+
+    static void notifyChanged() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean secondaryShown;
+
+    public static boolean tertiaryShown;
+
+    public Object state;
+
+    static void fadeOverlay(Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

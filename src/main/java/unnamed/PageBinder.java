@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PageBinder {
+    public PageBinder(BrowseSectionPage browseSectionPage, int value) {
+    }
+
+    public PageBinder(PlaybackSession playbackSession, int value, Object object) {
+    }
+}

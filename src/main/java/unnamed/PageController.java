@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PageController {
+    public Object loadedKeys;
+
+    public Object loaderProvider;
+
+    public void onLiveEvent(LiveEvent liveEvent, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,53 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Set;
+import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
+import android.view.View;
+
+public class PageLoaderHolder {
+    public Object loader;
+
+    public Object flags;
+
+    public Object scheduler;
+
+    public Object source;
+
+    public long getWindowStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getWindowLength() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setActive(boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PageLoaderHolder(Set set, PlayerFactory playerFactory, PageConfig pageConfig, ContextHolder contextHolder) {
+    }
+
+    public void load(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void register(String string, SlimStatusBar slimStatusBar) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unregister(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object markerHandlers;
+
+    public void attach(String string, View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String idOf(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

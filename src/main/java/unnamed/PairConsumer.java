@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.PointF;
+
+public class PairConsumer {
+    public PairConsumer(CameraSessionController cameraSessionController, PointF pointF, int value1, char[] value2) {
+    }
+}

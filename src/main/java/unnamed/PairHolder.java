@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PairHolder {
+    public Object first;
+
+    public Object second;
+
+    static PairHolder of(PlaybackState2 playbackState2, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value;
+
+    public Object left;
+
+    public Object right;
+
+    public Object uuid;
+}

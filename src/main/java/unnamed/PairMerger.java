@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class PairMerger {
+    public PairMerger(ListenableFuture listenableFuture, BooleanPair booleanPair, int value) {
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class PairSlotTask extends FutureSlotTask {
+    public PairSlotTask(BelowPlayerImmersiveSlot belowPlayerImmersiveSlot, ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, int value) {
+    }
+
+    public PairSlotTask() {
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PaneHelper2 {
+    static Object createPane(ConfigProvider2 configProvider2, Settings2 settings2, ClientInfoProvider clientInfoProvider, RequestTracker requestTracker, ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CommandRouter createCommandRouter(SurfaceProvider surfaceProvider, PlayerFactory playerFactory, PlaybackModalityTracker playbackModalityTracker, AdsSessionSource adsSessionSource, ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PlaybackStatus2 createPlaybackStatus(AdsSessionSource adsSessionSource, RendererFactory rendererFactory, Scheduler2 scheduler2, ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
+}

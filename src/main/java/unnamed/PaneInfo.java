@@ -1,0 +1,64 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PaneInfo {
+    public FragmentManager2 getChildManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object refreshState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getVideoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPaneId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object toModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean handleBack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isRestorable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getSpec() {
+        throw new UnsupportedOperationException();
+    }
+
+    public NavState withNavState(NavState navState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public NavState toNavState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isExpanded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPaneName() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPaneTitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observe() {
+        throw new UnsupportedOperationException();
+    }
+}

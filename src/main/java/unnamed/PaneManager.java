@@ -1,0 +1,35 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.content.Context;
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
+public class PaneManager {
+    public PaneManager(StreamConfigurationMap streamConfigurationMap, Object object) {
+    }
+
+    public Object value;
+
+    public boolean isDeviceSecure() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PaneManager(Context context) {
+    }
+
+    public PaneManager(PlaybackService playbackService, WatchStateTracker watchStateTracker, PaneHelper paneHelper, Scheduler2 scheduler2) {
+    }
+
+    public CaptureSession getSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toValue(PaneState paneState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object showPane(PaneDescriptor paneDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,113 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Set;
+import j$.util.OptionalInt;
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import java.util.List;
+
+public class PaneStack {
+    public boolean isFloating() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object e;
+
+    public ParentFragment currentFragment() {
+        throw new UnsupportedOperationException();
+    }
+
+    public alcj items() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int index;
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void notifyItemRemoved(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLocked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Set getValidPanes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List history;
+
+    public OptionalInt getDefaultPane() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean currentPane;
+
+    public Object flags;
+
+    public PaneInfo getCurrentPane() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void selectPane(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object modeStream;
+
+    public void register(PlayerPaneController playerPaneController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PaneInfo getCurrent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PaneDescriptor getTop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(PaneEventListener paneEventListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListenerWithKey(PaneEventForwarder paneEventForwarder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object paneAt(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setActivePane(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listener;
+
+    public void init(NavPaneController navPaneController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenerList panes;
+
+    public void attach(NavPaneController navPaneController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(NavPaneController navPaneController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setCallback(PaneEventListener paneEventListener) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
+public class PaneTags {
+    static Object browseIdOf(PaneDescriptor paneDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+}

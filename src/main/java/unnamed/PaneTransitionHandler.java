@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
+public class PaneTransitionHandler {
+    public void onPaneDescriptorChanged(PaneDescriptor paneDescriptor, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

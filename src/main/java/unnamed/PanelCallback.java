@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PanelCallback {
+    public PanelCallback(PanelHeightProvider panelHeightProvider, int value) {
+    }
+
+    public static PanelCallback DEFAULT;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PanelConfig {
+    public boolean isSticky() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean deferred;
+
+    public int fieldBits;
+
+    public CommandContext command;
+}

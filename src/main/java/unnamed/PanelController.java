@@ -1,0 +1,189 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+
+public class PanelController {
+    public void setSnapState(RendererProto rendererProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    public OverlayListener overlayListener;
+
+    public void hidePanel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showPanel(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isOpen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object controller;
+
+    public void collapse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelController(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5, azgw azgw6, azgw azgw7, azgw azgw8, azgw azgw9, azgw azgw10, azgw azgw11, azgw azgw12, azgw azgw13, azgw azgw14, azgw azgw15, azgw azgw16, azgw azgw17, azgw azgw18, azgw azgw19, azgw azgw20, azgw azgw21, azgw azgw22, azgw azgw23, azgw azgw24, Object object) {
+    }
+
+    public Object setCollapsed(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object host;
+
+    public void push(SwitchConsumer10 switchConsumer10) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void close() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onOpening() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onOpened() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onClosed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onShow(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getRecyclerView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AnimationConfig animationConfig;
+
+    public Object settings;
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean scroller;
+
+    public Object cachedRecycler;
+
+    public void handleEvent(PanelEvent panelEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SectionConfig sectionConfig;
+
+    public SectionAdapter adapter;
+
+    public LoadableHandle loadableHandle;
+
+    public Object contentFactory;
+
+    public Object actionRouterHolder;
+
+    public AccountUi accountUi;
+
+    public LoadingFrameLayout getLoadingFrameLayout() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EffectsPipelineHolder pipelineHolder;
+
+    public Object optionalSource;
+
+    public ClientHolder clientHolder;
+
+    public ApiResponse apiResponse;
+
+    public Object featureFlags;
+
+    public void hideDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState state;
+
+    public LoadingFrameLayout loadingFrame;
+
+    public boolean previewContainer;
+
+    public Optional getGridView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object gridListener;
+
+    public StickerPanelOptions options;
+
+    public Object config;
+
+    public boolean shouldAnchor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AnchorTracker anchorTracker;
+
+    public Object listener;
+
+    public Object show() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object hide() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object offset;
+
+    public Object scrollHostProvider;
+
+    public Object command;
+
+    public Object navigatorProvider;
+
+    public void toggleClips(String[] strings) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object contentView;
+
+    public Object footerView;
+
+    public Object loadingView;
+
+    public Object errorView;
+
+    public void reload() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getHostActivity() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelController() {
+    }
+
+    public boolean isShowing() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setActiveSection(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,55 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.app.Activity;
+
+public class PanelFactories {
+    static Object createHeightBinding(HeightSource heightSource, Clock2 clock2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSurfaceBinding(EngagementPanelController engagementPanelController, FullscreenController fullscreenController, Clock2 clock2, Context context, FilterState filterState, EngagementPanelHost engagementPanelHost, ExperimentFlagsV2 experimentFlagsV2, AccessibilityHelper accessibilityHelper1, AccessibilityHelper accessibilityHelper2, Observable2 observable2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createAccountBinding(NetworkClient networkClient, AccountInfo accountInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object defaultActivityConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFlagBinding(ExperimentFlags2 experimentFlags2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createNetworkBinding(NetworkClient networkClient, Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createRouterBinding(PanelRouter panelRouter, StickerPanelState stickerPanelState) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createContentBinding(Object object, AnimationConfig animationConfig, Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createActivityBinding(Activity activity, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createOptionsBinding(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPlayerSource(Context context, PlayerSource playerSource, Object object, RenderTarget renderTarget) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
+
+public class PanelHost {
+    public YouTubePlayerOverlaysLayout anchorView;
+
+    public void setAnchorExpanded(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sheetHolder;
+
+    public Object findPanel(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object presenter;
+
+    public Object panel;
+
+    public void withComponent(Object object1, ThumbnailCallback thumbnailCallback, ErrorConsumer errorConsumer, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PanelPlayerHost {
+    public ControlWrapper createPanelFade() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object panelState;
+}

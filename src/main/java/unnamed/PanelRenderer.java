@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PanelRenderer {
+    public static PanelRenderer DEFAULT_INSTANCE;
+
+    public int bitField0;
+
+    public PanelHeader header;
+
+    public static Object defaultInstance;
+
+    public static ancn panelRenderer;
+
+    public ButtonEndpoint primaryElement;
+
+    public HeaderData headerData;
+
+    public Object title;
+
+    public ButtonEndpoint secondaryElement;
+}

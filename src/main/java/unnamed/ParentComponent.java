@@ -1,0 +1,128 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ParentComponent {
+    public Object rendererStyleProvider;
+
+    public Object rendererThemeProvider;
+
+    public Object rendererLoggerProvider;
+
+    public Object rendererImageLoaderProvider;
+
+    public Object rendererFontProvider;
+
+    public Object interactionAccessibilityProvider;
+
+    public Object interactionGestureProvider;
+
+    public Object interactionFocusProvider;
+
+    public Object interactionScrollProvider;
+
+    public Object interactionKeyProvider;
+
+    public Object interactionClickProvider;
+
+    public Object interactionLongPressProvider;
+
+    public Object interactionHoverProvider;
+
+    public Object interactionVisibilityProvider;
+
+    public Object interactionDragProvider;
+
+    public Object interactionSwipeProvider;
+
+    public Object interactionTouchProvider;
+
+    public Object interactionEventProvider;
+
+    public Object interactionSettingsProvider;
+
+    public Object jsCommandHandlerFactory() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState elementsOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public DefaultCommandHandler defaultCommandHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState commandOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState commandLoggingOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState sharedControllerOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState elementOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState videoOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object styleResolverProvider;
+
+    public PanelState resolverOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState sizeOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public UploadSettings uploadSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object transcoderProvider;
+
+    public Object primaryMediaInspectorProvider;
+
+    public Object uploadQueueProvider;
+
+    public Object playbackSessionTrackerProvider;
+
+    public Object displayModeManagerProvider;
+
+    public Object autonavControllerProvider;
+
+    public azgw loungeServiceProvider;
+
+    public Object eventKeyProvider;
+
+    public Object autonavStateSourceProvider;
+
+    public Object playbackStatsSenderProvider;
+
+    public Object sessionHostProvider;
+
+    public Object uploadStoreProvider;
+
+    public Object sharedArgumentsProvider;
+
+    public UploadFeatureFlags uploadFeatureFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object requestFactoryProvider;
+
+    public Object extraArgumentsProvider;
+
+    public Object uploadQuotaProvider;
+
+    public Object secondaryMediaInspectorProvider;
+
+    public Object featureFlagsProvider;
+}

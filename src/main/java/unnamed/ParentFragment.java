@@ -1,0 +1,130 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.app.Activity;
+import android.support.v4.app.Fragment$SavedState;
+import android.content.Context;
+
+public class ParentFragment extends SupportFragment {
+    public void setArguments(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Bundle getArguments() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Bundle arguments;
+
+    public void requireArguments() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String view;
+
+    public Context getFragmentContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAlive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean fragmentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FragmentManager2 getChildManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context requireContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View requireView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Activity requireHost() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View rootView;
+
+    public FragmentManager2 getHostFragmentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasPermission(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FragmentManager2 getChildFragmentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object oE() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setInitialSavedState(Fragment$SavedState fragment$SavedState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setMenuVisibility(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setUserVisibleHint(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAdded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View fragmentView;
+
+    public Object getSavedStateRegistry() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observers;
+
+    public boolean isDetached() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object callbacks;
+
+    public void checkAttached() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String cameraListener;
+
+    public Object getString(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+
+public class PathBuilder {
+    public int setDirectory(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setFileName(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Uri build() {
+        throw new UnsupportedOperationException();
+    }
+}

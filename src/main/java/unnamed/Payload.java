@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Payload {
+    public static Object defaultInstance;
+
+    public Object options;
+
+    public LoggingData toLoggingData() {
+        throw new UnsupportedOperationException();
+    }
+}

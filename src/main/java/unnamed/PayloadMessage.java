@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PayloadMessage {
+    public static PayloadMessage UNKNOWN_UPLOAD;
+
+    public Object ordinal() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int label;
+
+    public ResponseHeader responseHeader;
+
+    public static Object defaultInstance;
+
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException();
+    }
+}

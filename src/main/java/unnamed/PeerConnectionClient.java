@@ -1,0 +1,112 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import org.webrtc.PeerConnectionFactory;
+import android.content.Context;
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import org.webrtc.PeerConnection;
+import org.webrtc.MediaSource;
+import org.webrtc.MediaStreamTrack;
+import java.util.Map;
+
+public class PeerConnectionClient {
+    public Object callbacks;
+
+    public WebRtcCapturer capturer;
+
+    public EglContextProvider eglContextProvider;
+
+    public EncoderInfo encoderInfo;
+
+    public ConnectionObserver connectionObserver;
+
+    public PeerConnectionFactory factory;
+
+    public boolean unifiedPlan;
+
+    public ErrorReporter errorReporter;
+
+    public SessionTracker sessionTracker;
+
+    public PeerConnection peerConnection;
+
+    public int bitrate;
+
+    public MediaSource videoSource;
+
+    public MediaStreamTrack videoTrack;
+
+    public Object audioProcessing;
+
+    public MediaSource audioSource;
+
+    public MediaStreamTrack audioTrack;
+
+    public boolean audioEnabled;
+
+    public Object start(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clock;
+
+    public boolean remoteAnswer;
+
+    public boolean ssrcLogging;
+
+    public Object ssrcSink;
+
+    public Object providers;
+
+    public NetRequestQueue requestQueue;
+
+    public Context context;
+
+    public String url;
+
+    public String connectionId;
+
+    public int broadcastWidth;
+
+    public int broadcastHeight;
+
+    public Map encoderOptions;
+
+    public int bandwidth;
+
+    public boolean immersive;
+
+    public Object stopCallback;
+
+    public MediaSource2 primarySource;
+
+    public SourceReadyListener sourceListener;
+
+    public MediaSource2 secondarySource;
+
+    public ConnectionHandle connection;
+
+    public Object stopRunnable;
+
+    public YouTubeTextView handler;
+
+    public void notifyStateChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object streamLabel;
+
+    public Object streamTitle;
+
+    public Object width;
+
+    public Object height;
+
+    public Object clientCallback;
+
+    public boolean stats;
+
+    public Runnable monitor;
+
+    public static long statsIntervalMs;
+}

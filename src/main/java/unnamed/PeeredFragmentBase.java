@@ -1,0 +1,33 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.os.Bundle;
+
+public class PeeredFragmentBase {
+    public TraceManager tracer;
+
+    public Object aY() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutInflater aG() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void r(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void aR() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void s() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void u() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PendingOperation {
+    public void fail(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int error;
+
+    public void complete() {
+        throw new UnsupportedOperationException();
+    }
+}

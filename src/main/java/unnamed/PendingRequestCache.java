@@ -1,0 +1,46 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PendingRequestCache {
+    public Object onRequestSucceeded(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CacheLock acquireLock() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isActiveRequest(TrackedRequest trackedRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lastResult;
+
+    public Object lastError;
+
+    public Object lastResultTime;
+
+    public Object clock;
+
+    public Object pendingCallback;
+
+    public ResponseListener listener() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clearPending() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onRequestFailed(CallbackFailure callbackFailure) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispatchError(CallbackFailure callbackFailure) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public class PendingResult {
+    public void addTask(AutoplayOpCounter autoplayOpCounter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void fail(CancellationException cancellationException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addSuccessListener(CallbackDispatcher callbackDispatcher) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addFailureListener(ResultPublisher resultPublisher) {
+        throw new UnsupportedOperationException();
+    }
+}

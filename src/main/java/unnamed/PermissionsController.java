@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PermissionsController {
+    public PermissionsController(cd cd, PermissionsHelper permissionsHelper, MediaGridAdapter mediaGridAdapter) {
+    }
+
+    public Object overlay;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class PersistentStore {
+    public Object read() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture update(UpdateFunction updateFunction, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

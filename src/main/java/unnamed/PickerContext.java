@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PickerContext {
+    public static PickerContext MEDIA_PICKER_CONTEXT_SHORTS_CREATION_GREEN_SCREEN;
+
+    public int getNumber() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PickerContext MEDIA_PICKER_CONTEXT_UNKNOWN;
+
+    public static PickerContext MEDIA_PICKER_CONTEXT_SHORTS_CREATION_UPLOAD_VIDEO;
+
+    public static PickerContext MEDIA_PICKER_CONTEXT_SHORTS_CREATION_SEGMENT_IMPORT;
+
+    public static PickerContext MEDIA_PICKER_CONTEXT_POSTS_CREATION;
+
+    public static PickerContext MEDIA_PICKER_CONTEXT_LIVE_CREATION;
+
+    public static PickerContext MEDIA_PICKER_CONTEXT_LEGACY_UPLOAD;
+
+    public static PickerContext MEDIA_PICKER_CONTEXT_SHORTS_CREATION_EFFECTS;
+
+    public static PickerContext UNRECOGNIZED;
+
+    public int ordinal() {
+        throw new UnsupportedOperationException();
+    }
+}

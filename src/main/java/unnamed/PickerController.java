@@ -1,0 +1,25 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import com.google.research.xeno.effect.Effect;
+
+public class PickerController {
+    public Object mediaChangeListener;
+
+    public Object mediaSource;
+
+    public Object isShowing;
+
+    public void attachView(RecyclerView recyclerView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object interactionLogger;
+
+    public void bindEffect(Effect effect, ElementProto elementProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pickerListener;
+}

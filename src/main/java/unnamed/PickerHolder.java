@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PickerHolder {
+    public boolean showing;
+
+    public boolean findExisting() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fragment;
+
+    public dh host;
+}

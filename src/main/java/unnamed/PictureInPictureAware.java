@@ -1,0 +1,69 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.PictureInPictureUiState;
+import android.app.assist.AssistContent;
+import android.content.Context;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+
+public interface PictureInPictureAware {
+    void onMultiWindowModeChanged(boolean value);
+
+    boolean isInMultiWindowMode();
+
+    void onPictureInPictureUiStateChanged(PictureInPictureUiState pictureInPictureUiState);
+
+    void onProvideAssistContent(AssistContent assistContent);
+
+    void attachBaseContext(Context context);
+
+    Object getLifecycle();
+
+    void onStart();
+
+    void onResume();
+
+    void onPause();
+
+    void onStop();
+
+    void onNewIntent(Intent intent);
+
+    Intent getIntent();
+
+    void onActivityReenter(int value, Intent intent);
+
+    void onActivityResult(int value1, int value2, Intent intent);
+
+    default Object getWindow() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void showOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void hideOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean interceptTouchEvent(MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default View findViewById(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void getClass() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getSavedStateRegistry() {
+        throw new UnsupportedOperationException();
+    }
+
+    void addOnContextAvailableListener(ContextListener contextListener);
+}

@@ -1,0 +1,43 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import android.view.View;
+
+public interface PictureInPictureHandler {
+    boolean toggled = false;
+
+    Object surface = null;
+
+    default void startPip() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void applyToggle(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    void onOwnerResume(LifecycleHost lifecycleHost);
+
+    void onOwnerCreate(LifecycleHost lifecycleHost);
+
+    void onOwnerDestroy(LifecycleHost lifecycleHost);
+
+    void onOwnerPause(LifecycleHost lifecycleHost);
+
+    void onOwnerStop(LifecycleHost lifecycleHost);
+
+    void onOwnerStart(LifecycleHost lifecycleHost);
+
+    ListenableFuture enterPictureInPicture(View view);
+
+    void onPictureInPictureModeChanged(boolean value);
+
+    void onScreenStateChanged(boolean value);
+
+    Object pipOverlay = null;
+
+    default Object releaseListeners() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,46 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class PipActionsController {
+    public List actions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AccessibilityHelper flags;
+
+    public PipSessionHandler sessionHandler;
+
+    public void onEnterPip() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onExitPip() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object actionReceiver;
+
+    public Object receiverRegistry;
+
+    public void resetActions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ExperimentFlags experimentFlags;
+
+    public boolean live;
+
+    public boolean interrupted;
+
+    public boolean inAdBreak;
+
+    public boolean suspended;
+
+    public void update() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String lastEvent;
+}

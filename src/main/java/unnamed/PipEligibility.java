@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+public class PipEligibility {
+    static boolean isBlockedContent(PlayerSessionInfo playerSessionInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean activity;
+
+    static boolean isPipCapable(PlayerSessionInfo playerSessionInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pipSettings;
+
+    public Object playerSource;
+
+    static boolean isAdPlaying(PlayerSessionInfo playerSessionInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean canAutoEnter(PlayerResponseModel playerResponseModel, boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.io.File;
+
+public class Pipeline {
+    public SinkFactory sinkFactory;
+
+    public File sourceFile;
+
+    public File targetFile;
+
+    public EffectOptions options;
+
+    public EventGate gate;
+
+    public TransitionTracker counter;
+
+    public Accumulator accumulator;
+}

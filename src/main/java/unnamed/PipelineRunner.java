@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class PipelineRunner {
+    public PipelineRunner(Context context, CaptureSession captureSession, EventSink eventSink, StatsSink statsSink, LogSink logSink) {
+    }
+
+    public StatsSink statsSink;
+
+    public Object handler;
+}

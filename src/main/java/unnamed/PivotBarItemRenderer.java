@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+public class PivotBarItemRenderer extends MessageLite {
+}

@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaybackArgs extends MediaRoute {
+    public VideoMetadata getMetadata() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerRequest getPlayerData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerRequest getPlayerRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public OfflineState getOfflineState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public VideoRecord getVideoRecord() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getFirst() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getSecond() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class PlaybackComponents {
+    static ListenableFuture defaultRequestLoad(PlaybackSessionHandler playbackSessionHandler, LoadRequest loadRequest, LoadOptions loadOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void defaultTransitionChanged(PlaybackSessionHandler playbackSessionHandler, LoadRequest loadRequest1, LoadRequest loadRequest2) {
+        throw new UnsupportedOperationException();
+    }
+}

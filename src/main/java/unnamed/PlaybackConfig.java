@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaybackConfig {
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int autonavThreshold;
+
+    public int bitField0;
+
+    public Object backgroundThreshold;
+
+    public static PlaybackConfig DEFAULT;
+
+    public Object statusValue;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaybackConfigProto {
+    public static Object DEFAULT_INSTANCE;
+
+    public Object adBreakInfo;
+
+    public int bitField0;
+
+    public Object adSlots;
+}

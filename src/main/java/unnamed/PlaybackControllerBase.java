@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+import java.util.concurrent.Executor;
+
+public class PlaybackControllerBase {
+    public PlaybackControllerBase(Activity activity, ClientHub clientHub, ComponentHolder2 componentHolder21, ComponentHolder2 componentHolder22, ComponentHolder2 componentHolder23, ServiceRegistry serviceRegistry, ComponentHolder2 componentHolder24, ComponentHolder2 componentHolder25, Scheduler2 scheduler2, Executor executor, ComponentHolder2 componentHolder26, ComponentHolder2 componentHolder27, boolean value, ComponentHolder2 componentHolder28) {
+    }
+
+    public EventStream signalFor(SequencerState sequencerState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void maybeShowDialog(CommandProto commandProto, DialogRenderer dialogRenderer, boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlModel;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+
+public class PlaybackControllerFactory {
+    public PlaybackController create(String string, VideoRequest videoRequest, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackController createWithTracking(TrackingUrlModel trackingUrlModel, String string1, VideoRequest videoRequest, String string2, Object object, String string3, VideoStreamingData videoStreamingData, boolean value, PlayerConfigModel playerConfigModel) {
+        throw new UnsupportedOperationException();
+    }
+}

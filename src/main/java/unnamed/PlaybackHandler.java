@@ -1,0 +1,33 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class PlaybackHandler {
+    public ListenableFuture requestLoad(LoadRequest loadRequest, LoadInfo loadInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture requestLoadFuture(LoadRequest loadRequest, LoadInfo loadInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyStateChange(LoadRequest loadRequest, StateChange stateChange) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onTransitionChanged(LoadRequest loadRequest1, LoadRequest loadRequest2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispatch(LoadRequest loadRequest, StateChange stateChange) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSwitchFailed(LoadRequest loadRequest1, LoadRequest loadRequest2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackHandler(PlaybackTimer playbackTimer, int value) {
+    }
+}

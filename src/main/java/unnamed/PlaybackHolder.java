@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaybackHolder {
+    public Object settingsSource;
+
+    public Object player;
+
+    public static boolean NONE;
+
+    public SettingsSource source;
+
+    public PlaybackItem playback;
+
+    public SettingsSource state;
+
+    public PlaybackSequence sequence;
+
+    public Object optionalValue;
+
+    public Object session;
+
+    public PlayerHost watchNextSource;
+
+    public SettingsSource settings;
+
+    public static Object EMPTY;
+
+    public Object response;
+}

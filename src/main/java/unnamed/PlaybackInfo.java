@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+public class PlaybackInfo {
+    public PlayerResponseModel getPlayerResponse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object duration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object SLIDING_MINIMIZED_MAXIMIZED;
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class PlaybackItem {
+    public String getVideoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackStartDescriptor getStartDescriptor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getAdBreak() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSequenceIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getEventBus() {
+        throw new UnsupportedOperationException();
+    }
+}

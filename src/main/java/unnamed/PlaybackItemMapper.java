@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class PlaybackItemMapper {
+    public static class Stream {
+    }
+
+    public PlaybackItemMapper(ReelPageAdapter reelPageAdapter, long value, PlaybackStartDescriptor playbackStartDescriptor) {
+    }
+}

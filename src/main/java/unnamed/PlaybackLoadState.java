@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaybackLoadState {
+    public static Object VIDEO_PLAYBACK_LOADED;
+
+    public static Object VIDEO_WATCH_LOADED;
+}

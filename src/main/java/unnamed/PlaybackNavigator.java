@@ -1,0 +1,105 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.android.libraries.youtube.player.sequencer.state.SequenceNavigatorState;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import java.awt.Event;
+import java.util.List;
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import android.content.Context;
+
+public interface PlaybackNavigator {
+    PlaybackStartDescriptor peekDescriptor(PlaybackNavigatorRequest playbackNavigatorRequest);
+
+    PlaybackStartDescriptor resolveDescriptor(PlaybackNavigatorRequest playbackNavigatorRequest);
+
+    NavigationExtras getNavigationExtras(PlaybackNavigatorRequest playbackNavigatorRequest);
+
+    PlaybackNavigatorRequest createJumpRequest(PlaybackStartDescriptor playbackStartDescriptor, NavigationExtras navigationExtras);
+
+    SequenceNavigatorState saveState();
+
+    void setAutoplayEnabled(boolean value);
+
+    void onNavigated(PlaybackNavigatorRequest playbackNavigatorRequest, PlaybackStartDescriptor playbackStartDescriptor);
+
+    void onWatchNextResponse(WatchNextResponseModel watchNextResponseModel);
+
+    boolean hasPendingRequest();
+
+    void onCleared();
+
+    boolean isAtEnd();
+
+    int getTransitionKind(PlaybackNavigatorRequest playbackNavigatorRequest);
+
+    void onPlaybackStarted(PlaybackStartDescriptor playbackStartDescriptor);
+
+    void addListener(ModelHolder modelHolder);
+
+    void removeListener(ModelHolder modelHolder);
+
+    void release();
+
+    default void complete(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object commandResolver = null;
+
+    Object launcherProvider = null;
+
+    CommandHandler commandHandler = null;
+
+    void onWatchEnded(ResponseContext responseContext);
+
+    void onPlayerResponse(ResponseOrigin responseOrigin, PlayerResponseModel playerResponseModel);
+
+    void onSeek(long value, ResponseContext responseContext, Event event);
+
+    void onWatchStarted(ResponseContext responseContext);
+
+    void onEndpointChanged(ResponseContext responseContext, NavigationEndpoint navigationEndpoint);
+
+    default void onPlaybackChanged(long value1, ResponseContext responseContext, Event event, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object loggerProvider = null;
+
+    default void applyLaunchState(List list, ShortsFirstLaunchState shortsFirstLaunchState) {
+        throw new UnsupportedOperationException();
+    }
+
+    Context activity = null;
+
+    PaneDescriptor paneManager = null;
+
+    boolean paneMatcher = false;
+
+    Object fallbackHandler = null;
+
+    Object flags = null;
+
+    default void preHandleCommand(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object pendingMode = null;
+
+    default void resetWatchState() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object watchController = null;
+
+    Object playerPanel = null;
+
+    default void updateNavigation(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object resolver = null;
+}

@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.util.Pair;
+
+public class PlaybackOptions extends bwb {
+    public static Object DEFAULT;
+
+    public Object clientContext;
+
+    public PlaybackOptions(Pair pair, bbko bbko1, FeatureFlags featureFlags, bbko bbko2) {
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaybackOverlayView {
+    public void updateProgress(TimeEvent timeEvent) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+
+public class PlaybackPlayer extends PresenterController {
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void seekTo(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void play() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refreshAt(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setVolume(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setLooping(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaybackProgressController {
+    public Object tickProgress() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object position;
+
+    public Object markerController;
+
+    public Object updateDisplay(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaybackProto extends TransactionOptions {
+    public static Object DEFAULT_INSTANCE;
+
+    public int c;
+
+    public Object d;
+
+    public Object e;
+
+    public static ProtoExtension STATE_FIELD;
+}

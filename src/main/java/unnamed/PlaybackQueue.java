@@ -1,0 +1,88 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import java.util.Collection;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+public interface PlaybackQueue {
+    void addQueueListener(QueueListener queueListener);
+
+    boolean contains(PlaybackStartDescriptor playbackStartDescriptor);
+
+    int getNavigationResult(NavigationRequest navigationRequest);
+
+    void insertItems(int value, Collection collection);
+
+    NavigationOptions getEmptyOptions();
+
+    default int getSequenceMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    PlaybackStartDescriptor takeNavigationDescriptor(NavigationRequest navigationRequest);
+
+    PlaybackStartDescriptor peekNavigationDescriptor(NavigationRequest navigationRequest);
+
+    int getItemCount(int value);
+
+    int getCurrentIndex();
+
+    int indexOf(int value, QueueItem queueItem);
+
+    int removeItem(QueueItem queueItem);
+
+    QueueItem getItem(int value1, int value2);
+
+    void addQueueObserver(QueueObserver queueObserver);
+
+    boolean isIndexEnabled(int value);
+
+    void addQueueItemListener(QueueItemListener queueItemListener);
+
+    void removeQueueListener(QueueListener queueListener);
+
+    void reset();
+
+    void moveItems(int value1, int value2, int value3, int value4);
+
+    void commitNavigation(NavigationRequest navigationRequest, PlaybackStartDescriptor playbackStartDescriptor);
+
+    void applyWatchNextResponse(WatchNextResponseModel watchNextResponseModel);
+
+    void appendRange(int value1, int value2, int value3);
+
+    void removeQueueObserver(QueueObserver queueObserver);
+
+    void removeQueueItemListener(QueueItemListener queueItemListener);
+
+    NavigationRequest createInsertRequest(PlaybackStartDescriptor playbackStartDescriptor, NavigationOptions navigationOptions);
+
+    void setSequenceMode(int value);
+
+    void removeDataObserver(PlaybackQueueDataObserver playbackQueueDataObserver);
+
+    void removeIndexListener(PlaybackQueueIndexListener playbackQueueIndexListener);
+
+    void addDataObserver(PlaybackQueueDataObserver playbackQueueDataObserver);
+
+    void addIndexListener(PlaybackQueueIndexListener playbackQueueIndexListener);
+
+    void onFullscreenEntered();
+
+    default Object peek() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getCurrent() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void add(TrackPredicate trackPredicate) {
+        throw new UnsupportedOperationException();
+    }
+}

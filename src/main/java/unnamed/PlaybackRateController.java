@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaybackRateController {
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object rateLimited;
+
+    public boolean rate;
+
+    public void resetRate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerProvider;
+}

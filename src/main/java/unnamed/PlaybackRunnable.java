@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class PlaybackRunnable {
+    public PlaybackRunnable(PlayabilityCallback playabilityCallback, PlayerResponseModel playerResponseModel, PlayerSession playerSession, PlaybackResultListener playbackResultListener, PlaybackStartDescriptor playbackStartDescriptor, PlaybackTracker playbackTracker, int value) {
+    }
+}

@@ -1,0 +1,60 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.util.Pair;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class PlaybackService extends ContainerController {
+    public Pair requestPlayback(PlaybackStartDescriptor playbackStartDescriptor, String string, RequestOptions requestOptions, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackResult requestPlaybackResult(PlaybackStartDescriptor playbackStartDescriptor, String string, RequestOptions requestOptions, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture loadPlayerResponse(String string1, String string2, PlaybackStartDescriptor playbackStartDescriptor, RequestOptions requestOptions, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture prefetch(PlaybackStartDescriptor playbackStartDescriptor, String string, int value, RequestOptions requestOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture loadSecondaryResponse(PlaybackStartDescriptor playbackStartDescriptor, RequestOptions requestOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture loadFromResult(PlaybackStartDescriptor playbackStartDescriptor, WatchResult watchResult, LoadTracker loadTracker, RequestOptions requestOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture loadFromResponse(PlaybackStartDescriptor playbackStartDescriptor, WatchInitResponse watchInitResponse, LoadTracker loadTracker, RequestOptions requestOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object watchEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void submit(PlaybackRequest playbackRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackService(TrackSelector trackSelector, TaskScheduler taskScheduler, FeatureFlags featureFlags, ClientFactory clientFactory, Executor executor, ExecutorProvider executorProvider, SessionMonitor sessionMonitor, Aggregator aggregator) {
+    }
+
+    public Executor fetchState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture retrieveFromCache(PlaybackStartDescriptor playbackStartDescriptor, PrefetchRequest prefetchRequest, Object object, PlaybackOptions playbackOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPlaybackStart(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

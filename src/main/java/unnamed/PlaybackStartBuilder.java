@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class PlaybackStartBuilder {
+    public Object command;
+
+    public PlaybackStartDescriptor build() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,33 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import android.support.v7.widget.RecyclerView;
+
+public class PlaybackStarter {
+    public Object endpointResolver;
+
+    public Object experimentFlags;
+
+    public ListenableFuture start(PlaybackStartDescriptor playbackStartDescriptor, ReelStartInfo reelStartInfo, VisualElement visualElement, PlaybackStartParams playbackStartParams) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void start(PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int startIndex;
+
+    public void startPlayback(PlaybackStartDescriptor playbackStartDescriptor, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackStarter(Object object, InteractionLogger interactionLogger, PresenterConfig presenterConfig, RecyclerView recyclerView) {
+    }
+}

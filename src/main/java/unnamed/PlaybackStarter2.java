@@ -1,0 +1,127 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import j$.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class PlaybackStarter2 {
+    public Object eventStream;
+
+    public Object startSignal;
+
+    public Object stateSignal;
+
+    public Object playbackEvents;
+
+    public Object settingsHolder;
+
+    public Object executor;
+
+    public PlaybackStarter2(HostActivity hostActivity, Provider2 provider21, Provider2 provider22, PaneStack paneStack, ConfigReader configReader, PaneHelper paneHelper) {
+    }
+
+    public Object stream;
+
+    public ListenableFuture start(PlaybackRequest playbackRequest, MainDownloadedVideoList mainDownloadedVideoList, PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object startPlayback(WatchNextResponseModel watchNextResponseModel, PlaylistModel playlistModel, PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object context;
+
+    public Object playlistModelFactory;
+
+    public WatchNextResponseModel startFallback(PlaybackStartDescriptor playbackStartDescriptor, alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object source;
+
+    public ListenableFuture start(StartRequest startRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object binder;
+
+    public Object primaryRenderer;
+
+    public Object fallbackRenderer;
+
+    public Object selection;
+
+    public Object endpoint;
+
+    public Object state;
+
+    public Object menuSource;
+
+    public Object startForPlaylist(MainDownloadedVideoList mainDownloadedVideoList, PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object startForSelection(PlaybackStartDescriptor playbackStartDescriptor, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object withVideo(PlaybackStartDescriptor playbackStartDescriptor, String string, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object localStore;
+
+    public Object apiResponse;
+
+    public boolean createResult(PlaybackStartDescriptor playbackStartDescriptor, alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object watchedObservable;
+
+    public Object actionContextProvider;
+
+    public Object payload;
+
+    public Object lifecycleOwner;
+
+    public Object observer;
+
+    public Object observable;
+
+    static Object create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object configProvider;
+
+    public Object localStoreProvider;
+
+    public Object offlineStatusProvider;
+
+    public Object browseSource;
+
+    public Object eventLoggerProvider;
+
+    public Object browseCacheProvider;
+
+    public Object scheduler;
+
+    public Object settings;
+
+    public Object experiments;
+
+    public Object resolver;
+
+    public Object delegate;
+
+    public ListenableFuture start(PlaybackStartDescriptor playbackStartDescriptor, WatchOptions watchOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackStarter2() {
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaybackStateSource {
+    public Object getPlaybackState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observe(ResultMapper resultMapper, StateFilter stateFilter) {
+        throw new UnsupportedOperationException();
+    }
+}

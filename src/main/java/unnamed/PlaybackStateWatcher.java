@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaybackStateWatcher {
+    public Object stateProvider;
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public RelatedVideosRenderer state;
+
+    public void onPlaybackStateChanged() {
+        throw new UnsupportedOperationException();
+    }
+}

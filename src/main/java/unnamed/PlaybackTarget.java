@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Iterator;
+
+public class PlaybackTarget {
+    public static Object DEFAULT_INSTANCE;
+
+    public TargetMetadata metadata;
+
+    public Object entries;
+
+    public int start;
+
+    public int end;
+
+    public Object id;
+
+    public boolean keepAutoScroll;
+
+    public Iterator contents;
+
+    public Object title;
+
+    public int index;
+
+    public Object total;
+}

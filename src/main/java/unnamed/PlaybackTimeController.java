@@ -1,0 +1,57 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class PlaybackTimeController extends TimeBarPresenter {
+    public PlaybackTimeController(Context context, PlaybackStateSource playbackStateSource, ControlsLayout controlsLayout, TimeBarStyle timeBarStyle, TimeBarDrawer timeBarDrawer, ChapterSource chapterSource, EventStream eventStream, ScrubState scrubState, MarkerSource markerSource, Analytics analytics, AccessibilityHelper accessibilityHelper, BottomBarController bottomBarController, int value) {
+    }
+
+    public void setVisibilityCallback(VisibilityCallback visibilityCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SurveyPresenter fadeController;
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateProgress(long value1, long value2, long value3, long value4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setLoading(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onEnded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setAdPlaying(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerMode playerMode;
+
+    public TimeBarState state;
+
+    public Object view;
+
+    public Object updateProgressWithBuffer(long value1, long value2, long value3, long value4, long value5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean paused;
+
+    public boolean suspended;
+
+    public long lastTimeMs;
+
+    public Object controllers;
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.Surface;
+
+public class Player {
+    public boolean isReleased() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSurface(Surface surface) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFullscreen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPlaybackRate(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

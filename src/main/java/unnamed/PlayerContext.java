@@ -1,0 +1,72 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import android.text.Spanned;
+import android.view.ViewTreeObserver;
+
+public class PlayerContext extends SessionSource {
+    public static Object EXTENSION;
+
+    public String entityKey;
+
+    public Object getStateStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPlaybackHolder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ControllerRef controllerRef;
+
+    public Object messageSubject;
+
+    public Object playbackSession;
+
+    public ExperimentSettings settings;
+
+    public VideoStreamingData videoStreamingData;
+
+    public ClientOrServerSelectionResult selectionResult;
+
+    public Object playerConfig;
+
+    public FormatStreamLists getTrackAvailability() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MediaDispatcher mediaDispatcher;
+
+    public Object playerState;
+
+    public Object bandwidthEstimate;
+
+    public Object streamSelection;
+
+    public MediaEventListener mediaEventListener;
+
+    public Object ssdaiTracker;
+
+    public PlayerPositionTracker positionTracker;
+
+    public void onSeek(long value, SeekSource seekSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setServerSelectionResult(ServerSelectionResult serverSelectionResult) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getEventSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getEventStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewTreeObserver createMessage(Spanned spanned1, Spanned spanned2, ProtoList protoList) {
+        throw new UnsupportedOperationException();
+    }
+}

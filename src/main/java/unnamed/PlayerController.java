@@ -1,0 +1,148 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import android.view.ViewTreeObserver;
+import android.graphics.Typeface;
+
+public class PlayerController {
+    public Object videoWidth;
+
+    public Object videoHeight;
+
+    public Object source;
+
+    public Object sourceMetadata;
+
+    public Object aspectRatio;
+
+    public void clearSurface() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object started;
+
+    public Object pendingRequest;
+
+    public Object defaultSource;
+
+    public Object prepared;
+
+    public Object playable;
+
+    public Object listeners;
+
+    public void setPlayerActive(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPendingState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPlaybackSpeed(Float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listener;
+
+    public Object executor;
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object registry;
+
+    public long getPositionMs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object isLoading;
+
+    public void applyState(boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyAlternateState(boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewTreeObserver getPlaybackRate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPlaybackRate(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void endScrub(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateScrub(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Typeface load(Context context, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int sampler;
+
+    public PlayerController(ImageLoader imageLoader, Executor executor, ScheduledExecutorService scheduledExecutorService, PlaybackModalityTracker playbackModalityTracker, PlaybackEventSource playbackEventSource, Analytics analytics, TimeSource timeSource) {
+    }
+
+    public Animator2 animator;
+
+    public int host;
+
+    public boolean released;
+
+    public boolean ready;
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean renderer;
+
+    public Object bitmap;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void apply(CommandContext commandContext, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerController() {
+    }
+
+    public Object state;
+
+    public Object release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void load(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object eventSink;
+
+    public void startPlayer(Object object1, PendingRequest pendingRequest, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void requestReel(CommandContext commandContext, String string, boolean value1, Object object, boolean value2, ReelPrefetchTask reelPrefetchTask, ResultCallback2 resultCallback2, int value3) {
+        throw new UnsupportedOperationException();
+    }
+}

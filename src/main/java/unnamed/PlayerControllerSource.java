@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlayerControllerSource {
+    public Object subscribe(PlaybackSource playbackSource) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,69 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
+public interface PlayerControls {
+    int c = 0;
+
+    void onStart();
+
+    void notifyLoadingFinished();
+
+    void play();
+
+    void pause();
+
+    void onSeekStart();
+
+    void seekBack();
+
+    void seekForward();
+
+    void stop();
+
+    void resume();
+
+    void onBufferProgress(long value);
+
+    void onSeekEnd();
+
+    void seekTo(long value);
+
+    void seekToWithOptions(long value, SeekOptions seekOptions);
+
+    void notifyLoadingStarted();
+
+    void setMuted(boolean value);
+
+    boolean isPlaying();
+
+    void seek(long value);
+
+    void setVideoQualitySetting(PendingCommand pendingCommand);
+
+    default void setPlaybackSpeed(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void applyShareUrl(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void update(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setVideoQuality(VideoQuality videoQuality) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setSubtitleTrack(SubtitleTrack subtitleTrack) {
+        throw new UnsupportedOperationException();
+    }
+
+    default float getPlaybackRate() {
+        throw new UnsupportedOperationException();
+    }
+}

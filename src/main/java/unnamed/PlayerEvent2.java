@@ -1,0 +1,73 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.hardware.tv.tuner.PlaybackStatus;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+public class PlayerEvent2 {
+    public PlayerState state;
+
+    public PlaybackStatus status;
+
+    public VideoStage phase;
+
+    public PlayerResponseModel response;
+
+    public boolean lowLatencyLive;
+
+    public PlayerResponseModel playerResponse;
+
+    public boolean overlay;
+
+    public PlayerResponseModel secondaryResponse;
+
+    public String cpn;
+
+    public PlayerResponseModel loadedResponse;
+
+    public String trackingToken;
+
+    public boolean session;
+
+    public VideoStage stage;
+
+    public String contentId;
+
+    public PlayerResponseModel interstitialPlayerResponse;
+
+    public String interstitialPlaybackId;
+
+    public String playbackId;
+
+    public Object playbackData;
+
+    public Object stateFlag;
+
+    public Object activeState;
+
+    public Object inactiveState;
+
+    public Object payload;
+
+    public String liveValue;
+
+    public String fallbackValue;
+
+    public String videoId;
+
+    public Object descriptor;
+
+    public Object playbackInfo;
+
+    public Object primaryId;
+
+    public Object secondaryId;
+
+    public String interstitialVideoId;
+
+    public String contentVideoId;
+
+    public WatchNextEvent playback;
+
+    public Object phases;
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlayerEventBinder {
+    public Object eventBusProvider;
+
+    public Object subscriptions;
+
+    public Object scheduler;
+
+    public Object stateChanges;
+
+    public Object updates;
+
+    public Object source;
+
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlayerEvents {
+    public Object events() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getEventSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk getEventFlowable() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createListener(PlayerConfig2 playerConfig2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(OverlayControlsListener overlayControlsListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeListener(OverlayControlsListener overlayControlsListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPlaybackStates() {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht getVideoEvents() {
+        throw new UnsupportedOperationException();
+    }
+}

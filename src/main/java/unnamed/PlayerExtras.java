@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlayerExtras {
+    static Object createWithTransformer(Transformer transformer, Coordinator coordinator, ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWithString(String string, ChannelPair channelPair, EventTracker eventTracker) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class PlayerFactory {
+    public PlayerFactory(ProviderSource providerSource1, ProviderSource providerSource2, char[] value) {
+    }
+
+    public PlayerFactory(Tracer tracer, Optional optional, Provider3 provider31, Provider3 provider32, Provider3 provider33) {
+    }
+
+    public PlayerFactory() {
+    }
+}

@@ -1,0 +1,40 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+
+public class PlayerFetcher {
+    static boolean isPlayable(PlayerResponseModel playerResponseModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isOfflineable(PlayerResponseModel playerResponseModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getOfflineState(PlayerResponseModel playerResponseModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object isRetryable(PlayerResponseModel playerResponseModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getErrorMessage(PlayerResponseModel playerResponseModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerResponseModel fetch(String string, Object object, byte[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object selectFormat(Object object1, int value1, Object object2, VideoStreamingData videoStreamingData, boolean value2, PlayerConfigModel playerConfigModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object isSingleStream(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,81 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo;
+
+public class PlayerHolder {
+    public void play() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object seekBy(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void resume() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void seekTo(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void seekWithOptions(long value, SeekOptions seekOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object activityMonitor;
+
+    public Object playerProvider;
+
+    public boolean isSlideEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDragEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackController playbackController;
+
+    public Object playback;
+
+    public Object session;
+
+    public ClientInfo clientInfo;
+
+    public Object connection;
+
+    public Object started;
+
+    public LayoutRenderer get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPlayerConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerHolder(SharedHandle sharedHandle, StateSource stateSource, StateStore stateStore, ClientInfoProvider clientInfoProvider, PresenterState presenterState) {
+    }
+
+    public Object policy(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

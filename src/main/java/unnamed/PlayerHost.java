@@ -1,0 +1,78 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class PlayerHost {
+    public Object getPlaybackQueue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object watchNextUpdates() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getVisibilityUpdates() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SheetModel getStateHolder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPlayerEventSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getFeatureFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFullscreen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enterFullscreen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getLauncher() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerControls getPlayer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List getSubtitlesController() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerStateEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object watchNextEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object apiProvider;
+
+    public PlaybackTrigger getTrigger() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ResultState initialState;
+
+    public Object resultSink;
+
+    public int stateUpdates;
+
+    public Object latestUpdates() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlayerMenuItem extends KnobCategory {
+    public PlayerMenuItem(String string, MenuActionListener menuActionListener) {
+    }
+
+    public void setVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSubtitle(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean visible;
+
+    public Object icon;
+}

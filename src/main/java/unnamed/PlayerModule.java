@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlayerModule {
+    static Object hostHandler(ElementsHost elementsHost) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerModule(Object object1, Object object2, Object object3, Object object4, azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, Object object5, Object object6, azgw azgw5, Object object7, Object object8, Object object9, azgw azgw6, Object object10, azgw azgw7, Object object11, Object object12, Object object13, azgw azgw8, Object object14, Object object15) {
+    }
+
+    static Object createPlayerActivity(ActivityRef activityRef, PlayerRegistry playerRegistry, LayoutWatcher layoutWatcher, ExperimentFlags2 experimentFlags2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object rendererHandler(LazyValue lazyValue, Object object1, Object object2, Object object3, LazySupplier lazySupplier1, LazySupplier lazySupplier2) {
+        throw new UnsupportedOperationException();
+    }
+}

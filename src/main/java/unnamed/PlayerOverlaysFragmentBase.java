@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.os.Bundle;
+
+public class PlayerOverlaysFragmentBase {
+    public TraceManager traceManager;
+
+    public void aZ(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void t() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void u() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object aY() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getClass() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutInflater aG() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object aR() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void v() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object aX() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void aQ() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlayerParams {
+    public static Object DEFAULT_INSTANCE;
+
+    public Object config;
+
+    public int bitField0;
+}

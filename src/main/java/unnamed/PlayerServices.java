@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlayerServices {
+    public Object getThumbnailStreams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observePlaybackEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SubtitlesManager getSubtitlesManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getLayoutState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeEvents(EventSelector eventSelector1, EventSelector eventSelector2) {
+        throw new UnsupportedOperationException();
+    }
+}

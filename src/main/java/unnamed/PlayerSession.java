@@ -1,0 +1,137 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class PlayerSession extends PlaybackStateSource {
+    public void setMuted(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reportError(PlayerResponseModel playerResponseModel, PlaybackErrorInfo playbackErrorInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void startPlayback(PlayerResponseModel playerResponseModel, PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isQueued() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sink;
+
+    public boolean isLoading() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getPositionMs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getDurationMs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getVideoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CreateVideoTask getConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackInfo getCurrentVideo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void resume() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasPrefetch() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerSessionInfo playbackInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object videoState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enterPipPresentation(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void stopVideo(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void play() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerSessionInfo sessionInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void recordEvent(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSessionId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPlaybackActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void preload(PlayerResponseModel playerResponseModel, PlaybackStartDescriptor playbackStartDescriptor, PlaybackOptions playbackOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void post(ScheduledAction scheduledAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void seekTo(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

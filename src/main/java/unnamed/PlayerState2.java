@@ -1,0 +1,148 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlayerState2 {
+    public static PlayerState2 WATCH_WHILE_FULLSCREEN;
+
+    public static PlayerState2 NONE;
+
+    public static Object WATCH_WHILE_MINIMIZED;
+
+    public static Object WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PlayerState2 WATCH_WHILE_MAXIMIZED;
+
+    public boolean isExpanded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isCollapsed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFullscreen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object b() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isBlocked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isMiniPlayer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED;
+
+    public boolean isUnset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLoading() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isInFeedState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDismissed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isMinimized() {
+        throw new UnsupportedOperationException();
+    }
+
+    public VideoPlaybackState state;
+
+    public static PlayerState2 ON_RESUME;
+
+    public boolean showsFadingOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isWatching() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean requiresLandscape() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean followsDeviceOrientation() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean usesPreferredOrientation() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isMaximized() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSliding() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean HIDDEN;
+
+    public static boolean WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED;
+
+    public boolean isFullyMinimized() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isBuffering() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isWatchWhile() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isInsetLayout() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isVisible() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isOffline() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean usesActivityScreen() {
+        throw new UnsupportedOperationException();
+    }
+}

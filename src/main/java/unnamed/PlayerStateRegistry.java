@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlayerStateRegistry implements ViewFactory {
+    public void removeCallback(PlayerStateCallback playerStateCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void register(PlayerStateListener playerStateListener) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlayerStateWatcher {
+    public Clock2 clockSupplier;
+
+    public Object sequencerSupplier;
+
+    static EventStream signalFor(SequencerState sequencerState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StreamCache streamCache;
+
+    public Scheduler2 deliveryScheduler;
+
+    public ComponentHolder2 stateSupplier;
+
+    public Object workScheduler;
+}

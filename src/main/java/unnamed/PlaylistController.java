@@ -1,0 +1,40 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class PlaylistController {
+    public void load(PlaylistId playlistId, CommandContext commandContext, boolean value, Optional optional, FeatureFlags4 featureFlags4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object configProvider;
+
+    public Object flags;
+
+    public Object resolveUrl(String string, MediaUrl mediaUrl) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clock;
+
+    static void applyProvider(Provider4 provider4, BrowseRequest browseRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addItem(PlaylistItem playlistItem) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeItem(PlaylistItem playlistItem) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void syncPlaylist(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaylistEditor {
+    public Object getItems() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyEdit(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

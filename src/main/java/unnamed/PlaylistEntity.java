@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaylistEntity {
+    public String getChannel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getMetadata() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getPlaylistId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getTitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public alcj getVideos() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getVisibility() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaylistData data;
+
+    public alcj getItems() {
+        throw new UnsupportedOperationException();
+    }
+}

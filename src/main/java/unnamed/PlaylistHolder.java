@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class PlaylistHolder {
+    public int count;
+
+    static Object create(int value, List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    public alcj items;
+
+    public Object playlist;
+
+    public Object item;
+
+    public Object entry;
+}

@@ -1,0 +1,59 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import java.util.concurrent.Executor;
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.content.Context;
+
+public class PlaylistPresenter {
+    public View spinner;
+
+    public void setItem(MainDownloadedVideoList mainDownloadedVideoList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaylistPresenter(PlaylistRepository playlistRepository, ApiResponse apiResponse, PlaylistCache playlistCache, Clock2 clock2, MarkerStore markerStore, Executor executor) {
+    }
+
+    public View headerView;
+
+    public PlaylistPresenter(Activity activity, ViewContainer viewContainer, ActionRouter actionRouter, CaptionSessions captionSessions, OfflineStateManager offlineStateManager, BinderRegistry binderRegistry, Provider2 provider2, Analytics analytics, InteractionLogger interactionLogger, ActionContext actionContext, Completables completables1, Completables completables2, Completables completables3, Completables completables4, Completables completables5, Scheduler2 scheduler2, Endpoint endpoint, Visibility visibility, ViewGroup viewGroup, String string, boolean value) {
+    }
+
+    public Object lifecycle;
+
+    public PlaylistPresenter(Context context, ConfigProvider configProvider, ExperimentFlags2 experimentFlags2) {
+    }
+
+    public boolean loadedMore;
+
+    public void showVideos(MainDownloadedVideoList mainDownloadedVideoList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int playlistId;
+
+    public void onVideosChanged() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object rootView;
+
+    public Object titleView;
+
+    public Object subtitleView;
+
+    public Object detailView;
+
+    public Object subscriptions;
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class PlaylistQueueStore {
+    public Object loggerSource;
+
+    public Object itemFactory;
+
+    public int getItemCount(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void insertItems(int value, List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void appendRange(int value1, int value2, int value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSelectedIndex(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PodInfo {
+    public static Object DEFAULT;
+
+    public boolean podSize;
+
+    public boolean contains(Class value) {
+        throw new UnsupportedOperationException();
+    }
+}

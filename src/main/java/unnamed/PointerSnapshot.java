@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.PointF;
+import android.view.View;
+import android.graphics.Matrix;
+import j$.util.Optional;
+
+public class PointerSnapshot {
+    static PointF localPoint(PointF pointF, View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PointF transform(float value1, float value2, Matrix matrix) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PointerSnapshot(int value1, PointF pointF1, PointF pointF2, Optional optional1, Optional optional2, int value2, boolean value3, double value4) {
+    }
+
+    public int gestureType;
+
+    public Object canvasPoint;
+
+    public int pointerCount;
+}

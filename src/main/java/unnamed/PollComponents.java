@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PollComponents {
+    public Object contextProvider;
+
+    public Object thumbnailLoaderProvider;
+
+    public Object liveChatConfigProvider;
+
+    public Object clientHubProvider;
+
+    public Object screenStateProvider;
+
+    public Object renderTrackerProvider;
+
+    public Object accessibilityHelperProvider;
+
+    public Object pollRendererProvider;
+
+    public Object pollUpdatesProvider;
+
+    public Object pollRepositoryProvider;
+
+    public Object pollConfigProvider;
+
+    public Object activitySourceProvider;
+
+    public Object pollStyleProvider;
+
+    public Object clockProvider;
+
+    public Object viewModelProvider;
+
+    public Object playerFlagsProvider;
+
+    public Object accessibilityHelper2Provider;
+
+    public Object playerStateMonitorProvider;
+
+    public Object commandDispatcherProvider;
+
+    public Object secondaryFlagsProvider;
+
+    public Object lifecycleSubscriberProvider;
+
+    public Object playerComponentProvider;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PostCreationDialogHelper {
+    public void setFooter(akvi akvi) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object activity;
+
+    public Object owner;
+}

@@ -1,0 +1,62 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.res.Resources;
+
+public class Preconditions2 {
+    static void checkString(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkNotEmpty(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkNotNull(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object i(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String formatSeconds(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean fromText(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean fromString(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object parseInt(String string, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object formatBytes(Resources resources, long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object requireValue(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String normalize(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object g(Resources resources, Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object formatDuration(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object formatBytes(Resources resources, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,84 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.SharedPreferences;
+import com.google.protobuf.MessageLite;
+import android.widget.Editor;
+
+public class PreferencesStore {
+    static EventStream create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    static PreferencesStore of(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PreferencesStore withInitialValue(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void emit(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getInstance() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object set(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object aD(ReelEventDispatcher reelEventDispatcher) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SharedPreferences.Editor preferences;
+
+    public MessageLite writeUpdate(Editor editor, ChainFunction chainFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listener;
+
+    static PreferencesStore createWithDefault(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 asObservable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void publish(Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setValue(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void finish() {
+        throw new UnsupportedOperationException();
+    }
+
+    static PreferencesStore createWith(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables map(Consumer2 consumer2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object aX(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateSubject build() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PrefetchController {
+    public Object start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object dataProvider;
+
+    public Object cacheProvider;
+
+    public Object taskProvider;
+
+    public Object queue;
+
+    public Object startTime;
+
+    public Object endTime;
+
+    public Object context() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clientInfoBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void schedule(Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+}

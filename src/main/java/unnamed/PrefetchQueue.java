@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PrefetchQueue {
+    public Object uris;
+
+    public PrefetchQueue get() {
+        throw new UnsupportedOperationException();
+    }
+}

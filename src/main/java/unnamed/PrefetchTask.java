@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import j$.util.OptionalInt;
+import android.support.v7.widget.RecyclerView;
+
+public class PrefetchTask extends CommandTask {
+    public PrefetchTask(ThumbnailCache thumbnailCache, InlinePlaybackModel inlinePlaybackModel, int value) {
+    }
+
+    public PrefetchTask(bbko bbko1, bbko bbko2, byte[] value1, char[] value2) {
+    }
+
+    public PrefetchTask(ActionSource actionSource, PrefetchCommand prefetchCommand, View view, OptionalInt optionalInt1, OptionalInt optionalInt2, OptionalInt optionalInt3) {
+    }
+
+    public boolean immediate;
+
+    public Object distanceToItem;
+
+    public Object viewVelocity;
+
+    public RecyclerView view;
+
+    public int position;
+
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PrefetchTask() {
+    }
+}

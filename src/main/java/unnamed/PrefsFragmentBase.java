@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
+
+public class PrefsFragmentBase extends OfflinePrefsFragment {
+}

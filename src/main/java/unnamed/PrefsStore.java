@@ -1,0 +1,41 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import java.util.Iterator;
+import android.content.Context;
+import android.accounts.Account;
+
+public class PrefsStore {
+    public void applyName(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void onBodyComplete() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PrefsStore(SQLiteDatabase sQLiteDatabase) {
+    }
+
+    public Iterator getAll() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getLong(String string, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasKey(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object tokenFetcher;
+
+    public Object second;
+
+    public Object first;
+
+    public PrefsStore(Context context, AuthTokenProvider authTokenProvider, Account account, SwitchingProvider8 switchingProvider81, SwitchingProvider8 switchingProvider82) {
+    }
+}

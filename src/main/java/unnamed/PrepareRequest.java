@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PrepareRequest {
+    public int bitField0_;
+
+    public CommandContext command;
+
+    public static CreatorGoalEntity DEFAULT_INSTANCE;
+}

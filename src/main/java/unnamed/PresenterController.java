@@ -1,0 +1,121 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+import android.content.Context;
+import android.view.Surface;
+import android.util.Size;
+
+public class PresenterController {
+    public void onMediaError(MediaError mediaError) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Duration DEFAULT_DURATION;
+
+    public void doFrame(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context context;
+
+    public Object state;
+
+    public static Object LOG;
+
+    public void enqueue(DispatchingConsumer10 dispatchingConsumer10) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playbackClock;
+
+    public FrameSourceHolder frameSource;
+
+    public Object listener;
+
+    public PresenterController(Timeline timeline, Surface surface, Size size, Context context, PlaybackController4 playbackController4, Flags flags) {
+    }
+
+    public void verifyState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object renderLock;
+
+    public Object outputSize;
+
+    public void applyConfiguration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public RenderHandler renderer;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static LogBuilder LOGGER;
+
+    public FlagsSnapshot configuration;
+
+    public boolean initialized;
+
+    public boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refreshAt(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void play() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateHolder3 stateHolder;
+
+    public PlaybackClock clock;
+
+    public FrameRendererThread renderThread;
+
+    public void setRenderedPosition(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepareRender() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PlayerLogger logger;
+
+    public FrameSourceHolder source;
+
+    public ElementStateListener events;
+
+    public boolean renderWaiter;
+
+    public boolean looping;
+
+    public boolean seeker;
+
+    public static Duration delay;
+
+    public Object seekState;
+
+    public Object pendingSeekTime;
+
+    public PresenterController() {
+    }
+
+    public void setLooping(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void seek(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PresenterDependencies {
+    public Provider2 activityProvider;
+
+    public Object clientHolderOrAnalyticsProvider;
+
+    public Object analyticsOrViewContainerProvider;
+
+    public Object presenterDependenciesOrCompletablesProvider;
+
+    public Object actionsBinderOrCaptionSessionsProvider;
+
+    public Provider2 dataOrCompletablesProvider;
+
+    public Object userStateOrActionRouterProvider;
+
+    public Object viewRecyclerOrSchedulerProvider;
+
+    public Provider2 resourceOrSourceProvider;
+
+    public Object schedulerOrInteractionLoggerProvider;
+
+    public Object schedulerOrOfflineStateProvider;
+
+    public Object actionContextProvider;
+
+    public Object secondaryCompletablesProvider;
+
+    public Object primaryCompletablesProvider;
+
+    public Object tertiaryCompletablesProvider;
+
+    public Object themeOrBinderRegistryProvider;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PresenterTask {
+    public PresenterTask(LiveSharedMdePresenter liveSharedMdePresenter, int value, Object object) {
+    }
+
+    public PresenterTask(WatchPresenter watchPresenter, int value) {
+    }
+}

@@ -1,0 +1,60 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface PreviewCallable {
+    default EventStream get() {
+        throw new UnsupportedOperationException();
+    }
+
+    OptionsContainer getDescriptor();
+
+    default Extras getPolicy() {
+        throw new UnsupportedOperationException();
+    }
+
+    default CompletableTask buildTask(Object object, ViewProvider viewProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object configStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    default OptionsContainer getOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Extras getExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    default PreviewFuture fetch(Object object, CallContext callContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    default anbz getMessageType() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Extras getSpec() {
+        throw new UnsupportedOperationException();
+    }
+
+    default bage resolve(Object object, ViewProvider viewProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object context = null;
+
+    default AsyncStep createResponse(Object object, ViewProvider viewProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object payload = null;
+
+    Object payloadCase = null;
+}

@@ -1,0 +1,33 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import android.app.Activity;
+import android.net.Uri;
+
+public class PreviewController extends PreviewLoader {
+    public Object streamWidth;
+
+    public Object streamHeight;
+
+    public Object cropController;
+
+    public Object recorderThread;
+
+    public int tapCount;
+
+    public Object event;
+
+    public Object interactionLogger;
+
+    public PreviewController(ParentFragment parentFragment, ControllerRef controllerRef, OfflineThumbnailManager offlineThumbnailManager, Optional optional1, CameraCloseButtonController cameraCloseButtonController, ShortsUndoRedoButtonController shortsUndoRedoButtonController, CreationDurationPresenter creationDurationPresenter, Optional optional2, Optional optional3, Optional optional4, CameraSettingsController cameraSettingsController, Provider2 provider2, StubViewController stubViewController, ContainerProvider containerProvider, Activity activity) {
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showUri(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+}

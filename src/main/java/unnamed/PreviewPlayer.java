@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.Surface;
+
+public class PreviewPlayer {
+    public void setMediaSource(MediaSourceBase mediaSourceBase) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setRepeatMode(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(PlayerListener playerListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVideoSurface(Surface surface) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPlayWhenReady(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void restart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPosition() {
+        throw new UnsupportedOperationException();
+    }
+}

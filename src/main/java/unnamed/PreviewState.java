@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PreviewState {
+    public Object subscription;
+
+    public Object ordinal() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object project;
+
+    public StickerSpec getCurrent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean suppressRestored;
+
+    public static akwi SOURCE_MAP;
+
+    public Object context;
+
+    public Object host;
+
+    public Object owner;
+
+    public Object renderer;
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ProcessedRequestDataBuilder {
+    public ProcessedRequestDataBuilder(Object object1, Object object2, Object object3, Object object4) {
+    }
+
+    public Object output;
+
+    public void setReelPlayerRotationRequested(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object orientationUpdate;
+
+    public int build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setAppState(AppFullscreenOrientationStateModel appFullscreenOrientationStateModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ProcessedRequestDataBuilder(ProcessedRequestData processedRequestData) {
+    }
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
+
+public class ProgressBarDataBuilder {
+    public void setDurationMillis(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setColorResId(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSecondaryColorResId(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ProgressBarData build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDuration(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setBackgroundColor(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setHighlightColor(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setBackgroundResource(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

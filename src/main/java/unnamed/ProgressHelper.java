@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ProgressHelper {
+    public Object host;
+
+    static Object mapState(ProgressState progressState, ProgressStateMapper progressStateMapper) {
+        throw new UnsupportedOperationException();
+    }
+}

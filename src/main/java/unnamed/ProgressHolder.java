@@ -1,0 +1,114 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class ProgressHolder {
+    static ProgressHolderBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String videoId;
+
+    public boolean hidden;
+
+    public boolean removed;
+
+    public boolean pending;
+
+    public boolean available;
+
+    public boolean playable;
+
+    public boolean P;
+
+    public boolean K;
+
+    public long L;
+
+    public boolean included;
+
+    public boolean selected;
+
+    static Object fromResponse(PlayerResponse playerResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isRetained;
+
+    public long lastSyncedMillis;
+
+    public String id;
+
+    static Object fromItem(OfflineItem offlineItem) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object details;
+
+    public boolean status;
+
+    public boolean viewerFormat;
+
+    public boolean presenterFormat;
+
+    public boolean playerBytes;
+
+    public boolean isOfflineEntity;
+
+    public Object offlineability;
+
+    public boolean hasExpiry;
+
+    public boolean isPlaylist;
+
+    public CharSequence title;
+
+    public Object addedTimestamp;
+
+    public Object subtitle;
+
+    public Object description;
+
+    public Thumbnail thumbnail;
+
+    public Object channelId;
+
+    public int progress;
+
+    public Object secondaryId;
+
+    public Object playabilityStatus;
+
+    public Optional offlinePolicy;
+
+    public Object state;
+
+    public boolean showPolicyMessage;
+
+    public int policyRefreshMillis;
+
+    public boolean finished;
+
+    public long elapsedMillis;
+
+    public boolean forcePlayable;
+
+    public boolean single;
+
+    public boolean standalone;
+
+    public Object ratioInput;
+
+    public Object playerOverride;
+
+    public Object params;
+
+    static String fromEntry(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ProgressHolder b(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class ProgressState {
+    static float of(float value, Optional optional1, Optional optional2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional start;
+
+    public Optional end;
+
+    public int fraction;
+
+    public boolean getPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getDuration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean running;
+
+    public Object progressView;
+
+    public Object listeners;
+
+    public Object subscription;
+
+    public boolean ready;
+}

@@ -1,0 +1,49 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class Project extends StickerEvent {
+    public Object duration;
+
+    static boolean isCameraProject(Project project) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getProjectId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getProjectUid() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isSegmented(Project project) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture loadMetadata(AnimationConfig animationConfig, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getMetadata() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isShortsProject(Project project) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean hasPreviewTrack(Project project) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object cacheId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Project current() {
+        throw new UnsupportedOperationException();
+    }
+}

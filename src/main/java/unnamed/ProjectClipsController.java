@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ProjectClipsController {
+    public ProjectClipsController(ProjectManager projectManager, Clock2 clock2, EventStream eventStream, cd cd) {
+    }
+
+    public Object clips;
+
+    public Object pendingItems;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+}

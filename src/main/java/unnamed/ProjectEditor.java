@@ -1,0 +1,96 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ProjectEditor {
+    public Object load(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observe(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeMatching(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink getSink() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeEntity(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink edit() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object entity(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink openSink() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object eventsOf(Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object query(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink editor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream fetch(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDefaultStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lookup(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getEntity(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resolve(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink newTransaction() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink getResultSink() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink cacheEditor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables fetchItem(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EntityStore getStore(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeEntity(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink newBatch() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PromotionDialogController {
+    public Object effectStateProvider;
+
+    public Object loggingContext() {
+        throw new UnsupportedOperationException();
+    }
+}

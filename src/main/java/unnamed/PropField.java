@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public @interface PropField {
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+
+    ResourceType a();
+}

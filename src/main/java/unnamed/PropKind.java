@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public @interface PropKind {
+    int kind();
+
+    int kind();
+
+    int kind();
+
+    int kind();
+}

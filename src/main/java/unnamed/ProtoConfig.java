@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ProtoConfig extends ConfigProvider {
+    public int flags;
+
+    public BadgeConfig badgeConfig;
+
+    public static ProtoConfig DEFAULT_INSTANCE;
+
+    public static ProtoConfig DEFAULT;
+
+    public boolean flagEnabled;
+
+    public static Object defaultInstance;
+
+    public boolean styledSuggestedActions;
+
+    public boolean enabled;
+
+    public ProtoConfig proto;
+
+    public ProtoConfig getSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useAltRadioButtons;
+
+    public boolean useAltCheckBoxes;
+
+    public boolean enableTouchFeedback;
+
+    public boolean ignoreSubtitles;
+
+    public ProtoConfig protoConfig;
+}

@@ -1,0 +1,27 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.hardware.camera2.impl.ExtensionKey;
+import com.google.protobuf.ExtensionRegistryLite;
+
+public class ProtoHelper {
+    static ProtoIntList mutableCopy(ProtoIntList protoIntList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(Holder14 holder14) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ExtensionKey checkIsLite(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ProtoLiteMessage {
+    public EventMessage eventMessage;
+
+    public ListPayloadMessage participantMetadata;
+
+    public TripleStringMessage info;
+
+    public ProtoList emptyProtobufList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object newMessageInfo(ConferenceStateMessage conferenceStateMessage, String string, Object[] objects) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void registerDefaultInstance(Class value, ConferenceStateMessage conferenceStateMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ProtoIntList emptyIntList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ProtoList mutableCopy(ProtoList protoList) {
+        throw new UnsupportedOperationException();
+    }
+}

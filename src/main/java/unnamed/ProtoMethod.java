@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ProtoMethod {
+    public static ProtoMethod GET_MEMOIZED_IS_INITIALIZED;
+
+    public Object ordinal() {
+        throw new UnsupportedOperationException();
+    }
+}

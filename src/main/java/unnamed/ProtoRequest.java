@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ProtoRequest {
+    public static Object DEFAULT_INSTANCE;
+
+    public Object requestType;
+
+    public int presenceBits;
+
+    public Object url;
+
+    public Object command;
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ProviderHelpers {
+    static Object observeState(PublishEventSubject publishEventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeVideo(PublishEventSubject publishEventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeVideoChanges(PublishEventSubject publishEventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeAudio(EventSubject eventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeErrors(EventSubject eventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeClock(ClockSource2 clockSource2) {
+        throw new UnsupportedOperationException();
+    }
+}

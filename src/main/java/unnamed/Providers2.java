@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Providers2 {
+    public ProvidedComponent get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object cached(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

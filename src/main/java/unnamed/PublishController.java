@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteLoadedErrorScreen;
+
+public class PublishController {
+    public Object hasMultipleFilters;
+
+    public PublishController(ParentFragment parentFragment, EffectManager effectManager, Scheduler2 scheduler2, SessionState sessionState, TimelineState timelineState, ElementPickerController elementPickerController, UploadFlowState uploadFlowState, Optional optional1, Optional optional2, RemoteLoadedErrorScreen remoteLoadedErrorScreen, AdSlotManager adSlotManager, SegmentSet segmentSet, ShortsRecorder shortsRecorder, ControllerRef controllerRef, PublishHandler publishHandler) {
+    }
+}

@@ -1,0 +1,39 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PublishRequestBuilder {
+    public Object title;
+
+    public Object timestampSeconds;
+
+    public Object postCreationData;
+
+    public Object action;
+
+    public PublishRequest build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PublishRequestBuilder(PublishRequest publishRequest) {
+    }
+
+    public Object text;
+
+    public Object chips;
+
+    public Object targetKey;
+
+    public Object targetParams;
+
+    public Object targetContext;
+
+    public Object elements;
+
+    public void setTaggedEntries(ItemList itemList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setLinkedItems(ItemList itemList) {
+        throw new UnsupportedOperationException();
+    }
+}

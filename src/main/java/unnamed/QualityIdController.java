@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class QualityIdController {
+    static ListenableFuture V(Object object1, FunctionAdapter3 functionAdapter3, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture W(ListenableFuture listenableFuture, ResultMapper resultMapper, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

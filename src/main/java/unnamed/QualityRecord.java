@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+import java.util.HashMap;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class QualityRecord {
+    public Map settingsByAccount;
+
+    public int flags;
+
+    public Object enabled;
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public HashMap extras;
+
+    public Object index;
+
+    public Object c;
+
+    public int b;
+
+    public Object e;
+
+    public int remainingBloom;
+
+    public static Object DEFAULT;
+
+    public int presenceBits;
+
+    public Object label;
+
+    public Object quality;
+
+    public int bitField;
+
+    public int remainingCount;
+
+    public QualityRecord get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture update(CountUpdate countUpdate) {
+        throw new UnsupportedOperationException();
+    }
+}

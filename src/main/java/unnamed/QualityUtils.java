@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class QualityUtils {
+    static int b(Event2 event2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int a(Event2 event2, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Event2 c(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class QueueComponent {
+    public QueueComponent(AnalyticsCore analyticsCore) {
+    }
+
+    public void initialize() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReactiveSource {
+    public Object stream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listen(ConsumerDispatcher3 consumerDispatcher3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object asStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object just(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object withDefault(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReactiveSource pipeThrough(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Iterator;
+
+public class ReadOnlyList extends ImmutableList {
+    public Object get(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int STATIC_FLAGS;
+
+    public static int CHARACTERISTICS;
+
+    public Iterator listIterator() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ReadOnlyListBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ReadOnlyList of(PrimarySource primarySource, SecondarySource secondarySource, ConfigurableSource configurableSource, PolicySource policySource, UserSource userSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int tag;
+
+    static ReadOnlyList single(EffectStateHolder effectStateHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object of(SizeFilter sizeFilter, UriFilter uriFilter, FlagFilter flagFilter, RendererFilter rendererFilter) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,52 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReaderProvider extends EventStream {
+    static EventSubject create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 asObservable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void publish(Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object set(Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void emit(OfflineVideoPlaybackPositionChangedEvent offlineVideoPlaybackPositionChangedEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getInstance() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables observe() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ChangeListener noop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeOn(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onNext(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

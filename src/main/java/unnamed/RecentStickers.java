@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Collection;
+
+public class RecentStickers {
+    public static CreatorGoalEntity defaultInstance;
+
+    public Collection stickers;
+}

@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RecordWrapper {
+    public RecordWrapper(RawRecord rawRecord) {
+    }
+
+    public boolean isDeferred() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object recordKey;
+
+    public Object getTag() {
+        throw new UnsupportedOperationException();
+    }
+}

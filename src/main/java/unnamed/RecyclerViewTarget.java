@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+public class RecyclerViewTarget {
+    public RecyclerViewTarget(RecyclerView recyclerView) {
+    }
+}

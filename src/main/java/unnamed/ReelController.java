@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class ReelController {
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public View getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FeatureFlags reelFlags;
+
+    public ReelController(ContentViewProvider contentViewProvider, QueuedInteractionLogger queuedInteractionLogger, azfd azfd) {
+    }
+
+    public void present(BindContext bindContext, RendererModel rendererModel) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReelDelegate {
+    public Object requestFactory;
+
+    public AccessibilityHelper settings;
+
+    public FetchConfig config;
+
+    public Object listeners;
+
+    public void reportError(PlaybackErrorInfo playbackErrorInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingTarget;
+
+    public Object buildState(FetchResponse fetchResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void retry(RetryingFetchTask retryingFetchTask, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean scheduleFetch(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

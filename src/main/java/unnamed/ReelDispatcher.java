@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReelDispatcher {
+    public void dispatch(ReelRequestContext reelRequestContext, ReelLoadRequest reelLoadRequest, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

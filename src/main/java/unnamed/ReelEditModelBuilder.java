@@ -1,0 +1,25 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ReelEditModel;
+
+public class ReelEditModelBuilder {
+    public void setIndex(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object deletedItem;
+
+    public ReelEditModel build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setItems(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSelectedIndex(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,68 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReelEvent {
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPending() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String mediaId;
+
+    public int playerState;
+
+    public boolean isBuffering() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPaused() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object code;
+
+    public boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int state;
+
+    public String videoId;
+
+    public int kind;
+
+    public Object stateCode;
+
+    public boolean isScrubbing() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int type;
+
+    public Object value() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isInterrupted() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String targetId;
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int reelType;
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFinished() {
+        throw new UnsupportedOperationException();
+    }
+}

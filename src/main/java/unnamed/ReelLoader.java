@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReelLoader {
+    public void release(ReelPageEntry reelPageEntry, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stateProvider;
+
+    public Reporter reporterProvider;
+
+    public Object key;
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+
+public class ReelManager {
+    public Object config;
+
+    public Object views;
+
+    public OptionalValue getNonVideoHolder(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint reelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void recordExit(Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

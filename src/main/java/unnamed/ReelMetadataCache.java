@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReelMetadataCache {
+    public String source;
+
+    public Object cache;
+
+    public boolean released;
+
+    public Object callbacks;
+
+    public void onError(ServiceException serviceException) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReelOverlayModel {
+    public anck content;
+
+    public Thumbnail thumbnail;
+
+    public Thumbnail alternateThumbnail;
+
+    public anck header;
+
+    public static Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,98 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.awt.Event;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass.ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import android.view.ViewTreeObserver;
+
+public class ReelPageEntry {
+    public Event event;
+
+    public ReelPlaybackHost playbackHost;
+
+    public boolean watchTime;
+
+    public CommandContext endpoint;
+
+    public boolean hasStarted() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isClosed;
+
+    public long linkedReelId;
+
+    public ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long index;
+
+    public Object active;
+
+    public boolean isPlayable;
+
+    public boolean placeholder;
+
+    public long id;
+
+    public ReelPageEntry(long value1, CommandContext commandContext, ReelPageMetadata reelPageMetadata, boolean value2) {
+    }
+
+    public Object secondaryId;
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReelWatchEndpoint getReelWatchEndpoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isNonVideoContent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isRemoteLoaded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object holder;
+
+    public CommandContext endpoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CommandContext commandContext;
+
+    public Object payload;
+
+    public boolean hasEndpoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPlaceholder;
+
+    public Long startTimeMs;
+
+    public long positionMs;
+
+    public Object getData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object metadata;
+
+    public long timestampMs;
+
+    public long followUpItemId;
+
+    public CommandContext data;
+
+    public long itemId;
+
+    public ViewTreeObserver getContentEndpoint() {
+        throw new UnsupportedOperationException();
+    }
+}

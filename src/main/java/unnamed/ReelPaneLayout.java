@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReelPaneLayout {
+    static Object ofValue(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object mapDistinct(PlaybackService playbackService, StateMapper stateMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object mapAll(PlaybackService playbackService, StateMapper stateMapper) {
+        throw new UnsupportedOperationException();
+    }
+}

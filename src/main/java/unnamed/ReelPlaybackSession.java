@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReelPlaybackSession {
+    public String getPlaybackId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listenerRegistry;
+
+    public ClientSetting clientSetting;
+
+    public void setUpdateMode(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

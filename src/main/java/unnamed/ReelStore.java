@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.util.LruCache;
+
+public class ReelStore {
+    static ReelRequestHandle buildRequest(Object object, ReelDispatcher reelDispatcher, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void evictExpired(LruCache lruCache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReelRequestHandle findRequest(NavigationEndpoint navigationEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingKeys;
+
+    public void loadReel(NavigationEndpoint navigationEndpoint, String string, boolean value1, boolean value2, boolean value3, ResultCallback2 resultCallback2, SettableCallbackFuture settableCallbackFuture, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

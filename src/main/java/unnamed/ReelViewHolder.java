@@ -1,0 +1,37 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class ReelViewHolder {
+    public PlayerOverlay getPlayerOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReelOverlay getReelOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onReelEvent(ReelEvent reelEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(ReelPageEntry reelPageEntry) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unbind() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReelViewHolder(ViewGroup viewGroup) {
+    }
+}

@@ -1,0 +1,245 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import android.view.View;
+
+public class ReelWatchFragment extends GestureHandler2 {
+    public Object al;
+
+    public void onReturnedToWatchPage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setChannelName(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void hideControls() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void play() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object updatePlayback(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingPosition;
+
+    public Object positionHandler;
+
+    public Object getContainer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object contentView;
+
+    public Object experimentConfig;
+
+    public CommandResolver commandResolver;
+
+    public ClientInfoProvider clientInfoProvider;
+
+    public void refreshOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int INIT_TOKEN;
+
+    public void setTopOffset(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object cachedFlag;
+
+    public Object cachedValue;
+
+    public void refreshLayout() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object visibilityToggle;
+
+    public Object onReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setCommand(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateUi() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resolver;
+
+    public void startPlayback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subject;
+
+    public Object computeValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pool;
+
+    public String getTitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object loggingData;
+
+    public ConfigProvider configuration;
+
+    public Object backgroundExecutor;
+
+    public static int CLASS_MARKER;
+
+    public Object featureConfig;
+
+    public ViewFactory2 getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public InteractionLogger interactionLogger;
+
+    public Object oH() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object commandProvider;
+
+    public Object getHostFragment() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object elementTracker;
+
+    public Object overlayState;
+
+    public void showLoadError() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ExitHandler exitHandler;
+
+    public Object disposable;
+
+    public Object config;
+
+    public ReelHybridLayoutPeer layoutPeer;
+
+    public LatencyTracer latencyTracer;
+
+    public Object startupSignalManagerProvider;
+
+    public Object experiments;
+
+    public boolean isVisibleInPane() {
+        throw new UnsupportedOperationException();
+    }
+
+    public BrowseSources browseLoader;
+
+    public Object parserProvider;
+
+    public Object styleHolder;
+
+    public WatchPanel watchPanel;
+
+    public Object getHostContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public WatchTimeData watchTimeData;
+
+    public Object responseSinkProvider;
+
+    public void applyUpdates(ProtoList protoList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object browseResponseStore;
+
+    public void onBrowseResponse(BrowseResponse browseResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    public HomeAdsPanelController adsPanelController;
+
+    public SelectionViewController selectionController;
+
+    static ButtonEndpoint getSelectionEndpoint(BrowseResponseModel browseResponseModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public InteractionLogger getInteractionLogger() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Prefetcher prefetcher;
+
+    public boolean playbackSession;
+
+    public Object trackingParams;
+
+    public Object attachView(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object viewWidth;
+
+    public Object viewHeight;
+
+    public Object applyState(ReelWatchState reelWatchState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onLoadError(ServiceException serviceException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CharSequence getAccessibilityTitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isShowingError() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setLoadingState(boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object content;
+
+    public static int sharedIndex;
+
+    public Object getOverlayView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object optionalView;
+
+    public void emit(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updatePlayback(long value1, boolean value2, boolean value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setHighlight(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,44 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReelWatchOverlayViewFactory {
+    public Object contextProvider;
+
+    public Object activityProvider;
+
+    public Object imageLoaderProvider;
+
+    public Object featureProvider;
+
+    public Object clientHubProvider;
+
+    public Object touchProvider;
+
+    public Object delegateProvider;
+
+    public Object controllerRefProvider;
+
+    public Object pauseFrameProvider;
+
+    public Object presenterFactoryProvider;
+
+    public Object experimentFlagsV2Provider;
+
+    public Object commandResolverProvider;
+
+    public Object endpointHolderProvider;
+
+    public Object seekbarProvider;
+
+    public Object experimentFlags2Provider;
+
+    public Object experimentFlagsProvider;
+
+    public Object trackerProvider;
+
+    public Object hostProvider;
+
+    public Object renderProvider;
+
+    public Object loggerProvider;
+}

@@ -1,0 +1,100 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ReelWatchPanePeer {
+    public Object logger;
+
+    public Object placeholderView;
+
+    public boolean isPaneHost() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object paneName;
+
+    public Object paneOwner;
+
+    public Object paneArgs;
+
+    public Object accessibility;
+
+    public Activity host;
+
+    public Object flags;
+
+    public Object anchorView;
+
+    public Object findHostFragment() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object viewModelKey;
+
+    public String getDefaultKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object reelViewModel;
+
+    public void restoreHost(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void restorePane(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lifecycleListener;
+
+    public ComponentFactory6 componentFactory;
+
+    public boolean isSheetOpen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sheetController;
+
+    public PaneConfig configSource;
+
+    public Object containerProvider;
+
+    public Object viewModel;
+
+    public Object paneHelper;
+
+    public boolean isBottomSheet() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isMiniPlayer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean screenState;
+
+    public Object postScheduler;
+
+    public InsetsSnapshot getInsets() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object uiScheduler;
+
+    public Object findPaneFragment() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object disposables;
+
+    public bagv statusBarColor;
+
+    public bagv navigationBarColor;
+
+    public ReelWatchPanePeer(ReelWatchPaneFragment reelWatchPaneFragment, OfflineStateManager offlineStateManager, ClientHub clientHub, bahf bahf, LifecycleSubscriber lifecycleSubscriber, ViewModel2 viewModel2, AccessibilityHelper accessibilityHelper, ExperimentFlags2 experimentFlags21, ExperimentFlagsV2 experimentFlagsV21, Clock2 clock21, ComponentFactory6 componentFactory6, PaneHelper paneHelper, azgw azgw, DelayedRunner delayedRunner, AccessibilityHelper2 accessibilityHelper2, ConfigProvider configProvider, PaneStack paneStack, ExperimentFlags2 experimentFlags22, ExperimentFlags2 experimentFlags23, PlayerComponent playerComponent, ExperimentFlagsV2 experimentFlagsV22, Clock2 clock22, int value, ExperimentFlags experimentFlags, ActivityStateHolder2 activityStateHolder2, ComponentHelper componentHelper) {
+    }
+
+    public StickerViewController playerStates;
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReelWatchPaneState {
+    public Object onBrowsePage;
+
+    public ReelWatchPaneState(Object object1, Object object2) {
+    }
+}

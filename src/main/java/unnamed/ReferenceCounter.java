@@ -1,0 +1,54 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.io.File;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public class ReferenceCounter {
+    public static Object openDatabase() {
+        throw new UnsupportedOperationException();
+    }
+
+    public File context;
+
+    public boolean opened;
+
+    public TimelineItem openPaths;
+
+    public boolean inCache;
+
+    public Object version;
+
+    public Set databases;
+
+    public Object callback;
+
+    public Object errorHandler;
+
+    public Object options;
+
+    public static woy LOGGER;
+
+    public Object lock;
+
+    public int refCount;
+
+    public void closeIfUnused() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Executor executor;
+
+    public Executor scheduledExecutor;
+
+    public ModelHolder lockTracker;
+
+    static boolean shouldCheckCache(File file, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object openDatabase(File file1, File file2, Object object1, Object object2, Object object3, Object object4) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ReferenceDispatchingFunction {
+    public ReferenceDispatchingFunction(AtomicReference atomicReference, int value) {
+    }
+}

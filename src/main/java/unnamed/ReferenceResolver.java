@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReferenceResolver {
+    public Object assetChanges() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentDescriptor findAsset(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentDescriptor resolve(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void loadAssets(String string, AssetFetchResponse assetFetchResponse, Object object, ActionConsumer10 actionConsumer10) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,21 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class RefreshTask {
+    public Object run() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public RefreshTask(Object object1, Object object2, int value) {
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RelatedVideosRenderer extends ObjectCaster {
+    public int bitField0;
+
+    public Object trackingParams;
+
+    public boolean items;
+
+    public CommandMessage title;
+
+    public static RelatedVideosRenderer DEFAULT_INSTANCE;
+}

@@ -1,0 +1,70 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.Surface;
+
+public class RemixPlayer extends ccj {
+    public boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getCurrentPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getDuration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeListener(PlayerListener playerListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVideoSurface(Surface surface) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPlayWhenReady(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void seekTo(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(PlayerListener playerListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVideoFrameMetadataListener(VideoFrameListener videoFrameListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVolume(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setSeekParameters(SeekTimeAdjuster seekTimeAdjuster) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setFrameTimingCallback(FrameTimingCallback frameTimingCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setMediaSource(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,75 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenRemoteLoaded;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener {
+    public void initViews() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object videoId;
+
+    public void ensureRetryAllowed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerHost;
+
+    public Object hasPendingEndpoint;
+
+    public Object pageController;
+
+    public Object skipToLiveController;
+
+    public void retryPlayback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean experimentFlags;
+
+    public boolean isImmersiveLiveEndscreen;
+
+    public Object optionalListener;
+
+    public void clearMetadata() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReelPanelGroup bottomBannerController;
+
+    public ErrorScreenRemoteLoaded errorScreen;
+
+    public Object experimentConfig;
+
+    public ReelStateHolder scrubController;
+
+    public Object overlayPresenter;
+
+    public void stopActivePlayer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object rootView;
+
+    public Object endpointTimeMs;
+
+    public Object hasVideoError;
+
+    public Object currentEndpoint;
+
+    public Object currentRenderer;
+
+    public Object exclusionRects;
+
+    public Object currentEndscreenRenderer;
+
+    public boolean hasVideoId(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void loadFooterWithoutAutoplay(String string, Object object1, Object object2, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+}

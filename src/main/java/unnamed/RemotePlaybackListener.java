@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.support.v4.media.session.PlaybackStateCompat;
+
+public class RemotePlaybackListener {
+    public void onPlaybackStateChanged(PlaybackStateCompat playbackStateCompat) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class RemoteRouter {
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean remoteActive;
+
+    public boolean remoteSession;
+
+    public boolean ready;
+
+    public Object pendingRequest;
+
+    public void play(WatchRequest watchRequest, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+}

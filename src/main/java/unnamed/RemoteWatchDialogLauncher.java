@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.WatchDescriptor;
+
+public class RemoteWatchDialogLauncher {
+    public void show(WatchDescriptor watchDescriptor, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RemovalInfoBuilder {
+    public Object build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setReason(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

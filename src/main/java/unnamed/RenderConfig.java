@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RenderConfig {
+    public byte[] convert(ElementProto elementProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ElementViewHolder createModel(AssetItem assetItem) {
+        throw new UnsupportedOperationException();
+    }
+
+    public RenderedContent createContent(HeaderRenderer headerRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SectionModel createSection(IntroRenderer introRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public RenderedItem resolve(ItemRenderer itemRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object render(Endpoint endpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ElementViewHolder toElement(FooterModel footerModel) {
+        throw new UnsupportedOperationException();
+    }
+}

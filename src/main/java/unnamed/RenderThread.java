@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import javax.microedition.khronos.egl.EGLContext;
+import java.util.logging.Handler;
+
+public class RenderThread {
+    public void initGl() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Handler handler;
+
+    public void releaseGl() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setName(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setUncaughtExceptionHandler(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean waitUntilReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object quit() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void join() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String frameBuffer;
+
+    public RenderThread(EGLContext eGLContext) {
+    }
+
+    public Object bindFramebuffer(Object object, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+}

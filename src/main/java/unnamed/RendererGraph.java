@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RendererGraph {
+    public Object nodes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeNode(PlaybackRenderer playbackRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addNode(GraphicalTransition graphicalTransition) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object neighbours(PlaybackRenderer playbackRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addEdge(PlaybackRenderer playbackRenderer, GraphicalTransition graphicalTransition) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void replaceEdge(PlaybackRenderer playbackRenderer1, PlaybackRenderer playbackRenderer2) {
+        throw new UnsupportedOperationException();
+    }
+}

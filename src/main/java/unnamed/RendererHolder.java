@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RendererHolder {
+    public Object renderer;
+
+    public RendererHolder(SectionContent sectionContent) {
+    }
+
+    public Object d;
+
+    public static ButtonEndpoint DEFAULT_INSTANCE;
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RendererItem {
+    public int itemCase;
+
+    public Object item;
+
+    public void verifyExtension(ProtoExtension protoExtension) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackMarkerHolder extensions;
+
+    public static RendererItem DEFAULT_INSTANCE;
+
+    public int bitField0_;
+
+    public int bitField;
+
+    public anck navigationCommand;
+
+    public CommandContext serviceCommand;
+
+    public int type;
+
+    public Object value;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RendererMessage {
+    public static MessageField DEFAULT_INSTANCE;
+
+    public boolean extensions;
+
+    public RendererSlot slot;
+
+    public ActionHolder actionHolder;
+
+    public Object extras;
+}

@@ -1,0 +1,46 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RendererProto extends SectionContent {
+    public PanelContent actionGroup;
+
+    public static MessageBuilder DEFAULT_INSTANCE;
+
+    public ProtoIntList snapStates;
+
+    static ProtoIntList emptyIntList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int bitField;
+
+    public anck contentRenderer;
+
+    public int panelIdCase;
+
+    public Object panelId;
+
+    public Object onHiddenCommands;
+
+    public Object onShownCommands;
+
+    public anch toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int payloadCase;
+
+    public Object payload;
+
+    public int flags;
+
+    public Object mode;
+
+    public int bits;
+
+    public TextValue attribution;
+
+    public static Object RENDERER_EXTENSION;
+
+    public MessageBase settings;
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RendererUtils {
+    static ActionButton buttonFrom(boolean value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static LikeData likeDataFrom(boolean value, LikeHolder likeHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object overlayContentOf(ShortsItem shortsItem) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EngagementPanelData engagementPanelOf(ShortsItem shortsItem) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Reporter {
+    public static void report() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sink;
+
+    public Reporter get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void report(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+public class Reporter2 extends TabStore {
+    public void onResult(MessageLite messageLite) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void track(SwitchConsumer6 switchConsumer6) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCancel(ResultConsumer resultConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void report(StatusProto statusProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void write(CueRangeEvent cueRangeEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void fail(andj andj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setOnCancel(ikz ikz) {
+        throw new UnsupportedOperationException();
+    }
+}

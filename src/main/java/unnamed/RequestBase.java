@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RequestBase {
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isRetryable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void execute() {
+        throw new UnsupportedOperationException();
+    }
+}

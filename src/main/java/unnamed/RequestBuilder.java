@@ -1,0 +1,81 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+import android.view.ViewTreeObserver;
+
+public class RequestBuilder extends EngagementRequest {
+    public void setPanelId(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPayload(byte[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setAnimated(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setBlocking(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSticky(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewTreeObserver build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setUri(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object modify(DispatchingConsumer4 dispatchingConsumer4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setRetained(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setShared(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setData(RawData rawData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object body;
+
+    public void setPrimaryText(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSecondaryText(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object request(String string1, Event2 event2, String string2, RequestParams requestParams, byte[] value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setHandler(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setType(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setParams(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

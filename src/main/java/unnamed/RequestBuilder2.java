@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class RequestBuilder2 {
+    public Object registry;
+
+    public void setView(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clientParams;
+
+    public Object build() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public class RequestController {
+    public Object service;
+
+    public Object config;
+
+    public Object identity;
+
+    public ListenableFuture send(RequestSpec requestSpec, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class RequestExecutor {
+    public ListenableFuture execute(BrowseRequest browseRequest, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture submit(SyncRequest syncRequest, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RequestFactories {
+    static Object defaultOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    static RequestFactory buildFactory(Object object, ListenerRegistry listenerRegistry) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,29 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
+
+public class RequestManager {
+    public Object connection;
+
+    public ListenableFuture coDoingClient;
+
+    public Optional endCoDoingFuture;
+
+    public ListenableFuture coWatchingClient;
+
+    public Optional endCoWatchingFuture;
+
+    public Object executor;
+
+    public RequestManager(BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, byte[] value1, char[] value2, byte[] value3) {
+    }
+
+    public RequestManager(BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, byte[] value1, int[] value2) {
+    }
+
+    static void checkConnected(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RequestOptions {
+    public anch toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int fieldBits;
+
+    public boolean enabled;
+
+    static RequestOptionsBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static RequestOptions defaultInstance;
+
+    public Object record;
+
+    public PowClient powClient;
+
+    public boolean forced;
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RequestParams {
+    public static RequestParams DEFAULT;
+
+    public Object trackingParams;
+
+    public void add(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int putBytes(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object putInt(String string, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void putString(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void putBoolean(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

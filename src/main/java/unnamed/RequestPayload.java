@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RequestPayload {
+    public static anch DEFAULT;
+
+    public int presence;
+
+    public Object id;
+}

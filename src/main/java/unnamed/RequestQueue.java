@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface RequestQueue {
+    Request route(Request request);
+
+    default ListenableFuture fetchFuture(Request request) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void close() {
+        throw new UnsupportedOperationException();
+    }
+
+    default SyncResponse getResponse(Request request, SyncHandler syncHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object start() {
+        throw new UnsupportedOperationException();
+    }
+
+    default RequestQueue get() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void add(Request request) {
+        throw new UnsupportedOperationException();
+    }
+}

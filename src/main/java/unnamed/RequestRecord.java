@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RequestRecord {
+    public static Object defaultInstance;
+
+    public Object url;
+
+    public andg headers;
+
+    public Object body;
+
+    public Object method;
+}

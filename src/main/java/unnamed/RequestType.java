@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RequestType {
+    public static Object SHORTS_WAVEFORM_DOWNLOAD;
+
+    public static Object REQUEST_TYPE_UNSPECIFIED;
+
+    public static Object MEDIA_CACHE_SEGMENT_MAP_LOADER;
+
+    public static Object MEDIA_EXO_CACHE_DOWNLOADER;
+
+    public static Object WEB_RTC_HANDSHAKE_REQUEST;
+
+    public static Object MDX_DISCOVERY_DIAL_DEVICE_FINDER;
+
+    public static Object RTC_EVENT_LOG_REQUEST;
+
+    public static Object MDX_TVSIGNIN_PROGRESS_API;
+
+    public static Object CONNECTION_PREWARMER;
+
+    public static Object MEDIA_ONESIE_REQUEST_PREPARER;
+
+    static RequestType forNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

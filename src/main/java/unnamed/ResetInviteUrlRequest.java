@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ResetInviteUrlRequest {
+    public Object reset;
+
+    public Object inviteId;
+
+    public ResetInviteUrlRequest(Object object1, Object object2, Object object3) {
+    }
+
+    public ResetInviteUrlRequest() {
+    }
+}

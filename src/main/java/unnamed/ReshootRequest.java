@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.om.OverlayInfo;
+
+public class ReshootRequest {
+    public String id;
+
+    public ImmutableList clips;
+
+    public String label;
+
+    public TrackInfo track;
+
+    public Integer startOffset;
+
+    public Integer endOffset;
+
+    public OverlayInfo overlay;
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Resolver {
+    public Resolver(PreCaptureCallback preCaptureCallback, int value) {
+    }
+
+    public Object resolve(SectionData sectionData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CommandContext getCommandRegistry() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resolve(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

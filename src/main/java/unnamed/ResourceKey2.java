@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ResourceKey2 {
+    public Object finish() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int timestampUs;
+
+    public int wallTimeMs;
+
+    public boolean mediaType;
+
+    public int realtimeMs;
+
+    public Object getKeyValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object error;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ResourceReleaser {
+    public Object release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object complete() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void fail(Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isReleased() {
+        throw new UnsupportedOperationException();
+    }
+}

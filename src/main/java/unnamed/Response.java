@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Response extends ActionResult {
+    public ResponseDetails details;
+
+    public boolean commands;
+
+    public static ResponseBuilder ERROR_RESPONSE;
+
+    static ResponseBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int bitField0_;
+
+    public Command command;
+
+    public ButtonEndpoint endpoint;
+
+    public CommandContext commandContext;
+}

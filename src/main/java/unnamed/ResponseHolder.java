@@ -1,0 +1,29 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Instant;
+
+public class ResponseHolder {
+    public Object response;
+
+    public Object fromCache;
+
+    public Instant now() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResponseHolder(ApiBuilder apiBuilder, QueueSource queueSource, RequestQueue requestQueue, Object object1, Object object2) {
+    }
+
+    public Object items;
+
+    public CommandMessage c;
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+}

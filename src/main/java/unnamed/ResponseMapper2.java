@@ -1,0 +1,49 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ResponseMapper2 {
+    public String accountProvider;
+
+    public Object downloadsStore;
+
+    public Object executor;
+
+    public ListenableFuture fetchBrowse(BrowseResponseModel browseResponseModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object identity;
+
+    public Object cache;
+
+    public Object resultSubject;
+
+    public ControllerState controller;
+
+    public Object reload() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object parseContents(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture mapResponse(DownloadsPageResponse downloadsPageResponse, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object collectCommands(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ResponseValue toResponse(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static LoadResult toResult(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

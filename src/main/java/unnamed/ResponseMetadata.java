@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public class ResponseMetadata {
+    public static ResponseMetadata DEFAULT_INSTANCE;
+
+    public static Factory INSTANCE;
+
+    public Set get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public DocumentRef documentRef;
+
+    public ResponseMetadata(List list1, List list2) {
+    }
+}

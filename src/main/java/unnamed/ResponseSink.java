@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ResponseSink {
+    public Object accept(Response response) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object handleResponse(ResponseEnvelope responseEnvelope) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ResponseUtils {
+    static Object kindName(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object cacheEntryOf(ErrorDetails errorDetails) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isRegistered(ResponseData responseData) {
+        throw new UnsupportedOperationException();
+    }
+
+    static FeedbackContinuation getFeedbackContinuation(ResponseData responseData) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object charsetOf(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

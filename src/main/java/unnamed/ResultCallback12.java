@@ -1,0 +1,37 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public interface ResultCallback12 {
+    default void accept(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onResult(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPrefetchResult(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object addUiCallback(cd cd, ListenableFuture listenableFuture, TaskResultConsumer taskResultConsumer, GalleryPickCallback galleryPickCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    Executor directExecutor = null;
+
+    default void handle(ResultProto resultProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void addCallback(Object object, StateCallback stateCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void addCallbackOn(ListenableFuture listenableFuture, Executor executor, ControllerConsumer controllerConsumer, ResponseCallback2 responseCallback2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ResultProto {
+    public static MessageBuilder DEFAULT_INSTANCE;
+
+    public Object mode;
+
+    public int bits;
+
+    public Object durationValue;
+
+    public Object effectData;
+
+    public Object sourcePath;
+
+    public Object targetPath;
+
+    public Object sourceData;
+
+    public Object targetData;
+
+    public byte[] toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object code;
+}

@@ -1,0 +1,142 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ResultSink extends StoreEditor {
+    public void put(ObjectCaster objectCaster) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getQueue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object add(ProjectList projectList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object commit() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void remove(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object commitRemoval() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void complete(Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object emit(ResultEvent resultEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object router;
+
+    public Object batch() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object finish() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void upsert(DownloadStatusEntityBuilder downloadStatusEntityBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Transaction newTransaction() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void deliver(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getBatch() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void deliverResult(ResultItem resultItem) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setDraft(Draft draft) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void deleteCache(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setRegistry(CacheRegistryBuilder cacheRegistryBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object update(VideoEntityBuilder videoEntityBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void apply(UploadStatusBuilder uploadStatusBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object transaction() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void submit(RequestWrapper requestWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getResult() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void record(Object object, ProgressEventMessage progressEventMessage, byte[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setRequest(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink newSink() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink newBatch() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setMetadata(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink beginTransaction() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void markChanged(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object accept(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addId(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void deliverFailure(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.mediapipe.framework.Packet;
+import android.graphics.SurfaceTexture;
+
+public interface ResumeListener {
+    void onUpdate();
+
+    ListenableFuture startTranscode();
+
+    void onEffectPacket(Packet packet, String string, Object object);
+
+    void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int value);
+
+    void onResumed();
+
+    void onPaused();
+
+    Object surfaceView = null;
+
+    DialogFactory dialogFactory = null;
+
+    VisualElementRef getVisualElementLogger();
+}

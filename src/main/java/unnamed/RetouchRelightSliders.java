@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RetouchRelightSliders {
+    public void setIntensities(float value1, float value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object retouchAvailable;
+
+    public void updateRetouchSlider() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object relightAvailable;
+
+    public void updateRelightSlider() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object scheduler;
+
+    public Object segments;
+
+    public Object eventSource;
+
+    public Object toolbelt;
+
+    public Object projectState;
+
+    public void refreshAvailability() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refreshVisibility() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object relightState;
+
+    public Object relightSlider;
+
+    public Object retouchState;
+
+    public Object retouchSlider;
+
+    public Object lightingAllowed;
+
+    public Object retouchAllowed;
+}

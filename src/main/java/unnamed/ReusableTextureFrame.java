@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.mediapipe.framework.GlSyncToken;
+
+public class ReusableTextureFrame {
+    public Object waitUntilReleased() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int textureName;
+
+    public int width;
+
+    public boolean height;
+
+    public void markInUse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release(GlSyncToken glSyncToken) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReusableTextureFrame(int value1, int value2, int value3) {
+    }
+}

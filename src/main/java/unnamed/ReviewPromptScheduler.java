@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReviewPromptScheduler {
+    public Object player;
+
+    public Object activity;
+
+    public Object promptFlag;
+
+    public boolean lastTime;
+
+    public long getCurrentTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object config;
+
+    public void scheduleDelay(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object reviewClientProvider;
+}

@@ -1,0 +1,46 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface RotationListener {
+    LifecycleEvent getLifecycleEvent();
+
+    void onCreate(LifecycleHost lifecycleHost);
+
+    void onDestroy(LifecycleHost lifecycleHost);
+
+    default void onPause(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onResume(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
+
+    void onRotationChanged(boolean value1, int value2);
+
+    default void onStart(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAttach() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStop(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDetach() {
+        throw new UnsupportedOperationException();
+    }
+
+    void onRotationUpdated(boolean value1, int value2);
+
+    boolean rotationSuggestionsEnabled = false;
+
+    int deviceOrientation = 0;
+
+    default Object onDeviceOrientationChanged(boolean value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+public class RoundedBitmapFactory {
+    static RoundedBitmap create(Resources resources, Bitmap bitmap) {
+        throw new UnsupportedOperationException();
+    }
+}

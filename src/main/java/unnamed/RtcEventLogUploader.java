@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import org.webrtc.PeerConnection;
+
+public class RtcEventLogUploader {
+    public Object logConfig;
+
+    public int resetLogging() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void startLogging() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PeerConnection peerConnection;
+
+    public Object context;
+
+    public Object settings;
+
+    public Object requestQueue;
+
+    public RtcEventLogUploader rtcLogger;
+
+    public boolean applyState(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+}

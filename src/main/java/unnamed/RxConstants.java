@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.filterfw.core.Scheduler;
+import org.xml.sax.helpers.DefaultHandler;
+
+public class RxConstants {
+    public static RxScheduler defaultScheduler;
+
+    public static AssemblyHook assemblyHook;
+
+    public static bair u;
+
+    public static Scheduler r;
+
+    public static Scheduler p;
+
+    public static ValueFunction singleAssemblyHook;
+
+    public static ValueFunction flowAssemblyHook;
+
+    static Object throwIfFailure(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static DefaultHandler defaultValue;
+
+    public static SingleArgFunction identity;
+
+    public static bair DEFAULT_HANDLER;
+}

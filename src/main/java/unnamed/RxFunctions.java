@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RxFunctions implements bair {
+    public RxFunctions(int value) {
+    }
+
+    public RxFunctions() {
+    }
+}

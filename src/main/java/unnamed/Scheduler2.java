@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Scheduler2 extends TaskScheduler {
+    public void execute(DispatchTask dispatchTask) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ScopeArgs {
+    public void logShown(LoggingEvent loggingEvent, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logClientData(LoggingEvent loggingEvent, ClientEvent clientEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logHidden(LoggingEvent loggingEvent, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logInteraction(int value, RuleValidatorWrapper ruleValidatorWrapper, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logEvent(LoggingEvent loggingEvent, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

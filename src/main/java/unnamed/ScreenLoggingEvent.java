@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
+public class ScreenLoggingEvent {
+    public ScreenLoggingEvent(InteractionLoggingScreen interactionLoggingScreen, Object object) {
+    }
+}

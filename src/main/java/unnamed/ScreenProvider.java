@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
+public class ScreenProvider {
+    public InteractionLoggingScreen currentScreen() {
+        throw new UnsupportedOperationException();
+    }
+}

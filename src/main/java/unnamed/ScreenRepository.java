@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Iterator;
+
+public class ScreenRepository {
+    public Iterator getItems() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String TAG;
+
+    static boolean idsMatch(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ScreenState {
+    public boolean released;
+
+    public boolean modality;
+
+    public boolean retryState;
+
+    public void resume() {
+        throw new UnsupportedOperationException();
+    }
+}

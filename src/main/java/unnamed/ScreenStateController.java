@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ScreenStateController {
+    public static int LOW_BITS;
+
+    public static int HIGH_BITS;
+
+    public ScreenStateReceiver receiver;
+
+    public static Object SCREEN_STATE_KEY;
+
+    public static int initial;
+
+    public static int PRIMARY_STATE_FIELD;
+
+    public static int SECONDARY_STATE_FIELD;
+
+    public EventStream observe(FilterPredicate4 filterPredicate4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int defaultState;
+
+    public Object setState(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FeatureFlags4 flagsProvider;
+
+    public GreenScreenLifecycleObserver lifecycleObserver;
+
+    public Object executorProvider;
+
+    public static Object threshold;
+}

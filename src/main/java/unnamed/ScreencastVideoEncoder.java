@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+
+public class ScreencastVideoEncoder {
+    public boolean released;
+
+    public Object pendingBitrates;
+
+    public Object currentBitrate;
+
+    public Object lastBitrateChangeMs;
+
+    public Object parameters;
+
+    public Object codec;
+
+    public Object bitrateUpdater;
+
+    public Object bitrateUpdateIntervalMs;
+
+    public YouTubeTextView handler;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public class ScrimData {
+    public Drawable scrimDrawable;
+
+    public ViewData viewData;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ScrimMessageView {
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object bind(CharSequence charSequence, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object iconView;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.quantum.fab.FloatingActionButton;
+import android.view.View;
+
+public class ScrollBehavior {
+    public ScrollBehavior(FloatingActionButton floatingActionButton, View view, MicButtonController micButtonController) {
+    }
+
+    public int anchor;
+}

@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+public class ScrollModule {
+    static Object provideScrollHandler(Context context, Handler handler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideScroller(Context context) {
+        throw new UnsupportedOperationException();
+    }
+}

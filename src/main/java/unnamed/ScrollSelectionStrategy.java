@@ -1,0 +1,27 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import j$.util.Optional;
+
+public class ScrollSelectionStrategy {
+    public void trackView(View view, ScrollSelectionTargetContext scrollSelectionTargetContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object trackedViews;
+
+    public Object targetContexts;
+
+    public Object findViewAtPosition(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional findSelection(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onViewDeselected(View view) {
+        throw new UnsupportedOperationException();
+    }
+}

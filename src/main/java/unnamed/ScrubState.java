@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ScrubState {
+    public boolean isScrubbing() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPosition(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object events() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ScrubberSource {
+    public StateSubject positionSubject;
+
+    public Object wrapper;
+
+    public Object state;
+
+    public Object fadeDurationMs;
+}

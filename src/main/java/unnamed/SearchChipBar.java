@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SearchChipBar {
+    public Object anchor;
+
+    public Object barView;
+
+    public Object revealDuration() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.SearchResponseModel;
+
+public class SearchController {
+    public Object suggestionTracker;
+
+    public Object queryField;
+
+    public Object onQueryChanged() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SearchResponseModel searchResponse;
+}

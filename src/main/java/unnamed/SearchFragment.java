@@ -1,0 +1,21 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.widget.EditText;
+
+public class SearchFragment {
+    public int maxVisiblePosition;
+
+    public LayoutManagerPositions listView;
+
+    public EditText searchField;
+
+    public Object adapter;
+
+    public Object dialogContext;
+
+    public Object dialogs;
+
+    public LinearLayoutManager layoutManager;
+}

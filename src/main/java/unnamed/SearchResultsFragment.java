@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.view.View;
+
+public class SearchResultsFragment extends InteractionLogger {
+    public ViewState controller;
+
+    public Object updateMenu() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resultsAdapter;
+
+    public boolean scrollController;
+
+    public Object loadingIndicator;
+
+    public RecyclerView suggestionsList;
+
+    public RecyclerView resultsList;
+
+    public Object loggingHost;
+
+    public Object chipBarPresenter;
+
+    public View chipBarView;
+
+    public ViewGroup chipBarContainer;
+
+    public String queryText;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SecondaryToggle {
+    public static anch DEFAULT_INSTANCE;
+
+    public int bitField0;
+
+    public Object enabled;
+}

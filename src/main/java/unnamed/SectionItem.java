@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SectionItem {
+    public RendererGroup sectionRenderer;
+
+    public ReelWrapper reelWrapper;
+
+    public SectionItem(int value1, float value2, float value3) {
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SectionListContinuation {
+    public static SectionListContinuation DEFAULT_INSTANCE;
+
+    public int dataCase;
+
+    public Object data;
+}

@@ -1,0 +1,62 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.support.v7.widget.RecyclerView;
+
+public class SectionListController {
+    public void addPresenter(PanelPresenter panelPresenter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object bind(SectionListRenderer sectionListRenderer, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void initialize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ScrollCoordinator scroller;
+
+    public View getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public akwx getActionContent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isContentLoaded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onVisible() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLoading() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean navigate(String string, int value, Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onActivated() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sectionId;
+
+    public void onDeactivated() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SectionListController(Object object1, RecyclerView recyclerView, FeedbackScreenHandle feedbackScreenHandle, PagingAdapterContext pagingAdapterContext, BrowseService browseService, ListEnvironment listEnvironment, ItemTransform itemTransform, SectionListStyle sectionListStyle, Object object2, PagingListener pagingListener, Object object3, Object object4, MessageCarouselPresenterFactory4 messageCarouselPresenterFactory4, Analytics analytics) {
+    }
+}

@@ -1,0 +1,76 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Optional;
+import android.support.v7.widget.RecyclerView;
+import java.util.Queue;
+
+public class SectionListPresenter {
+    public Object addBinder(LineSeparatorBinder lineSeparatorBinder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sectionItems;
+
+    public void setUpAdapter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isItemVisible(SectionItemState sectionItemState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDataDisposed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object adapter;
+
+    public void applySectionListRenderer(SectionListRenderer sectionListRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional find(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object items;
+
+    public void updateItem(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onItemBound() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyContinuation(ItemSectionContinuation itemSectionContinuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setHeader(HeaderRenderer headerRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SectionListPresenter(SectionListHost sectionListHost, RecyclerView recyclerView, PresenterEnvironment presenterEnvironment, ItemPresenterFactory itemPresenterFactory1, ItemPresenterFactory itemPresenterFactory2, InteractionTracker interactionTracker, ClientHolder clientHolder, ContinuationHandler continuationHandler, EventBus2 eventBus2, InteractionLogger interactionLogger, ViewRecycler viewRecycler, ItemCache itemCache, SectionListListener sectionListListener, ItemControllerFactory itemControllerFactory, Analytics analytics, ItemBinderRegistry itemBinderRegistry1, Object object, Queue queue, ItemBinderRegistry itemBinderRegistry2, ViewTagger viewTagger, Provider2 provider2) {
+    }
+
+    public void clearHeaders() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setHeader(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void open(ByteRangeSpec byteRangeSpec) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int read(byte[] value1, int value2, int value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SectionListPresenter() {
+    }
+}

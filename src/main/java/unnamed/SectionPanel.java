@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+public class SectionPanel {
+    public Object items;
+
+    public RecyclerView recyclerView;
+
+    public void bindSection(PanelSection panelSection) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+public class SectionViewModelImpl {
+    public Object processEvent(PlayerEvent playerEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSubscribed;
+
+    public SectionViewModelImpl(SelectionController selectionController, ItemStore itemStore, ThumbnailCache thumbnailCache, ClientHolder clientHolder, ScrollHelper scrollHelper, AppEnvironment appEnvironment, AccessibilityHelper accessibilityHelper, RecyclerView recyclerView, ItemListAdapter itemListAdapter, AdapterBase adapterBase, ScrollListener scrollListener, Object object) {
+    }
+
+    public SectionViewModelImpl() {
+    }
+}

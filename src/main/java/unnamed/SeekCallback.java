@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public interface SeekCallback {
+    void onViewBound(View view);
+
+    String getLoggingId();
+
+    void onResume();
+
+    void onDestroy();
+
+    void onSeek(long value);
+
+    boolean attached = false;
+
+    Object controller = null;
+}

@@ -1,0 +1,54 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+public class SeekController extends ScrollCoordinator {
+    public SeekState defaultState;
+
+    public Object listener;
+
+    public Object player;
+
+    public SeekState idleState;
+
+    public Object candidate;
+
+    public Object currentState;
+
+    public EmbeddedState embeddedState;
+
+    public String describe(EmbeddedState embeddedState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object index;
+
+    public boolean tryScroll(int value, InlineCandidate inlineCandidate, RecyclerView recyclerView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SeekState inlineState;
+
+    public Object previousIndex;
+
+    public WatchState watchState;
+
+    public boolean locked;
+
+    public SeekState closedState;
+
+    public void enterState(SeekState seekState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int delayMs;
+
+    public Object pendingReveal;
+
+    public SeekState hiddenState;
+
+    public Object seekTo(long value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+
+public class SeekOverlayController {
+    public boolean isSpeedOverlayVisible() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SeekGestureHandler overlayView;
+
+    public void onSeekFinished() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void suppressOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object suppressed;
+
+    public Object dismissed;
+
+    public boolean isRewindOverlayActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Runnable hideRunnable;
+
+    public YouTubeTextView handler;
+
+    public PlayerControlsAnimator controlsAnimator;
+
+    public void resetOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object speedOverlay;
+
+    public boolean minimalMode;
+
+    public void onScrubStarted() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object zoomSource;
+}

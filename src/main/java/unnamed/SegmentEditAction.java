@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SegmentEditAction {
+    public static ancn extension;
+
+    public static anch DEFAULT_INSTANCE;
+
+    public Object change;
+
+    public int flags;
+
+    public Object previousSegment;
+
+    public Object segmentIndex;
+
+    public Object segment;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.RectProto;
+
+public class SegmentEntry {
+    public int contentCase;
+
+    public Object content;
+
+    public RectProto bounds;
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SegmentFilterHost {
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object navigator;
+
+    public Object getSegment() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object overlay;
+
+    public VisualRemixController remixController;
+}

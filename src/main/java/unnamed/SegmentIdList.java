@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class SegmentIdList {
+    public static SegmentIdList DEFAULT_INSTANCE;
+
+    public static Object EXTENSION;
+
+    public List values;
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.media.MediaDataSource;
+
+public class SegmentIndexHelper {
+    static ChunkIndexExtractor createChunkIndexExtractor(ContainerExtractor containerExtractor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object config;
+
+    public MediaDataSource dataSourceFactory;
+
+    public ClockSource loadSegmentIndex(Object object, long value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SegmentListBuilder {
+    public Object copyOnWrite() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object instance;
+
+    public void addAllEntries(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addSegment(SegmentProto segmentProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addAllOverlays(ImmutableList immutableList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addAllSegments(Iterable iterable) {
+        throw new UnsupportedOperationException();
+    }
+}

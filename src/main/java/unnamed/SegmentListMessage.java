@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SegmentListMessage extends ProtoList {
+    public ProtoList segments;
+
+    public alcj entries;
+
+    public Object toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ProtoList emptyProtobufList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public DurationProto duration;
+
+    public Object edits;
+
+    public Object links;
+
+    public Object ensureMutableLinks() {
+        throw new UnsupportedOperationException();
+    }
+
+    public alcj overlays;
+
+    public ProtoList extraLinks;
+
+    public alcj items;
+
+    public void commit() {
+        throw new UnsupportedOperationException();
+    }
+}

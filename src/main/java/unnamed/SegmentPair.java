@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SegmentPair {
+    public SegmentPair(char[] value) {
+    }
+
+    public Object sync() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object leftItem;
+
+    public Object rightItem;
+}

@@ -1,0 +1,44 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+
+public class SegmentRendererFactory {
+    public RendererConfig config;
+
+    public Segment segment;
+
+    public Duration getTimeout() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FrameTask createRenderer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int queueSize;
+
+    public void applyFrame(Frame2 frame2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean seekTo(VisualSegment visualSegment, Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object aldp;
+
+    public SegmentRendererFactory(AnimationSegment animationSegment, RendererConfig rendererConfig, int value) {
+    }
+
+    public int queueStateFor(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applySegment(Frame2 frame2, AnimationSegment animationSegment) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentRendererFactory(TextSegment textSegment, RendererConfig rendererConfig) {
+    }
+}

@@ -1,0 +1,156 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import android.view.View;
+
+public class SegmentSet extends VisualLoggerHolder {
+    public ElementEventBuilder forElement(ClickHandler clickHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object visualElementLogger;
+
+    static CommandContext childContext(UiElementFactory uiElementFactory, CommandContext commandContext, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void openPicker(CreationBottomSheet creationBottomSheet, CreationRequest creationRequest, PickerCallbacks2 pickerCallbacks2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object owner;
+
+    public Object configure(LoggingEvent loggingEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object loggingData;
+
+    static CommandContext wrapContext(VisualElementNode visualElementNode, CommandContext commandContext, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentSet(TaskExecutorHolder taskExecutorHolder, Object object) {
+    }
+
+    public Object getSegments() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object logger;
+
+    static boolean applyEnabled(CreationButtonView creationButtonView, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackedElement elementFor(ActionData actionData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object elementForId(ClickHandler clickHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object createElement(ClickHandler clickHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean computeVisible(View view, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public VisualElementEvent newEvent(ClickHandler clickHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ids;
+
+    public Object forEvent(LoggingEvent loggingEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht featureUpdates() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object client;
+
+    public Object log(LoggingEvent loggingEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LoggedVisualElement visualElement(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentSet() {
+    }
+
+    public InteractionEvent interaction(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public VisualElementTracker track(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Transaction applyTo(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ButtonPresenter createPresenter(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(Object object1, Object object2, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CommandContext buildCommandContext(VisualElementContainer visualElementContainer, Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object interactionFor(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object update(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public VisualElement attach(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CommandContext createContext(LoggingSession loggingSession, Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LoggingHandle getLoggingHandle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object logInteraction(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentSet get() {
+        throw new UnsupportedOperationException();
+    }
+
+    static alcj segmentsOf(Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ElementTracker createTracker(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentSet(Object object) {
+    }
+
+    static Object toFuture(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

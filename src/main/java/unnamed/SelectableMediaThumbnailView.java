@@ -1,0 +1,29 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class SelectableMediaThumbnailView extends View {
+    public SelectableMediaThumbnailView(Context context) {
+    }
+
+    public Object selectionCheckbox;
+
+    public Object selectionIndexText;
+
+    public void showSelectionIndex(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void markUnavailable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public BaseViewGroup foregroundFrame;
+
+    public Object thumbnailImage;
+
+    public SelectableMediaThumbnailView() {
+    }
+}

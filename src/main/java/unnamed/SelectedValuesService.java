@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SelectedValuesService {
+    public SelectionRequest buildSelection(alcj alcj1, alcj alcj2, alcj alcj3, int value1, String string, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DeviceInfo deviceInfoSource;
+
+    public akwx scheduler;
+
+    public ItemSelection buildItem(alcj alcj, String string1, String string2, int value1, akwx akwx, String string3, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SelectionController {
+    public SelectionState state;
+
+    public boolean transition(SelectionState selectionState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listener;
+
+    public SelectableRenderer renderer;
+
+    public Object selectedEvent;
+
+    public Object unselectedEvent;
+
+    public void onOptionSelected() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SelectionEnvelope {
+    public static ancn descriptor;
+
+    public static anch DEFAULT_INSTANCE;
+
+    public Object deviceInfo;
+
+    public int bits;
+
+    public Object request;
+
+    public Object values;
+
+    public Object prefix;
+}

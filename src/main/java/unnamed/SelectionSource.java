@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface SelectionSource {
+    ItemSource getItemSource();
+
+    String getSelectedSubId();
+
+    String getSelectedId();
+
+    void addSelectionObserver(SelectionObserver selectionObserver);
+
+    void onPanelShown();
+
+    void onPanelHidden();
+
+    Class[] handleEvent(Class value1, Object object, int value2);
+
+    boolean matchesSelection(String string1, String string2);
+
+    void notifyPanelChanged();
+
+    void onAttached();
+
+    void onDetached();
+
+    void removeSelectionObserver(SelectionObserver selectionObserver);
+
+    void release();
+}

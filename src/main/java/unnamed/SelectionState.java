@@ -1,0 +1,61 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.util.Size;
+
+public class SelectionState {
+    public Size canvasSize;
+
+    public Object activeElement;
+
+    public boolean playback;
+
+    public Object pausedForGesture;
+
+    public Object callbacks;
+
+    public int lastTouch;
+
+    public Object a() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean b() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean SELECTED;
+
+    public boolean hasSelection;
+
+    public Object selectedValue;
+
+    public SelectionState(MediaCompositionManager mediaCompositionManager, EditorSession editorSession, Size size) {
+    }
+
+    public Object selectedId;
+
+    public static Object ASSET_ITEM_SELECTED_STATE_SELECTED;
+
+    public GestureHandler2 handler;
+
+    public EffectsController controller;
+
+    public EffectRegistry registry;
+
+    public boolean dirty;
+
+    public Object pendingSelection;
+
+    public int scaleDelta(double value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSnapConfig(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object findElementAt(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SequenceBuilder {
+    public Object mode;
+
+    public SequenceParams build() {
+        throw new UnsupportedOperationException();
+    }
+}

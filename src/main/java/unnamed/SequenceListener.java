@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface SequenceListener {
+    default EventRouterBase getRouter() {
+        throw new UnsupportedOperationException();
+    }
+
+    void onSuspended(boolean value);
+}

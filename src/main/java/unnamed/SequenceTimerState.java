@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+
+public class SequenceTimerState {
+    public boolean stopped;
+
+    public Object clock;
+
+    public boolean nextUpdateTime;
+
+    public Object configSource;
+
+    public long pendingDelay;
+
+    public Object task;
+
+    public YouTubeTextView handler;
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ServiceClient {
+    public Object requestContext;
+
+    public Object identityProvider;
+
+    public ListenableFuture send(ServiceRequest serviceRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object context;
+
+    public Object resultListener;
+
+    public Object getStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getKey() {
+        throw new UnsupportedOperationException();
+    }
+}

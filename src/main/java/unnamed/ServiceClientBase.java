@@ -1,0 +1,58 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.IInterface;
+import android.os.IBinder;
+import com.google.android.gms.common.Feature;
+import java.util.concurrent.Executor;
+import android.content.Context;
+import android.os.Looper;
+
+public class ServiceClientBase {
+    public int getMinApkVersion() {
+        throw new UnsupportedOperationException();
+    }
+
+    public IInterface createServiceInterface(IBinder iBinder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getServiceDescriptor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getStartServiceAction() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSecure() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean supportsOfflineSync() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Feature[] getRequiredFeatures() {
+        throw new UnsupportedOperationException();
+    }
+
+    public IInterface asInterface(IBinder iBinder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Executor getBackgroundExecutor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSignInRequired() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean supportsBindingCheck() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ServiceClientBase(Context context, Looper looper, int value, ClientConfig clientConfig, ConnectedListener connectedListener, FailureListener failureListener) {
+    }
+}

@@ -1,0 +1,29 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import com.google.android.gms.measurement.internal.AppMetadata;
+import android.os.Bundle;
+import com.google.android.gms.measurement.internal.EventParcel;
+
+public class ServiceInterface {
+    public List getTriggerUris(AppMetadata appMetadata, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public byte[] bundleEvent(EventParcel eventParcel, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getAppInstanceId(AppMetadata appMetadata) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDefaultEventParameters(Bundle bundle, AppMetadata appMetadata) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void sendConsentSettings(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

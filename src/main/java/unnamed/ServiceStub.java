@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ServiceStub {
+    public ListenableFuture send(MessageBuilder messageBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object withInterceptor(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

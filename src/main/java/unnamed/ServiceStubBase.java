@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Parcel;
+
+public class ServiceStubBase {
+    public Object enforceNoDataAvail(Parcel parcel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ServiceStubBase(String string) {
+    }
+}

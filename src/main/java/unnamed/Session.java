@@ -1,0 +1,46 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Session {
+    public Object reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object timeline;
+
+    public Object sink;
+
+    public Recorder recorder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean recorded;
+
+    public Object captionRequest;
+
+    public void update() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handle(Timing timing) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean pending;
+
+    public boolean ended;
+
+    public Object id;
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sendHeartbeat(long value, MessageConfigBuilder messageConfigBuilder) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,29 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Handler;
+import android.support.v4.media.session.MediaSessionCompat$Token;
+
+public class SessionBackend {
+    public NotificationBuilder session;
+
+    public MediaSessionCompat$Token token;
+
+    public Object remoteCallbacks;
+
+    public Object stub;
+
+    public void setCallback(SessionCallback sessionCallback, Handler handler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object metadata;
+
+    public Object playbackState;
+
+    public Object lock;
+
+    public void destroy() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,33 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class SessionComponent extends PlayerSession {
+    public Object getSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lastTimeEvent;
+
+    public SessionComponent(Context context, ContextHolder contextHolder, Executor executor, ClientHolder clientHolder, SlotLayoutEngine slotLayoutEngine, UiEvents uiEvents, Single single, SessionStatus sessionStatus, ClockSource clockSource, PlayerConfig playerConfig, QueueManager queueManager, FeatureFlagSet featureFlagSet, Clock2 clock2, VideoCache videoCache, NetworkMonitor networkMonitor, ConfigProvider configProvider, Reporter reporter, PlayerEventSource playerEventSource, PlaybackStartDescriptor playbackStartDescriptor, ChannelPair channelPair, AccessibilityHelper accessibilityHelper) {
+    }
+
+    public DisposableSet disposables;
+
+    public SyncHandler syncHandler;
+
+    public Object pendingState;
+
+    public Object playerHost;
+
+    public Object stateRef;
+
+    public Object registry;
+
+    public Object services() {
+        throw new UnsupportedOperationException();
+    }
+}

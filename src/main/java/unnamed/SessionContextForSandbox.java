@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Message;
+
+public class SessionContextForSandbox {
+    public static Object DEFAULT_INSTANCE;
+
+    public Message renderer;
+}

@@ -1,0 +1,60 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import android.view.View;
+
+public class SessionHost {
+    public Object source;
+
+    public Optional getRemixSourceData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View cachedView;
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object audioEncoder;
+
+    public CharSequence D() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk updates() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean canPlay(PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object holder;
+
+    public Object gate;
+
+    public SettingsSource getSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state;
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pending;
+
+    public WatchSession currentSession;
+}

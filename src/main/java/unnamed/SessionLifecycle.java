@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface SessionLifecycle {
+    Subscription2 addListener(SubscriptionHandler subscriptionHandler);
+
+    void applyEvent(EffectEvent effectEvent);
+
+    Subscription2 subscribe(EffectsCallback effectsCallback);
+}

@@ -1,0 +1,21 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Handler;
+
+public class SessionManager {
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionManager(PendingTaskHolder pendingTaskHolder, SyncHandler syncHandler, Handler handler) {
+    }
+
+    public Object observeSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.hardware.camera2.CameraCaptureSession;
+
+public class SessionSequenceTask {
+    public SessionSequenceTask(ExecutorCaptureCallback executorCaptureCallback, CameraCaptureSession cameraCaptureSession, int value1, int value2) {
+    }
+}

@@ -1,0 +1,44 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SessionStatus {
+    public Object getRemote() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SelectedTrack getSelectedTrack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasCaptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getCurrentSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean state() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object updateState(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void playVideo(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackSession currentSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String currentFormat() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int connectionType() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class SessionStore {
+    public Object context;
+
+    public SessionStore(Context context, ClientHolder clientHolder, SessionUi sessionUi) {
+    }
+
+    public Object query(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionStore get() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,58 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SessionTokenStore {
+    public boolean remote;
+
+    public Object encoder;
+
+    public ProjectState session;
+
+    public Object sessionSupplier;
+
+    public Object holder;
+
+    public Object stateSource;
+
+    public boolean started;
+
+    public Object executor;
+
+    public int retryCount;
+
+    public Object lastError;
+
+    public ConnectionInfo info;
+
+    public Object startTimestamp;
+
+    public Object config;
+
+    static HostActivity stateFor(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int resolveState(SessionSpec sessionSpec) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyState(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionToken peekToken() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionToken mintToken() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionState3 settings;
+
+    public void applyConfig(SessionState3 sessionState3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionToken currentToken;
+}

@@ -1,0 +1,40 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class SessionTracker extends TextStateUpdater {
+    public boolean active;
+
+    public Object flags;
+
+    public void proceed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionListener listener;
+
+    public Object clock;
+
+    public ArrayDeque pendingQueue;
+
+    public Object hasPending;
+
+    public Object taskRunner;
+
+    public SessionTracker(LocalStore2 localStore2, AccountProvider accountProvider, ScheduledExecutorService scheduledExecutorService, Analytics analytics) {
+    }
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackedSession findSession(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void resetState() {
+        throw new UnsupportedOperationException();
+    }
+}

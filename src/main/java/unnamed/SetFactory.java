@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Set;
+
+public class SetFactory {
+    static Set setOf(PaneKey[] paneKeys) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SetBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+}

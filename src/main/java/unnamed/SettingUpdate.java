@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.hardware.contexthub.V1_1.SettingValue;
+
+public class SettingUpdate {
+    public int bits;
+
+    public SettingValue value;
+
+    public String key;
+
+    public CommandContext command;
+
+    public CommandContext fallbackCommand;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SettingsBuilder {
+    static Object create() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object newBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SettingsEditor extends ValueEditor {
+    public Object putLong(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object commit() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void remove(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void putBoolean(int value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void putValue(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

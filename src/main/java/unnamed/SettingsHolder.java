@@ -1,0 +1,81 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SettingsHolder {
+    public Object loadPlaylist(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeDownloads() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeVideo(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg queryPlaylists(PlaylistQuery playlistQuery) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object configProvider;
+
+    public Object observe(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object load(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dismiss() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sink;
+
+    public Object getEntries() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object query(PlaylistFilter playlistFilter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SettingsHolder(int value) {
+    }
+
+    public Setting getSetting(SettingCategory settingCategory) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object settings;
+
+    public ListUtil forVideo(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object findPlaylist(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resolve(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagp lookup(String string) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SettingsLoader {
+    public FeatureFlags4 flags;
+
+    public Object load() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,211 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.hardware.tv.tuner.PlaybackSettings;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import android.view.ViewTreeObserver;
+
+public class SettingsSource extends PlayerResponseModel {
+    public String getIdentifier() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateStream playerEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateStream stateChanges() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateStream navigationEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateStream endEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getVideoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream settings;
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object videoStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object transitionEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object title() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playlistId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object watchEndpoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clickTrackingParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object startPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playlistIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object navigationEndpoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object trackingParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object queueContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object loopMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object shuffleMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object autoplay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object referrer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void flush() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getItems() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void apply(MediaTypes mediaTypes) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackSettings getPlaybackSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int status() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sequence() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CharSequence videoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPlayer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ProgressState getProgress() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Project activeProject() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EffectsPipelineHolder projectStorage;
+
+    public Object experiments;
+
+    public Object segmentEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerResponseModel playerResponse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackStartDescriptor getStartState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewTreeObserver getCueRange() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDescriptor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object watchNextStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerResponseStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stateStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerSnapshot snapshot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playbackInfo() {
+        throw new UnsupportedOperationException();
+    }
+}

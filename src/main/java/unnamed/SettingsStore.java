@@ -1,0 +1,59 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+import com.google.apps.tiktok.account.AccountId;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class SettingsStore extends CoordinatorLayout {
+    public Completables observe() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ClientSettings defaultSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object PRIMARY_LOCK;
+
+    public Object storage;
+
+    public Uri primaryUri;
+
+    public Object primary;
+
+    public static Object SECONDARY_LOCK;
+
+    public Uri secondaryUri;
+
+    public Object secondary;
+
+    public ListenableFuture load(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture loadForAccount(AccountId accountId) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture updateData(OrientationRequest orientationRequest, alvu alvu) {
+        throw new UnsupportedOperationException();
+    }
+
+    public NotificationMessage getNotificationSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture load() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void update(MappingFunction mappingFunction, SameThreadExecutor sameThreadExecutor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CategoryMessage getCategory(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SetupResponse {
+    public SetupResult result;
+
+    public int bitField;
+
+    public BroadcastMetadata metadata;
+
+    public Object broadcastType;
+
+    public MessageField orientationNudge;
+
+    public MessageField engagement;
+
+    public Object broadcastId;
+
+    public Object broadcastToken;
+
+    public static Object DEFAULT_INSTANCE;
+
+    public boolean disabled;
+
+    public ResponseHeader header;
+}

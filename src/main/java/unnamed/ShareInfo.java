@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ShareInfo {
+    public String id;
+
+    public static ShareInfo DEFAULT_INSTANCE;
+
+    public Object shareUrl;
+
+    public static Object defaultInstance;
+
+    public int presenceBits;
+
+    public Object first;
+
+    public Object second;
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SheetRenderer extends ButtonRenderer {
+    public boolean headerHidden;
+
+    public Object title;
+
+    public int bitField0;
+
+    public boolean entityKey;
+
+    public int contentCase;
+
+    public Object content;
+
+    public static SheetRenderer DEFAULT_INSTANCE;
+}

@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SheetStateHolder {
+    public EventStream events;
+
+    public void setState(PanelState panelState, bagk bagk) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setState(PanelState panelState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SheetStateHolder(AnimationConfig animationConfig, FilterState filterState, PanelStateTracker panelStateTracker, ModelBinder modelBinder, Clock2 clock2) {
+    }
+}

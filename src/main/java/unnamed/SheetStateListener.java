@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface SheetStateListener {
+    default void accept(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    void onStateChanged(int value, ControlWrapper controlWrapper);
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ShelfModel {
+    public boolean hideHeader;
+
+    public int presenceBits;
+
+    public anck header;
+
+    public anck footer;
+
+    public Object style;
+
+    public int columnsCase;
+
+    public Object columnsValue;
+
+    public FooterOptions footerOptions;
+}

@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ShortsCameraController {
+    public int captureState;
+
+    public Object segmentRecorder;
+
+    public boolean currentSegment;
+
+    public Object recordButton;
+
+    public void applyState(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refreshViews() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object captureTimer;
+
+    public boolean isTrimPanelShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object positionListener;
+
+    public Object recordingTimer;
+
+    public Object controlsView;
+
+    public ShortsEditingListener editingListener;
+}

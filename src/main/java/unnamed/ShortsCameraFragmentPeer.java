@@ -1,0 +1,70 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ShortsCameraFragmentPeer {
+    public Object startConsumer;
+
+    public FrameClock frameClock;
+
+    public boolean stopPending;
+
+    public void finishRecording() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ShortsFirstLauncher eventLogger;
+
+    public Object endConsumer;
+
+    public void resetState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object host;
+
+    public ShortsZoomGestureController zoomController;
+
+    public Object segmentSource;
+
+    public Object qualityProvider;
+
+    public Object pendingIndex;
+
+    public Object recordingPipeline;
+
+    public Object captureUiConsumer;
+
+    public ProjectState projectState;
+
+    public PendingSegment pendingSegment;
+
+    public int timerValue;
+
+    public boolean cameraFlag;
+
+    public EffectsState effectsState;
+
+    public Object effectsSource;
+
+    public CropState cropState;
+
+    public RemixState remixState;
+
+    public boolean hasPendingRestart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasPendingRemoval() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object focusOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean policy;
+
+    public void setState(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

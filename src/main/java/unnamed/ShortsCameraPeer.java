@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ShortsCameraPeer {
+    public Object hasMultipleFilters;
+
+    public Object hasGreenScreen;
+
+    public Object hasRetouch;
+
+    public int backgroundExecutor;
+
+    public Object mediaPickerCallback;
+}

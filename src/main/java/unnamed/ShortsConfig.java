@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ShortsConfig {
+    public static ShortsConfig DEFAULT_INSTANCE;
+
+    public boolean featureEnabled;
+
+    public boolean forceEnabled;
+}

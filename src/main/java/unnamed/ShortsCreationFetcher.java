@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ShortsCreationFetcher {
+    public void finishLoading() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object flags;
+
+    public void setCreation(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public UploadEventLogger eventLogger;
+}

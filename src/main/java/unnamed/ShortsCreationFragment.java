@@ -1,0 +1,66 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+
+public class ShortsCreationFragment {
+    public Scheduler2 scheduler;
+
+    public ProjectEditor projectEditor;
+
+    public ListenableFuture controller;
+
+    public static ImmutableList SHARED_LIST;
+
+    public Object stateHolder;
+
+    public Object pendingAction;
+
+    public Object getFragmentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object request;
+
+    public void resetState() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Optional findPivot(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint shortsCreationEndpointOuterClass$ShortsCreationEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    public MusicController musicController;
+
+    public Optional getPivotSelection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StickerEvent stickerEvent;
+
+    public void refreshUi() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object actionPresenter;
+
+    public Object logger;
+
+    public Object onDialogDismissed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void finishCreation() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logWarning(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Optional findMusicAction(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ShortsEffectProto {
+    public static ShortsEffectProto DEFAULT_INSTANCE;
+
+    public int presence;
+
+    public Object title;
+
+    public Object label;
+
+    public Object command_;
+
+    public Object alternateCommand_;
+
+    public Object extra_;
+
+    public Object source;
+
+    public Object startTime_;
+
+    public Object endTime_;
+
+    public Object index_;
+
+    public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ShortsIngestion extends ShortsSourceVideo {
+    public ProtoBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int bitField0_;
+
+    public Object startTime;
+
+    public static ProtoBuilder DEFAULT_INSTANCE;
+}

@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class ShortsMusicController {
+    public boolean released;
+
+    public AudioPreviewPlayer previewPlayer;
+
+    public SelectedTrackBuilder trackBuilder;
+
+    public FeatureFlags featureFlags;
+
+    public Object trackUpdates;
+
+    public void handleError(IllegalStateException illegalStateException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ClientHub clientHub;
+
+    public Context context;
+
+    public ControlsListener controlsListener;
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object streamFetcher;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ShortsPreviewHolder {
+    public PreviewPlayer player;
+
+    public boolean surface;
+
+    public Object progressSubject;
+}

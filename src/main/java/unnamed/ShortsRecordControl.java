@@ -1,0 +1,57 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Optional;
+import android.view.View;
+
+public interface ShortsRecordControl {
+    default Optional getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean attached = false;
+
+    void show();
+
+    void hide();
+
+    void reset();
+
+    void setTranslation(float value1, float value2);
+
+    void startRecording();
+
+    void stopRecording();
+
+    void setRecording(boolean value);
+
+    void refresh();
+
+    void onCameraStop();
+
+    void onViewBound(View view);
+
+    default String getLoggingId() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDestroy() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getRecordButton() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void pause() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getButton() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,103 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class ShortsRecorder extends ShortsVideoRecorder {
+    public boolean started;
+
+    public Object environment;
+
+    public Object resolverHost;
+
+    public Object executor;
+
+    public Object effectsConfig;
+
+    public Object clockSource;
+
+    public Object effectAssetSelector;
+
+    public RecorderThreadHolder settings;
+
+    public Object instanceCount;
+
+    public int thread;
+
+    public long startTimeUs;
+
+    public TransformSpec transform;
+
+    public EffectConfig effectConfig;
+
+    public void applyEffectConfig(EffectConfig effectConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FrameClock frameClock;
+
+    public EffectsSession effectsSession;
+
+    public void attachEffectsSession(EffectsSession effectsSession) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean effectsEnabled;
+
+    public void startDefaultEffects() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object syncInputs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void syncOutputs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void syncEffects() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void syncTimeline() {
+        throw new UnsupportedOperationException();
+    }
+
+    public RecorderThreadHolder threadHolder;
+
+    public EffectController effectController;
+
+    public InteractionHandler interactionHandler;
+
+    public Object setStopping(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ShortsRecorder(Executor executor, ResolverHost resolverHost, StickerModelHelper stickerModelHelper, ClockSource clockSource, EffectAssetSelector effectAssetSelector, AdSlotManager adSlotManager) {
+    }
+
+    public void stopRecording() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean session;
+
+    public boolean recording;
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setOutputConfig(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addFrameSink(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,44 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+public class ShortsRecordingController {
+    public ShortsRecordingController(View view, RecordingSettings recordingSettings, boolean value, AccountHolder accountHolder, SegmentSet segmentSet1, bahf bahf, ProjectManager projectManager, PlayerState playerState, ImageLoader imageLoader, ImageCache imageCache, Navigator navigator, AdSlotManager adSlotManager, SegmentSet segmentSet2, Clock2 clock2) {
+    }
+
+    public Object scheduler;
+
+    public Object recorder;
+
+    public void enable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refreshState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object durationSource;
+
+    public Object pendingClientEvent;
+
+    public VisualElement getVisualElement() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LoggingBuilder visualLogger;
+
+    public Object clickPayload;
+
+    public ShortsCreationSelectedTrack trackProvider;
+
+    public Object commandHandler;
+
+    public VisualElement elementHolder;
+
+    public Object requestCode;
+
+    public Object navigator;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ShortsTiming {
+    public boolean segmented;
+
+    public boolean segments;
+
+    public long limit;
+
+    public static Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class SidePanelController extends StyleController {
+    public Object callback;
+
+    public Object visibleSubject;
+
+    public Object animDurationMs;
+
+    public ControlWrapper wrapper;
+
+    public ViewGroup container;
+
+    public Object events;
+
+    public Object panelState;
+
+    public void processPlayerEvent(PlayerEvent2 playerEvent2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void processAdVideoEvent(AdVideoEvent adVideoEvent) {
+        throw new UnsupportedOperationException();
+    }
+}

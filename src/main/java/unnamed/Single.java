@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Single {
+    public Object subscribe(TargetedAcceptor targetedAcceptor, MultiTaskConsumer multiTaskConsumer) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,46 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Sink2 {
+    public Object executor;
+
+    public Object clearCache(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sink;
+
+    public void remove(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object handle(BrowseResponse browseResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object scheduled;
+
+    public Object cache;
+
+    public void flush() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean connected;
+
+    public void send(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lock;
+
+    public Object sessions;
+
+    public CachedBrowseResult getCached(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SizeMessage {
+    public static SizeMessage DEFAULT_INSTANCE;
+
+    public int bitField;
+
+    public int width;
+
+    public int height;
+
+    public static SizeMessage defaultInstance;
+
+    public int bits;
+
+    public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+}

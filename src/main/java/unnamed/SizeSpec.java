@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SizeSpec {
+    static Object create(Integer integer, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object DEFAULT_INSTANCE;
+}

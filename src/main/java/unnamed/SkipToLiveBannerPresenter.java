@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SkipToLiveBannerPresenter {
+    public Object container;
+
+    public ElementModel rendererResolver;
+
+    public InteractionLogger clientHub;
+
+    public Object elementPresenter;
+}

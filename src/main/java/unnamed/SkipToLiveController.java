@@ -1,0 +1,40 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class SkipToLiveController {
+    public void setDarkMode(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ExperimentFlags experimentFlags;
+
+    public Object rootView;
+
+    public SkipToLiveBannerPresenter skipToLiveBanner;
+
+    public SkipToLiveController(Context context, VideoIdRegistry videoIdRegistry, SeekbarController seekbarController, ExperimentFlags experimentFlags, ActionContext actionContext, ListCollector listCollector, ChatCommandHolder chatCommandHolder, ViewGroup viewGroup, ReelOverlayView3 reelOverlayView31, ReelOverlayView3 reelOverlayView32, FeatureFlags featureFlags) {
+    }
+
+    public Object setUp() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onNewVideo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object disposables;
+
+    public Object seekbarController;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+}

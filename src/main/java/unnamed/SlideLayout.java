@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class SlideLayout {
+    public SlideLayout(Context context, LayoutPane layoutPane1, LayoutPane layoutPane2, int value) {
+    }
+}

@@ -1,0 +1,104 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
+
+public interface SlideListener {
+    int state = 0;
+
+    Object model = null;
+
+    Object subscriptions = null;
+
+    Object panelView = null;
+
+    Object engagement = null;
+
+    Object visibilityListeners = null;
+
+    SidePanelController sidePanel = null;
+
+    int animDurationMs = 0;
+
+    StateSubject visibleSubject = null;
+
+    Object fadeHelper = null;
+
+    void attachView(View view);
+
+    ControlWrapper wrapper = null;
+
+    void onLayoutChanged(int value1, int value2, int value3);
+
+    void setControlsState(ControlsState controlsState);
+
+    void setLive(boolean value);
+
+    void setRequestedAction(ControlsAction controlsAction);
+
+    void setBackgroundHidden(boolean value);
+
+    void setFullscreen(boolean value);
+
+    void setSeeking(boolean value);
+
+    void onPlayerStateChanged(PlayerState2 playerState2);
+
+    void showControls(boolean value);
+
+    void hideControls(boolean value);
+
+    void setControlsVisibility(ControlsMode controlsMode);
+
+    void onOverlayStyle(ControlsOverlayStyle controlsOverlayStyle);
+
+    void onSlide(float value1, boolean value2);
+
+    void setHasNext(boolean value);
+
+    void setCasting(boolean value);
+
+    void setAutonavEnabled(boolean value);
+
+    void setLoading(boolean value);
+
+    void setMinimized(boolean value);
+
+    void setInteractive(boolean value);
+
+    void setScrubbing(boolean value);
+
+    void setCaptionsVisible(boolean value);
+
+    default void setPlayerType(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setMuted(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setEnded(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setAdPlaying(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setPaused(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setHasPrevious(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onOffsetChanged(float value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    void onStateChanged(int value1, int value2, int value3);
+}

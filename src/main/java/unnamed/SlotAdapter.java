@@ -1,0 +1,104 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.ads.model.SurveyAd;
+
+public class SlotAdapter extends SegmentChangeDetector {
+    public void exitQuestion(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SlotRenderer slot;
+
+    public boolean layout;
+
+    public boolean questionLayouts;
+
+    public Object scheduledIndices;
+
+    public Object exitListeners;
+
+    public Object pingTrackers;
+
+    public Object triggerContext;
+
+    public SurveyAd survey;
+
+    public Object clientEvent;
+
+    public Object loggerProvider;
+
+    public SlotRenderer interstitialSlot;
+
+    public OverlayLayout interstitialLayout;
+
+    public AdSlotManager slotFactory;
+
+    public SurveyLayoutFactory layoutFactory;
+
+    public Object eventReporter;
+
+    public Object scheduledListeners;
+
+    public Object slotManagerProvider;
+
+    public void reportProgress(SurveyTimeTracker surveyTimeTracker, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object enteredListeners;
+
+    public Object trigger;
+
+    public void updateSelections(SurveyTimeTracker surveyTimeTracker, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int setQuestionIndex(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void exitLayout(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void exitInterstitial(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void exitLayout(SlotRenderer slotRenderer, OverlayLayout overlayLayout, Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void releaseLayout(SlotRenderer slotRenderer, boolean value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void exitSlot(SlotRenderer slotRenderer, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unscheduleSlot(SlotRenderer slotRenderer, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void scheduleSlot(SlotRenderer slotRenderer, Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void scheduleLayout(SlotRenderer slotRenderer, boolean value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepareLayout(SlotRenderer slotRenderer, boolean value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enterSlot(SlotRenderer slotRenderer, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enterLayout(SlotRenderer slotRenderer, boolean value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SlotContext {
+    public Object configuration;
+
+    public Object videoFetcher;
+
+    public Object supportedSlotTypes;
+
+    public Object slotFactoryProvider;
+
+    public Object lastLayoutId;
+}

@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SlotLayoutEngine {
+    public void releaseSlot(LayoutKey layoutKey, SlotRenderer slotRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void exitLayout(LayoutKey layoutKey, SlotRenderer slotRenderer, OverlayLayout overlayLayout, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void completeLayout(LayoutKey layoutKey, SlotRenderer slotRenderer, OverlayLayout overlayLayout) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void exitSlot(LayoutKey layoutKey, SlotRenderer slotRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enterSlot(LayoutKey layoutKey, SlotRenderer slotRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void scheduleLayout(LayoutKey layoutKey, SlotRenderer slotRenderer, OverlayLayout overlayLayout) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void activateSlot(LayoutKey layoutKey, SlotRenderer slotRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enterLayout(LayoutKey layoutKey, SlotRenderer slotRenderer, OverlayLayout overlayLayout) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int activate(SlotRenderer slotRenderer, OverlayLayout overlayLayout) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void deactivate(SlotRenderer slotRenderer, OverlayLayout overlayLayout, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void fail(SlotRenderer slotRenderer, OverlayLayout overlayLayout, LayoutParseException layoutParseException, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SlotLayoutHandler {
+    public void prepareLayout(SlotRenderer slotRenderer, boolean value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enterLayout(SlotRenderer slotRenderer, boolean value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

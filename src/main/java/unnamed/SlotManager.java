@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SlotManager {
+    public ErrorLogger errorLogger;
+
+    public Object slotStates;
+
+    static OverlayLayout createLayout(LayoutData layoutData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeSlot(SlotRenderer slotRenderer, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enterLayout(SlotRenderer slotRenderer, OverlayLayout overlayLayout, Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void exitLayout(SlotRenderer slotRenderer, OverlayLayout overlayLayout, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void exitSlot(SlotRenderer slotRenderer, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class SlotRenderer {
+    public String slotId;
+
+    public Object get(Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String id;
+
+    public String key;
+
+    public boolean has(Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public List triggers;
+
+    public Object getMetadata(Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean matches(SlotType slotType, Class value1, Class value2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SnackbarBuilder {
+    public void setDefaults() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setMessage(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDuration(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SnackbarSpec build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDefaultStyle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setText(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPersistent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SnackbarBuilder setAction(String string, ClickHandler4 clickHandler4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onDismiss;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SnackbarPresenter {
+    public void show(Menu2 menu2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void hide(Menu2 menu2) {
+        throw new UnsupportedOperationException();
+    }
+}

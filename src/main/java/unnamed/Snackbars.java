@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
+
+public class Snackbars {
+    static void show(Context context, ReelPlayerView reelPlayerView, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

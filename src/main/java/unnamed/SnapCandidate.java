@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.Rect;
+
+public class SnapCandidate {
+    public SnapCandidate(SnapHelper snapHelper, Rect rect, float value1, int value2, int value3) {
+    }
+
+    public SnapCandidate() {
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SnapshotInfo {
+    public boolean isCustom() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getImageFilePath() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static MessageBuilder DEFAULT_INSTANCE;
+
+    public Object kind;
+
+    public int bitField0_;
+
+    public long captureTime;
+}

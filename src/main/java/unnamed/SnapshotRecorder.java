@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class SnapshotRecorder {
+    static Object access$3300(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object access$3400(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clock;
+
+    public Object entriesLock;
+
+    public boolean entries;
+
+    public Object listLock;
+
+    public boolean pendingList;
+
+    public List snapshotList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReadOnlyList rootsList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long sequence;
+
+    static void flushPending(List list) {
+        throw new UnsupportedOperationException();
+    }
+}

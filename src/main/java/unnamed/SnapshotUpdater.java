@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.Snapshot;
+
+public class SnapshotUpdater {
+    static byte[] extractBytes(Snapshot snapshot, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public RawValue readValue(Snapshot snapshot, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ObjectCaster newCaster(String string, byte[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logWarning(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ValueSet toValueSet(RawValue rawValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ParsedSnapshot parse(String string, Snapshot snapshot) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SortSpec {
+    static Object newBuilder() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,114 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import j$.util.Optional;
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+public class SoundTrackManager {
+    public void showPicker() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object restoreMusicState(Object object, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean musicSelected;
+
+    public Executor executor;
+
+    public ContentViewDecorator dispatcher;
+
+    public StickerEvent playbackStatusSource;
+
+    public Object trackPresenter;
+
+    public Object experimentFlags;
+
+    public int triggerOffset;
+
+    public Object seekTo2(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean cutoffTime;
+
+    public Object maxDuration;
+
+    public Object currentMusicId;
+
+    public long currentMusicStartTime;
+
+    public boolean trackLoaded;
+
+    public TooltipRegistry imageLoader;
+
+    public Optional getMusicUrl() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean timingSource;
+
+    public MusicRepository musicRepository;
+
+    public MusicTrimController eventLogger;
+
+    public boolean active;
+
+    public ShortsCreationSelectedTrack getSelectedTrack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object findProjectState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object findTrimmedTrack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void stopPlayback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void startPlayback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void seekToStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void rewind() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVolume(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void seekTo(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void mute() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unmute() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean removeListener(SoundTrackListener soundTrackListener) {
+        throw new UnsupportedOperationException();
+    }
+}

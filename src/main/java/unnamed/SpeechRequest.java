@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SpeechRequest {
+    public SpeechRequest(Provider2 provider21, Provider2 provider22, Object object1, Object object2) {
+    }
+
+    public Object createLayer(ExecutorConfig executorConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clientProvider;
+
+    public Object entries;
+
+    public SpeechRequest(Object object1, Object object2) {
+    }
+
+    static void reportMissingHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ExecutorHolder2 register(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

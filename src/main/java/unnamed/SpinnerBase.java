@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.FrameInfo;
+import android.graphics.Canvas;
+
+public class SpinnerBase {
+    public void onFocusLost(FrameInfo frameInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDetach() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSpinnerVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object DEFAULT_SHAPE;
+
+    public Canvas beginDraw() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void endDraw() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SpinnerBase(float value1, float value2, Object object, Transform transform, Provider2 provider2) {
+    }
+}

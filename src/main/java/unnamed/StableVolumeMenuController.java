@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StableVolumeMenuController {
+    public Object menu;
+
+    public Object playerConfig;
+
+    public String context;
+
+    public boolean showSnackbar;
+
+    public Object snackbarPresenter;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StartupRegistry {
+    public static Object signals;
+
+    public void signalError(int value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

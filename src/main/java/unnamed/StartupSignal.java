@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StartupSignal {
+    public static StartupSignal STARTUP_SIGNAL_UNKNOWN;
+
+    public static StartupSignal STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW;
+
+    public static StartupSignal STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED;
+
+    public static StartupSignal STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED;
+
+    public static StartupSignal STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
+
+    public Object errorCode;
+
+    public int ordinal() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static StartupSignal STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW;
+}

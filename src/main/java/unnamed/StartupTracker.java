@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StartupTracker {
+    public Object onConnected() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long startMillis;
+
+    public Object logger;
+}

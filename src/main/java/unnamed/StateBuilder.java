@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StateBuilder {
+    public Object watchNext;
+
+    public StateBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setState(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String entryId;
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StateChangeEvent {
+    public static anch DEFAULT_INSTANCE;
+
+    public int bitField0;
+
+    public Object csn;
+
+    public Object ve;
+
+    public Object stateData;
+
+    public Object c;
+
+    public int b;
+
+    public int source;
+}

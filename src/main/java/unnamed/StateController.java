@@ -1,0 +1,40 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StateController {
+    public int flag;
+
+    public boolean state;
+
+    public void update(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getStateFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playback;
+
+    public FeatureFlags4 flags;
+
+    public Object changeBeacon;
+
+    public Object source;
+
+    public Object getDelay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getRetryDelay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void schedule(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+public class StateConverter {
+    public ViewTreeObserver convert(ThinCoStateMessage thinCoStateMessage) {
+        throw new UnsupportedOperationException();
+    }
+}

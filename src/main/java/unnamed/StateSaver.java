@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionViewModel;
+
+public class StateSaver {
+    public StateSaver(RecompositionViewModel recompositionViewModel, int value) {
+    }
+}

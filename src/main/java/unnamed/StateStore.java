@@ -1,0 +1,94 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class StateStore extends EntityStoreFactory {
+    public void b(StateUpdateEvent stateUpdateEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerState2 getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FlowableStream observeState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStateObservable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object snapshot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(WatchPresenter watchPresenter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListenerProvider(Provider2 provider2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object removeListener(EngagementPanelPresenter engagementPanelPresenter) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object merge(Optional optional1, Optional optional2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv observeStates() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getConfiguration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean current() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream states() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerState2 currentState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object select() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean j() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getEntry(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribe(PaneStateTracker paneStateTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unsubscribe(PaneStateTracker paneStateTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateTime(String string, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setFlag(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

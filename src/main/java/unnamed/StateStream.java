@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StateStream extends StreamSource {
+    static StateStream merge(StateStream stateStream1, StateStream stateStream2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateStream share() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateStream filter(EventFilter eventFilter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateStream map(ProtoMappingFunction protoMappingFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    static StateStream combine(StreamSource streamSource, StateStream stateStream, CombinerFunction2 combinerFunction2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateStream switchMap(SwitchFunction7 switchFunction7) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateStream withLatestFrom(StateStream stateStream, LatestOperator latestOperator) {
+        throw new UnsupportedOperationException();
+    }
+
+    static StreamSource combineAll(StateStream stateStream1, StateStream stateStream2, StateStream stateStream3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateStream replay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribe(ActionFactory actionFactory) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object connect() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StateSubject extends EventStream {
+    public Observable2 asObservable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream distinctUntilChanged() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object emit(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static StateSubject createWithDefault(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ak() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,40 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StateUpdateEvent {
+    public StateUpdateEvent(int value1, char[] value2) {
+    }
+
+    public StateUpdateEvent(String string, int value, Object object) {
+    }
+
+    public Object text;
+
+    public Object color;
+
+    public int rendererType;
+
+    public Object supportedFormats;
+
+    public Object state;
+
+    public Object b;
+
+    public Object type;
+
+    public Object thread;
+
+    public int stateCode;
+
+    public StateUpdateEvent(MessengerIpcClient messengerIpcClient) {
+    }
+
+    public Object payload;
+
+    public int kind;
+
+    public Object value;
+
+    public StateUpdateEvent() {
+    }
+}

@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.Rect;
+
+public class StaticPaneLayout implements LayoutPane {
+    public float getAlpha() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Rect getPlayerBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StaticPaneLayout(LayoutPane layoutPane) {
+    }
+}

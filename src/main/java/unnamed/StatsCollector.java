@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.HashMap;
+
+public class StatsCollector {
+    static Object keyOf(FileGroup fileGroup) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor;
+
+    public Object storage;
+
+    static Object setFor(HashMap hashMap, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class StatsDataStore {
+    public ListenableFuture getData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture updateData(DispatchingFunction5 dispatchingFunction5, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+}

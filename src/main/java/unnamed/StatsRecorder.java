@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StatsRecorder {
+    public Object getClass() {
+        throw new UnsupportedOperationException();
+    }
+
+    public RequestBuilderBase createRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StatsRecorder(ServiceLocator$Base serviceLocator$Base, RequestSettings requestSettings, ClientInfoProvider clientInfoProvider, RequestQueue requestQueue, AccessibilityHelper accessibilityHelper) {
+    }
+
+    public FetchResponse execute(RequestBuilderBase requestBuilderBase) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DataRequest create(ApiCallback apiCallback) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StatsSummary {
+    public static Object defaultInstance;
+
+    public ProtoList items;
+
+    public int bitField0;
+
+    public Object totalSizeBytes;
+
+    public Object totalUsedBytes;
+}

@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class StatsTracker {
+    public Object clock;
+
+    public Object lastUpdated;
+
+    public Object connectionCounts;
+
+    public static String TAG;
+
+    public Object castSessionCounts;
+
+    public Object lock;
+
+    public Object statsById;
+
+    public boolean shouldFlush() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object accountProvider;
+
+    static void copyCounts(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void record(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void recordStats(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void flush(Object object1, Object object2, Object object3, int value, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,71 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
+
+public class StatusBarLayoutHelper {
+    public ViewGroup primaryContainer;
+
+    public SlimStatusBar secondaryBar;
+
+    public SlimStatusBar primaryBar;
+
+    public ViewGroup secondaryContainer;
+
+    public Object secondaryOffset;
+
+    public Object computeOffset(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object primaryOffset;
+
+    public Object createLayoutListener() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object mode;
+
+    public Object primaryHide;
+
+    public Object createTransition(ViewGroup viewGroup, SlimStatusBar slimStatusBar, boolean value1, boolean value2, boolean value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object primaryShow;
+
+    public Object primaryCollapse;
+
+    public Object primaryFade;
+
+    public Object createFadeTransition(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object secondaryHide;
+
+    public Object secondaryShow;
+
+    public Object secondaryCollapse;
+
+    public Object secondaryFade;
+
+    public Object primaryShowAnimated;
+
+    public Object secondaryShowAnimated;
+
+    public Object primarySlide;
+
+    public Object createSlideTransition(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object secondarySlide;
+
+    public Object primaryShowDelayed;
+
+    public Object createCollapseTransition(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StatusCode {
+    public static Object UNIMPLEMENTED;
+
+    public Object UNAVAILABLE;
+
+    public Object NOT_FOUND;
+
+    public Object ABORTED;
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StatusMessage {
+    public int b;
+
+    public Long d;
+
+    public int bitField0;
+
+    public Object attemptCount;
+
+    public Object failureCount;
+
+    public Object successCount;
+
+    public Object startMillis;
+
+    public Object updateMillis;
+
+    public Object endMillis;
+
+    public ResponseHeader responseHeader;
+
+    public int status;
+
+    public int state;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StatusMetadata {
+    public static Object DEFAULT;
+
+    public int typeId;
+
+    public Object payload;
+}

@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.view.animation.Interpolator;
+
+public class StickerActionTask {
+    public StickerActionTask(Object object1, StickerEvent stickerEvent, int value, Object object2) {
+    }
+
+    public StickerActionTask(View view, Interpolator interpolator, int value) {
+    }
+}

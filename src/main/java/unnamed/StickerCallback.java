@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class StickerCallback {
+    public StickerCallback(PreviewState previewState, Bitmap bitmap, StickerStyle stickerStyle, StickerSourceEntry stickerSourceEntry, RenderStyle renderStyle, Anchor anchor) {
+    }
+
+    public StickerCallback() {
+    }
+}

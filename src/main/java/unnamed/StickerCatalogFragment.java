@@ -1,0 +1,51 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar;
+
+public class StickerCatalogFragment {
+    static StickerCatalogFragment newInstance() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object uiExecutor;
+
+    public PositionMapper viewPager;
+
+    public Object stickerCallback;
+
+    public Object previewView;
+
+    public Object searchView;
+
+    public Object searchController;
+
+    public void closeCatalog() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useResponseSelection;
+
+    public Object selectedTabIndex;
+
+    public StickerPagerAdapter pagerAdapter;
+
+    public Object stickerSelectionHandler;
+
+    public boolean headerBound;
+
+    public StickerCatalogHeader headerRenderer;
+
+    public View rootView;
+
+    public Object imageLoader;
+
+    public RecentStickersLoader recentStickersLoader;
+
+    public EmojiStickerSource emojiStickerSource;
+
+    public Object pageSelector;
+
+    public DefaultTabsBar tabsBar;
+}

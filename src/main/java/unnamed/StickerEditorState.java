@@ -1,0 +1,52 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StickerEditorState {
+    public ElementWrapper element;
+
+    public Object mediaType;
+
+    public Object accountKey;
+
+    public ElementWrapper sticker;
+
+    public String stickerId;
+
+    public Object label;
+
+    public int alignment;
+
+    public float rotation;
+
+    public Object languageCode;
+
+    static StickerEditorState create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setBackgroundStyle(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String text;
+
+    public float textSize;
+
+    public StickerStyle style;
+
+    public int backgroundStyle;
+
+    public int textColor;
+
+    public int backgroundColor;
+
+    public int effectStyle;
+
+    public boolean highlighted;
+
+    public String language;
+
+    public void setFont(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

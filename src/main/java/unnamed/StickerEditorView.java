@@ -1,0 +1,170 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.text.TextWatcher;
+import android.text.Editable;
+import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
+import android.view.View;
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class StickerEditorView {
+    public FilterState filterState;
+
+    public LayoutListener layoutListener;
+
+    public Object selection;
+
+    public boolean isEditing() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TextWatcher textWatcher;
+
+    public RoundedCornersEditText editText;
+
+    public LanguagePreferenceHelper suggestions;
+
+    public View anchorView;
+
+    public boolean layoutHandler;
+
+    public StickerEditorState editorState;
+
+    public Object disposables;
+
+    public void applyState(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object root;
+
+    public boolean active;
+
+    public Object editSession;
+
+    public Object hasEditSession;
+
+    public boolean cursorEnabled;
+
+    public LinearLayout panel;
+
+    public Object scrollable;
+
+    public Object shortsEnabled;
+
+    public Object binding;
+
+    public Object editable;
+
+    public EditSnapshot sessionHolder;
+
+    public Object timingValue;
+
+    public boolean allowEditing;
+
+    public boolean enabled;
+
+    public Object iconView;
+
+    public Object activeColor;
+
+    public Object inactiveColor;
+
+    public Object host;
+
+    public Object tooltip;
+
+    public Object toolbarView;
+
+    public Object toolbarIcon;
+
+    public Object undoButton;
+
+    public Object undoIcon;
+
+    public void setPanelState(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object label;
+
+    public Object saveButton;
+
+    public Object seekBar;
+
+    public Context activity;
+
+    public boolean hasPlayer;
+
+    public Object font;
+
+    public void refreshPanel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StickerPanel panelController;
+
+    public boolean gridEnabled;
+
+    public View list;
+
+    public Object anchorBase;
+
+    public StickerBindings bindings;
+
+    public Object elementId;
+
+    public Object secondaryElementId;
+
+    public Object tertiaryElementId;
+
+    public EditSession session;
+
+    public Object observeChanges() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object forwardSelection(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StickerEditorState currentState;
+
+    public boolean pendingRestore;
+
+    public Object store;
+
+    public Editable textInput;
+
+    public void setCommandContext(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public VisualElementNode elementNode;
+
+    public int textView;
+
+    public Object setEditMode(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addSticker(int value1, Object object, float value2, String string1, int value3, int value4, int value5, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StickerEditorView(ParentFragment parentFragment, EventLogger eventLogger, InteractiveStickerDataSource interactiveStickerDataSource, InnertubeConfig innertubeConfig, InteractiveStickerModel interactiveStickerModel, GrowthEventManager growthEventManager, Analytics analytics, StickerPickerState stickerPickerState, aflg aflg, AdSlotManager adSlotManager, ItemFactory itemFactory, ButtonLifecycleManager buttonLifecycleManager, TaskExecutorHolder taskExecutorHolder, StickerPresenter stickerPresenter, FeedbackDialogFactory feedbackDialogFactory, Provider2 provider21, SegmentSet segmentSet, Provider2 provider22) {
+    }
+
+    static void prepare(StickerEditorView stickerEditorView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean identifier;
+
+    public StickerEditorState state;
+
+    public void setLanguage(String string) {
+        throw new UnsupportedOperationException();
+    }
+}

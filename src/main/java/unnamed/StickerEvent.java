@@ -1,0 +1,59 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+public class StickerEvent {
+    public String uuid;
+
+    public ItemList getItems() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getLabel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getVideoLengthCommand() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Integer getSegmentIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Integer segmentCount;
+
+    public ReshootOptions options;
+
+    static boolean isLoaded(StickerEvent stickerEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public List creationSurfaces;
+
+    public void clearTrack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTrack(ShortsCreationSelectedTrack shortsCreationSelectedTrack) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isUpdate(StickerEvent stickerEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isReset(StickerEvent stickerEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StickerEvent getProject() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setMusicId(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

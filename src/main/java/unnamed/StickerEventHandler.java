@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.RelativeLayout;
+
+public class StickerEventHandler {
+    public StickerEventHandler(RelativeLayout relativeLayout, int value) {
+    }
+}

@@ -1,0 +1,79 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.awt.event.ActionEvent;
+import android.view.View;
+
+public interface StickerFilter {
+    StickerEditorView stickerEditor = null;
+
+    Object loggingSource = null;
+
+    EventLogger previewController = null;
+
+    boolean canHandle(ElementWrapper elementWrapper);
+
+    void onEvent(ElementEvent elementEvent);
+
+    void forwardSelection(ElementWrapper elementWrapper);
+
+    boolean handleEdit(ElementWrapper elementWrapper);
+
+    boolean isSupported(ElementWrapper elementWrapper);
+
+    void onStickersChanged(StickerUpdate stickerUpdate);
+
+    void onStickerClick(ElementWrapper elementWrapper);
+
+    StateEmitter getStateEmitter();
+
+    void applyThemeColors(StickerView stickerView);
+
+    int getViewType();
+
+    StickerAction createStickerAction(ElementWrapper elementWrapper, Options options);
+
+    void onUnexpectedStickerClick(ElementWrapper elementWrapper);
+
+    default void register(PreviewStickerModelManager previewStickerModelManager) {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean acceptsEvent(ElementWrapper elementWrapper);
+
+    void onAction(ActionEvent actionEvent);
+
+    default void bind(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    void c(ElementWrapper elementWrapper);
+
+    void onElementSelected(ElementWrapper elementWrapper);
+
+    void onStickerSelected(StickerItem stickerItem);
+
+    default boolean matches(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean supports(ButtonEndpoint buttonEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void bindStickerView(View view1, CreationFlow creationFlow, ElementLogger elementLogger, View view2, boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean matches(ButtonEndpoint buttonEndpoint1, ButtonEndpoint buttonEndpoint2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void addSticker(ButtonEndpoint buttonEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void applySticker(ButtonEndpoint buttonEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+}

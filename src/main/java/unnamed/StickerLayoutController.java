@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.FrameLayout;
+
+public class StickerLayoutController {
+    public int baseHeight;
+
+    public Object container;
+
+    public RelativeLayout panelView;
+
+    public boolean contentContainer;
+
+    public ApiResponse response;
+
+    public FrameLayout header;
+
+    public Object titleView;
+
+    public int backgroundColor;
+
+    public Object flags;
+
+    public Object positionProvider;
+
+    public View spacer;
+
+    public Object footer;
+
+    public Object listener;
+}

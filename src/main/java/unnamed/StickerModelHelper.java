@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.function.Predicate;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class StickerModelHelper {
+    public StickerModelHelper(EventLogger eventLogger, ControllerRef controllerRef) {
+    }
+
+    public ListenableFuture findStickers(Predicate predicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setListener(StickerListener stickerListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispose() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStickerTapped(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
+}

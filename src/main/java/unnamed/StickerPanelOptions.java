@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class StickerPanelOptions {
+    public Object getTitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View getAnchorView() {
+        throw new UnsupportedOperationException();
+    }
+}

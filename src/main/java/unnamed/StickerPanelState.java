@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StickerPanelState {
+    public EventStream visibleStream;
+
+    public Object tapBehaviors;
+
+    public EventStream sheetUpdates;
+
+    public Object updates;
+
+    public Object pendingValue;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StickerStyle {
+    public Object number;
+
+    public static Object DEFAULT;
+
+    public int presence;
+
+    public Object sourceId;
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class StorageControlsModel {
+    public Object g;
+
+    public Object l;
+
+    public boolean d;
+
+    public ListenableFuture e;
+
+    public Object b;
+
+    public Object c;
+
+    public ListenableFuture m;
+
+    public Object f;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StorageStatus {
+    public boolean c;
+
+    public boolean e;
+
+    public boolean a;
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Set;
+
+public interface Store {
+    default int lookup(String string, EntityRecord entityRecord) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ResultHandle fetch(EntityRecord entityRecord, Set set, long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void remove(String string, EntityRecord entityRecord) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object entity(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object observe(Class value) {
+        throw new UnsupportedOperationException();
+    }
+}

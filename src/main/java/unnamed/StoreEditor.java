@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StoreEditor {
+    public void put(EntityData entityData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object commit() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StoreHolder {
+    public Object store;
+
+    public Object getStoreBlocking() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StoreInfo {
+    public static StoreInfo DEFAULT_INSTANCE;
+
+    public Object flag268501493;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StoreKeys {
+    static Object previewKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    static String buildKey(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StoreProvider {
+    public static class StoreHandle {
+    }
+
+    public StoreHandle getStoreBlocking() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStore(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

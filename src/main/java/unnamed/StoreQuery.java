@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StoreQuery {
+    public StoreQuery(ProjectEditor projectEditor, String string, int value) {
+    }
+
+    public StoreQuery() {
+    }
+
+    public Object query(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,56 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Stream2 extends StreamSource {
+    public Stream2 map(ValueMapper2 valueMapper2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Stream2 distinctUntilChangedWith(EqualityChecker equalityChecker) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Stream2 combineLatest(StreamSource streamSource, Stream2 stream2, CombinerFunction3 combinerFunction3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object filter(FloatyPredicate floatyPredicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Stream2 combineLatest3(Stream2 stream21, Stream2 stream22, Stream2 stream23, StateCombiner stateCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Stream2 switchMap(DispatchFunction3 dispatchFunction3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object publish() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Stream2 distinctUntilChanged() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Stream2 combineLatest4(Stream2 stream21, Stream2 stream22, Stream2 stream23, StreamSource streamSource, ActionFunction actionFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Stream2 combine(Stream2 stream2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object concatMap(LayerLoader layerLoader) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Stream2 replay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Stream2 refCount() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.providers.settings.SettingsProto;
+
+public class StreamConfig extends ConfigSnapshot {
+    public static Object DEFAULT_INSTANCE;
+
+    public Object signal;
+
+    public Object signalHandler;
+
+    public static Object defaultInstance;
+
+    public Object code;
+
+    public StreamConfig streamConfig;
+
+    public AppConfigProto appConfig;
+
+    public ConfigProto configProto;
+
+    public RemoteControlsConfig remoteControlsConfig;
+
+    public CastConfig castConfig;
+
+    public ProtoConfig protoConfig;
+
+    public MiniPlayerConfig miniPlayerConfig;
+
+    public SettingsProto offlineSettings;
+
+    public PlayerConfig playerConfig;
+
+    public ClientSettings settings;
+
+    public Object ended;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StreamFormat {
+    public Object mimeType;
+
+    public Object itag;
+
+    public boolean frameRate;
+
+    public Object width;
+
+    public Object height;
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+import java.util.Map;
+
+public class StreamHelper extends RuntimeException {
+    public StreamHelper(int value) {
+    }
+
+    static Object createStream(Optional optional1, Optional optional2, Settings settings, Parameters parameters, Listener listener, StyleType styleType, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createRegistryStream(Map map, DefaultSettings defaultSettings, RateProvider rateProvider, OptionalValue optionalValue1, Provider2 provider2, OptionalValue optionalValue2, Object object1, Object object2, Object object3, Object object4, Object object5) {
+        throw new UnsupportedOperationException();
+    }
+}

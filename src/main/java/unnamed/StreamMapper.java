@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StreamMapper {
+    public StreamMapper(int value) {
+    }
+
+    public StreamMapper(Object object, int value) {
+    }
+}

@@ -1,0 +1,21 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.io.OutputStream;
+import android.content.Context;
+import android.net.Uri;
+import android.content.res.AssetFileDescriptor;
+
+public class StreamOpener {
+    static OutputStream open(Context context, Uri uri, StreamOptions streamOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    static AssetFileDescriptor openAssetFile(Context context, Uri uri, String string, StreamOptions streamOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static AssetFileDescriptor open(Context context, Uri uri, String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StreamOperator {
+    public StreamResult apply(EventStream eventStream) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StreamOperator(int value) {
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StreamProgress extends MediaStream {
+    public Object streamType;
+
+    public Object downloadState;
+
+    public boolean bytes;
+
+    public int streamId;
+}

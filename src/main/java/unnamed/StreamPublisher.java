@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StreamPublisher {
+    public Object observe(ConsumerDispatcher3 consumerDispatcher3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onScheduler(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

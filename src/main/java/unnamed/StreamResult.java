@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StreamResult extends Observable2 {
+    public StreamSubscription observe(WatchStateConsumer watchStateConsumer, ResultConsumerFactory resultConsumerFactory) {
+        throw new UnsupportedOperationException();
+    }
+}

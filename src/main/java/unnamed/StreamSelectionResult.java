@@ -1,0 +1,47 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.ArrayList;
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
+
+public class StreamSelectionResult {
+    public static StreamSelectionResult EMPTY;
+
+    public float getScore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StreamType streamType;
+
+    public String getStreamId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getStreamLabel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ArrayList getCandidateStreams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ArrayList getFallbackStreams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPrimary() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isCompleted() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ShareArgs[] formats;
+
+    public VideoQuality[] qualities;
+}

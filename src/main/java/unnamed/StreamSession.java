@@ -1,0 +1,95 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterClass$SelectableFormats;
+import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
+import android.os.Handler;
+import com.google.protos.youtube.api.innertube.PlaybackStartPolicyOuterClass$PlaybackStartPolicy;
+import com.google.android.apps.youtube.proto.SabrLiveProtos$SabrLiveMetadata;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+
+public class StreamSession extends AssetItemSelectCommandOuterClass$AssetItemSelectCommand {
+    public PeerConnectionClient encoder;
+
+    public Object outputSink;
+
+    public SessionTicker sessionManager;
+
+    public void cancel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SelectableFormatsOuterClass$SelectableFormats formats;
+
+    public boolean ended;
+
+    public Object pendingHeaders;
+
+    public boolean finishedFlag;
+
+    public boolean segmentPushers;
+
+    public OnesieMediaReceiverFactory receiverFactory;
+
+    public Object context;
+
+    public Object liveMetadata;
+
+    public Object errorLogger;
+
+    public Object liveMetadataCheck;
+
+    public alcj formatMetadata;
+
+    public AllowedFormatsCheck allowedFormatsCheck;
+
+    public TrackStartTimeCheck trackStartCheck;
+
+    public Object stallDetected;
+
+    public void onStallDetected() {
+        throw new UnsupportedOperationException();
+    }
+
+    static TrackType trackOf(FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitializationMetadataOuterClass$FormatInitializationMetadata) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object flushRequested;
+
+    static Object keyOf(FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitializationMetadataOuterClass$FormatInitializationMetadata) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object started;
+
+    public InsightProvider insightProvider;
+
+    public Object params;
+
+    public boolean matchDisplay;
+
+    public SessionSettings sessionState;
+
+    public double aspectRatio;
+
+    public VideoDimensions streamConfig;
+
+    public Handler workHandler;
+
+    public ClientCallback clientCallback;
+
+    public Object nextRequestPolicy;
+
+    public void onPlaybackStart(PlaybackStartPolicyOuterClass$PlaybackStartPolicy playbackStartPolicyOuterClass$PlaybackStartPolicy) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onLiveMetadata(SabrLiveProtos$SabrLiveMetadata sabrLiveProtos$SabrLiveMetadata) {
+        throw new UnsupportedOperationException();
+    }
+}

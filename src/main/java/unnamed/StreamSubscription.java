@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StreamSubscription extends DisposableHandle {
+    public StreamSubscription observe(StubMicrosResponse3 stubMicrosResponse3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StreamSubscription distinctValues() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StreamUtils {
+    static StreamTransformer composer(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static StreamTransformer filterEvents(Object object, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object map(EventStream eventStream, Mapper mapper) {
+        throw new UnsupportedOperationException();
+    }
+}

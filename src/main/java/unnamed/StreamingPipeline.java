@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StreamingPipeline {
+    public Object getErrorContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onTracksChanged(TrackSelectionState trackSelectionState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LiveTimingState liveTimingState;
+
+    public long seekPositionUs;
+
+    public VideoStats videoStats;
+
+    public Object latencyEstimate;
+
+    public StreamingError streamingError;
+
+    public void seekTo(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object bufferProvider;
+
+    public Object selectionTracker;
+
+    public boolean videoEnabled;
+
+    public Object chunkListener;
+}

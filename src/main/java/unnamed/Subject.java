@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Subject extends EventStream {
+    public void onNext(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object distinctBy(EqualityChecker equalityChecker) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SubjectFactories {
+    static Object forSubject(Subject subject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object forBuilder(ModelBuilder modelBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object bindBuilder(ModelBuilder modelBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object bindSubject(Subject subject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeSubject(Subject subject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeBuilder(ModelBuilder modelBuilder) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,44 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SubjectModule {
+    static Object observeEnded(EventSubject eventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeLoaded(EventSubject eventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeBuffered(EventSubject eventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeSeeked(EventSubject eventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeStarted(EventSubject eventSubject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object wrapFifth(Subject subject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object wrapSecond(Subject subject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object wrapThird(Subject subject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object wrapFourth(Subject subject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object wrapFirst(Subject subject) {
+        throw new UnsupportedOperationException();
+    }
+}

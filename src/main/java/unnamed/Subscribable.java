@@ -1,0 +1,44 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface Subscribable {
+    Disposable[] getSubscriptions(PlayerContext playerContext);
+
+    baht[] createSubscriptions(SubscriptionContext subscriptionContext);
+
+    default Class[] dispatch(Class value1, Object object, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object contentObserver = null;
+
+    default void onPlayerStateChanged(int value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default EventStream overlayEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPlaybackState(Document document, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSeek(long value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStop() {
+        throw new UnsupportedOperationException();
+    }
+
+    ListenerList listeners = null;
+
+    Object buttonController = null;
+
+    Object attached = null;
+
+    default Object changes() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SubscriptionCallback extends IntersectionHelper {
+    public void onStarted() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSuccess(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onFinished() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onFailure(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCancelled(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SubscriptionCallback(ScrollToTopFragment scrollToTopFragment, Scheduler2 scheduler2, SelectionController selectionController) {
+    }
+
+    public SubscriptionCallback() {
+    }
+}

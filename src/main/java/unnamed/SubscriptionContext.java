@@ -1,0 +1,90 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+
+public class SubscriptionContext {
+    public Object lazyInit;
+
+    public Object properties;
+
+    public Object environment;
+
+    public Object debugConfig;
+
+    public Object debuggerClient;
+
+    public boolean useFbsMaterialization;
+
+    public Object resultConverter;
+
+    public Object clientInfoSource;
+
+    public boolean accessibilityEnabled;
+
+    public boolean accessibilityRegistry;
+
+    public Object logger;
+
+    public Object events() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EffectsConfig experiments() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playbackSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object watchEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object responses() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object errorEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object preferences() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object scope() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerEventHub adPlayback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object formatGate;
+
+    public Object storeHolder;
+
+    public DensityUtil dataSourceFactory;
+
+    public boolean observerEnabled;
+
+    public boolean includeLayoutId;
+
+    public ComponentConfig componentConfig;
+
+    public boolean staticEnabled;
+
+    public boolean wrapDataSource;
+
+    public Object registrarProvider;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class SubscriptionHelper {
+    public static int f(AtomicReference atomicReference) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void dispose(AtomicReference atomicReference) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.car.hardware.property.Subscription;
+
+public interface SubscriptionSource {
+    default Subscription[] createSubscriptions(PlayerEventSource playerEventSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Class[] dispatch(Class value1, Object object, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object observe() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStop() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void refresh() {
+        throw new UnsupportedOperationException();
+    }
+}

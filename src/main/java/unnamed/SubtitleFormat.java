@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SubtitleFormat {
+    public static Object DASH_FMP4_TT_WEBVTT;
+
+    public static Object DASH_FMP4_TT_FMT3;
+}

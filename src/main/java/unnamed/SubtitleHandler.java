@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SubtitleHandler {
+    public Object requestFactory;
+
+    public Object networkPriority;
+
+    public Object errorReporter;
+
+    public boolean crashGuard;
+
+    public Object clientInfo;
+
+    public Long playbackState;
+
+    public Object network;
+
+    public Object handler;
+
+    public void onStateChanged(PlayerStatus playerStatus) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,57 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+
+public class SubtitleStream {
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playbackPosition;
+
+    public Future pendingFetch;
+
+    public boolean isLiveStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean metadataListener;
+
+    public Object format;
+
+    public Object cueSink;
+
+    public aldy segments;
+
+    public int lastSequence;
+
+    public boolean prefetchEnabled;
+
+    public PlaybackTimeline prefetchPolicy;
+
+    public boolean fetchFailed;
+
+    public boolean segmentParser;
+
+    public Long sequenceForTime(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Long minSequence;
+
+    public Long maxSequence;
+
+    public ScheduledExecutorService executor;
+
+    public Object userAgent;
+
+    public UriRewriter uriRewriter;
+
+    public String cpn;
+
+    public SubtitleStream(String string, Object object1, FormatStreamModel formatStreamModel, Object object2, WatchNextModel watchNextModel, HostCallback hostCallback, UriRewriter uriRewriter, StreamConfig streamConfig, Long value1, Long value2, FetchPolicy fetchPolicy, Object object3) {
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+public class SubtitleStreamFactory {
+    public Object configProvider;
+
+    public static Object FALLBACK_POLICY_INITIAL;
+
+    public static Object FALLBACK_POLICY_MAXIMUM;
+
+    public PlayerResponseModel playerResponse;
+
+    public Object uriRewriterProvider;
+
+    public ActivePlayback currentPlayback;
+
+    public Object executor;
+
+    public Object playbackNonce;
+
+    public static Object STREAM_POLICY_INITIAL;
+
+    public static Object STREAM_POLICY_MAXIMUM;
+}

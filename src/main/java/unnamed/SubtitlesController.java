@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
+public class SubtitlesController {
+    public SubtitleTrack getSelectedTrack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackList trackList;
+
+    public void selectTrack(SubtitleTrack subtitleTrack, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SuccessHandler {
+    public SuccessHandler(ComponentFactory6 componentFactory6, int value) {
+    }
+
+    public SuccessHandler(Object object1, Object object2, int value) {
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SuggestIndexFetcher {
+    public Object extras;
+
+    public Object delaySource;
+
+    public Object scheduler;
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SuggestViewConfig {
+    public SuggestViewConfig(EditableTextView editableTextView) {
+    }
+
+    public Object isLightTheme;
+}

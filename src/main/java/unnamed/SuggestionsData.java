@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SuggestionsData extends ProtoBase {
+    public static Object DEFAULT;
+
+    public ProtoList entries;
+
+    static ProtoList emptyProtobufList() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SurfaceDescriptor {
+    public static SurfaceDescriptor DEFAULT_INSTANCE;
+
+    public int bitField;
+
+    public CommandContext command;
+}

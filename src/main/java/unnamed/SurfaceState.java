@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SurfaceState {
+    public Object lock;
+
+    public Object width;
+
+    public Object height;
+
+    public Object holder;
+
+    public Object listener;
+}

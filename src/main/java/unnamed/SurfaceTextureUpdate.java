@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+
+public class SurfaceTextureUpdate {
+    public SurfaceTextureUpdate(TextureConverter textureConverter, SurfaceTexture surfaceTexture, int value1, int value2, int value3) {
+    }
+}

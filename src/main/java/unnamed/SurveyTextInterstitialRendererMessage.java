@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SurveyTextInterstitialRendererMessage extends SurveyTiming {
+    public int durationSeconds;
+
+    public CommandContext impressionCommands;
+
+    public Object completionCommands;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class SwitchingTransform {
+    public SwitchingTransform(Object object, int value) {
+    }
+
+    public SwitchingTransform(LoadContext loadContext, ListenableFuture listenableFuture, LoadRequest loadRequest, String string, int value) {
+    }
+}

@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SyncChangeEvent {
+    public Object key;
+
+    public Object status;
+
+    public ThumbnailItem data;
+
+    public ObjectCaster value;
+
+    public ObjectCaster current;
+
+    public ObjectCaster previous;
+
+    public Object before;
+
+    public Object after;
+
+    public ObjectCaster currentEntity;
+
+    public SyncEntity entity;
+
+    static SyncChangeEventBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object secondCaster;
+
+    public Object firstCaster;
+
+    public ObjectCaster payload;
+
+    public ObjectCaster caster;
+
+    public Object previousEntity;
+
+    public Object change;
+
+    public Object event;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class SyncChecker {
+    public Object clock;
+
+    public static Object minSyncIntervalMillis;
+
+    public Object syncRequester;
+
+    public ListenableFuture syncAll() {
+        throw new UnsupportedOperationException();
+    }
+}

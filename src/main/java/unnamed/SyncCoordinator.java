@@ -1,0 +1,64 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class SyncCoordinator {
+    public ListenableFuture retry(ValueSource valueSource, ResultProto resultProto, SyncRequest syncRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SyncConfig config;
+
+    static Object primaryTarget(ValueSource valueSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fallbackTarget(ValueSource valueSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture fetch(SyncRequest syncRequest, SyncStatus syncStatus, SyncTarget syncTarget) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor;
+
+    public Object firstSubject;
+
+    public Object alternateSubject;
+
+    public Object secondSubject;
+
+    public Object thirdSubject;
+
+    public Object flags;
+
+    public Scheduler2 scheduler;
+
+    public Object firstSubscription;
+
+    public SyncRequest newRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object secondSubscription;
+
+    public AccountRequest requestFactory;
+
+    public Object identitySource;
+
+    public Object accountSubscription;
+
+    public Object service;
+
+    public Object combinedSubscription;
+
+    public Object loadInto(Object object1, Object object2, Object object3, SyncCallback syncCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object load(SyncRequest syncRequest, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

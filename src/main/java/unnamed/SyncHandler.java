@@ -1,0 +1,57 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+
+public class SyncHandler {
+    public SyncHandler(LocationSearchView locationSearchView, Object object) {
+    }
+
+    public Object target;
+
+    public Object session;
+
+    public void update(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SyncHandler(MediaPickerController mediaPickerController) {
+    }
+
+    public Object clientSideRenderer;
+
+    public Object delegate;
+
+    public Object client;
+
+    public void handleMessage(IdentifiedRefMessage identifiedRefMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executors;
+
+    public void sync(InteractivityWidgetActions$AddInteractivityWidgetAction interactivityWidgetActions$AddInteractivityWidgetAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object creator;
+
+    static boolean isSupported(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object controller;
+
+    public Object runnable;
+
+    public void shutdown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object owner;
+
+    public Object onIdentifiedRef(IdentifiedRefMessage identifiedRefMessage) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,33 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class SyncHolder {
+    public Object syncService(BlocksContext blocksContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture lookup(FlagKey flagKey) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor;
+
+    public Object provider;
+
+    public void setEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SyncResponse syncPlaylists(long value1, long value2, String string1, String string2, List list, boolean value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SyncHolder(PlayerConfig2 playerConfig2, WatchNextModel watchNextModel) {
+    }
+
+    public SyncHolder() {
+    }
+}

@@ -1,0 +1,80 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Map;
+import java.util.Set;
+import java.util.Iterator;
+import android.filterfw.core.Scheduler;
+
+public class SyncManager {
+    public static Object instance;
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object controllerProvider;
+
+    public ListenableFuture syncAccounts(ListenableFuture listenableFuture, Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture syncAccount(ListenableFuture listenableFuture, SyncAccount syncAccount) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object logger;
+
+    public ListenableFuture scheduleNextSync(ListenableFuture listenableFuture, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addAccounts(Set set) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lock;
+
+    public Iterator accountSyncs;
+
+    public Object pendingFutures;
+
+    public SyncErrorReporter errorReporter;
+
+    public Scheduler scheduler;
+
+    public void flush() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean matches(SyncRecord syncRecord, SyncTarget syncTarget) {
+        throw new UnsupportedOperationException();
+    }
+
+    public RequestExecutor requestExecutor;
+
+    static boolean hasRequest(SyncRecord syncRecord) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isReady(SyncRecord syncRecord) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object defaultResult() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture startSync(SyncTarget syncTarget, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TaskExecutorHolder executorHolder;
+
+    public Object sequencer;
+
+    public ListenableFuture track(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

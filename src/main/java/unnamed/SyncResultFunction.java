@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+
+public class SyncResultFunction {
+    public SyncResultFunction(int value) {
+    }
+
+    public SyncResultFunction(ResultSink resultSink, aldp aldp1, aldp aldp2, Map map, String string, int value) {
+    }
+}

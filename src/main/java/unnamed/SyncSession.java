@@ -1,0 +1,67 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import android.graphics.Bitmap;
+import java.util.Map;
+import java.util.Collection;
+
+public class SyncSession {
+    public OptionalValue find(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void abandonItem(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Map customThumbnails;
+
+    public void logEvent(String string, UploadFrontendEventType uploadFrontendEventType) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingByKey;
+
+    public boolean activeKeys;
+
+    public boolean resyncPending;
+
+    public boolean resyncConfig;
+
+    public Object pendingKeys;
+
+    public Object activeItems;
+
+    public Collection queuedKeys;
+
+    public ItemStore store;
+
+    public Object failureHandler;
+
+    public void releaseItem(ItemRecord itemRecord) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void finishItem(ItemRecord itemRecord) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object itemListener;
+
+    public Object thumbnailService;
+
+    public void v(String string, EventType eventType) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object syncGate;
+
+    public boolean addedKeys;
+
+    public boolean removedKeys;
+
+    public ListenableFuture saveCustomThumbnail(String string, Bitmap bitmap, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SystemMetric {
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MetricExtras extras;
+
+    public Object appInfo;
+
+    public int bitField0_;
+
+    public Object storageInfo;
+
+    public ProtoMessage tags;
+
+    public Object snapshot;
+
+    public Object history;
+
+    public ProtoList workItems;
+
+    public ProtoList extensions;
+
+    public Object constantEventName;
+
+    public static String DEFAULT_INSTANCE;
+
+    public Object eventName;
+
+    public Object metadata;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class TagContainer {
+    public Object context;
+
+    public Object binding;
+
+    public View list;
+
+    public Object placeholder;
+}

@@ -1,0 +1,42 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface Task {
+    void execute();
+
+    default Object run() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void runTask() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ExecutionStrategy selectStrategy(OfflineAction offlineAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture handleAction(ApiCallback apiCallback, OfflineAction offlineAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture handleActions(ApiCallback apiCallback, ImmutableList immutableList) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object perform() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object entityStore = null;
+
+    default void dispatch(EventStream eventStream, ActionPayload actionPayload) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ActionDispatcher get() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TaskBuilder {
+    public Object label;
+
+    public void addTag(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sizeX;
+
+    public Object sizeY;
+
+    public Object placement;
+
+    public void setContext(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

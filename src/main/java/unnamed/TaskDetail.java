@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TaskDetail {
+    public static TaskDetail DEFAULT_INSTANCE;
+
+    public int kind;
+
+    public Object payload;
+}

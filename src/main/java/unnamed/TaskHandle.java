@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class TaskHandle {
+    public void setCallbacks(PlayerCallbacks playerCallbacks) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TaskHandle thenContinue(Executor executor, RegistrarAction registrarAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TaskHandle thenOnSuccess(Object object, TokenContinuation tokenContinuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListeners(IntListener intListener, BoundListener boundListener) {
+        throw new UnsupportedOperationException();
+    }
+}

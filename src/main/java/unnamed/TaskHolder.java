@@ -1,0 +1,40 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class TaskHolder {
+    public TaskHolder(PaneHelper paneHelper, Navigator navigator, BundleHolder bundleHolder, Executor executor, int value, Object object) {
+    }
+
+    public Object state;
+
+    public Object tracker;
+
+    public Object router;
+
+    public Object task;
+
+    public Object navigator;
+
+    public ExperimentFlags2 get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resultProvider;
+
+    public Object executor;
+
+    public Object pair;
+
+    public TaskHolder(Object object1, Object object2, Object object3, int value1, short[] value2) {
+    }
+
+    public Object bundleHolder;
+
+    public Object client;
+
+    public Object dismiss() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.TaskInfo;
+
+public class TaskMessage {
+    public static Object defaultInstance;
+
+    public TaskInfo info;
+}

@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class TaskProvider extends bbko {
+    public ListenableFuture submit(ReadyCallback readyCallback, alvu alvu) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TaskProvider(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TaskSink {
+    public void store(TaskMessage taskMessage) {
+        throw new UnsupportedOperationException();
+    }
+}

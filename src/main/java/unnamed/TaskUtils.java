@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TaskUtils {
+    static DeviceContext getDeviceContext(Analytics analytics) {
+        throw new UnsupportedOperationException();
+    }
+
+    static NetworkContext getNetworkContext(Analytics analytics) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean hasDeviceContext(Analytics analytics) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean hasNetworkContext(Analytics analytics) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isInvalid(Analytics analytics) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isPending(Analytics analytics) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getFlags(Analytics analytics) {
+        throw new UnsupportedOperationException();
+    }
+}

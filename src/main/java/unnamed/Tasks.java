@@ -1,0 +1,86 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import java.util.concurrent.Executor;
+
+public class Tasks {
+    static Object wrapAsync(AsyncStep asyncStep) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object wrapAsyncCallable(DispatchingCallable dispatchingCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object wrapFunction(SwitchFunction switchFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Runnable wrap(InteractionLoggerTask interactionLoggerTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long TIMEOUT;
+
+    static Runnable create(LoadTask loadTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void startActivity(Context context, Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object propagate(DispatchFunction dispatchFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object propagateFunction(VacuumOperation vacuumOperation) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void propagateTrace(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void post(PairSlotTask pairSlotTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toFunction(DispatchingFunction5 dispatchingFunction5) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void prepareIntent(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void dispatchIntent(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static TaskCallable wrapCallable(TaskCallable3 taskCallable3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Runnable wrapRunnable(DeferredActionRunnable deferredActionRunnable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void postOn(FutureSlotTask futureSlotTask, Executor executor1, Executor executor2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchedAsyncCallable propagateCallable(SwitchingSupplier switchingSupplier) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object wrapAsyncFunction(CleanupFunction cleanupFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object propagateAsync(ListTask listTask) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class TeaserController {
+    public TeaserController(Context context, TeaserView teaserView, TeaserConfig teaserConfig, Completables completables, Navigator navigator, azfd azfd, ContentViewProvider contentViewProvider, bbko bbko, PanelTheme panelTheme, TeaserLayoutConfig teaserLayoutConfig, ExperimentFlagsV2 experimentFlagsV2, ChatDependencies chatDependencies, SharedHandle sharedHandle, ExperimentFlags2 experimentFlags2) {
+    }
+
+    public Object elementConverter;
+
+    public ContentViewProvider currentContent;
+
+    public Object contentFactory;
+
+    public BindContext presentationContext;
+
+    public TeaserView teaserView;
+
+    public TeaserController() {
+    }
+}

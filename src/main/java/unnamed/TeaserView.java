@@ -1,0 +1,33 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.widget.FrameLayout;
+
+public class TeaserView extends EndscreenSource {
+    public Runnable hideRunnable;
+
+    public Object handler;
+
+    public Object teaserContainer;
+
+    public ObjectAnimator showAnimator;
+
+    public void setTeaserVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object context;
+
+    public Object maxWidth;
+
+    public void updateWidth() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FrameLayout rootLayout;
+
+    public Object overlayProvider;
+
+    public boolean suppressOverlay;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TextBadge {
+    public static Object DEFAULT_INSTANCE;
+
+    public boolean contentCase;
+
+    public Object content;
+
+    public static TextBadge defaultInstance;
+
+    public CharSequence text;
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
+
+public class TextEditorHolder {
+    public RoundedCornersEditText editText;
+}

@@ -1,0 +1,39 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.text.Spanned;
+import android.content.Context;
+
+public class TextFormatter {
+    static Spanned format(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Spanned format(Object object, CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Spanned toSpanned(CommandMessage commandMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CharSequence format(Context context, CommandMessage commandMessage, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static FormattedText fromString(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object formatWithLinks(Object object, UpsellLinkListener upsellLinkListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String formatDefault(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String formatPrimary(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

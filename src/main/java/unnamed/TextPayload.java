@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TextPayload {
+    public static Object DEFAULT_INSTANCE;
+
+    public Object alignment_;
+
+    public Object rotation_;
+
+    public LabelValue label_;
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TextStateUpdater extends ServiceHost {
+    public Object context;
+
+    public Object c;
+
+    public Object g() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object i(Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getResources() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object j(Class value) {
+        throw new UnsupportedOperationException();
+    }
+}

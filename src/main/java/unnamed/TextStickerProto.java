@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TextStickerProto {
+    public static ProtoBuilder DEFAULT_INSTANCE;
+
+    public int presenceBits;
+
+    public Object assetPath;
+
+    public Object alignment;
+
+    public Object text;
+
+    public Object textSize;
+
+    public Object style;
+
+    public Object backgroundStyle;
+
+    public Object textColor;
+
+    public Object backgroundColor;
+
+    public Object effectStyle;
+
+    public Object highlighted;
+
+    public Object languageCode;
+}

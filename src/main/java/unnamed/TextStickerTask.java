@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import android.graphics.Bitmap;
+
+public class TextStickerTask {
+    public TextStickerTask(EditSession editSession, String string, ReadOnlyList readOnlyList) {
+    }
+
+    public TextStickerTask(EditContext editContext, ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, Bitmap bitmap, StickerEditorState stickerEditorState, StickerTransform stickerTransform, EditMeta editMeta) {
+    }
+
+    public Object execute(Void[] value) {
+        throw new UnsupportedOperationException();
+    }
+}

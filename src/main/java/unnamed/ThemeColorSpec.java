@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ThemeColorSpec {
+    public static Object DEFAULT_INSTANCE;
+
+    public int flags;
+
+    public Object textColorAttribute;
+
+    public Object iconColorAttribute;
+}

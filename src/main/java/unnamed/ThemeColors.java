@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ThemeColors {
+    public static Object DEFAULT_INSTANCE;
+
+    public ColorPair colorsCase;
+
+    public Object colors;
+
+    static Object resolveColor(Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,46 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.Rect;
+
+public interface ThemeConfig {
+    void onResume();
+
+    void onScrollProgress(int value1, float value2);
+
+    void onShow();
+
+    boolean shouldIntercept(CommandContext commandContext);
+
+    Completables getStateStream();
+
+    void onInsetsChanged(int value1, int value2, int value3, int value4);
+
+    void onItemSelected(CommandContext commandContext);
+
+    void onDestroy();
+
+    void onTouchEnd();
+
+    void onBoundsChanged(Rect rect);
+
+    void onPause();
+
+    void onStateEnter(PlayerState2 playerState2);
+
+    void onHide();
+
+    void onStateChanged(PlayerState2 playerState21, PlayerState2 playerState22);
+
+    boolean isAnimating();
+
+    boolean isDragging();
+
+    FragmentManager2 getFragment();
+
+    Object themeResId = null;
+
+    default boolean onBackPressed() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class ThemeContextSource {
+    public Context getBaseContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context getThemedContext() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ThemeMode {
+    public static boolean LIGHT;
+
+    public static boolean DARK;
+
+    public static Object DEVICE;
+
+    public int ordinal() {
+        throw new UnsupportedOperationException();
+    }
+}

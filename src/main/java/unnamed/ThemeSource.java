@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ThemeSource {
+    public boolean getThemeMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FlowableStream stream;
+}

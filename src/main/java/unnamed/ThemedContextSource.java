@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class ThemedContextSource {
+    public Context getContext() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public class ThreadFactoryDecorator {
+    public ThreadFactoryDecorator(ThreadFactory threadFactory, int value) {
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+public class ThreadPoolFactory {
+    static ExecutorService create(OptionalValue optionalValue, ExecutorSettings executorSettings) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public class ThreadRegistry {
+    public Object threads;
+
+    public ThreadRegistry(ThreadFactory threadFactory) {
+    }
+}

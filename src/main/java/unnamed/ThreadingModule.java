@@ -1,0 +1,48 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ThreadingModule {
+    static Object createSessionBinding(ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSharedScheduledExecutor() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEndpointGetterExecutor() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideUiExecutor() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideBroadcastExecutor() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideBroadcastScheduler() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlaybackScheduledExecutor() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideIdentifierScheduledExecutor() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideRequestExecutor() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideIdentifierExecutor() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideStateModificationExecutor() {
+        throw new UnsupportedOperationException();
+    }
+}

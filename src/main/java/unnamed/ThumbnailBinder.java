@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.support.v7.widget.AppCompatImageView;
+
+public class ThumbnailBinder {
+    public void bindWithListener(Object object, UpsellDialog upsellDialog) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ThumbnailBinder(Object object1, Object object2) {
+    }
+
+    public ThumbnailBinder(ImageFetcher imageFetcher, ViewUtils viewUtils, AppCompatImageView appCompatImageView, boolean value) {
+    }
+}

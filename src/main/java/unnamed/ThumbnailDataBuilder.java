@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ThumbnailDataBuilder {
+    public Object copyOnWrite() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object instance;
+
+    public Object build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ThumbnailDataBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+}

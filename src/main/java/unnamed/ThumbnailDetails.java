@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ThumbnailDetails extends VideoTransform {
+    public static ThumbnailDetails defaultInstance;
+
+    public static ThumbnailDetails DEFAULT_INSTANCE;
+
+    public int presenceBits;
+
+    public Thumbnail thumbnail;
+
+    public Object thumbnails;
+
+    public Object image;
+}

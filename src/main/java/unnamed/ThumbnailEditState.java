@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Bundle;
+
+public class ThumbnailEditState {
+    public void f(Bundle bundle, ThumbnailSpec thumbnailSpec, ThumbnailLoader thumbnailLoader, ThumbnailSink thumbnailSink) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ThumbnailEditorFragment editorFragment;
+
+    public ThumbnailSource thumbnailSource;
+
+    public FragmentManager2 fragmentManager;
+
+    public ThumbnailPickerFragment pickerFragment;
+
+    public int updateVisibility() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listener;
+}

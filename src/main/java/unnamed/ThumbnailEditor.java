@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class ThumbnailEditor {
+    public Object loggerProvider;
+
+    public Object progress;
+
+    public void setEnabled(View view, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

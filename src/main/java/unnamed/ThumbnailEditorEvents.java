@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface ThumbnailEditorEvents {
+    void a(ActionData actionData);
+
+    void b(ActionData actionData);
+
+    void c();
+
+    void d();
+
+    void e();
+
+    void f();
+
+    void g();
+
+    void h();
+
+    void i(ActionData actionData);
+
+    void j(ClickHandler clickHandler, CommandContext commandContext);
+
+    void k();
+
+    void l();
+
+    void m();
+
+    void n(ActionData actionData);
+
+    void o(ActionData actionData);
+}

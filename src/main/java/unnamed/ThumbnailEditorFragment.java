@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Bundle;
+
+public class ThumbnailEditorFragment {
+    public Object thumbnailSource;
+
+    public void applyArguments(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object activityState;
+
+    public Object thumbnailPath;
+
+    public Object thumbnailPresenter;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.awt.Image;
+
+public class ThumbnailHelper {
+    static Image getImage(Thumbnail thumbnail) {
+        throw new UnsupportedOperationException();
+    }
+}

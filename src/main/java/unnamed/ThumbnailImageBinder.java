@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.ImageView;
+
+public class ThumbnailImageBinder {
+    public ThumbnailImageBinder(ImageLoader imageLoader, ImageView imageView) {
+    }
+
+    public Object imageView;
+
+    public void setPlaceholder(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setThumbnail(Thumbnail thumbnail, ImageViewCallback imageViewCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setScaleType(ScaleType scaleType) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ThumbnailInfo {
+    public static ThumbnailInfo a;
+
+    public boolean hasLocalImage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getLocalImageUrl() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static anch defaultInstance;
+
+    public andg urls;
+
+    public static ancn extension;
+}

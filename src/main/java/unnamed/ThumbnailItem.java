@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+import android.graphics.drawable.Drawable;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
+public class ThumbnailItem extends SubtitleTrack implements ExperimentConfig {
+    public Object uri;
+
+    public Uri sourceUri;
+
+    public boolean isPlaceholder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ElementConfigBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ThumbnailSize size;
+
+    public Drawable icon;
+
+    public String title;
+
+    public int rotation;
+
+    public String id;
+}

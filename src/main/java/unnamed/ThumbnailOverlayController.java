@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+
+public class ThumbnailOverlayController {
+    public Object active;
+
+    public boolean showing;
+
+    public Object scrubber;
+
+    public CinematicImageView thumbnailView;
+
+    public boolean config;
+
+    public Object expanded;
+
+    public void updateVisibility() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ThumbnailCache thumbnailCache;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class ThumbnailPicker {
+    public Object loggerProvider;
+
+    public Object progress;
+
+    static void setEnabled(View view, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object selection;
+}

@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface ThumbnailSourceListener {
+    Object imageTarget = null;
+
+    void onThumbnailCleared();
+
+    void onThumbnailChanged(CommandContext commandContext, ThumbnailData thumbnailData);
+
+    void onActivated();
+
+    void onDeactivated();
+
+    void onVideoStateChanged(boolean value1, int value2);
+
+    void onVideoStateSynced(boolean value1, int value2);
+
+    Object state = null;
+
+    default Object release() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setThumbnail(Thumbnail thumbnail) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void applyState(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TimeBarController {
+    public Object stateStream;
+
+    public boolean enabled;
+
+    public Object fadeDurationMs;
+
+    public Object registry;
+
+    public TimeTextPresenter timeTextPresenter;
+}

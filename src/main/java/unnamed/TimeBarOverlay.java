@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TimeBarOverlay {
+    public Object timeTextPresenter;
+
+    public Object animationDuration;
+
+    public Object interactionLogger;
+
+    public Object commandHandler;
+
+    public Object markerModel;
+
+    public Object experiments;
+
+    public Object timeFormatter;
+
+    public Object controllerRef;
+
+    public Object presenterRegistry;
+
+    public Object listenerHost;
+
+    public Object overlayRef;
+}

@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TimeEvent extends ControlsStateEvent {
+    public long timestampMs;
+
+    public long currentPosition;
+
+    public long duration;
+
+    public long startPosition;
+
+    public long endPosition;
+
+    public long timestamp;
+
+    public int position;
+
+    public int start;
+
+    public int end;
+
+    public String mediaId;
+
+    public long bufferedPosition;
+
+    public long maxPosition;
+
+    public long minPosition;
+
+    public long timeMs;
+
+    public boolean positionMillis;
+
+    public long positionMs;
+
+    public long playbackTime;
+
+    public long bufferTime;
+
+    public boolean active;
+
+    public Object bufferedMs;
+
+    public Object startMs;
+
+    public Object durationMs;
+
+    public boolean seeking;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class TimeFormatter {
+    static String toClockString(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String formatDuration(long value, Context context) {
+        throw new UnsupportedOperationException();
+    }
+}

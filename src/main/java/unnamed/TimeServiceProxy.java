@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+
+public class TimeServiceProxy extends InstanceProxy {
+    public TimeServiceProxy(Object object) {
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.media.session.PlaybackState;
+
+public class TimeTracker {
+    public PlaybackState playbackState;
+
+    public Object lastTimestamp;
+
+    public TimeDispatcher dispatcher;
+}

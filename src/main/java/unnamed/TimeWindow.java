@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TimeWindow {
+    public Object limit;
+
+    public static TimeWindow DEFAULT;
+
+    public boolean seconds;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Iterator;
+
+public class TimedListEntity {
+    public Iterator getTimedListData() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,33 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
+
+public class TimelineController {
+    public Object selectedItem;
+
+    public Object pendingCallback;
+
+    public Object commandHandler;
+
+    public void addMarker(TimelineMarker timelineMarker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TimelineController(CameraSessionController cameraSessionController, Clock2 clock2) {
+    }
+
+    public Object selection;
+
+    static Object fromEndpoint(ButtonEndpoint buttonEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object endpoint;
+
+    public static Object DEFAULT;
+
+    public Object currentItem;
+
+    public Object selected;
+}

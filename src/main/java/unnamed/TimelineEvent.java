@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TimelineEvent {
+    public static MessageBuilder DEFAULT_INSTANCE;
+
+    public Object timestamp_;
+
+    public int bitField0_;
+
+    public Object event_;
+
+    public Object eventCase_;
+
+    public Object toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static LiteMessageBuilder a;
+
+    public Object e;
+
+    public int b;
+
+    public Object d;
+
+    public Object c;
+
+    public long elapsedMillis;
+
+    public Object command;
+
+    public Object senderState;
+
+    public Object stateKind;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public class TimelineItem extends SegmentSet {
+    public Object getKey(SharedPreferences sharedPreferences) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object paths;
+
+    public Object value;
+
+    public Object source;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TimelineSyncer {
+    public TimelineWorker worker;
+
+    public ClientInfoProvider clientInfo;
+
+    public Object timelineStore;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TimelineUtils {
+    static Object getTotalDuration(ProjectState projectState) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getStartTime(ProjectState projectState) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TimingPolicy {
+    public void reportError(int value, LayoutContext layoutContext, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.text.Spanned;
+
+public class TitleBinder {
+    public void bindTitle(Spanned spanned) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindWatchNext(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

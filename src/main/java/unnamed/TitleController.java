@@ -1,0 +1,53 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class TitleController {
+    public EdgeTouchFrameLayout container;
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object titleWidth;
+
+    public Object titleHeight;
+
+    public Object renderer;
+
+    static Object itemsFor(TitleSection titleSection) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FrameLayout overlayContainer;
+
+    public Context context;
+
+    public Object config;
+
+    public Object thumbnails;
+
+    public Object playerEnvironmentProvider;
+
+    public Object playbackSession;
+
+    public VideoSizeDetails videoSizeResolver;
+
+    public InlinePlayerView playerView;
+
+    public void refreshLayout() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state;
+
+    public void addHeader(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean hasElement(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.TextView;
+
+public class TitleLayout {
+    public Object titleData;
+
+    public boolean titleView;
+
+    public TextView subtitleView;
+
+    public Object formatTitle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object buildText(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

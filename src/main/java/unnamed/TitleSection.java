@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Iterator;
+
+public class TitleSection {
+    public int type;
+
+    public Object header;
+
+    public Iterator thumbnails;
+
+    public CharSequence contentDescription;
+}

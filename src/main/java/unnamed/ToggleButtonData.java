@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ToggleButtonData {
+    public static ToggleButtonData DEFAULT_INSTANCE;
+
+    public TextData text;
+
+    public AccessibilityData accessibilityData;
+
+    public AccessibilityText accessibilityText;
+
+    public int toggleType;
+
+    public int bitField0;
+
+    public Object isToggled;
+
+    public static Object DEFAULT;
+
+    public anch createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int flags;
+
+    public ToggleLabel label;
+}

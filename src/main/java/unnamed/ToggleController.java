@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ToggleController {
+    public Object setEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setSearchActive(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EditableTextView focusController;
+
+    public Object bottomSheet;
+
+    public Object handleClick() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean enabled;
+
+    public void update() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object host;
+
+    public Object logAction(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showDetails() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ToggleHolder extends VoiceoverController {
+    public Object host;
+
+    public Object controller;
+
+    public Object enabled;
+
+    public Object presenter;
+
+    public Object firstToggle;
+
+    public boolean session;
+
+    public void updateViews() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object secondToggle;
+
+    public ToggleDetails details;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ToggleParameter {
+    public static Object KEY;
+
+    public Object isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,25 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ToggleState {
+    public Object enabled;
+
+    public void apply() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getIsDirty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getIsInvalid() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object primaryActive;
+
+    public Object secondaryActive;
+
+    public ToggleState(Clock2 clock2, PlaybackEventSource playbackEventSource, ExperimentFlags experimentFlags) {
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+public class TokenContinuation {
+    public TokenContinuation(FirebaseMessaging firebaseMessaging, String string, TokenFactory tokenFactory, int value) {
+    }
+}

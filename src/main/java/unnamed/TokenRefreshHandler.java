@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TokenRefreshHandler {
+    public ProgressDialogHost progressHost;
+
+    public Object callbacksHolder;
+
+    public Object errorReporter;
+
+    public void finish(LogEvent logEvent) {
+        throw new UnsupportedOperationException();
+    }
+}

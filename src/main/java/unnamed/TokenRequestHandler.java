@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TokenRequestHandler {
+    public int progressHost;
+
+    public Object eventLogger;
+
+    public void handleError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.widget.EditText;
+import android.view.ViewGroup;
+
+public class ToolbarController {
+    public ToolbarController(Context context, ExperimentFlags2 experimentFlags21, WidgetImageLoader widgetImageLoader, ExperimentFlags2 experimentFlags22, CoordinatorLayout coordinatorLayout, EditText editText, ViewGroup viewGroup, CommandContext commandContext, ClientInfo clientInfo, int value1, boolean value2) {
+    }
+
+    public Progress progress;
+
+    public void updateVisibility(boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void initialize() {
+        throw new UnsupportedOperationException();
+    }
+}

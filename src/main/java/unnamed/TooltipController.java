@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.Rect;
+
+public class TooltipController {
+    public void setAnchorBounds(Rect rect) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dismiss() {
+        throw new UnsupportedOperationException();
+    }
+}

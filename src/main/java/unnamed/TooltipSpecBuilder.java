@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TooltipSpecBuilder {
+    public Object anchorView;
+
+    public void setPosition(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setAlignment(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTheme(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTimeoutMillis(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object text;
+
+    public void setBackgroundColor(OptionalValue optionalValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TooltipSpec build() {
+        throw new UnsupportedOperationException();
+    }
+}

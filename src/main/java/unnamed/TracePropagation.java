@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TracePropagation {
+    static Object wrap(FilterUpdateProcessingRunnable filterUpdateProcessingRunnable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static DispatchingFunction5 wrapFunction(RequestBuilderTask requestBuilderTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Runnable wrapRunnable(RunnableTask runnableTask) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TracedFunctions {
+    static Object wrap(MultiFunction3 multiFunction3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Tracing {
+    public static int mode;
+
+    static StackTraceElement[] stackTraceOf(TraceSpan traceSpan, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static TraceSection beginSection(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void recordCount(ComponentLocator componentLocator, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static TraceSpan beginSpan(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void attach(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void report(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

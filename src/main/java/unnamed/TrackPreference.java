@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
+public class TrackPreference {
+    public SubtitleTrack getTrack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackPreference trackPreference;
+}

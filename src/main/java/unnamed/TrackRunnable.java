@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+public class TrackRunnable {
+    public TrackRunnable(Object object, ShortsCreationSelectedTrack shortsCreationSelectedTrack, int value) {
+    }
+}

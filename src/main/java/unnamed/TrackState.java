@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TrackState {
+    public Object selectedTrack;
+
+    public Object trackSubject;
+
+    public void restoreTrack(TrackInfo trackInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean tracks;
+
+    public Object controller;
+
+    public Object defaultLength;
+
+    public boolean isLive;
+
+    public Object clock;
+
+    public Object providerHolder;
+
+    public int ratio;
+
+    public long fixedLength;
+
+    public boolean snapshotEnabled;
+
+    public Object getSelectedTrack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clear() {
+        throw new UnsupportedOperationException();
+    }
+}

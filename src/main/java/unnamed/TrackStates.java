@@ -1,0 +1,33 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.proto.streaming.RequestIdentifierOuterClass$RequestIdentifier;
+import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
+
+public class TrackStates {
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object audioTrack;
+
+    public Object videoTrack;
+
+    public ExperimentSnapshot selectionState;
+
+    public void onRequestIdentifier(RequestIdentifierOuterClass$RequestIdentifier requestIdentifierOuterClass$RequestIdentifier) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean containsPosition(TrackType trackType, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset(TrackType trackType) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FormatInitializationMetadataOuterClass$FormatInitializationMetadata getInitMetadata(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TrackStats {
+    public static Object DEFAULT_INSTANCE;
+
+    public int bits;
+
+    public Object packetsSent;
+
+    public Object jitter;
+
+    public Object packetsLost;
+
+    public Object rttMs;
+
+    public Object bitrateBps;
+
+    public Object bytesSent;
+
+    public Object codecId;
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TrackedSurface {
+    public Object terminationFuture;
+
+    public static Object usedCount;
+
+    public static Object totalCount;
+
+    public void logCounts(String string, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lock;
+
+    public Object closed;
+
+    public Object useCount;
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TrackingData {
+    public TrackingInfo info;
+
+    public static Object DEFAULT_INSTANCE;
+
+    public TrackingData card;
+
+    public TrackingData content;
+
+    public TrackingData trackingData;
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TransactionRequestProto {
+    public static Object DEFAULT_INSTANCE;
+
+    public int bitField;
+
+    public String clientName;
+
+    public Object clientVersion;
+
+    public Object deviceId;
+
+    public Object sessionId;
+
+    public Object payload;
+
+    public Command command;
+
+    public RepeatedField items;
+}

@@ -1,0 +1,44 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TransferStatus {
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TransferState getTransferState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStreams() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getFailureReason() {
+        throw new UnsupportedOperationException();
+    }
+
+    public alcj getTracks() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isValid() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPreferredAudioTrack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object entityKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public alcj getEntries() {
+        throw new UnsupportedOperationException();
+    }
+}

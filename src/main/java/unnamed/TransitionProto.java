@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TransitionProto {
+    public static MessageBuilder DEFAULT_INSTANCE;
+
+    public Object outgoingSegment_;
+
+    public int bitField0_;
+
+    public Object incomingSegment_;
+
+    public Object durationMs_;
+}

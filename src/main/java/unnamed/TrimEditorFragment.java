@@ -1,0 +1,25 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+
+public class TrimEditorFragment {
+    public Object ready;
+
+    public ShortsVideoTrimView2 trimView;
+
+    public EditableVideo editableVideo;
+
+    public Object activeTracks;
+
+    public Object previewPlayer;
+
+    public void refreshTrimUi() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object timeRangeHolder;
+
+    public Object interactionLogger;
+}

@@ -1,0 +1,106 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
+import android.content.Context;
+import android.widget.LinearLayout;
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
+import com.google.android.libraries.youtube.creation.trim.crop.CroppedVideoWithPreviewView;
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+
+public class TrimFragment {
+    public ancp clipData;
+
+    public Object config;
+
+    public ProgressBarData[] progressData;
+
+    public int segmentIndex;
+
+    public MultiSegmentCameraProgressIndicator indicator;
+
+    public Object options;
+
+    public ClipSegment segment;
+
+    public CommandExecutor commandExecutor;
+
+    public CroppedVideoWithPreviewView getCropView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrimController controller;
+
+    public SegmentSet segmentSet;
+
+    public boolean presenterHolder;
+
+    public boolean wasPlaying;
+
+    public Object playerView;
+
+    public ShortsVideoTrimView2 trimView;
+
+    public boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void finish(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean segmentsEnabled;
+
+    public boolean segmentListener;
+
+    public int precedingDurationMillis;
+
+    public int clipSource;
+
+    public Object audioMetadata;
+
+    public Context getHostContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public VideoSource videoSource;
+
+    public Object sourceProvider;
+
+    public Object trimDuration;
+
+    public Object mediaType;
+
+    public Object getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MutationController mutations;
+
+    public Object clock;
+
+    public Object initialClipData;
+
+    public TrackingLogger trackingLogger;
+
+    public ClickHandler getClickHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object videoSpec;
+
+    public LinearLayout controls;
+
+    public CreationButtonView button;
+
+    public Object stateHolder;
+
+    public boolean shouldResume() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EditableVideoListener videoListener;
+
+    public Object playback;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.os.Handler;
+import j$.util.Optional;
+
+public class TrimPanelState {
+    public TrimPanelState(Context context, View view1, View view2, ShortsMusicTrimPanelPeer shortsMusicTrimPanelPeer, Handler handler, HostActivity hostActivity, SegmentSet segmentSet, TimelineHelper timelineHelper, PlaybackController playbackController, MusicRepository musicRepository, ExperimentFlagsHolder experimentFlagsHolder, Optional optional, ProjectManager projectManager) {
+    }
+
+    public int setUp() {
+        throw new UnsupportedOperationException();
+    }
+}

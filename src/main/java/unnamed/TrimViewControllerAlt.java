@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class TrimViewControllerAlt {
+    public Object trimViewStateProvider;
+
+    public Object busySubject;
+
+    public Object closeController;
+
+    public Object videoResource;
+
+    public MessageBuilder videoData;
+
+    public cd activity;
+
+    public void fetchMetadata(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object refreshPreview(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object loggerSupplier;
+
+    public LoadingDialog editor;
+
+    public Object mediaRepository;
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Locale;
+
+public class TtsEngine {
+    public void setPaused(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object interactionRecords;
+
+    public int mode;
+
+    public void setLanguage(Locale locale) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void speak(String string1, int value, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object textToSpeech;
+}

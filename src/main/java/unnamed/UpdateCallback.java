@@ -1,0 +1,124 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public interface UpdateCallback {
+    default void handleConfirmed() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object actionHandler = null;
+
+    void onStateCleared();
+
+    void onBottomBarDetached();
+
+    void onOrientationToggled();
+
+    boolean isShowingDialog();
+
+    boolean isCapturing();
+
+    boolean consumeAutoStart();
+
+    void onCreateBroadcastFailed(int value, String string, ErrorInfo errorInfo);
+
+    void onCreateBroadcastSucceeded(String string, SetupData setupData);
+
+    void onVisibilityChanged(boolean value);
+
+    void onCommandIssued(CommandContext commandContext);
+
+    void onLoadingChanged(boolean value);
+
+    void onAutoStartToggled(boolean value);
+
+    void onEnabledChanged(boolean value);
+
+    void onMoreOptionsClicked();
+
+    void onShowStateChanged(int value, ControlWrapper controlWrapper);
+
+    void onScheduleItemSelected(ScheduleItem scheduleItem, int value);
+
+    void onScheduleLoadFailed();
+
+    void onMetadataUpdateFailed();
+
+    void showGoLiveScreen();
+
+    void onScheduledBroadcastsLoaded(ScrollState scrollState);
+
+    void onSetupFailed();
+
+    void onSetupResponse(SetupResponse setupResponse);
+
+    PresenterExtension getPresenterExtension();
+
+    TouchTracker screenEvent = null;
+
+    Object rootView = null;
+
+    Object stopBroadcastButton = null;
+
+    Object networkOperationView = null;
+
+    Object unsupportedMdeButton = null;
+
+    Object snackbarContainer = null;
+
+    Object loweredBottomView = null;
+
+    Object billingSnackbarContainer = null;
+
+    Object responseElements = null;
+
+    default void bindElements(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    AdStateSink stateSinkProvider = null;
+
+    Object activityContainer = null;
+
+    Object containerViewId = null;
+
+    Object interactionLogger = null;
+
+    default void onHostResumed() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object cameraConfigProvider = null;
+
+    Object viewTreeObserver = null;
+
+    Object isEditingScheduledBroadcast = null;
+
+    Object serializedTitle = null;
+
+    Object serializedDescription = null;
+
+    Object serializedGamePackageName = null;
+
+    Object isScreencastFromIntent = null;
+
+    SetupResponse setupResponse = null;
+
+    Object enabled = null;
+
+    Object commandContext = null;
+
+    Object eventFactory = null;
+
+    boolean waitingIndicatorEnabled = false;
+
+    default boolean shouldLockOrientation() {
+        throw new UnsupportedOperationException();
+    }
+
+    int waitingIndicatorState = 0;
+
+    Object command = null;
+}

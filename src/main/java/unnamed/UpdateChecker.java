@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.pm.PackageInfo;
+
+public class UpdateChecker {
+    public PackageInfo context;
+
+    public Object cachedInfo;
+
+    public void scheduleRetry(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class UpdateRequest {
+    public UpdateRequest(ExecutorContext executorContext, ApiCallback apiCallback, boolean value) {
+    }
+
+    public UpdateRequest(Object object, int value) {
+    }
+
+    public static ProtoBuilder DEFAULT_INSTANCE;
+
+    public Object options;
+
+    public int presenceBits;
+
+    public Object value;
+
+    public Object toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MessageBuilder builder;
+
+    public Object settingsValue;
+
+    public int fieldBits;
+
+    public UpdateRequest() {
+    }
+}

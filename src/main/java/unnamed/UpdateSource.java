@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.security.Identity;
+
+public class UpdateSource {
+    public Object updates;
+
+    public Object observe(Identity identity) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,76 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Bundle;
+import android.widget.TextView;
+import com.google.android.apps.youtube.app.extensions.upload.UploadFrontendIdMapHelper;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+
+public class UploadController {
+    public void k(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ThumbnailEditState u;
+
+    public ThumbnailLoader i;
+
+    public ThumbnailSink j;
+
+    public boolean A;
+
+    public UploadActivity activity;
+
+    public Object t;
+
+    public akwx K;
+
+    public Object l;
+
+    public boolean m;
+
+    public boolean q;
+
+    public TextView n;
+
+    public void e() {
+        throw new UnsupportedOperationException();
+    }
+
+    public UploadController(FlagStore flagStore, AccountSettings accountSettings, UploadSettings uploadSettings, ArgumentWrapper argumentWrapper1, UploadDispatcher uploadDispatcher1, UploadLogger uploadLogger, ArgumentWrapper argumentWrapper2, UploadDispatcher uploadDispatcher2, RequestSender requestSender) {
+    }
+
+    public Object uploadSessions;
+
+    public UploadEventLogger eventLogger;
+
+    public Object update() {
+        throw new UnsupportedOperationException();
+    }
+
+    public BaseFragment verificationFragment;
+
+    public Object uploadActivity;
+
+    public WebViewController editorNavigator;
+
+    public UploadListener owner;
+
+    public boolean active;
+
+    public UploadFrontendIdMapHelper idMapHelper;
+
+    public Object frontendState;
+
+    public boolean pendingItems;
+
+    public int removedCount;
+
+    public void updateProgress() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onPrimaryAction() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface UploadFlags {
+    boolean disabled = false;
+
+    boolean selected = false;
+
+    void refresh();
+
+    Object uiHost = null;
+
+    FlagsFuture getFlags(UploadRequest uploadRequest);
+}

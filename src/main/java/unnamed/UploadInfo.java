@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class UploadInfo {
+    public static anch DEFAULT_INSTANCE;
+
+    public int bitField0;
+
+    public Object frontendUploadId;
+
+    public Object networkType;
+
+    public Object uploadPolicy;
+
+    public static UploadInfo a;
+
+    public int b;
+
+    public Object e;
+
+    public Object c;
+
+    public ThumbnailInfo d;
+}

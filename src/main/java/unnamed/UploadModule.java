@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class UploadModule {
+    static Object componentHandler(ComponentHandle componentHandle) {
+        throw new UnsupportedOperationException();
+    }
+
+    static UploadPolicy provideUploadPolicy(UploadPolicyConfig uploadPolicyConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PermissionChecker provideAutoCropHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    static UploadManager provideUploadManager(Context context, UploadClient uploadClient, UploadPolicy uploadPolicy, MediaRepository mediaRepository, UploadListener uploadListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object optionsHandler(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideDataHandlers(alcp alcp) {
+        throw new UnsupportedOperationException();
+    }
+
+    static UploadController provideUploadController(Context context, UploadClient uploadClient, UploadPolicy uploadPolicy, UploadSettings uploadSettings, Object object1, Object object2, UploadScheduler uploadScheduler, UploadListener uploadListener) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class UploadPanel {
+    public void setActive(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listener;
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class UploadScheduler extends UploadValidator {
+    public Object checkOnWorkerThread() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getLogger() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object service;
+
+    public UploadScheduler(Context context, FlagStore flagStore, AccountSettings accountSettings, UploadRequestFactory uploadRequestFactory, UploadDispatcher uploadDispatcher1, UploadDispatcher uploadDispatcher2, UploadTrackingHelper uploadTrackingHelper, UploadLogger uploadLogger, ArgumentWrapper argumentWrapper1, ArgumentWrapper argumentWrapper2, UploadDispatcher uploadDispatcher3) {
+    }
+}

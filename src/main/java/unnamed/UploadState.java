@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+
+public class UploadState {
+    public static Object NONE;
+
+    public Object ordinal() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setActive(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean uploadRequested;
+
+    public Uri editor;
+
+    public boolean dirty;
+
+    public static Object PROGRESS_STATE;
+
+    public Object listener;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class UploadStatusBuilder {
+    public Object builder;
+
+    public void setRenderingState(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

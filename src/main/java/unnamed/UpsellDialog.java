@@ -1,0 +1,41 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+
+public class UpsellDialog {
+    public UpsellDialog(UpsellDialogRenderer upsellDialogRenderer, HostActivity hostActivity, BundleHolder bundleHolder, ImageLoader imageLoader, Navigator navigator, InteractionLogger interactionLogger, ConfigProvider configProvider) {
+    }
+
+    public UpsellDialogRenderer renderer;
+
+    public Activity activity;
+
+    public ConfigProvider config;
+
+    public Object alertDialog;
+
+    public Object headerImageView;
+
+    public Object imageView;
+
+    public Object imageLoader;
+
+    public Object buttonContainer;
+
+    public Object primaryButtonView;
+
+    public Object secondaryButtonView;
+
+    public ButtonRendererProto primaryButton;
+
+    public ButtonRendererProto secondaryButton;
+
+    public InteractionLogger eventLogger;
+
+    public Object commandExecutor;
+
+    public void bindButton(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+import java.io.IOException;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class UriOperation {
+    public ListenableFuture uriFuture;
+
+    public Object storage;
+
+    public void apply(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isFatal(IOException iOException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ErrorContext errorContext;
+
+    static ListenableFuture attachCleanup(ListenableFuture listenableFuture, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,47 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class ValueHolder {
+    public Object value;
+
+    public ValueHolder(ImmutableLists immutableLists, Object object) {
+    }
+
+    public ValueHolder(ProviderSource providerSource, byte[] value1, char[] value2) {
+    }
+
+    public Object first;
+
+    public Object second;
+
+    public Object third;
+
+    static ValueHolder b(azgw azgw, xou xou) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object content;
+
+    public Object source;
+
+    public String getAdvertisingId(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object items;
+
+    public Object config;
+
+    public ValueHolder() {
+    }
+}

@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ValueLoader {
+    public static LoaderKey defaultKey;
+
+    public Object read(LoaderKey loaderKey, Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object reload(ListenableFuture listenableFuture) {
+        throw new UnsupportedOperationException();
+    }
+}

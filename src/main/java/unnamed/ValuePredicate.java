@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ValuePredicate {
+    public boolean test(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ValuePredicate(int value) {
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ValueProto {
+    public int bitField;
+
+    public String value;
+
+    public static MessageBuilder DEFAULT_INSTANCE;
+}

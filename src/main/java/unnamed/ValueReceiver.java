@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+public class ValueReceiver {
+    public void onError(ExecutionException executionException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onValue(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

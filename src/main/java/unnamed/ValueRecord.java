@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ValueRecord {
+    public Object first;
+
+    public Object eleventh;
+
+    public Object second;
+
+    public Object third;
+
+    public Object fourth;
+
+    public Object sixth;
+
+    public Object fifth;
+
+    public Object seventh;
+
+    public Object eighth;
+
+    public Object ninth;
+
+    public Object tenth;
+}

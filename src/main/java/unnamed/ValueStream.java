@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ValueStream {
+    static Object just(ReelScaleMode reelScaleMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object of(ReelScaleMode reelScaleMode) {
+        throw new UnsupportedOperationException();
+    }
+}

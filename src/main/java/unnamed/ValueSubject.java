@@ -1,0 +1,44 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ValueSubject {
+    public boolean hasValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ValueSubject create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream distinctUntilChanged() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object emit(DeviceOrientationType deviceOrientationType) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EventSubject withValue(Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ValueSubject createDefault(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object switchMap(BoundSwitchFunction boundSwitchFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onNext(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StreamSubject toSerialized() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ValueTuple {
+    public Object second;
+
+    public ValueTuple(Long value, SegmentStats segmentStats, Object object) {
+    }
+
+    public Object first;
+}

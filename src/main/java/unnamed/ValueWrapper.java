@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ValueWrapper {
+    public String id;
+
+    public String title;
+
+    public ByteUtils thumbnailSource;
+
+    public int size;
+
+    public int totalVideoCount;
+
+    public CommandMessage alertMessage;
+
+    public Object lastUpdated;
+
+    public boolean isPrivate;
+
+    public ChannelInfo channel;
+
+    public String value;
+
+    public Object key;
+
+    public Object content;
+
+    static Object of(ReelScaleMode reelScaleMode) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class VerdictPayload {
+    public static CreatorGoalEntity DEFAULT_INSTANCE;
+
+    public int presenceBits;
+
+    public GroupKey token;
+
+    public Object issuedAt;
+
+    public Object expiresAt;
+
+    public DeviceInfoProto deviceInfo;
+
+    public ClientIdentity clientIdentity;
+
+    public VerdictDetails details;
+
+    public Object statusValue;
+}

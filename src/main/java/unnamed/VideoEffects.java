@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class VideoEffects {
+    public void requestState(boolean value, FileResultForwarder fileResultForwarder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public VideoEffects getEffects() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class VideoEffectsInteractor {
+    public void requestVideoEffectsState(boolean value, Optional optional, FileResultForwarder fileResultForwarder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object applyEffects(Object object, ReadOnlyList readOnlyList, ThreadFactoryHolder threadFactoryHolder) {
+        throw new UnsupportedOperationException();
+    }
+}

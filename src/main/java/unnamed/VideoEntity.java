@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class VideoEntity extends DownloadedVideoEntity {
+    public Object getVideoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static VideoEntity DEFAULT_INSTANCE;
+
+    public Object additionalMetadata;
+
+    public int presenceBits;
+}

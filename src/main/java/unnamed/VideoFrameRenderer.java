@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Semaphore;
+
+public class VideoFrameRenderer extends GlThread {
+    public Object clearQueue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object logger;
+
+    public void setListener(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void close() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object frameCallback;
+
+    public Semaphore frameSemaphore;
+
+    public FrameEntry textureSource;
+
+    public Object callbackHandler;
+
+    public int surface;
+
+    public TextureListener textureListener;
+
+    public void post(GlTaskRunnable glTaskRunnable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DecodeTask renderTask;
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class VideoIdsNavigator implements PlaybackNavigator {
+    public VideoIdsNavigator(PlaybackStartDescriptor playbackStartDescriptor) {
+    }
+}

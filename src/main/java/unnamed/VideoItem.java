@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class VideoItem {
+    public Object getVideoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object video;
+
+    public PlayerRequest getPlayerRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getAddedTimestampMillis() {
+        throw new UnsupportedOperationException();
+    }
+}

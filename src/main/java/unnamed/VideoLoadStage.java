@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class VideoLoadStage {
+    public static Object VIDEO_WATCH_LOADED;
+
+    public static Object VIDEO_PLAYBACK_LOADED;
+
+    public static Object NEW;
+}

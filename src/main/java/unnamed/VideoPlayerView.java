@@ -1,0 +1,80 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.TextView;
+import android.widget.SeekBar;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.support.v7.widget.ContentFrameLayout;
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+
+public class VideoPlayerView {
+    public ContentFrameLayout findViewById(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void initProgressViews(TextView textView1, TextView textView2, SeekBar seekBar) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getResources() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void togglePlayback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void resumeIfPaused() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPrepared() {
+        throw new UnsupportedOperationException();
+    }
+
+    public VideoPlayerView(Context context, AttributeSet attributeSet) {
+    }
+
+    public void setVideo(EditableVideo editableVideo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateViews() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void invalidateLayout() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long positionUs;
+
+    public Object player;
+
+    public long getDurationMs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object updateRunnable;
+
+    public int post(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,84 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.TextView;
+import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
+import android.view.View;
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+import android.net.Uri;
+
+public class VideoPresenter {
+    public PanelState thumbnailKey;
+
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playback;
+
+    public Object callback;
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pausePlayback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String video;
+
+    public Object update() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lock;
+
+    public void updateLocked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerSource;
+
+    public String sourceOverride;
+
+    public Object flags;
+
+    public int overrideIndex;
+
+    public RoundedCornersEditText formatter;
+
+    public ContextHolder contextHolder;
+
+    public Navigator commands;
+
+    public TextView label;
+
+    public void bindProgress(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateProgress(ProgressHolder progressHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ProgressHolder fallback;
+
+    public Binder2 binder;
+
+    public View stub;
+
+    public ViewStubHolder stubHolder;
+
+    public Object titleView;
+
+    public Object root;
+
+    public void load(EditableVideo editableVideo, Uri uri, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class VideoQualityItem {
+    public PendingCommand qualityType;
+
+    public boolean selected;
+
+    static byte[] labelFor(PendingCommand pendingCommand) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean supportsAdvanced;
+
+    public Object resources;
+
+    public Object label;
+
+    static VideoQualityItem[] createItems(cg cg, Object object, QualityInfo qualityInfo) {
+        throw new UnsupportedOperationException();
+    }
+}

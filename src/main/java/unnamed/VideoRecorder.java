@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.io.IOException;
+
+public class VideoRecorder {
+    public int state;
+
+    public void startFrameProcessing() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int eglContext;
+
+    public boolean recording;
+
+    public void fail(IOException iOException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setState(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FrameRenderer renderer;
+
+    public Object outputFile;
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class VideoSegmentInfo {
+    public static MessageBuilder DEFAULT_INSTANCE;
+
+    public int bitField0_;
+
+    public Object width_;
+
+    public Object height_;
+
+    public Object frameRate_;
+
+    public Object durationMs_;
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class VideoSegmentLayer {
+    public void enqueue(GlTaskRunnable glTaskRunnable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lock;
+
+    public Object player;
+
+    public Object segments;
+
+    public static LogBuilder LOGGER;
+
+    public FrameScheduler frameScheduler;
+
+    public PendingTextureInfo createSegment(int value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object renderSignal;
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class VideoSourceEvent extends AdVideoEvent {
+    public static AdVideoEvent EMPTY;
+
+    public VideoSourceEvent(VideoSource videoSource) {
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class VideoTable {
+    public ListenableFuture getIds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture get(String string) {
+        throw new UnsupportedOperationException();
+    }
+}

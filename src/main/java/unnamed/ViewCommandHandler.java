@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class ViewCommandHandler {
+    public void execute(ViewCommand viewCommand, View view1, View view2) {
+        throw new UnsupportedOperationException();
+    }
+}

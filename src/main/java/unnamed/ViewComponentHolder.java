@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ViewComponentHolder {
+    public ViewComponentHolder(InjectableWatchDrawerLayout injectableWatchDrawerLayout, boolean value) {
+    }
+
+    public Object generatedComponent() {
+        throw new UnsupportedOperationException();
+    }
+}

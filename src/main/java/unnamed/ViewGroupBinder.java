@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class ViewGroupBinder {
+    public ViewGroupBinder(ViewGroup viewGroup) {
+    }
+}

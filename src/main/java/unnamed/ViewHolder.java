@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ViewHolder {
+    public Object controllerRef;
+
+    public Object insets;
+
+    public Object activity;
+
+    public Object state;
+
+    public ViewHolder(aldp aldp, Object object) {
+    }
+
+    public Object view;
+}

@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class ViewHost {
+    public Object rootView;
+
+    public Context getHostContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View hostView;
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class ViewModel2 {
+    public Object defaultSource;
+
+    public Object transformer;
+
+    public void addListener(WatchPresenter watchPresenter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isResumed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object updates;
+
+    public void setValue(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object events;
+
+    public bcot thumbnailState;
+
+    public bagk subtitleState;
+
+    public Object changes;
+
+    public void bind(View view, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stateStream;
+}

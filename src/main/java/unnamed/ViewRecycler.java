@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ViewRecycler extends PooledViewRecycler {
+    public ItemViewHolder tryGetViewHolder(int value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void recycleView(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addToRecycledPool(ItemViewHolder itemViewHolder, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void register(Class value, ListItemPresenterFactory listItemPresenterFactory) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getViewType(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void recycle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
+import android.widget.RadioButton;
+
+public class ViewRunnable {
+    public ViewRunnable(LocationSearchView locationSearchView, int value) {
+    }
+
+    public ViewRunnable(RendererPickerDialog rendererPickerDialog, RadioButton radioButton, int value) {
+    }
+}

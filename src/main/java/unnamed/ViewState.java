@@ -1,0 +1,158 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+import android.widget.TextView;
+import android.content.res.Resources;
+import android.icu.impl.duration.DateFormatter;
+import android.widget.EditText;
+
+public class ViewState extends PagerState {
+    static Object restore(ViewState viewState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object value;
+
+    public Object mode;
+
+    public boolean pendingItems;
+
+    public boolean isDraftEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean canNavigate;
+
+    public ThreadDetails details;
+
+    public Navigator tracker;
+
+    public Object pendingText;
+
+    public Object getText() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSelectionValid() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object logger;
+
+    public void setBusy(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object chips;
+
+    public boolean options;
+
+    public List elementList;
+
+    public Object elementEvents;
+
+    public boolean filterState;
+
+    public Object receiverHost;
+
+    public Object timestamp;
+
+    public Object pollPanel;
+
+    public Object entityStore;
+
+    public Object accountProvider;
+
+    public Object targetKey;
+
+    public Object targetParams;
+
+    public Object targetContext;
+
+    public Object channelSource;
+
+    public boolean publishViaEndpoint;
+
+    public FunctionMapper endpointPublisher;
+
+    public PanelListener publishListener;
+
+    public boolean hasSearchText() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object searchField;
+
+    public boolean hasAccessories() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasElements() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object channelPresenter;
+
+    public Object container;
+
+    public Object linksBanner;
+
+    public EditText requireHostActivity() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object handler;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCancel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TextView timestampText;
+
+    public Resources requireResources() {
+        throw new UnsupportedOperationException();
+    }
+
+    public DateFormatter formatter;
+
+    public Object timestampContainer;
+
+    public CommandState pendingCommand;
+
+    public CommandState defaultCommand;
+
+    public void setCommand(CommandState commandState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingResponse;
+
+    public void updateFromResponse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean visible;
+
+    public Object clearState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Listener sheet;
+
+    public Object pendingAction;
+
+    public Object scheduler;
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.mediapicker.preview.ui.MediaPreviewVideoControllerView;
+
+public class ViewTouchListener {
+    public ViewTouchListener(MediaPreviewVideoControllerView mediaPreviewVideoControllerView, int value) {
+    }
+}

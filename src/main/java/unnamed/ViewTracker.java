@@ -1,0 +1,21 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class ViewTracker {
+    public ViewTracker(char[] value) {
+    }
+
+    public void recordSection(ApiCallback apiCallback, ReelTimeline reelTimeline) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void select(int value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logInteraction(Object object, View view) {
+        throw new UnsupportedOperationException();
+    }
+}

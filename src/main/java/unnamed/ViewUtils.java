@@ -1,0 +1,366 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.widget.ImageView;
+import android.graphics.Bitmap;
+import android.widget.EditText;
+import android.view.ViewGroup;
+import android.content.Context;
+import android.os.Parcel;
+import android.view.View;
+import android.graphics.Rect;
+import android.widget.RelativeLayout;
+import java.util.Map;
+import android.widget.TextView;
+import java.util.ArrayDeque;
+import android.graphics.drawable.Drawable;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.libraries.quantum.fab.FloatingActionButton;
+import java.io.File;
+import android.app.Activity;
+import j$.util.Optional;
+
+public class ViewUtils {
+    public void onBitmapLoaded(ImageView imageView, Bitmap bitmap) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void hideKeyboard(EditText editText) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ParentFragment findAncestor(ParentFragment parentFragment, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setVisibility(ViewGroup viewGroup, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String contextString(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object writeProto(BrowseResponse browseResponse, Parcel parcel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewUtils(Object object) {
+    }
+
+    public static Object setVisible(View view, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int clamp(int value1, int value2, int value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ControlsAction defaultAction() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void interpolateRect(Rect rect1, Rect rect2, Rect rect3, float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int interpolateChannel(int value1, int value2, float value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeBounds(RelativeLayout relativeLayout, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object cachedValue;
+
+    static ControlsAction defaultFoldableState() {
+        throw new UnsupportedOperationException();
+    }
+
+    static bagk layoutChanges(View view, bahf bahf) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeView(View view, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void resetFade(ControlWrapper controlWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void showToast(Context context, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void applyFadeTuning(ControlWrapper controlWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Drawable resolveDrawable(Context context, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static AnimatorListener endListener(OverlayActionRunnable overlayActionRunnable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ControlsAction defaultControlsAction() {
+        throw new UnsupportedOperationException();
+    }
+
+    static View findThumbnailView(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Bitmap getThumbnailBitmap(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getValue(Map map, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getMapValue(Map map, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void reattach(ViewGroup viewGroup1, ViewGroup viewGroup2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object tintedDrawable(Context context, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int resolvePopupWidth(Context context, int value1, float value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isVisible(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setText(TextView textView, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean inRange(int value1, int value2, int value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object findOfType(ParentFragment parentFragment, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setVisibleIf(ImageView imageView, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static MarginParams combine(ArrayDeque arrayDeque) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getTyped(Map map, String string, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getValueOr(Map map, String string, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object findHost(ParentFragment parentFragment, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static long unbox(Long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object availableInternalBytes() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Long box(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object K(Long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Context wrapWithTheme(Context context, Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setVisibleOrGone(View view, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getFromMap(Map map, String string, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setTextIfPresent(TextView textView, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static long clampMillis(Long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object nowMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getThreadCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getProcessorCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void applyBackground(TextView textView, Drawable drawable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setViewBackground(TextView textView, Drawable drawable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void applyBackgroundMode(TextView textView, Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeLayout(FrameLayout frameLayout, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static double L(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void z(LinearLayout linearLayout, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static AccessibilityLayerLayout findAccessibilityLayer(MainActivity mainActivity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object visibilityOf(View view, Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean allPresent(View view, FloatingActionButton floatingActionButton) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void refresh(ControlWrapper controlWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object findPeer(ParentFragment parentFragment, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object generateId() {
+        throw new UnsupportedOperationException();
+    }
+
+    static bagv observeClicks(View view, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object dimenPixels(Context context, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static long formatSize(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getTagValue(Map map, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object findTyped(Map map, String string, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void clearDirectory(File file) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void hideSoftInputIn(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object castFragment(ParentFragment parentFragment, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Optional findFragmentOfType(ParentFragment parentFragment, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean canCommit(FragmentManager2 fragmentManager2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setTextOrHide(TextView textView, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object readValue(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observeWindow(View view, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void bindOptions(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setHidden(Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void focusEnd(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewUtils() {
+    }
+
+    static Object readProto(Parcel parcel, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void applyMinHeight(View view, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void hideSoftInput(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object asInstance(Object object, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void showMessage(Object object, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void applyFlag(Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import com.airbnb.lottie.LottieAnimationView;
+import android.view.ViewGroup;
+
+public class ViewVisibility {
+    static void setShown(View view, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isVisible(LottieAnimationView lottieAnimationView) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setVisible(ViewGroup viewGroup, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isShown(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setChild(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setShown(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

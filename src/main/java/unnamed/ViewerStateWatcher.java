@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ViewerStateWatcher {
+    public Clock2 clockSupplier;
+
+    public Object sequencerSupplier;
+
+    static EventStream signalFor(SequencerState sequencerState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object deliveryScheduler;
+
+    public Object workScheduler;
+
+    public Object source;
+
+    public Object stateSupplier;
+}

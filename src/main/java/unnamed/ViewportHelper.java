@@ -1,0 +1,37 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosScrollListener;
+
+public class ViewportHelper {
+    public PresenterConfig presenterConfig;
+
+    public InteractionLogger interactionLogger;
+
+    public Object scheduler;
+
+    public Object handlers;
+
+    public RecyclerView recyclerView;
+
+    public void detach() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ExperimentUtil adapter;
+
+    public Object modelHolder;
+
+    public Object width;
+
+    public Object height;
+
+    public Object vertical;
+
+    public RelatedVideosScrollListener scrollListener;
+
+    public Object layoutChangeListener;
+
+    public WatchPresenter adapterObserver;
+}

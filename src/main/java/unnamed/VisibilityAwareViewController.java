@@ -1,0 +1,27 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class VisibilityAwareViewController {
+    public boolean enabled;
+
+    public void onViewCreated(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getVisualElementId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public VisibilityAwareViewController(ParentFragment parentFragment) {
+    }
+}

@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface VisibilityController {
+    void accept(Object object);
+
+    Object preference = null;
+
+    Object view = null;
+
+    Object settings = null;
+
+    default void refreshVisibility() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean shouldSubscribe = false;
+
+    default void register(PlayerOverlayViewHolder playerOverlayViewHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void update(boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+}

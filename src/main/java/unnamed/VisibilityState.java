@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class VisibilityState {
+    public static boolean BACKGROUND;
+
+    public static VisibilityState AUTOTAG_VISIBILITY_STATE_VISIBLE;
+
+    public boolean blocked;
+
+    public static boolean REMOTE;
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class VisibilityUpdateEvent {
+    public static anch DEFAULT_INSTANCE;
+
+    public int bitField0;
+
+    public Object csn;
+
+    public Object visibilityType;
+
+    public Object ve;
+
+    public Object interactionData;
+
+    public Object visibilityInfo;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class VisibilityUtils {
+    static void setVisible(View view, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

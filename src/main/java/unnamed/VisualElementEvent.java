@@ -1,0 +1,52 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class VisualElementEvent extends SegmentSet {
+    public void setImpression(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void log() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object payload;
+
+    public void setState(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logImpression() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void commit() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void flush() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void attachView(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void send() {
+        throw new UnsupportedOperationException();
+    }
+
+    public VisualElementEvent createElement(ClickHandler clickHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispatch() {
+        throw new UnsupportedOperationException();
+    }
+}

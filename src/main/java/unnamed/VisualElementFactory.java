@@ -1,0 +1,116 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class VisualElementFactory {
+    static byte[] create(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createScreen(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ClickHandler fromId(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void prepare(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static byte[] forId(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static byte[] forElement(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static byte[] of(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createRoot(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static byte[] createClickHandler(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ClickHandler visualElement(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object veId(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static VisualElementData veData(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createForImpression(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ClickHandler getVisualElement(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object forPage(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static byte[] createType(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ClientEvent createRootType(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object rootElement(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static byte[] createTypeEnum(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static byte[] c(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static byte[] element(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void lookup(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static VisualElementData forType(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ClickHandler clickHandler(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromPageId(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static TrackingParams fromElementId(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromProto(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static byte[] fromVeType(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}

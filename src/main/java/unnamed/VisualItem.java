@@ -1,0 +1,109 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.PointF;
+import android.graphics.RectF;
+import android.util.SizeF;
+import java.util.UUID;
+import java.util.List;
+import j$.time.Duration;
+
+public interface VisualItem {
+    UUID id = null;
+
+    double getRotation();
+
+    float getOpacity();
+
+    void commit();
+
+    int getZIndex();
+
+    PointF getPosition();
+
+    RectF getBounds();
+
+    SizeF getSize();
+
+    int getTransformType();
+
+    Segment copy();
+
+    Object clone();
+
+    boolean enabled = false;
+
+    boolean startTime = false;
+
+    Object font = null;
+
+    float textSize = 0;
+
+    Object outlineColor = null;
+
+    Object shadowColor = null;
+
+    boolean letterSpacing = false;
+
+    float outlineWidth = 0;
+
+    Object shadowDx = null;
+
+    Object shadowDy = null;
+
+    boolean maxLines = false;
+
+    float cornerRadius = 0;
+
+    Object paddingHorizontal = null;
+
+    Object paddingVertical = null;
+
+    Object backgroundStyle = null;
+
+    Object getClass();
+
+    Object getDuration();
+
+    List getEffects();
+
+    Object startOffset = null;
+
+    default Duration getClipDuration() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object uuid = null;
+
+    default Object getSegment() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object item = null;
+
+    Object bounds = null;
+
+    default Duration getEndTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object placement = null;
+
+    Object appearance = null;
+
+    Object renderMode = null;
+
+    Object transformType = null;
+
+    Object track = null;
+
+    Object content = null;
+
+    default void setStartTime(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void addEffect(EffectPlayer effectPlayer) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+
+public class VisualSegmentRenderer implements PlaybackRenderer {
+    public Object timestamp;
+
+    public void close() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean update(VisualSegment visualSegment, Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int ORDER;
+
+    public Object accept(FrameOutput frameOutput, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

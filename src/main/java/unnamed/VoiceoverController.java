@@ -1,0 +1,62 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.voiceover.VoiceoverSeekBar;
+import j$.util.Optional;
+
+public class VoiceoverController {
+    public boolean consumeBackPress() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void exit() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStateChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ShortsRecordButtonView recordButton;
+
+    public boolean isRecordingBlocked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public VoiceoverSeekBar seekBar;
+
+    public VoiceoverSegments segments;
+
+    public void notifyTooClose() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object player;
+
+    public LongPressRecordController pressController;
+
+    public void setRecording(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public VoiceoverRecorder recorder;
+
+    public Object recordingFuture;
+
+    public Object owner;
+
+    public UploadEventLogger eventLogger;
+
+    public SessionIds sessionIds;
+
+    public void reportError(Optional optional, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void stopRecording() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lastSegment;
+}

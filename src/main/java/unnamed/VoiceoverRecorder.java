@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.media.metrics.RecordingSession;
+
+public class VoiceoverRecorder {
+    public RecordingSession newSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object engine;
+
+    public Object startFuture;
+
+    public Object startSignal;
+
+    public Object executor;
+
+    public Object sessionFactory;
+
+    public boolean isRecording() {
+        throw new UnsupportedOperationException();
+    }
+}

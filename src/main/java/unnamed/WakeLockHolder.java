@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class WakeLockHolder {
+    public Object lock;
+
+    public boolean isHeld() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int tag;
+
+    public void decrement() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object count;
+
+    public void releaseLock() {
+        throw new UnsupportedOperationException();
+    }
+}

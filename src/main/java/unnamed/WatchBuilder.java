@@ -1,0 +1,39 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.WatchDescriptor;
+import android.view.View;
+
+public class WatchBuilder {
+    public void setDescriptor(WatchDescriptor watchDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setExitFullscreenToMaximized(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setThumbnailView(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object thumbnailDetails;
+
+    public Object thumbnailBitmap;
+
+    public void setMinimized(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setShuffleMode(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setStartShuffled(Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public WatchConfig build() {
+        throw new UnsupportedOperationException();
+    }
+}

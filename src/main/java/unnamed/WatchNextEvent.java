@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class WatchNextEvent {
+    public WatchNextResponseModel model;
+
+    public WatchNextResponseModel watchNextResponse;
+
+    public Object getWatchNext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state;
+
+    public Object response;
+
+    public String nextModel;
+
+    public Object stage;
+
+    public PlayerResponseModel playerResponse;
+
+    public WatchNextResponseModel payload;
+
+    public PlaybackStartDescriptor startDescriptor;
+
+    public WatchNextResponseModel watchNext;
+
+    public boolean getVideo() {
+        throw new UnsupportedOperationException();
+    }
+}

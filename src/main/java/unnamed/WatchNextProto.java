@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class WatchNextProto {
+    public int bitField;
+
+    public Object command;
+
+    public int bits;
+
+    public ButtonEndpoint endpoint;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class WatchNextRenderer {
+    public static Object defaultInstance;
+
+    public int rendererCase;
+
+    public Object rendererValue;
+}

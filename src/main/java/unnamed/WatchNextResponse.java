@@ -1,0 +1,51 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Collection;
+
+public class WatchNextResponse extends WatchNextResponseProto {
+    public int bits;
+
+    public CommandContext watchEndpoint;
+
+    public ContentEnvelope contentEnvelope;
+
+    public Collection playlistItems;
+
+    public DataEnvelope dataEnvelope;
+
+    public Object watchMode;
+
+    public ResponseMetadata metadata;
+
+    public Object payload;
+
+    public static WatchNextResponse DEFAULT_INSTANCE;
+
+    public int contentCase;
+
+    public Object content;
+
+    public ContentsRenderer contents;
+
+    public int b;
+
+    public int bitField0;
+
+    public int bitField;
+
+    public Thumbnail thumbnail;
+
+    public ProtoList updates;
+
+    public Iterator items;
+
+    public RendererItem renderer;
+
+    public WatchNextRenderer watchNextRenderer;
+
+    public anck adLayoutContainer;
+
+    public CommandContext commandContext;
+}

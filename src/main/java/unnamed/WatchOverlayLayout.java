@@ -1,0 +1,25 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class WatchOverlayLayout {
+    public void setMinimized(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object topInsetObserver;
+
+    public View headerView;
+
+    public Object toolbarHolder;
+
+    static void setTopMargin(View view, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewGroup.LayoutParams topScrim;
+
+    public Object context;
+}

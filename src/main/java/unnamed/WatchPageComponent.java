@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel;
+
+public class WatchPageComponent {
+    public WatchPageComponent(Clock2 clock21, Scheduler2 scheduler2, Provider2 provider21, EmbeddedPlayerModel embeddedPlayerModel, ModeController modeController, Provider2 provider22, Clock2 clock22, Clock2 clock23) {
+    }
+
+    public Object pageFragmentProvider;
+}

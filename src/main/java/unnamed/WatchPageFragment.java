@@ -1,0 +1,156 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import android.app.Activity;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.WatchTransitions;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteLoadedErrorScreen;
+import java.awt.image.renderable.RenderContext;
+import android.view.ViewGroup;
+import android.view.View;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.LinearLayoutManager;
+
+public class WatchPageFragment {
+    public Object loggingStage;
+
+    public void updateLoggingStage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object rootLayout;
+
+    public Object coordinatorLayoutProvider;
+
+    public Object hostProvider;
+
+    public Object binderProvider;
+
+    public void bindLoadingFrame(LoadingFrameLayout loadingFrameLayout) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscriptions;
+
+    public Object loadingBinder;
+
+    public Object titleView;
+
+    public RecyclerView recyclerView;
+
+    public Activity activity;
+
+    public LinearLayoutManager layoutManager;
+
+    public Object listTracker;
+
+    public View headerView;
+
+    public HeaderBinder headerBinderFactory;
+
+    public WatchPanelState panelState;
+
+    public PanelMessages panelMessages;
+
+    public RecyclerViewController recyclerController;
+
+    public ListPair listPair;
+
+    public Object listPairHolder;
+
+    public WatchTransitions watchTransitions;
+
+    public Object viewRecyclerProvider;
+
+    public PresenterContext presenterContext;
+
+    public Clock2 clock;
+
+    public SupplierHolder primarySupplier;
+
+    public SupplierHolder secondarySupplier;
+
+    public NavigationModule navigationModule;
+
+    public PanelOptions panelOptions;
+
+    public ExperimentReader experimentReader;
+
+    public OfflineStateManager offlineStateManager;
+
+    public PanelPresenter panelPresenter;
+
+    public PanelPresenterHolder presenterHolder;
+
+    public RemoteLoadedErrorScreen errorScreen;
+
+    public RenderContext renderContext;
+
+    public ScrollHandler scrollTracker;
+
+    public Object panelListener;
+
+    public ComponentRegistry componentRegistry;
+
+    public StickyHeaderController stickyHeaderController;
+
+    public Object headerVisibilityBinder;
+
+    public PanelCoordinator panelCoordinator;
+
+    public StateStore stateStore;
+
+    public PanelHost panelHost;
+
+    public Object scrollController;
+
+    public Object activeState;
+
+    public Object selectionSubscription;
+
+    public void attachDeferredView(ViewGroup viewGroup) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object layoutObserver;
+
+    public Object metadataSource;
+
+    public ProviderPair metadataControllerProviders;
+
+    public Object metadataController;
+
+    public ProviderPair progressControllerProviders;
+
+    public Object progressController;
+
+    public FeedRouter navigationControllerFactory;
+
+    public Object navigationController;
+
+    public int offsetSubscription;
+
+    public ListenerHolder listenerHolder;
+
+    public Analytics analytics;
+
+    public Object renderController;
+
+    public Object panelStateListener;
+
+    public StickyHeaderBinder stickyHeaderBinder;
+
+    public Object visibilitySubscription;
+
+    public Object namespace;
+
+    public Object visibilityController;
+
+    public Object screenCallback;
+
+    public Object screenUpdateRecorder;
+
+    public Object headerRegistry;
+
+    public Object commandHandler;
+}

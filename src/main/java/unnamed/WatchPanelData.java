@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class WatchPanelData {
+    public static Object DEFAULT_INSTANCE;
+
+    public int bits;
+
+    public PlaylistContainer primaryContent;
+
+    public MetadataEnvelope metadataEnvelope;
+
+    public PanelEnvelope panelEnvelope;
+}

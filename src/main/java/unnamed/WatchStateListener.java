@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.res.Configuration;
+
+public interface WatchStateListener {
+    Object stateSource = null;
+
+    LifecycleEvent getLifecycleState();
+
+    void onConfigurationChanged(Configuration configuration);
+
+    void nJ(bna bna);
+
+    void onWatchModeChanged(PlayerState2 playerState2);
+
+    void onWatchStateTransition(PlayerState2 playerState21, PlayerState2 playerState22);
+
+    void oh(bna bna);
+
+    void ov(bna bna);
+
+    void ox(bna bna);
+
+    void onDisplayStateChanged(boolean value1, int value2);
+
+    void qS(bna bna);
+
+    void onRegistered();
+
+    void qY(bna bna);
+
+    void onUnregistered();
+
+    void onPlayerStateChanged(boolean value1, int value2);
+
+    bagk states();
+}

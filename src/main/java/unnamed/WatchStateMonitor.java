@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class WatchStateMonitor {
+    public ClientStore clientStore;
+
+    public boolean fullscreenController;
+
+    public int lastState;
+
+    public FragmentHost fragmentSupplier;
+
+    public Object handler;
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class WatchTasks {
+    public bagp schedule(TaskRunnable7 taskRunnable7) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class WatchdogTask {
+    public WatchdogTask(HandlerWatchdog handlerWatchdog, int value) {
+    }
+
+    public Object monitor;
+
+    public Object task;
+}

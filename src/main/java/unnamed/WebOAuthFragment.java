@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class WebOAuthFragment {
+    public boolean ah;
+
+    public static Object a;
+
+    public Object ag;
+
+    public Object af;
+}

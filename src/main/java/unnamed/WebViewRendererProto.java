@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class WebViewRendererProto {
+    public int bitField0;
+
+    public Object rendererType;
+
+    public ProtoMessage loggingParams;
+
+    public Object instanceKey;
+}

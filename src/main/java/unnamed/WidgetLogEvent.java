@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class WidgetLogEvent {
+    public static MessageBuilder DEFAULT_INSTANCE;
+
+    public Object source;
+
+    public int presenceBits;
+
+    public Object widgetName;
+
+    public Object tapAction;
+}

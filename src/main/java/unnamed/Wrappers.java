@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class Wrappers {
+    static Object create(BaseActivity baseActivity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromContext(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object defaultFlag(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object defaultMode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object withFlag(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object withMode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object withStyle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

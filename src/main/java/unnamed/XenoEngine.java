@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class XenoEngine {
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void processFrameAt(Frame2 frame2, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void process(Frame2 frame2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingOutput;
+
+    public static Object DEFAULT_SIZE;
+
+    public String graph;
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface XenoEventListener {
+    Object Optional = null;
+
+    void onLabelChanged(long value, String string);
+
+    void onFrameDisplayed(long value);
+
+    void onFrameDropped(long value);
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class aakz {
+    static azgw b(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+}

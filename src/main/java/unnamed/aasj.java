@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class aasj {
+    static SwitchingProvider5 a(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 b(azgw azgw1, azgw azgw2, azgw azgw3, aaci aaci) {
+        throw new UnsupportedOperationException();
+    }
+
+    public aasj(azgw azgw1, aasi aasi, azgw azgw2, azgw azgw3, int value) {
+    }
+
+    public aasj(bbko bbko1, bbko bbko2, bbko bbko3, bbko bbko4, int value1, char[] value2) {
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class afxy extends afxu {
+    public baht[] nK(agsm agsm) {
+        throw new UnsupportedOperationException();
+    }
+}

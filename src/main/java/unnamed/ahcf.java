@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ahcf {
+    static SwitchingProvider5 c(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 d(azgw azgw1, azgw azgw2, Object object, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ajnq {
+    public Object k;
+
+    public void h() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void p(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class akpz {
+    static Runnable g(DispatchRunnable3 dispatchRunnable3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object c(SwitchingAsyncCallable switchingAsyncCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object d(AsyncStep2 asyncStep2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CombinedResultCallable wrap(CombinedResultTask combinedResultTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    static TaskCallable h(TaskWrapper taskWrapper) {
+        throw new UnsupportedOperationException();
+    }
+}

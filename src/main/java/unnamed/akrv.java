@@ -1,0 +1,98 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+import android.net.Uri;
+import java.util.Collection;
+import j$.time.Duration;
+
+public class akrv {
+    static Object bQ(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture U(SwitchingAsyncCallable switchingAsyncCallable, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture T(ReelWatchPaneCallable reelWatchPaneCallable, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void l(boolean value, String string, Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String z(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String bI(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean az(alcj alcj1, alcj alcj2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean A(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object aU(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object bO(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object bN(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture V(ListenableFuture listenableFuture, TaggedFunction2 taggedFunction2, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void L(NoOpTask noOpTask, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture W(ListenableFuture listenableFuture, DelegatingFunction delegatingFunction, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object bO(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean ar(alcp alcp1, alcp alcp2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static String aj(alcp alcp) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object bG(ConfigSupplierTask configSupplierTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String bI(String string1, String string2, Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object aR(Collection collection, AccessTypeMapper accessTypeMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Duration bj(Duration duration, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean e(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

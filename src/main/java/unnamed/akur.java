@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class akur {
+    public void f() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object c(int value, anbx anbx, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,46 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class akwx extends akxc {
+    static akwx k(PanelState panelState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object e(PanelState panelState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean h() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object c() {
+        throw new UnsupportedOperationException();
+    }
+
+    static akwx j(ThumbnailItem thumbnailItem) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String f() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object b(ResultMapper resultMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object d(ProviderSupplier providerSupplier) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void o(Object object, Bitmap bitmap) {
+        throw new UnsupportedOperationException();
+    }
+
+    public akwx submit(int value, ancn ancn, SelectionEnvelope selectionEnvelope) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,105 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
+import java.util.List;
+
+public class alcj extends ImmutableList {
+    public Object get(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean contains(FieldSpec fieldSpec) {
+        throw new UnsupportedOperationException();
+    }
+
+    static alcj o(Collection collection) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int d() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int size() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    static alcj q(VisualElement visualElement) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Iterator listIterator() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Iterator iterator() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object r(ObjectAnimator objectAnimator, ValueAnimator valueAnimator) {
+        throw new UnsupportedOperationException();
+    }
+
+    static alce h(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static alcj s(String string1, String string2, String string3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int flags;
+
+    static alcj p(Size[] sizes) {
+        throw new UnsupportedOperationException();
+    }
+
+    static alcj y(PromptStickerTheme promptStickerTheme1, PromptStickerTheme promptStickerTheme2, PromptStickerTheme promptStickerTheme3, PromptStickerTheme promptStickerTheme4, PromptStickerTheme promptStickerTheme5, PromptStickerTheme promptStickerTheme6, PromptStickerTheme promptStickerTheme7, PromptStickerTheme promptStickerTheme8, PromptStickerTheme promptStickerTheme9) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int marker;
+
+    static alcj B(Object object, Collection collection) {
+        throw new UnsupportedOperationException();
+    }
+
+    public alcj selectorClasses;
+
+    public Object pop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void push(ExtendableMessageBuilder extendableMessageBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object first() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List subList(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void add(FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitializationMetadataOuterClass$FormatInitializationMetadata) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addAll(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+}

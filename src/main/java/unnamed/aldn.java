@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Set;
+
+public class aldn extends ImmutableSetBuilder {
+    public void h(AdBreakScheduler adBreakScheduler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Set g() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void j(Set set) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Duration;
+
+public class algo {
+    public boolean k(algo algo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean m(algo algo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean g(algo algo) {
+        throw new UnsupportedOperationException();
+    }
+
+    static algo d(Float value1, Float value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object h() {
+        throw new UnsupportedOperationException();
+    }
+
+    static algo e(Duration duration, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

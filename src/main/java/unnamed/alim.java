@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Comparator;
+import j$.time.Duration;
+
+public class alim {
+    public alim(Comparator comparator1, Comparator comparator2) {
+    }
+
+    public boolean D() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object A() {
+        throw new UnsupportedOperationException();
+    }
+
+    public alcj c(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void E(boolean value, Segment segment) {
+        throw new UnsupportedOperationException();
+    }
+}

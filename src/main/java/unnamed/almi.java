@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Set;
+import j$.time.Duration;
+import java.util.List;
+
+public class almi {
+    static List y(aldp aldp, Set set) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean aw(Duration duration1, Duration duration2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean ay(Duration duration1, Duration duration2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object au(IndexedFunction2 indexedFunction2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Set D(ObservableSource[] observableSources) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Set B() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class alpg {
+    public Object g;
+
+    public boolean c(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface alq {
+    void a(Throwable throwable);
+
+    void b(Object object);
+}

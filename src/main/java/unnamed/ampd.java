@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Bundle;
+import j$.time.Duration;
+import com.google.protobuf.ExtensionRegistryLite;
+
+public class ampd {
+    static void ak(Bundle bundle, String string, PickerRenderer pickerRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Duration aa(anbw anbw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object ai(Bundle bundle, String string, Object object, ExtensionRegistryLite extensionRegistryLite) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class anco {
+    public static anco GET_MEMOIZED_IS_INITIALIZED;
+
+    public int ordinal() {
+        throw new UnsupportedOperationException();
+    }
+}

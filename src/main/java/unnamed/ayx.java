@@ -1,0 +1,11 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public class ayx {
+    static Drawable a(Context context, int value) {
+        throw new UnsupportedOperationException();
+    }
+}

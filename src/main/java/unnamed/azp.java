@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+public class azp {
+    static Drawable a(Resources resources, int value, Resources.Theme theme) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int d(float value1, float value2, float value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object c(double value1, double value2, double value3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,52 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class bage extends PublisherWrapper {
+    static bage h() {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht u() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void xc(hxx hxx) {
+        throw new UnsupportedOperationException();
+    }
+
+    static bage p(DeferredActionTask deferredActionTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribe(ActionConsumer7 actionConsumer7) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object s(bage[] bages) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object n(hvz hvz) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object F(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static bage j(FutureCompletableSource futureCompletableSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object w(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object H(CompletionAction completionAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bage f(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,154 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public class bagk extends EventStream {
+    public baht p() {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht aq(LayoutConsumer layoutConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht ar(ReelEventDispatcher reelEventDispatcher, IntSwitchConsumer intSwitchConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object aC() {
+        throw new UnsupportedOperationException();
+    }
+
+    static bagk z() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object A(FloatyPredicate floatyPredicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    static bagk I(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object J(DispatchFunction3 dispatchFunction3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object U(Integer integer, DispatchBiFunction dispatchBiFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object af(long value, TimeUnit timeUnit, WorkScheduler workScheduler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk j(bago bago) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object g(bbji bbji1, bbji bbji2, bbji bbji3, StateCombiner stateCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk R() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk O(bahf bahf) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object f(bcot bcot, bagk bagk, CombineFunction combineFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk aD() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk Y(SelectorFunction3 selectorFunction3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ag(bagk bagk, CombinerFunction3 combinerFunction3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object an() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int a_2;
+
+    static Object i(bagk bagk1, bagk bagk2, bagk bagk3, bcot bcot1, bcot bcot2, EmptyFunction emptyFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk V() {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht ak() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribe(ViewStateCallback viewStateCallback, ErrorHandler errorHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static bagk h(bbjh bbjh1, bbjh bbjh2, Object object1, Object object2, OverlayStateCombiner overlayStateCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk P() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object v(StreamErrorHandlers streamErrorHandlers) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object w(BitmapPoolCallbacks bitmapPoolCallbacks) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk dependencies;
+
+    public bagk sizes;
+
+    public bagk ab(bahf bahf) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribeOn(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk ai(bagk bagk1, bagk bagk2, TripleCombinerFunction tripleCombinerFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object aa(TickLimiter tickLimiter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk x(AnimatorStartAction animatorStartAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk scheduler;
+
+    public bagk flags;
+
+    public Object pageSource;
+
+    public bagk s(CallbackAction callbackAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk aG() {
+        throw new UnsupportedOperationException();
+    }
+}

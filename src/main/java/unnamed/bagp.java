@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public class bagp {
+    public Object R() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagp F(long value, TimeUnit timeUnit, bahf bahf) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object t(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagp H(bavc bavc, CombinerFunction2 combinerFunction2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static bagv s(FeedSupplier feedSupplier) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object u(RxFunctions rxFunctions) {
+        throw new UnsupportedOperationException();
+    }
+
+    static bagp i(FutureFlowableSource futureFlowableSource) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,164 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public class bagv extends bagy {
+    public Object A() {
+        throw new UnsupportedOperationException();
+    }
+
+    static bagv J(IllegalArgumentException illegalArgumentException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht aD(ExclusionActionStatusChange exclusionActionStatusChange) {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht aE(TrackObserver trackObserver, ErrorHandler errorHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static bagv I() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object m(bagy bagy1, bagy bagy2, CombinerFunction2 combinerFunction2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object P(bagy[] bagys) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv u(MapFunction mapFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv N(MapFunction mapFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv W(MapFunction mapFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv ab(bahf bahf) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Disposable subscribe(CreationResultCallback creationResultCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    static bagv R(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    static bagv U(ColorSpecs colorSpecs) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object T(long value1, long value2, TimeUnit timeUnit, bahf bahf) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StreamSource mapResults(ResultMapper2 resultMapper2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribeOn(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object o(bbjv bbjv, bagv bagv1, bagv bagv2, StateCombiner stateCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object aq(DispatchingConsumer3 dispatchingConsumer3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object w(DeferredFeedSource deferredFeedSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv aR() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv G(AtomicFlagConsumer atomicFlagConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object as(Object object, TimeUnit timeUnit, bahf bahf) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv progress;
+
+    public bagv duration;
+
+    public bagv events;
+
+    public bagk j(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object K(FilterPredicate3 filterPredicate3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv B(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object O(Mapper mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object withBackpressure(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv ak() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv an(ResponseMapper responseMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv f(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv h(SourceTransformer sourceTransformer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv l() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv l(StreamOperator streamOperator) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object p(bagv bagv1, Object object, baht baht, bagv bagv2, QuadCombiner quadCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv ad(bair bair) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv x() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv p(ShortsFilter shortsFilter) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,76 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class bahg extends OfflineRequest {
+    public Object j() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object e() {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht J(PanelCallback panelCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk g() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg C(bahf bahf) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object w(ReelResponse reelResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object v(StoreQuery storeQuery) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object H(FutureAdapter futureAdapter) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object p(FeedSupplier feedSupplier) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg current() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void M(ResultListener resultListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    static bahg o(FutureSingleSource futureSingleSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg withType(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg B(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object query(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object L() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object awaitValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg x(ChainStep chainStep) {
+        throw new UnsupportedOperationException();
+    }
+}

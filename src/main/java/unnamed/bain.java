@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public interface bain {
+    void a(Object object);
+
+    default void dispatch() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object attach(LifecycleObserver lifecycleObserver) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void post(PageToken pageToken) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void dispatch(EventCallback eventCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    default List handlersFor(Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    ListeningExecutor executor = null;
+
+    default void onError(Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onError() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object handleError(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void dispatch(EventData eventData, boolean value1, boolean value2, long value3, DispatchContext dispatchContext, int value4) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void dispatch(EventTarget eventTarget, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,54 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public class bbjh extends bbji {
+    static bbjh aG() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object wZ(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static bbjh aH(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk p() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk Y(DispatchFunction3 dispatchFunction3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean aL() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object aI() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object timeout(long value, TimeUnit timeUnit) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object R() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ay(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void publish(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object P() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class bbjv {
+    public void wZ(Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    static bbjv g() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object aY() {
+        throw new UnsupportedOperationException();
+    }
+
+    static bbki aX(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv A() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bbki bd() {
+        throw new UnsupportedOperationException();
+    }
+}

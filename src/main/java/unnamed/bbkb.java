@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class bbkb {
+    static bbki g() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object aS() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void wZ(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class bbpk {
+    static Object r(NotificationTask notificationTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object p(bbna bbna, SuspendBlock suspendBlock, bbmw bbmw) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class bcka extends bcky {
+    public int p() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int a;
+
+    public Object i() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object b;
+
+    public int m(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bcka(Object object) {
+    }
+}

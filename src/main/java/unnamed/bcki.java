@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class bcki extends bclb {
+    static bcki d(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int b() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object a;
+
+    static bckx c(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class beu {
+    static bgo b(ViewGroup viewGroup) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+
+public class bhb {
+    public void B(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void I(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void H(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void w(CharSequence charSequence) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void s(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void t(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void C(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void O(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

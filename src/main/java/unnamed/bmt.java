@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class bmt {
+    public void b(GreenScreenLifecycleObserver greenScreenLifecycleObserver) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object a() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,45 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.opengl.EGLDisplay;
+import android.opengl.EGLSurface;
+import android.opengl.EGLContext;
+import android.view.Surface;
+
+public class bug {
+    static EGLDisplay h() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void o() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object s(EGLDisplay eGLDisplay, EGLSurface eGLSurface) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EGLSurface j(EGLContext eGLContext, EGLDisplay eGLDisplay) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EGLSurface i(EGLDisplay eGLDisplay, Surface surface, int value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void t(EGLDisplay eGLDisplay, EGLContext eGLContext, EGLSurface eGLSurface, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void r(EGLDisplay eGLDisplay, EGLContext eGLContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object A() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void m() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class buh {
+    public void d() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object g(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void a(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void f(int value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void b(TaskRunnable12 taskRunnable12) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object h(int value, Timeline timeline) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class bux {
+    static Object R(Context context, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object D(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object J() {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean af(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean d;
+
+    public static int a;
+
+    static int h(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

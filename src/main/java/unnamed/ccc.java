@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Handler;
+import android.content.Context;
+
+public class ccc {
+    public cdu[] wk(Handler handler, cry cry, cfq cfq, ccv ccv1, ccv ccv2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ccc(Context context) {
+    }
+}

@@ -1,0 +1,87 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.os.Bundle;
+import android.content.Intent;
+import android.content.Context;
+
+public class cd extends ReelWatchPane {
+    public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context oH() {
+        throw new UnsupportedOperationException();
+    }
+
+    public cg pN() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean I;
+
+    public boolean s;
+
+    public boolean az() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean aC() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String P;
+
+    public dh A;
+
+    public Object pP() {
+        throw new UnsupportedOperationException();
+    }
+
+    public dlx getSavedStateRegistry() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean aD() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void an(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context oE() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void startActivityForResult(Intent intent, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean aE() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean aF(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ak(String[] strings, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStateBundle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object oJ() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object oI() {
+        throw new UnsupportedOperationException();
+    }
+}

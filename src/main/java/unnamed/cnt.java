@@ -1,0 +1,70 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import androidx.media3.common.Format;
+
+public class cnt {
+    static cnt F(SampleStreamFactory sampleStreamFactory, DrmSessionManagerWrapper drmSessionManagerWrapper, DrmEventDispatcher drmEventDispatcher) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object i() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object c;
+
+    public int m() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object d;
+
+    public int h(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void x(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long k() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long n() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void D(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void w(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object o() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void b(Format format) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean z(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean B(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void A(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void q(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

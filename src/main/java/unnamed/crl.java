@@ -1,0 +1,74 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import androidx.media3.common.Format;
+import android.media.MediaFormat;
+import java.util.List;
+import java.nio.ByteBuffer;
+import android.content.Context;
+import android.os.Handler;
+
+public class crl {
+    public void B(boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void D(long value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void I(Format[] formats, long value1, long value2, cmx cmx) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long ar() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void aK(ckr ckr, int value1, long value2, long value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void aM(ckr ckr, int value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean aV(long value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public MediaFormat aY(Format format, String string, CodecLimits codecLimits, float value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean ab() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean ac() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List af(clb clb, Format format, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void am() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean ao(long value1, long value2, ckr ckr, ByteBuffer byteBuffer, int value3, int value4, int value5, long value6, boolean value7, boolean value8, Format format) {
+        throw new UnsupportedOperationException();
+    }
+
+    public cdh p() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void au(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public crl(Context context, cko cko, Object object, long value1, boolean value2, Handler handler, cry cry, int value3) {
+    }
+}

@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.os.Bundle;
+
+public class da {
+    public Object f(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean ad() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean w;
+
+    public dh j() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void R(String string, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.media.MediaCodecInfo;
+
+public class dcp {
+    static boolean g(MediaCodecInfo mediaCodecInfo, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

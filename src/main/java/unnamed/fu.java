@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class fu {
+    public void setView(DurationPickerView durationPickerView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void k(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setNegativeButton(int value, DismissClickListener dismissClickListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object create() {
+        throw new UnsupportedOperationException();
+    }
+}

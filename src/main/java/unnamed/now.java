@@ -1,0 +1,69 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.WatchTransitions;
+
+public class now {
+    static SwitchingProvider5 p(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 e(WatchTransitions watchTransitions) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 c(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 n(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 o(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object f(c c) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 m(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 a(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 d(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    public now(azgw azgw, int value) {
+    }
+
+    static Object g(c c) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 j(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 l(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 h(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 i(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 k(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,63 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class npi {
+    static SwitchingProvider5 k(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 p(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 l(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw m(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw n(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 o(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 g(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 f(azgw azgw1, azgw azgw2, azqc azqc) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 i(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 h(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public npi(bbko bbko1, bbko bbko2, bbko bbko3, int value1, float[] value2) {
+    }
+
+    static SwitchingProvider5 c(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw j(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 e(azgw azgw1, abdd abdd, azgw azgw2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 d(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class nqd {
+    static SwitchingProvider5 i(azgw azgw1, azgw azgw2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 h(azgw azgw, qip qip) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 e(azgw azgw1, azgw azgw2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public nqd(azgw azgw, sgx sgx, int value) {
+    }
+
+    public nqd(azgw azgw1, azgw azgw2, int value, Object object) {
+    }
+
+    static SwitchingProvider5 f(azgw azgw1, azgw azgw2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 g(azgw azgw1, azgw azgw2) {
+        throw new UnsupportedOperationException();
+    }
+}

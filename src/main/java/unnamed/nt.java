@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class nt {
+    public boolean w() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean q;
+
+    public Object r;
+
+    public Object o;
+}

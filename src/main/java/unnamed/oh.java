@@ -1,0 +1,98 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosAdapter;
+
+public class oh extends RelatedVideosAdapter {
+    public void notifyItemRemoved(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean canLoadMore;
+
+    public void w(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void rJ() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void n(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void p(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void m(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int a() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long e(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public pd g(ViewGroup viewGroup, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void r(pd pd, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void v(pd pd) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean tracksSelection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object selectedFile;
+
+    public DeviceLocalFile getFile(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateSelection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SyncHandler pickerHandler;
+
+    public boolean multiSelectEnabled;
+
+    public void rK(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object selectionMode;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void notifyEntryInserted(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void o(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindFile(FileMediaTile fileMediaTile, DeviceLocalFile deviceLocalFile) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object rM(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

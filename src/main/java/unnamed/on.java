@@ -1,0 +1,41 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
+import android.view.View;
+
+public class on extends LinearScrollToItemLayoutManager {
+    public static class FeedRouter {
+    }
+
+    public static class Logger4 {
+    }
+
+    public static class ExtensionDescriptor {
+    }
+
+    public static class CommandContext {
+    }
+
+    public static class baht {
+    }
+
+    public static class PlaybackUtils {
+    }
+
+    public static class KindFunction {
+    }
+
+    public static class ByteUtils {
+    }
+
+    public static class CrashConfigurer {
+    }
+
+    public static class FilterItem {
+    }
+
+    public View U(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

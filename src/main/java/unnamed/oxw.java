@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class oxw {
+    static Object aT(AvailabilityListener availabilityListener, Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+}

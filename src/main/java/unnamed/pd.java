@@ -1,0 +1,31 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.view.ViewGroup;
+import android.view.View;
+
+public class pd {
+    public Object binding;
+
+    public MediaGridAdapter grid;
+
+    public Object getClickListener() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int b() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MediaTile getItem() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View a_2;
+
+    public pd(ViewGroup viewGroup) {
+    }
+
+    public pd() {
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.hardware.camera2.CameraDevice;
+
+public class ro {
+    public ro(ThreadedCameraCallback threadedCameraCallback, CameraDevice cameraDevice, int value1, int value2) {
+    }
+}

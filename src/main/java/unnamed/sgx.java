@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class sgx {
+    static SwitchingProvider5 g(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 e(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 h(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 i(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SwitchingProvider5 j(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    public sgx(azgw azgw, int value) {
+    }
+
+    static SwitchingProvider5 f(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    public sgx() {
+    }
+}

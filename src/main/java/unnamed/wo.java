@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class wo {
+    public Object g;
+
+    public int f;
+
+    public Object c;
+
+    public Object d;
+
+    public vh a;
+
+    public Object e;
+
+    public boolean b;
+
+    public Object h;
+
+    static Object a(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class xcb implements azgw {
+    public xcb(azgw azgw1, azgw azgw2) {
+    }
+}

@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package youtube.media.engine.api;
+
+import unnamed.anat;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
+
+public class MediaEngineAudioContainer {
+    public anat a;
+
+    public Object b;
+
+    public long nativeCreateContainer(byte[] value1, byte[] value2, int[] value3, JavaRuntime$NativeInstanceProxyCreator[] javaRuntime$NativeInstanceProxyCreators, long value4) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package android.support.v4.media.session;
+
+public class MediaSessionCompat$Token {
+    public Object b;
+
+    public Object a() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package androidx.window.layout;
+
+import android.graphics.Rect;
+
+public class WindowMetricsCalculator$_CC {
+    static Rect getOrCreate() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.gms.ads.internal.client;
+
+public class AdSizeParcel {
+    public static Object CREATOR;
+
+    public AdSizeParcel(String string, int value1, int value2, boolean value3, int value4, int value5, AdSizeParcel[] adSizeParcels, boolean value6, boolean value7, boolean value8, boolean value9, boolean value10, boolean value11, boolean value12, boolean value13) {
+    }
+}

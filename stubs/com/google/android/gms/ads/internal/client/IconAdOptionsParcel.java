@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.gms.ads.internal.client;
+
+public class IconAdOptionsParcel {
+    public IconAdOptionsParcel(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.gms.cast;
+
+public class SessionState {
+    public SessionState(MediaLoadRequestData mediaLoadRequestData, Object object) {
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.mediapipe.framework;
+
+import android.content.Context;
+
+public class AndroidAssetUtil {
+    static boolean initializeNativeAssetManager(Context context) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.research.aimatter.drishti;
+
+public class DrishtiLruCache {
+    public Object b;
+
+    public Object a;
+}

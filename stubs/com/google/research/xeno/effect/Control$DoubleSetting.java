@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.research.xeno.effect;
+
+public class Control$DoubleSetting {
+    public void a() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object b;
+}

@@ -1,0 +1,6 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.research.xeno.effect;
+
+public class InputFrameSource {
+    public static InputFrameSource VIDEO;
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package j$.util;
+
+public class DesugarDate {
+    static Object from(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

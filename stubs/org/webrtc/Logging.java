@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package org.webrtc;
+
+public class Logging {
+    static void a(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void c(String string1, String string2, Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+}

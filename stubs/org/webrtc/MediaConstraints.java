@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package org.webrtc;
+
+public class MediaConstraints {
+    public static class KeyValuePair {
+    }
+
+    public Object a;
+}

@@ -1,0 +1,6 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package org.webrtc;
+
+public class VideoCodecStatus {
+    public static VideoCodecStatus FALLBACK_SOFTWARE;
+}

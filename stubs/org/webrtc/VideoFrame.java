@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package org.webrtc;
+
+import unnamed.CapturedTextureBuffer;
+
+public class VideoFrame {
+    public static class Buffer {
+    }
+
+    public VideoFrame(CapturedTextureBuffer capturedTextureBuffer, int value1, long value2) {
+    }
+
+    public Object getBuffer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getRotation() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getTimestampNs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package org.webrtc;
+
+public class VideoTrack extends MediaStreamTrack {
+    public VideoTrack(long value) {
+    }
+}
