@@ -1,23 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.Collection$-EL: the default methods of
+// java.util.Collection, called as static methods.
 package j$.util;
 
-import unnamed.alcj;
-import unnamed.ImmutableList;
-import unnamed.CallbackRouter;
-import java.util.List;
-import unnamed.FilterPredicate5;
 import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
-public class Collection$_EL {
-    static Stream stream(alcj alcj) {
-        throw new UnsupportedOperationException();
+/** Collection's default methods, handed on to the collection itself. */
+public final class Collection$_EL {
+    private Collection$_EL() {
     }
 
-    static void forEach(ImmutableList immutableList, CallbackRouter callbackRouter) {
-        throw new UnsupportedOperationException();
+    public static <E> Stream<E> stream(Collection<E> collection) {
+        return Stream.wrap(collection.stream());
     }
 
-    public static int removeIf(List list, FilterPredicate5 filterPredicate5) {
-        throw new UnsupportedOperationException();
+    public static <E> void forEach(Iterable<E> collection, Consumer<? super E> action) {
+        collection.forEach(action);
+    }
+
+    public static <E> boolean removeIf(Collection<E> collection, Predicate<? super E> filter) {
+        return collection.removeIf(filter);
     }
 }

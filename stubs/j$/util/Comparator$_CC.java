@@ -1,24 +1,31 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.Comparator$-CC: the static methods of
+// java.util.Comparator.
 package j$.util;
 
 import java.util.Comparator;
-import unnamed.IndexedFunction2;
-import unnamed.LongValueExtractor;
+import java.util.function.Function;
+import java.util.function.ToIntFunction;
+import java.util.function.ToLongFunction;
 
-public class Comparator$_CC {
-    static Comparator naturalOrder() {
-        throw new UnsupportedOperationException();
+/** Comparator's static methods, handed on to {@link java.util.Comparator}. */
+public final class Comparator$_CC {
+    private Comparator$_CC() {
     }
 
-    static Object comparingInt(Object object) {
-        throw new UnsupportedOperationException();
+    public static <T extends Comparable<? super T>> Comparator<T> naturalOrder() {
+        return Comparator.naturalOrder();
     }
 
-    static Object comparing(IndexedFunction2 indexedFunction2) {
-        throw new UnsupportedOperationException();
+    public static <T, U extends Comparable<? super U>> Comparator<T> comparing(
+            Function<? super T, ? extends U> keyExtractor) {
+        return Comparator.comparing(keyExtractor);
     }
 
-    static Object comparingLong(LongValueExtractor longValueExtractor) {
-        throw new UnsupportedOperationException();
+    public static <T> Comparator<T> comparingInt(ToIntFunction<? super T> keyExtractor) {
+        return Comparator.comparingInt(keyExtractor);
+    }
+
+    public static <T> Comparator<T> comparingLong(ToLongFunction<? super T> keyExtractor) {
+        return Comparator.comparingLong(keyExtractor);
     }
 }

@@ -1,15 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.Comparator$-EL: the default methods of
+// java.util.Comparator, called as static methods.
 package j$.util;
 
 import java.util.Comparator;
-import unnamed.Mapper2;
+import java.util.function.Function;
 
-public class Comparator$_EL {
-    static Comparator reversed(Object object) {
-        throw new UnsupportedOperationException();
+/** Comparator's default methods, handed on to the comparator itself. */
+public final class Comparator$_EL {
+    private Comparator$_EL() {
     }
 
-    static Comparator thenComparing(Object object, Mapper2 mapper2) {
-        throw new UnsupportedOperationException();
+    public static <T> Comparator<T> reversed(Comparator<T> comparator) {
+        return comparator.reversed();
+    }
+
+    public static <T, U extends Comparable<? super U>> Comparator<T> thenComparing(
+            Comparator<T> comparator, Function<? super T, ? extends U> keyExtractor) {
+        return comparator.thenComparing(keyExtractor);
     }
 }

@@ -1,10 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.DesugarArrays: hands on to java.util.Arrays.
 package j$.util;
 
-import unnamed.PanelOverlay;
+import j$.util.stream.Stream;
+import java.util.Arrays;
 
-public class DesugarArrays {
-    static Object stream(PanelOverlay[] panelOverlays) {
-        throw new UnsupportedOperationException();
+/** Array helpers, handed on to {@link java.util.Arrays}. */
+public final class DesugarArrays {
+    private DesugarArrays() {
+    }
+
+    public static <T> Stream<T> stream(T[] array) {
+        return Stream.wrap(Arrays.stream(array));
     }
 }

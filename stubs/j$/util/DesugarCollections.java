@@ -1,35 +1,39 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.DesugarCollections: hands on to
+// java.util.Collections.
 package j$.util;
 
-import java.util.HashSet;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Collection;
-import java.util.Set;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
-public class DesugarCollections {
-    static Set synchronizedSet(HashSet hashSet) {
-        throw new UnsupportedOperationException();
+/** Wrapping views of collections, made by {@link java.util.Collections}. */
+public final class DesugarCollections {
+    private DesugarCollections() {
     }
 
-    static Object synchronizedMap(HashMap hashMap) {
-        throw new UnsupportedOperationException();
+    public static <T> Set<T> synchronizedSet(Set<T> set) {
+        return Collections.synchronizedSet(set);
     }
 
-    static Map unmodifiableMap(HashMap hashMap) {
-        throw new UnsupportedOperationException();
+    public static <K, V> Map<K, V> synchronizedMap(Map<K, V> map) {
+        return Collections.synchronizedMap(map);
     }
 
-    static List unmodifiableList(List list) {
-        throw new UnsupportedOperationException();
+    public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
+        return Collections.unmodifiableMap(map);
     }
 
-    static Collection unmodifiableCollection(Collection collection) {
-        throw new UnsupportedOperationException();
+    public static <T> List<T> unmodifiableList(List<? extends T> list) {
+        return Collections.unmodifiableList(list);
     }
 
-    static Set unmodifiableSet(Set set) {
-        throw new UnsupportedOperationException();
+    public static <T> Collection<T> unmodifiableCollection(Collection<? extends T> collection) {
+        return Collections.unmodifiableCollection(collection);
+    }
+
+    public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
+        return Collections.unmodifiableSet(set);
     }
 }

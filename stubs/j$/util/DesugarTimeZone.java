@@ -1,10 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.DesugarTimeZone: hands on to java.util.TimeZone.
 package j$.util;
 
 import java.util.TimeZone;
 
-public class DesugarTimeZone {
-    static TimeZone getTimeZone(String string) {
-        throw new UnsupportedOperationException();
+/** Time zone look-up, handed on to {@link java.util.TimeZone}. */
+public final class DesugarTimeZone {
+    private DesugarTimeZone() {
+    }
+
+    public static TimeZone getTimeZone(String id) {
+        return TimeZone.getTimeZone(id);
     }
 }

@@ -1,26 +1,30 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.Map$-EL: the default methods of java.util.Map,
+// called as static methods.
 package j$.util;
 
 import java.util.Map;
-import unnamed.ShortsEventType;
-import unnamed.SwitchBiConsumer;
-import unnamed.StatEntry;
-import unnamed.StatEntryMerger;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
 
-public class Map$_EL {
-    static Object getOrDefault(Map map, ShortsEventType shortsEventType, Integer integer) {
-        throw new UnsupportedOperationException();
+/** Map's default methods, handed on to the map itself. */
+public final class Map$_EL {
+    private Map$_EL() {
     }
 
-    static Object putIfAbsent(Map map, String string, int value) {
-        throw new UnsupportedOperationException();
+    public static <K, V> V getOrDefault(Map<K, V> map, Object key, V defaultValue) {
+        return map.getOrDefault(key, defaultValue);
     }
 
-    public static Object forEach(Object object, SwitchBiConsumer switchBiConsumer) {
-        throw new UnsupportedOperationException();
+    public static <K, V> V putIfAbsent(Map<K, V> map, K key, V value) {
+        return map.putIfAbsent(key, value);
     }
 
-    static void merge(Object object, Integer integer, StatEntry statEntry, StatEntryMerger statEntryMerger) {
-        throw new UnsupportedOperationException();
+    public static <K, V> void forEach(Map<K, V> map, BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
+    }
+
+    public static <K, V> V merge(Map<K, V> map, K key, V value,
+            BiFunction<? super V, ? super V, ? extends V> remapping) {
+        return map.merge(key, value, remapping);
     }
 }

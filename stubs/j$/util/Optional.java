@@ -1,99 +1,123 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.Optional: hands on to java.util.Optional.
 package j$.util;
 
-import unnamed.IndexedFunction2;
-import android.view.ViewTreeObserver;
-import unnamed.SwitchConsumer;
-import unnamed.SwitchConsumer2;
-import unnamed.DispatchRunnable2;
-import unnamed.TaggedSupplier;
-import unnamed.DispatchFunction5;
-import unnamed.KindPredicate2;
-import unnamed.ThumbnailItem;
-import unnamed.VideoEntity;
-import unnamed.SnapCandidate;
-import unnamed.ColorSpecs;
+import j$.util.stream.Stream;
+import java.util.NoSuchElementException;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
-public class Optional<T> extends ColorSpecs {
-    public static Optional ofNullable(String string) {
-        throw new UnsupportedOperationException();
+/** A value that may be absent, kept in a {@link java.util.Optional}. */
+public final class Optional<T> {
+    private static final Optional<?> EMPTY = new Optional<>(java.util.Optional.empty());
+
+    private final java.util.Optional<T> value;
+
+    private Optional(java.util.Optional<T> value) {
+        this.value = value;
     }
 
-    public Optional map(IndexedFunction2 indexedFunction2) {
-        throw new UnsupportedOperationException();
+    @SuppressWarnings("unchecked")
+    public static <T> Optional<T> empty() {
+        return (Optional<T>) EMPTY;
     }
 
-    static Optional empty() {
-        throw new UnsupportedOperationException();
+    public static <T> Optional<T> of(T value) {
+        return new Optional<>(java.util.Optional.of(value));
     }
 
-    static Optional of(ViewTreeObserver viewTreeObserver) {
-        throw new UnsupportedOperationException();
+    public static <T> Optional<T> ofNullable(T value) {
+        return value == null ? empty() : of(value);
+    }
+
+    public T get() {
+        return value.get();
     }
 
     public boolean isPresent() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void ifPresent(SwitchConsumer switchConsumer) {
-        throw new UnsupportedOperationException();
+        return value.isPresent();
     }
 
     public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+        return value.isEmpty();
     }
 
-    public boolean get() {
-        throw new UnsupportedOperationException();
+    public void ifPresent(Consumer<? super T> action) {
+        value.ifPresent(action);
     }
 
-    public ThumbnailItem orElse(Object object) {
-        throw new UnsupportedOperationException();
+    public void ifPresentOrElse(Consumer<? super T> action, Runnable emptyAction) {
+        value.ifPresentOrElse(action, emptyAction);
     }
 
-    public void ifPresentOrElse(SwitchConsumer2 switchConsumer2, DispatchRunnable2 dispatchRunnable2) {
-        throw new UnsupportedOperationException();
+    public Optional<T> filter(Predicate<? super T> predicate) {
+        return ofNullable(value.filter(predicate).orElse(null));
     }
 
-    public Object orElseGet(TaggedSupplier taggedSupplier) {
-        throw new UnsupportedOperationException();
+    public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
+        return ofNullable(value.map(mapper).orElse(null));
     }
 
-    public Optional flatMap(DispatchFunction5 dispatchFunction5) {
-        throw new UnsupportedOperationException();
+    @SuppressWarnings("unchecked")
+    public <U> Optional<U> flatMap(Function<? super T, ? extends Optional<? extends U>> mapper) {
+        if (!isPresent()) {
+            return empty();
+        }
+        Optional<U> result = (Optional<U>) mapper.apply(value.get());
+        if (result == null) {
+            throw new NullPointerException();
+        }
+        return result;
     }
 
-    public Object filter(KindPredicate2 kindPredicate2) {
-        throw new UnsupportedOperationException();
+    @SuppressWarnings("unchecked")
+    public Optional<T> or(Supplier<? extends Optional<? extends T>> supplier) {
+        if (isPresent()) {
+            return this;
+        }
+        Optional<T> result = (Optional<T>) supplier.get();
+        if (result == null) {
+            throw new NullPointerException();
+        }
+        return result;
     }
 
-    public Object stream() {
-        throw new UnsupportedOperationException();
+    public Stream<T> stream() {
+        return isPresent() ? Stream.of(value.get()) : Stream.empty();
     }
 
-    public Object orElseThrow(TaggedSupplier taggedSupplier) {
-        throw new UnsupportedOperationException();
+    public T orElse(T other) {
+        return value.orElse(other);
     }
 
-    public Optional findItem(VideoEntity videoEntity) {
-        throw new UnsupportedOperationException();
+    public T orElseGet(Supplier<? extends T> supplier) {
+        return value.orElseGet(supplier);
     }
 
-    public Optional or(SnapCandidate snapCandidate) {
-        throw new UnsupportedOperationException();
+    public T orElseThrow() {
+        if (!isPresent()) {
+            throw new NoSuchElementException("No value present");
+        }
+        return value.get();
     }
 
-    public Object getItems() {
-        throw new UnsupportedOperationException();
+    public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+        return value.orElseThrow(exceptionSupplier);
     }
 
-    public Optional timelineOptional;
-
-    public Optional find(long value) {
-        throw new UnsupportedOperationException();
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Optional && value.equals(((Optional<?>) obj).value);
     }
 
-    public Object orElseThrow() {
-        throw new UnsupportedOperationException();
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return isPresent() ? "Optional[" + value.get() + "]" : "Optional.empty";
     }
 }

@@ -1,24 +1,48 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.OptionalLong: hands on to java.util.OptionalLong.
 package j$.util;
 
-public class OptionalLong {
-    static Object empty() {
-        throw new UnsupportedOperationException();
+/** A long that may be absent, kept in a {@link java.util.OptionalLong}. */
+public final class OptionalLong {
+    private static final OptionalLong EMPTY = new OptionalLong(java.util.OptionalLong.empty());
+
+    private final java.util.OptionalLong value;
+
+    private OptionalLong(java.util.OptionalLong value) {
+        this.value = value;
+    }
+
+    public static OptionalLong empty() {
+        return EMPTY;
+    }
+
+    public static OptionalLong of(long value) {
+        return new OptionalLong(java.util.OptionalLong.of(value));
     }
 
     public boolean isPresent() {
-        throw new UnsupportedOperationException();
+        return value.isPresent();
     }
 
     public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+        return value.isEmpty();
     }
 
-    public int getAsLong() {
-        throw new UnsupportedOperationException();
+    public long getAsLong() {
+        return value.getAsLong();
     }
 
-    static Object of(long value) {
-        throw new UnsupportedOperationException();
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof OptionalLong && value.equals(((OptionalLong) obj).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
     }
 }

@@ -1,15 +1,39 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.StringJoiner: hands on to java.util.StringJoiner.
 package j$.util;
 
-public class StringJoiner {
-    public Object merge(StringJoiner stringJoiner) {
-        throw new UnsupportedOperationException();
+/** Joins strings with a delimiter, prefix and suffix through a {@link java.util.StringJoiner}. */
+public final class StringJoiner {
+    private final java.util.StringJoiner joiner;
+
+    public StringJoiner(CharSequence delimiter) {
+        joiner = new java.util.StringJoiner(delimiter);
     }
 
-    public StringJoiner(CharSequence charSequence1, CharSequence charSequence2, CharSequence charSequence3) {
+    public StringJoiner(CharSequence delimiter, CharSequence prefix, CharSequence suffix) {
+        joiner = new java.util.StringJoiner(delimiter, prefix, suffix);
     }
 
-    public void add(Object object) {
-        throw new UnsupportedOperationException();
+    public StringJoiner add(CharSequence element) {
+        joiner.add(element);
+        return this;
+    }
+
+    public StringJoiner merge(StringJoiner other) {
+        joiner.merge(other.joiner);
+        return this;
+    }
+
+    public StringJoiner setEmptyValue(CharSequence emptyValue) {
+        joiner.setEmptyValue(emptyValue);
+        return this;
+    }
+
+    public int length() {
+        return joiner.length();
+    }
+
+    @Override
+    public String toString() {
+        return joiner.toString();
     }
 }

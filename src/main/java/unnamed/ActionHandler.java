@@ -1,11 +1,87 @@
 package unnamed;
 
-public interface ActionHandler {
+/**
+ * kind selects the branch, and each branch casts target to its own type, so a mismatched pairing
+ * throws ClassCastException. Every branch reports the event as handled.
+ * Also declares the tag-keyed cancel and handle, which nothing here implements yet.
+ */
+public final class ActionHandler implements EventHandler {
+    private final int kind;
+    public final Object target;
 
-    public void cancel(String tag);
+    public ActionHandler(Object owner, int callbacks) {
+        this.kind = callbacks;
+        this.target = owner;
+    }
+    @Override
+    public final HandleResult handle(UiEvent handler) {
+        switch (this.kind)  {
+            case 0:
+                // The cast only checks the event type. A wrong event throws ClassCastException
+                // before any work is done.
+                handler = (ToolbarResetCallback) handler;
+                ((DraftStatePresenter)this.target).reset();
+                return HandleResult.HANDLED;
+            case 1:
+                handler = (ToolbarNoopCallback) handler;
+                ((DraftStatePresenter)this.target).refresh();
+                return HandleResult.HANDLED;
+            case 2:
+                handler = (DraftEvent) handler;
+                ((DraftEditor)this.target).handleDraftEvent();
+                return HandleResult.HANDLED;
+            case 3:
+                EditorState event = ((StateExitEvent) handler).state();
+                ((EditorStateListener) ((EditorStateHolder) this.target).listener).onStateExited(false, event);
+                return HandleResult.HANDLED;
+            case 4:
+                EditorState selectionType = ((StateEnterEvent) handler).state();
+                ((EditorStateListener) ((EditorStateHolder) this.target).listener).onStateEntered(selectionType);
+                return HandleResult.HANDLED;
+            case 5:
+                handler = (EditingStartedEvent) handler;
+                Object owner = this.target;
+                // Editing start is reported as entering the EDITING state directly.
+                EditorState selectionType2 = EditorState.EDITING;
+                ((EditorStateListener) ((EditorStateHolder) owner).listener).onStateEntered(selectionType2);
+                return HandleResult.HANDLED;
+            case 6:
+                handler = (MediaPickerActionEvent) handler;
+                ((MediaPickerFragmentPeer) target).onAction();
+                return HandleResult.HANDLED;
+            case 7:
+                handler = (MediaPickerDeselectEvent) handler;
+                ((MediaPickerFragmentPeer) target).onDeselect();
+                return HandleResult.HANDLED;
+            // Covers kind 8 and every other value.
+            default:
+                handler = (MediaPickerPreviewEvent) handler;
+                MediaPickerAdapterFactory mediaPickerAdapterFactory = ((MediaPickerFragmentPeer) this.target).adapterFactory;
+                // With no factory nothing is shown, yet the event still counts as handled.
+                if (mediaPickerAdapterFactory != null) {
+                    UnifiedPermissionsFragment unifiedPermissionsFragment = (UnifiedPermissionsFragment) mediaPickerAdapterFactory.fragments.findByTag("unifiedPermissionsFragment");
+                    // The permissions fragment is found by tag. When it is absent, an error is
+                    // logged rather than thrown.
+                    if (unifiedPermissionsFragment != null) {
+                        unifiedPermissionsFragment.peer().show();
+                    } else {
+                        LogLevel toLoggable = LogLevel.ERROR;
+                        LogCategory toLoggable2 = LogCategory.creation;
+                        CrashConfigurer.log(toLoggable, toLoggable2, "UnifiedPermissions is null, but we attempted to show it");
+                    }
+                }
+                return HandleResult.HANDLED;
+        }
+    }
+
+    public void cancel(String tag) {
+        throw new UnsupportedOperationException();
+    }
 
     /**
      * Work is keyed by a string tag, which cancel also takes.
      */
-    public boolean handle(String tag, int value, Runnable action);
+    public boolean handle(String tag, int value, Runnable action) {
+        throw new UnsupportedOperationException();
+    }
 }

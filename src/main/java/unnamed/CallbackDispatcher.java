@@ -11,21 +11,50 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
+import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
+import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
+import j$.time.Duration;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
 /**
- * A single listener type serves many targets. caseIndex selects the branch, and target must be the
- * type that branch casts to, or a ClassCastException follows.
+ * Two merged listeners, told apart by variant. Variant 1, built from a target and a case index: a
+ * single listener type serves many targets. caseIndex selects the branch, and target must be the
+ * type that branch casts to, or a ClassCastException follows. Variant 2, built from a target, a
+ * payload and a kind: one Consumer whose behaviour is chosen by kind. Each case casts target,
+ * payload and the result to its own types, so the constructor arguments must match the chosen kind
+ * or accept throws ClassCastException. Any kind not listed falls to the default branch.
  */
-public final class CallbackDispatcher implements ResultListener {
+public final class CallbackDispatcher implements ResultListener, Consumer {
+   /** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+   private final int variant;
    private final int caseIndex;
    public final Object target;
 
    public CallbackDispatcher(Object obj, int index) {
       this.caseIndex = index;
       this.target = obj;
+      this.kind = 0;
+      this.payload = null;
+      this.variant = 1;
    }   
 
    @Override
    public final void accept(final Object input) {
+      if (this.variant == 2) {
+         accept2(input);
+         return;
+      }
       final int index = this.caseIndex;
       // Published by cases 13 and 14 to clear the busy state.
       Boolean falseValue = false;
@@ -228,4 +257,670 @@ public final class CallbackDispatcher implements ResultListener {
             break;
       }
    }	
+
+    private final int kind;
+    public final Object payload;
+
+    public CallbackDispatcher(Object target, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+        this.caseIndex = 0;
+        this.variant = 2;
+    }
+
+    /**
+     * This overload takes payload first and target second, the reverse of the other constructor.
+     * The byte array is ignored and only tells the overloads apart.
+     */
+    public CallbackDispatcher(Object payload, Object target, int kind, byte[] o) {
+        this.kind = kind;
+        this.payload = payload;
+        this.target = target;
+        this.caseIndex = 0;
+        this.variant = 2;
+    }
+
+    private void accept2(Object result) {
+        switch (this.kind) {
+            case 0: {
+                LocaleUpdateStatus status = (LocaleUpdateStatus) result;
+                AlertDialog2 dialog = (AlertDialog2) this.payload;
+                // The dialog is dismissed for every status, before the status is checked.
+                dialog.dismiss();
+                LocaleUpdateStatus normalized = LocaleUpdateStatus.APP_LOCALE_NO_UPDATE;
+                // Only the status with ordinal 1 finishes the activity. Every other status returns
+                // once the dialog is closed.
+                if (status.ordinal() != 1) {
+                    return;
+                }
+                LanguagePickerController controller = (LanguagePickerController) this.target;
+                controller.activity.finish();
+                break;
+            }
+            case 1:
+                {
+                    LocaleUpdateStatus status = (LocaleUpdateStatus) result;
+                    LocaleUpdateStatus normalized = LocaleUpdateStatus.APP_LOCALE_UPDATE_ERROR;
+                    // An update error stops here: the locale is not stored, no metric is recorded
+                    // and the finisher is not called.
+                    if (status.equals(normalized)) {
+                        break;
+                    }
+                    Object target = this.target;
+                    Object locale = this.payload;
+                    ((LoggingApi) ((LoggingApi) AppLanguageStore.logger.atLevel())
+                            .location("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "lambda$setApplicationLocale$2", 216, "AppLanguageStoreImpl.java"))
+                            .log("setApplicationLocale: Locale %s is ready!", locale);
+                    AppLanguageStore store = (AppLanguageStore) target;
+                    // The locale is stored before the wait, so it stays saved even if the wait
+                    // below times out.
+                    store.localeStore.set((LocaleOptions) locale);
+                    EventBuilder event = store.metrics.startMetric(1);
+                    event.addLong(66487, 1L);
+                    event.record();
+                    // This blocks the calling thread for at most 500 ms of store clock time,
+                    // yielding on each pass. It stops early once the context reports the requested
+                    // locale.
+                    long start = store.clock.instant().toEpochMilli();
+                    // Wait briefly until the new locale has been applied.
+                    while (store.clock.instant().toEpochMilli() - start < 500L) {
+                        if (LocaleUtils.currentLocale(store.context).equals(locale)) {
+                            break;
+                        }
+                        Thread.yield();
+                    }
+                    // finish runs whether the locale matched or the 500 ms ran out.
+                    store.finisher.finish();
+                    break;
+                }
+            case 2:
+                {
+                    PlaybackHolder holder = (PlaybackHolder) result;
+                    PlayerSession session = (PlayerSession) this.payload;
+                    // The result is not read. Any completion clears the pending callback and moves
+                    // the session to state 1 before the router is reset.
+                    session.pendingCallback = null;
+                    session.state = 1;
+                    Object target = this.target;
+                    FeedRouter router = (FeedRouter) target;
+                    router.reset();
+                    break;
+                }
+            case 3:
+                {
+                    ResponseHolder holder = (ResponseHolder) result;
+                    Object supplier = this.target;
+                    LazySupplier lazySupplier = (LazySupplier) supplier;
+                    // The sink is fetched from the lazy supplier on every call.
+                    ButtonSink sink = (ButtonSink) lazySupplier.get();
+                    PlayerRenderer renderer = holder.response.playerRenderer();
+                    Optional2 targetList;
+                    // A button list is taken only if three checks pass: the renderer has bit 2048
+                    // set, its command (or the default instance when null) has type id 64657230,
+                    // and that payload has bit 4 set. Any other path leaves the list empty and
+                    // clears the sink.
+                    if ((renderer.flags & 2048) != 0) {
+                        CommandEnvelope envelope = renderer.command;
+                        if (envelope == null) {
+                            envelope = CommandEnvelope.DEFAULT_INSTANCE;
+                        }
+                        if (envelope.typeId == 64657230) {
+                            ButtonPayload payload = (ButtonPayload) envelope.payload;
+                            if ((payload.flags & 4) != 0) {
+                                ButtonList listDef = payload.buttons;
+                                if (listDef == null) {
+                                    listDef = ButtonList.DEFAULT_INSTANCE;
+                                }
+                                targetList = Optional2.of(listDef);
+                            } else {
+                                targetList = EmptyOptional.EMPTY;
+                            }
+                        } else {
+                            targetList = EmptyOptional.EMPTY;
+                        }
+                    } else {
+                        targetList = EmptyOptional.EMPTY;
+                    }
+                    if (!targetList.isPresent()) {
+                        sink.clear();
+                    } else {
+                        Object obj = targetList.get();
+                        ButtonList buttons = (ButtonList) obj;
+                        // Raw button types are converted to ButtonType values. An empty result
+                        // clears the sink instead of setting an empty button list.
+                        List typesList = new ConvertedList(buttons.buttonTypes, ButtonList.BUTTON_TYPES_CONVERTER);
+                        if (typesList.isEmpty()) {
+                            sink.clear();
+                        } else {
+                            List result2 = new ArrayList<>();
+                            Iterator iterator = typesList.iterator();
+                            Object config = this.payload;
+                            while (iterator.hasNext()) {
+                                ButtonType type = (ButtonType) iterator.next();
+                                ButtonType unknownType = ButtonType.BACKGROUND_PLAYBACK_BUTTON_TYPE_UNKNOWN;
+                                Optional2 item;
+                                // Ordinal 0 and unknown ordinals add no button. Ordinals 1 to 6
+                                // each pick a fixed config field, so output keeps the order of the
+                                // types list and a repeated type adds the same button twice.
+                                switch (type.ordinal()) {
+                                    case 0:
+                                        item = EmptyOptional.EMPTY;
+                                        break;
+                                    case 1:
+                                        item = Optional2.of(((ButtonConfig) config).leadingButton);
+                                        break;
+                                    case 2:
+                                        item = Optional2.of(((ButtonConfig) config).extraButton);
+                                        break;
+                                    case 3:
+                                        item = Optional2.of(((ButtonConfig) config).mainButton);
+                                        break;
+                                    case 4:
+                                        item = Optional2.of(((ButtonConfig) config).trailingButton);
+                                        break;
+                                    case 5:
+                                        item = Optional2.of(((ButtonConfig) config).startOffsetButton);
+                                        break;
+                                    case 6:
+                                        item = Optional2.of(((ButtonConfig) config).endOffsetButton);
+                                        break;
+                                    default:
+                                        item = EmptyOptional.EMPTY;
+                                        break;
+                                }
+                                if (item.isPresent()) {
+                                    result2.add((ButtonItem) item.get());
+                                }
+                            }
+                            sink.setButtons(result2);
+                            // Flag bits 1 and 2 gate the start and end offsets, set in whole
+                            // seconds: startSeconds 5 gives a Duration of 5 s. They are written
+                            // after setButtons, into the same holders the config supplies.
+                            if ((buttons.flags & 1) != 0) {
+                                Object config2 = this.payload;
+                                ButtonConfig cfg = (ButtonConfig) config2;
+                                DurationHolder holder2 = cfg.startOffsetButton;
+                                Duration duration = Duration.ofSeconds(buttons.startSeconds);
+                                holder2.duration = duration;
+                            }
+                            if ((buttons.flags & 2) != 0) {
+                                Object config3 = this.payload;
+                                ButtonConfig cfg2 = (ButtonConfig) config3;
+                                DurationHolder2 holder2 = cfg2.endOffsetButton;
+                                Duration duration = Duration.ofSeconds(buttons.endSeconds);
+                                holder2.duration = duration;
+                            }
+                            break;
+                        }
+                        break;
+                    }
+                }
+                break;
+            case 4:
+                {
+                    // On a subscription error, the entity's command (the default instance when
+                    // null) goes to the action tracker before the error is logged.
+                    Throwable error = ((Throwable) result);
+                    Object entityObj = this.target;
+                    PlayerTimeEntityModel entityModel = (PlayerTimeEntityModel) entityObj;
+                    CommandProto commandProto = entityModel.command;
+                    if (commandProto == null) {
+                        commandProto = CommandProto.DEFAULT_INSTANCE;
+                    }
+                    Object holder = this.payload;
+                    TimeEntityHolder timeHolder = (TimeEntityHolder) holder;
+                    Object trackerObj = timeHolder.actionTracker;
+                    ActionTracker tracker = (ActionTracker) trackerObj;
+                    tracker.track(commandProto);
+
+                    Logger3.error("Error subscribing to PlayerTimeEntityModel", error);
+                    break;
+                }
+            case 5:
+                {
+                    // A null response or a null continuation token ends without dispatching
+                    // anything.
+                    ContinuationResponse response = ((ContinuationResponse) result);
+                    if (response == null) {
+                        break;
+                    }
+                    String token = response.getContinuationToken();
+                    if (token == null) {
+                        break;
+                    }
+                    Object outerObj = this.target;
+                    LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand command = (LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand) outerObj;
+                    Object holderObj = this.payload;
+                    Holder2 holder = (Holder2) holderObj;
+                    MessageBuilder builder = LoadNextContinuation.DEFAULT_INSTANCE.createBuilder();
+                    // The token is read a second time. If this second read returned null, the
+                    // check below would throw NullPointerException.
+                    String token2 = response.getContinuationToken();
+                    builder.copyOnWrite();
+                    Object messageInstance = builder.instance;
+                    LoadNextContinuation continuationMsg = (LoadNextContinuation) messageInstance;
+                    String token3 = (String) token2;
+                    if (token3 == null) {
+                        throw null;
+                    } else {
+                        // Bit 0x1 marks continuationToken as present and is set together with the
+                        // field.
+                        continuationMsg.bitField0 = continuationMsg.bitField0 | 0x1;
+                        continuationMsg.continuationToken = token3;
+                        Object messageBuilt = builder.build();
+                        LoadNextContinuation builtContinuation = (LoadNextContinuation) messageBuilt;
+                        String targetId = command.targetId;
+                        // The request pairs the command's targetId with the built continuation and
+                        // goes to the dispatcher held in the shared handle.
+                        LoadNextRequest loadNextRequest = new LoadNextRequest(targetId, builtContinuation);
+                        Object sharedHandle = holder.handle;
+                        SharedHandle arch = (SharedHandle) sharedHandle;
+                        Object dispatcher = arch.value;
+                        Dispatcher d = (Dispatcher) dispatcher;
+                        d.dispatch(loadNextRequest);
+                        break;
+                    }
+                }
+            case 6:
+                {
+                    // Same guards and token handling as kind 5. It builds a section reload request
+                    // instead and sends it directly through the shared handle.
+                    ContinuationResponse response = ((ContinuationResponse) result);
+                    if (response == null) {
+                        break;
+                    }
+                    String token = response.getContinuationToken();
+                    if (token == null) {
+                        break;
+                    }
+                    Object outerObj = this.target;
+                    SectionReloadCommandOuterClass$SectionReloadCommand command = (SectionReloadCommandOuterClass$SectionReloadCommand) outerObj;
+                    Object holderObj = this.payload;
+                    Holder2 holder = (Holder2) holderObj;
+                    MessageBuilder builder = SectionReloadRequest.DEFAULT_INSTANCE.createBuilder();
+                    String token2 = response.getContinuationToken();
+                    builder.copyOnWrite();
+                    Object messageInstance = builder.instance;
+                    SectionReloadRequest reloadRequest = (SectionReloadRequest) messageInstance;
+                    String token3 = (String) token2;
+                    if (token3 != null) {
+                        reloadRequest.bitField0 = reloadRequest.bitField0 | 0x1;
+                        reloadRequest.continuationToken = token3;
+                        Object messageBuilt = builder.build();
+                        SectionReloadRequest reload = (SectionReloadRequest) messageBuilt;
+                        SectionRequest sectionRequest = SectionRequest.of(command.targetId, reload);
+                        Object sharedHandle = holder.handle;
+                        SharedHandle arch = (SharedHandle) sharedHandle;
+                        arch.send(sectionRequest);
+                        break;
+                    } else {
+                        throw null;
+                    }
+                }
+            case 7:
+                {
+                    PlayerResponse response = (PlayerResponse) result;
+                    Object variant = response.windowState.insets;
+                    Insets variantInsets = (Insets) variant;
+                    Object sizeHolder = this.target;
+                    PeerState holder = (PeerState) sizeHolder;
+                    Insets insets = variantInsets;
+                    int bottom = insets.bottom();
+                    // The inset bottom is kept in retryCount so kind 8 can recompute the padding
+                    // later.
+                    holder.retryCount = bottom;
+                    Object viewContainer = this.payload;
+                    ViewGroup container = (ViewGroup) viewContainer;
+                    PeerState holder2 = holder;
+                    int left = insets.left();
+                    int top = insets.top();
+                    int right = insets.right();
+                    int currentBottom = holder2.retryCount;
+                    int attempt = holder2.attemptCount;
+                    // Bottom padding is the larger of the inset bottom and attemptCount: inset 48
+                    // with attemptCount 120 gives 120. Left, top and right come straight from the
+                    // insets.
+                    int newBottom = Math.max(currentBottom, attempt);
+                    container.setPadding(left, top, right, newBottom);
+                    break;
+                }
+            case 8:
+                {
+                    PlayerState2 state2 = (PlayerState2) result;
+                    boolean visible = state2.isVisible();
+                    Object sizeHolder = this.target;
+                    PeerState holder = (PeerState) sizeHolder;
+                    // When visible, attemptCount takes the size spec height. Otherwise it is 0,
+                    // leaving only the inset bottom stored by kind 7.
+                    if (visible == true) {
+                        int storedSize = holder.sizeSpec.height;
+                        holder.attemptCount = storedSize;
+                    } else {
+                        holder.attemptCount = 0;
+                    }
+                    Object viewContainer = this.payload;
+                    ViewGroup container = (ViewGroup) viewContainer;
+                    // Left, top and right padding stay as they are. Only the bottom is recomputed,
+                    // with the same max rule as kind 7.
+                    int left = container.getPaddingLeft();
+                    int top = container.getPaddingTop();
+                    int right = container.getPaddingRight();
+
+                    PeerState holder2 = (PeerState) this.target;
+                    int attemptCount = holder2.attemptCount;
+                    int retryCount = holder2.retryCount;
+                    int maxBottom = Math.max(attemptCount, retryCount);
+                    container.setPadding(left, top, right, maxBottom);
+                    break;
+                }
+            case 9:
+                {
+                    Object payload = this.payload;
+                    SyncChangeEvent change = (SyncChangeEvent) result;
+                    Object offlineSync = payload;
+                    OfflineSyncController controller = (OfflineSyncController) offlineSync;
+                    Object project = this.target;
+                    // Resolves the sync entity key against the project and binds the result to the
+                    // fourth callback together with the change.
+                    OfflineSyncController.bindResult(change, controller.fourthCallback,
+                            ResolverFactory.of(StringUtils.syncEntityKey()).resolve((ProjectEditor) project));
+                    break;
+                }
+            case 10:
+                {
+                    Object payload = this.payload;
+                    SyncChangeEvent targetEvent = (SyncChangeEvent) result;
+                    Object offlineSync = payload;
+                    OfflineSyncController syncController = (OfflineSyncController) offlineSync;
+                    ResultSink callback = syncController.firstCallback;
+                    // Nothing is published while no first callback is registered.
+                    if (callback == null) {
+                        break;
+                    }
+                    ObjectCaster event = targetEvent.entity;
+                    StoreResult storeResult;
+                    // The event's entity is published when present. Otherwise a store request
+                    // keyed by the store entity key is built and resolved against the editor.
+                    if (event != null) {
+                        storeResult = (StoreResult) event;
+                    } else {
+                        Object originalEditor = this.target;
+                        String eventName = StringUtils.storeEntityKey();
+                        if (eventName == null) {
+                            throw null;
+                        }
+                        String name = (String) eventName;
+                        // An empty key is rejected with "key cannot be empty".
+                        ByteUtils.checkArgument(name.isEmpty() != true, "key cannot be empty");
+                        MessageBuilder builder = StoreRequestProto.DEFAULT_INSTANCE.createBuilder();
+                        builder.copyOnWrite();
+                        Object builderInstance = builder.instance;
+                        StoreRequestProto requestProto = (StoreRequestProto) builderInstance;
+                        requestProto.bitField0 = requestProto.bitField0 | 0x1;
+                        requestProto.key = name;
+                        StoreRequestBuilder requestBuilder = new StoreRequestBuilder(builder);
+                        StoreResult storeResult2 = requestBuilder.resolve((ProjectEditor) originalEditor);
+                        storeResult = (StoreResult) storeResult2;
+                    }
+                    callback.publish(storeResult);
+                    break;
+                }
+            case 11:
+                {
+                    SyncChangeEvent event = (SyncChangeEvent) result;
+                    ObjectCaster element = event.entity;
+                    // An event without an entity changes nothing.
+                    if (element == null) {
+                        break;
+                    }
+                    Object element2 = element;
+                    Object notifier = this.payload;
+                    SubscriptionState state = (SubscriptionState) element2;
+                    // Only the DISABLED state shows the disabled view, using the holder's resource
+                    // id. Every other state shows the enabled one.
+                    if (state.getState() == SubscriptionNotificationState.SUBSCRIPTION_NOTIFICATION_SETTING_STATE_DISABLED) {
+                        Object settings = this.target;
+                        SettingHolder holder = (SettingHolder) settings;
+                        int resourceId = holder.resourceId;
+                        ((Notifier) notifier).showDisabledState(resourceId);
+                        break;
+                    }
+                    ((Notifier) notifier).showEnabledState();
+                    break;
+                }
+            case 12:
+                {
+                    FullscreenOrientationState orientationState = (FullscreenOrientationState) result;
+                    OrientationPresenter presenter = (OrientationPresenter) this.target;
+                    // Without a pending callback the orientation is dropped and
+                    // requestedOrientation keeps its old value.
+                    if (presenter.pendingCallback == null) {
+                        break;
+                    }
+                    Object activity = this.payload;
+                    // requestedOrientation is set before the callback is submitted. Its outcome is
+                    // delivered on the direct executor and bound to the activity's lifecycle.
+                    presenter.requestedOrientation = OrientationPresenter.toRequestedOrientation(orientationState);
+                    FutureCallbacks.addCallback((Lifecycle) activity,
+                            presenter.executorService.submit(Tasks.callable(presenter.pendingCallback)),
+                            new ResultCallback(12), FutureCallbacks.directExecutor);
+                    break;
+                }
+            case 13:
+                {
+                    SurveyEntity entity = (SurveyEntity) result;
+                    SurveyEntity survey = (SurveyEntity) entity;
+                    // A null entity is logged as an error and nothing is submitted.
+                    if (survey == null) {
+                        ErrorLogger.log(LogLevel.ERROR, LogCategory.SURVEY, "Null survey entity on submit");
+                        break;
+                    }
+                    Object command = this.target;
+                    DraftSaveTask holder = (DraftSaveTask) this.payload;
+                    Object source = holder.source;
+                    SurveyState state = new SurveyState(null, (ContextHolder) source);
+                    SubmitSurveyCommandOuterClass$SubmitSurveyCommand cmd = (SubmitSurveyCommandOuterClass$SubmitSurveyCommand) command;
+                    // answered wins over dismissed. With neither set, the selections are the
+                    // indexes of true entries in isSelected: [false, true, true] gives [1, 2].
+                    if (cmd.answered) {
+                        state.markAnswered();
+                        state.markDone();
+                    } else if (cmd.dismissed) {
+                        state.markAnswered();
+                        state.dismissed = true;
+                    } else {
+                        List selections = new ArrayList<>();
+                        for (int i = 0; i < survey.getIsSelected().size(); i++) {
+                            if (((Boolean) survey.getIsSelected().get(i)).booleanValue()) {
+                                Integer idx = Integer.valueOf(i);
+                                selections.add(idx);
+                            }
+                        }
+                        state.setSelected(selections);
+                    }
+                    // The display time is copied for all three outcomes.
+                    state.displayTime = survey.getDisplayTime();
+                    Options options = cmd.options;
+                    if (options == null) {
+                        options = Options.DEFAULT_INSTANCE;
+                    }
+                    // Each entry is dispatched on its own, with its key, its value list, true, and
+                    // the holder's resolver as the only resolver.
+                    List requests = state.buildRequest(options);
+                    Iterator reqIter = requests.iterator();
+                    while (true) {
+                        if (reqIter.hasNext()) {
+                            Map.Entry entry = (Map.Entry) reqIter.next();
+
+                            Object dispatcher = holder.dispatcher;
+                            EntityKey key = (EntityKey) entry.getKey();
+                            List value = (List) entry.getValue();
+                            Resolver[] resolverArray = { (Resolver) holder.resolver };
+
+                            ((RequestDispatcher) dispatcher).dispatch(key, value, true, resolverArray);
+                        } else {
+                            break;
+                        }
+                    }
+                    break;
+                }
+            case 14:
+                {
+                    ImmutableList items = (ImmutableList) result;
+                    ShortsCameraControls controls = (ShortsCameraControls) this.payload;
+                    CameraStateController ctrl = controls.stateController;
+                    // Undo and redo states are left untouched while the camera controller is busy.
+                    if (!ctrl.isBusy()) {
+                        Object buttonController = this.target;
+                        ShortsUndoRedoButtonController undoCtrl = (ShortsUndoRedoButtonController) buttonController;
+                        boolean hasItems = !items.isEmpty();
+                        boolean recording = controls.recording;
+                        undoCtrl.updateButtonStates(hasItems, recording);
+                    }
+                    break;
+                }
+            case 15:
+                {
+                    ImmutableList items = (ImmutableList) result;
+                    Object presenter = this.target;
+                    MusicTrimController musicTrim = (MusicTrimController) presenter;
+                    boolean overlayVisible = musicTrim.isOverlayVisible();
+                    // Draft state is refreshed only while the music trim overlay is hidden. The
+                    // list contents are not used.
+                    if (!overlayVisible) {
+                        Object payloadHolder = this.payload;
+                        DraftStatePresenter draftPresenter = (DraftStatePresenter) payloadHolder;
+                        draftPresenter.refreshDraftState();
+                    }
+                    break;
+                }
+            case 16:
+                {
+                    int eventValue = ((Event) result).value;
+                    Object actionContext = this.target;
+                    ActionContext context = (ActionContext) actionContext;
+                    List items = context.items();
+                    Object sharedState = this.payload;
+                    SharedState state = (SharedState) sharedState;
+                    // The payload is cast both to SharedState and to Refresher, so it must be
+                    // both. The items are stored before the refresh.
+                    state.items = items;
+                    Refresher refresher = (Refresher) sharedState;
+                    refresher.refresh();
+                    break;
+                }
+            case 17:
+                {
+                    long seekTime = (Long) result;
+                    Object videoTrimView = this.target;
+                    ShortsVideoTrimView2 videoView = (ShortsVideoTrimView2) videoTrimView;
+                    Object thumbnailMask = this.payload;
+                    View mask = (View) thumbnailMask;
+                    TrimHelper.seekTo(videoView, mask, seekTime);
+                    break;
+                }
+            case 18:
+                {
+                    ImmutableList items = (ImmutableList) result;
+                    Fragment3 fragment = (Fragment3) this.target;
+                    FragmentManager2 manager = fragment.fragmentManager;
+                    // Nothing changes while the fragment manager holds any entries.
+                    if (manager != null) {
+                        int count = manager.count();
+                        if (count > 0) {
+                            break;
+                        }
+                    }
+                    TextView empty = fragment.emptyView;
+                    if (empty != null) {
+                        // 8 is View.GONE. The empty view is hidden even when no payload view was
+                        // given.
+                        empty.setVisibility(8);
+                    }
+                    Object progressBar = this.payload;
+                    if (progressBar == null) {
+                        break;
+                    }
+                    boolean isEmpty = items.isEmpty();
+                    // The payload view becomes VISIBLE (0) for a non-empty list and INVISIBLE (4)
+                    // for an empty one.
+                    int visibility = true != isEmpty ? 0 : 4;
+                    View view = (View) progressBar;
+                    view.setVisibility(visibility);
+                    break;
+                }
+            case 19:
+                {
+                    // Same handling as kind 18.
+                    ImmutableList items = (ImmutableList) result;
+                    Fragment3 fragment = (Fragment3) this.target;
+                    FragmentManager2 manager = fragment.fragmentManager;
+                    if (manager != null) {
+                        int count = manager.count();
+                        if (count > 0) {
+                            break;
+                        }
+                    }
+                    TextView empty = fragment.emptyView;
+                    if (empty != null) {
+                        empty.setVisibility(8);
+                    }
+                    Object progressBar = this.payload;
+                    if (progressBar == null) {
+                        break;
+                    }
+                    boolean isEmpty = items.isEmpty();
+                    int visibility = true != isEmpty ? 0 : 4;
+                    View view = (View) progressBar;
+                    view.setVisibility(visibility);
+                    break;
+                }
+            default: {
+                Object holder = this.payload;
+                Optional2 thumbOpt = (Optional2) result;
+                Holder5 h5 = (Holder5) holder;
+                // Binding happens before any check, so the holder sees every result, including an
+                // empty one.
+                h5.bind(thumbOpt);
+
+                boolean present = thumbOpt.isPresent();
+                if (present) {
+                    Object provider = this.target;
+                    DurationSource src = (DurationSource) provider;
+                    Optional2 durationOpt = src.duration;
+                    boolean durPresent = durationOpt.isPresent();
+                    if (durPresent) {
+                        Object durVal = durationOpt.get();
+                        long duration = ((Long) durVal).longValue();
+                        // The label is shown only when the thumbnail is present and the duration
+                        // is positive. Every other case hides it with GONE (8).
+                        if (duration > 0L) {
+                            h5.label.setVisibility(0);
+
+                            Object durVal2 = durationOpt.get();
+                            long durMs = ((Long) durVal2).longValue();
+
+                            long oneSecMs = TimeUnit.SECONDS.toMillis(1L);
+                            // Durations under one second show as 0. Longer ones are truncated to
+                            // whole seconds: 1999 ms shows as 1.
+                            boolean longerThanSec = durMs >= oneSecMs;
+
+                            String text;
+                            if (longerThanSec) {
+                                long seconds = TimeUnit.MILLISECONDS.toSeconds(durMs);
+                                text = Preconditions2.format(seconds);
+                            } else {
+                                text = Preconditions2.format(0L);
+                            }
+                            TextView label = h5.label;
+                            label.setText(text);
+                            break;
+                        }
+                    }
+                    h5.label.setVisibility(8);
+                }
+            }
+        }
+    }
 }

@@ -7,7 +7,9 @@ public interface DataSourceEntryPoint {
     Object identityStore = null;
 
     default VideoEncoder videoEncoder() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     Object settingsAccess = null;
@@ -21,11 +23,15 @@ public interface DataSourceEntryPoint {
     Object playerScope = null;
 
     default TimelineHelper timelineHelper() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default PlaybackController playbackController() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     Object musicRepositoryProvider = null;
@@ -51,7 +57,9 @@ public interface DataSourceEntryPoint {
     Object navigatorProvider = null;
 
     default EffectsDataSource effectsDataSource() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     EffectsFactory effectsProvider = null;
@@ -89,11 +97,15 @@ public interface DataSourceEntryPoint {
     Object styleProvider = null;
 
     default Object registerService(Presenter presenter) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default AccountHost getHost() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     Object hostActivityProvider = null;

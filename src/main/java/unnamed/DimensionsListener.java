@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DimensionsListener {
+
+    default void onRatioChanged(int width, int height) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
  * Called after a click dismissed the education popup, once dismissal logging has run.
+ * Raw Consumer subtype. The accepted argument is an untyped Object.
  */
-public interface DismissListener {
+public interface DismissListener extends Consumer {
     void onDismissed();
 }

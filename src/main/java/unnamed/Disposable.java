@@ -20,4 +20,8 @@ public class Disposable extends AtomicReference {
     public Disposable observeOn(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
+
+    public void onInitializeNodeInfo(View view, NodeInfo nodeInfo) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,97 +5,169 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 public interface DownloadStore {
-    Object verifyAllFiles();
-
-    Object sharedFileTable = null;
-
-    ListenableFuture readFile(GroupData groupData);
-
-    ListenableFuture readAllFiles();
-
-    ListenableFuture removeStaleFiles();
-
-    ListenableFuture cleanupFiles();
-
-    ListenableFuture getAllFiles();
-
-    ListenableFuture deleteFiles();
-
-    ListenableFuture hasFile(FileGroup fileGroup);
-
-    ListenableFuture removeFile(FileGroup fileGroup);
-
-    ListenableFuture getFileEntry(FileGroup fileGroup);
-
-    ListenableFuture removeFiles(List list);
-
-    ListenableFuture getAllFileKeys();
-
-    ListenableFuture addFile(FileGroup fileGroup, GroupData groupData);
-
-    ListenableFuture removeFilesByKey(List list);
-
-    ListenableFuture put(GroupData groupData);
-
-    ListenableFuture readAll();
-
-    ListenableFuture readEntries();
-
-    ListenableFuture readGroups();
-
-    ListenableFuture readKeys();
-
-    ListenableFuture noop();
-
-    ListenableFuture readGroup(FileGroup fileGroup);
-
-    ListenableFuture removeGroup(FileGroup fileGroup);
-
-    ListenableFuture removeEntry(FileGroup fileGroup);
-
-    ListenableFuture removeEntries(List list);
-
-    ListenableFuture clearAll();
-
-    ListenableFuture writeEntry(FileGroup fileGroup, GroupData groupData);
-
-    ListenableFuture writeEntries(List list);
-
-    default ListenableFuture load() {
+    default Object verifyAllFiles() {
         throw new UnsupportedOperationException();
     }
 
-    default ListenableFuture lookupFile(int value, String string1, String string2) {
+    Object sharedFileTable = null;
+
+    default ListenableFuture readFile(GroupData groupData) {
         throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture readAllFiles() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture removeStaleFiles() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture cleanupFiles() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture getAllFiles() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture deleteFiles() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture hasFile(FileGroup fileGroup) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture removeFile(FileGroup fileGroup) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture getFileEntry(FileGroup fileGroup) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture removeFiles(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture getAllFileKeys() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture addFile(FileGroup fileGroup, GroupData groupData) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture removeFilesByKey(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture put(GroupData groupData) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture readAll() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture readEntries() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture readGroups() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture readKeys() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture noop() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture readGroup(FileGroup fileGroup) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture removeGroup(FileGroup fileGroup) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture removeEntry(FileGroup fileGroup) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture removeEntries(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture clearAll() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture writeEntry(FileGroup fileGroup, GroupData groupData) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture writeEntries(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture load() {
+    default     throw new UnsupportedOperationException() {
+        throw new UnsupportedOperationException();
+    }
+    }
+
+    default ListenableFuture lookupFile(int value, String string1, String string2) {
+    default     throw new UnsupportedOperationException() {
+        throw new UnsupportedOperationException();
+    }
     }
 
     ProcessingController fileStore = null;
 
     boolean fileStorage = false;
 
-    Object updateGroup(FileGroup fileGroup, GroupData groupData);
+    default Object updateGroup(FileGroup fileGroup, GroupData groupData) {
+        throw new UnsupportedOperationException();
+    }
 
     default Object readAllGroups() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default ListenableFuture getOnDeviceUri(FileKey fileKey) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default ListenableFuture getAll() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default ListenableFuture removeAll(List list) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Object getGroupData(FileGroup fileGroup) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Object load(DownloadEntry downloadEntry, boolean value) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

@@ -6,14 +6,20 @@ import java.util.Set;
 
 public interface EditableVideoListener {
     default void onTracksAdded(EditableVideo editableVideo, Set set) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onTrimChanged(EditableVideo editableVideo, int value) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onTracksRemoved(EditableVideo editableVideo, Set set) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

@@ -2,9 +2,15 @@
 package unnamed;
 
 public interface EffectsInput {
-    void prepare();
+    default void prepare() {
+        throw new UnsupportedOperationException();
+    }
 
-    String getController();
+    default String getController() {
+        throw new UnsupportedOperationException();
+    }
 
-    VideoEffectsInteractor getInteractor();
+    default VideoEffectsInteractor getInteractor() {
+        throw new UnsupportedOperationException();
+    }
 }

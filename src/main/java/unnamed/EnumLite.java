@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface EnumLite {
-    int getNumber();
+    default int getNumber() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Envelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/**
+ * Two protocol messages that share this name; variant, fixed by the constructor, tells them apart.
+ * Message 1 has fields b, c, d and f; message 2 has b, c2 and d2. Each has its own default instance
+ * and parser, and both register under this class.
+ */
+public final class Envelope extends ancp implements MessageLiteOrBuilder, aneb {
     private static volatile Parser PARSER;
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     // Field names are resolved by name from the message-info table below.
@@ -8,12 +13,15 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
     public Entry c;
     private int f;
     public ByteString d = ByteString.EMPTY;
+    /** Which of the two messages named Envelope this instance is: 1 or 2. */
+    private final int variant;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
     }
 
     private Envelope() {
+        this.variant = 1;
     }
 
     @Override
@@ -53,5 +61,69 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public Header c2;
+
+    public Body d2;
+
+    private Envelope(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+            anco method,
+            Object arg,
+            Object extraArg) {
+        anco getMemoized = anco.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                byte b = (byte)
+                        (arg == null ? 0 : 1);
+                memoizedIsInitialized = b;
+                return null;
+            case 2:
+                Object[] arr = {
+                        "b",
+                        "c2",
+                        "d2"
+                };
+                return newMessageInfo(
+                        DEFAULT_INSTANCE2,
+                        "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001",
+                        arr);
+            case 3:
+                return new Envelope(2);
+            case 4:
+                return new anch(
+                        DEFAULT_INSTANCE2);
+            case 5:
+                return DEFAULT_INSTANCE2;
+            case 6:
+                aneh parser = PARSER2;
+                if (parser == null) {
+                    synchronized (Envelope.class) {
+                        parser = PARSER2;
+                        if (parser == null) {
+                            parser = new anci(
+                                    DEFAULT_INSTANCE2);
+                            PARSER2 = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final Envelope DEFAULT_INSTANCE2 = new Envelope(2);
+    private static volatile aneh PARSER2;
+    private byte memoizedIsInitialized = (byte) 2;
+
+    static {
+        ancp.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE2);
     }
 }

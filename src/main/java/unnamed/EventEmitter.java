@@ -9,6 +9,8 @@ public interface EventEmitter {
     ListenableFuture onPolicyChanged(Object object);
 
     default void emit(ComposerExitAction composerExitAction) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

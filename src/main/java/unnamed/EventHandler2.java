@@ -9,74 +9,126 @@ import android.view.ViewGroup;
 import android.os.Bundle;
 
 public interface EventHandler2 {
-    Class[] dispatchEvent(Class value1, Object object, int value2);
+    default Class[] dispatchEvent(Class value1, Object object, int value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Class[] handleEvent(Class value1, Object object, int value2);
+    default Class[] handleEvent(Class value1, Object object, int value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object apply();
+    default Object apply() {
+        throw new UnsupportedOperationException();
+    }
 
-    Class[] resolveClasses(Class value1, Object object, int value2);
+    default Class[] resolveClasses(Class value1, Object object, int value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Class[] onOperation(Class value1, Object object, int value2);
+    default Class[] onOperation(Class value1, Object object, int value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onTimerTick();
+    default void onTimerTick() {
+        throw new UnsupportedOperationException();
+    }
 
-    int typeId();
+    default int typeId() {
+        throw new UnsupportedOperationException();
+    }
 
-    ListenableFuture loadAll(OfflineContext offlineContext);
+    default ListenableFuture loadAll(OfflineContext offlineContext) {
+        throw new UnsupportedOperationException();
+    }
 
-    ListenableFuture loadEach(OfflineContext offlineContext, List list);
+    default ListenableFuture loadEach(OfflineContext offlineContext, List list) {
+        throw new UnsupportedOperationException();
+    }
 
-    ListenableFuture load(OfflineContext offlineContext, String string);
+    default ListenableFuture load(OfflineContext offlineContext, String string) {
+        throw new UnsupportedOperationException();
+    }
 
-    Class[] handle(Class value1, Object object, int value2);
+    default Class[] handle(Class value1, Object object, int value2) {
+        throw new UnsupportedOperationException();
+    }
 
     Object subscriptionsProvider = null;
 
     long elapsedMillis = 0;
 
-    Class[] getHandledTypes(Class value1, Object object, int value2);
+    default Class[] getHandledTypes(Class value1, Object object, int value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    ListSource getAdapter();
+    default ListSource getAdapter() {
+        throw new UnsupportedOperationException();
+    }
 
-    Class[] getProxyClasses(Class value1, Object object, int value2);
+    default Class[] getProxyClasses(Class value1, Object object, int value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    SectionState toSavedState();
+    default SectionState toSavedState() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDestroy();
+    default void onDestroy() {
+        throw new UnsupportedOperationException();
+    }
 
-    View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
+    default View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    LoggingContext getVisualElement();
+    default LoggingContext getVisualElement() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCreate(Bundle bundle);
+    default void onCreate(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
     default LoggingContext getLoggingContext() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Class[] handleEventOp(Class value1, Object object, int value2) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onResume() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onPause() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onVisibilityChanged(boolean value) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default int getOffset() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void setReminderEnabled(boolean value) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     boolean initialized = false;
@@ -86,10 +138,14 @@ public interface EventHandler2 {
     Object executor = null;
 
     default void logTap(InteractionLogger interactionLogger, int value) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Object bindVideo(ContentRequest contentRequest, String string) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

@@ -10,122 +10,226 @@ import android.widget.ImageView;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 
 public interface FadingOverlay {
-    void setScrubbing(boolean value);
-
-    void setPaused(boolean value);
-
-    void setLoading(boolean value);
-
-    void setBottomInset(int value);
-
-    void switchToSecondary(boolean value);
-
-    void onPanelHidden(SheetModel sheetModel, boolean value);
-
-    void onPanelShown(SheetModel sheetModel, boolean value);
-
-    ViewGroup.LayoutParams createLayoutParams();
-
-    View createView(Context context);
-
-    void updateView(Context context, View view);
-
-    LifecycleEvent getStartEvent();
-
-    void onFadeStateChanged(int value, ControlWrapper controlWrapper);
-
-    void setStyle(ControlsOverlayStyle controlsOverlayStyle);
-
-    void setControlsState(ControlsState controlsState);
-
-    void setControlsMode(ControlsMode controlsMode);
-
-    void setLocked(boolean value);
-
-    OverlayLayoutSpec createLayoutSpec(Context context);
-
-    void oh(bna bna);
-
-    String getOverlayKey();
-
-    void ov(bna bna);
-
-    void nJ(bna bna);
-
-    void ox(bna bna);
-
-    void setLiveContent(boolean value);
-
-    boolean isVisibleInState(PlayerState2 playerState2);
-
-    void qS(bna bna);
-
-    void setSuppressed(boolean value);
-
-    boolean isVisibleInCurrentState();
-
-    void attach();
-
-    void qY(bna bna);
-
-    void detach();
-
-    void switchToPrimary(boolean value);
-
-    void setSuspended(boolean value);
-
-    void onControlsAction(ControlsAction controlsAction);
-
-    void setCaptionsEnabled(boolean value);
-
-    void setAutoplayEnabled(boolean value);
-
-    void setAdInterrupting(boolean value);
-
-    void onPlayerStateChanged(PlayerState2 playerState2);
-
-    void setErrorShown(boolean value);
-
-    void setEndscreenShown(boolean value);
-
-    void setPlayerState(PlayerState2 playerState2);
-
-    void setInlineMuted(boolean value);
-
-    void setMinimized(boolean value);
-
-    void setHasPanel(boolean value);
-
-    default void setHideable(boolean value) {
+    default void setScrubbing(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    ViewGroup.LayoutParams getLayoutParams();
+    default void setPaused(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setLoading(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setBottomInset(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void switchToSecondary(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPanelHidden(SheetModel sheetModel, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPanelShown(SheetModel sheetModel, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ViewGroup.LayoutParams createLayoutParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    default View createView(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void updateView(Context context, View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    default LifecycleEvent getStartEvent() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFadeStateChanged(int value, ControlWrapper controlWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setStyle(ControlsOverlayStyle controlsOverlayStyle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setControlsState(ControlsState controlsState) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setControlsMode(ControlsMode controlsMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setLocked(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default OverlayLayoutSpec createLayoutSpec(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void oh(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default String getOverlayKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void ov(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void nJ(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void ox(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setLiveContent(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean isVisibleInState(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void qS(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setSuppressed(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean isVisibleInCurrentState() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void attach() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void qY(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void detach() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void switchToPrimary(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setSuspended(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onControlsAction(ControlsAction controlsAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setCaptionsEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setAutoplayEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setAdInterrupting(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPlayerStateChanged(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setErrorShown(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setEndscreenShown(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setPlayerState(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setInlineMuted(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setMinimized(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setHasPanel(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setHideable(boolean value) {
+    default     throw new UnsupportedOperationException() {
+        throw new UnsupportedOperationException();
+    }
+    }
+
+    default ViewGroup.LayoutParams getLayoutParams() {
+        throw new UnsupportedOperationException();
+    }
 
     View getView();
 
-    void setOverlayHost(OverlayHost overlayHost);
+    default void setOverlayHost(OverlayHost overlayHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean isInflated();
+    default boolean isInflated() {
+        throw new UnsupportedOperationException();
+    }
 
-    String getOverlayName();
+    default String getOverlayName() {
+        throw new UnsupportedOperationException();
+    }
 
     default boolean isVisibleForState(PlayerState2 playerState2) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void hide() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void updateVisibility() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     View containerLayout = null;
 
     default Object controlsRoot() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     View timeText = null;
@@ -135,25 +239,35 @@ public interface FadingOverlay {
     View subtitleText = null;
 
     default ImageView getPrimaryButton() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     Object loadingSpinner = null;
 
     default LifecycleEvent getLifecycleEvent() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void register() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void unregister() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default boolean shouldShow(PlayerState2 playerState2) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     Runnable fadeStep = null;
@@ -161,6 +275,8 @@ public interface FadingOverlay {
     MultiSegmentCameraProgressIndicator view = null;
 
     default void setAlpha(float value) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

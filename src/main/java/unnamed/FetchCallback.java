@@ -6,7 +6,9 @@ import android.car.hardware.property.Subscription;
 
 public interface FetchCallback {
     default SubtitleTrack getState() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     void onSubtitleLoadError(Object object, Exception exception);

@@ -9,6 +9,8 @@ public interface FlagSource {
     Object flagValue = null;
 
     default Object snapshot() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

@@ -9,18 +9,26 @@ public interface FrameConsumer {
     boolean processFrame(boolean value, FrameInfo frameInfo, EglFrame eglFrame);
 
     default Object attach(FrameProcessor frameProcessor) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default boolean isReady() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void submit(Frame2 frame2) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onFrameDropped(Object object) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

@@ -5,20 +5,30 @@ import java.util.List;
 
 public interface FrameRenderer {
     static EffectsProcessorBuilder builder() {
+    default     throw new UnsupportedOperationException() {
+        throw new UnsupportedOperationException();
+    }
+    }
+
+    default Object updateEffects(List list) {
         throw new UnsupportedOperationException();
     }
 
-    Object updateEffects(List list);
+    default void addFrameListener(FrameOutputListener frameOutputListener) {
+        throw new UnsupportedOperationException();
+    }
 
-    void addFrameListener(FrameOutputListener frameOutputListener);
-
-    void close();
+    default void close() {
+        throw new UnsupportedOperationException();
+    }
 
     Object currentItems = null;
 
     void submit(FrameOutput frameOutput);
 
-    void stop();
+    default void stop() {
+        throw new UnsupportedOperationException();
+    }
 
     void release();
 }

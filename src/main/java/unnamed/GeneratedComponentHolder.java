@@ -10,81 +10,131 @@ import android.view.ViewGroup;
 import android.content.DialogInterface;
 
 public interface GeneratedComponentHolder {
-    Object generatedComponent();
+    default Object generatedComponent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void ac(Activity activity);
+    default void ac(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
 
-    ContextWrapperFactory getComponentManager();
+    default ContextWrapperFactory getComponentManager() {
+        throw new UnsupportedOperationException();
+    }
 
-    boj getDefaultViewModelProviderFactory();
+    default boj getDefaultViewModelProviderFactory() {
+        throw new UnsupportedOperationException();
+    }
 
-    LayoutInflater nw(Bundle bundle);
+    default LayoutInflater nw(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    Context oE();
+    default Context oE() {
+        throw new UnsupportedOperationException();
+    }
 
-    void uB(Context context);
+    default void uB(Context context) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getComponentReference();
+    default Object getComponentReference() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAttachActivity(Activity activity);
+    default void onAttachActivity(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
 
-    Context getHostContext();
+    default Context getHostContext() {
+        throw new UnsupportedOperationException();
+    }
 
     default void onAttachContext(Context context) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default ContextWrapperFactory componentManager() {
+    default     throw new UnsupportedOperationException() {
+        throw new UnsupportedOperationException();
+    }
+    }
+
+    default void onAttach(Activity activity) {
         throw new UnsupportedOperationException();
     }
 
-    void onAttach(Activity activity);
-
     default LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Context getContext() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Context getFragmentContext() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onCreate(Bundle bundle) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onDestroy() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Object getGeneratedComponent() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default LayoutInflater getLayoutInflater() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Context getActivityContext() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Object getComponentInstance() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onDismiss(DialogInterface dialogInterface) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onStart() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

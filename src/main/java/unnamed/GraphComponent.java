@@ -7,9 +7,13 @@ import android.os.storage.StorageManager;
 import java.time.Clock;
 
 public interface GraphComponent {
-    Object initSequence(ComponentGraph componentGraph);
+    default Object initSequence(ComponentGraph componentGraph) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object adFocusManager(ComponentGraph componentGraph);
+    default Object adFocusManager(ComponentGraph componentGraph) {
+        throw new UnsupportedOperationException();
+    }
 
     Object access$3500(BackgroundTask backgroundTask);
 
@@ -45,7 +49,9 @@ public interface GraphComponent {
 
     Object loadEventsProvider = null;
 
-    ChannelSet createChannelSet();
+    default ChannelSet createChannelSet() {
+        throw new UnsupportedOperationException();
+    }
 
     Object queueCoordinatorProvider = null;
 
@@ -68,7 +74,9 @@ public interface GraphComponent {
     Object queueLoggerProvider = null;
 
     default Set requestListeners() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     Object requestBuilderProvider = null;
@@ -223,11 +231,15 @@ public interface GraphComponent {
 
     DeliveryEngine getClientRuntime();
 
-    Object setReelDelegate(ComponentGraph componentGraph, ReelDelegate reelDelegate);
+    default Object setReelDelegate(ComponentGraph componentGraph, ReelDelegate reelDelegate) {
+        throw new UnsupportedOperationException();
+    }
 
     Object access$3700(PlaybackContext playbackContext);
 
-    Object setPlayerRegistry(ComponentGraph componentGraph, PlayerRegistry playerRegistry);
+    default Object setPlayerRegistry(ComponentGraph componentGraph, PlayerRegistry playerRegistry) {
+        throw new UnsupportedOperationException();
+    }
 
     Object access$3300(VerificationMonitor verificationMonitor);
 

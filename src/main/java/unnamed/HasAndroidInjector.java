@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface HasAndroidInjector {
-    Object getComponentReference();
+    default Object getComponentReference() {
+        throw new UnsupportedOperationException();
+    }
 }

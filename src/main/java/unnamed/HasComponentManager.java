@@ -15,255 +15,477 @@ import android.graphics.drawable.Drawable;
 import android.content.DialogInterface;
 
 public interface HasComponentManager {
-    Object getComponent();
+    default Object getComponent() {
+        throw new UnsupportedOperationException();
+    }
 
-    Context getContext();
+    default Context getContext() {
+        throw new UnsupportedOperationException();
+    }
 
-    int getClass();
+    default int getClass() {
+        throw new UnsupportedOperationException();
+    }
 
-    ViewGroup.LayoutParams createLayoutParams();
+    default ViewGroup.LayoutParams createLayoutParams() {
+        throw new UnsupportedOperationException();
+    }
 
     Class getPeerClass();
 
-    Object getPeer();
+    default Object getPeer() {
+        throw new UnsupportedOperationException();
+    }
 
-    View getContentView();
+    default View getContentView() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAttachedToWindow();
+    default void onAttachedToWindow() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onFinishInflate();
+    default void onFinishInflate() {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean onInterceptTouchEvent(MotionEvent motionEvent);
+    default boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean onTouchEvent(MotionEvent motionEvent);
+    default boolean onTouchEvent(MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object findViewById(int value);
+    default Object findViewById(int value) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getResources();
+    default Object getResources() {
+        throw new UnsupportedOperationException();
+    }
 
-    void setClipToPadding(boolean value);
+    default void setClipToPadding(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object dismissDialog();
+    default Object dismissDialog() {
+        throw new UnsupportedOperationException();
+    }
 
-    View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
+    default View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void handleNewIntent(Intent intent);
+    default void handleNewIntent(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 
-    Locale getLocale();
+    default Locale getLocale() {
+        throw new UnsupportedOperationException();
+    }
 
-    void setComponent(TraceReference traceReference, boolean value);
+    default void setComponent(TraceReference traceReference, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAttach(Activity activity);
+    default void onAttach(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStart();
+    default void onStart() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onResume();
+    default void onResume() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onViewCreated(View view, Bundle bundle);
+    default void onViewCreated(View view, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onNewIntent(Intent intent);
+    default void onNewIntent(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 
-    ComponentManager createComponentManager();
+    default ComponentManager createComponentManager() {
+        throw new UnsupportedOperationException();
+    }
 
-    CreationExtras getDefaultViewModelCreationExtras();
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        throw new UnsupportedOperationException();
+    }
 
-    Lifecycle getLifecycle();
+    default Lifecycle getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCreate(Bundle bundle);
+    default void onCreate(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    LayoutInflater onGetLayoutInflater(Bundle bundle);
+    default LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    Context getAttachedContext();
+    default Context getAttachedContext() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onConfigurationChanged(Configuration configuration);
+    default void onConfigurationChanged(Configuration configuration) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDestroy();
+    default void onDestroy() {
+        throw new UnsupportedOperationException();
+    }
 
     LiveSharedMdePresenter peer();
 
-    void onDestroyView();
+    default void onDestroyView() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onWindowSizeChanged(int value1, int value2);
+    default void onWindowSizeChanged(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Context getWrappedContext();
+    default Context getWrappedContext() {
+        throw new UnsupportedOperationException();
+    }
 
-    TraceComponent getUiComponent();
+    default TraceComponent getUiComponent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void setUiComponent(TraceComponent traceComponent, boolean value);
+    default void setUiComponent(TraceComponent traceComponent, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onActivityResult(int value1, int value2, Intent intent);
+    default void onActivityResult(int value1, int value2, Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAttachActivity(Activity activity);
+    default void onAttachActivity(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCreate();
+    default void onCreate() {
+        throw new UnsupportedOperationException();
+    }
 
-    void setArguments(Bundle bundle);
+    default void setArguments(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onIntentReceived(Intent intent);
+    default void onIntentReceived(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 
-    InteractionLogger getVisualElementTree();
+    default InteractionLogger getVisualElementTree() {
+        throw new UnsupportedOperationException();
+    }
 
-    ClickHandler getVisualElement();
+    default ClickHandler getVisualElement() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onActivityCreated(Bundle bundle);
+    default void onActivityCreated(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onSaveInstanceState(Bundle bundle);
+    default void onSaveInstanceState(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    ClientEvent getLoggingParams();
+    default ClientEvent getLoggingParams() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onViewReady();
+    default void onViewReady() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPause();
+    default void onPause() {
+        throw new UnsupportedOperationException();
+    }
 
-    CommandContext getClientVe();
+    default CommandContext getClientVe() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onActivityStateRestored(Bundle bundle);
+    default void onActivityStateRestored(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    ContextWrapperFactory getComponentContext();
+    default ContextWrapperFactory getComponentContext() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDetach();
+    default void onDetach() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAttachContext(Context context);
+    default void onAttachContext(Context context) {
+        throw new UnsupportedOperationException();
+    }
 
-    TraceSpan getTrace();
+    default TraceSpan getTrace() {
+        throw new UnsupportedOperationException();
+    }
 
-    void setTrace(TraceSpan traceSpan, boolean value);
+    default void setTrace(TraceSpan traceSpan, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void ac(Activity activity);
+    default void ac(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
 
-    void uB(Context context);
+    default void uB(Context context) {
+        throw new UnsupportedOperationException();
+    }
 
-    LayoutInflater nw(Bundle bundle);
+    default LayoutInflater nw(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void i(Bundle bundle);
+    default void i(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void ps();
+    default void ps() {
+        throw new UnsupportedOperationException();
+    }
 
-    void ad();
+    default void ad() {
+        throw new UnsupportedOperationException();
+    }
 
-    void pr();
+    default void pr() {
+        throw new UnsupportedOperationException();
+    }
 
-    void an(Bundle bundle);
+    default void an(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    Context oE();
+    default Context oE() {
+        throw new UnsupportedOperationException();
+    }
 
-    void aL(Intent intent);
+    default void aL(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 
-    void aw(Intent intent);
+    default void aw(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 
-    Context getPeerContext();
+    default Context getPeerContext() {
+        throw new UnsupportedOperationException();
+    }
 
-    void setupComponent(ComponentHandle componentHandle, boolean value);
+    default void setupComponent(ComponentHandle componentHandle, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStop();
+    default void onStop() {
+        throw new UnsupportedOperationException();
+    }
 
-    void startIntent(Intent intent);
+    default void startIntent(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 
-    View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
+    default View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void aM(int value1, int value2);
+    default void aM(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    void aO();
+    default void aO() {
+        throw new UnsupportedOperationException();
+    }
 
-    Drawable createBackground(Context context);
+    default Drawable createBackground(Context context) {
+        throw new UnsupportedOperationException();
+    }
 
-    View createContentView();
+    default View createContentView() {
+        throw new UnsupportedOperationException();
+    }
 
-    ComponentManager getComponentTrace();
+    default ComponentManager getComponentTrace() {
+        throw new UnsupportedOperationException();
+    }
 
-    void initComponent(ComponentManager componentManager, boolean value);
+    default void initComponent(ComponentManager componentManager, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void ab(int value1, int value2, Intent intent);
+    default void ab(int value1, int value2, Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 
-    void af();
+    default void af() {
+        throw new UnsupportedOperationException();
+    }
 
-    void ah();
+    default void ah() {
+        throw new UnsupportedOperationException();
+    }
 
-    void ai(View view, Bundle bundle);
+    default void ai(View view, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void dismiss();
+    default void dismiss() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCancel(DialogInterface dialogInterface);
+    default void onCancel(DialogInterface dialogInterface) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDismiss(DialogInterface dialogInterface);
+    default void onDismiss(DialogInterface dialogInterface) {
+        throw new UnsupportedOperationException();
+    }
 
-    void pF(Bundle bundle);
+    default void pF(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
     boolean c = false;
 
-    void py();
+    default void py() {
+        throw new UnsupportedOperationException();
+    }
 
-    void qf(Bundle bundle);
+    default void qf(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void tV();
+    default void tV() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onActivityResult(int value1, int value2);
+    default void onActivityResult(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    void endTrace();
+    default void endTrace() {
+        throw new UnsupportedOperationException();
+    }
 
-    ComponentState getComponentManagerState();
+    default ComponentState getComponentManagerState() {
+        throw new UnsupportedOperationException();
+    }
 
-    void setComponentManagerState(ComponentState componentState, boolean value);
+    default void setComponentManagerState(ComponentState componentState, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onNewIntentWithCheck(Intent intent);
+    default void onNewIntentWithCheck(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 
-    InsetsSnapshot onApplyWindowInsets(InsetsSnapshot insetsSnapshot);
+    default InsetsSnapshot onApplyWindowInsets(InsetsSnapshot insetsSnapshot) {
+        throw new UnsupportedOperationException();
+    }
 
-    bagv onCreateAnimator();
+    default bagv onCreateAnimator() {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean isWatchPaneVisible();
+    default boolean isWatchPaneVisible() {
+        throw new UnsupportedOperationException();
+    }
 
-    azga createComponentManagerCallback();
+    default azga createComponentManagerCallback() {
+        throw new UnsupportedOperationException();
+    }
 
-    bagv getStatusBarColor();
+    default bagv getStatusBarColor() {
+        throw new UnsupportedOperationException();
+    }
 
-    bagv getNavigationBarColor();
+    default bagv getNavigationBarColor() {
+        throw new UnsupportedOperationException();
+    }
 
     default bagv getWindowFlags() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default InsetsSnapshot getWindowInsets() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default azga b() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void setTraceContext(TraceContext traceContext, boolean value) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default TraceContext getTracer() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void startActivity(Intent intent) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void launchActivity(Intent intent) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default LayoutInflater buildLayoutInflater() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void prepareView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Object performDestroy() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Context createContextWrapper() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void us(Object object) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

@@ -2,11 +2,19 @@
 package unnamed;
 
 public interface HasTraceableUi {
-    TraceComponent getUiComponent();
+    default TraceComponent getUiComponent() {
+        throw new UnsupportedOperationException();
+    }
 
-    TraceSpan getSavedState();
+    default TraceSpan getSavedState() {
+        throw new UnsupportedOperationException();
+    }
 
-    ComponentManager getComponentTrace();
+    default ComponentManager getComponentTrace() {
+        throw new UnsupportedOperationException();
+    }
 
-    ComponentState getComponentManagerState();
+    default ComponentState getComponentManagerState() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -20,13 +20,17 @@ public interface HomeFragmentInjector {
 
     Provider taskExecutorProvider = null;
 
-    AnimationSettings animationSettings();
+    default AnimationSettings animationSettings() {
+        throw new UnsupportedOperationException();
+    }
 
     Object startupConfigProvider = null;
 
     Clock clockProvider = null;
 
-    SyncScheduler provideSyncScheduler();
+    default SyncScheduler provideSyncScheduler() {
+        throw new UnsupportedOperationException();
+    }
 
     IdentityResolver appIdentityResolverProvider = null;
 
@@ -88,9 +92,13 @@ public interface HomeFragmentInjector {
 
     Object metricsProvider = null;
 
-    AnimationConfig newAnimationConfig();
+    default AnimationConfig newAnimationConfig() {
+        throw new UnsupportedOperationException();
+    }
 
-    Map animationBindings();
+    default Map animationBindings() {
+        throw new UnsupportedOperationException();
+    }
 
     Object navigationFlags = null;
 
@@ -120,7 +128,9 @@ public interface HomeFragmentInjector {
 
     Object scheduler = null;
 
-    Object settingsFactory();
+    default Object settingsFactory() {
+        throw new UnsupportedOperationException();
+    }
 
     UploadConfig uploadConfig = null;
 
@@ -132,7 +142,9 @@ public interface HomeFragmentInjector {
 
     Object statsSessionConfigProvider = null;
 
-    ConfigBundle createConfigBundle();
+    default ConfigBundle createConfigBundle() {
+        throw new UnsupportedOperationException();
+    }
 
     Provider executor = null;
 
@@ -148,13 +160,21 @@ public interface HomeFragmentInjector {
 
     Object playbackTrackerProvider = null;
 
-    BooleanSupplier2 provideAccountsEndpoint();
+    default BooleanSupplier2 provideAccountsEndpoint() {
+        throw new UnsupportedOperationException();
+    }
 
-    EventBus provideEventBus();
+    default EventBus provideEventBus() {
+        throw new UnsupportedOperationException();
+    }
 
-    BooleanSupplier2 provideAccountsSettings();
+    default BooleanSupplier2 provideAccountsSettings() {
+        throw new UnsupportedOperationException();
+    }
 
-    BooleanSupplier2 provideAccountsStore();
+    default BooleanSupplier2 provideAccountsStore() {
+        throw new UnsupportedOperationException();
+    }
 
     Object backgroundExecutorProvider = null;
 
@@ -164,7 +184,9 @@ public interface HomeFragmentInjector {
 
     Object featureConfigProvider = null;
 
-    ReelCallback appHandler();
+    default ReelCallback appHandler() {
+        throw new UnsupportedOperationException();
+    }
 
     Object sessionListenerProvider = null;
 
@@ -172,9 +194,13 @@ public interface HomeFragmentInjector {
 
     Object analyticsListenerProvider = null;
 
-    AdBreakScheduler mediaEventListener();
+    default AdBreakScheduler mediaEventListener() {
+        throw new UnsupportedOperationException();
+    }
 
-    AdBreakScheduler networkEventListener();
+    default AdBreakScheduler networkEventListener() {
+        throw new UnsupportedOperationException();
+    }
 
     Object errorListenerProvider = null;
 
@@ -194,7 +220,9 @@ public interface HomeFragmentInjector {
 
     Object userAgentProvider = null;
 
-    Object defaultInterceptor();
+    default Object defaultInterceptor() {
+        throw new UnsupportedOperationException();
+    }
 
     Object playerSettingsProvider = null;
 
@@ -238,7 +266,9 @@ public interface HomeFragmentInjector {
 
     Object uploadListenerProvider = null;
 
-    Object uploadConfig();
+    default Object uploadConfig() {
+        throw new UnsupportedOperationException();
+    }
 
     Object mediaRepositoryProvider = null;
 
@@ -264,7 +294,9 @@ public interface HomeFragmentInjector {
 
     PanelState hostLoggerProvider = null;
 
-    PanelState clientNameOverride();
+    default PanelState clientNameOverride() {
+        throw new UnsupportedOperationException();
+    }
 
     Object extensionRegistryProvider = null;
 
@@ -338,7 +370,9 @@ public interface HomeFragmentInjector {
 
     Object navigatorProvider = null;
 
-    Object navigationConfig();
+    default Object navigationConfig() {
+        throw new UnsupportedOperationException();
+    }
 
     Object elementsFlagProvider = null;
 
@@ -422,9 +456,13 @@ public interface HomeFragmentInjector {
 
     Object authSessionProvider = null;
 
-    int context(AppComponent appComponent);
+    default int context(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object sharedReceiver(AppComponent appComponent);
+    default Object sharedReceiver(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
 
     Object mainExecutorProvider = null;
 
@@ -432,13 +470,19 @@ public interface HomeFragmentInjector {
 
     Object captionCallbackProvider = null;
 
-    Object primaryReelCallback();
+    default Object primaryReelCallback() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object secondaryReelCallback();
+    default Object secondaryReelCallback() {
+        throw new UnsupportedOperationException();
+    }
 
     Object formatObserversProvider = null;
 
-    Object extraFormatObservers();
+    default Object extraFormatObservers() {
+        throw new UnsupportedOperationException();
+    }
 
     Object streamCacheProvider = null;
 
@@ -470,7 +514,9 @@ public interface HomeFragmentInjector {
 
     Object listeningExecutorProvider = null;
 
-    Object prefetchConfig();
+    default Object prefetchConfig() {
+        throw new UnsupportedOperationException();
+    }
 
     Provider pipelineSourceProvider = null;
 
@@ -510,7 +556,9 @@ public interface HomeFragmentInjector {
 
     Object authStateSourceProvider = null;
 
-    RequestInterceptor requestInterceptor();
+    default RequestInterceptor requestInterceptor() {
+        throw new UnsupportedOperationException();
+    }
 
     Object requestHeadersProvider = null;
 
@@ -520,7 +568,9 @@ public interface HomeFragmentInjector {
 
     Object networkSchedulerProvider = null;
 
-    Object requestLogger();
+    default Object requestLogger() {
+        throw new UnsupportedOperationException();
+    }
 
     Object requestTrackerProvider = null;
 
@@ -536,9 +586,13 @@ public interface HomeFragmentInjector {
 
     Object queueFetchPolicyProvider = null;
 
-    ExperimentFlags currentExperimentFlags();
+    default ExperimentFlags currentExperimentFlags() {
+        throw new UnsupportedOperationException();
+    }
 
-    ExperimentFlags2 currentFlags();
+    default ExperimentFlags2 currentFlags() {
+        throw new UnsupportedOperationException();
+    }
 
     Object queueApiProvider = null;
 
@@ -560,7 +614,9 @@ public interface HomeFragmentInjector {
 
     Object prefetchCallbacksProvider = null;
 
-    Object createHandler();
+    default Object createHandler() {
+        throw new UnsupportedOperationException();
+    }
 
     Object trackerCallbackProvider = null;
 
@@ -602,9 +658,13 @@ public interface HomeFragmentInjector {
 
     Object featureContributionProvider = null;
 
-    Contribution createDefaultContribution();
+    default Contribution createDefaultContribution() {
+        throw new UnsupportedOperationException();
+    }
 
-    Contribution createPlatformContribution();
+    default Contribution createPlatformContribution() {
+        throw new UnsupportedOperationException();
+    }
 
     Object lifecycleContributionProvider = null;
 
@@ -634,13 +694,17 @@ public interface HomeFragmentInjector {
 
     Object dynamicActionHandle = null;
 
-    Object createTimeline();
+    default Object createTimeline() {
+        throw new UnsupportedOperationException();
+    }
 
     Object resourceHandleProvider = null;
 
     Object executorHolderProvider = null;
 
-    Object provideDispatcherDependency();
+    default Object provideDispatcherDependency() {
+        throw new UnsupportedOperationException();
+    }
 
     Object downloadTaskRunnerProvider = null;
 
@@ -676,7 +740,9 @@ public interface HomeFragmentInjector {
 
     Object elementsRendererProvider = null;
 
-    ExperimentFlags2 createExperimentFlags();
+    default ExperimentFlags2 createExperimentFlags() {
+        throw new UnsupportedOperationException();
+    }
 
     Object playerVisibilityStateProvider = null;
 
@@ -724,27 +790,47 @@ public interface HomeFragmentInjector {
 
     Object resourcesProvider = null;
 
-    boolean isDisabled();
+    default boolean isDisabled() {
+        throw new UnsupportedOperationException();
+    }
 
     TaskScheduler2 runtime = null;
 
-    void getClock();
+    default void getClock() {
+        throw new UnsupportedOperationException();
+    }
 
-    void verifyWorkerThread();
+    default void verifyWorkerThread() {
+        throw new UnsupportedOperationException();
+    }
 
-    void checkReady();
+    default void checkReady() {
+        throw new UnsupportedOperationException();
+    }
 
-    LongPreference getPreferences();
+    default LongPreference getPreferences() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getLogger();
+    default Object getLogger() {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean getConfig();
+    default boolean getConfig() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getScreenTracker();
+    default Object getScreenTracker() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getEventRecorder();
+    default Object getEventRecorder() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getScheduler();
+    default Object getScheduler() {
+        throw new UnsupportedOperationException();
+    }
 
     Object ownerProvider = null;
 
@@ -778,7 +864,9 @@ public interface HomeFragmentInjector {
 
     Object appFeedProvider = null;
 
-    ExposureReporter getExposureReporter();
+    default ExposureReporter getExposureReporter() {
+        throw new UnsupportedOperationException();
+    }
 
     Object configSourceProvider = null;
 
@@ -806,9 +894,13 @@ public interface HomeFragmentInjector {
 
     Object pendingReelCallbackProvider = null;
 
-    Object defaultReelCallback();
+    default Object defaultReelCallback() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object fallbackReelCallback();
+    default Object fallbackReelCallback() {
+        throw new UnsupportedOperationException();
+    }
 
     Object qualityPreferenceProvider = null;
 
@@ -824,7 +916,9 @@ public interface HomeFragmentInjector {
 
     Object sharedServiceMessageFactoryProvider = null;
 
-    Object providerOptions();
+    default Object providerOptions() {
+        throw new UnsupportedOperationException();
+    }
 
     Object persistenceSchedulerProvider = null;
 
@@ -842,7 +936,9 @@ public interface HomeFragmentInjector {
 
     Object crashJournalHolderProvider = null;
 
-    Object requestServiceSource();
+    default Object requestServiceSource() {
+        throw new UnsupportedOperationException();
+    }
 
     Object requestConfigProvider = null;
 
@@ -872,38 +968,68 @@ public interface HomeFragmentInjector {
 
     Object currentSession = null;
 
-    Object experimentFlagsV2Provider(AppComponent appComponent);
-
-    Object panelAccessibilityHelperProvider(AppComponent appComponent);
-
-    Object panelAnalyticsProvider(AppComponent appComponent);
-
-    AccountInfo accountInfoProvider(AppComponent appComponent);
-
-    Object accountConfigProvider(AppComponent appComponent);
-
-    Object mediaSessionSourceProvider(AppComponent appComponent);
-
-    Object configClientProvider(AppComponent appComponent);
-
-    Object locationSourceProvider(AppComponent appComponent);
-
-    Object hostUiProvider(AppComponent appComponent);
-
-    Object taskRunnerProvider(AppComponent appComponent);
-
-    Object backgroundSchedulerProvider(AppComponent appComponent);
-
-    ContentViewHost contentViewHostProvider(AppComponent appComponent);
-
-    AccountSource accountSourceProvider(AppComponent appComponent);
-
-    default Object playerAccessibilityHelperProvider(AppComponent appComponent) {
+    default Object experimentFlagsV2Provider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default AccountSyncManager provideAccountSyncManager() {
+    default Object panelAccessibilityHelperProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
+    }
+
+    default Object panelAnalyticsProvider(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default AccountInfo accountInfoProvider(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object accountConfigProvider(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object mediaSessionSourceProvider(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object configClientProvider(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object locationSourceProvider(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object hostUiProvider(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object taskRunnerProvider(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object backgroundSchedulerProvider(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ContentViewHost contentViewHostProvider(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default AccountSource accountSourceProvider(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object playerAccessibilityHelperProvider(AppComponent appComponent) {
+    default     throw new UnsupportedOperationException() {
+        throw new UnsupportedOperationException();
+    }
+    }
+
+    default AccountSyncManager provideAccountSyncManager() {
+    default     throw new UnsupportedOperationException() {
+        throw new UnsupportedOperationException();
+    }
     }
 
     Object registryProvider = null;
@@ -921,7 +1047,9 @@ public interface HomeFragmentInjector {
     Object taskConfigProvider = null;
 
     default Tracer createTracer() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     Provider2 routerDependencyProvider = null;
@@ -931,7 +1059,9 @@ public interface HomeFragmentInjector {
     Provider3 routerStateProvider = null;
 
     default MarkerStore provideMarkerStore() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     Provider3 wrapperSourceProvider = null;
@@ -939,13 +1069,17 @@ public interface HomeFragmentInjector {
     Object serviceProvider = null;
 
     default int getVersionCode() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     Object accountUiProvider = null;
 
     default Object provideAirTicket() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     Object clockSourceProvider = null;
@@ -991,7 +1125,9 @@ public interface HomeFragmentInjector {
     Object controllerSourceProvider = null;
 
     default Object applyCoWatchingState(MeetingState meetingState, InitialState initialState) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     Object extension = null;

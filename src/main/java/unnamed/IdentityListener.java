@@ -4,5 +4,7 @@ package unnamed;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 public interface IdentityListener {
-    void onIdentityChanged(AccountIdentity accountIdentity);
+    default void onIdentityChanged(AccountIdentity accountIdentity) {
+        throw new UnsupportedOperationException();
+    }
 }

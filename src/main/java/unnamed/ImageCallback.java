@@ -2,7 +2,11 @@
 package unnamed;
 
 public interface ImageCallback {
-    void onFailure(Object object, Exception exception);
+    default void onFailure(Object object, Exception exception) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onSuccess(Object object1, Object object2);
+    default void onSuccess(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

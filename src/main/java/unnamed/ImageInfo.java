@@ -3,15 +3,21 @@ package unnamed;
 
 public interface ImageInfo {
     default long getTimestamp() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default TagBundle getTagBundle() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void c(RotationTarget rotationTarget) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     MessageBuilder DEFAULT_INSTANCE = null;

@@ -9,10 +9,14 @@ public interface ImageResultCallback {
     void onSuccess(Object object1, Object object2);
 
     default void onLoadFailed(ImageView imageView) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onLoadSucceeded(ImageView imageView) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

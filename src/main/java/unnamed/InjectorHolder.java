@@ -2,7 +2,11 @@
 package unnamed;
 
 public interface InjectorHolder {
-    ServiceInjector getComponentManager();
+    default ServiceInjector getComponentManager() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getComponent();
+    default Object getComponent() {
+        throw new UnsupportedOperationException();
+    }
 }

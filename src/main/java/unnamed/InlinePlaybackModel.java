@@ -44,11 +44,15 @@ public interface InlinePlaybackModel {
     SpotlightData getSpotlight();
 
     default Optional getOverlay() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Optional getSpotlightRenderer() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     String getLabel();
@@ -72,6 +76,8 @@ public interface InlinePlaybackModel {
     boolean isCompact();
 
     default String getId() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 public interface InstanceSource {
     default Object create() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     Object get();

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface IntConverter {
+
+    default Object convert(int enumValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,10 +5,14 @@ import android.content.Context;
 import android.app.Activity;
 
 public interface InteractionListener {
-    boolean isRunning();
+    default boolean isRunning() {
+        throw new UnsupportedOperationException();
+    }
 
     default void update() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     PlayerMode current = null;
@@ -33,37 +37,59 @@ public interface InteractionListener {
 
     void snooze(int value);
 
-    Object currentState();
+    default Object currentState() {
+        throw new UnsupportedOperationException();
+    }
 
-    void resumeFromHold();
+    default void resumeFromHold() {
+        throw new UnsupportedOperationException();
+    }
 
-    void hold(int value);
+    default void hold(int value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void release(int value);
+    default void release(int value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void stop(int value);
+    default void stop(int value) {
+        throw new UnsupportedOperationException();
+    }
 
     Object stateChanges();
 
-    Object end(int value);
+    default Object end(int value) {
+        throw new UnsupportedOperationException();
+    }
 
     default Object begin(int value) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default boolean shouldShowToast() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default String toastMessage(Activity activity) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onToastShown() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void notifyInteraction(int value) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

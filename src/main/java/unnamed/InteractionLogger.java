@@ -488,4 +488,8 @@ public class InteractionLogger extends BindingOptions {
     public void logDismissal(LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public InteractionLoggingScreen createScreen(ClickHandler handler, CommandContext context, ScreenParameters parameters) {
+        throw new UnsupportedOperationException();
+    }
 }

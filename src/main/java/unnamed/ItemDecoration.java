@@ -11,18 +11,26 @@ public interface ItemDecoration {
     void onVideoEnded();
 
     default void onDialogDismissed(boolean value) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Class[] handleEvent(Class value1, Object object, int value2) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onAutoplayReset() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onSequenceAdvance() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

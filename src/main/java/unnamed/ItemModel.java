@@ -5,6 +5,8 @@ public interface ItemModel {
     long getId();
 
     default void onSelected() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

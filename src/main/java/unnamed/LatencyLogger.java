@@ -18,21 +18,31 @@ public interface LatencyLogger {
 
     int getLogLevel();
 
-    void logTickName(String string, EventContext eventContext);
+    default void logTickName(String string, EventContext eventContext) {
+        throw new UnsupportedOperationException();
+    }
 
     default void startLatencyActionSpan(String string) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void setActionId(String string) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void logAction(int value) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default Object current() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import java.util.List;
 
 /**
@@ -17,4 +19,9 @@ public interface LayoutFactory {
      * @return The row.
      */
     GridRow createLayout(int itemsPerRow, List items, int row, int totalRows);
+
+    /**
+     * May return null, in which case ScrollCoordinator attaches the adapter itself.
+     */
+    LayoutAttachment create(RecyclerView recyclerView, ItemListAdapter adapter);
 }

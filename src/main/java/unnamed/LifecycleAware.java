@@ -10,137 +10,267 @@ import java.util.Map;
 import java.util.Optional;
 
 public interface LifecycleAware {
-    LifecycleEvent lifecycleState();
+    default LifecycleEvent lifecycleState() {
+        throw new UnsupportedOperationException();
+    }
 
-    void nJ(bna bna);
+    default void nJ(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void oh(bna bna);
+    default void oh(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void ov(bna bna);
+    default void ov(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void ox(bna bna);
+    default void ox(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void qS(bna bna);
+    default void qS(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStart();
+    default void onStart() {
+        throw new UnsupportedOperationException();
+    }
 
-    void qY(bna bna);
+    default void qY(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLifecycleUnregister();
+    default void onLifecycleUnregister() {
+        throw new UnsupportedOperationException();
+    }
 
-    LifecyclePhase getLifecyclePhase();
+    default LifecyclePhase getLifecyclePhase() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onItemEvent(BindableViewHolder bindableViewHolder, Object object);
+    default void onItemEvent(BindableViewHolder bindableViewHolder, Object object) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAttached();
+    default void onAttached() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDetached();
+    default void onDetached() {
+        throw new UnsupportedOperationException();
+    }
 
     Object ag = null;
 
-    void rs(LegacyPlayerControls legacyPlayerControls);
+    default void rs(LegacyPlayerControls legacyPlayerControls) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object nR();
+    default Object nR() {
+        throw new UnsupportedOperationException();
+    }
 
-    ViewGroup getOverlayContainer();
+    default ViewGroup getOverlayContainer() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onOverlayFlagChanged(boolean value);
+    default void onOverlayFlagChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAdPlayingChanged(boolean value);
+    default void onAdPlayingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setPlayerMode(int value);
+    default void setPlayerMode(int value) {
+        throw new UnsupportedOperationException();
+    }
 
-    ViewGroup.LayoutParams getLayoutParams();
+    default ViewGroup.LayoutParams getLayoutParams() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onBackground();
+    default void onBackground() {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean onInterceptTouch(MotionEvent motionEvent, boolean value);
+    default boolean onInterceptTouch(MotionEvent motionEvent, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onReset();
+    default void onReset() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDragMove(float value);
+    default void onDragMove(float value) {
+        throw new UnsupportedOperationException();
+    }
 
-    LifecycleEvent getLifecycleEvent();
+    default LifecycleEvent getLifecycleEvent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDragStart(float value);
+    default void onDragStart(float value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDismissed(boolean value);
+    default void onDismissed(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onOverlayStyle(ControlsOverlayStyle controlsOverlayStyle);
+    default void onOverlayStyle(ControlsOverlayStyle controlsOverlayStyle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setHasLiveAd(boolean value);
+    default void setHasLiveAd(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onInMiniplayer(boolean value);
+    default void onInMiniplayer(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onProgress(long value1, long value2, long value3, long value4);
+    default void onProgress(long value1, long value2, long value3, long value4) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCreate(LifecycleHost lifecycleHost);
+    default void onCreate(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setOverlayHost(OverlayHost overlayHost);
+    default void setOverlayHost(OverlayHost overlayHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean isInflated();
+    default boolean isInflated() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onResume(LifecycleHost lifecycleHost);
+    default void onResume(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    String getOverlayName();
+    default String getOverlayName() {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean onKeyDown(int value, KeyEvent keyEvent);
+    default boolean onKeyDown(int value, KeyEvent keyEvent) {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean onKeyUp(int value, KeyEvent keyEvent);
+    default boolean onKeyUp(int value, KeyEvent keyEvent) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStop(LifecycleHost lifecycleHost);
+    default void onStop(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPaused(LifecycleHost lifecycleHost);
+    default void onPaused(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean isPlayableState(PlayerMode playerMode);
+    default boolean isPlayableState(PlayerMode playerMode) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAutoDismiss();
+    default void onAutoDismiss() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPlaybackReset();
+    default void onPlaybackReset() {
+        throw new UnsupportedOperationException();
+    }
 
-    void showMessage(String string, boolean value);
+    default void showMessage(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPlayingChanged(boolean value);
+    default void onPlayingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onBindSubscriptions(LifecycleHost lifecycleHost);
+    default void onBindSubscriptions(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDestroy(LifecycleHost lifecycleHost);
+    default void onDestroy(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setControlsLocked(boolean value);
+    default void setControlsLocked(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDispatchTouch(MotionEvent motionEvent, boolean value);
+    default void onDispatchTouch(MotionEvent motionEvent, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPlayerModeChanged(PlayerMode playerMode);
+    default void onPlayerModeChanged(PlayerMode playerMode) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onTouchDown();
+    default void onTouchDown() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onTouchUp(MotionEvent motionEvent);
+    default void onTouchUp(MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDragEnd(float value);
+    default void onDragEnd(float value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onControlsStateChanged(ControlsState controlsState);
+    default void onControlsStateChanged(ControlsState controlsState) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setPlaybackActions(PlaybackActions playbackActions);
+    default void setPlaybackActions(PlaybackActions playbackActions) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setAdPlaying(boolean value);
+    default void setAdPlaying(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onSubtitleChanged(CharSequence charSequence);
+    default void onSubtitleChanged(CharSequence charSequence) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPictureInPicture(boolean value);
+    default void onPictureInPicture(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setEngaged(boolean value);
+    default void setEngaged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onMapUpdated(Map map);
+    default void onMapUpdated(Map map) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPositionUpdate(long value1, long value2, long value3, long value4, long value5);
+    default void onPositionUpdate(long value1, long value2, long value3, long value4, long value5) {
+        throw new UnsupportedOperationException();
+    }
 
-    void showControlsDefault();
+    default void showControlsDefault() {
+        throw new UnsupportedOperationException();
+    }
 
-    void showToast();
+    default void showToast() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDisconnected();
+    default void onDisconnected() {
+        throw new UnsupportedOperationException();
+    }
 
-    void showErrorMessage(ErrorMessageRenderer errorMessageRenderer, boolean value);
+    default void showErrorMessage(ErrorMessageRenderer errorMessageRenderer, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     Runnable updateRunnable = null;
 
@@ -152,7 +282,9 @@ public interface LifecycleAware {
 
     Object pendingSessionState = null;
 
-    void handleSessionState(SessionState sessionState);
+    default void handleSessionState(SessionState sessionState) {
+        throw new UnsupportedOperationException();
+    }
 
     Object signedIn = null;
 
@@ -160,142 +292,262 @@ public interface LifecycleAware {
 
     Object promptCommand = null;
 
-    void accept(Optional optional, int value);
+    default void accept(Optional optional, int value) {
+        throw new UnsupportedOperationException();
+    }
 
-    Class[] handleEvent(Class value1, Object object, int value2);
+    default Class[] handleEvent(Class value1, Object object, int value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPause(LifecycleHost lifecycleHost);
+    default void onPause(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStart(LifecycleHost lifecycleHost);
+    default void onStart(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    void register();
+    default void register() {
+        throw new UnsupportedOperationException();
+    }
 
-    void unregister();
+    default void unregister() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCreateEvent(bna bna);
+    default void onCreateEvent(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStartEvent(bna bna);
+    default void onStartEvent(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStopEvent(bna bna);
+    default void onStopEvent(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPauseEvent(bna bna);
+    default void onPauseEvent(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void registerForEvents(bna bna);
+    default void registerForEvents(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void unregisterFromEvents(bna bna);
+    default void unregisterFromEvents(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStartCallback();
+    default void onStartCallback() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStopCallback();
+    default void onStopCallback() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlayerState2 registrationEvent();
+    default PlayerState2 registrationEvent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPlayerEvent(PlayerEvent2 playerEvent2);
+    default void onPlayerEvent(PlayerEvent2 playerEvent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onInterrupted();
+    default void onInterrupted() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onResumed();
+    default void onResumed() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onHostResume(Lifecycle lifecycle);
+    default void onHostResume(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onSizeChanged(boolean value);
+    default void onSizeChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onHostCreate(Lifecycle lifecycle);
+    default void onHostCreate(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onHostPause(Lifecycle lifecycle);
+    default void onHostPause(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onHostStart(Lifecycle lifecycle);
+    default void onHostStart(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDialogDismissed();
+    default void onDialogDismissed() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onHostStop(Lifecycle lifecycle);
+    default void onHostStop(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void attach();
+    default void attach() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onHostDestroy(Lifecycle lifecycle);
+    default void onHostDestroy(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void detach();
+    default void detach() {
+        throw new UnsupportedOperationException();
+    }
 
-    void showDialog(DialogRenderer dialogRenderer);
+    default void showDialog(DialogRenderer dialogRenderer) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onEnter();
+    default void onEnter() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onExit();
+    default void onExit() {
+        throw new UnsupportedOperationException();
+    }
 
     boolean controlsPanel = false;
 
     Object wasPaused = null;
 
-    boolean areControlsShowing();
-
-    ControlsListBinder controlsListBinder = null;
-
-    void onControlsPanelAttached();
-
-    Object controlsPanelListener = null;
-
-    LifecycleEvent getLifecycleState();
-
-    void onLifecycleCreate(Lifecycle lifecycle);
-
-    void onLifecycleResume(Lifecycle lifecycle);
-
-    void onLifecycleStop(Lifecycle lifecycle);
-
-    void onLifecycleDestroy(Lifecycle lifecycle);
-
-    void onLifecycleStart(Lifecycle lifecycle);
-
-    void onHidden();
-
-    void onLifecyclePause(Lifecycle lifecycle);
-
-    void onSaved();
-
-    Object playerControls = null;
-
-    PlayerMenuItem getMenuItem();
-
-    String getKey();
-
-    void onLoopModeChanged(int value1, boolean value2);
-
-    void releaseMenuItem();
-
-    boolean isHighlighted();
-
-    void onAdded();
-
-    void onRemoved();
-
-    Object getBottomBarHeight();
-
-    ControlsOverlayState controlsBinding = null;
-
-    LifecycleEvent getEvent();
-
-    void registerEvents();
-
-    void unregisterEvents();
-
-    void onAttach();
-
-    void onDetach();
-
-    Object current = null;
-
-    Object onTimeout();
-
-    void updateClickListener();
-
-    void setShown(boolean value1, boolean value2);
-
-    default void updateIcon() {
+    default boolean areControlsShowing() {
         throw new UnsupportedOperationException();
     }
 
-    default void onRefresh() {
+    ControlsListBinder controlsListBinder = null;
+
+    default void onControlsPanelAttached() {
         throw new UnsupportedOperationException();
+    }
+
+    Object controlsPanelListener = null;
+
+    default LifecycleEvent getLifecycleState() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLifecycleCreate(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLifecycleResume(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLifecycleStop(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLifecycleDestroy(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLifecycleStart(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onHidden() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLifecyclePause(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSaved() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object playerControls = null;
+
+    default PlayerMenuItem getMenuItem() {
+        throw new UnsupportedOperationException();
+    }
+
+    default String getKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLoopModeChanged(int value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void releaseMenuItem() {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean isHighlighted() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdded() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onRemoved() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getBottomBarHeight() {
+        throw new UnsupportedOperationException();
+    }
+
+    ControlsOverlayState controlsBinding = null;
+
+    default LifecycleEvent getEvent() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void registerEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void unregisterEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAttach() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDetach() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object current = null;
+
+    default Object onTimeout() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void updateClickListener() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setShown(boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void updateIcon() {
+    default     throw new UnsupportedOperationException() {
+        throw new UnsupportedOperationException();
+    }
+    }
+
+    default void onRefresh() {
+    default     throw new UnsupportedOperationException() {
+        throw new UnsupportedOperationException();
+    }
     }
 
     Object chapterEvents = null;
@@ -303,52 +555,110 @@ public interface LifecycleAware {
     UserMetadata timeBar = null;
 
     default void onPlayerStateChanged(PlayerState2 playerState2) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onTransition(PlayerState2 playerState21, PlayerState2 playerState22) {
+    default     throw new UnsupportedOperationException() {
+        throw new UnsupportedOperationException();
+    }
+    }
+
+    default void onResumeEvent(LifecycleHost lifecycleHost) {
         throw new UnsupportedOperationException();
     }
 
-    void onResumeEvent(LifecycleHost lifecycleHost);
-
     default void onDestroyEvent(LifecycleHost lifecycleHost) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onPauseHook() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onResumeHook() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default LifecycleEvent getTriggerEvent() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onPlayerStateChanged(int value1, boolean value2) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default baht[] nK(agsm agsm) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default LifecycleEvent g() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void qX() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void qZ() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default LifecycleEvent lifecycleEvent() {
+    default     throw new UnsupportedOperationException() {
+        throw new UnsupportedOperationException();
+    }
+    }
+
+    default void onCreateEvent(LifecycleHost host) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPauseEvent(LifecycleHost host) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onCreate(bna lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDestroy(bna lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPause(bna lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onResume(bna lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStart(bna lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStop(bna lifecycle) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,71 +2,125 @@
 package unnamed;
 
 public interface LifecycleCallbacks {
-    void applyPadding(int value1, boolean value2);
+    default void applyPadding(int value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPause(LifecycleHost lifecycleHost);
+    default void onPause(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAttached(LifecycleHost lifecycleHost);
+    default void onAttached(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onResume(LifecycleHost lifecycleHost);
+    default void onResume(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDetached(LifecycleHost lifecycleHost);
+    default void onDetached(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDestroy(LifecycleHost lifecycleHost);
+    default void onDestroy(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCreated(LifecycleHost lifecycleHost);
+    default void onCreated(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    LifecycleEvent getEvent();
+    default LifecycleEvent getEvent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void registerEvents();
+    default void registerEvents() {
+        throw new UnsupportedOperationException();
+    }
 
-    void unregisterEvents();
+    default void unregisterEvents() {
+        throw new UnsupportedOperationException();
+    }
 
-    void nJ(bna bna);
+    default void nJ(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void oh(bna bna);
+    default void oh(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void ov(bna bna);
+    default void ov(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void ox(bna bna);
+    default void ox(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void qS(bna bna);
+    default void qS(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void qY(bna bna);
+    default void qY(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAutoplayEnabledChanged(boolean value);
+    default void onAutoplayEnabledChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onBindView();
+    default void onBindView() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCreateEvent(LifecycleHost lifecycleHost);
+    default void onCreateEvent(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDestroyEvent(LifecycleHost lifecycleHost);
+    default void onDestroyEvent(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onPauseEvent(LifecycleHost lifecycleHost) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onResumeEvent(LifecycleHost lifecycleHost) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onStart(LifecycleHost lifecycleHost) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onStop(LifecycleHost lifecycleHost) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onVisibilityChanged(boolean value1, boolean value2) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onRelease() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void updateViews() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 }

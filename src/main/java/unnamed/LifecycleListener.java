@@ -8,87 +8,165 @@ import android.graphics.Rect;
 import android.view.ViewStub;
 
 public interface LifecycleListener {
-    void onSizeChanged(int value1, boolean value2);
-
-    void onCreate(LifecycleSource lifecycleSource);
-
-    void onShown(LifecycleSource lifecycleSource);
-
-    void onDestroy(LifecycleSource lifecycleSource);
-
-    void onHidden(LifecycleSource lifecycleSource);
-
-    void onPause(LifecycleSource lifecycleSource);
-
-    void onStop(LifecycleSource lifecycleSource);
-
-    EffectsRenderer getRenderer();
-
-    void onSegmentUpdated(long value, Optional optional);
-
-    void setOverlayVisible(boolean value);
-
-    void setGestureEnabled(boolean value);
-
-    void onSegmentSelected(long value1, boolean value2, boolean value3);
-
-    void onEffectChanged(GuidelineChangeEvent guidelineChangeEvent);
-
-    void onStyleChanged(StyleEvent styleEvent);
-
-    Object scrimSupplier = null;
-
-    LifecycleEvent getLifecycleState();
-
-    void onResume(Lifecycle lifecycle);
-
-    void onPaused(Lifecycle lifecycle);
-
-    void onReleased(Lifecycle lifecycle);
-
-    void onStart();
-
-    default void onStopped(Lifecycle lifecycle) {
+    default void onSizeChanged(int value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
-    void onStop();
+    default void onCreate(LifecycleSource lifecycleSource) {
+        throw new UnsupportedOperationException();
+    }
 
-    void reset();
+    default void onShown(LifecycleSource lifecycleSource) {
+        throw new UnsupportedOperationException();
+    }
 
-    void apply();
+    default void onDestroy(LifecycleSource lifecycleSource) {
+        throw new UnsupportedOperationException();
+    }
 
-    LifecycleEvent getState();
+    default void onHidden(LifecycleSource lifecycleSource) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onOwnerStarted(bna bna);
+    default void onPause(LifecycleSource lifecycleSource) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onOwnerResumed(bna bna);
+    default void onStop(LifecycleSource lifecycleSource) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onOwnerPaused(bna bna);
+    default EffectsRenderer getRenderer() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onOwnerStopped(bna bna);
+    default void onSegmentUpdated(long value, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
 
-    LifecycleEvent lifecycleState();
+    default void setOverlayVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void nJ(bna bna);
+    default void setGestureEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void oh(bna bna);
+    default void onSegmentSelected(long value1, boolean value2, boolean value3) {
+        throw new UnsupportedOperationException();
+    }
 
-    void ov(bna bna);
+    default void onEffectChanged(GuidelineChangeEvent guidelineChangeEvent) {
+        throw new UnsupportedOperationException();
+    }
 
-    void ox(bna bna);
+    default void onStyleChanged(StyleEvent styleEvent) {
+        throw new UnsupportedOperationException();
+    }
 
-    void qS(bna bna);
+    Object scrimSupplier = null;
 
-    void onAttach();
+    default LifecycleEvent getLifecycleState() {
+        throw new UnsupportedOperationException();
+    }
 
-    void qY(bna bna);
+    default void onResume(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDetach();
+    default void onPaused(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStart(LifecycleOwner lifecycleOwner);
+    default void onReleased(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    LifecycleEvent getTargetEvent();
+    default void onStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStopped(Lifecycle lifecycle) {
+    default     throw new UnsupportedOperationException() {
+        throw new UnsupportedOperationException();
+    }
+    }
+
+    default void onStop() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void apply() {
+        throw new UnsupportedOperationException();
+    }
+
+    default LifecycleEvent getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onOwnerStarted(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onOwnerResumed(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onOwnerPaused(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onOwnerStopped(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default LifecycleEvent lifecycleState() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void nJ(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void oh(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void ov(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void ox(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void qS(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAttach() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void qY(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDetach() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStart(LifecycleOwner lifecycleOwner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default LifecycleEvent getTargetEvent() {
+        throw new UnsupportedOperationException();
+    }
 
     EffectsConfig effectsConfig = null;
 
@@ -96,7 +174,9 @@ public interface LifecycleListener {
 
     Object filterMode = null;
 
-    Object selectedFilter();
+    default Object selectedFilter() {
+        throw new UnsupportedOperationException();
+    }
 
     EffectsConfig pickerConfig = null;
 
@@ -108,23 +188,39 @@ public interface LifecycleListener {
 
     VisualElementTracker visualElementTracker = null;
 
-    Object onFilterViewReady();
+    default Object onFilterViewReady() {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean canSelectFilter();
+    default boolean canSelectFilter() {
+        throw new UnsupportedOperationException();
+    }
 
-    void selectFilter(Object object);
+    default void selectFilter(Object object) {
+        throw new UnsupportedOperationException();
+    }
 
     Object executor = null;
 
-    LifecycleEvent getLifecycleEvent();
+    default LifecycleEvent getLifecycleEvent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void attach();
+    default void attach() {
+        throw new UnsupportedOperationException();
+    }
 
-    void detach();
+    default void detach() {
+        throw new UnsupportedOperationException();
+    }
 
-    void register();
+    default void register() {
+        throw new UnsupportedOperationException();
+    }
 
-    void unregister();
+    default void unregister() {
+        throw new UnsupportedOperationException();
+    }
 
     Object storeProvider = null;
 
@@ -134,40 +230,74 @@ public interface LifecycleListener {
 
     Object watchNextListener = null;
 
-    void startAsyncWork();
+    default void startAsyncWork() {
+        throw new UnsupportedOperationException();
+    }
 
-    Class[] getSupportedClasses(Class value1, Object object, int value2);
+    default Class[] getSupportedClasses(Class value1, Object object, int value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    LifecycleEvent getObservedEvent();
+    default LifecycleEvent getObservedEvent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void registerListener();
+    default void registerListener() {
+        throw new UnsupportedOperationException();
+    }
 
-    void unregisterListener();
+    default void unregisterListener() {
+        throw new UnsupportedOperationException();
+    }
 
-    LifecycleEvent getTriggerEvent();
+    default LifecycleEvent getTriggerEvent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAttached();
+    default void onAttached() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDetached();
+    default void onDetached() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLifecycleCreate(Lifecycle lifecycle);
+    default void onLifecycleCreate(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLifecycleResume(Lifecycle lifecycle);
+    default void onLifecycleResume(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLifecycleStop(Lifecycle lifecycle);
+    default void onLifecycleStop(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLifecycleDestroy(Lifecycle lifecycle);
+    default void onLifecycleDestroy(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLifecycleStart(Lifecycle lifecycle);
+    default void onLifecycleStart(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLifecycleHidden();
+    default void onLifecycleHidden() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLifecyclePause(Lifecycle lifecycle);
+    default void onLifecyclePause(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLifecycleSave();
+    default void onLifecycleSave() {
+        throw new UnsupportedOperationException();
+    }
 
     default void onStopped() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     Object handler = null;
@@ -178,31 +308,107 @@ public interface LifecycleListener {
 
     Object delayScheduler = null;
 
-    void onStickerSelected(SnapRequest snapRequest);
+    default void onStickerSelected(SnapRequest snapRequest) {
+        throw new UnsupportedOperationException();
+    }
 
-    Observable2 getPlayerStateStream();
+    default Observable2 getPlayerStateStream() {
+        throw new UnsupportedOperationException();
+    }
 
     default Observable2 getEditStateStream() {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onEditAction(EditRequest editRequest) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void showStickerEdit(Activity activity, Bitmap bitmap, Rect rect, StickerEditorState stickerEditorState, j$.util.Optional optional1, j$.util.Optional optional2, j$.util.Optional optional3, StickerEditHandler stickerEditHandler, j$.util.Optional optional4, j$.util.Optional optional5, j$.util.Optional optional6) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void onChanged(NoopSignal noopSignal) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void inflate(ViewStub viewStub, StubFilter stubFilter) {
+    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
+    }
     }
 
     default void restoreEffects(Object object1, Object object2, Object object3, Object object4) {
+    default     throw new UnsupportedOperationException() {
+        throw new UnsupportedOperationException();
+    }
+    }
+
+    default void onCreate(bna owner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDestroy(bna owner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onResume(LifecycleSource owner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStart(LifecycleSource owner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStart(Lifecycle owner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onCreate(Lifecycle lifecycleOwner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDestroy(Lifecycle lifecycleOwner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPause(Lifecycle lifecycleOwner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStop(Lifecycle lifecycleOwner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPause(LifecycleOwnerRef lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onCreate(LifecycleOwnerRef lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onResume(LifecycleOwnerRef lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDestroy(LifecycleOwnerRef lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStart(LifecycleOwnerRef lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStop(LifecycleOwnerRef lifecycle) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,5 +4,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 public interface ListHost {
-    RecyclerView getRecyclerView();
+    default RecyclerView getRecyclerView() {
+        throw new UnsupportedOperationException();
+    }
 }

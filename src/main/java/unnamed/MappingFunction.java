@@ -8,8 +8,29 @@ import j$.util.function.Function$_CC;
 import java.util.Map;
 import java.util.function.Function;
 
-/** Stateless function whose mapping is chosen by {@code caseIndex}. */
-public final class MappingFunction implements Function {
+import android.app.Application;
+import androidx.preference.TwoStatePreference;
+
+import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreEditTextPreference;
+import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.protobuf.MessageLite;
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Two merged Functions, told apart by variant. Variant 1, built from a case index alone, is a
+ * stateless function whose mapping is chosen by caseIndex. Variant 2, built from a target and a
+ * kind, is one Function whose behaviour is picked by kind. Target must be the type that kind casts
+ * it to, and input likewise, or apply throws ClassCastException.
+ */
+public final class MappingFunction implements Function, ChainFunction {
+    /** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+    private final int variant;
     /**
      * Selects the mapping in apply. Every value of 20 or more takes the default branch.
      */
@@ -17,6 +38,9 @@ public final class MappingFunction implements Function {
 
     public MappingFunction(int caseIndex) {
         this.caseIndex = caseIndex;
+        this.kind = 0;
+        this.target = null;
+        this.variant = 1;
     }
 
     /**
@@ -72,6 +96,9 @@ public final class MappingFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
+        if (this.variant == 2) {
+            return apply2(obj);
+        }
         switch (this.caseIndex) {
             case 0:
                 // Identity mapping. The cast throws ClassCastException for other types and passes
@@ -202,4 +229,255 @@ public final class MappingFunction implements Function {
                 return Function$_CC.$default$compose(this, function);
         }
     }
+
+	private final int kind;
+	public final Object target;
+	
+	public MappingFunction(Object target, int kind) {
+		this.kind = kind;
+		this.target = target;
+		this.caseIndex = 0;
+		this.variant = 2;
+	}
+	
+	/**
+	 * Every kind falls through to the default composition.
+	 */
+	private Object apply2(Object input) {
+		Object target = this.target;
+		switch(this.kind) {
+			case 0: {
+				String text = (String)input;
+				((ProtoDataStoreEditTextPreference)target).k(text);
+				return text;
+			}
+			// Kinds 1 and 3 ignore the input and always return the bound target.
+			case 1: {
+				Void ignored = (Void)input;
+				return target;
+			}
+			case 2: {
+				MessageLite message = (MessageLite)input;
+				return ((ChainFunction)target).apply(message);
+			}
+			case 3: {
+				Exception ignored = (Exception)input;
+				return target;
+			}
+			case 4: {
+				Void ignored = (Void)input;
+				return ((TwoStatePreference)target).a_3;
+			}
+			case 5: {
+				Boolean checked = (Boolean)input;
+				((ProtoDataStoreSwitchPreference)target).am(checked);
+				return null;
+			}
+			case 6: {
+				MessageLite message = (MessageLite)input;
+				return ((ChainFunction)target).apply(message);
+			}
+			case 7: {
+				Application application = (Application)input;
+				// A component that is not an instance of the target class gives an empty optional
+				// instead of throwing.
+				Object component = ViewUtils.componentOf(application);
+				Class type = (Class)target;
+				Object match = null;
+				if(type.isInstance(component)) {
+					match = type.cast(component);
+				}
+				return OptionalValue.ofNullable(match);
+			}
+			case 8: {
+				ProfileMessage profile = (ProfileMessage)input;
+				// A null profile is skipped. Otherwise its entries go into the target map, which
+				// must accept puts.
+				if(profile != null) {
+					((Map)target).putAll(DesugarCollections.unmodifiableMap(profile.valueMap));
+				}
+				return null;
+			}
+			case 9: {
+				ProfileMessage profile = (ProfileMessage)input;
+				MessageBuilder builder = profile.toBuilder();
+				// Target entries overwrite any matching keys already in the profile.
+				builder.putAllValues((Map)target);
+				return (ProfileMessage)builder.build();
+			}
+			case 10: {
+				ProtoMessage message = (ProtoMessage)input;
+				MessageBuilder builder = message.toBuilder();
+				PreferenceKey key = (PreferenceKey)target;
+				builder.copyOnWrite();
+				ProtoMessage instance = (ProtoMessage)builder.instance;
+				instance.intFieldTwo = key.number;
+				// The field and its presence bit are set together: bit 1 here, bit 2 for kind 11.
+				instance.intFieldOne |= 1;
+				return (ProtoMessage)builder.build();
+			}
+			case 11: {
+				ProtoMessage message = (ProtoMessage)input;
+				MessageBuilder builder = message.toBuilder();
+				PreferenceMode mode = (PreferenceMode)target;
+				builder.copyOnWrite();
+				ProtoMessage instance = (ProtoMessage)builder.instance;
+				instance.intFieldThree = mode.number;
+				instance.intFieldOne |= 2;
+				return (ProtoMessage)builder.build();
+			}
+			case 12: {
+				IndexedItem item = (IndexedItem)input;
+				int index = item.index();
+				IndexOffset indexOffset = (IndexOffset)target;
+				// For example, index 3 with offset 2 gives 5. The int sum can overflow.
+				return index + indexOffset.offset;
+			}
+			case 13: {
+				FilterNoticeState state = (FilterNoticeState)input;
+				if(state != null) {
+					Map notices = state.noticeMap;
+					Object count;
+					// A missing key or a null state both give 0.
+					if(notices.containsKey(target)) {
+						count = ((Integer)notices.get(target)).intValue();
+					} else {
+						count = 0;
+					}
+					return count;
+				} else {
+					return 0;
+				}
+			}
+			case 14: {
+				FilterNoticeState state = (FilterNoticeState)input;
+				FilterNoticeStateBuilder builder = (FilterNoticeStateBuilder)state.toBuilder();
+				Iterator names = ((List)target).iterator();
+				while(names.hasNext()) {
+					builder.putNotice(FilterNoticeManager.noticeKey((String)names.next()), 1);
+				}
+				return (FilterNoticeState)builder.build();
+			}
+			case 15: {
+				FilterNoticeState state = (FilterNoticeState)input;
+				FilterNoticeStateBuilder builder = (FilterNoticeStateBuilder)state.toBuilder();
+				builder.copyOnWrite();
+				((FilterNoticeState)builder.instance).mutableNoticeMap().putAll((Map)target);
+				return (FilterNoticeState)builder.build();
+			}
+			case 16: {
+				FilterNoticeState state = (FilterNoticeState)input;
+				FilterNoticeStateBuilder builder = (FilterNoticeStateBuilder)state.toBuilder();
+				String key = FilterNoticeManager.noticeKey((String)target);
+				// Kind 16 writes 1 and kind 18 writes 2 under the same notice key.
+				builder.putNotice(key, 1);
+				return (FilterNoticeState)builder.build();
+			}
+			case 17: {
+				Map noticeMap = (Map)input;
+				// With the NORMAL key present, statuses are read from the map, with 0 for a
+				// missing key. Otherwise every descriptor gets status 2, and those defaults are
+				// written back through kind 15. Either way the result is true.
+				if(noticeMap != null && noticeMap.containsKey(FilterNoticeManager.noticeKey("NORMAL"))) {
+					FilterNoticeManager manager = (FilterNoticeManager)target;
+					Iterator descriptors = ((List)manager.descriptors).iterator();
+					while(descriptors.hasNext()) {
+						FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor)descriptors.next();
+						String name = descriptor.a;
+						String key = FilterNoticeManager.noticeKey(name);
+						descriptor.d = new NoticeStatus(((Integer)ViewUtils.getOrDefault(noticeMap, key, 0)).intValue());
+					}
+				} else {
+					Map defaults = new HashMap();
+					FilterNoticeManager manager = (FilterNoticeManager)target;
+					Iterator descriptors = ((List)manager.descriptors).iterator();
+					while(descriptors.hasNext()) {
+						FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor)descriptors.next();
+						String key = FilterNoticeManager.noticeKey(descriptor.a);
+						defaults.put(key, 2);
+						descriptor.d = new NoticeStatus(2);
+					}
+					Object store = manager.store;
+					MappingFunction update = new MappingFunction(defaults, 15);
+					SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
+					((SettingsStore)store).update(update, executor);
+				}
+				return true;
+			}
+			case 18: {
+				FilterNoticeState state = (FilterNoticeState)input;
+				FilterNoticeStateBuilder builder = (FilterNoticeStateBuilder)state.toBuilder();
+				String name = (String)target;
+				String key = FilterNoticeManager.noticeKey(name);
+				builder.putNotice(key, 2);
+				return (FilterNoticeState)builder.build();
+			}
+			case 19: {
+				Map noticeMap = (Map)input;
+				// A null map is logged and reported as zero new filters.
+				if(noticeMap == null) {
+					Logger4.error("Unexpected null map");
+					return 0;
+				} else {
+					List unseen = new ArrayList();
+					FilterNoticeManager manager = (FilterNoticeManager)target;
+					Iterator descriptors = ((List)manager.descriptors).iterator();
+					int newCount = 0;
+					while(descriptors.hasNext()) {
+						FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor)descriptors.next();
+						// Descriptors with no key in the map get status 1 and are counted. All of
+						// them are then stored with value 1 through kind 14. The update runs even
+						// when none are unseen.
+						if(!noticeMap.containsKey(FilterNoticeManager.noticeKey(descriptor.a))) {
+							unseen.add(descriptor.a);
+							descriptor.d = new NoticeStatus(1);
+							newCount++;
+						}
+					}
+					Object store = manager.store;
+					MappingFunction update = new MappingFunction(unseen, 14);
+					SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
+					((SettingsStore)store).update(update, executor);
+					return newCount;
+				}
+			}
+			// Builds two buttons, setting an endpoint and its bit 1 only when it is non-null. Each
+			// direct write to an instance is preceded by copyOnWrite; keep that order. On the
+			// pair, bit 2 marks the first button and bit 1 the second.
+			default: {
+				LiteMessage message = (ButtonPairMessage)input;
+				MessageBuilder firstBuilder = ButtonMessage.defaultInstance.createBuilder();
+				ButtonPairConfig config = (ButtonPairConfig)target;
+				firstBuilder.setText(config.firstText);
+				ButtonEndpoint firstEndpoint = config.firstEndpoint;
+				if(firstEndpoint != null) {
+					firstBuilder.copyOnWrite();
+					ButtonMessage button = (ButtonMessage)firstBuilder.instance;
+					button.endpoint = firstEndpoint;
+					button.bitField |= 1;
+				}
+				MessageBuilder secondBuilder = ButtonMessage.defaultInstance.createBuilder();
+				secondBuilder.setText(config.secondText);
+				ButtonEndpoint secondEndpoint = config.secondEndpoint;
+				if(secondEndpoint != null) {
+					secondBuilder.copyOnWrite();
+					ButtonMessage button = (ButtonMessage)secondBuilder.instance;
+					button.endpoint = secondEndpoint;
+					button.bitField |= 1;
+				}
+				MessageBuilder pairBuilder = message.toBuilder();
+				pairBuilder.copyOnWrite();
+				ButtonPairMessage pair = (ButtonPairMessage)pairBuilder.instance;
+				ButtonMessage firstButton = (ButtonMessage)firstBuilder.build();
+				pair.firstButton = firstButton;
+				pair.bitField |= 2;
+				pairBuilder.copyOnWrite();
+				ButtonPairMessage updatedPair = (ButtonPairMessage)pairBuilder.instance;
+				ButtonMessage secondButton = (ButtonMessage)secondBuilder.build();
+				updatedPair.secondButton = secondButton;
+				updatedPair.bitField |= 1;
+				return (ButtonPairMessage)pairBuilder.build();
+			}
+		}
+	}	
 }

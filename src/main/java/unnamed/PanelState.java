@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * 面板的当前状态。
+ * Transitional states separate animation-driven movement from finger-driven movement.
  */
 public enum PanelState {
     /**
@@ -10,5 +11,11 @@ public enum PanelState {
     FULL_BLEED,
     EXPANDED,
     HIDDEN,
-    WRAP_CONTENT;
+    WRAP_CONTENT,
+    CLOSED,
+    OPEN,
+    AUTO_OPENING,
+    USER_MANUALLY_OPENING,
+    AUTO_CLOSING,
+    USER_MANUALLY_CLOSING
 }

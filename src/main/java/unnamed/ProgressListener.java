@@ -1,8 +1,19 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
  * Receives a single int progress value.
+ * This has a single abstract method, so it can be supplied as a lambda.
+ * Raw Consumer subtype. Progress values arrive as plain Object.
  */
-public interface ProgressListener {
+public interface ProgressListener extends Consumer {
     public abstract void onProgress(int percent);
+
+    /**
+     * Reports progress for the given source.
+     */
+    void onProgress(MediaSource2 source, int progress);
+
+	void onProgress(float percent);
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.research.aimatter.drishti.DrishtiCache;
+
+/**
+ * A protocol message with fields c, d and e. Built from a Context, it instead holds the inputs
+ * read by the ExoPlayerAudioSource constructor. audioSink, audioConfig and renderConfig are
+ * dereferenced there and must be set; fadeConfig may be null.
+ */
 public final class SessionConfig extends ancp implements aneb {
 
 	public static final SessionConfig DEFAULT_INSTANCE;
@@ -9,6 +19,17 @@ public final class SessionConfig extends ancp implements aneb {
 	private ExtraData e;
 	private byte memoizedInitialized;
 
+   public final Context context;
+   public VideoSegment audioSink;
+   public btd audioConfig;
+   public SegmentPair fadeConfig;
+   public bvr exoPlayerConfig;
+   public PipelineEnvironment frameConfig;
+   public DrishtiCache drishtiCache;
+   public Flags mixerConfig;
+   public Looper looper;
+   public aldp renderConfig;
+
 	static {
 		DEFAULT_INSTANCE = new SessionConfig();
 		ancp.registerDefaultInstance(SessionConfig.class, DEFAULT_INSTANCE);
@@ -17,7 +38,12 @@ public final class SessionConfig extends ancp implements aneb {
 	private SessionConfig() {
 		this.memoizedInitialized = 2;
 		anbk emptyBytes = anbk.b;
+		this.context = null;
 	}
+
+   public SessionConfig(Context context) {
+      this.context = context;
+   }
 
 	@Override
 	protected final Object dynamicMethod(final anco method, final Object arg0, final Object arg1) {

@@ -1,14 +1,21 @@
 package unnamed;
 
-public final class Timeline extends ancp implements aneb {
+import j$.time.Duration;
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.Optional;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A protocol message with track list b and marker list c, and a segment that holds clips and
+ * overlays; its duration spans them.
+ */
+public final class Timeline extends Segment implements aneb {
     // Field names are resolved by name from the message info below.
     public andg b;
     public andg c;
-
-    private Timeline() {
-        this.b = emptyProtobufList();
-        this.c = emptyProtobufList();
-    }
 
     @Override
     protected final Object dynamicMethod(anco op, Object arg0, Object arg1) {
@@ -42,4 +49,83 @@ public final class Timeline extends ancp implements aneb {
         ancp.registerDefaultInstance(Timeline.class, DEFAULT_INSTANCE);
     }
     private static volatile aneh PARSER;
+
+    /**
+     * Hash sets: adding a clip equal to one already present does nothing, and iteration order is
+     * unspecified.
+     */
+    private final Set<Segment> clips = new HashSet<>();
+    private final Set<MediaItem> overlays = new HashSet<>();
+
+    public Timeline() {
+        super();
+        this.b = emptyProtobufList();
+        this.c = emptyProtobufList();
+    }
+
+    private Timeline(Timeline timeline) {
+        super(timeline);
+        // The new timeline holds copies of every clip and overlay, not the same objects.
+        Collection$_EL.stream(timeline.clips).map(new IndexedFunction2(3)).forEach(new IndexedConsumer(this.clips, 9));
+        Collection$_EL.stream(timeline.overlays).map(new IndexedFunction2(4)).forEach(new IndexedConsumer(this.overlays, 10));
+    }
+
+    public static Timeline create() {
+        return new Timeline();
+    }
+
+    @Override
+    public final Timeline copy() {
+        return new Timeline(this);
+    }
+
+    @Override
+    public final Object clone() {
+        return this.copy();
+    }
+
+    public final aldp getClips() {
+        return aldp.p(this.clips);
+    }
+
+    public final aldp getOverlays() {
+        return aldp.p(this.overlays);
+    }
+
+    public final Duration getActiveDuration() {
+        Optional<Duration> optional = Collection$_EL.stream(this.clips)
+                .filter(new IndexedPredicate(8))
+                .map(new IndexedFunction2(0))
+                .min(Comparator$_CC.naturalOrder());
+        Optional<Duration> end = Collection$_EL.stream(this.clips)
+                .filter(new IndexedPredicate(9))
+                .map(new IndexedFunction2(5))
+                .max(Comparator$_CC.naturalOrder());
+
+        // Zero when no clip passes the start filter.
+        return optional.isPresent() ? end.get().minus(optional.get()) : Duration.ZERO;
+    }
+
+    public final void addClip(Segment segment) {
+        this.clips.add(segment);
+    }
+
+    public final void removeClip(Segment segment) {
+        this.clips.remove(segment);
+    }
+
+    /**
+     * Span from the earliest start to the latest end, gaps included. Clips at 2s to 5s and 4s to
+     * 10s give 8s; an empty timeline gives zero.
+     */
+    @Override
+    public final Duration getDuration() {
+        Optional<Duration> optional = Collection$_EL.stream(this.clips)
+                .map(new IndexedFunction2(0))
+                .min(Comparator$_CC.naturalOrder());
+        Optional<Duration> end = Collection$_EL.stream(this.clips)
+                .map(new IndexedFunction2(2))
+                .max(Comparator$_CC.naturalOrder());
+        return optional.isPresent() ? end.get().minus(optional.get()) : Duration.ZERO;
+    }
 }

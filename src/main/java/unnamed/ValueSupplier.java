@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 /**
  * A general use class that overrides get and produces a result based on an id.
+ * Also answers getValue, which nothing in the program implements or calls yet.
  */
 public final class ValueSupplier implements Supplier {
     private final int id;
@@ -89,5 +90,9 @@ public final class ValueSupplier implements Supplier {
                 return 1;
             }
         }
+    }
+
+    public SuppliedValue getValue() {
+        throw new UnsupportedOperationException();
     }
 }

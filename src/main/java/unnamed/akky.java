@@ -1,10 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class akky {
-    public akky(ControlsOverlayView controlsOverlayView) {
+import android.view.View;
+
+/** The component manager of a view. */
+public final class akky implements azgl {
+    private final View view;
+
+    public akky(View view) {
+        this.view = view;
     }
 
+    /** The view's component; nothing in the program shows yet how it is built. */
+    @Override
     public Object aY() {
         throw new UnsupportedOperationException();
     }

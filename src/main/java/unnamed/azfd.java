@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class azfd extends LazyProvider {
-    public Object get() {
-        throw new UnsupportedOperationException();
-    }
+/** A value that is made on the first get() and kept for later calls. */
+public interface azfd {
+    Object get();
 }

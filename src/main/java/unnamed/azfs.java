@@ -1,15 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class azfs {
+import android.app.Activity;
+
+/**
+ * The component manager of an activity: it keeps the activity, its component and the holder of its
+ * view-model creation extras.
+ */
+public final class azfs implements azgl {
+    private final Activity activity;
+
+    private final azgb holder = new azgb();
+
+    public azfs(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The activity's component; nothing in the program shows yet how it is built. */
+    @Override
     public Object aY() {
         throw new UnsupportedOperationException();
     }
 
+    /** The holder of the activity's view-model creation extras. */
     public azgb c() {
-        throw new UnsupportedOperationException();
-    }
-
-    public azfs(InjectedActivity injectedActivity) {
+        return this.holder;
     }
 }

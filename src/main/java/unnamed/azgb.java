@@ -1,14 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class azgb {
-    public boolean b() {
-        throw new UnsupportedOperationException();
-    }
-
+/**
+ * Keeps the view-model creation extras of an activity while it lives: b() is true while none are
+ * kept, a() drops them when the activity is destroyed.
+ */
+public final class azgb {
     public Object a;
 
+    public boolean b() {
+        return this.a == null;
+    }
+
     public void a() {
-        throw new UnsupportedOperationException();
+        this.a = null;
     }
 }

@@ -1,6 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * Holds a generated component: an application, activity, fragment or view whose aY() hands out the
+ * component that injects it.
+ */
 public interface azgl {
     Object aY();
 }

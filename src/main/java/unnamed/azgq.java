@@ -1,12 +1,56 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class azgq {
-    static azgw c(SwitchingProvider5 switchingProvider5) {
-        throw new UnsupportedOperationException();
+/**
+ * Wraps a provider so that it is asked once: the first get() takes the value under a lock, later
+ * calls return the kept value. c() gives such a provider for a scoped binding, a() and b() give it
+ * as a lazy value.
+ */
+public final class azgq implements azgw, azfd {
+    private static final Object UNSET = new Object();
+
+    private volatile azgw provider;
+
+    private volatile Object instance = UNSET;
+
+    private azgq(azgw provider) {
+        this.provider = provider;
     }
 
-    static azfd a(azgw azgw) {
-        throw new UnsupportedOperationException();
+    @Override
+    public Object get() {
+        Object result = this.instance;
+        if (result == UNSET) {
+            synchronized (this) {
+                result = this.instance;
+                if (result == UNSET) {
+                    result = this.provider.get();
+                    this.instance = result;
+                    // The provider is no longer needed once the value is kept.
+                    this.provider = null;
+                }
+            }
+        }
+        return result;
+    }
+
+    /** Returns a provider that asks the given one once and then returns the kept value. */
+    public static azgw c(azgw provider) {
+        if (provider == null) {
+            throw new NullPointerException();
+        }
+        return provider instanceof azgq ? provider : new azgq(provider);
+    }
+
+    /** Returns the given provider as a lazy value. */
+    public static azfd a(azgw provider) {
+        if (provider == null) {
+            throw new NullPointerException();
+        }
+        return provider instanceof azfd ? (azfd) provider : new azgq(provider);
+    }
+
+    /** Returns the given provider as a lazy value. */
+    public static azfd b(azgw provider) {
+        return a(provider);
     }
 }

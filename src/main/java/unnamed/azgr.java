@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public interface azgr {
+public interface azgr extends azgw {
     Object get();
 
     ActivityComponent2 activityComponent = null;

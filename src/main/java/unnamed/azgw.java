@@ -1,10 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides an instance of a binding of the component graph on each get(). */
 public interface azgw {
-    Object ActivityDependencies = null;
-
-    default Object get() {
-        throw new UnsupportedOperationException();
-    }
+    Object get();
 }

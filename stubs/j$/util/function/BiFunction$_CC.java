@@ -1,12 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.function.BiFunction$-CC: the default method of
+// java.util.function.BiFunction, called as a static method.
 package j$.util.function;
 
-import unnamed.SegmentDiffFactory;
-import java.util.function.Function;
 import java.util.function.BiFunction;
+import java.util.function.Function;
 
-public class BiFunction$_CC {
-    static BiFunction $default$andThen(SegmentDiffFactory segmentDiffFactory, Function function) {
-        throw new UnsupportedOperationException();
+/** BiFunction's default method. */
+public final class BiFunction$_CC {
+    private BiFunction$_CC() {
+    }
+
+    public static <T, U, R, V> BiFunction<T, U, V> $default$andThen(BiFunction<T, U, R> self,
+            Function<? super R, ? extends V> after) {
+        java.util.Objects.requireNonNull(after);
+        return (t, u) -> after.apply(self.apply(t, u));
     }
 }

@@ -1,11 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.function.IntConsumer$-CC: the default method of
+// java.util.function.IntConsumer, called as a static method.
 package j$.util.function;
 
-import unnamed.DispatchingIntConsumer;
 import java.util.function.IntConsumer;
 
-public class IntConsumer$_CC {
-    static IntConsumer $default$andThen(DispatchingIntConsumer dispatchingIntConsumer, IntConsumer intConsumer) {
-        throw new UnsupportedOperationException();
+/** IntConsumer's default method. */
+public final class IntConsumer$_CC {
+    private IntConsumer$_CC() {
+    }
+
+    public static IntConsumer $default$andThen(IntConsumer self, IntConsumer after) {
+        java.util.Objects.requireNonNull(after);
+        return value -> {
+            self.accept(value);
+            after.accept(value);
+        };
     }
 }

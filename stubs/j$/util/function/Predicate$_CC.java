@@ -1,19 +1,25 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.function.Predicate$-CC: the default methods of
+// java.util.function.Predicate, called as static methods.
 package j$.util.function;
 
-import unnamed.FilterPredicate2;
 import java.util.function.Predicate;
 
-public class Predicate$_CC {
-    static Predicate $default$and(FilterPredicate2 filterPredicate2, Predicate predicate) {
-        throw new UnsupportedOperationException();
+/** Predicate's default methods. */
+public final class Predicate$_CC {
+    private Predicate$_CC() {
     }
 
-    static Predicate $default$negate(FilterPredicate2 filterPredicate2) {
-        throw new UnsupportedOperationException();
+    public static <T> Predicate<T> $default$and(Predicate<T> self, Predicate<? super T> other) {
+        java.util.Objects.requireNonNull(other);
+        return t -> self.test(t) && other.test(t);
     }
 
-    static Predicate $default$or(FilterPredicate2 filterPredicate2, Predicate predicate) {
-        throw new UnsupportedOperationException();
+    public static <T> Predicate<T> $default$negate(Predicate<T> self) {
+        return t -> !self.test(t);
+    }
+
+    public static <T> Predicate<T> $default$or(Predicate<T> self, Predicate<? super T> other) {
+        java.util.Objects.requireNonNull(other);
+        return t -> self.test(t) || other.test(t);
     }
 }

@@ -2,6 +2,4 @@
 package com.google.android.libraries.youtube.creation.effects.deprecated.model;
 
 public class FilterMapTable {
-    public static class FilterDescriptor {
-    }
 }

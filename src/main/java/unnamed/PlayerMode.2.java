@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Declaration order fixes each constant's ordinal.
- */
-public enum PlayerMode {
-    NONE, MAXIMIZED, PICTURE_IN_PICTURE;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Single callback with no arguments, marked deprecated.
- */
-@Deprecated
-public interface UpdateListener {
-    void onUpdate();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Has a single abstract method, so a lambda or method reference can implement it.
- */
-public interface ValueSupplier {
-    SuppliedValue getValue();
-}
