@@ -2,7 +2,7 @@
 package J;
 
 public class N {
-    static boolean MnfJQqTB() {
+    public static boolean MnfJQqTB() {
         throw new UnsupportedOperationException();
     }
 }

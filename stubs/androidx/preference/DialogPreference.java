@@ -1,35 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the androidx preference library's androidx.preference.DialogPreference.
 package androidx.preference;
 
-import unnamed.PreferenceViewHolder;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class DialogPreference {
-    public void B() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void z() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void M(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void d() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void uy(PreferenceViewHolder preferenceViewHolder) {
-        throw new UnsupportedOperationException();
-    }
-
-    public DialogPreference(Context context, AttributeSet attributeSet) {
-    }
-
-    public Object n(Object object) {
-        throw new UnsupportedOperationException();
+/** A preference whose value is chosen in a dialog that the app shows. */
+public abstract class DialogPreference extends Preference {
+    public DialogPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,32 +1,70 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the androidx preference library's androidx.preference.ListPreference, under the
+// shrunk member names the app calls.
 package androidx.preference;
 
-public class ListPreference extends Preference {
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+/** A preference whose value is one of a list of values, each shown as an entry. */
+public class ListPreference extends DialogPreference {
+    /** The entries shown. */
+    public CharSequence[] g;
+    /** The values, one per entry. */
+    public CharSequence[] h;
+    /** The value. */
     public String i;
 
-    public void e(String[] strings) {
-        throw new UnsupportedOperationException();
+    public ListPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public Object h;
-
-    public Object l() {
-        throw new UnsupportedOperationException();
+    /** Sets the entries shown. */
+    public void e(CharSequence[] entries) {
+        g = entries;
     }
 
-    public int k(String string) {
-        throw new UnsupportedOperationException();
+    /** Sets the values, one per entry. */
+    public void f(CharSequence[] values) {
+        h = values;
     }
 
-    public void o(String string) {
-        throw new UnsupportedOperationException();
+    /** The index of the value, or -1. */
+    public int k(String value) {
+        if (value != null && h != null) {
+            for (int index = h.length - 1; index >= 0; index--) {
+                if (TextUtils.equals(h[index].toString(), value)) {
+                    return index;
+                }
+            }
+        }
+        return -1;
     }
 
-    public void f(int value) {
-        throw new UnsupportedOperationException();
+    /** The entry of the value, or null. */
+    public CharSequence l() {
+        int index = k(i);
+        return index >= 0 && g != null ? g[index] : null;
     }
 
-    public void n(Object object) {
-        throw new UnsupportedOperationException();
+    /** Sets the value and stores it. */
+    public void o(String value) {
+        boolean changed = !TextUtils.equals(i, value);
+        i = value;
+        persistString(value);
+        if (changed) {
+            d();
+        }
+    }
+
+    @Override
+    protected void onSetInitialValue(Object defaultValue) {
+        o(getPersistedString((String) defaultValue));
+    }
+
+    @Override
+    protected Object onGetDefaultValue(TypedArray a, int index) {
+        return a.getString(index);
     }
 }

@@ -1,10 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the androidx preference library's androidx.preference.PreferenceManager.
 package androidx.preference;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
-public class PreferenceManager {
-    static Object getDefaultSharedPreferences(Context context) {
-        throw new UnsupportedOperationException();
+/** Finds the app's default SharedPreferences. */
+public final class PreferenceManager {
+    private PreferenceManager() {
+    }
+
+    public static SharedPreferences getDefaultSharedPreferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 }

@@ -1,18 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the androidx preference library's androidx.preference.PreferenceScreen.
 package androidx.preference;
 
 import android.content.Context;
-import unnamed.PreferencesManager;
+import android.util.AttributeSet;
 
-public class PreferenceScreen extends PreferenceGroup {
-    public Preference l(CharSequence charSequence) {
-        throw new UnsupportedOperationException();
-    }
-
-    public PreferenceScreen(Context context, Object object) {
-    }
-
-    public void A(PreferencesManager preferencesManager) {
-        throw new UnsupportedOperationException();
+/** The top group of a settings screen. */
+public final class PreferenceScreen extends PreferenceGroup {
+    public PreferenceScreen(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,29 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the androidx preference library's androidx.preference.SwitchPreference.
 package androidx.preference;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class SwitchPreference {
-    public CharSequence getKey() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object n;
-
-    public Object x;
-
-    public void G(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void k(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
+/** An on/off preference shown with a switch. */
+public class SwitchPreference extends TwoStatePreference {
     public SwitchPreference(Context context) {
+        super(context);
     }
 
-    public SwitchPreference(Context context, AttributeSet attributeSet) {
+    public SwitchPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

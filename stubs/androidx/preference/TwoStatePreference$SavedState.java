@@ -1,9 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the androidx preference library's saved state of a TwoStatePreference, under the top-level name
+// the app imports.
 package androidx.preference;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.AbsSavedState;
 
-public class TwoStatePreference$SavedState {
-    public TwoStatePreference$SavedState(Parcel parcel) {
+/** The saved state of a TwoStatePreference. */
+public class TwoStatePreference$SavedState extends AbsSavedState {
+    public TwoStatePreference$SavedState(Parcel source) {
+        super(source);
+    }
+
+    public TwoStatePreference$SavedState(Parcelable superState) {
+        super(superState);
     }
 }

@@ -1,18 +1,75 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the androidx preference library's androidx.preference.TwoStatePreference, under the
+// shrunk member names the app calls.
 package androidx.preference;
 
-public class TwoStatePreference {
-    public void o(int value) {
-        throw new UnsupportedOperationException();
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** A preference that is on or off, kept as a boolean. */
+public abstract class TwoStatePreference extends Preference {
+    private boolean checked;
+    private boolean checkedSet;
+
+    public TwoStatePreference(Context context) {
+        this(context, null);
     }
 
-    public void ad(String string) {
-        throw new UnsupportedOperationException();
+    public TwoStatePreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public void k(boolean value) {
-        throw new UnsupportedOperationException();
+    public boolean isChecked() {
+        return checked;
     }
 
-    public boolean a_3;
+    /** Sets the state and stores it. */
+    public void setChecked(boolean checked) {
+        boolean changed = this.checked != checked;
+        if (changed || !checkedSet) {
+            this.checked = checked;
+            checkedSet = true;
+            aa(checked);
+            if (changed) {
+                d();
+            }
+        }
+    }
+
+    /** Shrunk name of {@link #setChecked}. */
+    public void k(boolean checked) {
+        setChecked(checked);
+    }
+
+    /** Stores the state. */
+    protected void aa(boolean value) {
+        persistBoolean(value);
+    }
+
+    /** Sets the summary shown (shrunk name of setSummaryOn/Off's common form). */
+    public void ad(CharSequence summary) {
+        n(summary);
+    }
+
+    /** Sets the summary from a string resource. */
+    public void o(int resId) {
+        M(resId);
+    }
+
+    @Override
+    protected void onClick() {
+        boolean newValue = !isChecked();
+        if (callChangeListener(newValue)) {
+            setChecked(newValue);
+        }
+    }
+
+    @Override
+    protected void onSetInitialValue(Object defaultValue) {
+        setChecked(getPersistedBoolean(defaultValue instanceof Boolean ? (Boolean) defaultValue : false));
+    }
+
+    @Override
+    protected Object onGetDefaultValue(android.content.res.TypedArray a, int index) {
+        return a.getBoolean(index, false);
+    }
 }

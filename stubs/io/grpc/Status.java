@@ -1,72 +1,102 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for gRPC's io.grpc.Status, under the shrunk member names the app calls.
 package io.grpc;
 
-import unnamed.StatusCode;
-import java.util.HashSet;
+/** The outcome of an operation: a code, an optional description and an optional cause. */
+public final class Status {
+    /** The status codes. */
+    public enum Code {
+        OK, CANCELLED, UNKNOWN, INVALID_ARGUMENT, DEADLINE_EXCEEDED, NOT_FOUND, ALREADY_EXISTS,
+        PERMISSION_DENIED, RESOURCE_EXHAUSTED, FAILED_PRECONDITION, ABORTED, OUT_OF_RANGE,
+        UNIMPLEMENTED, INTERNAL, UNAVAILABLE, DATA_LOSS, UNAUTHENTICATED;
 
-public class Status {
-    public static class Code {
+        public Status toStatus() {
+            return new Status(this, null, null);
+        }
     }
 
-    static Status b(Throwable throwable) {
-        throw new UnsupportedOperationException();
+    public static final Status OK = Code.OK.toStatus();
+    /** A precondition failed (as when a required configuration is missing). */
+    public static final Status j = Code.FAILED_PRECONDITION.toStatus();
+    /** An internal failure. */
+    public static final Status n = Code.INTERNAL.toStatus();
+    /** The target of the call is no longer there. */
+    public static final Status o = Code.UNAVAILABLE.toStatus();
+
+    private final Code code;
+    private final String description;
+    private final Throwable cause;
+
+    private Status(Code code, String description, Throwable cause) {
+        this.code = code;
+        this.description = description;
+        this.cause = cause;
     }
 
-    public boolean g() {
-        throw new UnsupportedOperationException();
+    /**
+     * The status carried by the throwable or one of its causes, else UNKNOWN with the throwable as
+     * cause.
+     */
+    public static Status fromThrowable(Throwable throwable) {
+        for (Throwable t = throwable; t != null; t = t.getCause()) {
+            if (t instanceof StatusException) {
+                return ((StatusException) t).getStatus();
+            }
+            if (t instanceof StatusRuntimeException) {
+                return ((StatusRuntimeException) t).getStatus();
+            }
+        }
+        return Code.UNKNOWN.toStatus().withCause(throwable);
     }
 
-    public static Status j;
-
-    static Status fromThrowable(Throwable throwable) {
-        throw new UnsupportedOperationException();
+    /** Shrunk name of {@link #fromThrowable}. */
+    public static Status b(Throwable throwable) {
+        return fromThrowable(throwable);
     }
 
-    public static Status OK;
+    public Code getCode() {
+        return code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public Throwable getCause() {
+        return cause;
+    }
 
     public boolean isOk() {
-        throw new UnsupportedOperationException();
+        return code == Code.OK;
     }
 
-    public Object getCause() {
-        throw new UnsupportedOperationException();
+    /** Shrunk name of {@link #isOk}. */
+    public boolean g() {
+        return isOk();
     }
 
-    public Object asException() {
-        throw new UnsupportedOperationException();
+    public Status withDescription(String newDescription) {
+        return new Status(code, newDescription, cause);
     }
 
-    public Object asRuntimeException() {
-        throw new UnsupportedOperationException();
+    public Status withCause(Throwable newCause) {
+        return new Status(code, description, newCause);
     }
 
-    public static Status n;
-
-    public Status.Code getCode() {
-        throw new UnsupportedOperationException();
+    public StatusException asException() {
+        return new StatusException(this);
     }
 
-    public static StatusCode Code;
-
-    public static Object o;
-
-    public int getDescription() {
-        throw new UnsupportedOperationException();
+    public StatusRuntimeException asRuntimeException() {
+        return new StatusRuntimeException(this);
     }
 
-    public Status handleResources(Object object) {
-        throw new UnsupportedOperationException();
+    /** Shrunk name of {@link #asRuntimeException}. */
+    public StatusRuntimeException d() {
+        return asRuntimeException();
     }
 
-    public Status getPreloader() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object withDescription(String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Status ensureLoaded(HashSet hashSet, Object object1, Object object2, Object object3) {
-        throw new UnsupportedOperationException();
+    @Override
+    public String toString() {
+        return "Status{code=" + code + ", description=" + description + ", cause=" + cause + "}";
     }
 }

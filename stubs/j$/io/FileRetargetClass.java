@@ -1,10 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.io.FileRetargetClass: File's newer methods, called as
+// static methods.
 package j$.io;
 
+import j$.nio.file.Path;
 import java.io.File;
 
-public class FileRetargetClass {
-    static Object toPath(File file) {
-        throw new UnsupportedOperationException();
+/** File's newer methods, handed on to {@link java.io.File}. */
+public final class FileRetargetClass {
+    private FileRetargetClass() {
+    }
+
+    public static Path toPath(File file) {
+        return Path.of(file.getPath());
     }
 }

@@ -1,8 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.net.URLDecoder: hands on to java.net.URLDecoder.
 package j$.net;
 
-public class URLDecoder {
-    static Object decode(String string1, String string2) {
-        throw new UnsupportedOperationException();
+import java.io.UnsupportedEncodingException;
+
+/** Decodes URL-encoded text through {@link java.net.URLDecoder}. */
+public final class URLDecoder {
+    private URLDecoder() {
+    }
+
+    public static String decode(String text, String encoding) throws UnsupportedEncodingException {
+        return java.net.URLDecoder.decode(text, encoding);
     }
 }

@@ -1,118 +1,181 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.time.Duration: hands on to java.time.Duration.
 package j$.time;
 
-public class Duration {
-    static Duration ofMillis(Long value) {
-        throw new UnsupportedOperationException();
+import j$.time.temporal.ChronoUnit;
+
+/** An amount of time, kept as a {@link java.time.Duration}. */
+public final class Duration implements Comparable<Duration> {
+    public static final Duration ZERO = new Duration(java.time.Duration.ZERO);
+
+    private final java.time.Duration duration;
+
+    private Duration(java.time.Duration duration) {
+        this.duration = duration;
     }
 
-    public static Duration ZERO;
-
-    static Duration ofDays(long value) {
-        throw new UnsupportedOperationException();
+    /** Wraps a JDK duration. */
+    public static Duration wrap(java.time.Duration duration) {
+        return new Duration(duration);
     }
 
-    public long toMillis() {
-        throw new UnsupportedOperationException();
+    /** The JDK duration this one hands on to. */
+    public java.time.Duration toJava() {
+        return duration;
     }
 
-    static Object ofSeconds(int value) {
-        throw new UnsupportedOperationException();
+    public static Duration between(Instant start, Instant end) {
+        return new Duration(java.time.Duration.between(start.toJava(), end.toJava()));
     }
 
-    public Duration minus(Duration duration) {
-        throw new UnsupportedOperationException();
+    public static Duration of(long amount, ChronoUnit unit) {
+        return new Duration(java.time.Duration.of(amount, unit.toJava()));
     }
 
-    public boolean compareTo(Duration duration) {
-        throw new UnsupportedOperationException();
+    public static Duration ofSeconds(long seconds, long nanoAdjustment) {
+        return new Duration(java.time.Duration.ofSeconds(seconds, nanoAdjustment));
     }
 
-    public Duration plus(Duration duration) {
-        throw new UnsupportedOperationException();
+    public Duration truncatedTo(ChronoUnit unit) {
+        return new Duration(duration.truncatedTo(unit.toJava()));
     }
 
-    static int ofHours(long value) {
-        throw new UnsupportedOperationException();
+    public Duration plus(Duration other) {
+        return new Duration(duration.plus(other.duration));
     }
 
-    static Duration ofMinutes(long value) {
-        throw new UnsupportedOperationException();
+    public Duration minus(Duration other) {
+        return new Duration(duration.minus(other.duration));
     }
 
-    public long toNanos() {
-        throw new UnsupportedOperationException();
+    public Duration dividedBy(long divisor) {
+        return new Duration(duration.dividedBy(divisor));
     }
 
-    static Duration ofNanos(long value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public long toSeconds() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Duration minusMillis(long value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object dividedBy(long value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isZero() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object toMinutesPart() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object toSecondsPart() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isNegative() {
-        throw new UnsupportedOperationException();
-    }
-
-    public long toDays() {
-        throw new UnsupportedOperationException();
-    }
-
-    public long getSeconds() {
-        throw new UnsupportedOperationException();
-    }
-
-    public long getNano() {
-        throw new UnsupportedOperationException();
-    }
-
-    static Object ofSeconds(long value1, long value2) {
-        throw new UnsupportedOperationException();
-    }
-
-    static Duration of(long value, Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Duration truncatedTo(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    static Duration between(Instant instant, Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Duration plusNanos(long value) {
-        throw new UnsupportedOperationException();
+    public Duration multipliedBy(long multiplicand) {
+        return new Duration(duration.multipliedBy(multiplicand));
     }
 
     public Duration abs() {
-        throw new UnsupportedOperationException();
+        return new Duration(duration.abs());
     }
 
-    public Duration plusMillis(long value) {
-        throw new UnsupportedOperationException();
+    public Duration negated() {
+        return new Duration(duration.negated());
+    }
+
+    public int getNano() {
+        return duration.getNano();
+    }
+
+    public int toMinutesPart() {
+        return duration.toMinutesPart();
+    }
+
+    public int toSecondsPart() {
+        return duration.toSecondsPart();
+    }
+
+    public boolean isZero() {
+        return duration.isZero();
+    }
+
+    public boolean isNegative() {
+        return duration.isNegative();
+    }
+
+    @Override
+    public int compareTo(Duration other) {
+        return duration.compareTo(other.duration);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Duration && duration.equals(((Duration) obj).duration);
+    }
+
+    @Override
+    public int hashCode() {
+        return duration.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return duration.toString();
+    }
+
+    public static Duration ofDays(long amount) {
+        return new Duration(java.time.Duration.ofDays(amount));
+    }
+
+    public static Duration ofHours(long amount) {
+        return new Duration(java.time.Duration.ofHours(amount));
+    }
+
+    public static Duration ofMinutes(long amount) {
+        return new Duration(java.time.Duration.ofMinutes(amount));
+    }
+
+    public static Duration ofSeconds(long amount) {
+        return new Duration(java.time.Duration.ofSeconds(amount));
+    }
+
+    public static Duration ofMillis(long amount) {
+        return new Duration(java.time.Duration.ofMillis(amount));
+    }
+
+    public static Duration ofNanos(long amount) {
+        return new Duration(java.time.Duration.ofNanos(amount));
+    }
+
+    public Duration plusSeconds(long amount) {
+        return new Duration(duration.plusSeconds(amount));
+    }
+
+    public Duration minusSeconds(long amount) {
+        return new Duration(duration.minusSeconds(amount));
+    }
+
+    public Duration plusMillis(long amount) {
+        return new Duration(duration.plusMillis(amount));
+    }
+
+    public Duration minusMillis(long amount) {
+        return new Duration(duration.minusMillis(amount));
+    }
+
+    public Duration plusNanos(long amount) {
+        return new Duration(duration.plusNanos(amount));
+    }
+
+    public Duration minusNanos(long amount) {
+        return new Duration(duration.minusNanos(amount));
+    }
+
+    public long toDays() {
+        return duration.toDays();
+    }
+
+    public long toHours() {
+        return duration.toHours();
+    }
+
+    public long toMinutes() {
+        return duration.toMinutes();
+    }
+
+    public long toSeconds() {
+        return duration.toSeconds();
+    }
+
+    public long toMillis() {
+        return duration.toMillis();
+    }
+
+    public long toNanos() {
+        return duration.toNanos();
+    }
+
+    public long getSeconds() {
+        return duration.getSeconds();
     }
 }

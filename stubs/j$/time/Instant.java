@@ -1,48 +1,91 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.time.Instant: hands on to java.time.Instant.
 package j$.time;
 
-public class Instant {
-    static boolean now() {
-        throw new UnsupportedOperationException();
+/** A point on the time line, kept as a {@link java.time.Instant}. */
+public final class Instant implements Comparable<Instant> {
+    public static final Instant EPOCH = new Instant(java.time.Instant.EPOCH);
+
+    private final java.time.Instant instant;
+
+    private Instant(java.time.Instant instant) {
+        this.instant = instant;
     }
 
-    static Instant ofEpochMilli(long value) {
-        throw new UnsupportedOperationException();
+    /** Wraps a JDK instant. */
+    public static Instant wrap(java.time.Instant instant) {
+        return new Instant(instant);
     }
 
-    static Instant ofEpochSecond(long value) {
-        throw new UnsupportedOperationException();
+    /** The JDK instant this one hands on to. */
+    public java.time.Instant toJava() {
+        return instant;
     }
 
-    public Instant plus(Duration duration) {
-        throw new UnsupportedOperationException();
+    public static Instant now() {
+        return new Instant(java.time.Instant.now());
     }
 
-    public boolean isAfter(Instant instant) {
-        throw new UnsupportedOperationException();
+    public static Instant ofEpochMilli(long epochMilli) {
+        return new Instant(java.time.Instant.ofEpochMilli(epochMilli));
+    }
+
+    public static Instant ofEpochSecond(long epochSecond) {
+        return new Instant(java.time.Instant.ofEpochSecond(epochSecond));
+    }
+
+    public Instant plus(Duration amount) {
+        return new Instant(instant.plus(amount.toJava()));
+    }
+
+    public Instant minus(Duration amount) {
+        return new Instant(instant.minus(amount.toJava()));
+    }
+
+    public Instant plusMillis(long millis) {
+        return new Instant(instant.plusMillis(millis));
+    }
+
+    public Instant minusMillis(long millis) {
+        return new Instant(instant.minusMillis(millis));
+    }
+
+    public boolean isAfter(Instant other) {
+        return instant.isAfter(other.instant);
+    }
+
+    public boolean isBefore(Instant other) {
+        return instant.isBefore(other.instant);
     }
 
     public long toEpochMilli() {
-        throw new UnsupportedOperationException();
+        return instant.toEpochMilli();
     }
 
     public long getEpochSecond() {
-        throw new UnsupportedOperationException();
+        return instant.getEpochSecond();
     }
 
-    public boolean isBefore(Instant instant) {
-        throw new UnsupportedOperationException();
+    public int getNano() {
+        return instant.getNano();
     }
 
-    public Instant minusMillis(long value) {
-        throw new UnsupportedOperationException();
+    @Override
+    public int compareTo(Instant other) {
+        return instant.compareTo(other.instant);
     }
 
-    public int compareTo(Instant instant) {
-        throw new UnsupportedOperationException();
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Instant && instant.equals(((Instant) obj).instant);
     }
 
-    public Instant plusMillis(Object object) {
-        throw new UnsupportedOperationException();
+    @Override
+    public int hashCode() {
+        return instant.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return instant.toString();
     }
 }

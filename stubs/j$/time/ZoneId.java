@@ -1,10 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.time.ZoneId: hands on to java.time.ZoneId.
 package j$.time;
 
 import j$.time.zone.ZoneRules;
 
-public class ZoneId {
-    static ZoneRules systemDefault() {
-        throw new UnsupportedOperationException();
+/** A time zone, kept as a {@link java.time.ZoneId}. */
+public final class ZoneId {
+    private final java.time.ZoneId zone;
+
+    private ZoneId(java.time.ZoneId zone) {
+        this.zone = zone;
+    }
+
+    public static ZoneId systemDefault() {
+        return new ZoneId(java.time.ZoneId.systemDefault());
+    }
+
+    public ZoneRules getRules() {
+        return ZoneRules.wrap(zone.getRules());
+    }
+
+    @Override
+    public String toString() {
+        return zone.toString();
     }
 }

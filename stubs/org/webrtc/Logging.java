@@ -2,11 +2,11 @@
 package org.webrtc;
 
 public class Logging {
-    static void a(String string1, String string2) {
+    public static void a(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void c(String string1, String string2, Exception exception) {
+    public static void c(String string1, String string2, Exception exception) {
         throw new UnsupportedOperationException();
     }
 }

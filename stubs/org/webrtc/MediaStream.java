@@ -17,11 +17,11 @@ public class MediaStream {
         throw new UnsupportedOperationException();
     }
 
-    static boolean nativeAddVideoTrackToNativeStream(Object object1, Object object2) {
+    public static boolean nativeAddVideoTrackToNativeStream(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean nativeAddAudioTrackToNativeStream(Object object1, Object object2) {
+    public static boolean nativeAddAudioTrackToNativeStream(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package org.webrtc;
 public class NativeAndroidVideoTrackSource {
     public long a;
 
-    static VideoProcessor.FrameAdaptationParameters nativeAdaptFrame(long value1, int value2, int value3, int value4, long value5) {
+    public static VideoProcessor.FrameAdaptationParameters nativeAdaptFrame(long value1, int value2, int value3, int value4, long value5) {
         throw new UnsupportedOperationException();
     }
 
@@ -12,7 +12,7 @@ public class NativeAndroidVideoTrackSource {
 
     public Object lock;
 
-    static void nativeOnFrameCaptured(long value1, int value2, long value3, Object object) {
+    public static void nativeOnFrameCaptured(long value1, int value2, long value3, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,30 +1,51 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package org.webrtc;
 
-import unnamed.PeerConnectionEvents;
-import unnamed.CrashJournalController;
 import java.util.List;
 
 public class PeerConnection {
+    /** A server used to find connection candidates. */
     public static class IceServer {
     }
 
+    /** Which SDP dialect the connection speaks. */
+    public enum SdpSemantics { PLAN_B, UNIFIED_PLAN }
+
+    /** Whether TCP candidates are gathered. */
+    public enum TcpCandidatePolicy { ENABLED, DISABLED }
+
+    /** Whether candidates keep being gathered. */
+    public enum ContinualGatheringPolicy { GATHER_ONCE, GATHER_CONTINUALLY }
+
+    /** The kind of certificate key. */
+    public enum KeyType { RSA, ECDSA }
+
+    /** Which candidates are used. */
+    public enum IceTransportsType { NONE, RELAY, NOHOST, ALL }
+
+    /** Which networks candidates are gathered on. */
+    public enum CandidateNetworkPolicy { ALL, LOW_COST }
+
+    /** The settings of a connection, under the shrunk field names the app sets. */
     public static class RTCConfiguration {
+        public final List<IceServer> iceServers;
+        public IceTransportsType a = IceTransportsType.ALL;
+        public TcpCandidatePolicy e = TcpCandidatePolicy.ENABLED;
+        public CandidateNetworkPolicy f = CandidateNetworkPolicy.ALL;
+        public int g;
+        public int h;
+        public int i;
+        public KeyType j = KeyType.ECDSA;
+        public ContinualGatheringPolicy k = ContinualGatheringPolicy.GATHER_ONCE;
+        public boolean m;
+        public SdpSemantics o = SdpSemantics.UNIFIED_PLAN;
+
+        public RTCConfiguration(List<IceServer> iceServers) {
+            this.iceServers = iceServers;
+        }
     }
 
-    public static Object SdpSemantics;
-
-    public static Object TcpCandidatePolicy;
-
-    public static Object ContinualGatheringPolicy;
-
-    public static Object KeyType;
-
-    public static CrashJournalController IceTransportsType;
-
-    public static CrashJournalController CandidateNetworkPolicy;
-
-    static long nativeCreatePeerConnectionObserver(PeerConnectionEvents peerConnectionEvents) {
+    public static long nativeCreatePeerConnectionObserver(Object peerConnectionEvents) {
         throw new UnsupportedOperationException();
     }
 

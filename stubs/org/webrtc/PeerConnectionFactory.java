@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package org.webrtc;
 
-import unnamed.RTCConfiguration;
 
 public class PeerConnectionFactory {
     public void c() {
@@ -10,31 +9,31 @@ public class PeerConnectionFactory {
 
     public Object a;
 
-    static CharSequence fieldTrialsFindFullName(String string) {
+    public static CharSequence fieldTrialsFindFullName(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static long nativeCreatePeerConnection(Object object1, RTCConfiguration rTCConfiguration, MediaConstraints mediaConstraints, long value, Object object2) {
+    public static long nativeCreatePeerConnection(Object object1, Object rTCConfiguration, MediaConstraints mediaConstraints, long value, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static long nativeCreateLocalMediaStream(Object object, String string) {
+    public static long nativeCreateLocalMediaStream(Object object, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static long nativeCreateVideoSource(Object object, boolean value1, boolean value2) {
+    public static long nativeCreateVideoSource(Object object, boolean value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
-    static long nativeCreateVideoTrack(Object object1, String string, Object object2) {
+    public static long nativeCreateVideoTrack(Object object1, String string, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static long nativeCreateAudioSource(Object object, MediaConstraints mediaConstraints) {
+    public static long nativeCreateAudioSource(Object object, MediaConstraints mediaConstraints) {
         throw new UnsupportedOperationException();
     }
 
-    static long nativeCreateAudioTrack(Object object1, String string, Object object2) {
+    public static long nativeCreateAudioTrack(Object object1, String string, Object object2) {
         throw new UnsupportedOperationException();
     }
 }

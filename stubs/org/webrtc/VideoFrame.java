@@ -1,13 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package org.webrtc;
 
-import unnamed.CapturedTextureBuffer;
 
 public class VideoFrame {
     public static class Buffer {
     }
 
-    public VideoFrame(CapturedTextureBuffer capturedTextureBuffer, int value1, long value2) {
+    public VideoFrame(Object capturedTextureBuffer, int value1, long value2) {
     }
 
     public Object getBuffer() {

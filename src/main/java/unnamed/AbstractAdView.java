@@ -125,4 +125,10 @@ public class AbstractAdView {
     public void setVisible(boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public Object onSheetStateChanged(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object updates;
 }

@@ -627,4 +627,39 @@ public class AccessibilityHelper extends Resources {
     public boolean isPaginated() {
         throw new UnsupportedOperationException();
     }
+
+    public boolean isModernControlsEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useViewObservation() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getLayoutConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFallbackHandlerEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSessionHostEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isCompactMenuEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AccessibilityHelper(EventBus eventBus, EventFilter eventFilter, Object object) {
+    }
+
+    public boolean isUpdatedVariant() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean useAlternateHandler() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ public class AccessibilityText extends ContentDescription {
 
     public CharSequence text;
 
-    static Object forThumbnail(Thumbnail thumbnail) {
+    static CharSequence forThumbnail(Thumbnail thumbnail) {
         throw new UnsupportedOperationException();
     }
 }

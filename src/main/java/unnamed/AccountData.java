@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AccountData {
+    public Object accounts;
 }

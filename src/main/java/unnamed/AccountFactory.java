@@ -2,7 +2,11 @@
 package unnamed;
 
 public class AccountFactory {
-    public ProjectEditor create(Object object) {
+    public static ProjectEditor create(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(AccountSettings accountSettings, EventBus eventBus, ContextHolder contextHolder) {
         throw new UnsupportedOperationException();
     }
 }

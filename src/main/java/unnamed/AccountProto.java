@@ -26,4 +26,26 @@ public interface AccountProto {
     default void handleRemoteState(CoWatchState coWatchState) {
         throw new UnsupportedOperationException();
     }
+
+    void onRateChange(double value, Duration duration);
+
+    default void onPlay(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPause(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStop(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onBuffer(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object onSeek(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -66,7 +66,7 @@ public class AccountProvider extends AnimationConfig {
         throw new UnsupportedOperationException();
     }
 
-    public Object accountStream() {
+    public EventStream accountStream() {
         throw new UnsupportedOperationException();
     }
 

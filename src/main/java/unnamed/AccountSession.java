@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AccountSession {
+    public AccountSession(Object object, ClientHub clientHub) {
+    }
 }

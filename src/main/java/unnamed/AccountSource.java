@@ -28,4 +28,7 @@ public class AccountSource {
     public AccountSource get() {
         throw new UnsupportedOperationException();
     }
+
+    public AccountSource(ArgumentWrapper argumentWrapper, OptionalValue optionalValue, Factory factory, ClientProvider clientProvider) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AccountStartupTask {
+    public AccountStartupTask(LazySupplier lazySupplier1, TaskExecutorHolder taskExecutorHolder, ConfigReader configReader, LazySupplier lazySupplier2, LazySupplier lazySupplier3, Clock clock) {
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import android.accounts.Account;
 import java.util.List;
+import java.util.Map;
 
-public class AccountStore {
+public class AccountStore extends ConfigProvider {
     public Account[] getAccounts() {
         throw new UnsupportedOperationException();
     }
@@ -24,6 +25,46 @@ public class AccountStore {
     }
 
     static boolean isSameAccount(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Account findAccount(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Account findAccountIn(boolean value, Account[] accounts) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getAvailableAccounts() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lock;
+
+    public Object accounts;
+
+    public void markLoaded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public OwnerAccount selectedAccount;
+
+    public Map accountsById;
+
+    public SelectionHook selectionHook;
+
+    public Object observers;
+
+    public Object getSelectedAccount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSelectedAccount(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void inject(ChannelPair channelPair, ServiceProvider serviceProvider, Clock clock, StorageManager storageManager) {
         throw new UnsupportedOperationException();
     }
 }

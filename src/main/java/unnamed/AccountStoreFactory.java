@@ -5,4 +5,8 @@ public class AccountStoreFactory {
     public Object forIdentity(String string) {
         throw new UnsupportedOperationException();
     }
+
+    public AccountStore getStore(Account account) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AccountStoreManager {
+    public ResultSink getStore(Authorization authorization) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AccountSwitchingProvider {
+public class AccountSwitchingProvider implements Provider {
     public AccountSwitchingProvider(AppComponent appComponent, AccountComponent accountComponent, int value) {
     }
 }

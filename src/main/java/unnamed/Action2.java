@@ -5,15 +5,20 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import android.content.res.Configuration;
 import j$.util.Optional;
 import android.view.ViewTreeObserver;
+import android.widget.ImageView;
 
 public interface Action2 {
     Object pivotBarProvider = null;
 
     Object uploadHandlerHolder = null;
 
-    Object createTab(int value);
+    default Object createTab(int value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void execute();
+    default void execute() {
+        throw new UnsupportedOperationException();
+    }
 
     Object pivotState = null;
 
@@ -82,4 +87,6 @@ public interface Action2 {
     default Optional tabIndexFor(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    ImageView iconView = null;
 }

@@ -146,7 +146,9 @@ public interface ActionBarHost {
 
     BaseViewGroup metadataContainer = null;
 
-    void inflateMetadataPanel();
+    default void inflateMetadataPanel() {
+        throw new UnsupportedOperationException();
+    }
 
     ViewGroup titleSlot = null;
 
@@ -172,11 +174,15 @@ public interface ActionBarHost {
 
     ShortsEditThumbnailController infoController = null;
 
-    Renderer getActionElement();
+    default Renderer getActionElement() {
+        throw new UnsupportedOperationException();
+    }
 
     View actionSlot = null;
 
-    boolean usesActionPresenter();
+    default boolean usesActionPresenter() {
+        throw new UnsupportedOperationException();
+    }
 
     Object actionPresenter = null;
 
@@ -192,7 +198,9 @@ public interface ActionBarHost {
 
     View subscribeSlot = null;
 
-    boolean usesSubscribePresenter();
+    default boolean usesSubscribePresenter() {
+        throw new UnsupportedOperationException();
+    }
 
     Object subscribePresenter = null;
 
@@ -226,9 +234,13 @@ public interface ActionBarHost {
 
     ShortsEditThumbnailController panelController = null;
 
-    void clearPanel();
+    default void clearPanel() {
+        throw new UnsupportedOperationException();
+    }
 
-    void clearSection();
+    default void clearSection() {
+        throw new UnsupportedOperationException();
+    }
 
     ViewGroup sectionSlot = null;
 
@@ -236,7 +248,9 @@ public interface ActionBarHost {
 
     ShortsEditThumbnailController sectionController = null;
 
-    void refresh();
+    default void refresh() {
+        throw new UnsupportedOperationException();
+    }
 
     ViewGroup overlayPanelSlot = null;
 

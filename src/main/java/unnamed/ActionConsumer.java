@@ -34,7 +34,7 @@ import j$.util.Collection$_EL;
  * extra depend on the case.
  */
 public final class ActionConsumer implements Consumer, ValueConsumer {
-    /** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+    /** Which merged class this instance is, set by the constructor; see the class comment. */
     private final int variant;
     private final int kind;
 

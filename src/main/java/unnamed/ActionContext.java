@@ -5,6 +5,7 @@ import android.content.Context;
 import android.support.v4.media.session.MediaSessionCompat$Token;
 import com.google.android.libraries.elements.interfaces.IntersectionEngine;
 import android.widget.TextView;
+import java.util.List;
 
 public class ActionContext extends FeedRouter {
     public ActionContext(Context context, MediaSessionCompat$Token mediaSessionCompat$Token) {
@@ -191,5 +192,16 @@ public class ActionContext extends FeedRouter {
 
     public Object query(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public List items() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object effectsSupplier;
+
+    public Object uiState;
+
+    public ActionContext(Provider provider1, Object object1, Object object2, Object object3, Provider provider2, Object object4) {
     }
 }

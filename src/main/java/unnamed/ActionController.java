@@ -1,8 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class ActionController {
     public Object performAction() {
         throw new UnsupportedOperationException();
+    }
+
+    public ActionController(ActionRegistry actionRegistry, CommandResolver commandResolver, Object object, ClientProvider clientProvider, ClientInfoProvider clientInfoProvider, AuthSession authSession, Context context, SettingsStore settingsStore, MdxSessionManager mdxSessionManager, AccessibilityHelper accessibilityHelper) {
+    }
+
+    public ActionController(Context context, FragmentManager fragmentManager, AddonSessionManager addonSessionManager, Tracker tracker, EventSink eventSink, Provider2 provider2, Adapter adapter, PaneController paneController, DownloadStateController downloadStateController, Listener listener, Logger logger, OfflineStatus offlineStatus, ChannelCache channelCache) {
     }
 }

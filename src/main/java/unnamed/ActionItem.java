@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ActionItem {
+public class ActionItem extends MessageBase {
     public static Object DEFAULT_INSTANCE;
 
     public Object actionWrappers;

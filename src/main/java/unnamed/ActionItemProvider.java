@@ -20,7 +20,9 @@ public interface ActionItemProvider {
 
     boolean isCastSupported();
 
-    ActionProvider getActionProvider();
+    default ActionProvider getActionProvider() {
+        throw new UnsupportedOperationException();
+    }
 
     int getShowAsAction();
 

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class ActionPresenter {
     public void reset() {
         throw new UnsupportedOperationException();
@@ -8,5 +10,8 @@ public class ActionPresenter {
 
     public void refresh() {
         throw new UnsupportedOperationException();
+    }
+
+    public ActionPresenter(FragmentManager fragmentManager, Object object, EventBus2 eventBus2, ClockSource clockSource, ClientProvider clientProvider, Navigator navigator, Executor executor) {
     }
 }

@@ -15,4 +15,8 @@ public class ActionResponse {
     public int bitField;
 
     public ProtoMessage request;
+
+    public int presence;
+
+    public CommandContext command;
 }

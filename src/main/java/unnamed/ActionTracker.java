@@ -9,4 +9,8 @@ public class ActionTracker {
     public TrackedAction start(int value) {
         throw new UnsupportedOperationException();
     }
+
+    public void track(CommandProto commandProto) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Actions {
+    public static Object ignoreErrors;
 }

@@ -5,4 +5,6 @@ public class ActiveListener {
     public void setActive(boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public Object holder;
 }

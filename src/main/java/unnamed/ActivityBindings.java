@@ -3,7 +3,6 @@ package unnamed;
 
 import android.app.Activity;
 import java.util.Map;
-import java.security.Provider;
 import java.util.function.Supplier;
 import java.util.Set;
 import android.view.View;
@@ -158,7 +157,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object captureLimitProvider(ActivityBindings activityBindings) {
+    static Provider captureLimitProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,4 +1,3181 @@
 package unnamed;
 
 public interface ActivityComponent extends AccountComponent {
+    // Accessors that callers name on this type: each provider one hands on the provider of the same
+    // name in ActivityComponent2, the activity component.
+    static azgw accessibilityHelperProvider(Object component) {
+        return ActivityComponent2.accessibilityHelperProvider((ActivityComponent2) component);
+    }
+
+    static azgw accountCacheProvider(Object component) {
+        return ActivityComponent2.accountCacheProvider((ActivityComponent2) component);
+    }
+
+    static Object accountPreferenceKeys(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw accountPreferencesProvider(Object component) {
+        return ActivityComponent2.accountPreferencesProvider((ActivityComponent2) component);
+    }
+
+    static azgw accountProvider(Object component) {
+        return ActivityComponent2.accountProvider((ActivityComponent2) component);
+    }
+
+    static Object accountState(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw accountStateHolderProvider(Object component) {
+        return ActivityComponent2.accountStateHolderProvider((ActivityComponent2) component);
+    }
+
+    static azgw accountsProvider(Object component) {
+        return ActivityComponent2.accountsProvider((ActivityComponent2) component);
+    }
+
+    static azgw actionHandlerProvider(Object component) {
+        return ActivityComponent2.actionHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw actionRouterProvider(Object component) {
+        return ActivityComponent2.actionRouterProvider((ActivityComponent2) component);
+    }
+
+    static azgw activityFlagsProvider(Object component) {
+        return ActivityComponent2.activityFlagsProvider((ActivityComponent2) component);
+    }
+
+    static azgw activityHostProvider(Object component) {
+        return ActivityComponent2.activityHostProvider((ActivityComponent2) component);
+    }
+
+    static azgw activityProvider(Object component) {
+        return ActivityComponent2.activityProvider((ActivityComponent2) component);
+    }
+
+    static azgw activityRequestQueueProvider(Object component) {
+        return ActivityComponent2.activityRequestQueueProvider((ActivityComponent2) component);
+    }
+
+    static azgw activityStateHolderProvider(Object component) {
+        return ActivityComponent2.activityStateHolderProvider((ActivityComponent2) component);
+    }
+
+    static azgw adBreakDetectorProvider(Object component) {
+        return ActivityComponent2.adBreakDetectorProvider((ActivityComponent2) component);
+    }
+
+    static azgw adFlagsProvider(Object component) {
+        return ActivityComponent2.adFlagsProvider((ActivityComponent2) component);
+    }
+
+    static azgw adImpressionTrackerProvider(Object component) {
+        return ActivityComponent2.adImpressionTrackerProvider((ActivityComponent2) component);
+    }
+
+    static azgw adInfoSourceProvider(Object component) {
+        return ActivityComponent2.adInfoSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw adInfoTrackerProvider(Object component) {
+        return ActivityComponent2.adInfoTrackerProvider((ActivityComponent2) component);
+    }
+
+    static azgw adInteractionLoggerProvider(Object component) {
+        return ActivityComponent2.adInteractionLoggerProvider((ActivityComponent2) component);
+    }
+
+    static azgw adJumpButtonProvider(Object component) {
+        return ActivityComponent2.adJumpButtonProvider((ActivityComponent2) component);
+    }
+
+    static Object adLayoutZone(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw adSkipControllerProvider(Object component) {
+        return ActivityComponent2.adSkipControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw adViewRendererProvider(Object component) {
+        return ActivityComponent2.adViewRendererProvider((ActivityComponent2) component);
+    }
+
+    static azgw alternateNavigationControllerProvider(Object component) {
+        return ActivityComponent2.alternateNavigationControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw animationClockProvider(Object component) {
+        return ActivityComponent2.animationClockProvider((ActivityComponent2) component);
+    }
+
+    static Object animationConfig(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw animationConfigProvider(Object component) {
+        return ActivityComponent2.animationConfigProvider((ActivityComponent2) component);
+    }
+
+    static Object animationListeners(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw audioFocusHelperProvider(Object component) {
+        return ActivityComponent2.audioFocusHelperProvider((ActivityComponent2) component);
+    }
+
+    static azgw autoHideSchedulerProvider(Object component) {
+        return ActivityComponent2.autoHideSchedulerProvider((ActivityComponent2) component);
+    }
+
+    static azgw autoplayControllerProvider(Object component) {
+        return ActivityComponent2.autoplayControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw badgeSourceProvider(Object component) {
+        return ActivityComponent2.badgeSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw badgeStyleProvider(Object component) {
+        return ActivityComponent2.badgeStyleProvider((ActivityComponent2) component);
+    }
+
+    static Object bannerOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw baseContextProvider(Object component) {
+        return ActivityComponent2.baseContextProvider((ActivityComponent2) component);
+    }
+
+    static azgw blockAdapterProvider(Object component) {
+        return ActivityComponent2.blockAdapterProvider((ActivityComponent2) component);
+    }
+
+    static azgw blockEventsProvider(Object component) {
+        return ActivityComponent2.blockEventsProvider((ActivityComponent2) component);
+    }
+
+    static azgw blockLayoutProvider(Object component) {
+        return ActivityComponent2.blockLayoutProvider((ActivityComponent2) component);
+    }
+
+    static azgw blockLoaderProvider(Object component) {
+        return ActivityComponent2.blockLoaderProvider((ActivityComponent2) component);
+    }
+
+    static azgw blockObserverProvider(Object component) {
+        return ActivityComponent2.blockObserverProvider((ActivityComponent2) component);
+    }
+
+    static azgw blockPermissionsProvider(Object component) {
+        return ActivityComponent2.blockPermissionsProvider((ActivityComponent2) component);
+    }
+
+    static azgw blockSourceProvider(Object component) {
+        return ActivityComponent2.blockSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw blockStyleProvider(Object component) {
+        return ActivityComponent2.blockStyleProvider((ActivityComponent2) component);
+    }
+
+    static azgw blockTrackerProvider(Object component) {
+        return ActivityComponent2.blockTrackerProvider((ActivityComponent2) component);
+    }
+
+    static azgw bottomBarControllerProvider(Object component) {
+        return ActivityComponent2.bottomBarControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw bundleHolderProvider(Object component) {
+        return ActivityComponent2.bundleHolderProvider((ActivityComponent2) component);
+    }
+
+    static azgw captionProvider(Object component) {
+        return ActivityComponent2.captionProvider((ActivityComponent2) component);
+    }
+
+    static azgw captionsSettingsProvider(Object component) {
+        return ActivityComponent2.captionsSettingsProvider((ActivityComponent2) component);
+    }
+
+    static azgw channelSwitcherProvider(Object component) {
+        return ActivityComponent2.channelSwitcherProvider((ActivityComponent2) component);
+    }
+
+    static azgw chapterOverlayProvider(Object component) {
+        return ActivityComponent2.chapterOverlayProvider((ActivityComponent2) component);
+    }
+
+    static azgw chapterPreviewProvider(Object component) {
+        return ActivityComponent2.chapterPreviewProvider((ActivityComponent2) component);
+    }
+
+    static azgw chapterTitleProvider(Object component) {
+        return ActivityComponent2.chapterTitleProvider((ActivityComponent2) component);
+    }
+
+    static azgw childFragmentControllerProvider(Object component) {
+        return ActivityComponent2.childFragmentControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw chromeHandlerProvider(Object component) {
+        return ActivityComponent2.chromeHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw chromeProvider(Object component) {
+        return ActivityComponent2.chromeProvider((ActivityComponent2) component);
+    }
+
+    static azgw clientHolderProvider(Object component) {
+        return ActivityComponent2.clientHolderProvider((ActivityComponent2) component);
+    }
+
+    static azgw clientHubProvider(Object component) {
+        return ActivityComponent2.clientHubProvider((ActivityComponent2) component);
+    }
+
+    static azgw clientHubRegistryProvider(Object component) {
+        return ActivityComponent2.clientHubRegistryProvider((ActivityComponent2) component);
+    }
+
+    static Object clientInfoService(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw clientRegistryProvider(Object component) {
+        return ActivityComponent2.clientRegistryProvider((ActivityComponent2) component);
+    }
+
+    static Object clipLaunchOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw clockProvider(Object component) {
+        return ActivityComponent2.clockProvider((ActivityComponent2) component);
+    }
+
+    static Object commandHandlers(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object commandOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw commandRouterProvider(Object component) {
+        return ActivityComponent2.commandRouterProvider((ActivityComponent2) component);
+    }
+
+    static azgw commentsControllerProvider(Object component) {
+        return ActivityComponent2.commentsControllerProvider((ActivityComponent2) component);
+    }
+
+    static Object commentsDialogHost(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object commentsEntryPoint(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object commentsHost(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object commentsRenderer(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object commentsSheetHost(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object commentsThreadKey(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object componentFactory(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw componentFactoryProvider(Object component) {
+        return ActivityComponent2.componentFactoryProvider((ActivityComponent2) component);
+    }
+
+    static Object componentHolder(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object componentRegistry(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object configReader(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw connectClientConnectorProvider(Object component) {
+        return ActivityComponent2.connectClientConnectorProvider((ActivityComponent2) component);
+    }
+
+    static Object connectSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw contentRepositoryProvider(Object component) {
+        return ActivityComponent2.contentRepositoryProvider((ActivityComponent2) component);
+    }
+
+    static azgw controlViewsProvider(Object component) {
+        return ActivityComponent2.controlViewsProvider((ActivityComponent2) component);
+    }
+
+    static Object controlsActionContext(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw controlsBinderProvider(Object component) {
+        return ActivityComponent2.controlsBinderProvider((ActivityComponent2) component);
+    }
+
+    static azgw controlsCommandRouterProvider(Object component) {
+        return ActivityComponent2.controlsCommandRouterProvider((ActivityComponent2) component);
+    }
+
+    static azgw controlsEventStreamProvider(Object component) {
+        return ActivityComponent2.controlsEventStreamProvider((ActivityComponent2) component);
+    }
+
+    static azgw controlsInputHandlerProvider(Object component) {
+        return ActivityComponent2.controlsInputHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw controlsLayoutProvider(Object component) {
+        return ActivityComponent2.controlsLayoutProvider((ActivityComponent2) component);
+    }
+
+    static Object controlsListeners(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw controlsOverlayProvider(Object component) {
+        return ActivityComponent2.controlsOverlayProvider((ActivityComponent2) component);
+    }
+
+    static azgw controlsQueueProvider(Object component) {
+        return ActivityComponent2.controlsQueueProvider((ActivityComponent2) component);
+    }
+
+    static azgw controlsRendererProvider(Object component) {
+        return ActivityComponent2.controlsRendererProvider((ActivityComponent2) component);
+    }
+
+    static Object controlsStyle(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw controlsTimerProvider(Object component) {
+        return ActivityComponent2.controlsTimerProvider((ActivityComponent2) component);
+    }
+
+    static azgw controlsUiHelperProvider(Object component) {
+        return ActivityComponent2.controlsUiHelperProvider((ActivityComponent2) component);
+    }
+
+    static azgw controlsUsageTrackerProvider(Object component) {
+        return ActivityComponent2.controlsUsageTrackerProvider((ActivityComponent2) component);
+    }
+
+    static azgw controlsUxStateProvider(Object component) {
+        return ActivityComponent2.controlsUxStateProvider((ActivityComponent2) component);
+    }
+
+    static azgw controlsVisibilityProvider(Object component) {
+        return ActivityComponent2.controlsVisibilityProvider((ActivityComponent2) component);
+    }
+
+    static Object createExtensionList(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createMenuController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createRouteList(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createRouteNames(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createUploadRequest(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw deepLinkHandlerProvider(Object component) {
+        return ActivityComponent2.deepLinkHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw deviceDirectoryProvider(Object component) {
+        return ActivityComponent2.deviceDirectoryProvider((ActivityComponent2) component);
+    }
+
+    static Object dialogFactory(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw dialogHostProvider(Object component) {
+        return ActivityComponent2.dialogHostProvider((ActivityComponent2) component);
+    }
+
+    static Object dialogListeners(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object dialogOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw dialogPresenterProvider(Object component) {
+        return ActivityComponent2.dialogPresenterProvider((ActivityComponent2) component);
+    }
+
+    static azgw dialogProvider(Object component) {
+        return ActivityComponent2.dialogProvider((ActivityComponent2) component);
+    }
+
+    static Object downloadDialogHost(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object downloadPane(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object downloadRequestConfig(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object downloadSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw draftStoreProvider(Object component) {
+        return ActivityComponent2.draftStoreProvider((ActivityComponent2) component);
+    }
+
+    static azgw editTrackerProvider(Object component) {
+        return ActivityComponent2.editTrackerProvider((ActivityComponent2) component);
+    }
+
+    static azgw elevationHelperProvider(Object component) {
+        return ActivityComponent2.elevationHelperProvider((ActivityComponent2) component);
+    }
+
+    static azgw embedStateHandlerProvider(Object component) {
+        return ActivityComponent2.embedStateHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw endpointDispatcherProvider(Object component) {
+        return ActivityComponent2.endpointDispatcherProvider((ActivityComponent2) component);
+    }
+
+    static azgw errorActionContextProvider(Object component) {
+        return ActivityComponent2.errorActionContextProvider((ActivityComponent2) component);
+    }
+
+    static azgw errorHandlerProvider(Object component) {
+        return ActivityComponent2.errorHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw errorMessageStoreProvider(Object component) {
+        return ActivityComponent2.errorMessageStoreProvider((ActivityComponent2) component);
+    }
+
+    static azgw errorPanelSourceProvider(Object component) {
+        return ActivityComponent2.errorPanelSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw eventFeedProvider(Object component) {
+        return ActivityComponent2.eventFeedProvider((ActivityComponent2) component);
+    }
+
+    static azgw eventSinkProvider(Object component) {
+        return ActivityComponent2.eventSinkProvider((ActivityComponent2) component);
+    }
+
+    static azgw eventStreamProvider(Object component) {
+        return ActivityComponent2.eventStreamProvider((ActivityComponent2) component);
+    }
+
+    static azgw eventTrackerClientProvider(Object component) {
+        return ActivityComponent2.eventTrackerClientProvider((ActivityComponent2) component);
+    }
+
+    static azgw executionCallbackProvider(Object component) {
+        return ActivityComponent2.executionCallbackProvider((ActivityComponent2) component);
+    }
+
+    static azgw experimentConfigProvider(Object component) {
+        return ActivityComponent2.experimentConfigProvider((ActivityComponent2) component);
+    }
+
+    static azgw experimentFlags2Provider(Object component) {
+        return ActivityComponent2.experimentFlags2Provider((ActivityComponent2) component);
+    }
+
+    static azgw experimentFlagsProvider(Object component) {
+        return ActivityComponent2.experimentFlagsProvider((ActivityComponent2) component);
+    }
+
+    static azgw extraPanelSourcesProvider(Object component) {
+        return ActivityComponent2.extraPanelSourcesProvider((ActivityComponent2) component);
+    }
+
+    static azgw featureSourceProvider(Object component) {
+        return ActivityComponent2.featureSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw filterValueProvider(Object component) {
+        return ActivityComponent2.filterValueProvider((ActivityComponent2) component);
+    }
+
+    static Object foldOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object footerViewBinder(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw fragmentControllerProvider(Object component) {
+        return ActivityComponent2.fragmentControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw fragmentHostProvider(Object component) {
+        return ActivityComponent2.fragmentHostProvider((ActivityComponent2) component);
+    }
+
+    static azgw frameConfigProvider(Object component) {
+        return ActivityComponent2.frameConfigProvider((ActivityComponent2) component);
+    }
+
+    static azgw frameRendererProvider(Object component) {
+        return ActivityComponent2.frameRendererProvider((ActivityComponent2) component);
+    }
+
+    static azgw fullscreenControllerProvider(Object component) {
+        return ActivityComponent2.fullscreenControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw gestureQueueProvider(Object component) {
+        return ActivityComponent2.gestureQueueProvider((ActivityComponent2) component);
+    }
+
+    static azgw gestureRouterProvider(Object component) {
+        return ActivityComponent2.gestureRouterProvider((ActivityComponent2) component);
+    }
+
+    static azgw gestureTrackerProvider(Object component) {
+        return ActivityComponent2.gestureTrackerProvider((ActivityComponent2) component);
+    }
+
+    static Object gestureWatcher(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getAccessibilityDelegate(Object component) {
+        return ActivityComponent2.getAccessibilityDelegate((ActivityComponent2) component);
+    }
+
+    static Object getAccountController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getActionBarController(Object component) {
+        return ActivityComponent2.getActionBarController((ActivityComponent2) component);
+    }
+
+    static azgw getActionContextProvider(Object component) {
+        return ActivityComponent2.getActionContextProvider((ActivityComponent2) component);
+    }
+
+    static azgw getActionItemController(Object component) {
+        return ActivityComponent2.getActionItemController((ActivityComponent2) component);
+    }
+
+    static Object getActionSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getActivity(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getActivityExperiments(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getActivityFlags(Object component) {
+        return ActivityComponent2.getActivityFlags((ActivityComponent2) component);
+    }
+
+    static azgw getActivityProvider(Object component) {
+        return ActivityComponent2.getActivityProvider((ActivityComponent2) component);
+    }
+
+    static Object getAdBreakManager(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getAlertController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getAttachableMap(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getAudioState(Object component) {
+        return ActivityComponent2.getAudioState((ActivityComponent2) component);
+    }
+
+    static Object getAudioSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getBackgroundQueue(Object component) {
+        return ActivityComponent2.getBackgroundQueue((ActivityComponent2) component);
+    }
+
+    static azgw getBackgroundTask(Object component) {
+        return ActivityComponent2.getBackgroundTask((ActivityComponent2) component);
+    }
+
+    static Object getBadgeSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getBindingSource(Object component) {
+        return ActivityComponent2.getBindingSource((ActivityComponent2) component);
+    }
+
+    static Object getBindingSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getBottomUiPresenterProvider(Object component) {
+        return ActivityComponent2.getBottomUiPresenterProvider((ActivityComponent2) component);
+    }
+
+    static azgw getBottomUiProvider(Object component) {
+        return ActivityComponent2.getBottomUiProvider((ActivityComponent2) component);
+    }
+
+    static Object getBrowseController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getBufferSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getBundleHolderProvider(Object component) {
+        return ActivityComponent2.getBundleHolderProvider((ActivityComponent2) component);
+    }
+
+    static azgw getBundleProvider(Object component) {
+        return ActivityComponent2.getBundleProvider((ActivityComponent2) component);
+    }
+
+    static azgw getBusyIndicator(Object component) {
+        return ActivityComponent2.getBusyIndicator((ActivityComponent2) component);
+    }
+
+    static azgw getCacheProvider(Object component) {
+        return ActivityComponent2.getCacheProvider((ActivityComponent2) component);
+    }
+
+    static Object getCacheSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getCastController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getChannelHeaderProvider(Object component) {
+        return ActivityComponent2.getChannelHeaderProvider((ActivityComponent2) component);
+    }
+
+    static azgw getChannelMenuProvider(Object component) {
+        return ActivityComponent2.getChannelMenuProvider((ActivityComponent2) component);
+    }
+
+    static Object getChannelSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getChannelTaskProvider(Object component) {
+        return ActivityComponent2.getChannelTaskProvider((ActivityComponent2) component);
+    }
+
+    static azgw getChapterEvents(Object component) {
+        return ActivityComponent2.getChapterEvents((ActivityComponent2) component);
+    }
+
+    static azgw getChapterHandler(Object component) {
+        return ActivityComponent2.getChapterHandler((ActivityComponent2) component);
+    }
+
+    static azgw getChapterModelProvider(Object component) {
+        return ActivityComponent2.getChapterModelProvider((ActivityComponent2) component);
+    }
+
+    static azgw getChapterProvider(Object component) {
+        return ActivityComponent2.getChapterProvider((ActivityComponent2) component);
+    }
+
+    static Object getChapterSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getClientHubProvider(Object component) {
+        return ActivityComponent2.getClientHubProvider((ActivityComponent2) component);
+    }
+
+    static azgw getClock(Object component) {
+        return ActivityComponent2.getClock((ActivityComponent2) component);
+    }
+
+    static azgw getClockSourceProvider(Object component) {
+        return ActivityComponent2.getClockSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw getCommandBundleHolderProvider(Object component) {
+        return ActivityComponent2.getCommandBundleHolderProvider((ActivityComponent2) component);
+    }
+
+    static Object getCommandTargets(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getCommentsEnabledProvider(Object component) {
+        return ActivityComponent2.getCommentsEnabledProvider((ActivityComponent2) component);
+    }
+
+    static Object getCommonDependency(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getConfigStoreProvider(Object component) {
+        return ActivityComponent2.getConfigStoreProvider((ActivityComponent2) component);
+    }
+
+    static azgw getConnectivityMonitorProvider(Object component) {
+        return ActivityComponent2.getConnectivityMonitorProvider((ActivityComponent2) component);
+    }
+
+    static azgw getContentLoaderProvider(Object component) {
+        return ActivityComponent2.getContentLoaderProvider((ActivityComponent2) component);
+    }
+
+    static azgw getContentViewProvider(Object component) {
+        return ActivityComponent2.getContentViewProvider((ActivityComponent2) component);
+    }
+
+    static azgw getContext(Object component) {
+        return ActivityComponent2.getContext((ActivityComponent2) component);
+    }
+
+    static azgw getContextProvider(Object component) {
+        return ActivityComponent2.getContextProvider((ActivityComponent2) component);
+    }
+
+    static Object getControllerExtras(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getControllerRefProvider(Object component) {
+        return ActivityComponent2.getControllerRefProvider((ActivityComponent2) component);
+    }
+
+    static azgw getControlsState(Object component) {
+        return ActivityComponent2.getControlsState((ActivityComponent2) component);
+    }
+
+    static azgw getControlsSwitcherProvider(Object component) {
+        return ActivityComponent2.getControlsSwitcherProvider((ActivityComponent2) component);
+    }
+
+    static azgw getDetailPresenter(Object component) {
+        return ActivityComponent2.getDetailPresenter((ActivityComponent2) component);
+    }
+
+    static Object getDeviceInfo(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getDeviceSettingsProvider(Object component) {
+        return ActivityComponent2.getDeviceSettingsProvider((ActivityComponent2) component);
+    }
+
+    static azgw getDialogControllerProvider(Object component) {
+        return ActivityComponent2.getDialogControllerProvider((ActivityComponent2) component);
+    }
+
+    static Object getDialogExtras(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getDialogHostProvider(Object component) {
+        return ActivityComponent2.getDialogHostProvider((ActivityComponent2) component);
+    }
+
+    static Object getDialogOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getDialogStateProvider(Object component) {
+        return ActivityComponent2.getDialogStateProvider((ActivityComponent2) component);
+    }
+
+    static Object getDownloadController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getDownloadSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getDownloadStateProvider(Object component) {
+        return ActivityComponent2.getDownloadStateProvider((ActivityComponent2) component);
+    }
+
+    static Object getDownloadSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getDownloadTracker(Object component) {
+        return ActivityComponent2.getDownloadTracker((ActivityComponent2) component);
+    }
+
+    static Object getEditController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getEffectSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getEffectsController(Object component) {
+        return ActivityComponent2.getEffectsController((ActivityComponent2) component);
+    }
+
+    static Object getElementsConfig(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getEmbedConfig(Object component) {
+        return ActivityComponent2.getEmbedConfig((ActivityComponent2) component);
+    }
+
+    static azgw getEmbedSourceProvider(Object component) {
+        return ActivityComponent2.getEmbedSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw getEmbeddedPlayerModel(Object component) {
+        return ActivityComponent2.getEmbeddedPlayerModel((ActivityComponent2) component);
+    }
+
+    static azgw getEmbeddedPlayerModelProvider(Object component) {
+        return ActivityComponent2.getEmbeddedPlayerModelProvider((ActivityComponent2) component);
+    }
+
+    static Object getEndpointSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getEngagementPanel(Object component) {
+        return ActivityComponent2.getEngagementPanel((ActivityComponent2) component);
+    }
+
+    static azgw getErrorReporterProvider(Object component) {
+        return ActivityComponent2.getErrorReporterProvider((ActivityComponent2) component);
+    }
+
+    static Object getEventSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getEventSourceProvider(Object component) {
+        return ActivityComponent2.getEventSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw getExpandState(Object component) {
+        return ActivityComponent2.getExpandState((ActivityComponent2) component);
+    }
+
+    static azgw getExperimentFlagsProvider(Object component) {
+        return ActivityComponent2.getExperimentFlagsProvider((ActivityComponent2) component);
+    }
+
+    static azgw getExperimentFlagsV2Provider(Object component) {
+        return ActivityComponent2.getExperimentFlagsV2Provider((ActivityComponent2) component);
+    }
+
+    static Object getExportController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getFastForwardController(Object component) {
+        return ActivityComponent2.getFastForwardController((ActivityComponent2) component);
+    }
+
+    static azgw getFeatureFlagsProvider(Object component) {
+        return ActivityComponent2.getFeatureFlagsProvider((ActivityComponent2) component);
+    }
+
+    static Object getFeedController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getFeedSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getFeedUpdater(Object component) {
+        return ActivityComponent2.getFeedUpdater((ActivityComponent2) component);
+    }
+
+    static azgw getFlagOverridesProvider(Object component) {
+        return ActivityComponent2.getFlagOverridesProvider((ActivityComponent2) component);
+    }
+
+    static azgw getFlingGuard(Object component) {
+        return ActivityComponent2.getFlingGuard((ActivityComponent2) component);
+    }
+
+    static azgw getFlowListener(Object component) {
+        return ActivityComponent2.getFlowListener((ActivityComponent2) component);
+    }
+
+    static azgw getFocusKeeper(Object component) {
+        return ActivityComponent2.getFocusKeeper((ActivityComponent2) component);
+    }
+
+    static azgw getFragmentActivityProvider(Object component) {
+        return ActivityComponent2.getFragmentActivityProvider((ActivityComponent2) component);
+    }
+
+    static azgw getFragmentComponent(Object component) {
+        return ActivityComponent2.getFragmentComponent((ActivityComponent2) component);
+    }
+
+    static azgw getFragmentHost(Object component) {
+        return ActivityComponent2.getFragmentHost((ActivityComponent2) component);
+    }
+
+    static Object getFragmentManager(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getFragmentProvider(Object component) {
+        return ActivityComponent2.getFragmentProvider((ActivityComponent2) component);
+    }
+
+    static azgw getFrameNotifier(Object component) {
+        return ActivityComponent2.getFrameNotifier((ActivityComponent2) component);
+    }
+
+    static azgw getFullscreenController(Object component) {
+        return ActivityComponent2.getFullscreenController((ActivityComponent2) component);
+    }
+
+    static azgw getGestureHandlerProvider(Object component) {
+        return ActivityComponent2.getGestureHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw getGestureMetrics(Object component) {
+        return ActivityComponent2.getGestureMetrics((ActivityComponent2) component);
+    }
+
+    static Object getGestureSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getGridSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getGroupCoordinator(Object component) {
+        return ActivityComponent2.getGroupCoordinator((ActivityComponent2) component);
+    }
+
+    static Object getGuideController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getHapticVibrator(Object component) {
+        return ActivityComponent2.getHapticVibrator((ActivityComponent2) component);
+    }
+
+    static azgw getHeaderController(Object component) {
+        return ActivityComponent2.getHeaderController((ActivityComponent2) component);
+    }
+
+    static azgw getHeaderControllerProvider(Object component) {
+        return ActivityComponent2.getHeaderControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw getHeaderPanelProvider(Object component) {
+        return ActivityComponent2.getHeaderPanelProvider((ActivityComponent2) component);
+    }
+
+    static azgw getHeaderRendererProvider(Object component) {
+        return ActivityComponent2.getHeaderRendererProvider((ActivityComponent2) component);
+    }
+
+    static Object getHeaderSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getHeaderViewProvider(Object component) {
+        return ActivityComponent2.getHeaderViewProvider((ActivityComponent2) component);
+    }
+
+    static Object getHistoryController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getHistoryFeedProvider(Object component) {
+        return ActivityComponent2.getHistoryFeedProvider((ActivityComponent2) component);
+    }
+
+    static azgw getHistoryKeeper(Object component) {
+        return ActivityComponent2.getHistoryKeeper((ActivityComponent2) component);
+    }
+
+    static Object getHistoryKeys(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getHistorySupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getHomeHeaderBinderProvider(Object component) {
+        return ActivityComponent2.getHomeHeaderBinderProvider((ActivityComponent2) component);
+    }
+
+    static Object getHomeMenuDescriptor(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getHomeNavigator(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getHomePageBinder(Object component) {
+        return ActivityComponent2.getHomePageBinder((ActivityComponent2) component);
+    }
+
+    static Object getHomePageState(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getHomeSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getHookRegistry(Object component) {
+        return ActivityComponent2.getHookRegistry((ActivityComponent2) component);
+    }
+
+    static azgw getHostProvider(Object component) {
+        return ActivityComponent2.getHostProvider((ActivityComponent2) component);
+    }
+
+    static azgw getHostRouterProvider(Object component) {
+        return ActivityComponent2.getHostRouterProvider((ActivityComponent2) component);
+    }
+
+    static azgw getHttpConfigProvider(Object component) {
+        return ActivityComponent2.getHttpConfigProvider((ActivityComponent2) component);
+    }
+
+    static azgw getHubConnectionProvider(Object component) {
+        return ActivityComponent2.getHubConnectionProvider((ActivityComponent2) component);
+    }
+
+    static Object getImmersiveSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getImportOptionsProvider(Object component) {
+        return ActivityComponent2.getImportOptionsProvider((ActivityComponent2) component);
+    }
+
+    static azgw getImportSourceProvider(Object component) {
+        return ActivityComponent2.getImportSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw getImpressionLogger(Object component) {
+        return ActivityComponent2.getImpressionLogger((ActivityComponent2) component);
+    }
+
+    static azgw getImpressionLoggerProvider(Object component) {
+        return ActivityComponent2.getImpressionLoggerProvider((ActivityComponent2) component);
+    }
+
+    static azgw getImpressionWatcher(Object component) {
+        return ActivityComponent2.getImpressionWatcher((ActivityComponent2) component);
+    }
+
+    static Object getInlineAdSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getInlineFrameSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getInlineKeySupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getInlineLayout(Object component) {
+        return ActivityComponent2.getInlineLayout((ActivityComponent2) component);
+    }
+
+    static Object getInlineSeekSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getInsetSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getInsetsTrackerProvider(Object component) {
+        return ActivityComponent2.getInsetsTrackerProvider((ActivityComponent2) component);
+    }
+
+    static Object getInteractionSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getItemSourceOverrideProvider(Object component) {
+        return ActivityComponent2.getItemSourceOverrideProvider((ActivityComponent2) component);
+    }
+
+    static azgw getItemSourceProvider(Object component) {
+        return ActivityComponent2.getItemSourceProvider((ActivityComponent2) component);
+    }
+
+    static Object getItemStyle(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getJobSourceProvider(Object component) {
+        return ActivityComponent2.getJobSourceProvider((ActivityComponent2) component);
+    }
+
+    static Object getJumpSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getKeyEventHandler(Object component) {
+        return ActivityComponent2.getKeyEventHandler((ActivityComponent2) component);
+    }
+
+    static azgw getKeyHandler(Object component) {
+        return ActivityComponent2.getKeyHandler((ActivityComponent2) component);
+    }
+
+    static Object getKeyListenerSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getKeyWatcher(Object component) {
+        return ActivityComponent2.getKeyWatcher((ActivityComponent2) component);
+    }
+
+    static Object getKeyWatcherSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getLauncherSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getLayoutBounds(Object component) {
+        return ActivityComponent2.getLayoutBounds((ActivityComponent2) component);
+    }
+
+    static Object getLayoutConfig(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getLayoutTracker(Object component) {
+        return ActivityComponent2.getLayoutTracker((ActivityComponent2) component);
+    }
+
+    static Object getLibraryController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getLifecycleHostProvider(Object component) {
+        return ActivityComponent2.getLifecycleHostProvider((ActivityComponent2) component);
+    }
+
+    static azgw getLinkHandlerProvider(Object component) {
+        return ActivityComponent2.getLinkHandlerProvider((ActivityComponent2) component);
+    }
+
+    static Object getListSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getListUpdater(Object component) {
+        return ActivityComponent2.getListUpdater((ActivityComponent2) component);
+    }
+
+    static azgw getLiveBadgePresenterProvider(Object component) {
+        return ActivityComponent2.getLiveBadgePresenterProvider((ActivityComponent2) component);
+    }
+
+    static azgw getLoaderEnabledProvider(Object component) {
+        return ActivityComponent2.getLoaderEnabledProvider((ActivityComponent2) component);
+    }
+
+    static azgw getLocalHandle(Object component) {
+        return ActivityComponent2.getLocalHandle((ActivityComponent2) component);
+    }
+
+    static Object getLocatorConfig(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getLoopSettings(Object component) {
+        return ActivityComponent2.getLoopSettings((ActivityComponent2) component);
+    }
+
+    static azgw getMainViewHolder(Object component) {
+        return ActivityComponent2.getMainViewHolder((ActivityComponent2) component);
+    }
+
+    static Object getMapperOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getMapperSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getMapperSourceOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getMenuBuilder(Object component) {
+        return ActivityComponent2.getMenuBuilder((ActivityComponent2) component);
+    }
+
+    static Object getMenuController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getMenuControllerProvider(Object component) {
+        return ActivityComponent2.getMenuControllerProvider((ActivityComponent2) component);
+    }
+
+    static Object getMenuDescriptor(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getMenuLauncher(Object component) {
+        return ActivityComponent2.getMenuLauncher((ActivityComponent2) component);
+    }
+
+    static azgw getMenuStateProvider(Object component) {
+        return ActivityComponent2.getMenuStateProvider((ActivityComponent2) component);
+    }
+
+    static azgw getMessageGate(Object component) {
+        return ActivityComponent2.getMessageGate((ActivityComponent2) component);
+    }
+
+    static azgw getMessageSource(Object component) {
+        return ActivityComponent2.getMessageSource((ActivityComponent2) component);
+    }
+
+    static Object getMetadataSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getMiniPlayerState(Object component) {
+        return ActivityComponent2.getMiniPlayerState((ActivityComponent2) component);
+    }
+
+    static azgw getModeController(Object component) {
+        return ActivityComponent2.getModeController((ActivityComponent2) component);
+    }
+
+    static Object getModeSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getMultiTouchTracker(Object component) {
+        return ActivityComponent2.getMultiTouchTracker((ActivityComponent2) component);
+    }
+
+    static azgw getNavigationHandlerProvider(Object component) {
+        return ActivityComponent2.getNavigationHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw getNavigationHolder(Object component) {
+        return ActivityComponent2.getNavigationHolder((ActivityComponent2) component);
+    }
+
+    static azgw getNavigator(Object component) {
+        return ActivityComponent2.getNavigator((ActivityComponent2) component);
+    }
+
+    static azgw getNavigatorProvider(Object component) {
+        return ActivityComponent2.getNavigatorProvider((ActivityComponent2) component);
+    }
+
+    static Object getNotificationController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getNotificationModel(Object component) {
+        return ActivityComponent2.getNotificationModel((ActivityComponent2) component);
+    }
+
+    static azgw getOfflineStoreProvider(Object component) {
+        return ActivityComponent2.getOfflineStoreProvider((ActivityComponent2) component);
+    }
+
+    static azgw getOptionalFeature(Object component) {
+        return ActivityComponent2.getOptionalFeature((ActivityComponent2) component);
+    }
+
+    static azgw getOptionalValue(Object component) {
+        return ActivityComponent2.getOptionalValue((ActivityComponent2) component);
+    }
+
+    static azgw getOptionalView(Object component) {
+        return ActivityComponent2.getOptionalView((ActivityComponent2) component);
+    }
+
+    static Object getOverflowSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getOverlayActionContextProvider(Object component) {
+        return ActivityComponent2.getOverlayActionContextProvider((ActivityComponent2) component);
+    }
+
+    static azgw getOverlayConfigProvider(Object component) {
+        return ActivityComponent2.getOverlayConfigProvider((ActivityComponent2) component);
+    }
+
+    static azgw getOverlayGroup(Object component) {
+        return ActivityComponent2.getOverlayGroup((ActivityComponent2) component);
+    }
+
+    static Object getOverlaySource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getOverlaySupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getOverlaysLayoutProvider(Object component) {
+        return ActivityComponent2.getOverlaysLayoutProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPageClockSourceProvider(Object component) {
+        return ActivityComponent2.getPageClockSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPageControllerProvider(Object component) {
+        return ActivityComponent2.getPageControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPageManager(Object component) {
+        return ActivityComponent2.getPageManager((ActivityComponent2) component);
+    }
+
+    static Object getPageState(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getPageStateProvider(Object component) {
+        return ActivityComponent2.getPageStateProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPaneManagerProvider(Object component) {
+        return ActivityComponent2.getPaneManagerProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPaneSourceProvider(Object component) {
+        return ActivityComponent2.getPaneSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPaneStack(Object component) {
+        return ActivityComponent2.getPaneStack((ActivityComponent2) component);
+    }
+
+    static azgw getPaneStackProvider(Object component) {
+        return ActivityComponent2.getPaneStackProvider((ActivityComponent2) component);
+    }
+
+    static Object getPipelineSettings(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getPixelCanvas(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getPlaybackBuffer(Object component) {
+        return ActivityComponent2.getPlaybackBuffer((ActivityComponent2) component);
+    }
+
+    static azgw getPlaybackDependenciesProvider(Object component) {
+        return ActivityComponent2.getPlaybackDependenciesProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPlaybackObserver(Object component) {
+        return ActivityComponent2.getPlaybackObserver((ActivityComponent2) component);
+    }
+
+    static azgw getPlaybackQueueProvider(Object component) {
+        return ActivityComponent2.getPlaybackQueueProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPlaybackRouter(Object component) {
+        return ActivityComponent2.getPlaybackRouter((ActivityComponent2) component);
+    }
+
+    static azgw getPlaybackSessionProvider(Object component) {
+        return ActivityComponent2.getPlaybackSessionProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPlayerConfigProvider(Object component) {
+        return ActivityComponent2.getPlayerConfigProvider((ActivityComponent2) component);
+    }
+
+    static Object getPlayerController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getPlayerData(Object component) {
+        return ActivityComponent2.getPlayerData((ActivityComponent2) component);
+    }
+
+    static azgw getPlayerHost(Object component) {
+        return ActivityComponent2.getPlayerHost((ActivityComponent2) component);
+    }
+
+    static azgw getPlayerResponseStoreProvider(Object component) {
+        return ActivityComponent2.getPlayerResponseStoreProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPlayerServicesProvider(Object component) {
+        return ActivityComponent2.getPlayerServicesProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPlayerSessionProvider(Object component) {
+        return ActivityComponent2.getPlayerSessionProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPlayerSettings(Object component) {
+        return ActivityComponent2.getPlayerSettings((ActivityComponent2) component);
+    }
+
+    static azgw getPlayerState(Object component) {
+        return ActivityComponent2.getPlayerState((ActivityComponent2) component);
+    }
+
+    static azgw getPlayerStateModelProvider(Object component) {
+        return ActivityComponent2.getPlayerStateModelProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPlayerView(Object component) {
+        return ActivityComponent2.getPlayerView((ActivityComponent2) component);
+    }
+
+    static azgw getPlayerViewProvider(Object component) {
+        return ActivityComponent2.getPlayerViewProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPlaylistLoaderProvider(Object component) {
+        return ActivityComponent2.getPlaylistLoaderProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPollBundleProvider(Object component) {
+        return ActivityComponent2.getPollBundleProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPollConfigProvider(Object component) {
+        return ActivityComponent2.getPollConfigProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPollListLoaderProvider(Object component) {
+        return ActivityComponent2.getPollListLoaderProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPollOptionsProvider(Object component) {
+        return ActivityComponent2.getPollOptionsProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPollRendererProvider(Object component) {
+        return ActivityComponent2.getPollRendererProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPollStateProvider(Object component) {
+        return ActivityComponent2.getPollStateProvider((ActivityComponent2) component);
+    }
+
+    static azgw getPresenter(Object component) {
+        return ActivityComponent2.getPresenter((ActivityComponent2) component);
+    }
+
+    static Object getPresenterConfig(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getPresenterProvider(Object component) {
+        return ActivityComponent2.getPresenterProvider((ActivityComponent2) component);
+    }
+
+    static Object getPrimaryLayoutHelper(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getPrimaryPresenter(Object component) {
+        return ActivityComponent2.getPrimaryPresenter((ActivityComponent2) component);
+    }
+
+    static Object getPrimaryRefreshListener(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getPromptBuilder(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getQueueSnapshot(Object component) {
+        return ActivityComponent2.getQueueSnapshot((ActivityComponent2) component);
+    }
+
+    static Object getQueueSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getQuotaLimiter(Object component) {
+        return ActivityComponent2.getQuotaLimiter((ActivityComponent2) component);
+    }
+
+    static azgw getRawSourceInfoProvider(Object component) {
+        return ActivityComponent2.getRawSourceInfoProvider((ActivityComponent2) component);
+    }
+
+    static Object getRecentsSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getRecordSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getRefreshListenerProvider(Object component) {
+        return ActivityComponent2.getRefreshListenerProvider((ActivityComponent2) component);
+    }
+
+    static azgw getRenderConfig(Object component) {
+        return ActivityComponent2.getRenderConfig((ActivityComponent2) component);
+    }
+
+    static azgw getRenderConfigProvider(Object component) {
+        return ActivityComponent2.getRenderConfigProvider((ActivityComponent2) component);
+    }
+
+    static azgw getRenderTarget(Object component) {
+        return ActivityComponent2.getRenderTarget((ActivityComponent2) component);
+    }
+
+    static azgw getRequestDispatcherProvider(Object component) {
+        return ActivityComponent2.getRequestDispatcherProvider((ActivityComponent2) component);
+    }
+
+    static azgw getResourceSet(Object component) {
+        return ActivityComponent2.getResourceSet((ActivityComponent2) component);
+    }
+
+    static azgw getRouteHandler(Object component) {
+        return ActivityComponent2.getRouteHandler((ActivityComponent2) component);
+    }
+
+    static azgw getRouteInterceptor(Object component) {
+        return ActivityComponent2.getRouteInterceptor((ActivityComponent2) component);
+    }
+
+    static Object getRouterSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getRunnableSetProvider(Object component) {
+        return ActivityComponent2.getRunnableSetProvider((ActivityComponent2) component);
+    }
+
+    static azgw getSchedulerProvider(Object component) {
+        return ActivityComponent2.getSchedulerProvider((ActivityComponent2) component);
+    }
+
+    static azgw getScreenHolder(Object component) {
+        return ActivityComponent2.getScreenHolder((ActivityComponent2) component);
+    }
+
+    static azgw getScrimProvider(Object component) {
+        return ActivityComponent2.getScrimProvider((ActivityComponent2) component);
+    }
+
+    static azgw getSecondaryAccessibilityDelegate(Object component) {
+        return ActivityComponent2.getSecondaryAccessibilityDelegate((ActivityComponent2) component);
+    }
+
+    static azgw getSecondaryFlag(Object component) {
+        return ActivityComponent2.getSecondaryFlag((ActivityComponent2) component);
+    }
+
+    static Object getSecondaryLayoutHelper(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getSecondaryMessageSource(Object component) {
+        return ActivityComponent2.getSecondaryMessageSource((ActivityComponent2) component);
+    }
+
+    static azgw getSecondaryPaneStack(Object component) {
+        return ActivityComponent2.getSecondaryPaneStack((ActivityComponent2) component);
+    }
+
+    static Object getSecondaryRefreshListener(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getSecondaryRenderConfig(Object component) {
+        return ActivityComponent2.getSecondaryRenderConfig((ActivityComponent2) component);
+    }
+
+    static azgw getSecondaryTask(Object component) {
+        return ActivityComponent2.getSecondaryTask((ActivityComponent2) component);
+    }
+
+    static azgw getSecondaryViewHolder(Object component) {
+        return ActivityComponent2.getSecondaryViewHolder((ActivityComponent2) component);
+    }
+
+    static azgw getSeekBarController(Object component) {
+        return ActivityComponent2.getSeekBarController((ActivityComponent2) component);
+    }
+
+    static Object getSeekSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getSeekTargetProvider(Object component) {
+        return ActivityComponent2.getSeekTargetProvider((ActivityComponent2) component);
+    }
+
+    static Object getServiceBindings(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getSessionBundleHolderProvider(Object component) {
+        return ActivityComponent2.getSessionBundleHolderProvider((ActivityComponent2) component);
+    }
+
+    static azgw getSessionSourceProvider(Object component) {
+        return ActivityComponent2.getSessionSourceProvider((ActivityComponent2) component);
+    }
+
+    static Object getSettingsSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getShareExperiments(Object component) {
+        return ActivityComponent2.getShareExperiments((ActivityComponent2) component);
+    }
+
+    static azgw getSharedClockSourceProvider(Object component) {
+        return ActivityComponent2.getSharedClockSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw getSharedExperimentFlagsProvider(Object component) {
+        return ActivityComponent2.getSharedExperimentFlagsProvider((ActivityComponent2) component);
+    }
+
+    static azgw getSharedHandle(Object component) {
+        return ActivityComponent2.getSharedHandle((ActivityComponent2) component);
+    }
+
+    static Object getSheetEntries(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getSheetOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getShelfCoordinator(Object component) {
+        return ActivityComponent2.getShelfCoordinator((ActivityComponent2) component);
+    }
+
+    static azgw getShelfRenderTarget(Object component) {
+        return ActivityComponent2.getShelfRenderTarget((ActivityComponent2) component);
+    }
+
+    static azgw getShortcutHandler(Object component) {
+        return ActivityComponent2.getShortcutHandler((ActivityComponent2) component);
+    }
+
+    static Object getShortsCreationActivity(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getSkipSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getSourceInfoProvider(Object component) {
+        return ActivityComponent2.getSourceInfoProvider((ActivityComponent2) component);
+    }
+
+    static azgw getStateHolder(Object component) {
+        return ActivityComponent2.getStateHolder((ActivityComponent2) component);
+    }
+
+    static azgw getStateStore(Object component) {
+        return ActivityComponent2.getStateStore((ActivityComponent2) component);
+    }
+
+    static azgw getStatusBar(Object component) {
+        return ActivityComponent2.getStatusBar((ActivityComponent2) component);
+    }
+
+    static Object getStorageSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getTapRegion(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getTapSink(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getTaskProvider(Object component) {
+        return ActivityComponent2.getTaskProvider((ActivityComponent2) component);
+    }
+
+    static Object getTaskRunner(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getTaskSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getThemedContextProvider(Object component) {
+        return ActivityComponent2.getThemedContextProvider((ActivityComponent2) component);
+    }
+
+    static Object getThreadSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getThumbnailSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getTimelineIndexProvider(Object component) {
+        return ActivityComponent2.getTimelineIndexProvider((ActivityComponent2) component);
+    }
+
+    static azgw getTimerHandlerProvider(Object component) {
+        return ActivityComponent2.getTimerHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw getTimingPolicyProvider(Object component) {
+        return ActivityComponent2.getTimingPolicyProvider((ActivityComponent2) component);
+    }
+
+    static azgw getTouchExperiments(Object component) {
+        return ActivityComponent2.getTouchExperiments((ActivityComponent2) component);
+    }
+
+    static Object getTouchSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getTrackerProvider(Object component) {
+        return ActivityComponent2.getTrackerProvider((ActivityComponent2) component);
+    }
+
+    static Object getUiDispatcher(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getUploadTask(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getUploaderSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getUrlBundleProvider(Object component) {
+        return ActivityComponent2.getUrlBundleProvider((ActivityComponent2) component);
+    }
+
+    static Object getValueRouter(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getVelocityConfig(Object component) {
+        return ActivityComponent2.getVelocityConfig((ActivityComponent2) component);
+    }
+
+    static azgw getVideoImporterProvider(Object component) {
+        return ActivityComponent2.getVideoImporterProvider((ActivityComponent2) component);
+    }
+
+    static azgw getVideoPanelProvider(Object component) {
+        return ActivityComponent2.getVideoPanelProvider((ActivityComponent2) component);
+    }
+
+    static azgw getVideoProvider(Object component) {
+        return ActivityComponent2.getVideoProvider((ActivityComponent2) component);
+    }
+
+    static azgw getViewArgsProvider(Object component) {
+        return ActivityComponent2.getViewArgsProvider((ActivityComponent2) component);
+    }
+
+    static azgw getViewFactory(Object component) {
+        return ActivityComponent2.getViewFactory((ActivityComponent2) component);
+    }
+
+    static azgw getViewFactoryProvider(Object component) {
+        return ActivityComponent2.getViewFactoryProvider((ActivityComponent2) component);
+    }
+
+    static azgw getViewHolder(Object component) {
+        return ActivityComponent2.getViewHolder((ActivityComponent2) component);
+    }
+
+    static azgw getViewModel(Object component) {
+        return ActivityComponent2.getViewModel((ActivityComponent2) component);
+    }
+
+    static Object getViewsConfig(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getWindowLayout(Object component) {
+        return ActivityComponent2.getWindowLayout((ActivityComponent2) component);
+    }
+
+    static Object getWrapperConfig(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw getZoomState(Object component) {
+        return ActivityComponent2.getZoomState((ActivityComponent2) component);
+    }
+
+    static azgw greenScreenStateProvider(Object component) {
+        return ActivityComponent2.greenScreenStateProvider((ActivityComponent2) component);
+    }
+
+    static azgw hapticsHelperProvider(Object component) {
+        return ActivityComponent2.hapticsHelperProvider((ActivityComponent2) component);
+    }
+
+    static azgw hapticsProvider(Object component) {
+        return ActivityComponent2.hapticsProvider((ActivityComponent2) component);
+    }
+
+    static azgw headerBarProvider(Object component) {
+        return ActivityComponent2.headerBarProvider((ActivityComponent2) component);
+    }
+
+    static azgw headerBinderProvider(Object component) {
+        return ActivityComponent2.headerBinderProvider((ActivityComponent2) component);
+    }
+
+    static azgw headerCacheProvider(Object component) {
+        return ActivityComponent2.headerCacheProvider((ActivityComponent2) component);
+    }
+
+    static azgw headerControllerProvider(Object component) {
+        return ActivityComponent2.headerControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw headerGroupProvider(Object component) {
+        return ActivityComponent2.headerGroupProvider((ActivityComponent2) component);
+    }
+
+    static Object headerListeners(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object headerOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw headerPanelSourceProvider(Object component) {
+        return ActivityComponent2.headerPanelSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw headerQueryProvider(Object component) {
+        return ActivityComponent2.headerQueryProvider((ActivityComponent2) component);
+    }
+
+    static azgw headerStateProvider(Object component) {
+        return ActivityComponent2.headerStateProvider((ActivityComponent2) component);
+    }
+
+    static Object headerStyle(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object headerViewBinder(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw highlightModelProvider(Object component) {
+        return ActivityComponent2.highlightModelProvider((ActivityComponent2) component);
+    }
+
+    static Object hintAdapter(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw hintControllerProvider(Object component) {
+        return ActivityComponent2.hintControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw hintEngineProvider(Object component) {
+        return ActivityComponent2.hintEngineProvider((ActivityComponent2) component);
+    }
+
+    static azgw hintHandlerProvider(Object component) {
+        return ActivityComponent2.hintHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw hintPresenterProvider(Object component) {
+        return ActivityComponent2.hintPresenterProvider((ActivityComponent2) component);
+    }
+
+    static azgw historyHelperProvider(Object component) {
+        return ActivityComponent2.historyHelperProvider((ActivityComponent2) component);
+    }
+
+    static azgw historyManagerProvider(Object component) {
+        return ActivityComponent2.historyManagerProvider((ActivityComponent2) component);
+    }
+
+    static azgw homeObserverProvider(Object component) {
+        return ActivityComponent2.homeObserverProvider((ActivityComponent2) component);
+    }
+
+    static azgw hostActivityProvider(Object component) {
+        return ActivityComponent2.hostActivityProvider((ActivityComponent2) component);
+    }
+
+    static azgw hostSurfaceProvider(Object component) {
+        return ActivityComponent2.hostSurfaceProvider((ActivityComponent2) component);
+    }
+
+    static azgw hostViewResizerProvider(Object component) {
+        return ActivityComponent2.hostViewResizerProvider((ActivityComponent2) component);
+    }
+
+    static azgw inspectorProvider(Object component) {
+        return ActivityComponent2.inspectorProvider((ActivityComponent2) component);
+    }
+
+    static Object inspectorSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw installObserverProvider(Object component) {
+        return ActivityComponent2.installObserverProvider((ActivityComponent2) component);
+    }
+
+    static Object intentOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw interstitialTrackerProvider(Object component) {
+        return ActivityComponent2.interstitialTrackerProvider((ActivityComponent2) component);
+    }
+
+    static azgw itemEditorProvider(Object component) {
+        return ActivityComponent2.itemEditorProvider((ActivityComponent2) component);
+    }
+
+    static azgw jobEventsProvider(Object component) {
+        return ActivityComponent2.jobEventsProvider((ActivityComponent2) component);
+    }
+
+    static azgw jobGroupConfigProvider(Object component) {
+        return ActivityComponent2.jobGroupConfigProvider((ActivityComponent2) component);
+    }
+
+    static azgw jobQueueProvider(Object component) {
+        return ActivityComponent2.jobQueueProvider((ActivityComponent2) component);
+    }
+
+    static azgw journalEntriesProvider(Object component) {
+        return ActivityComponent2.journalEntriesProvider((ActivityComponent2) component);
+    }
+
+    static azgw keyEventHandlerProvider(Object component) {
+        return ActivityComponent2.keyEventHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw keyboardObserverProvider(Object component) {
+        return ActivityComponent2.keyboardObserverProvider((ActivityComponent2) component);
+    }
+
+    static Object launcherSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw layoutAnimatorProvider(Object component) {
+        return ActivityComponent2.layoutAnimatorProvider((ActivityComponent2) component);
+    }
+
+    static azgw layoutClockProvider(Object component) {
+        return ActivityComponent2.layoutClockProvider((ActivityComponent2) component);
+    }
+
+    static azgw layoutFlagsProvider(Object component) {
+        return ActivityComponent2.layoutFlagsProvider((ActivityComponent2) component);
+    }
+
+    static azgw layoutFlagsV2Provider(Object component) {
+        return ActivityComponent2.layoutFlagsV2Provider((ActivityComponent2) component);
+    }
+
+    static azgw layoutObserverProvider(Object component) {
+        return ActivityComponent2.layoutObserverProvider((ActivityComponent2) component);
+    }
+
+    static Object layoutOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw layoutProvider(Object component) {
+        return ActivityComponent2.layoutProvider((ActivityComponent2) component);
+    }
+
+    static azgw layoutRulesProvider(Object component) {
+        return ActivityComponent2.layoutRulesProvider((ActivityComponent2) component);
+    }
+
+    static Object lifecycleHost(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw lifecycleScopeProvider(Object component) {
+        return ActivityComponent2.lifecycleScopeProvider((ActivityComponent2) component);
+    }
+
+    static azgw linkHandlerProvider(Object component) {
+        return ActivityComponent2.linkHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw linkMatcherProvider(Object component) {
+        return ActivityComponent2.linkMatcherProvider((ActivityComponent2) component);
+    }
+
+    static Object linkOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw linkQueryProvider(Object component) {
+        return ActivityComponent2.linkQueryProvider((ActivityComponent2) component);
+    }
+
+    static azgw linkResolverProvider(Object component) {
+        return ActivityComponent2.linkResolverProvider((ActivityComponent2) component);
+    }
+
+    static azgw listDividerProvider(Object component) {
+        return ActivityComponent2.listDividerProvider((ActivityComponent2) component);
+    }
+
+    static azgw listEmptyStateProvider(Object component) {
+        return ActivityComponent2.listEmptyStateProvider((ActivityComponent2) component);
+    }
+
+    static azgw listErrorStateProvider(Object component) {
+        return ActivityComponent2.listErrorStateProvider((ActivityComponent2) component);
+    }
+
+    static azgw listFooterProvider(Object component) {
+        return ActivityComponent2.listFooterProvider((ActivityComponent2) component);
+    }
+
+    static azgw listHeaderProvider(Object component) {
+        return ActivityComponent2.listHeaderProvider((ActivityComponent2) component);
+    }
+
+    static azgw listIndexerProvider(Object component) {
+        return ActivityComponent2.listIndexerProvider((ActivityComponent2) component);
+    }
+
+    static azgw listLoadingStateProvider(Object component) {
+        return ActivityComponent2.listLoadingStateProvider((ActivityComponent2) component);
+    }
+
+    static azgw listRendererProvider(Object component) {
+        return ActivityComponent2.listRendererProvider((ActivityComponent2) component);
+    }
+
+    static azgw listSectionProvider(Object component) {
+        return ActivityComponent2.listSectionProvider((ActivityComponent2) component);
+    }
+
+    static azgw listUpdaterProvider(Object component) {
+        return ActivityComponent2.listUpdaterProvider((ActivityComponent2) component);
+    }
+
+    static azgw liveAdFrameProvider(Object component) {
+        return ActivityComponent2.liveAdFrameProvider((ActivityComponent2) component);
+    }
+
+    static azgw liveAnnotationsSourceProvider(Object component) {
+        return ActivityComponent2.liveAnnotationsSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw liveAnnotationsViewProvider(Object component) {
+        return ActivityComponent2.liveAnnotationsViewProvider((ActivityComponent2) component);
+    }
+
+    static azgw liveBadgeProvider(Object component) {
+        return ActivityComponent2.liveBadgeProvider((ActivityComponent2) component);
+    }
+
+    static azgw liveChatControllerProvider(Object component) {
+        return ActivityComponent2.liveChatControllerProvider((ActivityComponent2) component);
+    }
+
+    static Object liveChatOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw loadConfigProvider(Object component) {
+        return ActivityComponent2.loadConfigProvider((ActivityComponent2) component);
+    }
+
+    static azgw loadListenerProvider(Object component) {
+        return ActivityComponent2.loadListenerProvider((ActivityComponent2) component);
+    }
+
+    static Object loadRequests(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object loadSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw localExperimentConfigProvider(Object component) {
+        return ActivityComponent2.localExperimentConfigProvider((ActivityComponent2) component);
+    }
+
+    static Object logoRenderer(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw mainMenuControllerProvider(Object component) {
+        return ActivityComponent2.mainMenuControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw mediaSessionBridgeProvider(Object component) {
+        return ActivityComponent2.mediaSessionBridgeProvider((ActivityComponent2) component);
+    }
+
+    static Object mediaTransportOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw menuClockProvider(Object component) {
+        return ActivityComponent2.menuClockProvider((ActivityComponent2) component);
+    }
+
+    static azgw menuControllerProvider(Object component) {
+        return ActivityComponent2.menuControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw menuControllerRefProvider(Object component) {
+        return ActivityComponent2.menuControllerRefProvider((ActivityComponent2) component);
+    }
+
+    static azgw menuItemsProvider(Object component) {
+        return ActivityComponent2.menuItemsProvider((ActivityComponent2) component);
+    }
+
+    static azgw menuPanelSourceProvider(Object component) {
+        return ActivityComponent2.menuPanelSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw menuPresenterProvider(Object component) {
+        return ActivityComponent2.menuPresenterProvider((ActivityComponent2) component);
+    }
+
+    static Object menuSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw messageDisplayProvider(Object component) {
+        return ActivityComponent2.messageDisplayProvider((ActivityComponent2) component);
+    }
+
+    static azgw messageGateProvider(Object component) {
+        return ActivityComponent2.messageGateProvider((ActivityComponent2) component);
+    }
+
+    static azgw miniPlayerFrameProvider(Object component) {
+        return ActivityComponent2.miniPlayerFrameProvider((ActivityComponent2) component);
+    }
+
+    static azgw miniPlayerOptionsProvider(Object component) {
+        return ActivityComponent2.miniPlayerOptionsProvider((ActivityComponent2) component);
+    }
+
+    static azgw miniPlayerOverlayProvider(Object component) {
+        return ActivityComponent2.miniPlayerOverlayProvider((ActivityComponent2) component);
+    }
+
+    static azgw miniPlayerProvider(Object component) {
+        return ActivityComponent2.miniPlayerProvider((ActivityComponent2) component);
+    }
+
+    static azgw miniPlayerTransitionProvider(Object component) {
+        return ActivityComponent2.miniPlayerTransitionProvider((ActivityComponent2) component);
+    }
+
+    static azgw minimizeHelperProvider(Object component) {
+        return ActivityComponent2.minimizeHelperProvider((ActivityComponent2) component);
+    }
+
+    static azgw modeControllerProvider(Object component) {
+        return ActivityComponent2.modeControllerProvider((ActivityComponent2) component);
+    }
+
+    static Object modeListeners(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw modeSettingsProvider(Object component) {
+        return ActivityComponent2.modeSettingsProvider((ActivityComponent2) component);
+    }
+
+    static azgw modeValueStreamProvider(Object component) {
+        return ActivityComponent2.modeValueStreamProvider((ActivityComponent2) component);
+    }
+
+    static azgw muteControllerProvider(Object component) {
+        return ActivityComponent2.muteControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw mvnFlagsProvider(Object component) {
+        return ActivityComponent2.mvnFlagsProvider((ActivityComponent2) component);
+    }
+
+    static azgw navBarWidgetProvider(Object component) {
+        return ActivityComponent2.navBarWidgetProvider((ActivityComponent2) component);
+    }
+
+    static azgw navCursorProvider(Object component) {
+        return ActivityComponent2.navCursorProvider((ActivityComponent2) component);
+    }
+
+    static Object navDragHelper(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object navEventFilter(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object navFeatures(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw navPaneControllerProvider(Object component) {
+        return ActivityComponent2.navPaneControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw navQueueProvider(Object component) {
+        return ActivityComponent2.navQueueProvider((ActivityComponent2) component);
+    }
+
+    static Object navUpdater(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object navigationAnchor(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw navigationControllerProvider(Object component) {
+        return ActivityComponent2.navigationControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw navigationHostProvider(Object component) {
+        return ActivityComponent2.navigationHostProvider((ActivityComponent2) component);
+    }
+
+    static Object navigationIntentSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object navigationOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object navigationSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw navigatorProvider(Object component) {
+        return ActivityComponent2.navigatorProvider((ActivityComponent2) component);
+    }
+
+    static azgw noticeControllerProvider(Object component) {
+        return ActivityComponent2.noticeControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw notificationPresenterProvider(Object component) {
+        return ActivityComponent2.notificationPresenterProvider((ActivityComponent2) component);
+    }
+
+    static azgw offlineStoreProvider(Object component) {
+        return ActivityComponent2.offlineStoreProvider((ActivityComponent2) component);
+    }
+
+    static azgw optionalFeatureProvider(Object component) {
+        return ActivityComponent2.optionalFeatureProvider((ActivityComponent2) component);
+    }
+
+    static azgw optionalHintProvider(Object component) {
+        return ActivityComponent2.optionalHintProvider((ActivityComponent2) component);
+    }
+
+    static azgw optionalOverlayProvider(Object component) {
+        return ActivityComponent2.optionalOverlayProvider((ActivityComponent2) component);
+    }
+
+    static Object overlayActionContext(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw overlayClockProvider(Object component) {
+        return ActivityComponent2.overlayClockProvider((ActivityComponent2) component);
+    }
+
+    static azgw overlayCommandRouterProvider(Object component) {
+        return ActivityComponent2.overlayCommandRouterProvider((ActivityComponent2) component);
+    }
+
+    static Object overlayComponentFactory(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw overlayControllerRefProvider(Object component) {
+        return ActivityComponent2.overlayControllerRefProvider((ActivityComponent2) component);
+    }
+
+    static azgw overlayElevationHelperProvider(Object component) {
+        return ActivityComponent2.overlayElevationHelperProvider((ActivityComponent2) component);
+    }
+
+    static Object overlayFlags(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw overlayHandlerProvider(Object component) {
+        return ActivityComponent2.overlayHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw overlayKeyHandlerProvider(Object component) {
+        return ActivityComponent2.overlayKeyHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw overlayPresenterProvider(Object component) {
+        return ActivityComponent2.overlayPresenterProvider((ActivityComponent2) component);
+    }
+
+    static azgw overlayViewBinderProvider(Object component) {
+        return ActivityComponent2.overlayViewBinderProvider((ActivityComponent2) component);
+    }
+
+    static azgw pageHostProvider(Object component) {
+        return ActivityComponent2.pageHostProvider((ActivityComponent2) component);
+    }
+
+    static Object pageOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw paneCoordinatorProvider(Object component) {
+        return ActivityComponent2.paneCoordinatorProvider((ActivityComponent2) component);
+    }
+
+    static azgw paneFlagsProvider(Object component) {
+        return ActivityComponent2.paneFlagsProvider((ActivityComponent2) component);
+    }
+
+    static Object paneHelper(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw paneHostProvider(Object component) {
+        return ActivityComponent2.paneHostProvider((ActivityComponent2) component);
+    }
+
+    static azgw paneStackProvider(Object component) {
+        return ActivityComponent2.paneStackProvider((ActivityComponent2) component);
+    }
+
+    static azgw panelControllerProvider(Object component) {
+        return ActivityComponent2.panelControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw panelMetricsProvider(Object component) {
+        return ActivityComponent2.panelMetricsProvider((ActivityComponent2) component);
+    }
+
+    static Object panelOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw panelRegistryHandlerProvider(Object component) {
+        return ActivityComponent2.panelRegistryHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw panelRegistryProvider(Object component) {
+        return ActivityComponent2.panelRegistryProvider((ActivityComponent2) component);
+    }
+
+    static Object panelSourceList(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw panelStateProvider(Object component) {
+        return ActivityComponent2.panelStateProvider((ActivityComponent2) component);
+    }
+
+    static azgw panelStateStoreProvider(Object component) {
+        return ActivityComponent2.panelStateStoreProvider((ActivityComponent2) component);
+    }
+
+    static Object panelStreamOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw playbackClockProvider(Object component) {
+        return ActivityComponent2.playbackClockProvider((ActivityComponent2) component);
+    }
+
+    static azgw playbackEventBusProvider(Object component) {
+        return ActivityComponent2.playbackEventBusProvider((ActivityComponent2) component);
+    }
+
+    static azgw playbackNotifierProvider(Object component) {
+        return ActivityComponent2.playbackNotifierProvider((ActivityComponent2) component);
+    }
+
+    static azgw playbackSessionProvider(Object component) {
+        return ActivityComponent2.playbackSessionProvider((ActivityComponent2) component);
+    }
+
+    static azgw playbackStarterProvider(Object component) {
+        return ActivityComponent2.playbackStarterProvider((ActivityComponent2) component);
+    }
+
+    static azgw playerActionContextProvider(Object component) {
+        return ActivityComponent2.playerActionContextProvider((ActivityComponent2) component);
+    }
+
+    static Object playerBarGroup(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playerBarUpdater(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw playerCommandRouterProvider(Object component) {
+        return ActivityComponent2.playerCommandRouterProvider((ActivityComponent2) component);
+    }
+
+    static azgw playerControlProvider(Object component) {
+        return ActivityComponent2.playerControlProvider((ActivityComponent2) component);
+    }
+
+    static azgw playerModelProvider(Object component) {
+        return ActivityComponent2.playerModelProvider((ActivityComponent2) component);
+    }
+
+    static Object playerOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw playerOverlayProvider(Object component) {
+        return ActivityComponent2.playerOverlayProvider((ActivityComponent2) component);
+    }
+
+    static azgw playerPanelSourceProvider(Object component) {
+        return ActivityComponent2.playerPanelSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw playerStateHolderProvider(Object component) {
+        return ActivityComponent2.playerStateHolderProvider((ActivityComponent2) component);
+    }
+
+    static Object playerStateSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playlistActivity(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playlistDialogHost(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playlistEditorHost(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw playlistEditorProvider(Object component) {
+        return ActivityComponent2.playlistEditorProvider((ActivityComponent2) component);
+    }
+
+    static Object playlistMenuHost(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw playlistPanelProvider(Object component) {
+        return ActivityComponent2.playlistPanelProvider((ActivityComponent2) component);
+    }
+
+    static Object playlistSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw presenterProvider(Object component) {
+        return ActivityComponent2.presenterProvider((ActivityComponent2) component);
+    }
+
+    static Object primaryEventFeed(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw primaryMainScreenPlayerProvider(Object component) {
+        return ActivityComponent2.primaryMainScreenPlayerProvider((ActivityComponent2) component);
+    }
+
+    static Object primaryPaneHelper(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw primaryPlayerControllerProvider(Object component) {
+        return ActivityComponent2.primaryPlayerControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw primarySessionHandlerProvider(Object component) {
+        return ActivityComponent2.primarySessionHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw primarySessionListenerProvider(Object component) {
+        return ActivityComponent2.primarySessionListenerProvider((ActivityComponent2) component);
+    }
+
+    static azgw primarySyncIndicatorProvider(Object component) {
+        return ActivityComponent2.primarySyncIndicatorProvider((ActivityComponent2) component);
+    }
+
+    static azgw qualitySelectorProvider(Object component) {
+        return ActivityComponent2.qualitySelectorProvider((ActivityComponent2) component);
+    }
+
+    static azgw queueManagerProvider(Object component) {
+        return ActivityComponent2.queueManagerProvider((ActivityComponent2) component);
+    }
+
+    static Object refreshCallback(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw remoteErrorScreenProvider(Object component) {
+        return ActivityComponent2.remoteErrorScreenProvider((ActivityComponent2) component);
+    }
+
+    static azgw replayControllerProvider(Object component) {
+        return ActivityComponent2.replayControllerProvider((ActivityComponent2) component);
+    }
+
+    static Object replayHint(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw replayRendererProvider(Object component) {
+        return ActivityComponent2.replayRendererProvider((ActivityComponent2) component);
+    }
+
+    static azgw replayStyleProvider(Object component) {
+        return ActivityComponent2.replayStyleProvider((ActivityComponent2) component);
+    }
+
+    static Object reportingSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw requestQueueProvider(Object component) {
+        return ActivityComponent2.requestQueueProvider((ActivityComponent2) component);
+    }
+
+    static azgw requestTrackerProvider(Object component) {
+        return ActivityComponent2.requestTrackerProvider((ActivityComponent2) component);
+    }
+
+    static Object resizeOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw resultSinkProvider(Object component) {
+        return ActivityComponent2.resultSinkProvider((ActivityComponent2) component);
+    }
+
+    static Object routeManagerSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw routeSelectorProvider(Object component) {
+        return ActivityComponent2.routeSelectorProvider((ActivityComponent2) component);
+    }
+
+    static azgw screenInfoProvider(Object component) {
+        return ActivityComponent2.screenInfoProvider((ActivityComponent2) component);
+    }
+
+    static azgw screenListenerProvider(Object component) {
+        return ActivityComponent2.screenListenerProvider((ActivityComponent2) component);
+    }
+
+    static azgw scrubStateProvider(Object component) {
+        return ActivityComponent2.scrubStateProvider((ActivityComponent2) component);
+    }
+
+    static Object searchOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw searchSessionProvider(Object component) {
+        return ActivityComponent2.searchSessionProvider((ActivityComponent2) component);
+    }
+
+    static Object secondaryEventFeed(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw secondaryMainScreenPlayerProvider(Object component) {
+        return ActivityComponent2.secondaryMainScreenPlayerProvider((ActivityComponent2) component);
+    }
+
+    static Object secondaryNavEventFilter(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object secondaryPaneHelper(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw secondaryPlayerControllerProvider(Object component) {
+        return ActivityComponent2.secondaryPlayerControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw secondarySessionHandlerProvider(Object component) {
+        return ActivityComponent2.secondarySessionHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw secondarySessionListenerProvider(Object component) {
+        return ActivityComponent2.secondarySessionListenerProvider((ActivityComponent2) component);
+    }
+
+    static azgw secondarySyncIndicatorProvider(Object component) {
+        return ActivityComponent2.secondarySyncIndicatorProvider((ActivityComponent2) component);
+    }
+
+    static azgw seekBarBinderProvider(Object component) {
+        return ActivityComponent2.seekBarBinderProvider((ActivityComponent2) component);
+    }
+
+    static azgw seekControllerRefProvider(Object component) {
+        return ActivityComponent2.seekControllerRefProvider((ActivityComponent2) component);
+    }
+
+    static azgw seekListenerProvider(Object component) {
+        return ActivityComponent2.seekListenerProvider((ActivityComponent2) component);
+    }
+
+    static azgw seekRendererProvider(Object component) {
+        return ActivityComponent2.seekRendererProvider((ActivityComponent2) component);
+    }
+
+    static Object seekStyle(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw seekbarExperimentProvider(Object component) {
+        return ActivityComponent2.seekbarExperimentProvider((ActivityComponent2) component);
+    }
+
+    static azgw seekbarLifecycleProvider(Object component) {
+        return ActivityComponent2.seekbarLifecycleProvider((ActivityComponent2) component);
+    }
+
+    static azgw seekbarModelProvider(Object component) {
+        return ActivityComponent2.seekbarModelProvider((ActivityComponent2) component);
+    }
+
+    static azgw seekbarRendererProvider(Object component) {
+        return ActivityComponent2.seekbarRendererProvider((ActivityComponent2) component);
+    }
+
+    static azgw sessionHandlerProvider(Object component) {
+        return ActivityComponent2.sessionHandlerProvider((ActivityComponent2) component);
+    }
+
+    static Object sessionHostOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw sessionHostProvider(Object component) {
+        return ActivityComponent2.sessionHostProvider((ActivityComponent2) component);
+    }
+
+    static azgw sessionStateStoreProvider(Object component) {
+        return ActivityComponent2.sessionStateStoreProvider((ActivityComponent2) component);
+    }
+
+    static Object settingsBackHandler(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object settingsChangeListener(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw settingsDispatcherProvider(Object component) {
+        return ActivityComponent2.settingsDispatcherProvider((ActivityComponent2) component);
+    }
+
+    static Object settingsEntries(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw settingsGroupProvider(Object component) {
+        return ActivityComponent2.settingsGroupProvider((ActivityComponent2) component);
+    }
+
+    static azgw settingsHandlerProvider(Object component) {
+        return ActivityComponent2.settingsHandlerProvider((ActivityComponent2) component);
+    }
+
+    static Object settingsMenuRoute(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw settingsPageLoaderProvider(Object component) {
+        return ActivityComponent2.settingsPageLoaderProvider((ActivityComponent2) component);
+    }
+
+    static Object settingsRefreshTask(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object settingsRoute(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object settingsScreenController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object settingsScreenState(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw settingsStoreProvider(Object component) {
+        return ActivityComponent2.settingsStoreProvider((ActivityComponent2) component);
+    }
+
+    static Object settingsSyncRoute(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object settingsSyncTask(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object settingsUploadRoute(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object settingsViewerListener(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object settingsViewerOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw settingsWriterProvider(Object component) {
+        return ActivityComponent2.settingsWriterProvider((ActivityComponent2) component);
+    }
+
+    static azgw shareControllerProvider(Object component) {
+        return ActivityComponent2.shareControllerProvider((ActivityComponent2) component);
+    }
+
+    static Object shareOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw sharePanelControllerProvider(Object component) {
+        return ActivityComponent2.sharePanelControllerProvider((ActivityComponent2) component);
+    }
+
+    static Object shareSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object shareTargets(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw sharedHandleProvider(Object component) {
+        return ActivityComponent2.sharedHandleProvider((ActivityComponent2) component);
+    }
+
+    static Object shortsCameraActivity(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object shortsEditorActivity(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object shortsHost(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object shortsLaunchOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object shortsRecorder(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object snackbarHost(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw softInputControllerProvider(Object component) {
+        return ActivityComponent2.softInputControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw startupNavigatorProvider(Object component) {
+        return ActivityComponent2.startupNavigatorProvider((ActivityComponent2) component);
+    }
+
+    static Object startupOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object stateKey(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw stateStoreProvider(Object component) {
+        return ActivityComponent2.stateStoreProvider((ActivityComponent2) component);
+    }
+
+    static Object stillsStore(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw storyboardProvider(Object component) {
+        return ActivityComponent2.storyboardProvider((ActivityComponent2) component);
+    }
+
+    static azgw streamSelectorProvider(Object component) {
+        return ActivityComponent2.streamSelectorProvider((ActivityComponent2) component);
+    }
+
+    static azgw streamzRecorderProvider(Object component) {
+        return ActivityComponent2.streamzRecorderProvider((ActivityComponent2) component);
+    }
+
+    static Object subtitleToggle(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw suggestionSourceProvider(Object component) {
+        return ActivityComponent2.suggestionSourceProvider((ActivityComponent2) component);
+    }
+
+    static azgw suggestionStyleProvider(Object component) {
+        return ActivityComponent2.suggestionStyleProvider((ActivityComponent2) component);
+    }
+
+    static Object suggestionView(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw surfaceHandlerProvider(Object component) {
+        return ActivityComponent2.surfaceHandlerProvider((ActivityComponent2) component);
+    }
+
+    static Object swipeActionSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object swipeActionTarget(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw syncManagerProvider(Object component) {
+        return ActivityComponent2.syncManagerProvider((ActivityComponent2) component);
+    }
+
+    static azgw taskRunnerProvider(Object component) {
+        return ActivityComponent2.taskRunnerProvider((ActivityComponent2) component);
+    }
+
+    static azgw themeHandlerProvider(Object component) {
+        return ActivityComponent2.themeHandlerProvider((ActivityComponent2) component);
+    }
+
+    static Object themeHost(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw themeManagerProvider(Object component) {
+        return ActivityComponent2.themeManagerProvider((ActivityComponent2) component);
+    }
+
+    static azgw themeSettingsProvider(Object component) {
+        return ActivityComponent2.themeSettingsProvider((ActivityComponent2) component);
+    }
+
+    static azgw themedContextProvider(Object component) {
+        return ActivityComponent2.themedContextProvider((ActivityComponent2) component);
+    }
+
+    static azgw thumbnailProvider(Object component) {
+        return ActivityComponent2.thumbnailProvider((ActivityComponent2) component);
+    }
+
+    static azgw timeBarControllerRefProvider(Object component) {
+        return ActivityComponent2.timeBarControllerRefProvider((ActivityComponent2) component);
+    }
+
+    static azgw timeBarDrawerProvider(Object component) {
+        return ActivityComponent2.timeBarDrawerProvider((ActivityComponent2) component);
+    }
+
+    static Object timeBarStyle(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw timelineStateProvider(Object component) {
+        return ActivityComponent2.timelineStateProvider((ActivityComponent2) component);
+    }
+
+    static azgw titleFormatterProvider(Object component) {
+        return ActivityComponent2.titleFormatterProvider((ActivityComponent2) component);
+    }
+
+    static azgw toolbarControllerProvider(Object component) {
+        return ActivityComponent2.toolbarControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw toolbarExtrasProvider(Object component) {
+        return ActivityComponent2.toolbarExtrasProvider((ActivityComponent2) component);
+    }
+
+    static azgw toolbarMenuProvider(Object component) {
+        return ActivityComponent2.toolbarMenuProvider((ActivityComponent2) component);
+    }
+
+    static Object toolbarOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw tooltipProvider(Object component) {
+        return ActivityComponent2.tooltipProvider((ActivityComponent2) component);
+    }
+
+    static azgw transitionClockProvider(Object component) {
+        return ActivityComponent2.transitionClockProvider((ActivityComponent2) component);
+    }
+
+    static azgw transitionHandleProvider(Object component) {
+        return ActivityComponent2.transitionHandleProvider((ActivityComponent2) component);
+    }
+
+    static Object transitionListeners(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object transitionOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw uiActionContextProvider(Object component) {
+        return ActivityComponent2.uiActionContextProvider((ActivityComponent2) component);
+    }
+
+    static azgw uiClockProvider(Object component) {
+        return ActivityComponent2.uiClockProvider((ActivityComponent2) component);
+    }
+
+    static azgw undoHandlerProvider(Object component) {
+        return ActivityComponent2.undoHandlerProvider((ActivityComponent2) component);
+    }
+
+    static azgw undoStackProvider(Object component) {
+        return ActivityComponent2.undoStackProvider((ActivityComponent2) component);
+    }
+
+    static Object uploadActivity(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object uploadEditor(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object uploadFlowActivity(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object uploadFlowCallbacks(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object uploadsBinder(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object uploadsFooter(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object uploadsHeader(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object uploadsRouter(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw valueStreamProvider(Object component) {
+        return ActivityComponent2.valueStreamProvider((ActivityComponent2) component);
+    }
+
+    static azgw videoInfoCacheProvider(Object component) {
+        return ActivityComponent2.videoInfoCacheProvider((ActivityComponent2) component);
+    }
+
+    static azgw viewBinderProvider(Object component) {
+        return ActivityComponent2.viewBinderProvider((ActivityComponent2) component);
+    }
+
+    static azgw viewFactoryProvider(Object component) {
+        return ActivityComponent2.viewFactoryProvider((ActivityComponent2) component);
+    }
+
+    static Object viewOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw visibilityFilterProvider(Object component) {
+        return ActivityComponent2.visibilityFilterProvider((ActivityComponent2) component);
+    }
+
+    static azgw watchPageComponentProvider(Object component) {
+        return ActivityComponent2.watchPageComponentProvider((ActivityComponent2) component);
+    }
+
+    static azgw watchViewHolderProvider(Object component) {
+        return ActivityComponent2.watchViewHolderProvider((ActivityComponent2) component);
+    }
+
+    static Object widgetSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw windowInfoHelperProvider(Object component) {
+        return ActivityComponent2.windowInfoHelperProvider((ActivityComponent2) component);
+    }
+
+    static azgw windowInfoTrackerProvider(Object component) {
+        return ActivityComponent2.windowInfoTrackerProvider((ActivityComponent2) component);
+    }
+
+    static azgw windowModeCheckerProvider(Object component) {
+        return ActivityComponent2.windowModeCheckerProvider((ActivityComponent2) component);
+    }
+
+    static azgw zoomControllerProvider(Object component) {
+        return ActivityComponent2.zoomControllerProvider((ActivityComponent2) component);
+    }
+
+    static azgw zoomCoordinatorProvider(Object component) {
+        return ActivityComponent2.zoomCoordinatorProvider((ActivityComponent2) component);
+    }
+
+    static azgw zoomHintProvider(Object component) {
+        return ActivityComponent2.zoomHintProvider((ActivityComponent2) component);
+    }
+
+    static azgw zoomWatcherProvider(Object component) {
+        return ActivityComponent2.zoomWatcherProvider((ActivityComponent2) component);
+    }
 }

@@ -8,4 +8,7 @@ public class ActivityHelper {
     }
 
     public Object activity;
+
+    public ActivityHelper(Activity activity) {
+    }
 }

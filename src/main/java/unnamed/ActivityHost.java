@@ -5,4 +5,8 @@ public class ActivityHost {
     public Object executor;
 
     public ActivityLogger logger;
+
+    public void setSources(DataSource dataSource1, DataSource dataSource2, DataSource dataSource3) {
+        throw new UnsupportedOperationException();
+    }
 }

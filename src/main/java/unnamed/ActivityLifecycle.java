@@ -2,4 +2,13 @@
 package unnamed;
 
 public class ActivityLifecycle {
+    public void addStartObserver(LifecycleCallback lifecycleCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean started;
+
+    public void addStopObserver(StopCallback stopCallback) {
+        throw new UnsupportedOperationException();
+    }
 }

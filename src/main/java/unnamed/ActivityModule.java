@@ -19,4 +19,12 @@ public class ActivityModule {
     static Object activityScreen(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideActivityBinding(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provide(Activity activity, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

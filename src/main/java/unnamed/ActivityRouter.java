@@ -19,4 +19,8 @@ public class ActivityRouter {
     static Object of(String string, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static void mapOf(Object object, WebViewHandler webViewHandler) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class ActivityTracker {
     public static Object instance;
+
+    public static Object listeners;
+
+    public static int currentState;
 }

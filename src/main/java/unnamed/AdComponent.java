@@ -8,9 +8,13 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
 public interface AdComponent {
-    void onShow();
+    default void onShow() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onHide();
+    default void onHide() {
+        throw new UnsupportedOperationException();
+    }
 
     void onErrorReport(int value, String string);
 

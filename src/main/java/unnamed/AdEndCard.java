@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class AdEndCard {
+public class AdEndCard extends EndscreenSource {
     public AdEndCard(Context context, LazySupplier lazySupplier, ContentViewProvider contentViewProvider, Navigator navigator, Object object, Analytics analytics) {
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import android.media.session.PlaybackState;
 
 public class AdErrorEvent {
     public VideoStage stage;
@@ -23,4 +24,8 @@ public class AdErrorEvent {
     public PlayerResponseModel playerResponse() {
         throw new UnsupportedOperationException();
     }
+
+    public boolean videoId;
+
+    public PlaybackState playbackState;
 }

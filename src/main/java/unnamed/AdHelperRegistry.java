@@ -16,7 +16,7 @@ public class AdHelperRegistry {
 
     public Object watchOutputProvider;
 
-    public Object paneSourceProvider;
+    public Provider2 paneSourceProvider;
 
     public AdapterSource buildServiceRegistry() {
         throw new UnsupportedOperationException();

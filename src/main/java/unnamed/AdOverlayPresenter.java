@@ -2,4 +2,15 @@
 package unnamed;
 
 public class AdOverlayPresenter {
+    public void onPlayerEvent(PlayerEvent2 playerEvent2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onWatchNextEvent(WatchNextEvent watchNextEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAdVideoEvent(AdVideoEvent adVideoEvent) {
+        throw new UnsupportedOperationException();
+    }
 }

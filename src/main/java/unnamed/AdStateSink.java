@@ -3,17 +3,24 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public interface AdStateSink {
     void onThumbnailLoaded(Bitmap bitmap);
 
     void onLoadFailed();
 
-    void onStart();
+    default void onStart() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onRelease();
+    default void onRelease() {
+        throw new UnsupportedOperationException();
+    }
 
-    void accept(Object object);
+    default void accept(Object object) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onResult(Object object) {
         throw new UnsupportedOperationException();
@@ -44,6 +51,38 @@ public interface AdStateSink {
     }
 
     default Object log(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSuccess(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFailure(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onResponse(PlayerResponseModel playerResponseModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLoaded(LoadResult loadResult) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onCleared() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFailure(Object object, Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSuccess(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onError(Object object, Exception exception) {
         throw new UnsupportedOperationException();
     }
 }

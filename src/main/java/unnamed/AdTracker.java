@@ -4,4 +4,7 @@ package unnamed;
 public class AdTracker {
     public AdTracker(Provider2 provider2, ErrorLogger errorLogger) {
     }
+
+    public AdTracker() {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdVideoEvent extends QueueChangeEvent {
-    public Object screenMode;
+    public int screenMode;
 
     public Object outputMode;
 
@@ -39,4 +39,6 @@ public class AdVideoEvent extends QueueChangeEvent {
 
     public AdVideoEvent() {
     }
+
+    public PlaybackMetadata metadata;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AdVideoTracker {
+public class AdVideoTracker implements PlaybackListener {
     public void trackAdVideo(Object object) {
         throw new UnsupportedOperationException();
     }

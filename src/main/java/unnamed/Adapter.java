@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class Adapter {
+public class Adapter extends DataStoreHolder {
     public Adapter(ParentFragment parentFragment) {
     }
 

@@ -6,4 +6,7 @@ public class AddFileGroupRequest {
     }
 
     public String dataFileGroup;
+
+    public AddFileGroupRequest() {
+    }
 }

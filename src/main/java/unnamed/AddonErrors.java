@@ -13,4 +13,8 @@ public class AddonErrors {
     static Object newException(String string1, Object object, String string2) {
         throw new UnsupportedOperationException();
     }
+
+    static void logException(RuntimeException runtimeException) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,4 +6,7 @@ import java.util.Set;
 public class Aggregator {
     public Aggregator(Dispatcher dispatcher, Set set, Feed feed1, Feed feed2, Feed feed3, Feed feed4, ChannelPair channelPair) {
     }
+
+    public Aggregator(Provider provider, BindingProvider bindingProvider1, BindingProvider bindingProvider2, BindingProvider bindingProvider3, char[] value) {
+    }
 }

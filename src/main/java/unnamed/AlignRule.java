@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AlignRule {
+public class AlignRule extends MarginParams {
     public AlignRule(int value1, int value2) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class AlphaAnimatorListener {
+public class AlphaAnimatorListener extends AnimatorListener {
     public AlphaAnimatorListener(View view, AnimatedItem animatedItem, boolean value) {
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class AnimatedTransition {
     public Object duration;
+
+    public void addTarget(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

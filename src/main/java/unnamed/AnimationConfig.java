@@ -5,7 +5,7 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import android.content.Context;
 import android.net.Uri;
 
-public class AnimationConfig {
+public class AnimationConfig extends PreferencesAdapter {
     public AnimationConfig(char[] value) {
     }
 
@@ -128,6 +128,10 @@ public class AnimationConfig {
     }
 
     static VideoMetaData loadVideoMetaData(Context context, Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object readMetadata(Context context, Uri uri) {
         throw new UnsupportedOperationException();
     }
 }

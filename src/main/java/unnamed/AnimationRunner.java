@@ -6,4 +6,7 @@ import java.util.concurrent.Executor;
 public class AnimationRunner {
     public AnimationRunner(Provider2 provider2, AnimationConfig animationConfig, Executor executor, Analytics analytics) {
     }
+
+    public AnimationRunner(AnimationConfig animationConfig) {
+    }
 }

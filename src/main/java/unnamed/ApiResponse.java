@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONObject;
+import java.security.SecureRandom;
 
 public class ApiResponse extends ScreenInfo {
     public boolean getOverrideState() {
@@ -185,5 +186,27 @@ public class ApiResponse extends ScreenInfo {
 
     public boolean shouldSample(float value) {
         throw new UnsupportedOperationException();
+    }
+
+    public Object fetch(Object object, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSuccessful() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object wrap(Provider2 provider2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ApiResponse(AccountProvider accountProvider, SecureRandom secureRandom) {
+    }
+
+    public Object service;
+
+    public Object store;
+
+    public ApiResponse(BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, byte[] value1, short[] value2) {
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ApiStatusException {
+public class ApiStatusException extends Throwable {
     public int getStatusCode() {
         throw new UnsupportedOperationException();
     }

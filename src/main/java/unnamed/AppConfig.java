@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AppConfig {
+    public int presenceBits;
+
+    public FeatureConfig featureConfig;
 }

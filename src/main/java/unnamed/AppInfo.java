@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class AppInfo {
     public static MessageBuilder DEFAULT_INSTANCE;
 
@@ -23,4 +25,8 @@ public class AppInfo {
     public int flags2;
 
     public AppExtras extras;
+
+    static String of(Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,26 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.time.Instant;
+
 public class AppLanguageStore {
     public Optional2 currentLocale() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Logger3 logger;
+
+    public Object localeStore;
+
+    public EventBuilder metrics;
+
+    public Instant clock;
+
+    public Object context;
+
+    public Object finisher;
+
+    public Object finisher() {
         throw new UnsupportedOperationException();
     }
 }

@@ -37,4 +37,7 @@ public class AppMeasurementHost {
     public void getClock() {
         throw new UnsupportedOperationException();
     }
+
+    public AppMeasurementHost(MeasurementRuntime measurementRuntime) {
+    }
 }

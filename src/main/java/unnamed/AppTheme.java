@@ -3,4 +3,6 @@ package unnamed;
 
 public class AppTheme {
     public static Object LIGHT;
+
+    public static Object DARK;
 }

@@ -268,4 +268,12 @@ public class ApplicationComponent {
     public Object prewarmShutdownProvider;
 
     public Object schedulerProvider;
+
+    public void processDataSource(DataSource dataSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refreshDataSource(DataSource dataSource) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -32,4 +32,26 @@ public class Argument {
     public void onOptionClicked(View view) {
         throw new UnsupportedOperationException();
     }
+
+    public boolean sheet;
+
+    public boolean availability;
+
+    public boolean attached;
+
+    public Object coachMark;
+
+    public Object getAnchor() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getDefaultStyle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getMessage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ItemModel selectionListener;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ArgumentTask {
+    public ArgumentTask(StateApplier stateApplier, ActivityState activityState, int value, Object object) {
+    }
 }

@@ -68,4 +68,8 @@ public class ArgumentWrapper {
     public void register(ProcessorTask processorTask) {
         throw new UnsupportedOperationException();
     }
+
+    static Object l(StoredAccount storedAccount) {
+        throw new UnsupportedOperationException();
+    }
 }

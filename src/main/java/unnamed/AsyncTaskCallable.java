@@ -26,7 +26,7 @@ import java.util.concurrent.ExecutionException;
  * source, and source must be the type that id casts to. Ids above 19 use the default branch.
  */
 public final class AsyncTaskCallable implements Callable {
-    /** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+    /** Which merged class this instance is, set by the constructor; see the class comment. */
     private final int variant;
     private final int selector;
     public final Object third;

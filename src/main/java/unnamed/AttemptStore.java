@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AttemptStore {
+public class AttemptStore extends StartupTracker {
     public void putBoolean(String string, boolean value) {
         throw new UnsupportedOperationException();
     }

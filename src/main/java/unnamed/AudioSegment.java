@@ -3,7 +3,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-public class AudioSegment {
+public class AudioSegment extends Segment {
     public AudioSourceInfo audioInfo;
 
     public Duration sourceStartTime;

@@ -33,4 +33,8 @@ public class AuthSession {
     public boolean isSignedIn() {
         throw new UnsupportedOperationException();
     }
+
+    public AuthSessionTarget getTarget() {
+        throw new UnsupportedOperationException();
+    }
 }

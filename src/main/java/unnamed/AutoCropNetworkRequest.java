@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AutoCropNetworkRequest {
+public class AutoCropNetworkRequest extends NetworkRequest {
     public AutoCropNetworkRequest(FilterState filterState, String string) {
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AvatarRenderer {
+    public static Object DEFAULT_INSTANCE;
 }

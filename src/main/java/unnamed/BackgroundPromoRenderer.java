@@ -2,4 +2,15 @@
 package unnamed;
 
 public class BackgroundPromoRenderer {
+    public static MessageBuilder DEFAULT_INSTANCE;
+
+    public Object style_;
+
+    public int bitField0_;
+
+    public Object icon_;
+
+    public Object iconCase_;
+
+    public Object title_;
 }

@@ -7,4 +7,7 @@ public class BackgroundRunner {
     public ListenableFuture submit(SwitchedAsyncCallable switchedAsyncCallable, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public BackgroundRunner(Scheduler scheduler) {
+    }
 }

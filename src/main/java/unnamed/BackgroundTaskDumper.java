@@ -18,4 +18,7 @@ public class BackgroundTaskDumper {
     }
 
     public Object senderProvider;
+
+    public BackgroundTaskDumper(ContextHolder contextHolder, WorkerRef workerRef, SyncHandler syncHandler, ClientProvider clientProvider) {
+    }
 }

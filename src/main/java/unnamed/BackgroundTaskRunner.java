@@ -11,4 +11,16 @@ public class BackgroundTaskRunner {
 
     public BackgroundTaskRunner(Executor executor, Object object, ContextHolder contextHolder) {
     }
+
+    public Object activeListener;
+
+    public boolean enabled;
+
+    public BackgroundTask currentTask;
+
+    public Object queue;
+
+    public boolean running;
+
+    public Object keepAlive;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class BadgeRenderer {
     public int style;
+
+    public static Object DEFAULT_INSTANCE;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BannerRenderer {
+    public static Object DEFAULT_INSTANCE;
 }

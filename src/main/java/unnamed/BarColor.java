@@ -5,4 +5,8 @@ public class BarColor {
     static Object none() {
         throw new UnsupportedOperationException();
     }
+
+    static Object fromAttr(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,28 +1,61 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import android.app.Activity;
+import android.os.Bundle;
 
-public class BaseActivity extends CreationModesActivity {
-    public Object getApplication() {
-        throw new UnsupportedOperationException();
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The activity base under the program's activities: it shows the layout given to its constructor
+ * and tells the listeners added before creation that the context is available.
+ */
+public class BaseActivity extends Activity {
+    private final int contentLayoutId;
+
+    private final List<ContextListener> contextListeners = new ArrayList<>();
+
+    private boolean contextAvailable;
+
+    public BaseActivity() {
+        this(0);
+    }
+
+    public BaseActivity(int contentLayoutId) {
+        this.contentLayoutId = contentLayoutId;
+    }
+
+    /** Adds a listener told once the context is available, at once when it already is. */
+    public void addOnContextAvailableListener(ContextListener contextListener) {
+        if (this.contextAvailable) {
+            contextListener.onContextAvailable(this);
+        }
+        this.contextListeners.add(contextListener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        this.contextAvailable = true;
+        for (ContextListener listener : new ArrayList<>(this.contextListeners)) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+        if (this.contentLayoutId != 0) {
+            setContentView(this.contentLayoutId);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.contextAvailable = false;
     }
 
     public Object getDefaultViewModelCreationExtras() {
         throw new UnsupportedOperationException();
     }
 
-    public BaseActivity(int value) {
-    }
-
-    public Object getString(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public BaseActivity() {
-    }
-
-    public void addOnContextAvailableListener(ContextListener contextListener) {
+    public boj getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
 }

@@ -54,4 +54,8 @@ public class BaseController {
 
     public BaseController() {
     }
+
+    public Object interactionLogger;
+
+    public Object activity;
 }

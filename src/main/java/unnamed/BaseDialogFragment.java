@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.os.Bundle;
 import android.content.DialogInterface;
 import android.content.Context;
+import android.app.Activity;
 
 public class BaseDialogFragment {
     public Object dialog;
@@ -64,6 +65,26 @@ public class BaseDialogFragment {
     }
 
     public void onStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ac(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boj getDefaultViewModelProviderFactory() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutInflater nw(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context oE() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void uB(Context context) {
         throw new UnsupportedOperationException();
     }
 }

@@ -36,4 +36,6 @@ public class BaseOverlayPresenter {
     public Object bind(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public Object toggleListener;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BaseProvider implements PlaybackHost {
+public class BaseProvider extends ObserverSet implements PlaybackHost {
     public Object toObservable() {
         throw new UnsupportedOperationException();
     }

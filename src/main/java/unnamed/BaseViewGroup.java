@@ -9,12 +9,13 @@ import java.util.Optional;
 import android.media.metrics.PlaybackStateEvent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.content.Context;
 import android.util.AttributeSet;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
-public class BaseViewGroup {
+public class BaseViewGroup extends FrameLayout {
     public void setShowing(boolean value) {
         throw new UnsupportedOperationException();
     }
@@ -24,10 +25,6 @@ public class BaseViewGroup {
     }
 
     public Object getInfoOptional() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object findViewById(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -167,14 +164,6 @@ public class BaseViewGroup {
         throw new UnsupportedOperationException();
     }
 
-    public boolean onTouchEvent(MotionEvent motionEvent) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void onWindowFocusChanged(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
     public void updateComponents(Event event) {
         throw new UnsupportedOperationException();
     }
@@ -259,47 +248,7 @@ public class BaseViewGroup {
         throw new UnsupportedOperationException();
     }
 
-    public void setLayoutDirection(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void removeAllViews() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public ViewGroup.LayoutParams defaultLayoutParams() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setImportantForAccessibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setForeground(ColorDrawable colorDrawable) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void clearAnimation() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object animate() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getVisibility() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean getParent() {
         throw new UnsupportedOperationException();
     }
 
@@ -507,10 +456,6 @@ public class BaseViewGroup {
         throw new UnsupportedOperationException();
     }
 
-    public void setPadding(int value1, int value2, int value3, int value4) {
-        throw new UnsupportedOperationException();
-    }
-
     public Object pipActive;
 
     public void refresh() {
@@ -518,14 +463,6 @@ public class BaseViewGroup {
     }
 
     public Object reelModeEnabled;
-
-    public Context getContext() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getResources() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object layoutDelegate;
 
@@ -589,37 +526,31 @@ public class BaseViewGroup {
 
     public ImageView endIcon;
 
-    public boolean isInLayout() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void requestLayout() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getWidth() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void getHeight() {
-        throw new UnsupportedOperationException();
-    }
-
     public BaseViewGroup(Context context) {
+        super(context);
     }
 
     public BaseViewGroup(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public BaseViewGroup(Context context, byte[] unused) {
+        super(context);
     }
 
     public void setStyle(ControlsOverlayStyle controlsOverlayStyle) {
         throw new UnsupportedOperationException();
     }
 
-    public void addOnAttachStateChangeListener(ViewAttachListener viewAttachListener) {
+    public Object visibleRect;
+
+    public Object layoutMode;
+
+    public void hide() {
         throw new UnsupportedOperationException();
     }
 
-    public void addView(View view) {
+    public void show() {
         throw new UnsupportedOperationException();
     }
 }

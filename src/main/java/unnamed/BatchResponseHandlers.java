@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BatchResponseHandlers {
+public class BatchResponseHandlers extends AckResponseHandlers {
     public BatchResponseHandlers(int value) {
     }
 }

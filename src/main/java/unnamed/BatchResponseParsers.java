@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BatchResponseParsers {
+public class BatchResponseParsers extends AckResponseParsers {
     public BatchResponseParsers(int value) {
     }
 }

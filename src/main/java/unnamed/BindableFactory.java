@@ -2,4 +2,7 @@
 package unnamed;
 
 public class BindableFactory {
+    static BindableView create(ViewRecycler viewRecycler, DataSource dataSource, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

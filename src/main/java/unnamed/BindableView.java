@@ -7,4 +7,8 @@ public class BindableView {
     public View getItemView() {
         throw new UnsupportedOperationException();
     }
+
+    public void bind(BindContext bindContext, DataSource dataSource) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -207,4 +207,12 @@ public class BooleanCodec {
     static Long toLong(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static void addCallback(ListenableFuture listenableFuture, TaskCallback taskCallback, ListeningExecutor listeningExecutor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object from(ListenableFuture listenableFuture) {
+        throw new UnsupportedOperationException();
+    }
 }

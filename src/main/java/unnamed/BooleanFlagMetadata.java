@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BooleanFlagMetadata {
+public class BooleanFlagMetadata extends MetadataEntry {
     public BooleanFlagMetadata(boolean value) {
     }
 }

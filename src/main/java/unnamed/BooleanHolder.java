@@ -23,4 +23,7 @@ public class BooleanHolder {
     public long threshold;
 
     public static Long UNSET_TIME;
+
+    public BooleanHolder(PlayerHandle playerHandle, EventSink eventSink, Clock2 clock21, ThreadPolicy threadPolicy, ListenerCallback listenerCallback, Clock2 clock22, AccountLinker accountLinker, Clock2 clock23, AccountProvider accountProvider) {
+    }
 }

@@ -12,11 +12,17 @@ public interface BooleanListener {
         throw new UnsupportedOperationException();
     }
 
-    void onMeetingState(MeetingState meetingState);
+    default void onMeetingState(MeetingState meetingState) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object onError(Throwable throwable);
+    default Object onError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object set(boolean value);
+    default Object set(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onBitmap(Bitmap bitmap) {
         throw new UnsupportedOperationException();
@@ -35,6 +41,10 @@ public interface BooleanListener {
     }
 
     default Object addListener(ListenerTask listenerTask, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void accept(boolean value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class BooleanPair {
+public class BooleanPair implements ListenableFuture {
     static BooleanPair from(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
     }

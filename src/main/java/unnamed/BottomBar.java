@@ -47,4 +47,15 @@ public class BottomBar extends BottomBarState {
     public static ClickHandler clickHandler;
 
     public BottomBar playbackController;
+
+    public void apply(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public BottomBar() {
+    }
 }

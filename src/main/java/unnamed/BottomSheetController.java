@@ -13,4 +13,38 @@ public class BottomSheetController {
     public Object getSheet() {
         throw new UnsupportedOperationException();
     }
+
+    public OptionalValue sheetQueue;
+
+    public boolean canShow(OptionalValue optionalValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepareSheet(SheetModel sheetModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object sheetView;
+
+    public void updateHeader(SheetModel sheetModel, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindSheet(SheetModel sheetModel, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ControlWrapper rootView;
+
+    public void transitionTo(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasPendingSheet() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyStyle(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import android.content.Context;
 
 public class BrowsePresenter {
     public Object reset() {
@@ -17,4 +18,7 @@ public class BrowsePresenter {
     }
 
     public Object commandHandler;
+
+    public BrowsePresenter(BrowseCache browseCache, ClientHolder clientHolder, ActionRouter actionRouter, Navigator navigator, InteractionLogger interactionLogger, CacheManager cacheManager, CommandExecutor commandExecutor, ClickHandler clickHandler, Context context, BrowseEndpoint browseEndpoint, BrowseResponseModel browseResponseModel) {
+    }
 }

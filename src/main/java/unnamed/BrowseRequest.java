@@ -39,4 +39,12 @@ public class BrowseRequest extends ServiceRequest {
 
     public BrowseRequest() {
     }
+
+    public void submit(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void submitSelection(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

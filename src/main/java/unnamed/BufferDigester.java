@@ -24,8 +24,8 @@ public final class BufferDigester implements DigestSource {
         ByteBuffer byteBuffer;
         // Position and limit are shared state, so the slice is cut while holding the buffer's lock.
         synchronized (this.buffer) {
-            ((Buffer) this.buffer).position((int) i);
             ((Buffer) this.buffer).limit((int) i + i2);
+            ((Buffer) this.buffer).position((int) i);
             byteBuffer = this.buffer.slice();
         }
         int length = messageDigests.length;

@@ -1,6 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import android.net.Uri;
+
 public class Builder extends anch {
     public Builder(LongListMessageHolder longListMessageHolder) {
     }
@@ -52,6 +56,14 @@ public class Builder extends anch {
     }
 
     public Builder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Uri.Builder buildUpon() {
         throw new UnsupportedOperationException();
     }
 }

@@ -13,4 +13,8 @@ public class Builders extends RuntimeException {
     static Object wrapOptional(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static Object create(Node node) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class BuildersKt {
+    static Object withContext(Object object, RegistrationSetup registrationSetup, NotificationApiContinuation notificationApiContinuation) {
+        throw new UnsupportedOperationException();
+    }
 }

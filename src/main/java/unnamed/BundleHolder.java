@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 import android.view.ViewTreeObserver;
 
-public class BundleHolder {
+public class BundleHolder extends DataModelBuilderFactory {
     public boolean exists(Uri uri) {
         throw new UnsupportedOperationException();
     }
@@ -243,5 +243,14 @@ public class BundleHolder {
 
     public SuggestModelController bindModel(alcj alcj) {
         throw new UnsupportedOperationException();
+    }
+
+    public BundleHolder(ConfigProvider configProvider, LiveSharingComponent liveSharingComponent) {
+    }
+
+    public BundleHolder() {
+    }
+
+    public BundleHolder(Provider2 provider21, Provider2 provider22, Provider2 provider23, short[] value1, byte[] value2) {
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class ButtonPayload {
     public LabelValue label_;
+
+    public int flags;
+
+    public ButtonList buttons;
 }

@@ -77,4 +77,8 @@ public class ButtonRenderer extends ButtonData {
     public Object createBuilder() {
         throw new UnsupportedOperationException();
     }
+
+    public anch toBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.libraries.quantum.fab.FloatingActionButton;
 
-public class ButtonState {
+public class ButtonState extends EventMessage {
     public Object badge;
 
     public Object getBadgeText() {

@@ -9,4 +9,8 @@ public class ByteBlob {
     public Object toByteArray() {
         throw new UnsupportedOperationException();
     }
+
+    static ByteBlob copyFrom(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ByteString {
+public class ByteString extends MessageBytes {
     public static ByteString EMPTY;
 
     public boolean isEmpty() {

@@ -649,7 +649,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object toStatusCode(Object object) {
+    static int toStatusCode(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -717,7 +717,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object errorCodeFor(Object object) {
+    static int errorCodeFor(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -770,6 +770,34 @@ public class ByteUtils {
     }
 
     static int getStatusCode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int toErrorType(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int decodeOffsetEnum(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int toStatus(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int checkCondition(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int statusOf(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int enumIndex(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CacheDirectory {
+    public CacheDirectory(Holder holder, int value) {
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class CacheLoader {
     public static ConcurrentMap cache;
@@ -15,4 +16,8 @@ public class CacheLoader {
     public Object parser;
 
     public Object mainHandler;
+
+    static ListenableFuture forContext(LoadContext loadContext) {
+        throw new UnsupportedOperationException();
+    }
 }

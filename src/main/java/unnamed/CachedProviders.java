@@ -2,4 +2,7 @@
 package unnamed;
 
 public class CachedProviders {
+    static Provider wrap(Provider provider) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  * or accept throws ClassCastException. Any kind not listed falls to the default branch.
  */
 public final class CallbackDispatcher implements ResultListener, Consumer {
-   /** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+   /** Which merged class this instance is, set by the constructor; see the class comment. */
    private final int variant;
    private final int caseIndex;
    public final Object target;

@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.graphics.SurfaceTexture;
+import android.content.Context;
+import java.util.concurrent.Executor;
 
 public class CameraController {
     public Object frameTracker;
@@ -58,5 +60,8 @@ public class CameraController {
 
     public void post(TimelineAction timelineAction) {
         throw new UnsupportedOperationException();
+    }
+
+    public CameraController(ParentFragment parentFragment, CameraStateStore cameraStateStore, OfflineThumbnailManager offlineThumbnailManager, MusicTrimController musicTrimController, RecordingStateStore recordingStateStore, CameraEventBus cameraEventBus, SegmentSet segmentSet, ContentViewDecorator contentViewDecorator, Context context, PageLoaderHolder pageLoaderHolder, ProjectManager projectManager, VideoMetadataStore videoMetadataStore, CreationDurationPresenter creationDurationPresenter, Executor executor, Navigator navigator, PermissionHelper permissionHelper, AdSlotManager adSlotManager, CameraUiState cameraUiState, MutationController mutationController, FeatureFlags featureFlags, ExperimentFlags experimentFlags) {
     }
 }

@@ -49,4 +49,8 @@ public class CameraFragmentPeer {
     static Object fromTrackInfo(TrackInfo trackInfo) {
         throw new UnsupportedOperationException();
     }
+
+    public Object optionalView(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CancelResponseHandlers {
+public class CancelResponseHandlers extends AckResponseHandlers {
     public CancelResponseHandlers(int value) {
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Cancelable {
+public class Cancelable extends LayoutConsumer {
     public Cancelable(EngagementPanelController engagementPanelController, int value) {
     }
 }

@@ -85,4 +85,6 @@ public class CaptionController {
     }
 
     public Object trackSource;
+
+    public Object captionManager;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class CaptionModule {
+    static Object provideCaptionRenderer(CaptionStore captionStore, CaptionStyle captionStyle) {
+        throw new UnsupportedOperationException();
+    }
 }

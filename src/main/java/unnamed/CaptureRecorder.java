@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CaptureRecorder {
+    public CaptureRecorder(Provider provider, int value) {
+    }
 }

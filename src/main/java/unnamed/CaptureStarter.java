@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CaptureStarter {
+    public CaptureStarter(Provider provider, int value) {
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class CapturerGlContext {
+    public Object eglContextProvider;
+
+    public Object converter;
+
+    public Object converterHandler;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CardRenderer {
+    public static Object DEFAULT_INSTANCE;
 }

@@ -10,4 +10,10 @@ public class CardViewHolder {
     public View descriptionView;
 
     public Object rootView;
+
+    public CardViewHolder(View view, TapListener tapListener, SyncHandler syncHandler) {
+    }
+
+    public CardViewHolder() {
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CarouselRenderer {
+    public static Object DEFAULT_INSTANCE;
 }

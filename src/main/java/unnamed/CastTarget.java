@@ -9,4 +9,6 @@ public class CastTarget {
     public boolean getValue() {
         throw new UnsupportedOperationException();
     }
+
+    public static String TYPE;
 }

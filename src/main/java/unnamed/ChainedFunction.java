@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ChainedFunction {
+    public AsyncResult apply(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ChangeModule {
+    static Object provideChangeRunner(TimelineState timelineState, TaskRunner taskRunner) {
+        throw new UnsupportedOperationException();
+    }
 }

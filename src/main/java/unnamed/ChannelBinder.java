@@ -96,4 +96,11 @@ public class ChannelBinder extends ControllerRef {
     public WatchPanelId toWatchPanelId(PlaybackStartDescriptor playbackStartDescriptor) {
         throw new UnsupportedOperationException();
     }
+
+    public Object observe() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ChannelBinder(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6) {
+    }
 }

@@ -9,4 +9,8 @@ public class ChannelFlags {
     public CommandContext onEndpoint;
 
     public CommandContext offEndpoint;
+
+    public FormattedText primaryText;
+
+    public FormattedText secondaryText;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ChannelHelpers {
+    static Object fromChannel(Channel channel) {
+        throw new UnsupportedOperationException();
+    }
 }

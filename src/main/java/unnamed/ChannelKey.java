@@ -15,4 +15,6 @@ public class ChannelKey {
     public static KeySet DEFAULT_KEY;
 
     public static ConfigProvider DEFAULT_CONFIG;
+
+    public static ItemMap defaultKey;
 }

@@ -5,6 +5,8 @@ import java.io.File;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 public class ChannelModule {
     static int luminance(int value) {
@@ -40,6 +42,57 @@ public class ChannelModule {
     }
 
     static void setText(TextView textView, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Drawable loadDrawable(Context context, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlaylistAction(PlaylistController playlistController) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideChannelDefaults() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideMiniPlayerAction(MiniPlayerController miniPlayerController, AccountProvider accountProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideMiniPlayerListener(MiniPlayerController miniPlayerController) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSettingsListener(SettingsStore settingsStore) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSubscriptionButton(SubscriptionController subscriptionController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ChannelModule(ClockSource clockSource, TickHandler tickHandler, int value) {
+    }
+
+    static long toLargeUnits(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static long toSmallUnits(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSubscriptionPresenter(FragmentManager fragmentManager, CacheStore cacheStore, PermissionChecker permissionChecker, SubscriptionController subscriptionController, ConnectivityMonitor connectivityMonitor, AccountProvider accountProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createForChannel(Channel channel, ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWithScheduler(Channel channel, Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 }

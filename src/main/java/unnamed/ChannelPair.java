@@ -58,4 +58,10 @@ public class ChannelPair extends ImmutableLists {
     public static boolean getConfig(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public Object uploadLogger;
+
+    static boolean isFallbackEnabled(ConfigProvider configProvider) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ChatLog {
+    public void record(LoggingEvent loggingEvent) {
+        throw new UnsupportedOperationException();
+    }
 }

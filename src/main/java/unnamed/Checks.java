@@ -75,4 +75,8 @@ public class Checks {
     static void log(Object object, String string) {
         throw new UnsupportedOperationException();
     }
+
+    static GroupKey readFlag() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ChipModule {
+    static Object chipHandler(ChipGroup chipGroup) {
+        throw new UnsupportedOperationException();
+    }
 }

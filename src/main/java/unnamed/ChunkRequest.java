@@ -7,4 +7,15 @@ public class ChunkRequest {
     public Object startOffset;
 
     public Object endOffset;
+
+    public long position;
+
+    public Object uri;
+
+    public ChunkRequest(Object object, long value1, long value2, int value3) {
+    }
+
+    public ChunkRequestBuilder buildUpon() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -22,7 +22,7 @@ import android.app.Activity;
  * type that branch casts to, or onClick throws ClassCastException.
  */
 public final class ClickDispatcher implements View.OnClickListener {
-    /** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+    /** Which merged class this instance is, set by the constructor; see the class comment. */
     private final int variant;
     /**
      * Selects the action onClick runs. The target must have the type that kind expects, or the

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClickListener {
+public class ClickListener extends OnClickListener {
     public ClickListener(SurveyAdModel surveyAdModel, int value) {
     }
 

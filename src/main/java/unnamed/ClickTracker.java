@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ClickTracker {
+    public void track(ClientCommand clientCommand) {
+        throw new UnsupportedOperationException();
+    }
 }

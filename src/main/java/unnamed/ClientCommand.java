@@ -13,4 +13,10 @@ public class ClientCommand {
     public Object extra;
 
     public Object commandType;
+
+    public static Object defaultInstance;
+
+    public Object payload;
+
+    public Object payloadCase;
 }

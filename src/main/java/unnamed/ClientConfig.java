@@ -37,4 +37,6 @@ public class ClientConfig {
     }
 
     public ClientConfig j;
+
+    public static Object DEFAULT;
 }

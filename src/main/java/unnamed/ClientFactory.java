@@ -22,4 +22,14 @@ public class ClientFactory {
     public void send(Request request) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideClient(RequestQueue requestQueue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ClientFactory(azgw azgw, Object object1, Object object2, Object object3, Object object4, Object object5) {
+    }
+
+    public ClientFactory(ClientConfig clientConfig, ClientLogger clientLogger, TimeSource timeSource) {
+    }
 }

@@ -24,23 +24,37 @@ public interface ClientHolder extends ShowSetupListener {
 
     void removeHandler(AutoplayOpCounter autoplayOpCounter);
 
-    void addHandler(AutoplayOpCounter autoplayOpCounter);
+    default void addHandler(AutoplayOpCounter autoplayOpCounter) {
+        throw new UnsupportedOperationException();
+    }
 
-    void f(haq haq);
+    default void f(haq haq) {
+        throw new UnsupportedOperationException();
+    }
 
-    void send(RenderedEvent renderedEvent);
+    default void send(RenderedEvent renderedEvent) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getClient();
+    default Object getClient() {
+        throw new UnsupportedOperationException();
+    }
 
     Object file = null;
 
     boolean offlineMode = false;
 
-    bagk sessionStream();
+    default bagk sessionStream() {
+        throw new UnsupportedOperationException();
+    }
 
-    void apply(SectionUpdate sectionUpdate);
+    default void apply(SectionUpdate sectionUpdate) {
+        throw new UnsupportedOperationException();
+    }
 
-    void replaceHeader(String string, HeaderReplacement headerReplacement);
+    default void replaceHeader(String string, HeaderReplacement headerReplacement) {
+        throw new UnsupportedOperationException();
+    }
 
     default void add(Object object) {
         throw new UnsupportedOperationException();

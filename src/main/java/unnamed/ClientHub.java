@@ -48,19 +48,33 @@ public interface ClientHub {
 
     Object getSessionProvider();
 
-    EventLogger getEventLogger();
+    default EventLogger getEventLogger() {
+        throw new UnsupportedOperationException();
+    }
 
-    EventSink getEventSink();
+    default EventSink getEventSink() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getEventBus();
+    default Object getEventBus() {
+        throw new UnsupportedOperationException();
+    }
 
-    ElementLogger getVisualLogger();
+    default ElementLogger getVisualLogger() {
+        throw new UnsupportedOperationException();
+    }
 
-    InteractionLogger interactionLogger();
+    default InteractionLogger interactionLogger() {
+        throw new UnsupportedOperationException();
+    }
 
-    VisualElements getVisualElements();
+    default VisualElements getVisualElements() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object loggingParams();
+    default Object loggingParams() {
+        throw new UnsupportedOperationException();
+    }
 
     default Object getClient() {
         throw new UnsupportedOperationException();

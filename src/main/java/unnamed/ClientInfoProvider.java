@@ -3,7 +3,7 @@ package unnamed;
 
 import android.system.keystore2.Authorization;
 
-public class ClientInfoProvider {
+public class ClientInfoProvider extends PlayerEventSource {
     public ApiCallback getClient() {
         throw new UnsupportedOperationException();
     }

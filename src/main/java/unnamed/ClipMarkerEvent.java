@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ClipMarkerEvent {
+    public ClipMarkerEvent(Object object, alcj alcj) {
+    }
 }

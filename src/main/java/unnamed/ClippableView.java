@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.view.View;
 
-public class ClippableView {
+public class ClippableView extends View {
     public boolean isClipTrackingEnabled() {
         throw new UnsupportedOperationException();
     }

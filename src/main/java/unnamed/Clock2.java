@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.ads.model.PlayerAd;
+import java.util.regex.Matcher;
 
 public class Clock2 {
     public boolean tryAcquire() {
@@ -196,5 +197,16 @@ public class Clock2 {
 
     static WrappedStore wrapStore(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public void addDeferredCallback(SwitchCallable switchCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Matcher patternFor(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Clock2(InstanceProvider instanceProvider, Object object1, Object object2, Object object3) {
     }
 }

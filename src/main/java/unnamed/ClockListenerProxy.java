@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClockListenerProxy {
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+
+public class ClockListenerProxy extends InstanceProxy {
     public ClockListenerProxy(Object object) {
     }
 }

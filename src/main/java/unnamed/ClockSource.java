@@ -6,7 +6,7 @@ import android.widget.TextView;
 import android.os.Bundle;
 import j$.time.Instant;
 
-public class ClockSource {
+public class ClockSource extends GroupKey implements ShowSetupListener {
     public void recordOutcome(int value) {
         throw new UnsupportedOperationException();
     }
@@ -248,4 +248,17 @@ public class ClockSource {
     static ClockSource create(Object object, long value) {
         throw new UnsupportedOperationException();
     }
+
+    public ClockSource() {
+    }
+
+    public ClockSource(byte[] value1, byte[] value2, short[] value3) {
+    }
+
+    public ClockSource(byte[] value1, byte[] value2, byte[] value3, byte[] value4) {
+    }
+
+    public Object listener;
+
+    public Object parentComponent;
 }

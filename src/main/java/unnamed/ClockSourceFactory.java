@@ -5,4 +5,8 @@ public class ClockSourceFactory {
     public ClockSource get() {
         throw new UnsupportedOperationException();
     }
+
+    static ClockSource forClientInfo(ClientInfoProvider clientInfoProvider) {
+        throw new UnsupportedOperationException();
+    }
 }

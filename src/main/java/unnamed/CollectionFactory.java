@@ -1,7 +1,21 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class CollectionFactory {
     public CollectionFactory(int value) {
+    }
+
+    static Object createWithExecutor(Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromItemSource(ItemSource itemSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(ActivityHost activityHost, ClockSource clockSource, ReportingConfig reportingConfig, ClientInfoProvider clientInfoProvider) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.Set;
+import j$.util.stream.Collector;
 
 public class CollectionHelpers {
     static Set newConcurrentSet() {
         throw new UnsupportedOperationException();
     }
 
-    static Object toMapBy(KeyExtractor keyExtractor) {
+    static Collector toMapBy(KeyExtractor keyExtractor) {
         throw new UnsupportedOperationException();
     }
 

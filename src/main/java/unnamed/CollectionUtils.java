@@ -25,4 +25,8 @@ public class CollectionUtils {
     static Object difference(Set set, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static Object ofAll(Plugin plugin1, Plugin plugin2, Plugin plugin3, Plugin plugin4, Plugin plugin5, Plugin plugin6, Plugin[] plugins) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,4 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class CombinedResultCallable {
     public CombinedResultCallable(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, int value) {
     }
+
+    public CombinedResultCallable() {
+    }
 }

@@ -5,4 +5,12 @@ public class CombinedStream extends CombinedStreamImpl {
     static Object zip(alcj alcj1, alcj alcj2) {
         throw new UnsupportedOperationException();
     }
+
+    static CombinedStream pairUp(FrozenList frozenList1, FrozenList frozenList2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean mapPairs(RegistryFunction registryFunction) {
+        throw new UnsupportedOperationException();
+    }
 }

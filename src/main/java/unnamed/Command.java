@@ -35,4 +35,8 @@ public class Command extends CommandInfo {
     public Object createBuilder() {
         throw new UnsupportedOperationException();
     }
+
+    public Object dump;
+
+    public Object kind;
 }

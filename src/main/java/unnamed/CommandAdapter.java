@@ -7,4 +7,7 @@ public class CommandAdapter {
     static ParamEntry createEntry(ActionArgs actionArgs, Map map) {
         throw new UnsupportedOperationException();
     }
+
+    public CommandAdapter(PlayableStore playableStore, ClientHub clientHub, int value) {
+    }
 }

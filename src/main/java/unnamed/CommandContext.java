@@ -101,4 +101,6 @@ public class CommandContext extends MessageField {
     }
 
     public Object source;
+
+    public CommandContext command;
 }

@@ -13,4 +13,13 @@ public class CommandDispatcher extends ImageLoader {
     }
 
     public Object dispatcher;
+
+    public CommandDispatcher(AppCompatActivity appCompatActivity, RendererRegistry rendererRegistry, InteractionTracker interactionTracker, InteractionLogger interactionLogger, ContextHolder contextHolder, Navigator navigator1, Navigator navigator2, ClientInfoProvider clientInfoProvider, ActivityService activityService, EventBus2 eventBus2, ControlsPresenter controlsPresenter) {
+    }
+
+    public CommandDispatcher(CommandRouter commandRouter, RequestClient requestClient, ClientInfoProvider clientInfoProvider, RequestQueue requestQueue, Object object, AccessibilityHelper accessibilityHelper) {
+    }
+
+    public CommandDispatcher() {
+    }
 }

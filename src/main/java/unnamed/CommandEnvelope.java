@@ -2,4 +2,9 @@
 package unnamed;
 
 public class CommandEnvelope {
+    public static CommandEnvelope DEFAULT_INSTANCE;
+
+    public int typeId;
+
+    public Object payload;
 }

@@ -15,4 +15,7 @@ public class CommandExecutor {
     public void execute(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
+
+    public CommandExecutor(CommandRouter commandRouter, RequestClient requestClient, ClientInfoProvider clientInfoProvider, RequestQueue requestQueue, AccessibilityHelper accessibilityHelper) {
+    }
 }

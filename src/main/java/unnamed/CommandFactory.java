@@ -80,4 +80,12 @@ public class CommandFactory extends BaseProvider {
     static Object createSize(int value1, int value2) {
         throw new UnsupportedOperationException();
     }
+
+    static Object findCommand(CommandResponse commandResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object onCommandFailure(CommandRequest commandRequest, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,21 +10,35 @@ public interface CommandHandler {
 
     void onCommandExecute(CommandContext commandContext, Map map);
 
-    boolean isEnabled();
+    default boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
 
     boolean shouldHandle();
 
-    void onCommandSkipped(CommandContext commandContext);
+    default void onCommandSkipped(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
 
-    void resolve(CommandContext commandContext, Map map);
+    default void resolve(CommandContext commandContext, Map map) {
+        throw new UnsupportedOperationException();
+    }
 
-    void execute(CommandContext commandContext);
+    default void execute(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
 
-    void executeWithMap(CommandContext commandContext, Map map);
+    default void executeWithMap(CommandContext commandContext, Map map) {
+        throw new UnsupportedOperationException();
+    }
 
-    void dispatch(CommandContext commandContext, Map map);
+    default void dispatch(CommandContext commandContext, Map map) {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean requiresMainThread();
+    default boolean requiresMainThread() {
+        throw new UnsupportedOperationException();
+    }
 
     default void handle(CommandContext commandContext) {
         throw new UnsupportedOperationException();
@@ -34,23 +48,37 @@ public interface CommandHandler {
         throw new UnsupportedOperationException();
     }
 
-    void handleCommandDefault(CommandContext commandContext, Map map);
+    default void handleCommandDefault(CommandContext commandContext, Map map) {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean isActive();
+    default boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
 
-    void handleCommandWithParams(CommandContext commandContext, Map map);
+    default void handleCommandWithParams(CommandContext commandContext, Map map) {
+        throw new UnsupportedOperationException();
+    }
 
-    void dispatchCommand(CommandContext commandContext, Map map);
+    default void dispatchCommand(CommandContext commandContext, Map map) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPrepare(CommandContext commandContext);
+    default void onPrepare(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
 
-    void execute(CommandContext commandContext, Map map);
+    default void execute(CommandContext commandContext, Map map) {
+        throw new UnsupportedOperationException();
+    }
 
     default boolean isImmediate() {
         throw new UnsupportedOperationException();
     }
 
-    ExecutionStrategy strategyFor(ActionRequest actionRequest);
+    default ExecutionStrategy strategyFor(ActionRequest actionRequest) {
+        throw new UnsupportedOperationException();
+    }
 
     default ListenableFuture handle(ApiCallback apiCallback, ActionRequest actionRequest) {
         throw new UnsupportedOperationException();

@@ -7,4 +7,6 @@ public class CommandHandlerRegistry {
     public void handle(EndpointCommand endpointCommand, Object object, boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public Object stream;
 }

@@ -6,13 +6,21 @@ import java.util.Map;
 public interface CommandInterceptor {
     boolean intercept(CommandEndpoint commandEndpoint, Map map, InteractionContext interactionContext);
 
-    LifecycleEvent registrationEvent();
+    default LifecycleEvent registrationEvent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void nJ(bna bna);
+    default void nJ(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void oh(bna bna);
+    default void oh(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void ov(bna bna);
+    default void ov(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
     default void ox(bna bna) {
         throw new UnsupportedOperationException();

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo;
 import java.util.List;
+import android.app.Activity;
 
 public class CommandModule {
     static azgw provideNoopCommandHandler() {
@@ -50,6 +51,22 @@ public class CommandModule {
     }
 
     static List provideExtensions(alcp alcp, alha alha) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object checkCommandRouter(CommandRouter commandRouter) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provide(CommandResolver commandResolver) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideCommandHandler(CommandRouter commandRouter, CommandLogger commandLogger, PlaybackService playbackService, ErrorReporter errorReporter, ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideCommandHandler(CommandRouter commandRouter, Object object, Activity activity) {
         throw new UnsupportedOperationException();
     }
 }

@@ -40,4 +40,8 @@ public class CommandSender extends InteractionLogger {
     public void logPage(Object object1, Object object2, Object object3) {
         throw new UnsupportedOperationException();
     }
+
+    public void send(Command command) {
+        throw new UnsupportedOperationException();
+    }
 }

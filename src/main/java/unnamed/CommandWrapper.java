@@ -21,4 +21,6 @@ public class CommandWrapper {
     public int valueCase;
 
     public Object value;
+
+    public Object key;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Commands {
+    static Object create(Object object, BundleHolder bundleHolder, SessionSource sessionSource, ClientHub clientHub) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommentContent {
+public class CommentContent extends Message {
     public static CommentContent DEFAULT_INSTANCE;
 
     public int contentCase;

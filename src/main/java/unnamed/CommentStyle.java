@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommentStyle {
+public class CommentStyle extends Message {
     public static CommentStyle DEFAULT_INSTANCE;
 
     public Object colorValue;

@@ -28,4 +28,8 @@ public class CommonUtil {
     public static Object K(AtomicReference atomicReference, ComponentCacheEntry componentCacheEntry, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static Object getOnlyElement(ItemList itemList) {
+        throw new UnsupportedOperationException();
+    }
 }

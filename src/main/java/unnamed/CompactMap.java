@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CompactMap {
+public class CompactMap extends KeyValueMap {
     public CompactMap(int value) {
     }
 

@@ -176,4 +176,8 @@ public class Completables extends bagv {
     public Completables asCompletable() {
         throw new UnsupportedOperationException();
     }
+
+    public Object compose(LocaleMatcher localeMatcher) {
+        throw new UnsupportedOperationException();
+    }
 }

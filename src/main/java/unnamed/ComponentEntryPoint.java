@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.security.Provider;
 import android.tracing.perfetto.DataSource;
 import android.text.Selection;
 import android.media.session.MediaSessionManager;
@@ -206,7 +205,7 @@ public interface ComponentEntryPoint {
 
     Object styleHolderProvider = null;
 
-    Object elementsProvider = null;
+    Provider elementsProvider = null;
 
     Object elementsOptions();
 
@@ -343,4 +342,6 @@ public interface ComponentEntryPoint {
     default void attachSources(List list) {
         throw new UnsupportedOperationException();
     }
+
+    Object access$3300(Prober prober);
 }

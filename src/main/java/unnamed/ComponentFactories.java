@@ -27,4 +27,8 @@ public class ComponentFactories {
     static Object wrapSource(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createMenuController(Context context, TimeSource timeSource, FeatureConfig featureConfig, ThemeHelper themeHelper, PlaylistCache playlistCache, PreferenceStore preferenceStore, ProviderHolder providerHolder1, ProviderHolder providerHolder2, ProviderHolder providerHolder3, RequestQueue requestQueue, FragmentHost fragmentHost, StorageAccess storageAccess, SnackbarManager snackbarManager, AccessibilityState accessibilityState, Object object, LocaleSource localeSource, ProviderHolder providerHolder4, SettingsStore settingsStore1, FlagSet flagSet, SettingsStore settingsStore2) {
+        throw new UnsupportedOperationException();
+    }
 }

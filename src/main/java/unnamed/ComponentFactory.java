@@ -23,7 +23,7 @@ import com.google.android.libraries.youtube.systemhealth.termination.NativeCrash
  */
 public final class ComponentFactory
 	implements Factory {
-	/** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+	/** Which merged class this instance is, set by the constructor; see the class comment. */
 	private final int variant;
 	// Selects which component get() builds
 	private final int kind;

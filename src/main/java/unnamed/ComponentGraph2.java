@@ -1,8 +1,20 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
+import j$.util.Optional;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import youtube.media.engine.api.MediaEngineAudioContainer;
 
 // Part 2 of 12 of the ComponentGraph2 class: provider fields, the constructor that wires them up,
 // and static factory and accessor methods.
@@ -928,5 +940,6972 @@ public final class ComponentGraph2 {
 
   static azgw peekBindingJs(ComponentGraph2 componentGraph2) {
     return componentGraph2.bindingJs;
+  }
+
+  /**
+   * Holds bindings as plain fields, each read through a static accessor that takes the graph
+   * explicitly. Fields from binding1 to binding191 are not final, so they hold null until something
+   * assigns them. Fields from binding192 on are final, so each must be assigned exactly once in
+   * every constructor.
+   */
+
+  /**
+   * Public, non-final fields can be reassigned by any class. A getter below returns whatever
+   * reference is stored at the moment of the call, not a snapshot from construction.
+   */
+  public azgw binding1;
+  public azgw binding2;
+  public azgw binding3;
+  public azgw binding4;
+  public azgw binding5;
+  public azgw binding6;
+  public azgw binding7;
+  public azgw binding8;
+  public azgw binding9;
+  public azgw binding10;
+  public azgw binding11;
+  public azgw binding12;
+  public azgw binding13;
+  public azgw binding14;
+  public azgw binding15;
+  public azgw binding16;
+  public azgw binding17;
+  public azgw binding18;
+  public azgw binding19;
+  public azgw binding20;
+  public azgw binding21;
+  public azgw binding22;
+  public azgw binding23;
+  public azgw binding24;
+  public azgw binding25;
+  public azgw binding26;
+  public azgw binding27;
+  public azgw binding28;
+  public azgw binding29;
+  public azgw binding30;
+  public azgw binding31;
+  public azgw binding32;
+  public azgw binding33;
+  public azgw binding34;
+  public azgw binding35;
+  public azgw binding36;
+  public azgw binding37;
+  public azgw binding38;
+  public azgw binding39;
+  public azgw binding40;
+  public azgw binding41;
+  public azgw binding42;
+  public azgw binding43;
+  public azgw binding44;
+  public azgw binding45;
+  public azgw binding46;
+  public azgw binding47;
+  public azgw binding48;
+  public azgw binding49;
+  public azgw binding50;
+  public azgw binding51;
+  public azgw binding52;
+  public azgw binding53;
+  public azgw binding54;
+  public azgw binding55;
+  public azgw binding56;
+  public azgw binding57;
+  public azgw binding58;
+  public azgw binding59;
+  public azgw binding60;
+  public azgw binding61;
+  public azgw binding62;
+  public azgw binding63;
+  public azgw binding64;
+  public azgw binding65;
+  public azgw binding66;
+  public azgw binding67;
+  public azgw binding68;
+  public azgw binding69;
+  public azgw binding70;
+  public azgw binding71;
+  public azgw binding72;
+  public azgw binding73;
+  public azgw binding74;
+  public azgw binding75;
+  public azgw binding76;
+  public azgw binding77;
+  public azgw binding78;
+  public azgw binding79;
+  public azgw binding80;
+  public azgw binding81;
+  public azgw binding82;
+  public azgw binding83;
+  public azgw binding84;
+  public azgw binding85;
+  public azgw binding86;
+  public azgw binding87;
+  public azgw binding88;
+  public azgw binding89;
+  public azgw binding90;
+  public azgw binding91;
+  public azgw binding92;
+  public azgw binding93;
+  public azgw binding94;
+  public azgw binding95;
+  public azgw binding96;
+  public azgw binding97;
+  public azgw binding98;
+  public azgw binding99;
+  public azgw binding100;
+  public azgw binding101;
+  public azgw binding102;
+  public azgw binding103;
+  public azgw binding104;
+  public azgw binding105;
+  public azgw binding106;
+  public azgw binding107;
+  public azgw binding108;
+  public azgw binding109;
+  public azgw binding110;
+  public azgw binding111;
+  public azgw binding112;
+  public azgw binding113;
+  public azgw binding114;
+  public azgw binding115;
+  public azgw binding116;
+  public azgw binding117;
+  public azgw binding118;
+  public azgw binding119;
+  public azgw binding120;
+  public azgw binding121;
+  public azgw binding122;
+  public azgw binding123;
+  public azgw binding124;
+  public azgw binding125;
+  public azgw binding126;
+  public azgw binding127;
+  public azgw binding128;
+  public azgw binding129;
+  public azgw binding130;
+  public azgw binding131;
+  public azgw binding132;
+  public azgw binding133;
+  public azgw binding134;
+  public azgw binding135;
+  public azgw binding136;
+  public azgw binding137;
+  public azgw binding138;
+  public azgw binding139;
+  public azgw binding140;
+  public azgw binding141;
+  public azgw binding142;
+  /**
+   * From here to binding191 most fields are private, so other classes in the package can reach
+   * them only through the static getters below. Removing a getter cuts off that access.
+   */
+  private azgw binding143;
+  private azgw binding144;
+  private azgw binding145;
+  private azgw binding146;
+  /**
+   * binding147 is public, unlike its private neighbours. It is still read through getBinding147
+   * like the rest.
+   */
+  public azgw binding147;
+  public azgw binding148;
+  private azgw binding149;
+  public azgw binding150;
+  private azgw binding151;
+  private azgw binding152;
+  private azgw binding153;
+  private azgw binding154;
+  private azgw binding155;
+  private azgw binding156;
+  private azgw binding157;
+  private azgw binding158;
+  public azgw binding159;
+  private azgw binding160;
+  private azgw binding161;
+  private azgw binding162;
+  private azgw binding163;
+  private azgw binding164;
+  private azgw binding165;
+  private azgw binding166;
+  private azgw binding167;
+  private azgw binding168;
+  public azgw binding169;
+  private azgw binding170;
+  public azgw binding171;
+  public azgw binding172;
+  public azgw binding173;
+  public azgw binding174;
+  public azgw binding175;
+  private azgw binding176;
+  private azgw binding177;
+  private azgw binding178;
+  private azgw binding179;
+  private azgw binding180;
+  private azgw binding181;
+  private azgw binding182;
+  private azgw binding183;
+  private azgw binding184;
+  private azgw binding185;
+  private azgw binding186;
+  private azgw binding187;
+  private azgw binding188;
+  private azgw binding189;
+  private azgw binding190;
+  private azgw binding191;
+  /**
+   * Both createSourceHandle and the flag readers go through appComponent, so it must be set before
+   * either is called. Because it is final, it cannot change after construction.
+   */
+  /**
+   * The final bindings mix public and private visibility. The private ones, such as binding193 to
+   * binding195, are reachable from outside only via their getters.
+   */
+  public final azgw binding192;
+  private final azgw binding193;
+  private final azgw binding194;
+  private final azgw binding195;
+  public final azgw binding196;
+  private final azgw binding197;
+  public final azgw binding198;
+  private final azgw binding199;
+  private final azgw binding200;
+  private final azgw binding201;
+  private final azgw binding202;
+  public final azgw binding203;
+  private final azgw binding204;
+  private final azgw binding205;
+  private final azgw binding206;
+  private final azgw binding207;
+  private final azgw binding208;
+  public final azgw binding209;
+  private final azgw binding210;
+  public final azgw binding211;
+  public final azgw binding212;
+  private final azgw binding213;
+  public final azgw binding214;
+  public final azgw binding215;
+  private final azgw binding216;
+  private final azgw binding217;
+  public final azgw binding218;
+
+  /**
+   * Builds a new handle on every call; nothing is cached. The graph must be non-null and its
+   * appComponent set, or the first dereference throws NullPointerException.
+   */
+  static SourceHandle createSourceHandle(ComponentGraph2 graph) {
+    // The provider result is cast unchecked at runtime against Source. Any other type throws
+    // ClassCastException here, before the null check runs.
+    Source source = (Source) graph.appComponent.sourceProvider.get();
+    // A null source fails fast with NullPointerException here, rather than being stored in a
+    // handle and failing on later use.
+    Objects.requireNonNull(source);
+    // The second argument is passed through unchanged as the literal 5. Changing it changes what
+    // every handle from this method is built with.
+    return new IndexedSourceHandle(source, 5);
+  }
+
+  /**
+   * Each static getter only reads one field. It does no null check and no lazy creation, so a
+   * never-assigned non-final field comes back as null. Callers pass the graph, and a null graph
+   * throws NullPointerException.
+   */
+  static azgw getBinding210(ComponentGraph2 graph) {
+    return graph.binding210;
+  }
+
+  static azgw getBinding140(ComponentGraph2 graph) {
+    return graph.binding140;
+  }
+
+  static azgw getBinding177(ComponentGraph2 graph) {
+    return graph.binding177;
+  }
+
+  static azgw getBinding132(ComponentGraph2 graph) {
+    return graph.binding132;
+  }
+
+  static azgw getBinding207(ComponentGraph2 graph) {
+    return graph.binding207;
+  }
+
+  static azgw getBinding192(ComponentGraph2 graph) {
+    return graph.binding192;
+  }
+
+  static azgw getBinding217(ComponentGraph2 graph) {
+    return graph.binding217;
+  }
+
+  static azgw getBinding178(ComponentGraph2 graph) {
+    return graph.binding178;
+  }
+
+  static azgw getBinding188(ComponentGraph2 graph) {
+    return graph.binding188;
+  }
+
+  /**
+   * The getters are not in field order, and their order carries no meaning. Moving or regrouping
+   * them changes nothing at runtime.
+   */
+  static azgw getBinding164(ComponentGraph2 graph) {
+    return graph.binding164;
+  }
+
+  static azgw getBinding165(ComponentGraph2 graph) {
+    return graph.binding165;
+  }
+
+  static azgw getBinding166(ComponentGraph2 graph) {
+    return graph.binding166;
+  }
+
+  static azgw getBinding158(ComponentGraph2 graph) {
+    return graph.binding158;
+  }
+
+  static azgw getBinding160(ComponentGraph2 graph) {
+    return graph.binding160;
+  }
+
+  static azgw getBinding162(ComponentGraph2 graph) {
+    return graph.binding162;
+  }
+
+  static azgw getBinding167(ComponentGraph2 graph) {
+    return graph.binding167;
+  }
+
+  static azgw getBinding159(ComponentGraph2 graph) {
+    return graph.binding159;
+  }
+
+  static azgw getBinding161(ComponentGraph2 graph) {
+    return graph.binding161;
+  }
+
+  static azgw getBinding163(ComponentGraph2 graph) {
+    return graph.binding163;
+  }
+
+  static azgw getBinding196(ComponentGraph2 graph) {
+    return graph.binding196;
+  }
+
+  static azgw getBinding156(ComponentGraph2 graph) {
+    return graph.binding156;
+  }
+
+  /**
+   * Public fields like binding58 also have getters. Callers may use either path, so a change to a
+   * field's visibility must keep its getter.
+   */
+  static azgw getBinding58(ComponentGraph2 graph) {
+    return graph.binding58;
+  }
+
+  static azgw getBinding138(ComponentGraph2 graph) {
+    return graph.binding138;
+  }
+
+  static azgw getBinding137(ComponentGraph2 graph) {
+    return graph.binding137;
+  }
+
+  static azgw getBinding193(ComponentGraph2 graph) {
+    return graph.binding193;
+  }
+
+  static azgw getBinding174(ComponentGraph2 graph) {
+    return graph.binding174;
+  }
+
+  static azgw getBinding218(ComponentGraph2 graph) {
+    return graph.binding218;
+  }
+
+  static azgw getBinding195(ComponentGraph2 graph) {
+    return graph.binding195;
+  }
+
+  static azgw getBinding157(ComponentGraph2 graph) {
+    return graph.binding157;
+  }
+
+  static azgw getBinding136(ComponentGraph2 graph) {
+    return graph.binding136;
+  }
+
+  static azgw getBinding152(ComponentGraph2 graph) {
+    return graph.binding152;
+  }
+
+  static azgw getBinding38(ComponentGraph2 graph) {
+    return graph.binding38;
+  }
+
+  static azgw getBinding212(ComponentGraph2 graph) {
+    return graph.binding212;
+  }
+
+  static azgw getBinding199(ComponentGraph2 graph) {
+    return graph.binding199;
+  }
+
+  static azgw getBinding191(ComponentGraph2 graph) {
+    return graph.binding191;
+  }
+
+  static azgw getBinding127(ComponentGraph2 graph) {
+    return graph.binding127;
+  }
+
+  static azgw getBinding206(ComponentGraph2 graph) {
+    return graph.binding206;
+  }
+
+  static azgw getBinding211(ComponentGraph2 graph) {
+    return graph.binding211;
+  }
+
+  static azgw getBinding130(ComponentGraph2 graph) {
+    return graph.binding130;
+  }
+
+  static azgw getBinding209(ComponentGraph2 graph) {
+    return graph.binding209;
+  }
+
+  static azgw getBinding131(ComponentGraph2 graph) {
+    return graph.binding131;
+  }
+
+  static azgw getBinding32(ComponentGraph2 graph) {
+    return graph.binding32;
+  }
+
+  static azgw getBinding149(ComponentGraph2 graph) {
+    return graph.binding149;
+  }
+
+  static azgw getBinding176(ComponentGraph2 graph) {
+    return graph.binding176;
+  }
+
+  static azgw getBinding194(ComponentGraph2 graph) {
+    return graph.binding194;
+  }
+
+  static azgw getBinding139(ComponentGraph2 graph) {
+    return graph.binding139;
+  }
+
+  static azgw getBinding182(ComponentGraph2 graph) {
+    return graph.binding182;
+  }
+
+  static azgw getBinding186(ComponentGraph2 graph) {
+    return graph.binding186;
+  }
+
+  static azgw getBinding135(ComponentGraph2 graph) {
+    return graph.binding135;
+  }
+
+  static azgw getBinding52(ComponentGraph2 graph) {
+    return graph.binding52;
+  }
+
+  static azgw getBinding169(ComponentGraph2 graph) {
+    return graph.binding169;
+  }
+
+  static azgw getBinding134(ComponentGraph2 graph) {
+    return graph.binding134;
+  }
+
+  static azgw getBinding122(ComponentGraph2 graph) {
+    return graph.binding122;
+  }
+
+  static azgw getBinding200(ComponentGraph2 graph) {
+    return graph.binding200;
+  }
+
+  static azgw getBinding105(ComponentGraph2 graph) {
+    return graph.binding105;
+  }
+
+  static azgw getBinding172(ComponentGraph2 graph) {
+    return graph.binding172;
+  }
+
+  static azgw getBinding183(ComponentGraph2 graph) {
+    return graph.binding183;
+  }
+
+  static azgw getBinding181(ComponentGraph2 graph) {
+    return graph.binding181;
+  }
+
+  static azgw getBinding180(ComponentGraph2 graph) {
+    return graph.binding180;
+  }
+
+  static azgw getBinding150(ComponentGraph2 graph) {
+    return graph.binding150;
+  }
+
+  static azgw getBinding190(ComponentGraph2 graph) {
+    return graph.binding190;
+  }
+
+  static azgw getBinding184(ComponentGraph2 graph) {
+    return graph.binding184;
+  }
+
+  static azgw getBinding215(ComponentGraph2 graph) {
+    return graph.binding215;
+  }
+
+  static azgw getBinding214(ComponentGraph2 graph) {
+    return graph.binding214;
+  }
+
+  static azgw getBinding216(ComponentGraph2 graph) {
+    return graph.binding216;
+  }
+
+  static azgw getBinding208(ComponentGraph2 graph) {
+    return graph.binding208;
+  }
+
+  static azgw getBinding125(ComponentGraph2 graph) {
+    return graph.binding125;
+  }
+
+  static azgw getBinding70(ComponentGraph2 graph) {
+    return graph.binding70;
+  }
+
+  static azgw getBinding144(ComponentGraph2 graph) {
+    return graph.binding144;
+  }
+
+  static azgw getBinding204(ComponentGraph2 graph) {
+    return graph.binding204;
+  }
+
+  static azgw getBinding189(ComponentGraph2 graph) {
+    return graph.binding189;
+  }
+
+  static azgw getBinding117(ComponentGraph2 graph) {
+    return graph.binding117;
+  }
+
+  static azgw getBinding124(ComponentGraph2 graph) {
+    return graph.binding124;
+  }
+
+  static azgw getBinding175(ComponentGraph2 graph) {
+    return graph.binding175;
+  }
+
+  // Reads flag 45416567 (default 0) as an int.
+  static int readFlag45416567(ComponentGraph2 graph) {
+    // Narrowing the long to int keeps only the low 32 bits. For example, 2147483648 becomes
+    // -2147483648 and 4294967296 becomes 0, so stored values outside the int range come back
+    // wrapped, not clamped. The method keeps no copy: each call asks flagStoreProvider for the
+    // store and reads the flag again.
+    return (int) ((FlagStore) graph.appComponent.flagStoreProvider.get()).getLong(45416567L, 0L);
+  }
+
+  static azgw getBinding143(ComponentGraph2 graph) {
+    return graph.binding143;
+  }
+
+  static azgw getBinding146(ComponentGraph2 graph) {
+    return graph.binding146;
+  }
+
+  static azgw getBinding185(ComponentGraph2 graph) {
+    return graph.binding185;
+  }
+
+  static azgw getBinding213(ComponentGraph2 graph) {
+    return graph.binding213;
+  }
+
+  static azgw getBinding147(ComponentGraph2 graph) {
+    return graph.binding147;
+  }
+
+  static azgw getBinding205(ComponentGraph2 graph) {
+    return graph.binding205;
+  }
+
+  static azgw getBinding197(ComponentGraph2 graph) {
+    return graph.binding197;
+  }
+
+  static azgw getBinding148(ComponentGraph2 graph) {
+    return graph.binding148;
+  }
+
+  static azgw getBinding198(ComponentGraph2 graph) {
+    return graph.binding198;
+  }
+
+  static azgw getBinding112(ComponentGraph2 graph) {
+    return graph.binding112;
+  }
+
+  static azgw getBinding203(ComponentGraph2 graph) {
+    return graph.binding203;
+  }
+
+  static azgw getBinding202(ComponentGraph2 graph) {
+    return graph.binding202;
+  }
+
+  static azgw getBinding201(ComponentGraph2 graph) {
+    return graph.binding201;
+  }
+
+  static azgw getBinding129(ComponentGraph2 graph) {
+    return graph.binding129;
+  }
+
+  static azgw getBinding47(ComponentGraph2 graph) {
+    return graph.binding47;
+  }
+
+  static azgw getBinding62(ComponentGraph2 graph) {
+    return graph.binding62;
+  }
+
+  static azgw getBinding170(ComponentGraph2 graph) {
+    return graph.binding170;
+  }
+
+  static azgw getBinding179(ComponentGraph2 graph) {
+    return graph.binding179;
+  }
+
+  static azgw getBinding133(ComponentGraph2 graph) {
+    return graph.binding133;
+  }
+
+  static azgw getBinding171(ComponentGraph2 graph) {
+    return graph.binding171;
+  }
+
+  static azgw getBinding141(ComponentGraph2 graph) {
+    return graph.binding141;
+  }
+
+  static azgw getBinding17(ComponentGraph2 graph) {
+    return graph.binding17;
+  }
+
+  static azgw getBinding1(ComponentGraph2 graph) {
+    return graph.binding1;
+  }
+
+  static azgw getBinding2(ComponentGraph2 graph) {
+    return graph.binding2;
+  }
+
+  static azgw getBinding173(ComponentGraph2 graph) {
+    return graph.binding173;
+  }
+
+  static azgw getBinding4(ComponentGraph2 graph) {
+    return graph.binding4;
+  }
+
+  static azgw getBinding187(ComponentGraph2 graph) {
+    return graph.binding187;
+  }
+
+  static azgw getBinding128(ComponentGraph2 graph) {
+    return graph.binding128;
+  }
+
+  static azgw getBinding153(ComponentGraph2 graph) {
+    return graph.binding153;
+  }
+
+  static azgw getBinding154(ComponentGraph2 graph) {
+    return graph.binding154;
+  }
+
+  static azgw getBinding3(ComponentGraph2 graph) {
+    return graph.binding3;
+  }
+
+  static azgw getBinding151(ComponentGraph2 graph) {
+    return graph.binding151;
+  }
+
+  static azgw getBinding5(ComponentGraph2 graph) {
+    return graph.binding5;
+  }
+
+  static azgw getBinding54(ComponentGraph2 graph) {
+    return graph.binding54;
+  }
+
+  static azgw getBinding142(ComponentGraph2 graph) {
+    return graph.binding142;
+  }
+
+  static azgw getBinding145(ComponentGraph2 graph) {
+    return graph.binding145;
+  }
+
+  static azgw getBinding109(ComponentGraph2 graph) {
+    return graph.binding109;
+  }
+
+  static azgw getBinding126(ComponentGraph2 graph) {
+    return graph.binding126;
+  }
+
+  static azgw getBinding168(ComponentGraph2 graph) {
+    return graph.binding168;
+  }
+
+  static azgw getBinding293(ComponentGraph2 graph) {
+    return graph.binding293;
+  }
+
+  static azgw getBinding244(ComponentGraph2 graph) {
+    return graph.binding244;
+  }
+
+  static azgw getBinding221(ComponentGraph2 graph) {
+    return graph.binding221;
+  }
+
+  static azgw getBinding36(ComponentGraph2 graph) {
+    return graph.binding36;
+  }
+
+  static azgw getBinding278(ComponentGraph2 graph) {
+    return graph.binding278;
+  }
+
+  static azgw getBinding279(ComponentGraph2 graph) {
+    return graph.binding279;
+  }
+
+  static azgw getBinding296(ComponentGraph2 graph) {
+    return graph.binding296;
+  }
+
+  static azgw getBinding226(ComponentGraph2 graph) {
+    return graph.binding226;
+  }
+
+  static azgw getBinding241(ComponentGraph2 graph) {
+    return graph.binding241;
+  }
+
+  static azgw getBinding223(ComponentGraph2 graph) {
+    return graph.binding223;
+  }
+
+  static azgw getBinding222(ComponentGraph2 graph) {
+    return graph.binding222;
+  }
+
+  static azgw getBinding224(ComponentGraph2 graph) {
+    return graph.binding224;
+  }
+
+  static azgw getBinding251(ComponentGraph2 graph) {
+    return graph.binding251;
+  }
+
+  // Reads flag 45416566 (default 0) as an int.
+  static int readFlag45416566(ComponentGraph2 graph) {
+    // Uses the same narrowing as readFlag45416567, with a separate flag id. A long of 4294967297
+    // reads as 1. Like the other reader, it fetches the store through the provider on every call.
+    return (int) ((FlagStore) graph.appComponent.flagStoreProvider.get()).getLong(45416566L, 0L);
+  }
+
+  static azgw getBinding261(ComponentGraph2 graph) {
+    return graph.binding261;
+  }
+
+  static azgw getBinding230(ComponentGraph2 graph) {
+    return graph.binding230;
+  }
+
+  static azgw getBinding252(ComponentGraph2 graph) {
+    return graph.binding252;
+  }
+
+  static azgw getBinding316(ComponentGraph2 graph) {
+    return graph.binding316;
+  }
+
+  static azgw getBinding281(ComponentGraph2 graph) {
+    return graph.binding281;
+  }
+
+  static azgw getBinding285(ComponentGraph2 graph) {
+    return graph.binding285;
+  }
+
+  static azgw getBinding273(ComponentGraph2 graph) {
+    return graph.binding273;
+  }
+
+  static azgw getBinding269(ComponentGraph2 graph) {
+    return graph.binding269;
+  }
+
+  static azgw getBinding268(ComponentGraph2 graph) {
+    return graph.binding268;
+  }
+
+  static azgw getBinding280(ComponentGraph2 graph) {
+    return graph.binding280;
+  }
+
+  static azgw getBinding270(ComponentGraph2 graph) {
+    return graph.binding270;
+  }
+
+  static azgw getBinding275(ComponentGraph2 graph) {
+    return graph.binding275;
+  }
+
+  static azgw getBinding274(ComponentGraph2 graph) {
+    return graph.binding274;
+  }
+
+  static azgw getBinding277(ComponentGraph2 graph) {
+    return graph.binding277;
+  }
+
+  static azgw getBinding276(ComponentGraph2 graph) {
+    return graph.binding276;
+  }
+
+  static azgw getBinding243(ComponentGraph2 graph) {
+    return graph.binding243;
+  }
+
+  static azgw getBinding93(ComponentGraph2 graph) {
+    return graph.binding93;
+  }
+
+  static azgw getBinding234(ComponentGraph2 graph) {
+    return graph.binding234;
+  }
+
+  static azgw getBinding325(ComponentGraph2 graph) {
+    return graph.binding325;
+  }
+
+  static azgw getBinding306(ComponentGraph2 graph) {
+    return graph.binding306;
+  }
+
+  static azgw getBinding219(ComponentGraph2 graph) {
+    return graph.binding219;
+  }
+
+  static azgw getBinding45(ComponentGraph2 graph) {
+    return graph.binding45;
+  }
+
+  static azgw getBinding310(ComponentGraph2 graph) {
+    return graph.binding310;
+  }
+
+  static azgw getBinding297(ComponentGraph2 graph) {
+    return graph.binding297;
+  }
+
+  static azgw getBinding115(ComponentGraph2 graph) {
+    return graph.binding115;
+  }
+
+  static azgw getBinding259(ComponentGraph2 graph) {
+    return graph.binding259;
+  }
+
+  static azgw getBinding298(ComponentGraph2 graph) {
+    return graph.binding298;
+  }
+
+  static azgw getBinding311(ComponentGraph2 graph) {
+    return graph.binding311;
+  }
+
+  static azgw getBinding96(ComponentGraph2 graph) {
+    return graph.binding96;
+  }
+
+  static azgw getBinding286(ComponentGraph2 graph) {
+    return graph.binding286;
+  }
+
+  static azgw getBinding299(ComponentGraph2 graph) {
+    return graph.binding299;
+  }
+
+  static azgw getBinding321(ComponentGraph2 graph) {
+    return graph.binding321;
+  }
+
+  static azgw getBinding19(ComponentGraph2 graph) {
+    return graph.binding19;
+  }
+
+  static azgw getBinding255(ComponentGraph2 graph) {
+    return graph.binding255;
+  }
+
+  static azgw getBinding254(ComponentGraph2 graph) {
+    return graph.binding254;
+  }
+
+  static azgw getBinding313(ComponentGraph2 graph) {
+    return graph.binding313;
+  }
+
+  static azgw getBinding294(ComponentGraph2 graph) {
+    return graph.binding294;
+  }
+
+  static azgw getBinding284(ComponentGraph2 graph) {
+    return graph.binding284;
+  }
+
+  static azgw getBinding248(ComponentGraph2 graph) {
+    return graph.binding248;
+  }
+
+  static azgw getBinding239(ComponentGraph2 graph) {
+    return graph.binding239;
+  }
+
+  static azgw getBinding301(ComponentGraph2 graph) {
+    return graph.binding301;
+  }
+
+  static azgw getBinding302(ComponentGraph2 graph) {
+    return graph.binding302;
+  }
+
+  static azgw getBinding303(ComponentGraph2 graph) {
+    return graph.binding303;
+  }
+
+  static azgw getBinding236(ComponentGraph2 graph) {
+    return graph.binding236;
+  }
+
+  static azgw getBinding231(ComponentGraph2 graph) {
+    return graph.binding231;
+  }
+
+  static azgw getBinding232(ComponentGraph2 graph) {
+    return graph.binding232;
+  }
+
+  static azgw getBinding59(ComponentGraph2 graph) {
+    return graph.binding59;
+  }
+
+  static azgw getBinding247(ComponentGraph2 graph) {
+    return graph.binding247;
+  }
+
+  static azgw getBinding104(ComponentGraph2 graph) {
+    return graph.binding104;
+  }
+
+  static azgw getBinding309(ComponentGraph2 graph) {
+    return graph.binding309;
+  }
+
+  static azgw getBinding290(ComponentGraph2 graph) {
+    return graph.binding290;
+  }
+
+  static azgw getBinding260(ComponentGraph2 graph) {
+    return graph.binding260;
+  }
+
+  /**
+   * Lets classes that hold only the graph reference call firstIntValue in the same static form as
+   * the field getters. The result is returned unchanged.
+   */
+  static int getFirstIntValue(ComponentGraph2 graph) {
+    return graph.firstIntValue();
+  }
+
+  static azgw getBinding228(ComponentGraph2 graph) {
+    return graph.binding228;
+  }
+
+  static azgw getBinding312(ComponentGraph2 graph) {
+    return graph.binding312;
+  }
+
+  static azgw getBinding319(ComponentGraph2 graph) {
+    return graph.binding319;
+  }
+
+  static azgw getBinding304(ComponentGraph2 graph) {
+    return graph.binding304;
+  }
+
+  static azgw getBinding305(ComponentGraph2 graph) {
+    return graph.binding305;
+  }
+
+  static azgw getBinding267(ComponentGraph2 graph) {
+    return graph.binding267;
+  }
+
+  static azgw getBinding318(ComponentGraph2 graph) {
+    return graph.binding318;
+  }
+
+  static azgw getBinding249(ComponentGraph2 graph) {
+    return graph.binding249;
+  }
+
+  static azgw getBinding227(ComponentGraph2 graph) {
+    return graph.binding227;
+  }
+
+  static azgw getBinding229(ComponentGraph2 graph) {
+    return graph.binding229;
+  }
+
+  static azgw getBinding235(ComponentGraph2 graph) {
+    return graph.binding235;
+  }
+
+  static azgw getBinding233(ComponentGraph2 graph) {
+    return graph.binding233;
+  }
+
+  static azgw getBinding220(ComponentGraph2 graph) {
+    return graph.binding220;
+  }
+
+  static azgw getBinding257(ComponentGraph2 graph) {
+    return graph.binding257;
+  }
+
+  static azgw getBinding258(ComponentGraph2 graph) {
+    return graph.binding258;
+  }
+
+  static azgw getBinding320(ComponentGraph2 graph) {
+    return graph.binding320;
+  }
+
+  static azgw getBinding225(ComponentGraph2 graph) {
+    return graph.binding225;
+  }
+
+  static azgw getBinding308(ComponentGraph2 graph) {
+    return graph.binding308;
+  }
+
+  static azgw getBinding322(ComponentGraph2 graph) {
+    return graph.binding322;
+  }
+
+  static azgw getBinding307(ComponentGraph2 graph) {
+    return graph.binding307;
+  }
+
+  static azgw getBinding238(ComponentGraph2 graph) {
+    return graph.binding238;
+  }
+
+  static azgw getBinding324(ComponentGraph2 graph) {
+    return graph.binding324;
+  }
+
+  static azgw getBinding271(ComponentGraph2 graph) {
+    return graph.binding271;
+  }
+
+  static azgw getBinding246(ComponentGraph2 graph) {
+    return graph.binding246;
+  }
+
+  static azgw getBinding272(ComponentGraph2 graph) {
+    return graph.binding272;
+  }
+
+  static azgw getBinding250(ComponentGraph2 graph) {
+    return graph.binding250;
+  }
+
+  static azgw getBinding253(ComponentGraph2 graph) {
+    return graph.binding253;
+  }
+
+  static azgw getBinding256(ComponentGraph2 graph) {
+    return graph.binding256;
+  }
+
+  static azgw getBinding242(ComponentGraph2 graph) {
+    return graph.binding242;
+  }
+
+  static azgw getBinding240(ComponentGraph2 graph) {
+    return graph.binding240;
+  }
+
+  static azgw getBinding323(ComponentGraph2 graph) {
+    return graph.binding323;
+  }
+
+  static azgw getBinding295(ComponentGraph2 graph) {
+    return graph.binding295;
+  }
+
+  static azgw getBinding300(ComponentGraph2 graph) {
+    return graph.binding300;
+  }
+
+  static azgw getBinding245(ComponentGraph2 graph) {
+    return graph.binding245;
+  }
+
+  static azgw getBinding237(ComponentGraph2 graph) {
+    return graph.binding237;
+  }
+
+  static azgw getBinding282(ComponentGraph2 graph) {
+    return graph.binding282;
+  }
+
+  static azgw getBinding314(ComponentGraph2 graph) {
+    return graph.binding314;
+  }
+
+  static azgw getBinding317(ComponentGraph2 graph) {
+    return graph.binding317;
+  }
+
+  static azgw getBinding315(ComponentGraph2 graph) {
+    return graph.binding315;
+  }
+
+  static azgw getBinding292(ComponentGraph2 graph) {
+    return graph.binding292;
+  }
+
+  static azgw getBinding263(ComponentGraph2 graph) {
+    return graph.binding263;
+  }
+
+  static azgw getBinding262(ComponentGraph2 graph) {
+    return graph.binding262;
+  }
+
+  static azgw getBinding264(ComponentGraph2 graph) {
+    return graph.binding264;
+  }
+
+  static azgw getBinding266(ComponentGraph2 graph) {
+    return graph.binding266;
+  }
+
+  static azgw getBinding265(ComponentGraph2 graph) {
+    return graph.binding265;
+  }
+
+  static azgw getBinding291(ComponentGraph2 graph) {
+    return graph.binding291;
+  }
+
+  static azgw getBinding283(ComponentGraph2 graph) {
+    return graph.binding283;
+  }
+
+  static azgw getBinding287(ComponentGraph2 graph) {
+    return graph.binding287;
+  }
+
+  static azgw getBinding289(ComponentGraph2 graph) {
+    return graph.binding289;
+  }
+
+  static azgw getBinding288(ComponentGraph2 graph) {
+    return graph.binding288;
+  }
+
+  static azgw getBinding98(ComponentGraph2 graph) {
+    return graph.binding98;
+  }
+
+  static azgw getBinding10(ComponentGraph2 graph) {
+    return graph.binding10;
+  }
+
+  /**
+   * Mirrors getFirstIntValue for secondIntValue. It adds no caching or checks of its own, so
+   * calling it twice calls secondIntValue twice.
+   */
+  static int getSecondIntValue(ComponentGraph2 graph) {
+    return graph.secondIntValue();
+  }
+
+  /**
+   * Holds the azgw bindings of one graph and offers static helpers that read them or build objects
+   * from them. Every field is a reference. Non-final fields read as null until something assigns
+   * them, while final fields are assigned exactly once during construction.
+   */
+
+    public azgw bindingH;
+    public azgw bindingAT;
+    public azgw bindingAV;
+    public azgw bindingAW;
+    public azgw bindingAX;
+    public azgw bindingAY;
+    public azgw bindingAZ;
+    public azgw bindingAl;
+    public azgw bindingAm;
+    public azgw bindingBa;
+    public azgw bindingBb;
+    public azgw bindingBo;
+    public azgw bindingCB;
+    public azgw cCProvider;
+    public azgw bindingCF;
+    public azgw bindingCG;
+    public azgw bindingCH;
+    public azgw bindingCI;
+    public azgw bindingCJ;
+    public azgw bindingCP;
+    public azgw bindingCR;
+    public azgw bindingCw;
+    public azgw bindingCx;
+    public azgw bindingCy;
+    public azgw bindingDF;
+    public azgw bindingDJ;
+    public azgw bindingDK;
+    public azgw bindingDM;
+    public azgw bindingDc;
+    public azgw bindingDu;
+    public azgw bindingEM;
+    public azgw bindingEn;
+    public azgw bindingEp;
+    public azgw bindingF;
+    public azgw bindingFa;
+    public azgw bindingFb;
+    public azgw fcProvider;
+    public azgw bindingG;
+    /**
+     * These private fields are reachable from other classes only through the static getters below.
+     * Renaming or removing one means updating its getter too.
+     */
+    private azgw bindingHA;
+    private azgw bindingHB;
+    private azgw bindingHC;
+    private azgw bindingID;
+    public azgw bindingJ;
+    private azgw bindingJF;
+    private azgw bindingJH;
+    private azgw bindingJN;
+    private azgw bindingJP;
+    private azgw bindingJp;
+    private azgw bindingJr;
+    private azgw bindingKm;
+    private azgw bindingKt;
+    private azgw bindingLF;
+    private azgw bindingLG;
+    private azgw bindingLI;
+    private azgw bindingLJ;
+    private azgw bindingLM;
+    private azgw bindingLP;
+    private azgw bindingLQ;
+    private azgw bindingLV;
+    private azgw bindingLW;
+    private azgw bindingLX;
+    private azgw bindingLY;
+    private azgw bindingLe;
+    private azgw bindingLf;
+    private azgw bindingLg;
+    private azgw bindingLh;
+    private azgw bindingLi;
+    private azgw ljProvider;
+    private azgw bindingLk;
+    private azgw lpProvider;
+    private azgw bindingLq;
+    private azgw bindingLr;
+    private azgw bindingLt;
+    private azgw bindingLu;
+    private azgw mFProvider;
+    private azgw mVProvider;
+    private azgw mbProvider;
+    private azgw mnProvider;
+    private azgw bindingND;
+    private azgw bindingNF;
+    private azgw bindingNV;
+    private azgw bindingNa;
+    private azgw bindingNf;
+    private azgw bindingNn;
+    private azgw bindingNp;
+    private azgw bindingOa;
+    private azgw bindingOb;
+    private azgw bindingOd;
+    public azgw xProvider;
+    /**
+     * Final bindings cannot be replaced after construction. A getter on one of these always
+     * returns the same reference for a given graph.
+     */
+    public final azgw bindingFd;
+    public final azgw bindingFe;
+    public final azgw bindingFf;
+    public final azgw bindingFg;
+    public final azgw bindingFh;
+    public final azgw bindingFi;
+    private final azgw bindingOj;
+    private final azgw bindingOm;
+    public final azgw bindingFj;
+    private final azgw bindingOn;
+    public final azgw bindingFk;
+    public final azgw bindingFl;
+    public final azgw bindingFm;
+    private final azgw bindingOr;
+    private final azgw bindingOs;
+    private final azgw bindingOx;
+    public final azgw bindingFn;
+    public final azgw bindingFo;
+    public final azgw bindingFp;
+    public final azgw bindingFq;
+    public final azgw bindingFr;
+    public final azgw bindingFs;
+    private final azgw bindingOA;
+    public final azgw bindingFt;
+    public final azgw bindingFu;
+    public final azgw bindingFv;
+    public final azgw bindingFw;
+    public final azgw bindingFx;
+    public final azgw bindingFy;
+    public final azgw bindingFz;
+    public final azgw bindingFA;
+    public final azgw bindingFB;
+    public final azgw bindingFC;
+    private final azgw bindingOJ;
+    private final azgw bindingOL;
+    public final azgw bindingFD;
+    public final azgw bindingFE;
+    public final azgw bindingFF;
+    public final azgw bindingFG;
+    public final azgw bindingFH;
+    public final azgw bindingFI;
+    public final azgw bindingFJ;
+    public final azgw bindingFK;
+    public final azgw bindingFL;
+    public final azgw bindingFM;
+    public final azgw bindingFN;
+    public final azgw bindingFO;
+    public final azgw bindingFP;
+    public final azgw bindingFQ;
+    public final azgw bindingFR;
+    public final azgw bindingFS;
+    public final azgw bindingFT;
+    public final azgw bindingFU;
+    public final azgw bindingFV;
+    public final azgw bindingFW;
+    public final azgw bindingFX;
+    public final azgw bindingFY;
+    public final azgw bindingFZ;
+    public final azgw bindingGa;
+    public final azgw bindingGb;
+    public final azgw bindingGc;
+    private final azgw bindingPg;
+    public final azgw bindingGd;
+    private final azgw bindingPh;
+    private final azgw bindingPk;
+    private final azgw bindingPl;
+    private final azgw bindingPm;
+    private final azgw bindingPn;
+    public final azgw bindingGe;
+    public final azgw bindingGf;
+    public final azgw bindingGg;
+    public final azgw bindingGh;
+    public final azgw bindingGi;
+    public final azgw bindingGj;
+    public final azgw bindingGk;
+    public final azgw bindingGl;
+    public final azgw bindingGm;
+    public final azgw bindingGn;
+    public final azgw bindingGo;
+    public final azgw bindingGp;
+    public final azgw bindingGq;
+    public final azgw bindingGr;
+    public final azgw bindingGs;
+    public final azgw bindingGt;
+    public final azgw bindingGu;
+    public final azgw bindingGv;
+    public final azgw bindingGw;
+    public final azgw bindingGx;
+    public final azgw bindingGy;
+    public final azgw bindingGz;
+    public final azgw bindingGA;
+    public final azgw bindingGB;
+    public final azgw bindingGC;
+    public final azgw bindingGD;
+    public final azgw bindingGE;
+    private final azgw bindingPs;
+    public final azgw bindingGF;
+    public final azgw bindingGG;
+    public final azgw bindingGH;
+    public final azgw bindingGI;
+    public final azgw bindingGJ;
+    public final azgw bindingGK;
+    public final azgw bindingGL;
+    public final azgw bindingGM;
+    public final azgw bindingGN;
+    private final azgw bindingPw;
+    private final azgw bindingPx;
+    public final azgw bindingGO;
+    public final azgw bindingGP;
+    public final azgw bindingGQ;
+    public final azgw bindingGR;
+    public final azgw bindingGS;
+    public final azgw bindingGT;
+    public final azgw bindingGU;
+    public final azgw bindingGV;
+    public final azgw bindingGW;
+    public final azgw bindingGX;
+    public final azgw bindingGY;
+    public final azgw bindingGZ;
+
+
+    /**
+     * Each static getter takes the graph as a parameter instead of being an instance method, so
+     * code elsewhere in the package can read a field, including a private one, through a plain
+     * static call. A getter reads the field at call time and keeps no copy, so it reflects any
+     * later assignment to a non-final field and returns null if that field has not been set yet.
+     */
+    static azgw getMVProvider(ComponentGraph2 graph) {
+        return graph.mVProvider;
+    }
+
+    static azgw getBindingOa(ComponentGraph2 graph) {
+        return graph.bindingOa;
+    }
+
+    static azgw getBindingCR(ComponentGraph2 graph) {
+        return graph.bindingCR;
+    }
+
+    static azgw getBindingLI(ComponentGraph2 graph) {
+        return graph.bindingLI;
+    }
+
+    static azgw getBindingLJ(ComponentGraph2 graph) {
+        return graph.bindingLJ;
+    }
+
+    static azgw getBindingLM(ComponentGraph2 graph) {
+        return graph.bindingLM;
+    }
+
+    static azgw getBindingAl(ComponentGraph2 graph) {
+        return graph.bindingAl;
+    }
+
+    static azgw getBindingPh(ComponentGraph2 graph) {
+        return graph.bindingPh;
+    }
+
+    static azgw getBindingNf(ComponentGraph2 graph) {
+        return graph.bindingNf;
+    }
+
+    static azgw getBindingPn(ComponentGraph2 graph) {
+        return graph.bindingPn;
+    }
+
+    static azgw getBindingDu(ComponentGraph2 graph) {
+        return graph.bindingDu;
+    }
+
+    static azgw getBindingLF(ComponentGraph2 graph) {
+        return graph.bindingLF;
+    }
+
+    static azgw getBindingFy(ComponentGraph2 graph) {
+        return graph.bindingFy;
+    }
+
+    static azgw getBindingAV(ComponentGraph2 graph) {
+        return graph.bindingAV;
+    }
+
+    static azgw getBindingAW(ComponentGraph2 graph) {
+        return graph.bindingAW;
+    }
+
+    static azgw getBindingLe(ComponentGraph2 graph) {
+        return graph.bindingLe;
+    }
+
+    static azgw getBindingLf(ComponentGraph2 graph) {
+        return graph.bindingLf;
+    }
+
+    static azgw getBindingAX(ComponentGraph2 graph) {
+        return graph.bindingAX;
+    }
+
+    static azgw getBindingLh(ComponentGraph2 graph) {
+        return graph.bindingLh;
+    }
+
+    static azgw getBindingLg(ComponentGraph2 graph) {
+        return graph.bindingLg;
+    }
+
+    static azgw getBindingAY(ComponentGraph2 graph) {
+        return graph.bindingAY;
+    }
+
+    static azgw getBindingBa(ComponentGraph2 graph) {
+        return graph.bindingBa;
+    }
+
+    static azgw getBindingLi(ComponentGraph2 graph) {
+        return graph.bindingLi;
+    }
+
+    static azgw getBindingLk(ComponentGraph2 graph) {
+        return graph.bindingLk;
+    }
+
+    static azgw getLjProvider(ComponentGraph2 graph) {
+        return graph.ljProvider;
+    }
+
+    static azgw getBindingOs(ComponentGraph2 graph) {
+        return graph.bindingOs;
+    }
+
+    static azgw getBindingOr(ComponentGraph2 graph) {
+        return graph.bindingOr;
+    }
+
+    static azgw getBindingNn(ComponentGraph2 graph) {
+        return graph.bindingNn;
+    }
+
+    static azgw getBindingNF(ComponentGraph2 graph) {
+        return graph.bindingNF;
+    }
+
+    static azgw getBindingF(ComponentGraph2 graph) {
+        return graph.bindingF;
+    }
+
+    static azgw getBindingCF(ComponentGraph2 graph) {
+        return graph.bindingCF;
+    }
+
+    static azgw getBindingPs(ComponentGraph2 graph) {
+        return graph.bindingPs;
+    }
+
+    static azgw getMnProvider(ComponentGraph2 graph) {
+        return graph.mnProvider;
+    }
+
+    static azgw getBindingKt(ComponentGraph2 graph) {
+        return graph.bindingKt;
+    }
+
+    static azgw getBindingJH(ComponentGraph2 graph) {
+        return graph.bindingJH;
+    }
+
+    static azgw getBindingCx(ComponentGraph2 graph) {
+        return graph.bindingCx;
+    }
+
+    static azgw getBindingJN(ComponentGraph2 graph) {
+        return graph.bindingJN;
+    }
+
+    static azgw getBindingCy(ComponentGraph2 graph) {
+        return graph.bindingCy;
+    }
+
+    static azgw getBindingCG(ComponentGraph2 graph) {
+        return graph.bindingCG;
+    }
+
+    static azgw getBindingCH(ComponentGraph2 graph) {
+        return graph.bindingCH;
+    }
+
+    static azgw getBindingDF(ComponentGraph2 graph) {
+        return graph.bindingDF;
+    }
+
+    static azgw getBindingOA(ComponentGraph2 graph) {
+        return graph.bindingOA;
+    }
+
+    static azgw getBindingPk(ComponentGraph2 graph) {
+        return graph.bindingPk;
+    }
+
+    static azgw getBindingJP(ComponentGraph2 graph) {
+        return graph.bindingJP;
+    }
+
+    static azgw getBindingNV(ComponentGraph2 graph) {
+        return graph.bindingNV;
+    }
+
+    static azgw getBindingAm(ComponentGraph2 graph) {
+        return graph.bindingAm;
+    }
+
+    static azgw getBindingEn(ComponentGraph2 graph) {
+        return graph.bindingEn;
+    }
+
+    static azgw getCCProvider(ComponentGraph2 graph) {
+        return graph.cCProvider;
+    }
+
+    static azgw getBindingCI(ComponentGraph2 graph) {
+        return graph.bindingCI;
+    }
+
+    static azgw getBindingCJ(ComponentGraph2 graph) {
+        return graph.bindingCJ;
+    }
+
+    static azgw getBindingND(ComponentGraph2 graph) {
+        return graph.bindingND;
+    }
+
+    static azgw getBindingFn(ComponentGraph2 graph) {
+        return graph.bindingFn;
+    }
+
+    /**
+     * The int comes from the graph's own instance method on every call and is never cached here.
+     * Two calls can therefore differ if the underlying state changes between them.
+     */
+    static int intFlagThreeOf(ComponentGraph2 graph) {
+        return graph.getIntFlagThree();
+    }
+
+    static azgw getBindingDJ(ComponentGraph2 graph) {
+        return graph.bindingDJ;
+    }
+
+    static azgw getBindingOd(ComponentGraph2 graph) {
+        return graph.bindingOd;
+    }
+
+    static azgw getBindingPw(ComponentGraph2 graph) {
+        return graph.bindingPw;
+    }
+
+    static azgw getBindingPx(ComponentGraph2 graph) {
+        return graph.bindingPx;
+    }
+
+    static azgw getBindingEM(ComponentGraph2 graph) {
+        return graph.bindingEM;
+    }
+
+    static azgw getBindingNp(ComponentGraph2 graph) {
+        return graph.bindingNp;
+    }
+
+    static azgw getBindingAT(ComponentGraph2 graph) {
+        return graph.bindingAT;
+    }
+
+    static azgw getBindingKm(ComponentGraph2 graph) {
+        return graph.bindingKm;
+    }
+
+    static azgw getBindingLV(ComponentGraph2 graph) {
+        return graph.bindingLV;
+    }
+
+    static azgw getBindingBo(ComponentGraph2 graph) {
+        return graph.bindingBo;
+    }
+
+    static azgw getBindingLW(ComponentGraph2 graph) {
+        return graph.bindingLW;
+    }
+
+    static azgw getBindingDc(ComponentGraph2 graph) {
+        return graph.bindingDc;
+    }
+
+    static azgw getBindingLY(ComponentGraph2 graph) {
+        return graph.bindingLY;
+    }
+
+    static azgw getBindingDM(ComponentGraph2 graph) {
+        return graph.bindingDM;
+    }
+
+    static azgw getBindingLX(ComponentGraph2 graph) {
+        return graph.bindingLX;
+    }
+
+    static azgw getBindingLG(ComponentGraph2 graph) {
+        return graph.bindingLG;
+    }
+
+    static azgw getBindingOn(ComponentGraph2 graph) {
+        return graph.bindingOn;
+    }
+
+    static azgw getMFProvider(ComponentGraph2 graph) {
+        return graph.mFProvider;
+    }
+
+    static azgw getBindingLP(ComponentGraph2 graph) {
+        return graph.bindingLP;
+    }
+
+    static azgw getBindingLQ(ComponentGraph2 graph) {
+        return graph.bindingLQ;
+    }
+
+    static azgw getBindingNa(ComponentGraph2 graph) {
+        return graph.bindingNa;
+    }
+
+    static azgw getBindingH(ComponentGraph2 graph) {
+        return graph.bindingH;
+    }
+
+    static azgw getBindingBb(ComponentGraph2 graph) {
+        return graph.bindingBb;
+    }
+
+    static azgw getBindingOj(ComponentGraph2 graph) {
+        return graph.bindingOj;
+    }
+
+    static azgw getBindingGx(ComponentGraph2 graph) {
+        return graph.bindingGx;
+    }
+
+    static azgw getBindingFh(ComponentGraph2 graph) {
+        return graph.bindingFh;
+    }
+
+    static azgw getBindingPg(ComponentGraph2 graph) {
+        return graph.bindingPg;
+    }
+
+    static azgw getBindingPm(ComponentGraph2 graph) {
+        return graph.bindingPm;
+    }
+
+    static azgw getBindingCw(ComponentGraph2 graph) {
+        return graph.bindingCw;
+    }
+
+    static azgw getBindingCP(ComponentGraph2 graph) {
+        return graph.bindingCP;
+    }
+
+    static azgw getXProvider(ComponentGraph2 graph) {
+        return graph.xProvider;
+    }
+
+    static azgw getBindingJp(ComponentGraph2 graph) {
+        return graph.bindingJp;
+    }
+
+    static azgw getBindingLu(ComponentGraph2 graph) {
+        return graph.bindingLu;
+    }
+
+    static azgw getBindingLq(ComponentGraph2 graph) {
+        return graph.bindingLq;
+    }
+
+    static azgw getBindingPl(ComponentGraph2 graph) {
+        return graph.bindingPl;
+    }
+
+    static azgw getBindingOL(ComponentGraph2 graph) {
+        return graph.bindingOL;
+    }
+
+    static azgw getBindingAZ(ComponentGraph2 graph) {
+        return graph.bindingAZ;
+    }
+
+    static azgw getBindingLt(ComponentGraph2 graph) {
+        return graph.bindingLt;
+    }
+
+    static azgw getLpProvider(ComponentGraph2 graph) {
+        return graph.lpProvider;
+    }
+
+    static azgw getBindingFe(ComponentGraph2 graph) {
+        return graph.bindingFe;
+    }
+
+    static azgw getBindingEp(ComponentGraph2 graph) {
+        return graph.bindingEp;
+    }
+
+    static azgw getBindingCB(ComponentGraph2 graph) {
+        return graph.bindingCB;
+    }
+
+    static azgw getBindingLr(ComponentGraph2 graph) {
+        return graph.bindingLr;
+    }
+
+    static azgw getBindingNd(ComponentGraph2 graph) {
+        return graph.bindingNd;
+    }
+
+    static azgw getBindingID(ComponentGraph2 graph) {
+        return graph.bindingID;
+    }
+
+    static azgw getBindingOb(ComponentGraph2 graph) {
+        return graph.bindingOb;
+    }
+
+    static azgw getBindingDK(ComponentGraph2 graph) {
+        return graph.bindingDK;
+    }
+
+    static azgw getBindingOm(ComponentGraph2 graph) {
+        return graph.bindingOm;
+    }
+
+    static azgw getBindingJF(ComponentGraph2 graph) {
+        return graph.bindingJF;
+    }
+
+    static azgw getBindingJr(ComponentGraph2 graph) {
+        return graph.bindingJr;
+    }
+
+    static azgw getBindingOx(ComponentGraph2 graph) {
+        return graph.bindingOx;
+    }
+
+    static azgw getBindingFo(ComponentGraph2 graph) {
+        return graph.bindingFo;
+    }
+
+    static azgw getMbProvider(ComponentGraph2 graph) {
+        return graph.mbProvider;
+    }
+
+    static azgw getBindingOJ(ComponentGraph2 graph) {
+        return graph.bindingOJ;
+    }
+
+    static azgw getBindingNW(ComponentGraph2 graph) {
+        return graph.bindingNW;
+    }
+
+    static azgw getBindingOy(ComponentGraph2 graph) {
+        return graph.bindingOy;
+    }
+
+    static azgw getBindingOI(ComponentGraph2 graph) {
+        return graph.bindingOI;
+    }
+
+    static azgw getBindingOW(ComponentGraph2 graph) {
+        return graph.bindingOW;
+    }
+
+    static azgw getBindingKn(ComponentGraph2 graph) {
+        return graph.bindingKn;
+    }
+
+    static azgw getBindingCi(ComponentGraph2 graph) {
+        return graph.bindingCi;
+    }
+
+    static azgw getBindingNl(ComponentGraph2 graph) {
+        return graph.bindingNl;
+    }
+
+    static azgw getBindingDE(ComponentGraph2 graph) {
+        return graph.bindingDE;
+    }
+
+    static azgw getBindingEH(ComponentGraph2 graph) {
+        return graph.bindingEH;
+    }
+
+    static azgw getBindingCM(ComponentGraph2 graph) {
+        return graph.bindingCM;
+    }
+
+    static azgw getBindingCN(ComponentGraph2 graph) {
+        return graph.bindingCN;
+    }
+
+    static azgw getBindingNk(ComponentGraph2 graph) {
+        return graph.bindingNk;
+    }
+
+    static azgw getBindingEE(ComponentGraph2 graph) {
+        return graph.bindingEE;
+    }
+
+    static azgw getBindingKG(ComponentGraph2 graph) {
+        return graph.bindingKG;
+    }
+
+    static azgw getBindingIK(ComponentGraph2 graph) {
+        return graph.bindingIK;
+    }
+
+    static azgw getBindingNC(ComponentGraph2 graph) {
+        return graph.bindingNC;
+    }
+
+    static azgw getMXProvider(ComponentGraph2 graph) {
+        return graph.mXProvider;
+    }
+
+    static azgw getBindingIL(ComponentGraph2 graph) {
+        return graph.bindingIL;
+    }
+
+    static azgw getBindingY(ComponentGraph2 graph) {
+        return graph.bindingY;
+    }
+
+    static azgw getBindingLd(ComponentGraph2 graph) {
+        return graph.bindingLd;
+    }
+
+    static azgw getBindingKT(ComponentGraph2 graph) {
+        return graph.bindingKT;
+    }
+
+    static azgw getBindingDe(ComponentGraph2 graph) {
+        return graph.bindingDe;
+    }
+
+    static azgw getBindingDf(ComponentGraph2 graph) {
+        return graph.bindingDf;
+    }
+
+    static azgw getBindingNH(ComponentGraph2 graph) {
+        return graph.bindingNH;
+    }
+
+    static azgw getBindingOg(ComponentGraph2 graph) {
+        return graph.bindingOg;
+    }
+
+    static azgw getBindingIk(ComponentGraph2 graph) {
+        return graph.bindingIk;
+    }
+
+    static azgw getBindingDL(ComponentGraph2 graph) {
+        return graph.bindingDL;
+    }
+
+    static azgw getBindingFl(ComponentGraph2 graph) {
+        return graph.bindingFl;
+    }
+
+    static azgw getMQProvider(ComponentGraph2 graph) {
+        return graph.mQProvider;
+    }
+
+    static azgw getMEProvider(ComponentGraph2 graph) {
+        return graph.mEProvider;
+    }
+
+    static azgw getBindingEh(ComponentGraph2 graph) {
+        return graph.bindingEh;
+    }
+
+    static azgw getBindingDG(ComponentGraph2 graph) {
+        return graph.bindingDG;
+    }
+
+    static azgw getBindingCl(ComponentGraph2 graph) {
+        return graph.bindingCl;
+    }
+
+    static azgw getBindingCc(ComponentGraph2 graph) {
+        return graph.bindingCc;
+    }
+
+    static azgw getBindingLC(ComponentGraph2 graph) {
+        return graph.bindingLC;
+    }
+
+    static azgw getBindingLD(ComponentGraph2 graph) {
+        return graph.bindingLD;
+    }
+
+    static azgw getBindingEc(ComponentGraph2 graph) {
+        return graph.bindingEc;
+    }
+
+    static azgw getBindingHT(ComponentGraph2 graph) {
+        return graph.bindingHT;
+    }
+
+    static azgw getBindingAs(ComponentGraph2 graph) {
+        return graph.bindingAs;
+    }
+
+    static azgw getBindingPt(ComponentGraph2 graph) {
+        return graph.bindingPt;
+    }
+
+    static azgw getBindingNm(ComponentGraph2 graph) {
+        return graph.bindingNm;
+    }
+
+    static azgw getBindingKj(ComponentGraph2 graph) {
+        return graph.bindingKj;
+    }
+
+    static azgw getBindingAR(ComponentGraph2 graph) {
+        return graph.bindingAR;
+    }
+
+    static azgw getBindingEg(ComponentGraph2 graph) {
+        return graph.bindingEg;
+    }
+
+    static azgw getBindingPy(ComponentGraph2 graph) {
+        return graph.bindingPy;
+    }
+
+    static azgw getBindingCp(ComponentGraph2 graph) {
+        return graph.bindingCp;
+    }
+
+    static azgw getBindingAS(ComponentGraph2 graph) {
+        return graph.bindingAS;
+    }
+
+    static azgw getBindingKl(ComponentGraph2 graph) {
+        return graph.bindingKl;
+    }
+
+    static azgw getBindingAL(ComponentGraph2 graph) {
+        return graph.bindingAL;
+    }
+
+    static azgw getMpProvider(ComponentGraph2 graph) {
+        return graph.mpProvider;
+    }
+
+    static azgw getBindingJA(ComponentGraph2 graph) {
+        return graph.bindingJA;
+    }
+
+    static azgw getBindingJz(ComponentGraph2 graph) {
+        return graph.bindingJz;
+    }
+
+    static azgw getMjProvider(ComponentGraph2 graph) {
+        return graph.mjProvider;
+    }
+
+    static azgw getBindingCu(ComponentGraph2 graph) {
+        return graph.bindingCu;
+    }
+
+    static azgw getBindingEm(ComponentGraph2 graph) {
+        return graph.bindingEm;
+    }
+
+    static azgw getBindingFv(ComponentGraph2 graph) {
+        return graph.bindingFv;
+    }
+
+    static azgw getBindingN(ComponentGraph2 graph) {
+        return graph.bindingN;
+    }
+
+    static azgw getMZProvider(ComponentGraph2 graph) {
+        return graph.mZProvider;
+    }
+
+    static azgw getBindingFC(ComponentGraph2 graph) {
+        return graph.bindingFC;
+    }
+
+    static azgw getBindingKP(ComponentGraph2 graph) {
+        return graph.bindingKP;
+    }
+
+    static azgw getBindingCk(ComponentGraph2 graph) {
+        return graph.bindingCk;
+    }
+
+    static azgw getMwProvider(ComponentGraph2 graph) {
+        return graph.mwProvider;
+    }
+
+    static azgw getBindingOP(ComponentGraph2 graph) {
+        return graph.bindingOP;
+    }
+
+    static azgw getBindingOp(ComponentGraph2 graph) {
+        return graph.bindingOp;
+    }
+
+    static azgw getBindingAg(ComponentGraph2 graph) {
+        return graph.bindingAg;
+    }
+
+    static azgw getBindingMW(ComponentGraph2 graph) {
+        return graph.bindingMW;
+    }
+
+    static azgw getBindingBT(ComponentGraph2 graph) {
+        return graph.bindingBT;
+    }
+
+    static azgw getBindingAO(ComponentGraph2 graph) {
+        return graph.bindingAO;
+    }
+
+    static azgw getBindingFr(ComponentGraph2 graph) {
+        return graph.bindingFr;
+    }
+
+    static azgw getBindingFq(ComponentGraph2 graph) {
+        return graph.bindingFq;
+    }
+
+    static azgw getBindingOt(ComponentGraph2 graph) {
+        return graph.bindingOt;
+    }
+
+    static azgw getBindingIl(ComponentGraph2 graph) {
+        return graph.bindingIl;
+    }
+
+    static azgw getBindingOX(ComponentGraph2 graph) {
+        return graph.bindingOX;
+    }
+
+    static azgw getBindingNG(ComponentGraph2 graph) {
+        return graph.bindingNG;
+    }
+
+    static azgw getBindingPj(ComponentGraph2 graph) {
+        return graph.bindingPj;
+    }
+
+    static azgw getBindingEX(ComponentGraph2 graph) {
+        return graph.bindingEX;
+    }
+
+    static azgw getBindingCr(ComponentGraph2 graph) {
+        return graph.bindingCr;
+    }
+
+    static azgw getBindingFs(ComponentGraph2 graph) {
+        return graph.bindingFs;
+    }
+
+    static azgw getBindingOl(ComponentGraph2 graph) {
+        return graph.bindingOl;
+    }
+
+    static azgw getBindingCf(ComponentGraph2 graph) {
+        return graph.bindingCf;
+    }
+
+    static azgw getBindingOS(ComponentGraph2 graph) {
+        return graph.bindingOS;
+    }
+
+    static azgw getBindingFu(ComponentGraph2 graph) {
+        return graph.bindingFu;
+    }
+
+    static azgw getMDProvider(ComponentGraph2 graph) {
+        return graph.mDProvider;
+    }
+
+    static azgw getBindingOC(ComponentGraph2 graph) {
+        return graph.bindingOC;
+    }
+
+    static azgw getBindingIR(ComponentGraph2 graph) {
+        return graph.bindingIR;
+    }
+
+    static azgw getBindingAB(ComponentGraph2 graph) {
+        return graph.bindingAB;
+    }
+
+    static azgw getBindingHu(ComponentGraph2 graph) {
+        return graph.bindingHu;
+    }
+
+    static azgw getBindingJl(ComponentGraph2 graph) {
+        return graph.bindingJl;
+    }
+
+    static azgw getBindingJm(ComponentGraph2 graph) {
+        return graph.bindingJm;
+    }
+
+    static azgw getBindingDW(ComponentGraph2 graph) {
+        return graph.bindingDW;
+    }
+
+    static azgw getBindingIA(ComponentGraph2 graph) {
+        return graph.bindingIA;
+    }
+
+    static azgw getBindingHt(ComponentGraph2 graph) {
+        return graph.bindingHt;
+    }
+
+    static azgw getMOProvider(ComponentGraph2 graph) {
+        return graph.mOProvider;
+    }
+
+    static azgw getBindingBM(ComponentGraph2 graph) {
+        return graph.bindingBM;
+    }
+
+    static azgw getBindingAD(ComponentGraph2 graph) {
+        return graph.bindingAD;
+    }
+
+    static azgw getBindingEz(ComponentGraph2 graph) {
+        return graph.bindingEz;
+    }
+
+    static azgw getBindingOw(ComponentGraph2 graph) {
+        return graph.bindingOw;
+    }
+
+    static azgw getBindingIe(ComponentGraph2 graph) {
+        return graph.bindingIe;
+    }
+
+    static azgw getBindingIg(ComponentGraph2 graph) {
+        return graph.bindingIg;
+    }
+
+    static azgw getMdProvider(ComponentGraph2 graph) {
+        return graph.mdProvider;
+    }
+
+    static azgw getBindingAM(ComponentGraph2 graph) {
+        return graph.bindingAM;
+    }
+
+    static azgw getBindingJB(ComponentGraph2 graph) {
+        return graph.bindingJB;
+    }
+
+    static azgw getBindingEe(ComponentGraph2 graph) {
+        return graph.bindingEe;
+    }
+
+    static azgw getBindingPd(ComponentGraph2 graph) {
+        return graph.bindingPd;
+    }
+
+    static azgw getBindingLb(ComponentGraph2 graph) {
+        return graph.bindingLb;
+    }
+
+    static azgw getBindingKS(ComponentGraph2 graph) {
+        return graph.bindingKS;
+    }
+
+    static azgw getBindingII(ComponentGraph2 graph) {
+        return graph.bindingII;
+    }
+
+    static azgw getBindingKA(ComponentGraph2 graph) {
+        return graph.bindingKA;
+    }
+
+    static azgw getBindingIG(ComponentGraph2 graph) {
+        return graph.bindingIG;
+    }
+
+    static azgw getBindingKC(ComponentGraph2 graph) {
+        return graph.bindingKC;
+    }
+
+    static azgw getBindingKE(ComponentGraph2 graph) {
+        return graph.bindingKE;
+    }
+
+    static azgw getBindingLc(ComponentGraph2 graph) {
+        return graph.bindingLc;
+    }
+
+    static azgw getBindingKF(ComponentGraph2 graph) {
+        return graph.bindingKF;
+    }
+
+    // Factory methods that build instances from this graph's bindings.
+    static ContextHolder createContextHolder(ComponentGraph2 graph) {
+        // The value from bindingRoot is cast to Context, so a binding holding any other type fails
+        // here with a ClassCastException. The provider is queried on every call, and nothing is
+        // stored on the graph.
+        return ContextHolders.of((Context) graph.appComponent.bindingRoot.get());
+    }
+
+    static Object createContextBinder(ComponentGraph2 graph) {
+        // Like createContextHolder, this asks bindingRoot afresh and casts to Context. It returns
+        // a new ContextBinder on each call, so callers that need one shared instance must keep the
+        // result themselves.
+        Context context = (Context) graph.appComponent.bindingRoot.get();
+        return new ContextBinder(context);
+    }
+
+    /**
+     * This passes three providers into ApiResponse rather than the values they would produce. As a
+     * result, none of them is asked for a value while this method runs.
+     */
+    static Object createApiResponse(ComponentGraph2 graph) {
+        AppComponent component = graph.appComponent;
+        // Two of the three inputs come from the app component and one, bindingDS, from this graph.
+        // Moving a binding between the two changes which object this method must read.
+        azgw hkProvider = component.hkProvider;
+        azgw bindingDS = graph.bindingDS;
+        azgw bindingGB = component.bindingGB;
+        // Each azgw reference is cast to bbko. A provider of another type throws
+        // ClassCastException here rather than inside ApiResponse. The explicit byte[] cast on null
+        // fixes which constructor is chosen. Without it, a second constructor taking a different
+        // reference type in that position would make the call ambiguous and stop it compiling.
+        return new ApiResponse((bbko) hkProvider, (bbko) bindingDS, (bbko) bindingGB, (byte[]) null);
+    }
+
+    static Object createExecutorHolder(ComponentGraph2 graph) {
+        // The executor is fetched from the app component's provider on every call and cast to
+        // Executor. A provider of another type throws ClassCastException here.
+        Executor executor = (Executor) graph.appComponent.executorProvider.get();
+        // A new ExecutorHolder is built on each call with null as its second argument. Two calls
+        // yield two distinct holders, even if they wrap the same Executor.
+        return new ExecutorHolder(executor, null);
+    }
+
+    static Object createClockSource(ComponentGraph2 graph) {
+        // The ClockHolder comes from this graph's own instance method. That makes the graph's
+        // state, not the app component's, decide what the ClockSource wraps.
+        ClockHolder clockHolder = graph.createClockHolder();
+        // A new ClockSource is returned on each call with null as its second argument. Callers
+        // that compare identity or need one shared source must hold on to a single result.
+        return new ClockSource(clockHolder, null);
+    }
+  public azgw bindingN;
+  public azgw bindingP;
+  public azgw bindingR;
+  public azgw bindingUpper;
+  public azgw bindingAd;
+  public azgw bindingAw;
+  public azgw bindingBP;
+  public azgw bindingCD;
+  public azgw bindingCM;
+  public azgw cmProvider;
+  public azgw bindingCn;
+  public azgw bindingD;
+  public azgw bindingDO;
+  public azgw bindingDP;
+  public azgw bindingDS;
+  public azgw dkProvider;
+  public azgw bindingEd;
+  public azgw bindingEq;
+  public azgw bindingEs;
+  public azgw bindingEv;
+  public azgw bindingEw;
+  public azgw activityLifecycleCallbacksProvider;
+  private azgw sslGuardProvider;
+  private azgw defaultTracingConfigProvider;
+  private azgw accountProvidersProvider;
+  private azgw homePermissionsProvider;
+  private azgw tiktokSyncProvider;
+  private azgw afterPackageReplacedProvider;
+  private azgw lottieProvider;
+  private azgw rxThreadPoolStartupListenerProvider;
+  private azgw uncaughtExceptionHandlerProvider;
+  private azgw uploadTaskProvider;
+  private azgw uploadStorageTaskProvider;
+  private azgw configFetchTaskProvider;
+  private azgw homePrefetchTaskProvider;
+  private azgw networkQualityLoggerProvider;
+  private azgw notificationProcessingProvider;
+  private azgw firmReferenceManagerProvider;
+  private azgw blockableFuturesFailureModeProvider;
+  private azgw tracingConfigProvider;
+  private azgw bindingHp;
+  private azgw bindingHq;
+  private azgw hrProvider;
+  private azgw bindingHs;
+  private azgw bindingHt;
+  private azgw bindingHu;
+  private azgw bindingHv;
+  private azgw bindingHw;
+  private azgw bindingHx;
+  private azgw primesMetricServicesProvider;
+  private azgw bindingHz;
+  public azgw bindingI;
+  private azgw bindingIA;
+  private azgw bindingIM;
+  private azgw bindingIT;
+  private azgw bindingIV;
+  private azgw notificationInteractionProvider;
+  private azgw clockTimeMonitorProvider;
+  private azgw delayedEventDispatchProvider;
+  private azgw pingFlushProvider;
+  private azgw syncWorkerProvider;
+  private azgw syncPeriodicWorkerProvider;
+  private azgw bindingIw;
+  private azgw bindingJI;
+  private azgw bindingJK;
+  private azgw bindingJL;
+  private azgw bindingJO;
+  private azgw bindingJQ;
+  private azgw bindingJR;
+  private azgw bindingJS;
+  private azgw bindingJT;
+  private azgw bindingJU;
+  private azgw bindingJV;
+  private azgw bindingJW;
+  private azgw bindingJX;
+  private azgw bindingJY;
+  private azgw bindingJZ;
+  private azgw bindingJa;
+  private azgw bindingJb;
+  private azgw bindingJc;
+  private azgw bindingJd;
+  private azgw bindingJe;
+  private azgw bindingJf;
+  private azgw bindingJg;
+  private azgw bindingJh;
+  private azgw bindingJi;
+  private azgw bindingJj;
+  private azgw bindingJk;
+  private azgw bindingJl;
+  private azgw bindingJm;
+  private azgw bindingJn;
+  private azgw bindingJo;
+  private azgw bindingJq;
+  private azgw bindingJs;
+  private azgw bindingJt;
+  private azgw bindingJu;
+  private azgw bindingJv;
+  private azgw bindingJw;
+  private azgw bindingJx;
+  private azgw bindingJy;
+  private azgw bindingJz;
+  public azgw bindingK;
+  private azgw bindingKA;
+  private azgw bindingKB;
+  private azgw bindingKC;
+  private azgw bindingKD;
+  private azgw bindingKE;
+  private azgw bindingKF;
+  private azgw bindingKG;
+  private azgw bindingKH;
+  private azgw bindingKI;
+  private azgw bindingKJ;
+  private azgw bindingKK;
+  private azgw bindingKL;
+  private azgw bindingKM;
+  private azgw bindingKN;
+  private azgw bindingKO;
+  private azgw bindingKP;
+  private azgw bindingKQ;
+  private azgw bindingKR;
+  private azgw bindingKS;
+  private azgw bindingKU;
+  private azgw bindingKW;
+  private azgw bindingKX;
+  private azgw bindingKZ;
+  private azgw bindingKb;
+  private azgw bindingKc;
+  private azgw bindingKd;
+  private azgw bindingKe;
+  private azgw bindingKf;
+  private azgw bindingKg;
+  private azgw bindingKh;
+  private azgw bindingKi;
+  private azgw bindingKj;
+  private azgw bindingKk;
+  private azgw bindingKl;
+  private azgw bindingKn;
+  private azgw bindingKo;
+  private azgw bindingKp;
+  private azgw bindingKq;
+  private azgw bindingKr;
+  private azgw bindingKs;
+  private azgw bindingKu;
+  public azgw bindingL;
+  private azgw bindingLA;
+  private azgw bindingLH;
+  private azgw bindingLd;
+  private azgw bindingLm;
+  private azgw bindingLp;
+  private azgw bindingLv;
+  private azgw bindingLz;
+  public azgw mProvider;
+  private azgw mKProvider;
+  private azgw mLProvider;
+  private azgw mMProvider;
+  private azgw mNProvider;
+  private azgw mmProvider;
+  private azgw bindingMo;
+  private azgw mpProvider;
+  private azgw mtProvider;
+  private azgw muProvider;
+  private azgw bindingMv;
+  private azgw bindingMw;
+  private azgw mxProvider;
+  private azgw myProvider;
+  public azgw nProvider;
+  private azgw bindingNG;
+  private azgw bindingNH;
+  private azgw bindingNI;
+  private azgw bindingNJ;
+  private azgw bindingNL;
+  private azgw playbackActionProvider;
+  private azgw bindingNm;
+  private azgw nrProvider;
+  private azgw nsProvider;
+  private azgw bindingNt;
+  private azgw nuProvider;
+  private azgw bindingNv;
+  private azgw bindingNw;
+  public azgw bindingO;
+  public azgw rProvider;
+  public azgw bindingV;
+  private final azgw bindingOz;
+  private final azgw bindingPe;
+  private final azgw bindingPf;
+  private final azgw bindingPr;
+
+  /**
+   * Builds the upload event logger and the EventSet it receives.
+   */
+  static Object createSyncTaskFactory(ComponentGraph2 componentgraph2) {
+    // createPrimarySupplier and createSecondarySupplier are each called twice: once for the
+    // EventSet and once for the logger. Whether the two calls return the same object depends on
+    // those factory methods.
+    Object primary = componentgraph2.createPrimarySupplier();
+    Object secondary = componentgraph2.createSecondarySupplier();
+    azgw eventDependency = componentgraph2.bindingU;
+    EventSet eventset = new EventSet((BooleanSupplier2) primary, (BooleanSupplier2) secondary, eventDependency);
+    azgw executorProvider = componentgraph2.appComponent.backgroundExecutorProvider;
+    Object primaryAgain = componentgraph2.createPrimarySupplier();
+    Object secondaryAgain = componentgraph2.createSecondarySupplier();
+    // The executor is resolved here with get(), while nProvider below goes through azgq.a instead
+    // of being resolved.
+    Executor executor = (Executor) executorProvider.get();
+    azfd lazyDependency = azgq.a(componentgraph2.nProvider);
+    AccountSyncManager syncManager = componentgraph2.appComponent.getAccountSyncManager();
+    // bindingU is passed both to the EventSet and directly to the logger.
+    azgw eventDependency2 = componentgraph2.bindingU;
+
+    return new UploadEventLogger(eventset, (BooleanSupplier2) primaryAgain, (BooleanSupplier2) secondaryAgain, executor, lazyDependency, syncManager, eventDependency2);
+  }
+
+  /**
+   * bindingV is resolved with get() at once, while the second argument is azgz.a passed through
+   * azgq.a.
+   */
+  static Object createTrackingScheduler(ComponentGraph2 componentgraph2) {
+    ContextBinder binder = (ContextBinder) componentgraph2.bindingV.get();
+    azfd lazyDependency = azgq.a(azgz.a);
+    return new TaskWrapper(binder, lazyDependency);
+  }
+
+  /**
+   * The second ReelPaneHelper argument is always null here.
+   */
+  static Object createNetworkStatusReporter(ComponentGraph2 componentgraph2) {
+    ExperimentFlagsV2 flags = (ExperimentFlagsV2) componentgraph2.bindingPe.get();
+    return new ReelPaneHelper(flags, null);
+  }
+
+  static Object getDeviceContextTask(ComponentGraph2 componentgraph2) {
+    return componentgraph2.createDeviceContextTask();
+  }
+
+  /**
+   * Each call resolves the context, client info, store provider and config, and creates three
+   * fresh pane sources and a pane helper for the new handler.
+   */
+  static Object createBrowseFetchTask(ComponentGraph2 componentgraph2) {
+    Context context = (Context) componentgraph2.appComponent.applicationContextProvider.get();
+    ClientInfoProvider clientInfo = (ClientInfoProvider) componentgraph2.appComponent.clientInfoBinding.get();
+    StoreProvider storeProvider = (StoreProvider) componentgraph2.appComponent.storeProviderBinding.get();
+    AppComponent appComponent = componentgraph2.appComponent;
+    PaneSource paneSource = componentgraph2.createPrimaryPaneSource();
+    PaneHelper paneHelper = componentgraph2.createPaneHelper();
+    PaneSource paneSource2 = componentgraph2.createSecondaryPaneSource();
+    PaneSource paneSource3 = componentgraph2.createTertiaryPaneSource();
+    Config config = (Config) appComponent.configBinding.get();
+    return new DownloadEntityHandler(context, clientInfo, storeProvider, paneSource, paneHelper, paneSource2, paneSource3, config);
+  }
+
+  static Object getLocaleUpdateTask(ComponentGraph2 componentgraph2) {
+    return componentgraph2.createLocaleUpdateTask();
+  }
+
+  static Object getAuthTokenRefreshTask(ComponentGraph2 componentgraph2) {
+    return componentgraph2.createAuthTokenRefreshTask();
+  }
+
+  /**
+   * Only bindingI is resolved here. The four bindings and the wrapped task set dependency are
+   * handed to TaskSetFactory unresolved.
+   */
+  static Object createStartupRegistry(ComponentGraph2 componentgraph2) {
+    TaskSource taskSource = (TaskSource) componentgraph2.bindingI.get();
+    azgw taskSetDependency = componentgraph2.appComponent.taskSetDependencyBinding;
+    return TaskSetFactory.create(taskSource, componentgraph2.bindingHu, componentgraph2.bindingHv, componentgraph2.bindingHw, componentgraph2.bindingHx, azgq.a(taskSetDependency));
+  }
+
+  /**
+   * The TaskWrapper receives bindingB unresolved, together with the application context.
+   */
+  static Object createTracingListener(ComponentGraph2 componentgraph2) {
+    Context context = (Context) componentgraph2.appComponent.applicationContextProvider.get();
+    azgw bindingB = componentgraph2.bindingB;
+    TaskWrapper taskWrapper = new TaskWrapper(context, bindingB);
+    return new SegmentSet(taskWrapper);
+  }
+
+  /**
+   * A new ContextBinder is created on each call, bound to the application context.
+   */
+  static Object createLoggingService(ComponentGraph2 componentgraph2) {
+    Context context = (Context) componentgraph2.appComponent.applicationContextProvider.get();
+    return new ContextBinder(context);
+  }
+
+  /**
+   * These accessors return the binding field itself rather than its value, so callers decide when,
+   * and whether, to resolve it.
+   */
+  static azgw getChimeStoreTarget(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingKR;
+  }
+
+  static azgw getChimeRemoveTarget(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingKQ;
+  }
+
+  static azgw getBackgroundPrefs(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingBP;
+  }
+
+  static azgw getNetworkQualityField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingNL;
+  }
+
+  static azgw getOfflineSettings(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingDP;
+  }
+
+  static azgw getOfflineLibrary(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingDO;
+  }
+
+  static azgw getSyncField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingEs;
+  }
+
+  static azgw getTracingField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingHx;
+  }
+
+  static azgw getPrimesField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingPr;
+  }
+
+  static azgw getNotificationField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingGr;
+  }
+
+  static azgw getEqualityField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingEq;
+  }
+
+  static azgw getWakeupField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingEw;
+  }
+
+  static azgw getDm2Field(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingDS;
+  }
+
+  static azgw getLvField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingLv;
+  }
+
+  static azgw getCmField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.cmProvider;
+  }
+
+  static azgw getMnField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.mNProvider;
+  }
+
+  static azgw getCnField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingCn;
+  }
+
+  static azgw getMmField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.mMProvider;
+  }
+
+  static azgw getJiField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingJI;
+  }
+
+  static azgw getEdField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingEd;
+  }
+
+  static azgw getPfField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingPf;
+  }
+
+  static azgw getNjField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingNJ;
+  }
+
+  static azgw getEvField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingEv;
+  }
+
+  static azgw getMkField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.mKProvider;
+  }
+
+  static azgw getMlField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.mLProvider;
+  }
+
+  static azgw getOzField(ComponentGraph2 componentgraph2) {
+    return componentgraph2.bindingOz;
+  }
+
+  /**
+   * Delegates to getLongFlag(), which is evaluated on each call.
+   */
+  static long getLongFlagValue(ComponentGraph2 componentgraph2) {
+    return componentgraph2.getLongFlag();
+  }
+
+  /**
+   * Wraps the single resolved element from bindingHt with aldp.s. A new element is resolved on
+   * every call.
+   */
+  static Set getHtSet(ComponentGraph2 componentgraph2) {
+    Set domains = aldp.s((Callback3) componentgraph2.bindingHt.get());
+    return domains;
+  }
+
+  /**
+   * akwx.k is applied to bindingH before bindingN is resolved, and its result is not kept.
+   */
+  static Set getNSet(ComponentGraph2 componentgraph2) {
+    akwx.k(componentgraph2.bindingH);
+    return aldp.s((Callback3) componentgraph2.bindingN.get());
+  }
+
+  /**
+   * A new MediaEngineAudioContainer is created on every call with the manifest loader resolved at
+   * that moment.
+   */
+  static MediaEngineAudioContainer createAudioContainer(ComponentGraph2 componentgraph2) {
+    JavaRuntime.ManifestLoader loader = (JavaRuntime.ManifestLoader) componentgraph2.appComponent.manifestLoaderBinding.get();
+    MediaEngineAudioContainer result = new MediaEngineAudioContainer(loader);
+    return result;
+  }
+
+  static boolean isAccountPrefDisabled(ComponentGraph2 componentgraph2) {
+    // The result is negated, so an unset flag reads as false through the default and the method
+    // returns true. Only an explicit true for this flag makes it return false.
+    return !componentgraph2.appComponent.getFlags().getBoolean(45613686L, false);
+  }
+
+  static boolean isKwEnabled(ComponentGraph2 componentgraph2) {
+    return componentgraph2.isFlagKw();
+  }
+
+  static boolean isKxEnabled(ComponentGraph2 componentgraph2) {
+    return componentgraph2.isFlagKx();
+  }
+
+  static boolean isKzEnabled(ComponentGraph2 componentgraph2) {
+    return componentgraph2.isFlagKz();
+  }
+
+  static boolean isBackgroundSupported(ComponentGraph2 componentgraph2) {
+    ExperimentFlags flags = (ExperimentFlags) componentgraph2.appComponent.experimentFlagsBinding.get();
+    // static read kept ahead of the flag lookup; it may trigger class initialization
+    int guard = FlagGuard.guardValue;
+    return flags.isBackgroundSupported();
+  }
+
+  /**
+   * Same order as isBackgroundSupported: the flags object is resolved, then the static guard is
+   * read, then the flag is looked up. An unset flag gives false.
+   */
+  static boolean isAelFlagEnabled(ComponentGraph2 componentgraph2) {
+    ExperimentFlags flags = (ExperimentFlags) componentgraph2.appComponent.experimentFlagsBinding.get();
+    int guard = FlagGuard.guardValue;
+    return flags.getBoolean(45415695L, false);
+  }
+
+  static boolean isLgEnabled(ComponentGraph2 componentgraph2) {
+    return componentgraph2.isFlagLg();
+  }
+
+  static boolean isLhEnabled(ComponentGraph2 componentgraph2) {
+    return componentgraph2.isFlagLh();
+  }
+
+  static boolean isLkEnabled(ComponentGraph2 componentgraph2) {
+    return componentgraph2.isFlagLk();
+  }
+
+  /**
+   * Same order as isAelFlagEnabled with a different flag id. An unset flag gives false.
+   */
+  static boolean isAelFlagTwoEnabled(ComponentGraph2 componentgraph2) {
+    ExperimentFlags flags = (ExperimentFlags) componentgraph2.appComponent.experimentFlagsBinding.get();
+    int guard = FlagGuard.guardValue;
+    return flags.getBoolean(45545657L, false);
+  }
+
+  static boolean isLmEnabled(ComponentGraph2 componentgraph2) {
+    return componentgraph2.isFlagLm();
+  }
+
+  /**
+   * Same order as isAelFlagEnabled with a different flag id. An unset flag gives false.
+   */
+  static boolean isAelFlagThreeEnabled(ComponentGraph2 componentgraph2) {
+    ExperimentFlags flags = (ExperimentFlags) componentgraph2.appComponent.experimentFlagsBinding.get();
+    int guard = FlagGuard.guardValue;
+    return flags.getBoolean(45623821L, false);
+  }
+
+  static boolean isLpEnabled(ComponentGraph2 componentgraph2) {
+    return componentgraph2.isFlagLp();
+  }
+
+  static boolean isLqEnabled(ComponentGraph2 componentgraph2) {
+    return componentgraph2.isFlagLq();
+  }
+
+  static boolean isLuEnabled(ComponentGraph2 componentgraph2) {
+    return componentgraph2.isFlagLu();
+  }
+
+  static boolean isLvEnabled(ComponentGraph2 componentgraph2) {
+    return componentgraph2.isFlagLv();
+  }
+
+  static Map createOfflineTaskMap(ComponentGraph2 componentgraph2) {
+    // The argument to alcp.i equals the number of entries added below (44). Keep the two in step
+    // when a tag is added or removed.
+    alcl builder = alcp.i(44);
+    // Keys are literal tag strings and are matched as written. Several tags share one binding: the
+    // four MDD tags, the two offline_r tags, the two offline_pas tags, the two transfer wakeup
+    // tags, the three upload tags, the two config fetch tags and the three delayed event dispatch
+    // tags. The map therefore has 44 keys but fewer distinct bindings.
+    builder.g("offline_library_browse_fetch", componentgraph2.appComponent.offlineLibraryBrowseFetchBinding);
+    builder.g("MDD.MAINTENANCE.PERIODIC.GCM.TASK", componentgraph2.appComponent.mddTaskBinding);
+    builder.g("MDD.CHARGING.PERIODIC.TASK", componentgraph2.appComponent.mddTaskBinding);
+    builder.g("MDD.CELLULAR.CHARGING.PERIODIC.TASK", componentgraph2.appComponent.mddTaskBinding);
+    builder.g("MDD.WIFI.CHARGING.PERIODIC.TASK", componentgraph2.appComponent.mddTaskBinding);
+    builder.g("offline_settings_fetch", componentgraph2.appComponent.offlineSettingsFetchBinding);
+    builder.g("AuthTokenRefresh", componentgraph2.appComponent.authTokenRefreshBinding);
+    builder.g("locale_update_runner", componentgraph2.appComponent.localeUpdateBinding);
+    builder.g("NetworkStatusReporter", componentgraph2.appComponent.networkStatusReporterBinding);
+    builder.g("device_context_task", componentgraph2.appComponent.deviceContextTaskBinding);
+    builder.g("notification_registration_task", componentgraph2.appComponent.notificationRegistrationBinding);
+    builder.g("mdx_background_scanner", componentgraph2.appComponent.mdxBackgroundScannerBinding);
+    builder.g("OnDeviceSuggestIndexFetcher", componentgraph2.appComponent.onDeviceSuggestIndexFetcherBinding);
+    builder.g("modular_onboarding_check", componentgraph2.appComponent.modularOnboardingCheckBinding);
+    builder.g("SystemHealthBackgroundTask", componentgraph2.appComponent.systemHealthTaskBinding);
+    builder.g("AccountsRemovedTask", componentgraph2.appComponent.accountsRemovedTaskBinding);
+    builder.g("IdentityStoreBackfillTask", componentgraph2.appComponent.identityStoreBackfillBinding);
+    builder.g("offline_r_charging", componentgraph2.appComponent.offlineRefreshBinding);
+    builder.g("offline_r", componentgraph2.appComponent.offlineRefreshBinding);
+    builder.g("offline_r_inc", componentgraph2.appComponent.offlineRefreshIncrementalBinding);
+    builder.g("offline_pas", componentgraph2.appComponent.offlinePasBinding);
+    builder.g("offline_pas_single", componentgraph2.appComponent.offlinePasBinding);
+    builder.g("offline_auto_offline", componentgraph2.appComponent.offlineAutoOfflineBinding);
+    builder.g("transfer_dm2", componentgraph2.appComponent.transferDm2Binding);
+    builder.g("transfer_wifi_wakeup", componentgraph2.appComponent.transferWakeupBinding);
+    builder.g("transfer_connectivity_wakeup", componentgraph2.appComponent.transferWakeupBinding);
+    builder.g("offline_client_state", componentgraph2.appComponent.offlineClientStateBinding);
+    builder.g("offline_auto_refresh_wakeup", componentgraph2.appComponent.offlineAutoRefreshWakeupBinding);
+    builder.g("offline_transfer_keep_alive", componentgraph2.appComponent.offlineTransferKeepAliveBinding);
+    builder.g("yt_upload_wifi_req", componentgraph2.uploadTaskProvider);
+    builder.g("yt_upload_network_req", componentgraph2.uploadTaskProvider);
+    builder.g("yt_upload_long_retry", componentgraph2.uploadTaskProvider);
+    builder.g("yt_upload_storage_req", componentgraph2.uploadStorageTaskProvider);
+    builder.g("innertube_config_fetch_charging", componentgraph2.configFetchTaskProvider);
+    builder.g("innertube_config_fetch", componentgraph2.configFetchTaskProvider);
+    builder.g("BACKGROUND_HOME_PREFETCH", componentgraph2.homePrefetchTaskProvider);
+    builder.g("NetworkQualityLogger", componentgraph2.networkQualityLoggerProvider);
+    builder.g("notification_processing", componentgraph2.notificationProcessingProvider);
+    builder.g("notification_interaction", componentgraph2.notificationInteractionProvider);
+    builder.g("ClockTimeMonitor", componentgraph2.clockTimeMonitorProvider);
+    builder.g("delayed_event_dispatch_fast_tier_one_off_task", componentgraph2.delayedEventDispatchProvider);
+    builder.g("delayed_event_dispatch_default_tier_one_off_task", componentgraph2.delayedEventDispatchProvider);
+    builder.g("delayed_event_dispatch_dispatch_to_empty_tier_one_off_task", componentgraph2.delayedEventDispatchProvider);
+    builder.g("ping_flush_one_off", componentgraph2.pingFlushProvider);
+    // Bindings go into the map unresolved, so no task object is created until a caller resolves
+    // the entry for its tag.
+    return builder.c();
+  }
+
+  /**
+   * Single-entry map; the binding is stored unresolved.
+   */
+  static Map createPushTokenMap(ComponentGraph2 componentgraph2) {
+    return alcp.m(100000012, componentgraph2.bindingNz);
+  }
+
+  /**
+   * Seven integer keys, each mapped to an unresolved binding. The argument to alcp.i equals the
+   * entry count. Keys are not added in ascending order.
+   */
+  static Map createGcmTaskMap(ComponentGraph2 componentgraph2) {
+    alcl builder = alcp.i(7);
+    builder.g(200000013, componentgraph2.nrProvider);
+    builder.g(200000017, componentgraph2.nsProvider);
+    builder.g(200000028, componentgraph2.bindingNt);
+    builder.g(200000043, componentgraph2.nuProvider);
+    builder.g(200000076, componentgraph2.bindingNv);
+    builder.g(200000050, componentgraph2.bindingNw);
+    builder.g(200000034, componentgraph2.bindingNx);
+    return builder.c();
+  }
+
+  /**
+   * Builds a three-entry map from Tag to startup handler: STARTUP_LISTENERS, LOGGING and
+   * UNCAUGHT_EXCEPTION_HANDLER.
+   */
+  static Map createStartupListenerMap(ComponentGraph2 componentgraph2) {
+    AppComponent appComponent = componentgraph2.appComponent;
+    Tag tag = Tag.STARTUP_LISTENERS;
+    TaskBindings taskbindings;
+    Tracer tracer = appComponent.getTracer();
+    // FirmReferenceManager is kept in its own single-entry map and passed to TaskBindings next to
+    // the nine named listeners, not among them.
+    alcp firmReferences = alcp.m("FirmReferenceManager", componentgraph2.firmReferenceManagerProvider);
+    // The argument to alcp.i equals the nine listeners added below. The listener providers are
+    // stored unresolved.
+    alcl builder = alcp.i(9);
+    builder.g("Set BlockableFutures failure mode", componentgraph2.blockableFuturesFailureModeProvider);
+    builder.g("TracingConfig", componentgraph2.tracingConfigProvider);
+    builder.g("PrimesMetricServices", componentgraph2.primesMetricServicesProvider);
+    builder.g("ActivityLifecycleCallbacks", componentgraph2.activityLifecycleCallbacksProvider);
+    builder.g("SslGuard", componentgraph2.sslGuardProvider);
+    builder.g("DefaultTracingConfig", componentgraph2.defaultTracingConfigProvider);
+    builder.g("AfterPackageReplaced", componentgraph2.afterPackageReplacedProvider);
+    builder.g("Lottie", componentgraph2.lottieProvider);
+    builder.g("RxThreadPoolStartupListener", componentgraph2.rxThreadPoolStartupListenerProvider);
+    alcp listeners = builder.c();
+    taskbindings = new TaskBindings(tracer, listeners, firmReferences);
+    Tag tag1 = Tag.LOGGING;
+    // The LOGGING entry wraps azgz.a in two adapters, and no binding of this graph is used for it.
+    azgr absent = azgz.a;
+    ProviderAdapter adapter = new ProviderAdapter(absent);
+    ProviderAdapter2 adapter2 = new ProviderAdapter2(adapter);
+    AppComponent appComponent2 = componentgraph2.appComponent;
+    Tag tag2 = Tag.UNCAUGHT_EXCEPTION_HANDLER;
+    azgw exceptionHandler = componentgraph2.uncaughtExceptionHandlerProvider;
+    // The context holder is resolved with get() while this map is built. The exception handler
+    // provider is passed without being resolved.
+    ContextHolder contextHolder = (ContextHolder) appComponent2.contextHolderBinding.get();
+    return alcp.o(tag, taskbindings, tag1, adapter2, tag2, new TaskWithListener(exceptionHandler, contextHolder));
+  }
+
+  static Map createChimeMap(ComponentGraph2 componentgraph2) {
+    azgw chime = componentgraph2.appComponent.chimeBinding;
+    // The byte[] cast on null picks a single ClockSource constructor overload. Without it, the
+    // call could be ambiguous between overloads.
+    return alcp.m("CHIME", new ClockSource((Object) chime, (byte[]) null));
+  }
+
+  /**
+   * Unlike the task maps, every target here is resolved with get() or built at once, so building
+   * this map creates all thirteen targets up front. The argument to alcp.i equals the number of
+   * entries added below.
+   */
+  static Map createChimeTargetMap(ComponentGraph2 componentgraph2) {
+    AppComponent appComponent = componentgraph2.appComponent;
+    alcl builder = alcp.i(13);
+    builder.g("CHIME_STORE_TARGET", (ChimeTarget) appComponent.chimeStoreTargetBinding.get());
+    builder.g("CHIME_REMOVE_TARGET", (ChimeTarget) componentgraph2.appComponent.chimeRemoveTargetBinding.get());
+    builder.g("CHIME_FETCH_LATEST_THREADS", (ChimeTarget) componentgraph2.appComponent.chimeFetchLatestThreadsBinding.get());
+    builder.g("CHIME_FETCH_UPDATED_THREADS", (ChimeTarget) componentgraph2.appComponent.chimeFetchUpdatedThreadsBinding.get());
+    builder.g("CHIME_THREAD_STATE_UPDATE", (ChimeTarget) componentgraph2.appComponent.chimeThreadStateUpdateBinding.get());
+    builder.g("CHIME_CREATE_USER_SUBSCRIPTION", (ChimeTarget) componentgraph2.appComponent.chimeCreateSubscriptionBinding.get());
+    builder.g("CHIME_DELETE_USER_SUBSCRIPTION", (ChimeTarget) componentgraph2.appComponent.chimeDeleteSubscriptionBinding.get());
+    builder.g("CHIME_SET_USER_PREFERENCE", (ChimeTarget) componentgraph2.appComponent.chimeSetUserPreferenceBinding.get());
+    builder.g("CHIME_NOTIFICATION_RECEIVED", componentgraph2.appComponent.getNotificationReceivedTarget());
+    builder.g("CHIME_PERIODIC_JOB", (ChimeTarget) componentgraph2.mnProvider.get());
+    builder.g("CHIME_REFRESH_NOTIFICATIONS", componentgraph2.createRefreshNotificationsTarget());
+    builder.g("GNP_REGISTRATION", (ChimeTarget) componentgraph2.appComponent.gnpRegistrationBinding.get());
+    builder.g("GNP_PERIODIC_REGISTRATION", componentgraph2.appComponent.getPeriodicRegistration());
+    return builder.c();
+  }
+
+  /**
+   * Three fixed names mapped to unresolved bindings. The names are the exact lookup keys.
+   */
+  static Map createPermissionMap(ComponentGraph2 componentgraph2) {
+    return alcp.o("TikTok AccountProviders", componentgraph2.accountProvidersProvider, "Home Permissions", componentgraph2.homePermissionsProvider, "TikTok Sync", componentgraph2.tiktokSyncProvider);
+  }
+
+  /**
+   * Both configs are constructed anew on every call. Only the OneGoogle config receives the
+   * application context.
+   */
+  static Map createOneGoogleMap(ComponentGraph2 componentgraph2) {
+    Context context = (Context) componentgraph2.appComponent.applicationContextProvider.get();
+    return alcp.n("onegoogle-android", new OneGoogleConfig(context), "obake_android", new ObakeConfig());
+  }
+
+  static Set getActivityCallbacks(ComponentGraph2 componentgraph2) {
+    bbko callbackProvider = componentgraph2.bindingHp;
+    // When EnumUtils.isEnabled() is false, the provider is never resolved and alha.a is returned
+    // in its place.
+    Set callbacks = EnumUtils.isEnabled() ? aldp.s((Callback3) callbackProvider.get()) : alha.a;
+    // Whichever branch was taken, a null set is rejected here with NullPointerException instead of
+    // being handed to the caller.
+    if (callbacks == null) {
+      throw new NullPointerException();
+    } else {
+      return callbacks;
+    }
+  }
+
+  /**
+   * akwx.k is applied to bindingF before bindingHq is resolved, and its result is not kept.
+   */
+  static Set getHqSet(ComponentGraph2 componentgraph2) {
+    akwx.k(componentgraph2.bindingF);
+    Set domains = aldp.s((Callback3) componentgraph2.bindingHq.get());
+    return domains;
+  }
+
+  static Set getLifecycleCallbacks(ComponentGraph2 componentgraph2) {
+    AppComponent appcomponent = componentgraph2.appComponent;
+    bbko callbackProvider = componentgraph2.bindingHz;
+    FeatureFlags4 featureFlags = (FeatureFlags4) appcomponent.featureFlagsBinding.get();
+    // static read kept ahead of the flag lookup; it may trigger class initialization
+    int marker = FeatureFlags4.classMarker;
+    Set callbacks;
+    // Only the lowest bit of the value from readFlag decides the result. For example, 3 gives true
+    // and 2 gives false. Higher bits are ignored.
+    boolean flag = 1 == (featureFlags.readFlag(269484900) & 1);
+    akwx optional = akwx.k(flag);
+    // The flag is wrapped by akwx.k and read back with e(true), so the callbacks are installed
+    // whenever the wrapped read gives true.
+    Boolean boolean1 = (Boolean) optional.e(true);
+    if (boolean1.booleanValue()) {
+      callbacks = aldp.s((Application.ActivityLifecycleCallbacks) callbackProvider.get());
+    } else {
+      callbacks = alha.a;
+    }
+    // Both branches are checked, so a null set fails here with NullPointerException rather than
+    // later in whoever consumes the set.
+    if (callbacks == null) {
+      throw new NullPointerException();
+    }
+    return callbacks;
+  }
+
+  /**
+   * akwx.k is applied to mProvider before hrProvider is resolved, and its result is not kept.
+   */
+  static Set getHrSet(ComponentGraph2 componentgraph2) {
+    akwx.k(componentgraph2.mProvider);
+    Set obj = aldp.s((Callback3) componentgraph2.hrProvider.get());
+    return obj;
+  }
+
+  static Set createSyncWorkerSet(ComponentGraph2 componentgraph2) {
+    AppComponent appcomponent = componentgraph2.appComponent;
+    azgw awProvider = componentgraph2.bindingAw;
+    azgw syncDependency = appcomponent.syncDependencyBinding;
+    azgw syncExtraDependency = appcomponent.syncExtraDependencyBinding;
+    // The worker map is keyed by fully qualified class names held as strings. Renaming or moving
+    // those worker classes is not caught at compile time, and the keys would then no longer match
+    // the classes.
+    Set workerSet = aldp.u(new SyncDependencies(awProvider, syncDependency, syncExtraDependency), new SyncEntries(), new WorkerSetHolder(alcp.n("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", componentgraph2.syncWorkerProvider, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", componentgraph2.syncPeriodicWorkerProvider), (WorkerFactory) componentgraph2.appComponent.workerFactoryBinding.get()));
+    return workerSet;
+  }
+
+  /**
+   * akwx.k is applied to the condition binding before the callback binding is resolved, and its
+   * result is not kept.
+   */
+  static Set getIvSet(ComponentGraph2 componentgraph2) {
+    akwx.k(componentgraph2.appComponent.appCallbackConditionBinding);
+    Set domains = aldp.s((Callback3) componentgraph2.appComponent.appCallbackBinding.get());
+    return domains;
+  }
+
+  /**
+   * akwx.k is applied to xProvider before bindingHs is resolved, and its result is not kept.
+   */
+  static Set getHsSet(ComponentGraph2 componentgraph2) {
+    akwx.k(componentgraph2.xProvider);
+    Set domains = aldp.s((Callback3) componentgraph2.bindingHs.get());
+    return domains;
+  }
+
+  static Set createSyncRequestSet(ComponentGraph2 componentgraph2) {
+    // aldp.x takes six requests as direct arguments and the remaining five in the trailing array,
+    // for eleven in all. All are resolved with get() or created when the set is built.
+    Set domains = aldp.x((SyncRequest) componentgraph2.appComponent.syncRequestKD.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKC.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKA.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKB.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKE.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKF.get(), new SyncRequest[]{(SyncRequest) componentgraph2.appComponent.syncRequestKG.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKH.get(), componentgraph2.appComponent.createSyncRequest(), (SyncRequest) componentgraph2.mmProvider.get(), (SyncRequest) componentgraph2.mpProvider.get()});
+    return domains;
+  }
+
+  /**
+   * Returns a set holding the one action resolved from playbackActionProvider.
+   */
+  static Set getPlaybackActionSet(ComponentGraph2 componentgraph2) {
+    Set domains = aldp.s((PlaybackAction) componentgraph2.playbackActionProvider.get());
+    return domains;
+  }
+
+  /**
+   * Graph of providers whose static helpers build or inject objects, drawing on its own provider
+   * fields and on the enclosing appComponent. The helpers read the fields when they are called, so a
+   * provider field that is still null at that point makes the helper throw NullPointerException.
+   */
+  public Provider3 rootBinding8;
+  public Provider3 thirdExperimentFlagsProvider;
+  public Provider3 experimentFlags3Provider;
+  public Provider3 rootBinding3;
+  public Provider3 contributedItemProvider;
+  public Provider3 rootBinding7;
+  public Provider3 rootBinding21;
+  public Provider3 rootBinding25;
+  public Provider3 rootBinding26;
+  public Provider3 rootBinding49;
+  public Provider3 rootBinding99;
+  public Provider3 rootBinding105;
+  public Provider3 actionTrackerProvider;
+  public Provider3 rootBinding32;
+  public Provider3 rootLazyBinding14;
+  public Provider3 secondExperimentFlagsProvider;
+  public Provider3 rootBinding98;
+  public Provider3 rootLazyBinding20;
+  public Provider3 accountUiProvider;
+  public Provider3 webViewConfigProvider;
+  public Provider3 rootLazyBinding23;
+  public Provider3 rootLazyBinding22;
+  private Provider3 rootBinding59;
+  private Provider3 rootBinding42;
+  private Provider3 rootBinding23;
+  private Provider3 rootBinding28;
+  private Provider3 rootBinding29;
+  private Provider3 rootBinding31;
+  private Provider3 rootBinding35;
+  private Provider3 rootBinding38;
+  private Provider3 rootBinding39;
+  private Provider3 rootBinding41;
+  private Provider3 rootBinding43;
+  private Provider3 rootBinding44;
+  private Provider3 rootBinding45;
+  private Provider3 rootBinding47;
+  private Provider3 rootBinding84;
+  private Provider3 rootPresenterProvider;
+  private Provider3 rootBinding4;
+  private Provider3 rootBinding5;
+  private Provider3 injectionTargetDependencyProvider;
+  private Provider3 enabledControllerProvider;
+  private Provider3 disabledControllerProvider;
+  private Provider3 enabledServiceProvider;
+  private Provider3 disabledServiceProvider;
+  private Provider3 rootLazyBinding15;
+  private Provider3 rootLazyBinding18;
+  private Provider3 rootLazyBinding19;
+  private Provider3 primaryFeatureListenerProvider;
+  private Provider3 secondaryFeatureListenerProvider;
+  /**
+   * Final: every helper reaches app-wide bindings through this one component, and it cannot be
+   * replaced after construction.
+   */
+
+  /**
+   * Wraps each of the three app-level state events in a new StateUpdateEvent. The first wrapper
+   * gets -2 and the other two get 0, all with a null third argument. The three are returned as one
+   * fixed set.
+   */
+  static Set createBoundSet(ComponentGraph2 graph) {
+    StateUpdateEvent stateUpdateEvent1 = graph.appComponent.primaryStateEvent();
+    StateUpdateEvent stateUpdateEvent2 = new StateUpdateEvent(stateUpdateEvent1, -2, null);
+    StateUpdateEvent stateUpdateEvent3 = graph.appComponent.secondaryStateEvent();
+    StateUpdateEvent stateUpdateEvent4 = new StateUpdateEvent(stateUpdateEvent3, 0, null);
+    StateUpdateEvent stateUpdateEvent5 = graph.appComponent.tertiaryStateEvent();
+    return FrozenSet.ofThree(stateUpdateEvent2, stateUpdateEvent4, new StateUpdateEvent(stateUpdateEvent5, 0, null));
+  }
+
+  static Set getContributedItemSet(ComponentGraph2 graph) {
+    // Produces a one-element set holding whatever the contributed-item provider returns at call
+    // time.
+    return FrozenSet.ofOne((ContributedItem) graph.contributedItemProvider.get());
+  }
+
+  static Set getSharedSet(ComponentGraph2 graph) {
+    AuthSession2 authSession2Var = (AuthSession2) graph.appComponent.authSessionProvider.get();
+    FrozenSet set1 = authSession2Var.sharedSet();
+    // getClass() dereferences the set, so a null from sharedSet() fails here with
+    // NullPointerException instead of reaching whoever consumes the bound set.
+    set1.getClass();
+    return set1;
+  }
+
+  static Set getReferencedSet(ComponentGraph2 graph) {
+    AuthSession2 authSession2Var = (AuthSession2) graph.appComponent.authSessionProvider.get();
+    FrozenSet set1 = authSession2Var.referencedSet();
+    // Same null guard as in getSharedSet: a null referencedSet() throws here, not later.
+    set1.getClass();
+    return set1;
+  }
+
+  /**
+   * Both feature listeners are obtained from their providers before any flag is read. Their
+   * construction, and any side effects of it, happens even when the flag later leaves them out of
+   * the set.
+   */
+  static Set buildListenerSet(ComponentGraph2 graph) {
+    FlagStore invalidationReporter = (FlagStore) graph.appComponent.flagStoreProvider.get();
+    PrimaryFeatureListener primaryListener = (PrimaryFeatureListener) graph.primaryFeatureListenerProvider.get();
+    SecondaryFeatureListener secondaryListener = (SecondaryFeatureListener) graph.secondaryFeatureListenerProvider.get();
+    BaseListener baseListener = (BaseListener) graph.appComponent.baseListenerProvider.get();
+    ListenerSource listenerSource = (ListenerSource) graph.appComponent.listenerSourceProvider.get();
+    FlagStore invalidationReporter2 = (FlagStore) graph.appComponent.flagStoreProvider.get();
+    FlaggedListener flaggedListener = new FlaggedListener(listenerSource, invalidationReporter2);
+    // The set is built mutable and then copied into a frozen set, so the result cannot be changed
+    // later. The flagged and base listeners are always present. Entries that are equal by equals()
+    // collapse into one.
+    Set set = new HashSet<>();
+    // The first two listeners are only included when their flags are on.
+    if (FlagReader.read(invalidationReporter).primaryEnabled) {
+		set.add(primaryListener);
+	}
+    // The flags are read again for each check rather than once. The two decisions rest on separate
+    // reads of the same store.
+    if (FlagReader.read(invalidationReporter).secondaryEnabled) {
+		set.add(secondaryListener);
+	}
+    set.add(flaggedListener);
+    set.add(baseListener);
+    return FrozenSet.copyOf(set);
+  }
+
+  /**
+   * Every checker built here shares the single ResponseMetadata factory instance.
+   */
+  static PermissionChecker createDefaultPermissionChecker() {
+    Factory objectFactory = ResponseMetadata.INSTANCE;
+    return new DefaultPermissionChecker(objectFactory);
+  }
+
+  static Set createGroupUtilsSet() {
+    return FrozenSet.ofOne(new GroupUtils());
+  }
+
+  public static final HandlerFactory createHandlerFactory() {
+        // Builds two fresh handlers on every call, indexed 1 and 0, and passes them as one fixed
+        // set to the composite factory.
+        FrozenSet set1 = FrozenSet.ofTwo(new IndexedHandler(1), new IndexedHandler(0));
+        return new CompositeHandlerFactory(set1);
+    }
+
+  // Picks one of two implementations according to the feature flag.
+  static SwitchableService getSwitchableService(ComponentGraph2 graph) {
+    ExperimentFlags flags2 = (ExperimentFlags) graph.appComponent.experimentFlagsProvider.get();
+    Provider4 provider4 = graph.enabledServiceProvider;
+    Provider4 provider42 = graph.disabledServiceProvider;
+    SwitchableService factory;
+    if (flags2.isFeatureEnabled()) {
+		factory = (SwitchableService) provider4.get();
+	} else {
+		factory = (SwitchableService) provider42.get();
+	}
+    // Null guard on the chosen implementation. A provider that yields null fails inside this
+    // factory method, whichever branch was taken.
+    factory.getClass();
+    return factory;
+  }
+
+  // Picks one of two implementations according to the feature flag.
+  static SwitchableController getSwitchableController(ComponentGraph2 graph) {
+    ExperimentFlags flags2 = (ExperimentFlags) graph.appComponent.experimentFlagsProvider.get();
+    Provider4 provider4 = graph.enabledControllerProvider;
+    Provider4 provider42 = graph.disabledControllerProvider;
+    SwitchableController factory;
+    if (flags2.isFeatureEnabled()) {
+		factory = (SwitchableController) provider4.get();
+	} else {
+		factory = (SwitchableController) provider42.get();
+	}
+    // Null guard on the chosen controller, as in getSwitchableService.
+    factory.getClass();
+    return factory;
+  }
+
+  /**
+   * Delegates to the instance's primaryFlags(); the static form is used where a graph reference is
+   * passed in.
+   */
+  static ExperimentFlags getPrimaryFlags(ComponentGraph2 graph) {
+    return graph.primaryFlags();
+  }
+
+  /**
+   * A new ExperimentFlags on every call. Account settings and flag store come from the app
+   * component's providers at call time.
+   */
+  static ExperimentFlags createExperimentFlags(ComponentGraph2 graph) {
+    return new ExperimentFlags((AccountSettings) graph.appComponent.accountSettingsProvider.get(),
+        (FlagStore) graph.appComponent.flagStoreProvider.get());
+  }
+
+  /**
+   * Delegates to the instance's secondaryFlags().
+   */
+  static ExperimentFlags getSecondaryFlags(ComponentGraph2 graph) {
+    return graph.secondaryFlags();
+  }
+
+  /**
+   * Delegates to createHandlerFactory, so each call yields a new factory with new handlers, never
+   * a shared one.
+   */
+  static HandlerFactory createDefaultHandlerFactory() {
+    return createHandlerFactory();
+  }
+
+  /**
+   * Only a lazy wrapper is stored. The dependency is not created until the target first asks for
+   * it.
+   */
+  static void injectLazyDependency(ComponentGraph2 graph, InjectionTarget delegate) {
+    delegate.lazyDependency = Providers.lazy(graph.injectionTargetDependencyProvider);
+  }
+
+  static void initializeTarget(Initializable target) {
+    target.initialize();
+  }
+
+  static void bindTarget(Bindable target) {
+    target.bind();
+  }
+
+  /**
+   * Both channels are attached to the same event sink before the target is handed to the
+   * dispatcher. The target is therefore fully wired by the time the dispatcher holds it.
+   */
+  static void registerRegistrant(ComponentGraph2 graph, Registrant target) {
+    Dispatcher dispatcher1 = (Dispatcher) graph.appComponent.dispatcherProvider.get();
+    EventSink eventSink = (EventSink) graph.appComponent.eventSinkProvider.get();
+    target.firstChannel.attach(eventSink);
+    target.secondChannel.attach(eventSink);
+    dispatcher1.register(target);
+  }
+
+  static void populateRootModel(ComponentGraph2 graph, RootModel rootModel) {
+    // The fields from here up to dispatcher are filled with instances fetched now. Every one of
+    // these providers runs during injection, and an exception from any of them propagates, leaving
+    // rootModel only partly populated.
+    rootModel.scheduledExecutor = (ScheduledExecutorService) graph.appComponent.scheduledExecutorProvider.get();
+    rootModel.primaryScheduler = (Scheduler2) graph.appComponent.primarySchedulerProvider.get();
+    rootModel.secondaryScheduler = (Scheduler2) graph.appComponent.secondarySchedulerProvider.get();
+    rootModel.accountSettings = (AccountSettings) graph.appComponent.accountSettingsProvider.get();
+    rootModel.rootCoordinator = (RootCoordinator) graph.appComponent.rootCoordinatorProvider.get();
+    rootModel.serviceState = (ServiceState) graph.appComponent.serviceStateProvider.get();
+    rootModel.rootPresenter = (RootPresenter) graph.rootPresenterProvider.get();
+    rootModel.contextHolder = (ContextHolder) graph.appComponent.contextHolderProvider.get();
+    rootModel.serviceManager = (ServiceManager) graph.appComponent.serviceManagerProvider.get();
+    rootModel.configProvider = (ConfigProvider) graph.appComponent.configProviderProvider.get();
+    rootModel.clock = (Clock) graph.appComponent.clockProvider.get();
+    rootModel.appDependency = graph.appComponent.createAppDependency();
+    rootModel.clientFlags = (ClientFlags) graph.appComponent.clientFlagsProvider.get();
+    rootModel.settingsStore = (SettingsStore) graph.appComponent.settingsStoreProvider.get();
+    rootModel.serviceAdapter = (ServiceAdapter) graph.appComponent.serviceAdapterProvider.get();
+    rootModel.actionTracker = (ActionTracker) graph.actionTrackerProvider.get();
+    rootModel.firstExperimentFlags = (ExperimentFlags2) graph.appComponent.firstExperimentFlagsProvider.get();
+    rootModel.secondExperimentFlags = (ExperimentFlags2) graph.secondExperimentFlagsProvider.get();
+    // Fields named dependencyProvider receive the provider itself, not an instance. Nothing behind
+    // them is created until the model calls get().
+    rootModel.dependencyProvider1 = graph.appComponent.appBinding1;
+    rootModel.thirdExperimentFlags = (ExperimentFlags2) graph.thirdExperimentFlagsProvider.get();
+    graph.secondaryFlags();
+    rootModel.dependencyProvider2 = graph.appComponent.appBinding2;
+    rootModel.experimentFlags3 = (ExperimentFlags3) graph.experimentFlags3Provider.get();
+    rootModel.dispatcher = (Dispatcher) graph.appComponent.dispatcherProvider.get();
+    rootModel.dependencyProvider3 = graph.rootBinding3;
+    rootModel.dependencyProvider4 = graph.rootBinding4;
+    rootModel.dependencyProvider5 = graph.rootBinding5;
+    rootModel.dependencyProvider6 = graph.appComponent.appBinding6;
+    rootModel.dependencyProvider7 = graph.rootBinding7;
+    rootModel.dependencyProvider8 = graph.rootBinding8;
+    rootModel.dependencyProvider9 = graph.appComponent.appBinding9;
+    rootModel.dependencyProvider10 = graph.appComponent.appBinding10;
+    rootModel.dependencyProvider11 = graph.appComponent.appBinding11;
+    rootModel.dependencyProvider12 = graph.appComponent.appBinding12;
+    rootModel.dependencyProvider13 = graph.appComponent.appBinding13;
+    rootModel.dependencyProvider14 = graph.appComponent.appBinding14;
+    rootModel.dependencyProvider15 = graph.appComponent.appBinding15;
+    rootModel.dependencyProvider16 = graph.appComponent.appBinding16;
+    rootModel.dependencyProvider17 = graph.appComponent.appBinding17;
+    rootModel.dependencyProvider18 = graph.appComponent.appBinding18;
+    rootModel.dependencyProvider19 = graph.appComponent.appBinding19;
+    rootModel.dependencyProvider20 = graph.appComponent.appBinding20;
+    rootModel.dependencyProvider21 = graph.rootBinding21;
+    rootModel.dependencyProvider22 = graph.appComponent.appBinding22;
+    rootModel.dependencyProvider23 = graph.rootBinding23;
+    rootModel.dependencyProvider24 = graph.appComponent.appBinding24;
+    rootModel.dependencyProvider25 = graph.rootBinding25;
+    rootModel.dependencyProvider26 = graph.rootBinding26;
+    rootModel.dependencyProvider27 = graph.appComponent.appBinding27;
+    rootModel.dependencyProvider28 = graph.rootBinding28;
+    rootModel.dependencyProvider29 = graph.rootBinding29;
+    rootModel.dependencyProvider30 = graph.appComponent.appBinding30;
+    rootModel.dependencyProvider31 = graph.rootBinding31;
+    rootModel.dependencyProvider32 = graph.rootBinding32;
+    rootModel.dependencyProvider33 = graph.appComponent.appBinding33;
+    rootModel.dependencyProvider34 = graph.appComponent.appBinding34;
+    rootModel.dependencyProvider35 = graph.rootBinding35;
+    rootModel.dependencyProvider36 = graph.appComponent.appBinding36;
+    rootModel.dependencyProvider37 = graph.appComponent.appBinding37;
+    rootModel.dependencyProvider38 = graph.rootBinding38;
+    rootModel.dependencyProvider39 = graph.rootBinding39;
+    rootModel.dependencyProvider40 = graph.appComponent.appBinding40;
+    rootModel.dependencyProvider41 = graph.rootBinding41;
+    rootModel.dependencyProvider42 = graph.rootBinding42;
+    rootModel.dependencyProvider43 = graph.rootBinding43;
+    rootModel.dependencyProvider44 = graph.rootBinding44;
+    rootModel.dependencyProvider45 = graph.rootBinding45;
+    rootModel.dependencyProvider46 = graph.appComponent.appBinding46;
+    rootModel.dependencyProvider47 = graph.rootBinding47;
+    rootModel.dependencyProvider48 = graph.rootBinding48;
+    rootModel.dependencyProvider49 = graph.rootBinding49;
+    rootModel.dependencyProvider50 = graph.rootBinding50;
+    rootModel.dependencyProvider51 = graph.rootBinding51;
+    rootModel.dependencyProvider52 = graph.rootBinding52;
+    rootModel.dependencyProvider53 = graph.appComponent.appBinding53;
+    rootModel.dependencyProvider54 = graph.appComponent.appBinding54;
+    rootModel.dependencyProvider55 = graph.appComponent.appBinding55;
+    rootModel.dependencyProvider56 = graph.appComponent.appBinding56;
+    rootModel.dependencyProvider57 = graph.appComponent.appBinding57;
+    rootModel.dependencyProvider58 = graph.rootBinding58;
+    rootModel.dependencyProvider59 = graph.rootBinding59;
+    rootModel.dependencyProvider60 = graph.rootBinding60;
+    // This field takes the same provider that getContributedItemSet reads, so both paths draw from
+    // one binding.
+    rootModel.contributedItemDependency = graph.contributedItemProvider;
+    rootModel.dependencyProvider62 = graph.rootBinding62;
+    rootModel.dependencyProvider63 = graph.appComponent.appBinding63;
+    rootModel.dependencyProvider64 = graph.appComponent.appBinding64;
+    rootModel.dependencyProvider65 = graph.appComponent.appBinding65;
+    rootModel.dependencyProvider66 = graph.appComponent.appBinding66;
+    rootModel.dependencyProvider67 = graph.rootBinding67;
+    rootModel.dependencyProvider68 = graph.appComponent.appBinding68;
+    rootModel.dependencyProvider69 = graph.appComponent.appBinding69;
+    rootModel.dependencyProvider70 = graph.rootBinding70;
+    rootModel.dependencyProvider71 = graph.rootBinding71;
+    rootModel.dependencyProvider72 = graph.rootBinding72;
+    rootModel.dependencyProvider73 = graph.rootBinding73;
+    rootModel.dependencyProvider74 = graph.appComponent.appBinding74;
+    rootModel.dependencyProvider75 = graph.appComponent.appBinding75;
+    rootModel.dependencyProvider76 = graph.rootBinding76;
+    rootModel.dependencyProvider77 = graph.rootBinding77;
+    rootModel.dependencyProvider78 = graph.rootBinding78;
+    rootModel.dependencyProvider79 = graph.appComponent.appBinding79;
+    rootModel.dependencyProvider80 = graph.rootBinding80;
+    rootModel.dependencyProvider81 = graph.rootBinding81;
+    rootModel.dependencyProvider82 = graph.appComponent.appBinding82;
+    rootModel.dependencyProvider83 = graph.rootBinding83;
+    rootModel.dependencyProvider84 = graph.rootBinding84;
+    rootModel.dependencyProvider85 = graph.appComponent.appBinding85;
+    rootModel.dependencyProvider86 = graph.appComponent.appBinding86;
+    rootModel.dependencyProvider87 = graph.appComponent.appBinding87;
+    rootModel.dependencyProvider88 = graph.appComponent.appBinding88;
+    rootModel.dependencyProvider89 = graph.appComponent.appBinding89;
+    rootModel.dependencyProvider90 = graph.appComponent.appBinding90;
+    rootModel.dependencyProvider91 = graph.rootBinding91;
+    rootModel.dependencyProvider92 = graph.appComponent.appBinding92;
+    rootModel.dependencyProvider93 = graph.appComponent.appBinding93;
+    rootModel.dependencyProvider94 = graph.rootBinding94;
+    rootModel.dependencyProvider95 = graph.appComponent.appBinding95;
+    rootModel.dependencyProvider96 = graph.rootBinding96;
+    rootModel.dependencyProvider97 = graph.appComponent.appBinding97;
+    rootModel.dependencyProvider98 = graph.rootBinding98;
+    rootModel.dependencyProvider99 = graph.rootBinding99;
+    rootModel.dependencyProvider100 = graph.rootBinding100;
+    rootModel.dependencyProvider101 = graph.rootBinding101;
+    rootModel.dependencyProvider102 = graph.appComponent.appBinding102;
+    rootModel.dependencyProvider103 = graph.appComponent.appBinding103;
+    rootModel.dependencyProvider104 = graph.rootBinding104;
+    rootModel.dependencyProvider105 = graph.rootBinding105;
+    rootModel.dependencyProvider106 = graph.rootBinding106;
+    rootModel.dependencyProvider107 = graph.appComponent.appBinding107;
+    rootModel.dependencyProvider108 = graph.rootBinding108;
+    rootModel.dependencyProvider109 = graph.rootBinding109;
+    rootModel.dependencyProvider110 = graph.appComponent.appBinding110;
+    rootModel.dependencyProvider111 = graph.appComponent.appBinding111;
+    rootModel.dependencyProvider112 = graph.appComponent.appBinding112;
+    rootModel.dependencyProvider113 = graph.rootBinding113;
+    rootModel.dependencyProvider114 = graph.rootBinding114;
+    rootModel.dependencyProvider115 = graph.rootBinding115;
+    // Lazy wrappers defer creation until the model first asks for the value.
+    rootModel.lazyDependency1 = Providers.lazy(graph.rootLazyBinding1);
+    rootModel.lazyDependency2 = Providers.lazy(graph.appComponent.appLazyBinding2);
+    rootModel.lazyDependency3 = Providers.lazy(graph.rootLazyBinding3);
+    rootModel.lazyDependency4 = Providers.lazy(graph.rootLazyBinding4);
+    rootModel.lazyDependency5 = Providers.lazy(graph.rootLazyBinding5);
+    rootModel.lazyDependency6 = Providers.lazy(graph.rootLazyBinding6);
+    rootModel.lazyDependency7 = Providers.lazy(graph.rootLazyBinding7);
+    rootModel.lazyDependency8 = Providers.lazy(graph.rootLazyBinding8);
+    rootModel.lazyDependency9 = Providers.lazy(graph.rootLazyBinding9);
+    rootModel.lazyDependency10 = Providers.lazy(graph.rootLazyBinding10);
+    rootModel.lazyDependency11 = Providers.lazy(graph.appComponent.appLazyBinding11);
+    rootModel.lazyDependency12 = Providers.lazy(graph.rootLazyBinding12);
+    rootModel.lazyDependency13 = Providers.lazy(graph.rootLazyBinding13);
+    rootModel.lazyDependency14 = Providers.lazy(graph.rootLazyBinding14);
+    rootModel.lazyDependency15 = Providers.lazy(graph.rootLazyBinding15);
+    rootModel.lazyDependency16 = Providers.lazy(graph.appComponent.appLazyBinding16);
+    Providers.lazy(graph.appComponent.appDiscardedLazyBinding);
+    rootModel.lazyDependency17 = Providers.lazy(graph.appComponent.appLazyBinding17);
+    rootModel.lazyDependency18 = Providers.lazy(graph.rootLazyBinding18);
+    rootModel.lazyDependency19 = Providers.lazy(graph.rootLazyBinding19);
+    rootModel.lazyDependency20 = Providers.lazy(graph.rootLazyBinding20);
+    rootModel.lazyDependency21 = Providers.lazy(graph.appComponent.appLazyBinding21);
+    rootModel.lazyDependency22 = Providers.lazy(graph.rootLazyBinding22);
+    rootModel.lazyDependency23 = Providers.lazy(graph.rootLazyBinding23);
+    // This graph always injects an empty Optional here, so the model must cope with the value
+    // being absent.
+    rootModel.optionalDependency = Optional.empty();
+    rootModel.lazyDependency24 = Providers.lazy(graph.appComponent.appLazyBinding24);
+    rootModel.lazyDependency25 = Providers.lazy(graph.appComponent.appLazyBinding25);
+    rootModel.lazyDependency26 = Providers.lazy(graph.appComponent.appLazyBinding26);
+    rootModel.lazyDependency27 = Providers.lazy(graph.appComponent.appLazyBinding27);
+  }
+
+  /**
+   * All four dependencies of the web-view handler are resolved at registration time, not when a
+   * web view is shown.
+   */
+  static void registerWebViewTask(ComponentGraph2 graph) {
+    AppComponent appComponent1 = graph.appComponent;
+    ActivityRouter.mapOf(SurfaceKind.WEBVIEW,
+        new WebViewHandler((Context) appComponent1.contextProvider.get(),
+            (AccountUi) graph.accountUiProvider.get(),
+            (ExecutorService) graph.appComponent.executorServiceProvider.get(),
+            (WebViewConfig) graph.webViewConfigProvider.get()));
+  }
+
+  static Set emptyPrimarySet() {
+    EmptyFrozenSet emptySet = EmptyFrozenSet.INSTANCE;
+    // Null guard only. Every call returns the same shared empty instance, so callers must not
+    // expect a distinct set per call.
+    emptySet.getClass();
+    return emptySet;
+  }
+
+  static Set emptySecondarySet() {
+    EmptyFrozenSet emptySet = EmptyFrozenSet.INSTANCE;
+    // Same shared empty instance and null guard as emptyPrimarySet.
+    emptySet.getClass();
+    return emptySet;
+  }
+
+  /**
+   * Each call creates a fresh adapter through createAdapter(). The scheduled executor is passed in
+   * as a plain Executor, with a final argument of 1.
+   */
+  static TransferRepository createSingleTransferRepository(ComponentGraph2 graph) {
+    AppComponent appComponent1 = graph.appComponent;
+    Object recyclerViewAdapter = graph.createAdapter();
+    Executor executor = (Executor) appComponent1.scheduledExecutorProvider.get();
+    return new TransferRepository(recyclerViewAdapter, executor, 1);
+  }
+
+  /**
+   * Identical to createSingleTransferRepository except that the final argument is 2. Each call
+   * gets its own adapter.
+   */
+  static TransferRepository createDualTransferRepository(ComponentGraph2 graph) {
+    AppComponent appComponent1 = graph.appComponent;
+    Object recyclerViewAdapter = graph.createAdapter();
+    Executor executor = (Executor) appComponent1.scheduledExecutorProvider.get();
+    return new TransferRepository(recyclerViewAdapter, executor, 2);
+  }
+
+  /**
+   * A new SessionResolver is created per task. Resolvers are never shared between tasks built
+   * here.
+   */
+  static AccountAwareTask createAccountAwareTask(ComponentGraph2 graph) {
+    Context context = (Context) graph.appComponent.contextProvider.get();
+    AccountSettings2 accountSettings2 = (AccountSettings2) graph.appComponent.accountSettings2Provider.get();
+    AccountInfo accountInfo = (AccountInfo) graph.appComponent.accountInfoProvider.get();
+    SessionResolver sessionResolver = graph.createSessionResolver();
+    return new AccountAwareTask(context, accountSettings2, accountInfo, sessionResolver, 1);
+  }
+
+  /**
+   * The link task takes its arguments in a different order from AccountAwareTask: account info
+   * comes before the resolver, and the settings come after it.
+   */
+  static AccountAwareLinkTask createAccountAwareLinkTask(ComponentGraph2 graph) {
+    Context context = (Context) graph.appComponent.contextProvider.get();
+    AccountInfo accountInfo = (AccountInfo) graph.appComponent.accountInfoProvider.get();
+    AppComponent appComponent = graph.appComponent;
+    SessionResolver sessionResolver = graph.createSessionResolver();
+    AccountSettings2 accountSettings2 = (AccountSettings2) appComponent.accountSettings2Provider.get();
+    LinkResolver linkResolver = (LinkResolver) graph.appComponent.linkResolverProvider.get();
+    return new AccountAwareLinkTask(context, accountInfo, sessionResolver, accountSettings2, linkResolver, 1);
+  }
+
+  /**
+   * The simple task uses neither account settings nor a link resolver, only context, account info
+   * and a fresh session resolver.
+   */
+  static AccountAwareSimpleTask createAccountAwareSimpleTask(ComponentGraph2 graph) {
+    Context context = (Context) graph.appComponent.contextProvider.get();
+    AccountInfo accountInfo = (AccountInfo) graph.appComponent.accountInfoProvider.get();
+    SessionResolver sessionResolver = graph.createSessionResolver();
+    return new AccountAwareSimpleTask(context, accountInfo, sessionResolver, 1);
+  }
+
+  /**
+   * Uses the AccountAwareTask constructor that takes a clock instead of account settings, with a
+   * final argument of 2 rather than 1.
+   */
+  static AccountAwareTask createClockedAccountAwareTask(ComponentGraph2 graph) {
+    Context context = (Context) graph.appComponent.contextProvider.get();
+    AccountInfo accountInfo = (AccountInfo) graph.appComponent.accountInfoProvider.get();
+    Clock clock = (Clock) graph.appComponent.clockProvider.get();
+    SessionResolver sessionResolver = graph.createSessionResolver();
+    return new AccountAwareTask(context, accountInfo, clock, sessionResolver, 2);
+  }
+
+  /**
+   * Holds the providers for this graph, while appComponent supplies the app-wide ones. Each static
+   * method below builds one binding from the graph passed in. It calls get() where an instance is
+   * needed at once, and passes the Provider itself where the receiver resolves it.
+   */
+
+    public Provider analyticsProvider;
+    public Provider configProvider;
+    public Provider scheduleOptionsProvider;
+    public Provider scheduler2Provider;
+    public Provider actionContextProvider;
+    public Provider serviceConnectorProvider;
+    public Provider registrationSourceProvider;
+    public Provider clientInfoProvider;
+    public Provider zeroStateProvider;
+    public Provider aiSourceProvider;
+    public Provider featureGateProvider;
+    public Provider uploadServiceProvider;
+    public Provider bannerProvider;
+    public Provider bundleHolderProvider;
+    public Provider offlineConfigProvider;
+    public Provider activityCallbackHolderProvider;
+    public Provider contextProvider;
+    public Provider cacheProvider;
+    public Provider loginClientProvider;
+    public Provider detailsProvider;
+    public Provider contextHolderProvider;
+    public Provider downloadManagerProvider;
+    public Provider formatProvider;
+    public Provider fallbackProvider;
+    public Provider backgroundExecutorProvider;
+    private Provider syncSourceProvider;
+    private Provider logProcessorProvider;
+    private Provider scheduleProvider;
+    public Provider indexProvider;
+    private Provider segmentStoreProvider;
+    private Provider sectionStateProvider;
+    private Provider sectionSourceProvider;
+    private Provider paneHelperProvider;
+    private Provider shelfProvider;
+    private Provider actionTargetProvider;
+    private Provider videoItemProvider;
+    private Provider downloadsSettingsHolderProvider;
+    private Provider settingsHolderProvider;
+    private Provider disclaimerSettingsHolderProvider;
+    private Provider offlineStatusProvider;
+    private Provider commentsClientProvider;
+    private Provider compatConfigProvider;
+    public Provider experimentFlagsProvider;
+    public Provider keyProvider;
+    private Provider serviceTagProvider;
+    public Provider clockSourceProvider;
+    private Provider runtimeConfigProvider;
+    private Provider telemetrySettingsProvider;
+    private Provider navigatorProvider;
+    private Provider actionSourceProvider;
+    public Provider featureFlagsProvider;
+    private Provider actionStoreProvider;
+    private Provider sectionsPresenterProvider;
+    private Provider addonSessionStateProvider;
+    private Provider addonSessionConfigProvider;
+    private Provider urlBuilderEntryProvider;
+    private Provider statsRegistrationEntryProvider;
+    private Provider imageRegistrationEntryProvider;
+    private Provider jsTrackerRegistrationEntryProvider;
+    private Provider tertiaryPaneSourceProvider;
+    private Provider actionPaneHelperProvider;
+    private Provider schedulerProvider;
+    private Provider qoeReporterProvider;
+    private Provider scheduleHelperProvider;
+    private Provider addonSessionManagerProvider;
+    private Provider schedulerPaneSourceProvider;
+    private Provider channelBinderProvider;
+    private Provider channelBinderInstanceProvider;
+    private Provider experimentFlagsBindingProvider;
+    private Provider experimentFlagsInstanceProvider;
+    private Provider sharedHandleProvider;
+    private Provider actionContextBindingProvider;
+    private Provider alternateActionContextProvider;
+    private Provider segmentSetProvider;
+    private Provider segmentSetInstanceProvider;
+    private Provider configReaderProvider;
+    private Provider componentHostBindingProvider;
+    private Provider componentHostInstanceProvider;
+    private Provider experimentFlagsOverrideProvider;
+    private Provider experimentFlagsOverrideInstanceProvider;
+    private Provider syncHolderProvider;
+    private Provider paneHelperBindingProvider;
+    private Provider downloadPaneHelperProvider;
+    private Provider dependencyInjectorProvider;
+    private Provider injectedDependencyProvider;
+    private Provider serviceRegistrationProvider;
+    private Provider storedSegmentSetProvider;
+    private Provider componentHostProvider;
+    private Provider aiPlatformRouterProvider;
+    private Provider sourceTaskProvider;
+    private Provider syncRepositoryProvider;
+    public Provider contextHelperProvider;
+    private Provider taskCommentsBinderProvider;
+    private Provider syncControllerProvider;
+    private Provider experimentFlagsDefaultsProvider;
+    private Provider experimentFlagsDefaultsInstanceProvider;
+    private Provider experimentFlagsSnapshotProvider;
+    private Provider experimentFlagsSnapshotInstanceProvider;
+    private Provider clockSourceBindingProvider;
+    private Provider clockSourceInstanceProvider;
+    private Provider flagsPaneSourceProvider;
+    private Provider speechRequestProvider;
+    private Provider speechRequestInstanceProvider;
+    private Provider compatHelperProvider;
+    private Provider primaryPaneSourceProvider;
+    private Provider secondaryPaneSourceProvider;
+    private Provider actionContextInstanceProvider;
+    public Provider resourcesProvider;
+    private Provider sourceTaskInstanceProvider;
+    private Provider syncRepositoryInstanceProvider;
+    private Provider primaryPaneSourceInstanceProvider;
+    private Provider secondaryPaneSourceInstanceProvider;
+    private Provider tertiaryPaneSourceInstanceProvider;
+    private Provider paneHelperInstanceProvider;
+    private Provider entryPaneHelperProvider;
+    private Provider sectionLoaderProvider;
+    private Provider recommendationsSectionProvider;
+    private Provider sectionCounterProvider;
+    private Provider disclaimerVisibilityCheckProvider;
+    private Provider requestInterceptorProvider;
+    private Provider finalStageProvider;
+    private Provider middleStageProvider;
+    private Provider openingStageProvider;
+    private Provider closingStageProvider;
+    private Provider lateStageProvider;
+    public Provider queueProvider;
+    public Provider repositoryProvider;
+    public Provider registrationConfigProvider;
+    public Provider executorProvider;
+    public Provider actionLoggerProvider;
+    public Provider zoneProvider;
+    /**
+     * Every factory reaches app-wide providers through this field. It is final, so it never
+     * changes after construction.
+     */
+    public final Provider eventTrackerProvider;
+    public final Provider actionConfigProvider;
+    public final Provider eventSinkProvider;
+    public final Provider aadsSettingsProvider;
+    public final Provider featureHolderProvider;
+
+    /**
+     * Builds the downloads screen presenter from five sections. Only the smartDownloadsFirst flag
+     * changes their order.
+     */
+    static SectionsPresenter sectionsPresenter(ComponentGraph2 graph) {
+        ImmutableList sectionOrder;
+        // The flag only swaps downloads and smart downloads. The banner stays first, and
+        // recommendations and disclaimer stay last. Every type listed in either order needs an
+        // entry in the sections map built below.
+        if (((ExperimentFlags) graph.appComponent.experimentFlagsProvider.get()).smartDownloadsFirst()) {
+            sectionOrder = ImmutableList.of(
+                SectionType.BANNER_SECTION,
+                SectionType.SMART_DOWNLOADS_SECTION,
+                SectionType.DOWNLOADS_SECTION,
+                SectionType.RECOMMENDATIONS_SECTION,
+                SectionType.DISCLAIMER_SECTION
+            );
+        } else {
+            sectionOrder = ImmutableList.of(
+                SectionType.BANNER_SECTION,
+                SectionType.DOWNLOADS_SECTION,
+                SectionType.SMART_DOWNLOADS_SECTION,
+                SectionType.RECOMMENDATIONS_SECTION,
+                SectionType.DISCLAIMER_SECTION
+            );
+        }
+        // getClass() on a null reference throws NullPointerException, so a null list fails here
+        // rather than inside SectionBinding.
+        sectionOrder.getClass();
+        AppComponent app = graph.appComponent;
+        SectionType bannerType = SectionType.BANNER_SECTION;
+        SectionDeps bannerDeps = new SectionDeps(
+            app.contextProvider,
+            app.schedulerProvider,
+            app.loginClientProvider,
+            app.clientInfoProvider,
+            app.contextHolderProvider,
+            graph.sectionStateProvider,
+            app.featureFlagsProvider
+        );
+        SectionSource sectionSource = (SectionSource) graph.sectionSourceProvider.get();
+        SectionBinding bannerBinding = new SectionBinding(bannerDeps, sectionSource, 1);
+        SectionType downloadsType = SectionType.DOWNLOADS_SECTION;
+        SectionType zeroStateType = SectionType.ZERO_STATE;
+        // These flags come from featureFlagsProvider, not from experimentFlagsProvider, which
+        // decides the section order above. The two are separate providers.
+        ExperimentFlags featureFlags = (ExperimentFlags) app.featureFlagsProvider.get();
+        // Both zero-state items are built on every call. The flag below picks one, and the other
+        // is dropped.
+        SectionItem flaggedZeroStateItem = new SectionItem(
+            (BaseProvider) app.contextProvider, (BaseProvider) graph.sectionStateProvider, 5, (boolean[]) null);
+        SectionItem defaultZeroStateItem = new SectionItem(
+            (BaseProvider) app.itemRendererProvider, (BaseProvider) app.offlineStatusProvider, 4, (int[]) null);
+        // Flag 45421399 selects which zero-state item the downloads section uses
+        SectionItem zeroStateItem = featureFlags.getBoolean(45421399L, false) ? flaggedZeroStateItem : defaultZeroStateItem;
+        // Video rows use the renderer and video item providers. The header and the default
+        // zero-state item share the renderer and offline status providers.
+        SectionItem videoItem = new SectionItem(app.itemRendererProvider, app.videoItemProvider, 0);
+        SectionAction playlistAction = new SectionAction((BaseProvider) app.itemRendererProvider, 1, (byte[]) null);
+        SectionItem headerItem = new SectionItem(
+            (BaseProvider) app.itemRendererProvider, (BaseProvider) app.offlineStatusProvider, 2, (char[]) null);
+        ItemMap downloadsItems = ItemMap.of(
+            zeroStateType,
+            zeroStateItem,
+            SectionType.VIDEO,
+            videoItem,
+            SectionType.PLAYLIST,
+            playlistAction,
+            SectionType.SECTION_HEADER,
+            headerItem,
+            SectionType.EXPAND_BUTTON,
+            new SectionAction(app.expandButtonProvider, 0)
+        );
+        SectionLoader sectionLoader = graph.newSectionLoader();
+        SectionCounter sectionCounter = graph.newSectionCounter();
+        DisclaimerVisibilityCheck visibilityCheck = graph.newDisclaimerVisibilityCheck();
+        SettingsHolder downloadsSettings = (SettingsHolder) app.downloadsSettingsHolderProvider.get();
+        OfflineStatus offlineStatus = (OfflineStatus) app.offlineStatusProvider.get();
+        Executor executor = (Executor) app.executorProvider.get();
+        app.experimentFlagsProvider.get();
+        SectionRegistry downloadsRegistry = new SectionRegistry(
+            downloadsItems, sectionLoader, sectionCounter, visibilityCheck, downloadsSettings, offlineStatus, executor);
+        SectionType smartDownloadsType = SectionType.SMART_DOWNLOADS_SECTION;
+        // Sized for the eight entries put below: video, playlist, shelf, zero state, header,
+        // opt-in banner, spinner and error message.
+        ItemMapBuilder smartItems = ItemMap.builderWithExpectedSize(8);
+        smartItems.put(SectionType.VIDEO,
+            new SectionFactoryA(app.schedulerProvider, app.experimentFlagsProvider, app.smartDownloadsProvider, 0));
+        smartItems.put(SectionType.PLAYLIST,
+            new SectionItem((BaseProvider) app.contextProvider, (BaseProvider) graph.sectionStateProvider, 1, (byte[]) null));
+        smartItems.put(SectionType.HORIZONTAL_VIDEO_SHELF,
+            new SectionFactoryA(app.contextProvider, app.schedulerProvider, graph.shelfProvider, 1, null));
+        smartItems.put(SectionType.ZERO_STATE,
+            new SectionFactoryB(app.contextProvider, app.schedulerProvider, app.contextHolderProvider,
+                app.zeroStateProvider, graph.sectionStateProvider, app.featureFlagsProvider, 0));
+        smartItems.put(SectionType.SECTION_HEADER,
+            new SectionFactoryC(app.contextProvider, app.schedulerProvider, graph.sectionStateProvider,
+                app.featureFlagsProvider, 0));
+        // The opt-in banner takes the same paneHelperProvider whose instance is passed straight to
+        // the SectionSet below.
+        smartItems.put(SectionType.SMART_DOWNLOADS_OPT_IN_BANNER,
+            new SectionFactoryB(app.contextProvider, app.schedulerProvider, graph.paneHelperProvider,
+                graph.sectionStateProvider, app.featureFlagsProvider, app.smartDownloadsProvider, 1, null));
+        smartItems.put(SectionType.LOADING_SPINNER,
+            new SectionFactoryC(app.contextProvider, app.schedulerProvider, graph.sectionStateProvider,
+                app.featureFlagsProvider, 1, null));
+        // The error section is built with no dependencies, unlike every other smart downloads
+        // entry.
+        smartItems.put(SectionType.SMART_DOWNLOADS_ERROR_MESSAGE, new SmartDownloadsErrorSection());
+        ItemMap smartDownloadsItems = smartItems.build();
+        AadsSettings aadsSettings = (AadsSettings) app.aadsSettingsProvider.get();
+        SettingsHolder smartSettings = (SettingsHolder) app.settingsHolderProvider.get();
+        ClientInfoProvider clientInfo = (ClientInfoProvider) app.clientInfoProvider.get();
+        EventSink eventSink = (EventSink) app.eventSinkProvider.get();
+        PaneHelper paneHelper = (PaneHelper) graph.paneHelperProvider.get();
+        // This loader and counter come from their own calls, separate from those handed to the
+        // downloads registry.
+        SectionLoader smartLoader = graph.newSectionLoader();
+        SectionCounter smartCounter = graph.newSectionCounter();
+        Executor smartExecutor = (Executor) app.executorProvider.get();
+        DownloadsController downloadsController = (DownloadsController) app.downloadsControllerProvider.get();
+        LoginClient loginClient = (LoginClient) app.loginClientProvider.get();
+        Context context = (Context) app.contextProvider.get();
+        ActionContext actionContext = graph.actionContext();
+        ExperimentFlags smartFlags = (ExperimentFlags) app.experimentFlagsProvider.get();
+        SectionSet smartDownloadsSet = new SectionSet(
+            smartDownloadsItems,
+            aadsSettings,
+            smartSettings,
+            clientInfo,
+            eventSink,
+            paneHelper,
+            smartLoader,
+            smartCounter,
+            smartExecutor,
+            downloadsController,
+            loginClient,
+            context,
+            actionContext,
+            smartFlags
+        );
+        SectionType recommendationsType = SectionType.RECOMMENDATIONS_SECTION;
+        RecommendationsSection recommendations = graph.newRecommendationsSection();
+        SectionType disclaimerType = SectionType.DISCLAIMER_SECTION;
+        LoginClient disclaimerLoginClient = (LoginClient) app.loginClientProvider.get();
+        // The disclaimer factory takes the same four providers as the banner's context, scheduler,
+        // section state and feature flags inputs.
+        DisclaimerSectionFactory disclaimerFactory = new DisclaimerSectionFactory(
+            app.contextProvider,
+            app.schedulerProvider,
+            graph.sectionStateProvider,
+            app.featureFlagsProvider
+        );
+        SettingsHolder disclaimerSettings = (SettingsHolder) app.disclaimerSettingsHolderProvider.get();
+        // The disclaimer loader gets its own visibility check from a separate call, not the one
+        // given to the downloads registry.
+        DisclaimerVisibilityCheck disclaimerCheck = graph.newDisclaimerVisibilityCheck();
+        Executor disclaimerExecutor = (Executor) app.executorProvider.get();
+        ClientInfoProvider disclaimerClientInfo = (ClientInfoProvider) app.clientInfoProvider.get();
+        // There are five entries, one for each type in sectionOrder. When adding a section, add it
+        // both here and to both order lists above.
+        ItemMap sections = ItemMap.of(
+            bannerType,
+            bannerBinding,
+            downloadsType,
+            downloadsRegistry,
+            smartDownloadsType,
+            smartDownloadsSet,
+            recommendationsType,
+            recommendations,
+            disclaimerType,
+            new ServiceDisclaimerLoader(
+                disclaimerLoginClient,
+                disclaimerFactory,
+                disclaimerSettings,
+                disclaimerCheck,
+                disclaimerExecutor,
+                disclaimerClientInfo
+            )
+        );
+        SectionBinding sectionBinding = new SectionBinding(sectionOrder, sections, 5);
+        return new SectionsPresenter(sectionBinding, 2);
+    }
+
+    static DataSourceEntity urlBuilderEntry(ComponentGraph2 graph) {
+        return graph.entryPaneHelper().create(146, UrlBuilder.class, new FunctionAdapter2(19));
+    }
+
+    static DataSourceEntity statsRegistrationEntry(ComponentGraph2 graph) {
+        return graph.entryPaneHelper().create(137, StatsRegistration.class, new OfflineErrorMapper(4));
+    }
+
+    static DataSourceEntity imageRegistrationEntry(ComponentGraph2 graph) {
+        return graph.entryPaneHelper().create(152, ImageRegistration.class, new OfflineErrorMapper(5));
+    }
+
+    static DataSourceEntity jsTrackerRegistrationEntry(ComponentGraph2 graph) {
+        return graph.entryPaneHelper().create(151, JsTrackerRegistration.class, new OfflineErrorMapper(3));
+    }
+
+    /**
+     * callbacks is held as Object. getClass() throws NullPointerException when it is null, and the
+     * cast throws ClassCastException if it is not an ActivityLifecycleCallbacks.
+     */
+    static Application.ActivityLifecycleCallbacks activityLifecycleCallbacks(ComponentGraph2 graph) {
+        Object callbacks = ((ActivityCallbackHolder) graph.appComponent.activityCallbackHolderProvider.get()).callbacks;
+        callbacks.getClass();
+        return (Application.ActivityLifecycleCallbacks) callbacks;
+    }
+
+    static PaneSource provideTertiaryPaneSource(ComponentGraph2 graph) {
+        return graph.tertiaryPaneSource();
+    }
+
+    static PaneHelper provideActionPaneHelper(ComponentGraph2 graph) {
+        ActionContext actionContext = (ActionContext) graph.actionContextProvider.get();
+        Provider actionTarget = graph.actionTargetProvider;
+        // The null cast to char[] picks which PaneHelper constructor overload is called. The
+        // download pane helper below uses the same overload.
+        return new PaneHelper((Object) actionContext, (Object) actionTarget, (char[]) null);
+    }
+
+    static QoeReporter provideQoeReporter(ComponentGraph2 graph) {
+        ServiceConnector serviceConnector = (ServiceConnector) graph.appComponent.serviceConnectorProvider.get();
+        FeatureHolder featureHolder = (FeatureHolder) graph.appComponent.featureHolderProvider.get();
+        return new QoeReporter(serviceConnector, featureHolder);
+    }
+
+    static ScheduleHelper provideScheduleHelper(ComponentGraph2 graph) {
+        OptionalValue.of(graph.scheduleProvider);
+        OptionalValue.of(graph.scheduleOptionsProvider);
+        return new ScheduleHelper(null, null);
+    }
+
+    static AddonSessionManager provideAddonSessionManager(ComponentGraph2 graph) {
+        Context context = (Context) graph.appComponent.contextProvider.get();
+        AppComponent app = graph.appComponent;
+        Provider executor = app.executorProvider;
+        Provider sessionState = app.addonSessionStateProvider;
+        Provider sessionConfig = app.addonSessionConfigProvider;
+        return new AddonSessionManager(context, executor, sessionState, sessionConfig);
+    }
+
+    /**
+     * Resolves the scheduler now. The flags pane source below is built from a provider through a
+     * different constructor.
+     */
+    static PaneSource provideSchedulerPaneSource(ComponentGraph2 graph) {
+        Scheduler scheduler = (Scheduler) graph.appComponent.schedulerProvider.get();
+        return new PaneSource(scheduler);
+    }
+
+    static ChannelBinder provideChannelBinder(ComponentGraph2 graph) {
+        return graph.channelBinder();
+    }
+
+    static ExperimentFlags2 provideExperimentFlags(ComponentGraph2 graph) {
+        return graph.experimentFlags();
+    }
+
+    static SharedHandle provideSharedHandle(ComponentGraph2 graph) {
+        Context context = (Context) graph.appComponent.contextProvider.get();
+        return new SharedHandle(context, null);
+    }
+
+    /**
+     * The action source comes from this graph; every other input comes from appComponent. All are
+     * passed as providers, so none is resolved here.
+     */
+    static ActionContext provideActionContext(ComponentGraph2 graph) {
+        AppComponent app = graph.appComponent;
+        return new ActionContext(
+            graph.actionSourceProvider,
+            app.aadsSettingsProvider,
+            app.actionConfigProvider,
+            app.actionStoreProvider,
+            app.executorProvider,
+            app.actionLoggerProvider
+        );
+    }
+
+    /**
+     * This takes the same inputs as provideActionContext but calls a different constructor: the
+     * store comes after the logger, and a trailing null is added. Each argument list matches its
+     * own overload, so the two must not be aligned with each other.
+     */
+    static ActionContext provideAlternateActionContext(ComponentGraph2 graph) {
+        AppComponent app = graph.appComponent;
+        return new ActionContext(
+            graph.actionSourceProvider,
+            app.aadsSettingsProvider,
+            app.actionConfigProvider,
+            app.executorProvider,
+            app.actionLoggerProvider,
+            app.actionStoreProvider,
+            null
+        );
+    }
+
+    static SegmentSet provideSegmentSet(ComponentGraph2 graph) {
+        return graph.segmentSet();
+    }
+
+    /**
+     * The client info and event tracker are both resolved now and handed to the DataSource. The
+     * null cast to byte[] picks the DataSource constructor overload.
+     */
+    static ConfigReader provideConfigReader(ComponentGraph2 graph) {
+        AppComponent app = graph.appComponent;
+        return new ConfigReader(
+            new DataSource(
+                (Object) (ClientInfoProvider) app.clientInfoProvider.get(),
+                (Object) (EventTracker) graph.appComponent.eventTrackerProvider.get(),
+                (byte[]) null));
+    }
+
+    static ComponentHost provideComponentHost(ComponentGraph2 graph) {
+        return graph.componentHost();
+    }
+
+    static ExperimentFlags2 provideExperimentFlagsOverride(ComponentGraph2 graph) {
+        return graph.experimentFlagsOverride();
+    }
+
+    static SyncHolder provideSyncHolder(ComponentGraph2 graph) {
+        AppComponent app = graph.appComponent;
+        // The providers themselves are passed, so the sync source and background executor are not
+        // resolved here. The casts throw ClassCastException if either provider is not a
+        // BaseProvider.
+        return new SyncHolder(
+            (BaseProvider) graph.syncSourceProvider, (BaseProvider) app.backgroundExecutorProvider, (byte[]) null, (byte[]) null);
+    }
+
+    static PaneHelper providePaneHelper(ComponentGraph2 graph) {
+        // The same paneHelper() that backs paneHelperProvider's consumers is called here.
+        return graph.paneHelper();
+    }
+
+    static PaneHelper provideDownloadPaneHelper(ComponentGraph2 graph) {
+        DownloadManager downloadManager = (DownloadManager) graph.appComponent.downloadManagerProvider.get();
+        ClientInfoProvider clientInfo = (ClientInfoProvider) graph.appComponent.clientInfoProvider.get();
+        return new PaneHelper((Object) downloadManager, (Object) clientInfo, (char[]) null);
+    }
+
+    /**
+     * Every call overwrites target.dependency, replacing any earlier value, and calls get() once.
+     */
+    static void injectDependency(ComponentGraph2 graph, InjectionTarget target) {
+        target.dependency = (InjectedDependency) graph.injectedDependencyProvider.get();
+    }
+
+    static StreamzRecorder provideStreamzRecorder(ComponentGraph2 graph) {
+        return new StreamzRecorder((BundleHolder) graph.bundleHolderProvider.get(), 1, null);
+    }
+
+    static ServiceRegistration provideServiceRegistration(ComponentGraph2 graph) {
+        AppComponent app = graph.appComponent;
+        // Only the registration source provider goes through CachedProviders.wrap. The context
+        // holder and registration config providers are passed as they are.
+        ApiResponse response = new ApiResponse(
+            (BaseProvider) CachedProviders.wrap(app.registrationSourceProvider),
+            (BaseProvider) app.contextHolderProvider,
+            (BaseProvider) app.registrationConfigProvider,
+            (byte[]) null,
+            (short[]) null);
+        return new ServiceRegistration(response);
+    }
+
+    static SegmentSet provideStoredSegmentSet(ComponentGraph2 graph) {
+        AppComponent app = graph.appComponent;
+        return new SegmentSet(app.segmentStoreProvider);
+    }
+
+    /**
+     * Backed by a PrefsStore over the component host and context, plus the comments client, with
+     * EmptyValue.INSTANCE as the third input. It runs on appComponent's default execution context.
+     */
+    static CommentsBinder provideCommentsBinder(ComponentGraph2 graph) {
+        CommentsSource source = new CommentsSource(
+            new PrefsStore(
+                (ComponentHost) graph.componentHostProvider.get(),
+                (Context) graph.appComponent.contextProvider.get()),
+            (ClientProvider) graph.appComponent.commentsClientProvider.get(),
+            EmptyValue.INSTANCE);
+        ExecutionContext executionContext = graph.appComponent.executionContext();
+        return new CommentsBinder(source, executionContext);
+    }
+
+    static AiPlatformRouter provideAiPlatformRouter(ComponentGraph2 graph) {
+        Context context = (Context) graph.appComponent.contextProvider.get();
+        OptionalValue aiSource = OptionalValue.of((AiSource) graph.aiSourceProvider.get());
+        FeatureGate featureGate = (FeatureGate) graph.featureGateProvider.get();
+        ClockSource clockSource = (ClockSource) graph.appComponent.clockSourceProvider.get();
+        // The context and AI source are fetched a second time for the coordinator, apart from the
+        // router's own copies fetched above.
+        Context coordinatorContext = (Context) graph.appComponent.contextProvider.get();
+        OptionalValue coordinatorAiSource = OptionalValue.of((AiSource) graph.aiSourceProvider.get());
+        graph.appComponent.runtimeConfigProvider.get();
+        // The coordinator receives this interceptor on its own, and requestInterceptor() is called
+        // again to head the intercepted list. Whether both calls yield the same object depends on
+        // requestInterceptor().
+        RequestInterceptor interceptor = graph.requestInterceptor();
+        // Seven stages in a fixed order: opening, the two default stages, middle, late, closing,
+        // then final. CompositeList.of takes its last elements as a trailing array, so the final
+        // stage goes inside that array.
+        CompositeList primaryStages = CompositeList.of(
+            graph.openingStage(),
+            DefaultStages.first(),
+            DefaultStages.second(),
+            graph.middleStage(),
+            graph.lateStage(),
+            graph.closingStage(),
+            new RequestStage[]{(RequestStage) graph.finalStage()});
+        // This list must stay the primary list with the request interceptor in front, which makes
+        // eight stages against seven. Every other stage keeps the same relative order, so a stage
+        // added to one list belongs in the other at the matching position.
+        CompositeList interceptedStages = CompositeList.of(
+            graph.requestInterceptor(),
+            graph.openingStage(),
+            DefaultStages.first(),
+            DefaultStages.second(),
+            graph.middleStage(),
+            graph.lateStage(),
+            new RequestStage[]{(RequestStage) graph.closingStage(), (RequestStage) graph.finalStage()});
+        AppComponent app = graph.appComponent;
+        Provider offlineConfig = app.offlineConfigProvider;
+        Analytics analytics = (Analytics) app.analyticsProvider.get();
+        // experimentConfig() is called once for the coordinator and again for the router, so each
+        // gets the result of its own call.
+        ExperimentFlags2 coordinatorConfig = graph.appComponent.experimentConfig();
+        OfflineCoordinator coordinator = new OfflineCoordinator(
+            coordinatorContext,
+            coordinatorAiSource,
+            interceptor,
+            primaryStages,
+            interceptedStages,
+            offlineConfig,
+            analytics,
+            coordinatorConfig
+        );
+        Executor backgroundExecutor = (Executor) graph.appComponent.backgroundExecutorProvider.get();
+        OptionalValue navigator = OptionalValue.of((Navigator) graph.appComponent.navigatorProvider.get());
+        AppComponent routerApp = graph.appComponent;
+        Provider routerOfflineConfig = routerApp.offlineConfigProvider;
+        Analytics routerAnalytics = (Analytics) routerApp.analyticsProvider.get();
+        FeatureHolder featureHolder = (FeatureHolder) graph.appComponent.featureHolderProvider.get();
+        UploadService uploadService = (UploadService) graph.uploadServiceProvider.get();
+        ServiceTag serviceTag = (ServiceTag) graph.appComponent.serviceTagProvider.get();
+        // This is a new ClockSource built from the service tag, not the one from
+        // clockSourceProvider. The router receives both clocks.
+        OptionalValue taggedClock = OptionalValue.of(new ClockSource(serviceTag, null));
+        ExperimentFlags2 routerConfig = graph.appComponent.experimentConfig();
+        return new AiPlatformRouter(
+            context,
+            aiSource,
+            featureGate,
+            clockSource,
+            coordinator,
+            backgroundExecutor,
+            navigator,
+            routerOfflineConfig,
+            routerAnalytics,
+            featureHolder,
+            uploadService,
+            taggedClock,
+            routerConfig
+        );
+    }
+
+    static SourceTask provideSourceTask(ComponentGraph2 graph) {
+        return graph.sourceTask();
+    }
+
+    static SyncRepository provideSyncRepository(ComponentGraph2 graph) {
+        return graph.syncRepository();
+    }
+
+    static ContextHelper provideContextHelper(ComponentGraph2 graph) {
+        Context context = (Context) graph.appComponent.contextProvider.get();
+        return new ContextHelper(context);
+    }
+
+    /**
+     * Unlike provideCommentsBinder, this binds the source task and uses the alternate execution
+     * context.
+     */
+    static CommentsBinder provideTaskCommentsBinder(ComponentGraph2 graph) {
+        AppComponent app = graph.appComponent;
+        SourceTask sourceTask = graph.sourceTask();
+        ExecutionContext executionContext = app.alternateExecutionContext();
+        return new CommentsBinder(sourceTask, executionContext);
+    }
+
+    static SyncController provideSyncController(ComponentGraph2 graph) {
+        Navigator navigator = (Navigator) graph.appComponent.navigatorProvider.get();
+        ClientInfoProvider clientInfo = (ClientInfoProvider) graph.appComponent.clientInfoProvider.get();
+        graph.logProcessorProvider.get();
+        TelemetrySettings telemetrySettings = (TelemetrySettings) graph.appComponent.telemetrySettingsProvider.get();
+        Context context = (Context) graph.appComponent.contextProvider.get();
+        AppComponent app = graph.appComponent;
+        Provider offlineConfig = app.offlineConfigProvider;
+        // Feature holder and offline config are read from the same appComponent. The config is
+        // passed as a provider, and the holder is resolved now.
+        FeatureHolder featureHolder = (FeatureHolder) app.featureHolderProvider.get();
+        Executor backgroundExecutor = (Executor) graph.appComponent.backgroundExecutorProvider.get();
+        ContextHolder contextHolder = (ContextHolder) graph.appComponent.contextHolderProvider.get();
+        return new SyncController(
+            navigator, clientInfo, telemetrySettings, context, offlineConfig, featureHolder, backgroundExecutor, contextHolder);
+    }
+
+    static ExperimentFlags2 provideExperimentFlagsDefaults(ComponentGraph2 graph) {
+        return graph.experimentFlagsDefaults();
+    }
+
+    static ExperimentFlags2 provideExperimentFlagsSnapshot(ComponentGraph2 graph) {
+        return graph.experimentFlagsSnapshot();
+    }
+
+    static ClockSource provideClockSource(ComponentGraph2 graph) {
+        return graph.clockSource();
+    }
+
+    static PaneSource provideFlagsPaneSource(ComponentGraph2 graph) {
+        AppComponent app = graph.appComponent;
+        // The feature flags provider is passed unresolved, and the null cast to char[] picks this
+        // PaneSource overload.
+        return new PaneSource((BaseProvider) app.featureFlagsProvider, (char[]) null);
+    }
+
+    static SpeechRequest provideSpeechRequest(ComponentGraph2 graph) {
+        return graph.speechRequest();
+    }
+
+    static CompatHelper provideCompatHelper(ComponentGraph2 graph) {
+        AppComponent app = graph.appComponent;
+        // compatConfigProvider is passed on wrapped and is not resolved here, while config and the
+        // scheduler are fetched right away.
+        LazyValue compatConfig = LazyProviders.lazy(app.compatConfigProvider);
+        ConfigProvider config = (ConfigProvider) app.configProvider.get();
+        Scheduler2 scheduler = (Scheduler2) graph.appComponent.scheduler2Provider.get();
+        return new CompatHelper(compatConfig, config, scheduler);
+    }
+
+    static PaneSource providePrimaryPaneSource(ComponentGraph2 graph) {
+        return graph.primaryPaneSource();
+    }
+
+    static PaneSource provideSecondaryPaneSource(ComponentGraph2 graph) {
+        return graph.secondaryPaneSource();
+    }
+
+    /**
+     * Resources come from the app context obtained through contextProvider.
+     */
+    static Resources provideResources(ComponentGraph2 graph) {
+        Resources resources = ((Context) graph.appComponent.contextProvider.get()).getResources();
+        // Throws NullPointerException here if getResources() returns null, instead of failing
+        // later in a caller.
+        resources.getClass();
+        return resources;
+    }
+
+  /**
+   * Holds one provider per numeric id, all built against the same appComponent. Every field here is
+   * null until initProvidersA and initProvidersB have run, and the public ones can be read from
+   * outside before that happens.
+   */
+
+    public azgw provider312;
+    public azgw provider313;
+    public azgw provider316;
+    public azgw provider318;
+    public azgw provider319;
+    public azgw provider414;
+    public azgw provider415;
+    public azgw provider416;
+    public azgw provider417;
+    public azgw provider419;
+    public azgw provider420;
+    public azgw provider421;
+    public azgw provider424;
+    public azgw provider425;
+    public azgw provider426;
+    public azgw provider427;
+    public azgw provider429;
+    public azgw provider431;
+    public azgw provider430;
+    public azgw provider432;
+    public azgw provider433;
+    public azgw provider434;
+    public azgw provider435;
+    public azgw provider437;
+    public azgw provider436;
+    public azgw provider438;
+    public azgw provider439;
+    public azgw provider440;
+    public azgw provider441;
+    public azgw provider445;
+    public azgw provider447;
+    public azgw provider321;
+    public azgw provider325;
+    public azgw provider326;
+    public azgw provider348;
+    public azgw provider349;
+    public azgw provider345;
+    public azgw provider131;
+    public azgw provider351;
+    public azgw provider350;
+    public azgw provider360;
+    public azgw provider359;
+    public azgw provider363;
+    public azgw provider362;
+    public azgw provider353;
+    public azgw provider371;
+    public azgw provider373;
+    public azgw provider364;
+    public azgw provider377;
+    public azgw provider382;
+    public azgw provider383;
+    public azgw provider387;
+    public azgw provider388;
+    public azgw provider393;
+    public azgw provider400;
+    public azgw provider401;
+    public azgw provider402;
+    public azgw provider448;
+    public azgw provider451;
+    public azgw provider452;
+    public azgw provider455;
+    public azgw provider457;
+    public azgw provider456;
+    public azgw provider458;
+    public azgw provider459;
+    public azgw provider460;
+    public azgw provider461;
+    public azgw provider463;
+    public azgw provider462;
+    public azgw provider465;
+    public azgw provider464;
+    public azgw provider469;
+    public azgw provider477;
+    public azgw provider470;
+    public azgw provider479;
+    public azgw provider480;
+    public azgw provider481;
+    private azgw provider298;
+    private azgw provider300;
+    private azgw provider288;
+    private azgw provider302;
+    private azgw provider303;
+    private azgw provider305;
+    private azgw provider304;
+    private azgw provider306;
+    private azgw provider308;
+    private azgw provider340;
+    private azgw provider341;
+    private azgw provider343;
+    private azgw provider344;
+    private azgw provider342;
+    private azgw provider346;
+    private azgw provider347;
+    private azgw provider352;
+    private azgw provider355;
+    private azgw provider354;
+    private azgw provider356;
+    private azgw switchingProvider357;
+    private azgw provider357;
+    private azgw provider358;
+    private azgw provider361;
+    private azgw provider367;
+    private azgw provider366;
+    private azgw provider368;
+    private azgw provider369;
+    private azgw provider370;
+    private azgw provider372;
+    private azgw provider365;
+    private azgw provider374;
+    private azgw provider376;
+    private azgw provider375;
+    private azgw provider380;
+    private azgw provider307;
+    private azgw provider309;
+    private azgw provider310;
+    private azgw provider301;
+    private azgw provider314;
+    private azgw provider315;
+    private azgw provider317;
+    private azgw provider320;
+    private azgw provider322;
+    private azgw provider323;
+    private azgw provider324;
+    private azgw provider311;
+    private azgw provider273;
+    private azgw provider327;
+    private azgw provider328;
+    private azgw provider329;
+    private azgw provider330;
+    private azgw provider332;
+    private azgw provider331;
+    private azgw provider333;
+    private azgw provider334;
+    private azgw provider335;
+    private azgw provider336;
+    private azgw provider337;
+    private azgw provider338;
+    private azgw provider339;
+    private azgw switchingProvider416;
+    private azgw provider422;
+    private azgw staticProvider;
+    private azgw provider428;
+    private azgw provider443;
+    private azgw provider444;
+    private azgw provider442;
+    private azgw provider446;
+    private azgw provider449;
+    private azgw provider450;
+    private azgw provider453;
+    private azgw provider454;
+    private azgw provider466;
+    private azgw provider467;
+    private azgw provider468;
+    private azgw provider472;
+    private azgw provider473;
+    private azgw provider474;
+    private azgw singleCheckProvider475;
+    private azgw provider475;
+    private azgw provider476;
+    private azgw cachedDelegateProvider;
+    private azgw provider478;
+    private azgw provider471;
+    private azgw provider381;
+    private azgw provider379;
+    private azgw provider378;
+    private azgw provider386;
+    private azgw provider385;
+    private azgw provider384;
+    private azgw provider389;
+    private azgw provider390;
+    private azgw firstSharedProvider;
+    private azgw provider392;
+    private azgw provider391;
+    private azgw secondSharedProvider;
+    private azgw provider396;
+    private azgw provider397;
+    private azgw provider395;
+    private azgw provider398;
+    private azgw provider399;
+    private azgw provider394;
+    private azgw provider403;
+    private azgw provider404;
+    private azgw provider405;
+    private azgw provider406;
+    private azgw provider410;
+    private azgw provider411;
+    private azgw switchingProvider414;
+    private azgw switchingProvider415;
+    private azgw deferredProvider;
+    private azgw pendingProvider;
+    /**
+     * Both init methods read this field, so it must be assigned before either is called. If it is
+     * null, initProvidersB throws a NullPointerException when it reads delegateProvider.
+     * initProvidersA would instead pass null into every SwitchingProvider it builds.
+     */
+
+    /**
+     * Fills the first group of fields, for ids 131 and 273 through 392. Neither this method nor
+     * initProvidersB reads a field the other assigns. The only inputs are appComponent and the
+     * Constants fields. Calling a method again replaces each field with a newly built object, so
+     * nothing reached through an earlier object stays reachable through these fields.
+     */
+    private final void initProvidersA() {
+        // Each field takes one of three forms: wrapped by azgq.c, wrapped by azha.a, or the bare
+        // SwitchingProvider. The form is chosen per field, so a line that is moved or copied must
+        // keep its own wrapper. In every line here the id passed equals the number in the field
+        // name, for example provider298 gets 298. Keep that pairing when adding entries.
+        this.provider298 = azgq.c(new SwitchingProvider(this.appComponent, 298));
+        this.provider300 = azgq.c(new SwitchingProvider(this.appComponent, 300));
+        // Kept unwrapped, so each get on this field goes straight to the SwitchingProvider for id
+        // 288.
+        this.provider288 = new SwitchingProvider(this.appComponent, 288);
+        this.provider302 = new SwitchingProvider(this.appComponent, 302);
+        this.provider303 = azha.a(new SwitchingProvider(this.appComponent, 303));
+        this.provider305 = azha.a(new SwitchingProvider(this.appComponent, 305));
+        this.provider304 = azgq.c(new SwitchingProvider(this.appComponent, 304));
+        this.provider306 = azha.a(new SwitchingProvider(this.appComponent, 306));
+        this.provider308 = azha.a(new SwitchingProvider(this.appComponent, 308));
+        this.provider307 = azgq.c(new SwitchingProvider(this.appComponent, 307));
+        this.provider309 = azgq.c(new SwitchingProvider(this.appComponent, 309));
+        this.provider310 = azgq.c(new SwitchingProvider(this.appComponent, 310));
+        this.provider301 = new SwitchingProvider(this.appComponent, 301);
+        this.provider312 = azgq.c(new SwitchingProvider(this.appComponent, 312));
+        this.provider313 = azgq.c(new SwitchingProvider(this.appComponent, 313));
+        this.provider314 = azgq.c(new SwitchingProvider(this.appComponent, 314));
+        this.provider315 = azgq.c(new SwitchingProvider(this.appComponent, 315));
+        this.provider316 = azgq.c(new SwitchingProvider(this.appComponent, 316));
+        this.provider317 = azgq.c(new SwitchingProvider(this.appComponent, 317));
+        this.provider318 = azgq.c(new SwitchingProvider(this.appComponent, 318));
+        this.provider319 = azgq.c(new SwitchingProvider(this.appComponent, 319));
+        this.provider320 = azgq.c(new SwitchingProvider(this.appComponent, 320));
+        this.provider321 = azgq.c(new SwitchingProvider(this.appComponent, 321));
+        this.provider322 = azgq.c(new SwitchingProvider(this.appComponent, 322));
+        this.provider323 = azgq.c(new SwitchingProvider(this.appComponent, 323));
+        this.provider324 = azgq.c(new SwitchingProvider(this.appComponent, 324));
+        this.provider325 = azgq.c(new SwitchingProvider(this.appComponent, 325));
+        this.provider326 = azgq.c(new SwitchingProvider(this.appComponent, 326));
+        this.provider311 = new SwitchingProvider(this.appComponent, 311);
+        this.provider273 = azgq.c(new SwitchingProvider(this.appComponent, 273));
+        this.provider327 = azgq.c(new SwitchingProvider(this.appComponent, 327));
+        this.provider328 = azgq.c(new SwitchingProvider(this.appComponent, 328));
+        this.provider329 = new SwitchingProvider(this.appComponent, 329);
+        this.provider330 = azgq.c(new SwitchingProvider(this.appComponent, 330));
+        this.provider332 = azgq.c(new SwitchingProvider(this.appComponent, 332));
+        this.provider331 = azgq.c(new SwitchingProvider(this.appComponent, 331));
+        this.provider333 = new SwitchingProvider(this.appComponent, 333);
+        this.provider334 = azgq.c(new SwitchingProvider(this.appComponent, 334));
+        this.provider335 = azgq.c(new SwitchingProvider(this.appComponent, 335));
+        this.provider336 = azgq.c(new SwitchingProvider(this.appComponent, 336));
+        this.provider337 = azgq.c(new SwitchingProvider(this.appComponent, 337));
+        this.provider338 = new SwitchingProvider(this.appComponent, 338);
+        this.provider339 = azgq.c(new SwitchingProvider(this.appComponent, 339));
+        this.provider340 = new SwitchingProvider(this.appComponent, 340);
+        this.provider341 = new SwitchingProvider(this.appComponent, 341);
+        this.provider343 = azgq.c(new SwitchingProvider(this.appComponent, 343));
+        this.provider344 = azgq.c(new SwitchingProvider(this.appComponent, 344));
+        this.provider342 = new SwitchingProvider(this.appComponent, 342);
+        this.provider346 = new SwitchingProvider(this.appComponent, 346);
+        this.provider347 = azgq.c(new SwitchingProvider(this.appComponent, 347));
+        this.provider348 = azgq.c(new SwitchingProvider(this.appComponent, 348));
+        this.provider349 = new SwitchingProvider(this.appComponent, 349);
+        this.provider345 = new SwitchingProvider(this.appComponent, 345);
+        this.provider131 = new SwitchingProvider(this.appComponent, 131);
+        this.provider352 = new SwitchingProvider(this.appComponent, 352);
+        this.provider351 = azgq.c(new SwitchingProvider(this.appComponent, 351));
+        this.provider350 = azgq.c(new SwitchingProvider(this.appComponent, 350));
+        this.provider355 = azgq.c(new SwitchingProvider(this.appComponent, 355));
+        this.provider354 = azgq.c(new SwitchingProvider(this.appComponent, 354));
+        this.provider356 = azgq.c(new SwitchingProvider(this.appComponent, 356));
+        // One SwitchingProvider instance ends up in two fields. switchingProvider357 holds it bare
+        // and provider357 holds the azgq.c wrapper around it. Reassigning either field separately
+        // breaks that sharing.
+        this.provider357 = azgq.c(this.switchingProvider357 = new SwitchingProvider(this.appComponent, 357));
+        // Ids 358 to 363 are all wrapped by azha.a rather than azgq.c, and the lines run in
+        // descending order within each triple. Assignment order has no effect here because no line
+        // reads another field.
+        this.provider360 = azha.a(new SwitchingProvider(this.appComponent, 360));
+        this.provider359 = azha.a(new SwitchingProvider(this.appComponent, 359));
+        this.provider358 = azha.a(new SwitchingProvider(this.appComponent, 358));
+        this.provider363 = azha.a(new SwitchingProvider(this.appComponent, 363));
+        this.provider362 = azha.a(new SwitchingProvider(this.appComponent, 362));
+        this.provider361 = azha.a(new SwitchingProvider(this.appComponent, 361));
+        this.provider353 = azgq.c(new SwitchingProvider(this.appComponent, 353));
+        this.provider367 = azgq.c(new SwitchingProvider(this.appComponent, 367));
+        this.provider366 = azgq.c(new SwitchingProvider(this.appComponent, 366));
+        this.provider368 = azgq.c(new SwitchingProvider(this.appComponent, 368));
+        this.provider369 = azgq.c(new SwitchingProvider(this.appComponent, 369));
+        this.provider370 = azgq.c(new SwitchingProvider(this.appComponent, 370));
+        this.provider371 = azgq.c(new SwitchingProvider(this.appComponent, 371));
+        this.provider372 = azgq.c(new SwitchingProvider(this.appComponent, 372));
+        this.provider373 = azgq.c(new SwitchingProvider(this.appComponent, 373));
+        this.provider365 = azgq.c(new SwitchingProvider(this.appComponent, 365));
+        this.provider374 = azgq.c(new SwitchingProvider(this.appComponent, 374));
+        this.provider376 = azgq.c(new SwitchingProvider(this.appComponent, 376));
+        this.provider375 = azgq.c(new SwitchingProvider(this.appComponent, 375));
+        this.provider364 = azgq.c(new SwitchingProvider(this.appComponent, 364));
+        this.provider380 = azgq.c(new SwitchingProvider(this.appComponent, 380));
+        this.provider381 = azgq.c(new SwitchingProvider(this.appComponent, 381));
+        this.provider379 = azgq.c(new SwitchingProvider(this.appComponent, 379));
+        this.provider378 = azgq.c(new SwitchingProvider(this.appComponent, 378));
+        this.provider377 = azgq.c(new SwitchingProvider(this.appComponent, 377));
+        this.provider382 = azgq.c(new SwitchingProvider(this.appComponent, 382));
+        this.provider386 = azgq.c(new SwitchingProvider(this.appComponent, 386));
+        this.provider385 = azgq.c(new SwitchingProvider(this.appComponent, 385));
+        this.provider384 = azgq.c(new SwitchingProvider(this.appComponent, 384));
+        this.provider383 = azgq.c(new SwitchingProvider(this.appComponent, 383));
+        this.provider387 = azgq.c(new SwitchingProvider(this.appComponent, 387));
+        this.provider389 = azgq.c(new SwitchingProvider(this.appComponent, 389));
+        this.provider390 = new SwitchingProvider(this.appComponent, 390);
+        // This field and secondSharedProvider receive the same Constants.sharedProvider reference,
+        // read at the moment of the call. If that static is still null at this point, both fields
+        // stay null.
+        this.firstSharedProvider = Constants.sharedProvider;
+        this.provider392 = azgq.c(new SwitchingProvider(this.appComponent, 392));
+        this.provider391 = new SwitchingProvider(this.appComponent, 391);
+        this.secondSharedProvider = Constants.sharedProvider;
+        this.provider388 = azgq.c(new SwitchingProvider(this.appComponent, 388));
+    }
+
+    /**
+     * Fills the second group of fields, for ids 393 through 481, plus cachedDelegateProvider. See
+     * initProvidersA for the rules on ordering and repeat calls.
+     */
+    private final void initProvidersB() {
+        this.provider396 = azgq.c(new SwitchingProvider(this.appComponent, 396));
+        this.provider397 = azgq.c(new SwitchingProvider(this.appComponent, 397));
+        this.provider395 = azgq.c(new SwitchingProvider(this.appComponent, 395));
+        this.provider398 = azgq.c(new SwitchingProvider(this.appComponent, 398));
+        this.provider399 = new SwitchingProvider(this.appComponent, 399);
+        this.provider394 = azgq.c(new SwitchingProvider(this.appComponent, 394));
+        this.provider393 = azgq.c(new SwitchingProvider(this.appComponent, 393));
+        this.provider400 = azgq.c(new SwitchingProvider(this.appComponent, 400));
+        this.provider401 = azgq.c(new SwitchingProvider(this.appComponent, 401));
+        this.provider402 = new SwitchingProvider(this.appComponent, 402);
+        // The wrapped results below are built but not kept.
+        azgq.c(this.provider403 = new SwitchingProvider(this.appComponent, 403));
+        // In the chained form, the field gets the bare SwitchingProvider, not the azgq.c result.
+        // For provider403 to provider406 and provider411, this is the reverse of lines like
+        // provider410.
+        azgq.c(this.provider404 = new SwitchingProvider(this.appComponent, 404));
+        azgq.c(this.provider405 = new SwitchingProvider(this.appComponent, 405));
+        azgq.c(this.provider406 = new SwitchingProvider(this.appComponent, 406));
+        azgq.c(new SwitchingProvider(this.appComponent, 407));
+        azgq.c(new SwitchingProvider(this.appComponent, 408));
+        // Unlike its neighbours, this field keeps the wrapped result. It is also built before id
+        // 409.
+        this.provider410 = azgq.c(new SwitchingProvider(this.appComponent, 410));
+        azgq.c(new SwitchingProvider(this.appComponent, 409));
+        azgq.c(this.provider411 = new SwitchingProvider(this.appComponent, 411));
+        azgq.c(new SwitchingProvider(this.appComponent, 412));
+        azgq.c(new SwitchingProvider(this.appComponent, 413));
+        // As with id 357, ids 414 to 416 each keep the bare instance in a switchingProvider field
+        // and the azgq.c wrapper around that same instance in a provider field.
+        this.provider414 = azgq.c(this.switchingProvider414 = new SwitchingProvider(this.appComponent, 414));
+        this.provider415 = azgq.c(this.switchingProvider415 = new SwitchingProvider(this.appComponent, 415));
+        this.provider416 = azgq.c(this.switchingProvider416 = new SwitchingProvider(this.appComponent, 416));
+        // Ids 417, 419 and 420 are public but left bare, so callers outside the class receive an
+        // unwrapped SwitchingProvider.
+        this.provider417 = new SwitchingProvider(this.appComponent, 417);
+        this.provider419 = new SwitchingProvider(this.appComponent, 419);
+        this.provider420 = new SwitchingProvider(this.appComponent, 420);
+        this.provider422 = azgq.c(new SwitchingProvider(this.appComponent, 422));
+        this.provider421 = azgq.c(new SwitchingProvider(this.appComponent, 421));
+        this.provider424 = azgq.c(new SwitchingProvider(this.appComponent, 424));
+        // This copies the Constants.staticProvider reference as it stands when the method runs.
+        // Later changes to that static are not seen through this field.
+        this.staticProvider = Constants.staticProvider;
+        this.provider425 = azgq.c(new SwitchingProvider(this.appComponent, 425));
+        this.provider426 = azgq.c(new SwitchingProvider(this.appComponent, 426));
+        this.provider428 = new SwitchingProvider(this.appComponent, 428);
+        this.provider427 = azgq.c(new SwitchingProvider(this.appComponent, 427));
+        this.provider429 = azgq.c(new SwitchingProvider(this.appComponent, 429));
+        this.provider431 = azgq.c(new SwitchingProvider(this.appComponent, 431));
+        this.provider430 = azgq.c(new SwitchingProvider(this.appComponent, 430));
+        this.provider432 = azgq.c(new SwitchingProvider(this.appComponent, 432));
+        this.provider433 = azgq.c(new SwitchingProvider(this.appComponent, 433));
+        this.provider434 = azgq.c(new SwitchingProvider(this.appComponent, 434));
+        this.provider435 = azgq.c(new SwitchingProvider(this.appComponent, 435));
+        this.provider437 = new SwitchingProvider(this.appComponent, 437);
+        this.provider436 = azgq.c(new SwitchingProvider(this.appComponent, 436));
+        this.provider438 = azgq.c(new SwitchingProvider(this.appComponent, 438));
+        this.provider439 = azgq.c(new SwitchingProvider(this.appComponent, 439));
+        this.provider440 = azgq.c(new SwitchingProvider(this.appComponent, 440));
+        this.provider443 = azgq.c(new SwitchingProvider(this.appComponent, 443));
+        this.provider444 = azgq.c(new SwitchingProvider(this.appComponent, 444));
+        // Id 442 is wrapped by azha.a while its neighbours use azgq.c. Keep the wrapper tied to
+        // the id, not to its position in the list.
+        this.provider442 = azha.a(new SwitchingProvider(this.appComponent, 442));
+        this.provider441 = azgq.c(new SwitchingProvider(this.appComponent, 441));
+        this.provider446 = azgq.c(new SwitchingProvider(this.appComponent, 446));
+        this.provider445 = azgq.c(new SwitchingProvider(this.appComponent, 445));
+        this.provider447 = new SwitchingProvider(this.appComponent, 447);
+        this.provider448 = azgq.c(new SwitchingProvider(this.appComponent, 448));
+        this.provider449 = new SwitchingProvider(this.appComponent, 449);
+        this.provider450 = new SwitchingProvider(this.appComponent, 450);
+        this.provider451 = new SwitchingProvider(this.appComponent, 451);
+        this.provider453 = azha.a(new SwitchingProvider(this.appComponent, 453));
+        this.provider454 = new SwitchingProvider(this.appComponent, 454);
+        this.provider452 = azgq.c(new SwitchingProvider(this.appComponent, 452));
+        this.provider455 = azgq.c(new SwitchingProvider(this.appComponent, 455));
+        this.provider457 = new SwitchingProvider(this.appComponent, 457);
+        this.provider456 = azgq.c(new SwitchingProvider(this.appComponent, 456));
+        this.provider458 = azgq.c(new SwitchingProvider(this.appComponent, 458));
+        this.provider459 = azgq.c(new SwitchingProvider(this.appComponent, 459));
+        this.provider460 = azgq.c(new SwitchingProvider(this.appComponent, 460));
+        this.provider461 = azgq.c(new SwitchingProvider(this.appComponent, 461));
+        this.provider463 = new SwitchingProvider(this.appComponent, 463);
+        this.provider462 = new SwitchingProvider(this.appComponent, 462);
+        this.provider465 = azha.a(new SwitchingProvider(this.appComponent, 465));
+        this.provider466 = azha.a(new SwitchingProvider(this.appComponent, 466));
+        this.provider467 = azha.a(new SwitchingProvider(this.appComponent, 467));
+        this.provider464 = azgq.c(new SwitchingProvider(this.appComponent, 464));
+        this.provider468 = azgq.c(new SwitchingProvider(this.appComponent, 468));
+        this.provider469 = azgq.c(new SwitchingProvider(this.appComponent, 469));
+        this.provider472 = azgq.c(new SwitchingProvider(this.appComponent, 472));
+        this.provider473 = azgq.c(new SwitchingProvider(this.appComponent, 473));
+        this.provider474 = azha.a(new SwitchingProvider(this.appComponent, 474));
+        // This uses two layers of wrapping. singleCheckProvider475 holds the azha.a wrapper around
+        // the SwitchingProvider, and provider475 holds azgq.c applied to that wrapper. Both fields
+        // therefore reach the same inner SwitchingProvider.
+        this.provider475 = azgq.c(this.singleCheckProvider475 = azha.a(new SwitchingProvider(this.appComponent, 475)));
+        this.provider476 = azgq.c(new SwitchingProvider(this.appComponent, 476));
+        // This is the only field here not built from a new SwitchingProvider. It wraps whatever
+        // appComponent.delegateProvider refers to at this call, so a later change to that field is
+        // not reflected here. If that value is null, null is what azgq.c receives.
+        this.cachedDelegateProvider = azgq.c(this.appComponent.delegateProvider);
+        this.provider477 = azgq.c(new SwitchingProvider(this.appComponent, 477));
+        this.provider478 = azgq.c(new SwitchingProvider(this.appComponent, 478));
+        // Id 471 is assigned after 478 and kept bare. Id 470 follows it, wrapped. None of these
+        // lines reads another, so the order is free, but each id's form must stay as written.
+        this.provider471 = new SwitchingProvider(this.appComponent, 471);
+        this.provider470 = azgq.c(new SwitchingProvider(this.appComponent, 470));
+        this.provider479 = azgq.c(new SwitchingProvider(this.appComponent, 479));
+        this.provider480 = azgq.c(new SwitchingProvider(this.appComponent, 480));
+        this.provider481 = azgq.c(new SwitchingProvider(this.appComponent, 481));
+    }
+
+  /**
+   * Holds one azgw field per binding id from 482 to 680 and fills them all in two init methods. Each
+   * field's numeric suffix matches the id passed to SwitchingProvider5 in its assignment, so
+   * provider490 is built from new SwitchingProvider5(appComponent, 490).
+   */
+
+  /**
+   * Every SwitchingProvider5 built here receives this same appComponent together with its own id.
+   */
+
+  /**
+   * None of these fields is final, and none has an initializer, so each stays null until
+   * initFirstBindings or initSecondBindings assigns it. Public fields can be read from other
+   * classes. Private ones are only reachable inside this class. Because every field is typed azgw,
+   * both a bare SwitchingProvider5 and the results of azgq.c and azha.a must be assignable to
+   * azgw.
+   */
+  public azgw provider483;
+
+  public azgw switchingProvider482;
+
+  public azgw provider484;
+
+  public azgw provider485;
+
+  public azgw provider486;
+
+  public azgw provider487;
+
+  public azgw switchingProvider488;
+
+  public azgw provider489;
+
+  public azgw provider492;
+
+  private azgw provider491;
+
+  public azgw provider490;
+
+  public azgw provider493;
+
+  public azgw provider494;
+
+  public azgw provider495;
+
+  private azgw provider497;
+
+  public azgw provider496;
+
+  public azgw provider498;
+
+  public azgw provider499;
+
+  public azgw provider500;
+
+  public azgw provider501;
+
+  public azgw provider503;
+
+  public azgw provider502;
+
+  public azgw provider504;
+
+  public azgw provider505;
+
+  public azgw provider506;
+
+  public azgw provider507;
+
+  public azgw provider508;
+
+  public azgw provider509;
+
+  public azgw provider510;
+
+  public azgw provider511;
+
+  private azgw provider513;
+
+  private azgw provider512;
+
+  public azgw provider514;
+
+  public azgw provider515;
+
+  public azgw provider516;
+
+  public azgw provider517;
+
+  public azgw provider518;
+
+  public azgw provider519;
+
+  private azgw switchingProvider522;
+
+  private azgw provider521;
+
+  public azgw provider524;
+
+  public azgw provider523;
+
+  public azgw provider520;
+
+  public azgw provider525;
+
+  public azgw switchingProvider526;
+
+  public azgw provider527;
+
+  public azgw provider528;
+
+  public azgw provider529;
+
+  public azgw provider530;
+
+  private azgw provider532;
+
+  public azgw provider531;
+
+  public azgw switchingProvider533;
+
+  public azgw provider534;
+
+  private azgw provider536;
+
+  public azgw provider537;
+
+  public azgw provider538;
+
+  public azgw provider535;
+
+  public azgw provider539;
+
+  public azgw provider540;
+
+  public azgw provider541;
+
+  public azgw provider543;
+
+  public azgw switchingProvider544;
+
+  public azgw provider542;
+
+  public azgw provider545;
+
+  public azgw provider546;
+
+  public azgw provider547;
+
+  public azgw provider548;
+
+  private azgw provider551;
+
+  private azgw switchingProvider552;
+
+  public azgw switchingProvider550;
+
+  public azgw provider549;
+
+  private azgw provider554;
+
+  public azgw provider553;
+
+  private azgw provider555;
+
+  private azgw provider556;
+
+  private azgw provider558;
+
+  public azgw provider557;
+
+  public azgw provider559;
+
+  public azgw provider560;
+
+  public azgw provider561;
+
+  public azgw provider562;
+
+  private azgw switchingProvider565;
+
+  public azgw provider564;
+
+  public azgw provider563;
+
+  public azgw provider566;
+
+  public azgw provider567;
+
+  private azgw switchingProvider568;
+
+  public azgw provider569;
+
+  private azgw provider575;
+
+  private azgw switchingProvider577;
+
+  private azgw provider576;
+
+  private azgw switchingProvider579;
+
+  private azgw switchingProvider580;
+
+  private azgw switchingProvider581;
+
+  private azgw switchingProvider582;
+
+  private azgw switchingProvider583;
+
+  private azgw switchingProvider584;
+
+  private azgw switchingProvider585;
+
+  private azgw provider578;
+
+  private azgw switchingProvider587;
+
+  private azgw provider586;
+
+  private azgw provider588;
+
+  private azgw switchingProvider574;
+
+  private azgw provider573;
+
+  private azgw provider589;
+
+  private azgw provider572;
+
+  private azgw provider571;
+
+  public azgw provider570;
+
+  public azgw provider590;
+
+  public azgw switchingProvider591;
+
+  private azgw provider592;
+
+  public azgw provider593;
+
+  private azgw provider594;
+
+  public azgw provider596;
+
+  public azgw provider595;
+
+  private azgw provider598;
+
+  private azgw switchingProvider601;
+
+  private azgw provider600;
+
+  public azgw provider599;
+
+  public azgw provider597;
+
+  private azgw switchingProvider604;
+
+  public azgw provider603;
+
+  public azgw provider602;
+
+  public azgw provider605;
+
+  public azgw provider607;
+
+  public azgw provider606;
+
+  public azgw provider608;
+
+  public azgw switchingProvider609;
+
+  public azgw provider610;
+
+  public azgw provider611;
+
+  public azgw provider612;
+
+  public azgw provider613;
+
+  public azgw provider614;
+
+  public azgw provider615;
+
+  public azgw provider616;
+
+  private azgw provider619;
+
+  private azgw provider620;
+
+  private azgw provider618;
+
+  public azgw provider617;
+
+  public azgw provider621;
+
+  private azgw provider624;
+
+  private azgw switchingProvider623;
+
+  private azgw provider623;
+
+  public azgw provider622;
+
+  private azgw switchingProvider626;
+
+  public azgw provider625;
+
+  private azgw switchingProvider628;
+
+  public azgw provider627;
+
+  public azgw provider629;
+
+  public azgw provider630;
+
+  public azgw provider631;
+
+  private azgw switchingProvider633;
+
+  public azgw provider632;
+
+  public azgw provider635;
+
+  private azgw provider637;
+
+  public azgw provider636;
+
+  public azgw provider634;
+
+  public azgw provider638;
+
+  public azgw provider639;
+
+  public azgw provider640;
+
+  public azgw provider641;
+
+  public azgw provider642;
+
+  public azgw provider643;
+
+  public azgw provider644;
+
+  public azgw provider645;
+
+  public azgw provider646;
+
+  public azgw provider647;
+
+  private azgw switchingProvider650;
+
+  private azgw provider649;
+
+  private azgw provider651;
+
+  public azgw provider648;
+
+  public azgw provider652;
+
+  public azgw provider653;
+
+  public azgw provider654;
+
+  public azgw provider655;
+
+  private azgw provider657;
+
+  public azgw provider656;
+
+  public azgw provider658;
+
+  private azgw provider660;
+
+  public azgw provider659;
+
+  public azgw provider661;
+
+  public azgw switchingProvider662;
+
+  public azgw provider663;
+
+  public azgw provider664;
+
+  private azgw provider666;
+
+  public azgw provider665;
+
+  public azgw provider667;
+
+  public azgw provider668;
+
+  public azgw provider669;
+
+  public azgw provider670;
+
+  public azgw provider671;
+
+  public azgw provider672;
+
+  private azgw switchingProvider673;
+
+  private azgw provider674;
+
+  private azgw provider675;
+
+  private azgw provider676;
+
+  public azgw provider677;
+
+  public azgw provider678;
+
+  public azgw provider679;
+
+  public azgw provider680;
+
+  /**
+   * Sets the fields for ids 482 to 587, except 586. The remaining ids, including 570 to 574, 586
+   * and 588, are set in initSecondBindings, so neither method alone leaves every field non-null.
+   * The assignments follow neither field-declaration order nor id order (492, then 491, then 490),
+   * but each right-hand side uses only appComponent and a constant id. When adding a binding, keep
+   * it in the same method as its neighbours and give it an id no other field uses.
+   */
+  private final void initFirstBindings() {
+    // Fields named providerN hold a SwitchingProvider5 passed through azgq.c or azha.a, not the
+    // bare instance. The choice of wrapper is made per binding. Moving a line from azgq.c to
+    // azha.a, or the reverse, changes what the field holds.
+    this.provider483 = azgq.c(new SwitchingProvider5(appComponent, 483));
+    // Fields named switchingProviderN keep the bare SwitchingProvider5 with no wrapper call.
+    // Adding a wrapper here would change what readers of this field receive.
+    this.switchingProvider482 = new SwitchingProvider5(appComponent, 482);
+    this.provider484 = azgq.c(new SwitchingProvider5(appComponent, 484));
+    this.provider485 = azgq.c(new SwitchingProvider5(appComponent, 485));
+    this.provider486 = azgq.c(new SwitchingProvider5(appComponent, 486));
+    this.provider487 = azgq.c(new SwitchingProvider5(appComponent, 487));
+    this.switchingProvider488 = new SwitchingProvider5(appComponent, 488);
+    this.provider489 = azgq.c(new SwitchingProvider5(appComponent, 489));
+    this.provider492 = azgq.c(new SwitchingProvider5(appComponent, 492));
+    // This is one of the few bindings wrapped with azha.a instead of azgq.c. In this method the
+    // others are 551, 575 and 578.
+    this.provider491 = azha.a(new SwitchingProvider5(appComponent, 491));
+    this.provider490 = azgq.c(new SwitchingProvider5(appComponent, 490));
+    this.provider493 = azgq.c(new SwitchingProvider5(appComponent, 493));
+    this.provider494 = azgq.c(new SwitchingProvider5(appComponent, 494));
+    this.provider495 = azgq.c(new SwitchingProvider5(appComponent, 495));
+    this.provider497 = azgq.c(new SwitchingProvider5(appComponent, 497));
+    this.provider496 = azgq.c(new SwitchingProvider5(appComponent, 496));
+    this.provider498 = azgq.c(new SwitchingProvider5(appComponent, 498));
+    this.provider499 = azgq.c(new SwitchingProvider5(appComponent, 499));
+    this.provider500 = azgq.c(new SwitchingProvider5(appComponent, 500));
+    this.provider501 = azgq.c(new SwitchingProvider5(appComponent, 501));
+    this.provider503 = azgq.c(new SwitchingProvider5(appComponent, 503));
+    this.provider502 = azgq.c(new SwitchingProvider5(appComponent, 502));
+    this.provider504 = azgq.c(new SwitchingProvider5(appComponent, 504));
+    this.provider505 = azgq.c(new SwitchingProvider5(appComponent, 505));
+    this.provider506 = azgq.c(new SwitchingProvider5(appComponent, 506));
+    this.provider507 = azgq.c(new SwitchingProvider5(appComponent, 507));
+    this.provider508 = azgq.c(new SwitchingProvider5(appComponent, 508));
+    this.provider509 = azgq.c(new SwitchingProvider5(appComponent, 509));
+    this.provider510 = azgq.c(new SwitchingProvider5(appComponent, 510));
+    this.provider511 = azgq.c(new SwitchingProvider5(appComponent, 511));
+    this.provider513 = azgq.c(new SwitchingProvider5(appComponent, 513));
+    this.provider512 = azgq.c(new SwitchingProvider5(appComponent, 512));
+    this.provider514 = azgq.c(new SwitchingProvider5(appComponent, 514));
+    this.provider515 = azgq.c(new SwitchingProvider5(appComponent, 515));
+    this.provider516 = azgq.c(new SwitchingProvider5(appComponent, 516));
+    this.provider517 = azgq.c(new SwitchingProvider5(appComponent, 517));
+    this.provider518 = azgq.c(new SwitchingProvider5(appComponent, 518));
+    this.provider519 = azgq.c(new SwitchingProvider5(appComponent, 519));
+    // Id 522 is kept bare, while its neighbours 521, 523 and 524 are wrapped with azgq.c.
+    this.switchingProvider522 = new SwitchingProvider5(appComponent, 522);
+    this.provider521 = azgq.c(new SwitchingProvider5(appComponent, 521));
+    this.provider524 = azgq.c(new SwitchingProvider5(appComponent, 524));
+    this.provider523 = azgq.c(new SwitchingProvider5(appComponent, 523));
+    this.provider520 = azgq.c(new SwitchingProvider5(appComponent, 520));
+    this.provider525 = azgq.c(new SwitchingProvider5(appComponent, 525));
+    this.switchingProvider526 = new SwitchingProvider5(appComponent, 526);
+    this.provider527 = azgq.c(new SwitchingProvider5(appComponent, 527));
+    this.provider528 = azgq.c(new SwitchingProvider5(appComponent, 528));
+    this.provider529 = azgq.c(new SwitchingProvider5(appComponent, 529));
+    this.provider530 = azgq.c(new SwitchingProvider5(appComponent, 530));
+    this.provider532 = azgq.c(new SwitchingProvider5(appComponent, 532));
+    this.provider531 = azgq.c(new SwitchingProvider5(appComponent, 531));
+    this.switchingProvider533 = new SwitchingProvider5(appComponent, 533);
+    this.provider534 = azgq.c(new SwitchingProvider5(appComponent, 534));
+    this.provider536 = azgq.c(new SwitchingProvider5(appComponent, 536));
+    this.provider537 = azgq.c(new SwitchingProvider5(appComponent, 537));
+    this.provider538 = azgq.c(new SwitchingProvider5(appComponent, 538));
+    this.provider535 = azgq.c(new SwitchingProvider5(appComponent, 535));
+    this.provider539 = azgq.c(new SwitchingProvider5(appComponent, 539));
+    this.provider540 = azgq.c(new SwitchingProvider5(appComponent, 540));
+    this.provider541 = azgq.c(new SwitchingProvider5(appComponent, 541));
+    this.provider543 = azgq.c(new SwitchingProvider5(appComponent, 543));
+    this.switchingProvider544 = new SwitchingProvider5(appComponent, 544);
+    this.provider542 = azgq.c(new SwitchingProvider5(appComponent, 542));
+    this.provider545 = azgq.c(new SwitchingProvider5(appComponent, 545));
+    this.provider546 = azgq.c(new SwitchingProvider5(appComponent, 546));
+    this.provider547 = azgq.c(new SwitchingProvider5(appComponent, 547));
+    this.provider548 = azgq.c(new SwitchingProvider5(appComponent, 548));
+    // Ids 551, 552 and 550 each use a different form: azha.a, bare, then bare again, followed by
+    // 549 wrapped with azgq.c. Each line keeps its own form, even though the ids are adjacent.
+    this.provider551 = azha.a(new SwitchingProvider5(appComponent, 551));
+    this.switchingProvider552 = new SwitchingProvider5(appComponent, 552);
+    this.switchingProvider550 = new SwitchingProvider5(appComponent, 550);
+    this.provider549 = azgq.c(new SwitchingProvider5(appComponent, 549));
+    this.provider554 = azgq.c(new SwitchingProvider5(appComponent, 554));
+    this.provider553 = azgq.c(new SwitchingProvider5(appComponent, 553));
+    this.provider555 = azgq.c(new SwitchingProvider5(appComponent, 555));
+    this.provider556 = azgq.c(new SwitchingProvider5(appComponent, 556));
+    this.provider558 = azgq.c(new SwitchingProvider5(appComponent, 558));
+    this.provider557 = azgq.c(new SwitchingProvider5(appComponent, 557));
+    this.provider559 = azgq.c(new SwitchingProvider5(appComponent, 559));
+    this.provider560 = azgq.c(new SwitchingProvider5(appComponent, 560));
+    this.provider561 = azgq.c(new SwitchingProvider5(appComponent, 561));
+    this.provider562 = azgq.c(new SwitchingProvider5(appComponent, 562));
+    this.switchingProvider565 = new SwitchingProvider5(appComponent, 565);
+    this.provider564 = azgq.c(new SwitchingProvider5(appComponent, 564));
+    this.provider563 = azgq.c(new SwitchingProvider5(appComponent, 563));
+    this.provider566 = azgq.c(new SwitchingProvider5(appComponent, 566));
+    this.provider567 = azgq.c(new SwitchingProvider5(appComponent, 567));
+    this.switchingProvider568 = new SwitchingProvider5(appComponent, 568);
+    this.provider569 = azgq.c(new SwitchingProvider5(appComponent, 569));
+    // From 575 onward, the private fields use azha.a (575, 578) or stay bare (577, 579 to 585,
+    // 587). The only azgq.c wrap in this stretch is 576.
+    this.provider575 = azha.a(new SwitchingProvider5(appComponent, 575));
+    this.switchingProvider577 = new SwitchingProvider5(appComponent, 577);
+    this.provider576 = azgq.c(new SwitchingProvider5(appComponent, 576));
+    // Ids 579 to 585 are seven separate bare instances. They share appComponent but not an object.
+    this.switchingProvider579 = new SwitchingProvider5(appComponent, 579);
+    this.switchingProvider580 = new SwitchingProvider5(appComponent, 580);
+    this.switchingProvider581 = new SwitchingProvider5(appComponent, 581);
+    this.switchingProvider582 = new SwitchingProvider5(appComponent, 582);
+    this.switchingProvider583 = new SwitchingProvider5(appComponent, 583);
+    this.switchingProvider584 = new SwitchingProvider5(appComponent, 584);
+    this.switchingProvider585 = new SwitchingProvider5(appComponent, 585);
+    this.provider578 = azha.a(new SwitchingProvider5(appComponent, 578));
+    this.switchingProvider587 = new SwitchingProvider5(appComponent, 587);
+  }
+
+  /**
+   * Sets ids 570 to 680, plus 586 and 588 from the lower range. Run together with
+   * initFirstBindings, every declared field ends up assigned exactly once. The one exception is id
+   * 623, whose two fields are both set by a single statement.
+   */
+  private final void initSecondBindings() {
+    // The azha.a wraps in this method are 586, 588, 589, 596, 605, 607 and 672. Every other
+    // wrapped field here uses azgq.c.
+    this.provider586 = azha.a(new SwitchingProvider5(appComponent, 586));
+    this.provider588 = azha.a(new SwitchingProvider5(appComponent, 588));
+    this.switchingProvider574 = new SwitchingProvider5(appComponent, 574);
+    this.provider573 = azgq.c(new SwitchingProvider5(appComponent, 573));
+    this.provider589 = azha.a(new SwitchingProvider5(appComponent, 589));
+    this.provider572 = azgq.c(new SwitchingProvider5(appComponent, 572));
+    this.provider571 = azgq.c(new SwitchingProvider5(appComponent, 571));
+    this.provider570 = azgq.c(new SwitchingProvider5(appComponent, 570));
+    this.provider590 = azgq.c(new SwitchingProvider5(appComponent, 590));
+    this.switchingProvider591 = new SwitchingProvider5(appComponent, 591);
+    this.provider592 = azgq.c(new SwitchingProvider5(appComponent, 592));
+    this.provider593 = azgq.c(new SwitchingProvider5(appComponent, 593));
+    this.provider594 = azgq.c(new SwitchingProvider5(appComponent, 594));
+    this.provider596 = azha.a(new SwitchingProvider5(appComponent, 596));
+    this.provider595 = azgq.c(new SwitchingProvider5(appComponent, 595));
+    this.provider598 = azgq.c(new SwitchingProvider5(appComponent, 598));
+    this.switchingProvider601 = new SwitchingProvider5(appComponent, 601);
+    this.provider600 = azgq.c(new SwitchingProvider5(appComponent, 600));
+    this.provider599 = azgq.c(new SwitchingProvider5(appComponent, 599));
+    this.provider597 = azgq.c(new SwitchingProvider5(appComponent, 597));
+    this.switchingProvider604 = new SwitchingProvider5(appComponent, 604);
+    this.provider603 = azgq.c(new SwitchingProvider5(appComponent, 603));
+    this.provider602 = azgq.c(new SwitchingProvider5(appComponent, 602));
+    this.provider605 = azha.a(new SwitchingProvider5(appComponent, 605));
+    this.provider607 = azha.a(new SwitchingProvider5(appComponent, 607));
+    this.provider606 = azgq.c(new SwitchingProvider5(appComponent, 606));
+    this.provider608 = azgq.c(new SwitchingProvider5(appComponent, 608));
+    this.switchingProvider609 = new SwitchingProvider5(appComponent, 609);
+    this.provider610 = azgq.c(new SwitchingProvider5(appComponent, 610));
+    this.provider611 = azgq.c(new SwitchingProvider5(appComponent, 611));
+    this.provider612 = azgq.c(new SwitchingProvider5(appComponent, 612));
+    this.provider613 = azgq.c(new SwitchingProvider5(appComponent, 613));
+    this.provider614 = azgq.c(new SwitchingProvider5(appComponent, 614));
+    this.provider615 = azgq.c(new SwitchingProvider5(appComponent, 615));
+    this.provider616 = azgq.c(new SwitchingProvider5(appComponent, 616));
+    this.provider619 = azgq.c(new SwitchingProvider5(appComponent, 619));
+    this.provider620 = azgq.c(new SwitchingProvider5(appComponent, 620));
+    this.provider618 = azgq.c(new SwitchingProvider5(appComponent, 618));
+    this.provider617 = azgq.c(new SwitchingProvider5(appComponent, 617));
+    this.provider621 = azgq.c(new SwitchingProvider5(appComponent, 621));
+    this.provider624 = azgq.c(new SwitchingProvider5(appComponent, 624));
+    // The same SwitchingProvider5 instance goes into two fields. switchingProvider623 gets it
+    // bare, and provider623 gets it wrapped by azgq.c. Creating a second instance for either field
+    // would leave the two fields built from different objects, even though both use id 623.
+    this.provider623 = azgq.c(this.switchingProvider623 = new SwitchingProvider5(appComponent, 623));
+    this.provider622 = azgq.c(new SwitchingProvider5(appComponent, 622));
+    // Ids 626 and 628 stay bare, while 625 and 627, assigned right after each of them, are
+    // wrapped.
+    this.switchingProvider626 = new SwitchingProvider5(appComponent, 626);
+    this.provider625 = azgq.c(new SwitchingProvider5(appComponent, 625));
+    this.switchingProvider628 = new SwitchingProvider5(appComponent, 628);
+    this.provider627 = azgq.c(new SwitchingProvider5(appComponent, 627));
+    this.provider629 = azgq.c(new SwitchingProvider5(appComponent, 629));
+    this.provider630 = azgq.c(new SwitchingProvider5(appComponent, 630));
+    this.provider631 = azgq.c(new SwitchingProvider5(appComponent, 631));
+    this.switchingProvider633 = new SwitchingProvider5(appComponent, 633);
+    this.provider632 = azgq.c(new SwitchingProvider5(appComponent, 632));
+    this.provider635 = azgq.c(new SwitchingProvider5(appComponent, 635));
+    this.provider637 = azgq.c(new SwitchingProvider5(appComponent, 637));
+    this.provider636 = azgq.c(new SwitchingProvider5(appComponent, 636));
+    this.provider634 = azgq.c(new SwitchingProvider5(appComponent, 634));
+    this.provider638 = azgq.c(new SwitchingProvider5(appComponent, 638));
+    this.provider639 = azgq.c(new SwitchingProvider5(appComponent, 639));
+    this.provider640 = azgq.c(new SwitchingProvider5(appComponent, 640));
+    this.provider641 = azgq.c(new SwitchingProvider5(appComponent, 641));
+    this.provider642 = azgq.c(new SwitchingProvider5(appComponent, 642));
+    this.provider643 = azgq.c(new SwitchingProvider5(appComponent, 643));
+    this.provider644 = azgq.c(new SwitchingProvider5(appComponent, 644));
+    this.provider645 = azgq.c(new SwitchingProvider5(appComponent, 645));
+    this.provider646 = azgq.c(new SwitchingProvider5(appComponent, 646));
+    this.provider647 = azgq.c(new SwitchingProvider5(appComponent, 647));
+    this.switchingProvider650 = new SwitchingProvider5(appComponent, 650);
+    this.provider649 = azgq.c(new SwitchingProvider5(appComponent, 649));
+    this.provider651 = azgq.c(new SwitchingProvider5(appComponent, 651));
+    this.provider648 = azgq.c(new SwitchingProvider5(appComponent, 648));
+    this.provider652 = azgq.c(new SwitchingProvider5(appComponent, 652));
+    this.provider653 = azgq.c(new SwitchingProvider5(appComponent, 653));
+    this.provider654 = azgq.c(new SwitchingProvider5(appComponent, 654));
+    this.provider655 = azgq.c(new SwitchingProvider5(appComponent, 655));
+    this.provider657 = azgq.c(new SwitchingProvider5(appComponent, 657));
+    this.provider656 = azgq.c(new SwitchingProvider5(appComponent, 656));
+    this.provider658 = azgq.c(new SwitchingProvider5(appComponent, 658));
+    this.provider660 = azgq.c(new SwitchingProvider5(appComponent, 660));
+    this.provider659 = azgq.c(new SwitchingProvider5(appComponent, 659));
+    this.provider661 = azgq.c(new SwitchingProvider5(appComponent, 661));
+    this.switchingProvider662 = new SwitchingProvider5(appComponent, 662);
+    this.provider663 = azgq.c(new SwitchingProvider5(appComponent, 663));
+    this.provider664 = azgq.c(new SwitchingProvider5(appComponent, 664));
+    this.provider666 = azgq.c(new SwitchingProvider5(appComponent, 666));
+    this.provider665 = azgq.c(new SwitchingProvider5(appComponent, 665));
+    this.provider667 = azgq.c(new SwitchingProvider5(appComponent, 667));
+    this.provider668 = azgq.c(new SwitchingProvider5(appComponent, 668));
+    this.provider669 = azgq.c(new SwitchingProvider5(appComponent, 669));
+    this.provider670 = azgq.c(new SwitchingProvider5(appComponent, 670));
+    this.provider671 = azgq.c(new SwitchingProvider5(appComponent, 671));
+    // Id 672 is the last azha.a wrap. Id 673 right after it is bare, and ids 674 to 680 go through
+    // azgq.c.
+    this.provider672 = azha.a(new SwitchingProvider5(appComponent, 672));
+    this.switchingProvider673 = new SwitchingProvider5(appComponent, 673);
+    this.provider674 = azgq.c(new SwitchingProvider5(appComponent, 674));
+    this.provider675 = azgq.c(new SwitchingProvider5(appComponent, 675));
+    this.provider676 = azgq.c(new SwitchingProvider5(appComponent, 676));
+    this.provider677 = azgq.c(new SwitchingProvider5(appComponent, 677));
+    this.provider678 = azgq.c(new SwitchingProvider5(appComponent, 678));
+    this.provider679 = azgq.c(new SwitchingProvider5(appComponent, 679));
+    this.provider680 = azgq.c(new SwitchingProvider5(appComponent, 680));
+  }
+
+  /**
+   * Holds the provider fields of one component graph and the factory methods that assemble objects
+   * from them and from appComponent. Public fields are read from outside this class, while private
+   * ones are used only by the factories here.
+   */
+    public azgw noOpProvider, binding0, activeSessionProvider, audioPolicyProvider;
+    public azgw clockTickerProvider, deferredBinding1;
+    public azgw taskLauncherProvider;
+    private azgw paneHelperDependencyProvider, sectionChooserDependencyProvider, listenerHolderProvider, deferredBinding2, deferredBinding3;
+    private azgw taskRunnerProvider, processCounterProvider, chimeSourceProvider;
+    private azgw deferredBinding4, deferredBinding5, deferredBinding6, deferredBinding7, deferredBinding8, deferredBinding9, deferredBinding10, deferredBinding11;
+    private azgw deferredBinding12, deferredBinding13, deferredBinding14, deferredBinding15, deferredBinding16, deferredBinding17, deferredBinding18, deferredBinding19, deferredBinding20, deferredBinding21, deferredBinding22;
+    private azgw deferredBinding23, deferredBinding24, deferredBinding25, deferredBinding26, deferredBinding27, deferredBinding28, deferredBinding29, deferredBinding30, deferredBinding31, deferredBinding32, deferredBinding33;
+
+    /**
+     * Each create method builds a fresh object per call, and only the providers it reads from may
+     * share instances.
+     */
+    private final ChimeSumFactory createChimeSumFactory() {
+        AppComponent appComponent = this.appComponent;
+        return new ChimeSumFactory((TaskRunner) this.taskRunnerProvider.get(), (SessionStore) appComponent.sessionStoreProvider.get(), appComponent.createSessionConfig(), (ServiceBinder) this.appComponent.serviceBinderProvider.get(), akwx.k(Boolean.valueOf(true)), this.appComponent.chimeDependencyProvider);
+    }
+
+    private final SettingsReader createSettingsReader() {
+        return new SettingsReader(azgq.a(this.appComponent.processInfoProvider));
+    }
+
+    private final PaneSource createContentPaneSource() {
+        // The typed nulls choose the PaneSource constructor overload. Here the order is char[]
+        // then byte[], the reverse of the default pane source. Dropping or swapping the casts
+        // would pick another constructor or fail to compile.
+        return new PaneSource((bbko) this.appComponent.paneContentProvider, (char[]) null, (byte[]) null);
+    }
+
+    private final PaneSource createStorePaneSource() {
+        // This four-argument call passes untyped nulls, so it compiles only while exactly one
+        // four-parameter PaneSource constructor can take them.
+        return new PaneSource(this.appComponent.storeSupplierProvider, null, null, null);
+    }
+
+    private final PaneSource createDefaultPaneSource() {
+        // The byte[]-then-char[] order of the null casts selects this overload, which differs from
+        // the content pane source only in that order.
+        return new PaneSource((bbko) this.appComponent.defaultPaneProvider, (byte[]) null, (char[]) null);
+    }
+
+    private final PaneHelper createPaneHelper() {
+        // The boolean[] null selects this PaneHelper overload. The store variant below selects
+        // another one by its byte[] and short[] pair.
+        return new PaneHelper((bbko) this.appComponent.firstPaneHelperInputProvider, (bbko) this.appComponent.secondPaneHelperInputProvider, (boolean[]) null);
+    }
+
+    private final PaneHelper createStorePaneHelper() {
+        return new PaneHelper((bbko) this.appComponent.storeSupplierProvider, (bbko) this.paneHelperDependencyProvider, (byte[]) null, (short[]) null);
+    }
+
+    /**
+     * These static factories take the graph as an argument and read fields that initBindings
+     * assigns. Calling them before initBindings sees null providers.
+     */
+    static BundleHolder createBundleHolder(ComponentGraph2 componentGraph2) {
+        // binding15 is passed as a provider, not a resolved value, so it is read later by
+        // BundleHolder. initBindings must have run first, or a null provider is stored.
+        return new BundleHolder((Context) componentGraph2.appComponent.bindingRoot.get(), (TaskLauncher) componentGraph2.taskLauncherProvider.get(), componentGraph2.binding15);
+    }
+
+    static PaneManager providePaneManager(ComponentGraph2 componentGraph2) {
+        return componentGraph2.createPaneManager();
+    }
+
+    static BundleHolder createProcessBundleHolder(ComponentGraph2 componentGraph2) {
+        return new BundleHolder((ProcessInfo) componentGraph2.appComponent.processInfoProvider.get(), (ServiceBinder) componentGraph2.appComponent.serviceBinderProvider.get(), aldp.s((ProcessCounter) componentGraph2.processCounterProvider.get()));
+    }
+
+    private static ClockSource createTickerClockSource(ComponentGraph2 componentGraph2) {
+        return new ClockSource((ClockTicker) componentGraph2.clockTickerProvider.get());
+    }
+
+    /**
+     * Reads the intent holder on every call and returns its intent field. Nothing is cached here.
+     */
+    private final Intent getIntent() {
+        return ((IntentHolder) this.appComponent.intentHolderProvider.get()).intent;
+    }
+
+    private final SectionRepository createSectionRepository() {
+        // A new SectionLoader is created for every repository, through createSectionLoader.
+        return new SectionRepository((SettingsHolder) this.appComponent.settingsProvider1.get(), (SettingsHolder) this.appComponent.settingsProvider2.get(), createSectionLoader(), (Executor) this.appComponent.executor.get());
+    }
+
+    private final SectionController createSectionController() {
+        SectionType sectionType = SectionType.SECTION_HEADER;
+        SectionType sectionType2 = SectionType.VIDEO;
+        AppComponent appComponent = this.appComponent;
+        AccessibilityHelper accessibilityHelper = (AccessibilityHelper) this.appComponent.accessibilityHelperProvider.get();
+        SectionProvider sectionProvider = new SectionProvider((bbko) appComponent.bindingRoot, 3, (short[]) null);
+        SectionChooser sectionChooser = new SectionChooser((bbko) this.appComponent.bindingRoot, (bbko) this.sectionChooserDependencyProvider, 3, (short[]) null);
+        // Both section sources are built on every call, but only one is placed under
+        // SECTION_HEADER, picked by whether accessibility is enabled when the controller is
+        // created. The map does not change if accessibility is toggled later.
+        return new SectionController(alcp.n(sectionType, true == accessibilityHelper.isEnabled() ? sectionChooser : sectionProvider, sectionType2, new SectionProvider((bbko) this.appComponent.videoSectionInputProvider, 2, (char[]) null)), (Executor) this.appComponent.executor.get(), (ListenerHolder) this.listenerHolderProvider.get(), (Callback) this.appComponent.callbackProvider.get(), (StoreSupplier) this.appComponent.storeSupplierProvider.get(), (ChannelBinder) this.appComponent.channelBinderProvider.get(), (AccessibilityHelper) this.appComponent.executorProvider.get());
+    }
+
+    private final SectionLoader createSectionLoader() {
+        return new SectionLoader((ClientInfoProvider) this.appComponent.clientInfoProvider.get(), (EventSink) this.appComponent.eventSinkProvider.get(), (PaneHelper) this.paneHelperProvider.get(), (Executor) this.appComponent.executor.get());
+    }
+
+    private final DisclaimerVisibilityCheck createDisclaimerVisibilityCheck() {
+        return new DisclaimerVisibilityCheck((ListenerHolder) this.listenerHolderProvider.get(), (Callback) this.appComponent.callbackProvider.get(), (StoreSupplier) this.appComponent.storeSupplierProvider.get(), (ClientInfoProvider) this.appComponent.clientInfoProvider.get());
+    }
+
+    private final LinkFactory createLinkFactory() {
+        // createSettingsReader runs on every call, so each LinkFactory gets its own
+        // SettingsReader.
+        return new LinkFactory(azgq.a(this.appComponent.sharedSetProvider), azgq.a(this.appComponent.referencedSetProvider), azgq.a(this.appComponent.listenerSetProvider), azgq.a(azgz.a), (SessionSource) this.appComponent.sessionSourceProvider.get(), createSettingsReader());
+    }
+
+    private final ChimeSum createChimeRefreshSum() {
+        ChimeSumFactory taskFactory = this.appComponent.createTaskFactory();
+        ChimeSource chimeSource = (ChimeSource) this.chimeSourceProvider.get();
+        // Fails fast when the provider yields null.
+        chimeSource.getClass();
+        return taskFactory.createSum(chimeSource, "CHIME_REFRESH_NOTIFICATIONS", 9);
+    }
+
+    private final DownloadRequestFactory createDownloadRequestFactory() {
+        return new DownloadRequestFactory((Context) this.appComponent.bindingRoot.get(), this.appComponent.getVersionCounter(), (AttemptStore) this.appComponent.attemptStoreProvider.get());
+    }
+
+    private final SyncMonitor createSyncMonitor() {
+        // The shared executor provider is cast to ExecutorService here, while other factories cast
+        // it only to Executor. That provider must therefore yield an ExecutorService, or this call
+        // throws ClassCastException.
+        return new SyncMonitor((AccountCache) this.appComponent.accountCacheProvider.get(), (ApiResponse) this.appComponent.apiResponseProvider.get(), (ConfigProvider) this.appComponent.configProvider.get(), (AccessibilityHelper) this.appComponent.syncAccessibilityHelperProvider.get(), (ExecutorService) this.appComponent.executor.get(), (BundleHolder) this.appComponent.bundleHolderProvider.get(), (ContextHolder) this.appComponent.contextHolderProvider.get());
+    }
+
+    private final Object createSessionPlaybackStatus() {
+        return new SessionPlaybackStatus((Context) this.appComponent.bindingRoot.get(), (Analytics) this.appComponent.analyticsProvider.get(), akwx.k((ActiveSession) this.activeSessionProvider.get()), getIntent(), (Intent) this.appComponent.sharedIntentProvider.get(), ((IntentHolder) this.appComponent.intentHolderProvider.get()).returnIntent);
+    }
+
+    private final Object createBasicPlaybackStatus() {
+        return new BasicPlaybackStatus((Context) this.appComponent.bindingRoot.get());
+    }
+
+    private final Object createShortsPlaybackStatus() {
+        // Optional.of rejects null, so a null from the eligibility provider throws here instead of
+        // becoming an empty Optional.
+        return new ShortsPlaybackStatus((Context) this.appComponent.bindingRoot.get(), (Intent) this.appComponent.sharedIntentProvider.get(), getIntent(), (Analytics) this.appComponent.analyticsProvider.get(), Optional.of((ShortsEligibility) this.appComponent.shortsEligibilityProvider.get()));
+    }
+
+    private final Object createContextPlaybackStatus() {
+        return new ContextPlaybackStatus((Context) this.appComponent.bindingRoot.get(), getIntent(), (Analytics) this.appComponent.analyticsProvider.get(), (ContextHolder) this.appComponent.contextHolderProvider.get());
+    }
+
+    private final Object createPlayabilityEvaluator() {
+        return new PlayabilityEvaluator((Executor) this.appComponent.executor.get(), this.appComponent.createFeedFetcher(), (ContextHolder) this.appComponent.contextHolderProvider.get());
+    }
+
+    private final Object createFullPlaybackStatus() {
+        // The intent holder provider is read twice, once for the extra count and once for the
+        // flags. getIntent reads it a third time.
+        return new FullPlaybackStatus((Context) this.appComponent.bindingRoot.get(), this.appComponent.getVersionCounter(), ((IntentHolder) this.appComponent.intentHolderProvider.get()).extraCount, ((IntentHolder) this.appComponent.intentHolderProvider.get()).extraFlags, getIntent(), (Intent) this.appComponent.sharedIntentProvider.get(), (ContextHolder) this.appComponent.contextHolderProvider.get(), (AudioPolicy) this.audioPolicyProvider.get(), (ImageLoader) this.appComponent.imageLoaderProvider.get(), akwx.k((ActiveSession) this.activeSessionProvider.get()), this.appComponent.provideClockSource(), this.appComponent.provideStatusDependency());
+    }
+
+    private final Object createContextTaskOfKind1() {
+        // Kind 1 and kind 0 tasks differ only in the integer passed to ContextTask.
+        return new ContextTask((Context) this.appComponent.bindingRoot.get(), 1);
+    }
+
+    private final Object createContextTaskOfKind0() {
+        return new ContextTask((Context) this.appComponent.bindingRoot.get(), 0);
+    }
+
+    /**
+     * Assigns every provider field. Each SwitchingProvider5 is keyed by its integer id, so ids
+     * must stay unique and match the switch they index. Some providers are stored bare, while
+     * others go through azgq.c or azha.a first. Changing which wrapper an id gets changes how its
+     * value is produced on each get.
+     */
+    private final void initBindings() {
+        AppComponent appComponent = this.appComponent;
+        // Every appComponentN local below is the same reference, since appComponent is final.
+        this.binding1 = new SwitchingProvider5(appComponent, 1);
+        this.binding2 = new SwitchingProvider5(appComponent, 2);
+        this.binding3 = new SwitchingProvider5(appComponent, 3);
+        this.binding7 = azgq.c(new SwitchingProvider5(appComponent, 7));
+        AppComponent appComponent2 = this.appComponent;
+        this.binding8 = new SwitchingProvider5(appComponent2, 8);
+        this.binding9 = azha.a(new SwitchingProvider5(appComponent2, 9));
+        AppComponent appComponent3 = this.appComponent;
+        this.binding10 = azha.a(new SwitchingProvider5(appComponent3, 10));
+        AppComponent appComponent4 = this.appComponent;
+        this.binding6 = azgq.c(new SwitchingProvider5(appComponent4, 6));
+        AppComponent appComponent5 = this.appComponent;
+        this.binding11 = new SwitchingProvider5(appComponent5, 11);
+        this.binding14 = azgq.c(new SwitchingProvider5(appComponent5, 14));
+        AppComponent appComponent6 = this.appComponent;
+        this.binding15 = new SwitchingProvider5(appComponent6, 15);
+        this.taskLauncherProvider = azgq.c(new SwitchingProvider5(appComponent6, 13));
+        AppComponent appComponent7 = this.appComponent;
+        this.binding16 = new SwitchingProvider5(appComponent7, 16);
+        this.binding17 = azgq.c(new SwitchingProvider5(appComponent7, 17));
+        AppComponent appComponent8 = this.appComponent;
+        this.binding18 = azha.a(new SwitchingProvider5(appComponent8, 18));
+        AppComponent appComponent9 = this.appComponent;
+        this.binding12 = azgq.c(new SwitchingProvider5(appComponent9, 12));
+        AppComponent appComponent10 = this.appComponent;
+        this.binding19 = new SwitchingProvider5(appComponent10, 19);
+        this.binding21 = new SwitchingProvider5(appComponent10, 21);
+        this.binding23 = new SwitchingProvider5(appComponent10, 23);
+        this.binding24 = azha.a(new SwitchingProvider5(appComponent10, 24));
+        AppComponent appComponent11 = this.appComponent;
+        this.binding25 = azha.a(new SwitchingProvider5(appComponent11, 25));
+        AppComponent appComponent12 = this.appComponent;
+        this.binding22 = azgq.c(new SwitchingProvider5(appComponent12, 22));
+        AppComponent appComponent13 = this.appComponent;
+        this.binding26 = azha.a(new SwitchingProvider5(appComponent13, 26));
+        AppComponent appComponent14 = this.appComponent;
+        this.binding27 = azha.a(new SwitchingProvider5(appComponent14, 27));
+        AppComponent appComponent15 = this.appComponent;
+        this.binding28 = azha.a(new SwitchingProvider5(appComponent15, 28));
+        AppComponent appComponent16 = this.appComponent;
+        this.binding29 = azha.a(new SwitchingProvider5(appComponent16, 29));
+        AppComponent appComponent17 = this.appComponent;
+        this.binding20 = azgq.c(new SwitchingProvider5(appComponent17, 20));
+        AppComponent appComponent18 = this.appComponent;
+        this.binding31 = new SwitchingProvider5(appComponent18, 31);
+        this.binding30 = new SwitchingProvider5(appComponent18, 30);
+        this.binding33 = new SwitchingProvider5(appComponent18, 33);
+        this.binding34 = new SwitchingProvider5(appComponent18, 34);
+        this.binding35 = azha.a(new SwitchingProvider5(appComponent18, 35));
+        AppComponent appComponent19 = this.appComponent;
+        this.binding32 = azgq.c(new SwitchingProvider5(appComponent19, 32));
+        AppComponent appComponent20 = this.appComponent;
+        this.binding37 = new SwitchingProvider5(appComponent20, 37);
+        this.binding38 = azha.a(new SwitchingProvider5(appComponent20, 38));
+        AppComponent appComponent21 = this.appComponent;
+        this.binding39 = new SwitchingProvider5(appComponent21, 39);
+        azgq.c(new SwitchingProvider5(appComponent21, 36));
+        AppComponent appComponent22 = this.appComponent;
+        this.binding42 = new SwitchingProvider5(appComponent22, 42);
+        this.binding41 = new SwitchingProvider5(appComponent22, 41);
+        this.binding43 = azha.a(new SwitchingProvider5(appComponent22, 43));
+        AppComponent appComponent23 = this.appComponent;
+        this.binding40 = azgq.c(new SwitchingProvider5(appComponent23, 40));
+        AppComponent appComponent24 = this.appComponent;
+        this.binding44 = new SwitchingProvider5(appComponent24, 44);
+        this.binding46 = new SwitchingProvider5(appComponent24, 46);
+        this.binding47 = new SwitchingProvider5(appComponent24, 47);
+        this.binding48 = azha.a(new SwitchingProvider5(appComponent24, 48));
+        AppComponent appComponent25 = this.appComponent;
+        azha.a(new SwitchingProvider5(appComponent25, 49));
+        AppComponent appComponent26 = this.appComponent;
+        azgq.c(new SwitchingProvider5(appComponent26, 45));
+        AppComponent appComponent27 = this.appComponent;
+        this.binding51 = new SwitchingProvider5(appComponent27, 51);
+        this.binding52 = azha.a(new SwitchingProvider5(appComponent27, 52));
+        AppComponent appComponent28 = this.appComponent;
+        this.binding50 = azgq.c(new SwitchingProvider5(appComponent28, 50));
+        AppComponent appComponent29 = this.appComponent;
+        azgq.c(new SwitchingProvider5(appComponent29, 53));
+        AppComponent appComponent30 = this.appComponent;
+        this.binding57 = new SwitchingProvider5(appComponent30, 57);
+        this.binding56 = new SwitchingProvider5(appComponent30, 56);
+        this.binding58 = azha.a(new SwitchingProvider5(appComponent30, 58));
+        AppComponent appComponent31 = this.appComponent;
+        this.binding55 = azgq.c(new SwitchingProvider5(appComponent31, 55));
+        AppComponent appComponent32 = this.appComponent;
+        this.binding60 = azha.a(new SwitchingProvider5(appComponent32, 60));
+        AppComponent appComponent33 = this.appComponent;
+        this.binding59 = azgq.c(new SwitchingProvider5(appComponent33, 59));
+        AppComponent appComponent34 = this.appComponent;
+        this.binding61 = azha.a(new SwitchingProvider5(appComponent34, 61));
+        AppComponent appComponent35 = this.appComponent;
+        this.binding54 = azgq.c(new SwitchingProvider5(appComponent35, 54));
+        AppComponent appComponent36 = this.appComponent;
+        this.binding63 = new SwitchingProvider5(appComponent36, 63);
+        this.binding64 = azha.a(new SwitchingProvider5(appComponent36, 64));
+        AppComponent appComponent37 = this.appComponent;
+        this.binding62 = azgq.c(new SwitchingProvider5(appComponent37, 62));
+        AppComponent appComponent38 = this.appComponent;
+        this.binding65 = azha.a(new SwitchingProvider5(appComponent38, 65));
+        AppComponent appComponent39 = this.appComponent;
+        this.binding66 = azha.a(new SwitchingProvider5(appComponent39, 66));
+        AppComponent appComponent40 = this.appComponent;
+        this.binding67 = azha.a(new SwitchingProvider5(appComponent40, 67));
+        AppComponent appComponent41 = this.appComponent;
+        this.binding5 = new SwitchingProvider5(appComponent41, 5);
+        this.binding4 = new SwitchingProvider5(appComponent41, 4);
+        this.binding70 = azgq.c(new SwitchingProvider5(appComponent41, 70));
+        AppComponent appComponent42 = this.appComponent;
+        this.binding69 = new SwitchingProvider5(appComponent42, 69);
+        this.binding68 = new SwitchingProvider5(appComponent42, 68);
+        this.binding71 = new SwitchingProvider5(appComponent42, 71);
+        this.binding72 = new SwitchingProvider5(appComponent42, 72);
+        this.binding75 = new SwitchingProvider5(appComponent42, 75);
+        this.binding76 = new SwitchingProvider5(appComponent42, 76);
+        this.binding77 = new SwitchingProvider5(appComponent42, 77);
+        this.binding74 = new SwitchingProvider5(appComponent42, 74);
+        this.binding79 = azgq.c(new SwitchingProvider5(appComponent42, 79));
+        AppComponent appComponent43 = this.appComponent;
+        this.binding78 = new SwitchingProvider5(appComponent43, 78);
+        // This binding is the shared NOOP constant, not a switching provider with an id.
+        this.noOpProvider = Constants.NOOP;
+        AppComponent appComponent44 = this.appComponent;
+        this.binding73 = new SwitchingProvider5(appComponent44, 73);
+        this.binding80 = new SwitchingProvider5(appComponent44, 80);
+        this.binding81 = new SwitchingProvider5(appComponent44, 81);
+        this.binding82 = new SwitchingProvider5(appComponent44, 82);
+        this.binding0 = azgq.c(new SwitchingProvider5(appComponent44, 0));
+        AppComponent appComponent45 = this.appComponent;
+        this.binding83 = new SwitchingProvider5(appComponent45, 83);
+        this.binding91 = azgq.c(new SwitchingProvider5(appComponent45, 91));
+        AppComponent appComponent46 = this.appComponent;
+        this.binding90 = azgq.c(new SwitchingProvider5(appComponent46, 90));
+        AppComponent appComponent47 = this.appComponent;
+        this.binding89 = azha.a(new SwitchingProvider5(appComponent47, 89));
+        AppComponent appComponent48 = this.appComponent;
+        this.binding93 = azgq.c(new SwitchingProvider5(appComponent48, 93));
+        AppComponent appComponent49 = this.appComponent;
+        this.binding92 = azha.a(new SwitchingProvider5(appComponent49, 92));
+        AppComponent appComponent50 = this.appComponent;
+        this.binding97 = azgq.c(new SwitchingProvider5(appComponent50, 97));
+        AppComponent appComponent51 = this.appComponent;
+        this.binding96 = azgq.c(new SwitchingProvider5(appComponent51, 96));
+        AppComponent appComponent52 = this.appComponent;
+        this.binding95 = new SwitchingProvider5(appComponent52, 95);
+        this.binding94 = azha.a(new SwitchingProvider5(appComponent52, 94));
+        AppComponent appComponent53 = this.appComponent;
+        this.binding101 = azgq.c(new SwitchingProvider5(appComponent53, 101));
+        AppComponent appComponent54 = this.appComponent;
+        this.binding100 = azgq.c(new SwitchingProvider5(appComponent54, 100));
+        AppComponent appComponent55 = this.appComponent;
+        this.binding103 = new SwitchingProvider5(appComponent55, 103);
+        this.binding102 = azgq.c(new SwitchingProvider5(appComponent55, 102));
+        AppComponent appComponent56 = this.appComponent;
+        this.binding99 = new SwitchingProvider5(appComponent56, 99);
+    }
+
+  /**
+   * Holds the provider fields for one graph built on a single AppComponent. Most fields are assigned
+   * in initBindingsA and initBindingsB, and the static factories at the bottom read them. Any
+   * provider field read before its init method has run is still null, and calling get() on it throws
+   * NullPointerException.
+   */
+
+	/**
+	 * Every SwitchingProvider5 in this class gets this same component. Because it is final, all
+	 * bindings in one graph resolve through one AppComponent for the graph's whole life.
+	 */
+
+	/**
+	 * The public fields, down to bindingCM and again from bindingO, can be read from outside this
+	 * class. Renaming or narrowing one of them affects those readers.
+	 */
+	public azgw bindingAA;
+
+	public azgw bindingAC;
+
+	public azgw bindingAD;
+
+	public azgw bindingAE;
+
+	public azgw bindingAF;
+
+	public azgw bindingAG;
+
+	public azgw bindingAH;
+
+	public azgw bindingAI;
+
+	public azgw bindingAJ;
+
+	public azgw bindingAK;
+
+	public azgw bindingAL;
+
+	public azgw bindingAM;
+
+	public azgw bindingAN;
+
+	public azgw bindingAO;
+
+	public azgw bindingAP;
+
+	public azgw bindingAQ;
+
+	public azgw bindingAR;
+
+	public azgw bindingAS;
+
+	public azgw bindingAU;
+
+	public azgw bindingAq;
+
+	public azgw bindingAr;
+
+	public azgw bindingAs;
+
+	public azgw bindingAt;
+
+	public azgw bindingAu;
+
+	public azgw bindingAv;
+
+	public azgw bindingAx;
+
+	public azgw bindingAy;
+
+	public azgw bindingAz;
+
+	/**
+	 * The private fields, from here to bindingNz, are reachable only from code inside this class,
+	 * such as the init methods and static factories.
+	 */
+	private azgw bindingHO;
+
+	private azgw bindingHP;
+
+	private azgw bindingHQ;
+
+	private azgw bindingHR;
+
+	private azgw bindingHS;
+
+	private azgw bindingHT;
+
+	private azgw bindingHU;
+
+	private azgw bindingHV;
+
+	private azgw bindingHW;
+
+	private azgw bindingHX;
+
+	private azgw bindingHY;
+
+	private azgw bindingHZ;
+
+	private azgw bindingIB;
+
+	private azgw bindingIC;
+
+	private azgw bindingIE;
+
+	private azgw bindingIF;
+
+	private azgw bindingIG;
+
+	private azgw bindingIH;
+
+	private azgw bindingII;
+
+	private azgw bindingIJ;
+
+	private azgw bindingIK;
+
+	private azgw bindingIL;
+
+	private azgw bindingIN;
+
+	private azgw bindingIO;
+
+	private azgw bindingIP;
+
+	private azgw bindingIQ;
+
+	private azgw bindingIR;
+
+	private azgw bindingIS;
+
+	private azgw bindingIU;
+
+	private azgw bindingIW;
+
+	private azgw bindingIX;
+
+	private azgw bindingIY;
+
+	private azgw bindingIZ;
+
+	private azgw bindingIa;
+
+	private azgw bindingIb;
+
+	private azgw bindingIc;
+
+	private azgw bindingId;
+
+	private azgw bindingIe;
+
+	private azgw bindingIf;
+
+	private azgw bindingIg;
+
+	private azgw bindingIh;
+
+	private azgw bindingIi;
+
+	private azgw bindingIj;
+
+	private azgw bindingIk;
+
+	private azgw bindingIl;
+
+	private azgw bindingIm;
+
+	private azgw bindingIn;
+
+	private azgw bindingIo;
+
+	private azgw bindingIp;
+
+	private azgw bindingIq;
+
+	private azgw bindingIr;
+
+	private azgw bindingIs;
+
+	private azgw bindingIt;
+
+	private azgw bindingIu;
+
+	private azgw bindingIv;
+
+	private azgw bindingIx;
+
+	private azgw bindingIy;
+
+	private azgw bindingIz;
+
+	private azgw bindingJA;
+
+	private azgw bindingJB;
+
+	private azgw bindingJC;
+
+	private azgw bindingJD;
+
+	private azgw bindingJE;
+
+	private azgw bindingJG;
+
+	private azgw bindingJJ;
+
+	private azgw bindingJM;
+
+	private azgw bindingKY;
+
+	private azgw bindingKa;
+
+	private azgw bindingKv;
+
+	private azgw bindingKw;
+
+	private azgw bindingKx;
+
+	private azgw bindingKy;
+
+	private azgw bindingKz;
+
+	private azgw bindingNy;
+
+	public azgw bindingQ;
+
+	/**
+	 * Creates the first batch of providers. Each provider here is given the same appComponent and
+	 * differs only by its integer, so that integer is the only thing telling two providers apart.
+	 * Keep each field paired with its number when reordering lines. The numbers are not in
+	 * ascending order, and the order here is the order of creation.
+	 */
+	private final void initBindingsA() {
+		bindingHO = Providers.singleton(new SwitchingProvider5(appComponent, 105));
+		bindingHP = Providers.singleton(new SwitchingProvider5(appComponent, 104));
+		bindingAq = Providers.singleton(new SwitchingProvider5(appComponent, 107));
+		// This placeholder is stored first so that the providers created on the lines that follow
+		// can be built while the binding numbered 88 does not exist yet. Its delegate is set once,
+		// further down in this method. Nothing may call get() through bindingAr before that point.
+		bindingAr = new ProviderList();
+		bindingHQ = Providers.singleton(new SwitchingProvider5(appComponent, 113));
+		bindingHR = Providers.singleton(new SwitchingProvider5(appComponent, 114));
+		bindingHS = Providers.singleton(new SwitchingProvider5(appComponent, 112));
+		bindingHT = new SwitchingProvider5(appComponent, 115);
+		bindingHU = new SwitchingProvider5(appComponent, 111);
+		bindingHV = new SwitchingProvider5(appComponent, 110);
+		bindingAs = Providers.singleton(new SwitchingProvider5(appComponent, 109));
+		bindingAt = Providers.singleton(new SwitchingProvider5(appComponent, 108));
+		bindingAu = Providers.singleton(new SwitchingProvider5(appComponent, 116));
+		bindingHW = Providers.singleton(new SwitchingProvider5(appComponent, 117));
+		bindingHX = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 106));
+		// One SwitchingProvider5 instance is stored twice. bindingHY keeps the bare provider, and
+		// bindingHZ keeps the singleton wrapper around that same object. Splitting this into two
+		// constructor calls would give the two fields separate providers for 119.
+		bindingHZ = Providers.singleton(bindingHY = new SwitchingProvider5(appComponent, 119));
+		bindingIa = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 118));
+		bindingIb = new SwitchingProvider5(appComponent, 120);
+		bindingIc = new SwitchingProvider5(appComponent, 121);
+		bindingId = new SwitchingProvider5(appComponent, 122);
+		// Supplies the delegate for the placeholder created above.
+		ProviderList.setDelegate((ProviderList)this.bindingAr, Providers.singleton(new SwitchingProvider5(appComponent, 88)));
+		// Everything from here on is created after bindingAr has its delegate. Moving the
+		// setDelegate call below any of these lines changes what is in place when they are built.
+		bindingAv = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 123));
+		bindingAw = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 87));
+		bindingIe = new SwitchingProvider5(appComponent, 125);
+		bindingIf = new SwitchingProvider5(appComponent, 124);
+		bindingIg = new SwitchingProvider5(appComponent, 127);
+		bindingIh = new SwitchingProvider5(appComponent, 126);
+		bindingAx = Providers.singleton(new SwitchingProvider5(appComponent, 86));
+		bindingAy = Providers.singleton(new SwitchingProvider5(appComponent, 85));
+		bindingAz = Providers.singleton(new SwitchingProvider5(appComponent, 84));
+		bindingIi = Providers.singleton(new SwitchingProvider5(appComponent, 129));
+		bindingIj = new SwitchingProvider5(appComponent, 130);
+		bindingAA = Providers.singleton(new SwitchingProvider5(appComponent, 128));
+		bindingIk = Providers.singleton(new SwitchingProvider5(appComponent, 135));
+		bindingIl = Providers.singleton(new SwitchingProvider5(appComponent, 134));
+		// Several fields, such as this one, keep a bare SwitchingProvider5 rather than one passed
+		// through Providers.singleton or ProviderWrapper.wrap. The wrapping is chosen per field,
+		// so copying a neighbouring line's form changes which wrapper that field returns.
+		bindingAB = new SwitchingProvider5(appComponent, 133);
+		bindingIm = Providers.singleton(new SwitchingProvider5(appComponent, 132));
+		bindingAC = new SwitchingProvider5(appComponent, 136);
+		bindingAD = new SwitchingProvider5(appComponent, 137);
+		bindingIn = Providers.singleton(new SwitchingProvider5(appComponent, 139));
+		bindingIo = Providers.singleton(new SwitchingProvider5(appComponent, 141));
+		bindingIp = Providers.singleton(new SwitchingProvider5(appComponent, 142));
+		bindingIq = Providers.singleton(new SwitchingProvider5(appComponent, 140));
+		bindingIr = new SwitchingProvider5(appComponent, 144);
+		bindingAE = Providers.singleton(new SwitchingProvider5(appComponent, 143));
+		bindingIs = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 147));
+		bindingIt = Providers.singleton(new SwitchingProvider5(appComponent, 148));
+		bindingIu = Providers.singleton(new SwitchingProvider5(appComponent, 150));
+		bindingIv = Providers.singleton(new SwitchingProvider5(appComponent, 149));
+		bindingIw = new SwitchingProvider5(appComponent, 151);
+		bindingAF = Providers.singleton(new SwitchingProvider5(appComponent, 146));
+		bindingIx = new SwitchingProvider5(appComponent, 145);
+		bindingAG = Providers.singleton(new SwitchingProvider5(appComponent, 138));
+		bindingIy = Providers.singleton(new SwitchingProvider5(appComponent, 152));
+		bindingAH = Providers.singleton(new SwitchingProvider5(appComponent, 154));
+		bindingIz = Providers.singleton(new SwitchingProvider5(appComponent, 153));
+		bindingIA = Providers.singleton(new SwitchingProvider5(appComponent, 156));
+		bindingAI = Providers.singleton(new SwitchingProvider5(appComponent, 155));
+		bindingAJ = Providers.singleton(new SwitchingProvider5(appComponent, 157));
+		bindingIB = Providers.singleton(new SwitchingProvider5(appComponent, 158));
+		bindingAK = Providers.singleton(new SwitchingProvider5(appComponent, 159));
+		bindingAL = Providers.singleton(new SwitchingProvider5(appComponent, 160));
+		bindingIC = Providers.singleton(new SwitchingProvider5(appComponent, 161));
+		bindingID = new SwitchingProvider5(appComponent, 163);
+		bindingIE = Providers.singleton(new SwitchingProvider5(appComponent, 162));
+		bindingIF = Providers.singleton(new SwitchingProvider5(appComponent, 164));
+		bindingIG = Providers.singleton(new SwitchingProvider5(appComponent, 168));
+		bindingIH = Providers.singleton(new SwitchingProvider5(appComponent, 169));
+		bindingII = Providers.singleton(new SwitchingProvider5(appComponent, 170));
+		bindingIJ = new SwitchingProvider5(appComponent, 171);
+		bindingIK = new SwitchingProvider5(appComponent, 167);
+		bindingIL = new SwitchingProvider5(appComponent, 172);
+		bindingIM = Providers.singleton(new SwitchingProvider5(appComponent, 166));
+		bindingIN = Providers.singleton(new SwitchingProvider5(appComponent, 165));
+		bindingIO = Providers.singleton(new SwitchingProvider5(appComponent, 173));
+		bindingIP = new SwitchingProvider5(appComponent, 174);
+		bindingIQ = Providers.singleton(new SwitchingProvider5(appComponent, 176));
+		bindingIR = Providers.singleton(new SwitchingProvider5(appComponent, 177));
+		bindingIS = Providers.singleton(new SwitchingProvider5(appComponent, 175));
+		bindingIT = Providers.singleton(new SwitchingProvider5(appComponent, 179));
+		bindingIU = new SwitchingProvider5(appComponent, 180);
+		bindingIV = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 178));
+		bindingIW = Providers.singleton(new SwitchingProvider5(appComponent, 181));
+		bindingIX = Providers.singleton(new SwitchingProvider5(appComponent, 182));
+		bindingIY = Providers.singleton(new SwitchingProvider5(appComponent, 184));
+		bindingIZ = Providers.singleton(new SwitchingProvider5(appComponent, 183));
+		bindingJa = Providers.singleton(new SwitchingProvider5(appComponent, 185));
+		bindingJb = Providers.singleton(new SwitchingProvider5(appComponent, 189));
+		bindingJc = Providers.singleton(new SwitchingProvider5(appComponent, 188));
+		bindingJd = Providers.singleton(new SwitchingProvider5(appComponent, 191));
+		bindingJe = Providers.singleton(new SwitchingProvider5(appComponent, 190));
+		bindingJf = new SwitchingProvider5(appComponent, 195);
+		bindingJg = Providers.singleton(new SwitchingProvider5(appComponent, 194));
+		bindingJh = Providers.singleton(new SwitchingProvider5(appComponent, 193));
+		bindingJi = Providers.singleton(new SwitchingProvider5(appComponent, 192));
+		bindingJj = Providers.singleton(new SwitchingProvider5(appComponent, 196));
+		bindingJk = new SwitchingProvider5(appComponent, 197);
+		bindingJl = new SwitchingProvider5(appComponent, 199);
+		bindingJm = new SwitchingProvider5(appComponent, 198);
+	}
+
+	/**
+	 * Creates the second batch of providers. The same rule applies as in initBindingsA: each field
+	 * stays tied to its integer, and creation follows line order, not numeric order.
+	 */
+	private final void initBindingsB() {
+		// As with bindingHY and bindingHZ, the bare provider for 200 and its singleton wrapper
+		// share one SwitchingProvider5 instance, because both are assigned in one expression.
+		bindingJo = Providers.singleton(bindingJn = new SwitchingProvider5(appComponent, 200));
+		// Binding 206 is created here but not stored.
+		Providers.singleton(new SwitchingProvider5(appComponent, 206));
+		bindingJp = new SwitchingProvider5(appComponent, 208);
+		bindingJq = new SwitchingProvider5(appComponent, 204);
+		bindingJr = Providers.singleton(new SwitchingProvider5(appComponent, 203));
+		bindingJs = Providers.singleton(new SwitchingProvider5(appComponent, 202));
+		bindingJt = Providers.singleton(new SwitchingProvider5(appComponent, 201));
+		bindingAM = Providers.singleton(new SwitchingProvider5(appComponent, 187));
+		bindingJu = Providers.singleton(new SwitchingProvider5(appComponent, 215));
+		bindingJv = Providers.singleton(new SwitchingProvider5(appComponent, 217));
+		bindingJw = Providers.singleton(new SwitchingProvider5(appComponent, 216));
+		bindingJx = Providers.singleton(new SwitchingProvider5(appComponent, 214));
+		bindingJy = new SwitchingProvider5(appComponent, 218);
+		bindingJz = Providers.singleton(new SwitchingProvider5(appComponent, 221));
+		bindingJA = Providers.singleton(new SwitchingProvider5(appComponent, 220));
+		bindingJB = Providers.singleton(new SwitchingProvider5(appComponent, 219));
+		bindingJC = Providers.singleton(new SwitchingProvider5(appComponent, 223));
+		bindingJD = new SwitchingProvider5(appComponent, 222);
+		bindingJE = Providers.singleton(new SwitchingProvider5(appComponent, 224));
+		bindingAN = Providers.singleton(new SwitchingProvider5(appComponent, 186));
+		bindingJF = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 226));
+		bindingJG = Providers.singleton(new SwitchingProvider5(appComponent, 228));
+		bindingJH = Providers.singleton(new SwitchingProvider5(appComponent, 227));
+		bindingJI = Providers.singleton(new SwitchingProvider5(appComponent, 229));
+		bindingJJ = Providers.singleton(new SwitchingProvider5(appComponent, 225));
+		bindingJK = Providers.singleton(new SwitchingProvider5(appComponent, 231));
+		bindingJL = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 232));
+		bindingJM = Providers.singleton(new SwitchingProvider5(appComponent, 233));
+		bindingJN = Providers.singleton(new SwitchingProvider5(appComponent, 235));
+		bindingJO = Providers.singleton(new SwitchingProvider5(appComponent, 234));
+		bindingJP = new SwitchingProvider5(appComponent, 237);
+		bindingJQ = new SwitchingProvider5(appComponent, 238);
+		bindingJR = Providers.singleton(new SwitchingProvider5(appComponent, 236));
+		bindingJS = Providers.singleton(new SwitchingProvider5(appComponent, 239));
+		bindingJT = Providers.singleton(new SwitchingProvider5(appComponent, 240));
+		bindingJU = Providers.singleton(new SwitchingProvider5(appComponent, 241));
+		bindingJV = Providers.singleton(new SwitchingProvider5(appComponent, 243));
+		bindingJW = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 242));
+		bindingAO = Providers.singleton(new SwitchingProvider5(appComponent, 245));
+		bindingJX = Providers.singleton(new SwitchingProvider5(appComponent, 244));
+		bindingJY = Providers.singleton(new SwitchingProvider5(appComponent, 246));
+		bindingJZ = Providers.singleton(new SwitchingProvider5(appComponent, 247));
+		bindingKa = Providers.singleton(new SwitchingProvider5(appComponent, 248));
+		bindingKb = Providers.singleton(new SwitchingProvider5(appComponent, 249));
+		bindingKc = Providers.singleton(new SwitchingProvider5(appComponent, 250));
+		bindingKd = Providers.singleton(new SwitchingProvider5(appComponent, 251));
+		bindingKe = Providers.singleton(new SwitchingProvider5(appComponent, 252));
+		bindingKf = Providers.singleton(new SwitchingProvider5(appComponent, 255));
+		bindingKg = Providers.singleton(new SwitchingProvider5(appComponent, 256));
+		bindingKh = new SwitchingProvider5(appComponent, 254);
+		bindingKi = Providers.singleton(new SwitchingProvider5(appComponent, 253));
+		bindingAP = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 259));
+		bindingAQ = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 258));
+		bindingKj = Providers.singleton(new SwitchingProvider5(appComponent, 260));
+		bindingAR = Providers.singleton(new SwitchingProvider5(appComponent, 257));
+		bindingKk = Providers.singleton(new SwitchingProvider5(appComponent, 261));
+		bindingKl = Providers.singleton(new SwitchingProvider5(appComponent, 262));
+		bindingAS = Providers.singleton(new SwitchingProvider5(appComponent, 263));
+		bindingKm = Providers.singleton(new SwitchingProvider5(appComponent, 267));
+		bindingKn = Providers.singleton(new SwitchingProvider5(appComponent, 266));
+		bindingAT = Providers.singleton(new SwitchingProvider5(appComponent, 265));
+		bindingKo = Providers.singleton(new SwitchingProvider5(appComponent, 264));
+		bindingAU = Providers.singleton(new SwitchingProvider5(appComponent, 268));
+		bindingKp = Providers.singleton(new SwitchingProvider5(appComponent, 269));
+		bindingKq = Providers.singleton(new SwitchingProvider5(appComponent, 270));
+		bindingKr = Providers.singleton(new SwitchingProvider5(appComponent, 271));
+		bindingKs = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 272));
+		bindingKt = Providers.singleton(new SwitchingProvider5(appComponent, 274));
+		bindingKu = Providers.singleton(new SwitchingProvider5(appComponent, 276));
+		bindingKv = new SwitchingProvider5(appComponent, 279);
+		bindingKw = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 278));
+		bindingKx = Providers.singleton(new SwitchingProvider5(appComponent, 277));
+		bindingKy = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 281));
+		bindingKz = Providers.singleton(new SwitchingProvider5(appComponent, 280));
+		bindingKA = Providers.singleton(new SwitchingProvider5(appComponent, 282));
+		bindingKB = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 284));
+		bindingKC = Providers.singleton(new SwitchingProvider5(appComponent, 283));
+		bindingKD = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 286));
+		bindingKE = Providers.singleton(new SwitchingProvider5(appComponent, 285));
+		bindingKF = Providers.singleton(new SwitchingProvider5(appComponent, 287));
+		bindingKG = new SwitchingProvider5(appComponent, 275);
+		bindingKH = Providers.singleton(new SwitchingProvider5(appComponent, 289));
+		bindingKI = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 290));
+		bindingKJ = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 292));
+		bindingKK = Providers.singleton(new SwitchingProvider5(appComponent, 291));
+		bindingKL = Providers.singleton(new SwitchingProvider5(appComponent, 293));
+		bindingKM = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 295));
+		bindingKN = Providers.singleton(new SwitchingProvider5(appComponent, 294));
+		bindingKO = Providers.singleton(new SwitchingProvider5(appComponent, 296));
+		bindingKP = Providers.singleton(new SwitchingProvider5(appComponent, 297));
+		bindingKQ = ProviderWrapper.wrap(new SwitchingProvider5(appComponent, 299));
+	}
+
+	/**
+	 * Builds a new VideoFetchTask on every call. Each call invokes get() once on each of the three
+	 * providers. The results are cast to the constructor's parameter types, so a provider that
+	 * returns another type fails here with ClassCastException. A null graph throws
+	 * NullPointerException on the first field read.
+	 */
+	static VideoFetchTask newVideoFetchTask(ComponentGraph2 graph) {
+		return new VideoFetchTask((DownloadOperationHandler)graph.bindingKY.get(), (ClientInfoProvider)graph.appComponent.clientInfoProvider.get(), (Executor)graph.appComponent.executor.get());
+	}
+
+	/**
+	 * Builds a new PlaybackItemHandler on every call. Its PaneSource comes from bindingIJ, which
+	 * holds a bare SwitchingProvider5 with no wrapper, and get() is called on it once per handler.
+	 * The Context and ItemStore come from the shared appComponent, not from this graph's own
+	 * fields.
+	 */
+	static PlaybackItemHandler newPlaybackItemHandler(ComponentGraph2 graph) {
+		return new PlaybackItemHandler((Context)graph.appComponent.bindingRoot.get(), (ItemStore)graph.appComponent.provider253.get(), (StateHolder)graph.appComponent.stateHolderProvider.get(), (PaneSource)graph.bindingIJ.get());
+	}
+
+	/**
+	 * Builds a new PlaybackItemController on every call. Unlike newPlaybackItemHandler, it takes
+	 * its PaneSource from createPaneSource(), called once per controller, rather than from
+	 * bindingIJ. The two factories therefore obtain their PaneSource by different paths.
+	 */
+	static PlaybackItemController newPlaybackItemController(ComponentGraph2 graph) {
+		// The trailing 0 is a fixed constructor argument, so every controller made by this factory
+		// receives the same value. Changing it here changes it for all of them.
+		return new PlaybackItemController((Context)graph.appComponent.bindingRoot.get(), (ItemStore)graph.appComponent.provider253.get(), graph.createPaneSource(), (ClientInfoProvider)graph.appComponent.clientInfoProvider.get(), (Config)graph.appComponent.entry1103.get(), 0);
+	}
+
+  /**
+   * This is a dependency graph that builds objects from providers held here and in appComponent. The
+   * static provide methods take the graph explicitly and delegate to it or to the app component. The
+   * create methods construct a new instance on every call and keep no state of their own.
+   */
+
+  public Provider3 renderingOptionsProvider;
+  public Provider3 initializationModeProvider;
+  public Provider3 storeProvider;
+  public Provider3 actionCoordinatorProvider;
+  public Provider3 loggerProvider;
+  public Provider3 videoSelectorProvider;
+  public Provider3 taskSchedulerProvider;
+  public Provider3 configSnapshotProvider;
+  public Provider3 playbackScaleProvider;
+  public Provider3 settingsProvider;
+  public Provider3 counterProvider;
+  public Provider3 optionalSelectorProvider;
+  public Provider3 accountProvider;
+  public Provider3 queueListenerProvider;
+  public Provider3 paneProvider;
+  public Provider3 sharedExperimentFlags2Provider;
+  public Provider3 clockProvider;
+  public Provider3 flag45620942ValueProvider;
+  private Provider3 mediaLibraryProvider;
+  public Provider3 flag45429489ValueProvider;
+  public Provider3 flag45620943ValueProvider;
+  private Provider3 bundleProvider;
+  private Provider3 resolverProvider;
+  private Provider3 flagsBindingProvider;
+  private Provider3 flag45382168Provider;
+  private Provider3 flag45387500Provider;
+  private Provider3 flag45409914Provider;
+  private Provider3 flag45390139Provider;
+  private Provider3 flag45459720Provider;
+  private Provider3 flag45622135Provider;
+  private Provider3 flag45630475Provider;
+  private Provider3 paneManagerProvider;
+  private Provider3 contextBindingProvider;
+  private Provider3 mediaClockProvider;
+  private Provider3 secondaryPaneManagerProvider;
+  public Provider3 flag45359367ValueProvider;
+  private Provider3 gateExperimentFlagsProvider;
+  private Provider3 trackerProvider;
+  private Provider3 flag45417621Provider;
+  private Provider3 flag45416772Provider;
+  private Provider3 flag45429664Provider;
+  private Provider3 flag45364712Provider;
+  private Provider3 flag45630857Provider;
+  private Provider3 queueingEnabledProvider;
+  private Provider3 flag45429842Provider;
+  private Provider3 flag45387914Provider;
+  private Provider3 flag45625809Provider;
+  private Provider3 flag45462053Provider;
+  private Provider3 flag45625289Provider;
+  private Provider3 seekingEnabledProvider;
+  private Provider3 flag45631264Provider;
+  private Provider3 verboseLoggingEnabledProvider;
+  private Provider3 playerOptionEnabledProvider;
+  private Provider3 loopingEnabledProvider;
+  private Provider3 flag45370738Provider;
+  private Provider3 backgroundPlayEnabledProvider;
+  private Provider3 extendedControlsEnabledProvider;
+  private Provider3 flag45385101Provider;
+  private Provider3 flag45398954Provider;
+  private Provider3 flag45409842Provider;
+  private Provider3 imageFetcherProvider;
+  private Provider3 queueStateProvider;
+  private Provider3 createdExperimentFlags2Provider;
+  private Provider3 timelineItemProvider;
+  private Provider3 analyticsLoggerProvider;
+  private Provider3 newExperimentFlags2Provider;
+  private Provider3 selectionControllerProvider;
+  private Provider3 resourceLoaderProvider;
+  private Provider3 builtExperimentFlags2Provider;
+  private Provider3 mediaQueueProvider;
+  private Provider3 madeExperimentFlags2Provider;
+  private Provider3 configClockSourceProvider;
+  private Provider3 serviceBundleProvider;
+  private Provider3 featureModuleInstanceProvider;
+  private Provider3 requestOptionsProvider;
+  private Provider3 wrappedPaneManagerProvider;
+  private Provider3 clientFlagsInstanceProvider;
+  private Provider3 defaultVideoSelectorProvider;
+  public Provider3 offlineItemFactoryProvider;
+  public Provider3 offlineCollectionFactoryProvider;
+  public Provider3 offlineVideoItemFactoryProvider;
+  public Provider3 offlinePlaylistFactoryProvider;
+  public Provider3 clientFlagsProvider;
+  public Provider3 featureModuleProvider;
+  public Provider3 dispatchServiceProvider;
+  public Provider3 renderingOptionsFactoryProvider;
+
+  /**
+   * Each offline factory is built from the app context, the current account state and a service
+   * bundle obtained from the graph at call time.
+   */
+  static OfflineItemFactory provideOfflineItemFactory(ComponentGraph2 graph) {
+    Context context = (Context) graph.appComponent.contextProvider.get();
+    AccountState accountState = (AccountState) graph.appComponent.accountStateProvider.get();
+    ServiceBundle serviceBundle = graph.createServiceBundle();
+    return new OfflineItemFactory(context, accountState, serviceBundle, 0);
+  }
+
+  /**
+   * Unlike the item factory, the collection factory also receives the offline tracker from the app
+   * component.
+   */
+  static OfflineCollectionFactory provideOfflineCollectionFactory(ComponentGraph2 graph) {
+    Context context = (Context) graph.appComponent.contextProvider.get();
+    AccountState accountState = (AccountState) graph.appComponent.accountStateProvider.get();
+    AppComponent appComponent = graph.appComponent;
+    ServiceBundle serviceBundle = graph.createServiceBundle();
+    OfflineTracker offlineTracker = (OfflineTracker) appComponent.offlineTrackerProvider.get();
+    return new OfflineCollectionFactory(context, accountState, serviceBundle, offlineTracker, 0);
+  }
+
+  static OfflineVideoItemFactory provideOfflineVideoItemFactory(ComponentGraph2 graph) {
+    Context context = (Context) graph.appComponent.contextProvider.get();
+    AccountState accountState = (AccountState) graph.appComponent.accountStateProvider.get();
+    AppComponent appComponent = graph.appComponent;
+    ServiceBundle serviceBundle = graph.createServiceBundle();
+    OfflineTracker offlineTracker = (OfflineTracker) appComponent.offlineTrackerProvider.get();
+    return new OfflineVideoItemFactory(context, accountState, serviceBundle, offlineTracker);
+  }
+
+  /**
+   * This factory needs the widest set of inputs. The network status is created fresh per call
+   * instead of being read from a provider.
+   */
+  static OfflinePlaylistFactory provideOfflinePlaylistFactory(ComponentGraph2 graph) {
+    Context context = (Context) graph.appComponent.contextProvider.get();
+    AccountResolver accountResolver = (AccountResolver) graph.appComponent.accountResolverProvider.get();
+    TimeSource timeSource = (TimeSource) graph.appComponent.timeSourceProvider.get();
+    EventLogger eventLogger = (EventLogger) graph.appComponent.eventLoggerProvider.get();
+    AccountState accountState = (AccountState) graph.appComponent.accountStateProvider.get();
+    AppComponent appComponent = graph.appComponent;
+    ServiceBundle serviceBundle = graph.createServiceBundle();
+    // The explicit (short[]) null cast selects one ServiceBundle constructor overload. Dropping
+    // the cast would make the call ambiguous or bind to a different constructor. This bundle wraps
+    // the raw dependency provider and is separate from the graph's serviceBundle.
+    ServiceBundle dependencyBundle = new ServiceBundle((BaseProvider) appComponent.bundleDependencyProvider, (short[]) null);
+    ExperimentFlags offlineFlags = (ExperimentFlags) graph.appComponent.offlineFlagsProvider.get();
+    NetworkStatus networkStatus = graph.appComponent.createNetworkStatus();
+    // serviceBundle and dependencyBundle share a type, so swapping them would still compile. Their
+    // positions in this argument list must be preserved.
+    return new OfflinePlaylistFactory(context, accountResolver, timeSource, eventLogger, accountState, serviceBundle, dependencyBundle, offlineFlags, networkStatus);
+  }
+
+  static ClientFlags provideClientFlags(ComponentGraph2 graph) {
+    return graph.createClientFlags();
+  }
+
+  static FeatureModule provideFeatureModule(ComponentGraph2 graph) {
+    AppComponent appComponent = graph.appComponent;
+    BaseProvider featureModuleInstanceProvider = graph.featureModuleInstanceProvider;
+    ClientConfig clientConfig = ((ConfigStore) appComponent.configStoreProvider.get()).getConfig().clientConfig;
+    FeatureModule featureModule;
+    // A missing client config falls back to its default instance
+    if ((clientConfig == null ? ClientConfig.DEFAULT : clientConfig).moduleEnabled) {
+      featureModule = (FeatureModule) featureModuleInstanceProvider.get();
+    } else {
+      featureModule = FeatureModule.DISABLED;
+    }
+    // getClass() throws NullPointerException when the provider hands back null. A null module
+    // therefore fails here, inside the graph, and never reaches callers. DISABLED is the value
+    // used when the module is switched off, so null is never a valid result.
+    featureModule.getClass();
+    return featureModule;
+  }
+
+  static RenderingOptions provideRenderingOptions(ComponentGraph2 graph) {
+    return graph.createRenderingOptions();
+  }
+
+  /**
+   * Each of the four rendering switches is read independently with false as the fallback. Argument
+   * order must match the RenderingOptions constructor, since all four are booleans.
+   */
+  public final RenderingOptions createRenderingOptions() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    boolean flag45478099 = flags.getBoolean(45478099L, false);
+    boolean flag45491721 = flags.getBoolean(45491721L, false);
+    boolean flag45614797 = flags.getBoolean(45614797L, false);
+    boolean flag45629355 = flags.getBoolean(45629355L, false);
+    return new RenderingOptions(flag45478099, flag45491721, flag45614797, flag45629355);
+  }
+
+  public final InitializationMode createInitializationMode() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    InitializationMode mode;
+    // When flag 45381136 is on, the mode is MANUAL_INITIALIZATION; otherwise it is DISABLE. No
+    // other mode is produced here.
+    if (flags.getBoolean(45381136L, false)) {
+      mode = InitializationMode.MANUAL_INITIALIZATION;
+    } else {
+      mode = InitializationMode.DISABLE;
+    }
+    // This is the same null guard through getClass(). Both branches assign an enum constant, so
+    // this line only throws if a constant is itself null.
+    mode.getClass();
+    return mode;
+  }
+
+  public final ActionCoordinator createActionCoordinator() {
+    ActionRegistry actionRegistry = (ActionRegistry) appComponent.actionRegistryProvider.get();
+    return new ActionCoordinator(actionRegistry, 0);
+  }
+
+  /**
+   * The gate combines three flag sources. Shared flags come from this graph's provider, gate flags
+   * from the app component, and local flags are freshly built per call.
+   */
+  public final FeatureGate createFeatureGate() {
+    ExperimentFlags2 sharedFlags = (ExperimentFlags2) sharedExperimentFlags2Provider.get();
+    ExperimentFlags gateFlags = (ExperimentFlags) appComponent.gateFlagsProvider.get();
+    ExperimentFlags localFlags = createGateExperimentFlags();
+    return new FeatureGate(sharedFlags, gateFlags, localFlags);
+  }
+
+  public final VideoSelector createVideoSelector() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    DefaultVideoSelector defaultSelector = createDefaultVideoSelector();
+    // Both selectors are built before the flag is read, so every call resolves the optional
+    // provider even when the default selector is returned. The optional selector wraps its own
+    // DefaultVideoSelector instance, separate from defaultSelector.
+    Optional optional = (Optional) optionalSelectorProvider.get();
+    DefaultVideoSelector wrappedSelector = createDefaultVideoSelector();
+    OptionalVideoSelector optionalSelector = new OptionalVideoSelector(optional, wrappedSelector);
+    int sentinel = FlagDefaults.SENTINEL;
+    // Flag 45598646 chooses between the two selectors, and false is the fallback. Each call
+    // re-reads the flag, so callers holding an older result keep their earlier choice.
+    if (flags.getBoolean(45598646L, false)) {
+      return optionalSelector;
+    }
+    return defaultSelector;
+  }
+
+  public final TaskScheduler createTaskScheduler() {
+    // The shared executor is cast to ExecutorService here but only to Executor elsewhere. Whatever
+    // executorProvider supplies must implement ExecutorService, or this cast throws
+    // ClassCastException.
+    ExecutorService service = (ExecutorService) appComponent.executorProvider.get();
+    TimeSource timeSource = (TimeSource) appComponent.timeSourceProvider.get();
+    ConfigSnapshot configSnapshot = createConfigSnapshot();
+    SelectionController selectionController = (SelectionController) appComponent.selectionControllerProvider.get();
+    Provider3 taskDependencyProvider = appComponent.taskDependencyProvider;
+    // taskDependencyProvider is passed unresolved, so TaskScheduler decides when, and whether, to
+    // obtain that dependency.
+    return new TaskScheduler(service, timeSource, configSnapshot, selectionController, taskDependencyProvider);
+  }
+
+  public final ConfigSnapshot createConfigSnapshot() {
+    ConfigSnapshot configSnapshot = ConfigReader.read((ConfigStore) appComponent.configStoreProvider.get());
+    // This is a null guard: if ConfigReader.read returns null, NullPointerException is thrown here
+    // instead of surfacing later inside TaskScheduler or other consumers.
+    configSnapshot.getClass();
+    return configSnapshot;
+  }
+
+  public final float getPlaybackScale() {
+    PlaybackSettings settings = (PlaybackSettings) appComponent.playbackSettingsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return settings.getScale();
+  }
+
+  public final int getFlag45620942Value() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    // The long flag value is narrowed to int, which keeps only the low 32 bits. For example,
+    // 4294967297L becomes 1 and 2147483648L becomes -2147483648. Values must stay within int range
+    // to come through unchanged.
+    return (int) flags.getLong(45620942L, 0L);
+  }
+
+  public final int getFlag45429489Value() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    // This is the same narrowing from long to int. Values outside int range wrap silently.
+    return (int) flags.getLong(45429489L, 0L);
+  }
+
+  public final int getFlag45620943Value() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    // This is the same narrowing from long to int. Values outside int range wrap silently.
+    return (int) flags.getLong(45620943L, 0L);
+  }
+
+  public final boolean isFlag45382168Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45382168L, false);
+  }
+
+  public final boolean isFlag45387500Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45387500L, false);
+  }
+
+  public final boolean isFlag45409914Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45409914L, false);
+  }
+
+  public final boolean isFlag45390139Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45390139L, false);
+  }
+
+  public final boolean isFlag45459720Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45459720L, false);
+  }
+
+  public final boolean isFlag45622135Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45622135L, false);
+  }
+
+  public final boolean isFlag45630475Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45630475L, false);
+  }
+
+  /**
+   * A new PaneManager is created per call. createSecondaryPaneManager builds an equivalent but
+   * distinct instance.
+   */
+  public final Object createPaneManager() {
+    Context context = (Context) appComponent.contextProvider.get();
+    return new PaneManager(context, null);
+  }
+
+  public final Object createContextBinding() {
+    Context context = (Context) appComponent.contextProvider.get();
+    return new ContextBinding(context);
+  }
+
+  /**
+   * The media clock is keyed to the media library. createConfigClockSource builds the same
+   * ClockSource type from config overrides instead.
+   */
+  public final Object createMediaClock() {
+    MediaLibrary mediaLibrary = (MediaLibrary) mediaLibraryProvider.get();
+    SyncTracker syncTracker = (SyncTracker) appComponent.syncTrackerProvider.get();
+    return new ClockSource(mediaLibrary, null);
+  }
+
+  public final Object createSecondaryPaneManager() {
+    Context context = (Context) appComponent.contextProvider.get();
+    return new PaneManager(context, null);
+  }
+
+  public final long getFlag45359367Value() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    // Unlike the other numeric flag getters, this one returns the full long with no narrowing.
+    return flags.getLong(45359367L, 0L);
+  }
+
+  /**
+   * This is built directly from the config store and overrides, not taken from
+   * appComponent.flagsProvider. Each call yields a separate instance.
+   */
+  public final ExperimentFlags createGateExperimentFlags() {
+    AppComponent appComponent = this.appComponent;
+    return new ExperimentFlags((ConfigStore) appComponent.configStoreProvider.get(), (ConfigOverrides) this.appComponent.configOverridesProvider.get());
+  }
+
+  /**
+   * The construction is identical to createGateExperimentFlags. The two are kept as separate
+   * methods so each provider gets its own instance.
+   */
+  public final ExperimentFlags createExperimentFlags() {
+    AppComponent appComponent = this.appComponent;
+    return new ExperimentFlags((ConfigStore) appComponent.configStoreProvider.get(), (ConfigOverrides) this.appComponent.configOverridesProvider.get());
+  }
+
+  public final boolean isFlag45417621Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    // When the flags report isOverridden, this returns true without consulting flag 45417621 at
+    // all. The flag value only matters when no override is active.
+    return flags.isOverridden() || flags.getBoolean(45417621L, false);
+  }
+
+  public final boolean isFlag45416772Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45416772L, false);
+  }
+
+  public final boolean isFlag45429664Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45429664L, false);
+  }
+
+  public final boolean isFlag45364712Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45364712L, false);
+  }
+
+  public final boolean isFlag45630857Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45630857L, false);
+  }
+
+  /**
+   * The playback settings getters below read live from PlaybackSettings on each call, so they
+   * follow setting changes without rebuilding the graph.
+   */
+  public final boolean isQueueingEnabled() {
+    PlaybackSettings settings = (PlaybackSettings) appComponent.playbackSettingsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return settings.isQueueingEnabled();
+  }
+
+  public final boolean isFlag45429842Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45429842L, false);
+  }
+
+  public final boolean isFlag45387914Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45387914L, false);
+  }
+
+  public final boolean isFlag45625809Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45625809L, false);
+  }
+
+  public final boolean isFlag45462053Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45462053L, false);
+  }
+
+  public final boolean isFlag45625289Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45625289L, false);
+  }
+
+  public final boolean isSeekingEnabled() {
+    PlaybackSettings settings = (PlaybackSettings) appComponent.playbackSettingsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return settings.isSeekingEnabled();
+  }
+
+  public final boolean isFlag45631264Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45631264L, false);
+  }
+
+  public final boolean isVerboseLoggingEnabled() {
+    PlaybackSettings settings = (PlaybackSettings) appComponent.playbackSettingsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return settings.isVerboseLoggingEnabled();
+  }
+
+  public final boolean isPlayerOptionEnabled() {
+    ConfigStore configStore = (ConfigStore) appComponent.configStoreProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    PlayerConfig playerConfig = configStore.getConfig().playerConfig;
+    // A missing player config falls back to PlayerConfig.DEFAULT, so this never dereferences null
+    // at this step.
+    return (playerConfig == null ? PlayerConfig.DEFAULT : playerConfig).optionEnabled;
+  }
+
+  public final boolean isLoopingEnabled() {
+    PlaybackSettings settings = (PlaybackSettings) appComponent.playbackSettingsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return settings.isLoopingEnabled();
+  }
+
+  public final boolean isFlag45370738Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45370738L, false);
+  }
+
+  public final boolean isBackgroundPlayEnabled() {
+    PlaybackSettings settings = (PlaybackSettings) appComponent.playbackSettingsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return settings.isBackgroundPlayEnabled();
+  }
+
+  public final boolean isExtendedControlsEnabled() {
+    PlaybackSettings settings = (PlaybackSettings) appComponent.playbackSettingsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return settings.isExtendedControlsEnabled();
+  }
+
+  public final boolean isFlag45385101Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45385101L, false);
+  }
+
+  public final boolean isFlag45398954Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45398954L, false);
+  }
+
+  public final boolean isFlag45409842Enabled() {
+    ExperimentFlags flags = (ExperimentFlags) appComponent.flagsProvider.get();
+    int sentinel = FlagDefaults.SENTINEL;
+    return flags.getBoolean(45409842L, false);
+  }
+
+  /**
+   * The image cache and executor come from the app component, so fetchers share them across
+   * instances.
+   */
+  public final ImageFetcher createImageFetcher() {
+    ImageCache imageCache = (ImageCache) appComponent.imageCacheProvider.get();
+    Executor executor = (Executor) appComponent.executorProvider.get();
+    return new ImageFetcher(imageCache, executor);
+  }
+
+  /**
+   * The binder is parameterised by the source and target event classes. Changing either class
+   * changes which events it connects.
+   */
+  public final ChannelBinder createChannelBinder() {
+    Class<SourceEvent> sourceType = SourceEvent.class;
+    Class<TargetEvent> targetType = TargetEvent.class;
+    ExperimentFlags binderFlags = (ExperimentFlags) appComponent.binderFlagsProvider.get();
+    return new ChannelBinder(sourceType, targetType, binderFlags);
+  }
+
+  /**
+   * This and the three ExperimentFlags2 builders below construct identical objects from the config
+   * store and overrides. Each call returns a new instance, so the providers backed by them do not
+   * share one.
+   */
+  public final ExperimentFlags2 createExperimentFlags2() {
+    return new ExperimentFlags2((ConfigStore) appComponent.configStoreProvider.get(), (ConfigOverrides) appComponent.configOverridesProvider.get());
+  }
+
+  public final TimelineItem createTimelineItem() {
+    TimelineStore timelineStore = (TimelineStore) appComponent.timelineStoreProvider.get();
+    return new TimelineItem(timelineStore);
+  }
+
+  public final AnalyticsLogger createAnalyticsLogger() {
+    // Both executor arguments are typed Executor, so their order is not checked by the compiler.
+    // executorProvider comes before mainExecutorProvider, and swapping them would still compile.
+    return new AnalyticsLogger((AnalyticsStore) appComponent.analyticsStoreProvider.get(), (SessionTracker) appComponent.sessionTrackerProvider.get(), (EventSink) appComponent.eventSinkProvider.get(), (Executor) appComponent.executorProvider.get(),
+        (Executor) appComponent.mainExecutorProvider.get(), (DeviceInfo) appComponent.deviceInfoProvider.get(), (EventLogger) appComponent.eventLoggerProvider.get());
+  }
+
+  public final ExperimentFlags2 newExperimentFlags2() {
+    return new ExperimentFlags2((ConfigStore) appComponent.configStoreProvider.get(), (ConfigOverrides) appComponent.configOverridesProvider.get());
+  }
+
+  public final SelectionController createSelectionController() {
+    // A fresh VideoSelector is created per call. Flag 45598646 is therefore evaluated when the
+    // SelectionController is built, not when it is used.
+    VideoSelector videoSelector = createVideoSelector();
+    return new SelectionController(videoSelector, null);
+  }
+
+  public final ActionSource createActionSource() {
+    return new ActionSource((ActionStore) appComponent.actionStoreProvider.get(), 15);
+  }
+
+  public final ResourceLoader createResourceLoader() {
+    Context context = (Context) appComponent.contextProvider.get();
+    return new ResourceLoader(context);
+  }
+
+  public final ExperimentFlags2 buildExperimentFlags2() {
+    return new ExperimentFlags2((ConfigStore) appComponent.configStoreProvider.get(), (ConfigOverrides) appComponent.configOverridesProvider.get());
+  }
+
+  public final MediaQueue createMediaQueue() {
+    AppComponent appComponent;
+    // MediaQueue receives providers, not instances. Store and config come from the app component,
+    // and binder, queue state and listener come from this graph. None of them are resolved during
+    // construction.
+    return new MediaQueue((appComponent = this.appComponent).mediaQueueStoreProvider, appComponent.mediaQueueConfigProvider, channelBinderProvider, queueStateProvider, queueListenerProvider);
+  }
+
+  public final ExperimentFlags2 makeExperimentFlags2() {
+    return new ExperimentFlags2((ConfigStore) appComponent.configStoreProvider.get(), (ConfigOverrides) appComponent.configOverridesProvider.get());
+  }
+
+  public final ClockSource createConfigClockSource() {
+    ConfigOverrides configOverrides = (ConfigOverrides) appComponent.configOverridesProvider.get();
+    return new ClockSource(configOverrides, null);
+  }
+
+  public final SpeechRequest createSpeechRequest() {
+    return new SpeechRequest(appComponent.speechServiceProvider, (RequestOptions) Maybe.fromNullable((RequestOptions) requestOptionsProvider.get()).or(RequestOptions.DEFAULT));
+  }
+
+  public final ActionContext createActionContext() {
+    PlaylistService playlistService = (PlaylistService) appComponent.playlistServiceProvider.get();
+    MediaSessionHelper mediaSessionHelper = (MediaSessionHelper) appComponent.mediaSessionHelperProvider.get();
+    ImageCache imageCache = (ImageCache) appComponent.imageCacheProvider.get();
+    EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+    Executor executor = (Executor) appComponent.executorProvider.get();
+    return new ActionContext(playlistService, mediaSessionHelper, imageCache, eventLogger, executor);
+  }
+
+  /**
+   * This variant is driven by config overrides rather than by the app context.
+   */
+  public final PaneManager createOverridePaneManager() {
+    ConfigOverrides configOverrides = (ConfigOverrides) appComponent.configOverridesProvider.get();
+    return new PaneManager(configOverrides);
+  }
+
+  /**
+   * The wrapped manager encloses a freshly built PaneManager, not one shared with
+   * paneManagerProvider.
+   */
+  public final PaneManager createWrappedPaneManager() {
+    Object paneManager = createPaneManager();
+    return new PaneManager(paneManager);
+  }
+
+  public final DispatchService createDispatchService() {
+    EventDispatcher eventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
+    return new DispatchService(eventDispatcher);
   }
 }

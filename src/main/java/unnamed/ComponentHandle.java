@@ -3,4 +3,7 @@ package unnamed;
 
 public class ComponentHandle {
     public Object component;
+
+    public ComponentHandle(AppComponent appComponent) {
+    }
 }

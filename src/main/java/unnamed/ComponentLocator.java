@@ -88,4 +88,16 @@ public class ComponentLocator {
     static Object bind(boolean value, Executor executor) {
         throw new UnsupportedOperationException();
     }
+
+    static boj wrapFactory(InjectableFragment injectableFragment, boj boj) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ViewModelFactory wrap(HiltMdxTvSignInFragment hiltMdxTvSignInFragment, ViewModelFactory viewModelFactory) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ViewModelFactory wrapViewModelFactory(InjectableFragment2 injectableFragment2, ViewModelFactory viewModelFactory) {
+        throw new UnsupportedOperationException();
+    }
 }

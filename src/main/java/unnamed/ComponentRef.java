@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ComponentRef {
+    public Clock getClock() {
+        throw new UnsupportedOperationException();
+    }
 }

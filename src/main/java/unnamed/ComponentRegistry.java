@@ -29,4 +29,7 @@ public class ComponentRegistry {
     public Object screenEntryProvider;
 
     public Object languageHolderProvider;
+
+    public ComponentRegistry(Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27, Provider2 provider28, Provider2 provider29, Provider2 provider210, Provider2 provider211, Provider2 provider212, char[] value) {
+    }
 }

@@ -46,7 +46,9 @@ public interface ComponentRoot {
 
     Object videoIdRegistryProvider = null;
 
-    ConfigSource createConfigSource();
+    default ConfigSource createConfigSource() {
+        throw new UnsupportedOperationException();
+    }
 
     ComponentBinder createComponentBinder();
 
@@ -69,4 +71,6 @@ public interface ComponentRoot {
     azgw playerEventListenerProvider = null;
 
     Object paneHelperProvider = null;
+
+    Object graphRoot = null;
 }

@@ -11,4 +11,12 @@ public class ComponentStateCache {
     public void c(Object object, ComponentState componentState) {
         throw new UnsupportedOperationException();
     }
+
+    public ComponentState getState(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void putState(Object object, ComponentState componentState) {
+        throw new UnsupportedOperationException();
+    }
 }

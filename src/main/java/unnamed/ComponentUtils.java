@@ -3,9 +3,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
 public class ComponentUtils {
     static void addRegistrars(List list, ArrayList arrayList) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object buildRuntime(Executor executor, ArrayList arrayList1, ArrayList arrayList2, ComponentOptions componentOptions) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConditionImpl {
+public class ConditionImpl implements Condition {
     public ConditionImpl(int value) {
     }
 }

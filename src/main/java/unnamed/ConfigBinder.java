@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConfigBinder {
+    public ConfigBinder(Object object1, Provider provider, Object object2, azgw azgw1, Object object3, Object object4, azgw azgw2, Object object5) {
+    }
 }

@@ -11,4 +11,11 @@ public class ConfigFactory {
     static Object newBuilder() {
         throw new UnsupportedOperationException();
     }
+
+    static Object createFromConfig(Config config) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ConfigFactory(int value) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ConfigProto {
+public class ConfigProto extends ClientConfig {
     public static ConfigProto DEFAULT_INSTANCE;
 
     public SettingsGroup settingsGroup;
@@ -47,4 +47,6 @@ public class ConfigProto {
     public boolean enabled;
 
     public AppSettingsProto appSettings;
+
+    public PlayerConfig playerConfig;
 }

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import com.google.android.libraries.video.media.VideoMetaData;
 import j$.time.Duration;
 
-public class ConfigProvider {
+public class ConfigProvider extends NotificationStore {
     public boolean useAlternateLayout() {
         throw new UnsupportedOperationException();
     }

@@ -22,4 +22,11 @@ public class ConfigReader {
     }
 
     public Object overlayEvents;
+
+    public ConfigReader(Provider provider, Object object) {
+    }
+
+    static ConfigSnapshot read(ConfigStore configStore) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,8 @@ public class ConfigSection {
     public static Object TIMING;
 
     public static Object RUNTIME_OPTIONS;
+
+    public static Object DEFAULT_INSTANCE;
+
+    public ConfigSection refreshSection;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.app.Activity;
 
-public class ConfigStore {
+public class ConfigStore extends ConfigProvider {
     public Class target;
 
     public Object future;
@@ -29,5 +29,8 @@ public class ConfigStore {
 
     public ConfigProto getConfig() {
         throw new UnsupportedOperationException();
+    }
+
+    public ConfigStore(StoreBackend storeBackend) {
     }
 }

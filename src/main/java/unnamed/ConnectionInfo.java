@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConnectionInfo {
+    public ConnectionInfo(NetworkInfoSource networkInfoSource, Connectivity connectivity) {
+    }
 }

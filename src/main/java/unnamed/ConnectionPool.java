@@ -45,4 +45,8 @@ public class ConnectionPool {
     public ConnectionPool query(SortSpec sortSpec) {
         throw new UnsupportedOperationException();
     }
+
+    static Object submit(DispatchTask dispatchTask) {
+        throw new UnsupportedOperationException();
+    }
 }

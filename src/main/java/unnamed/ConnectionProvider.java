@@ -3,4 +3,6 @@ package unnamed;
 
 public class ConnectionProvider {
     public Object connected;
+
+    public Object connection;
 }

@@ -19,4 +19,8 @@ public class ConnectivityMonitor {
     public void handleSticker(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static Object create(Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.DispatchRunnable;
 
 public class ConsentUtils {
     static ConsentResult backStatusOf(int value) {
@@ -21,6 +22,10 @@ public class ConsentUtils {
     }
 
     static Object readFlag(Context context, String string, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void post(DispatchRunnable dispatchRunnable) {
         throw new UnsupportedOperationException();
     }
 }

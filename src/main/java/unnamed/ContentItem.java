@@ -31,4 +31,8 @@ public class ContentItem extends PanelOverlay {
     public Object trackingParams;
 
     public Object type;
+
+    public int presenceBits;
+
+    public boolean enabled;
 }

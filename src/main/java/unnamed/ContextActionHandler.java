@@ -9,4 +9,7 @@ public class ContextActionHandler {
 
     public ContextActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, int value1, short[] value2) {
     }
+
+    public ContextActionHandler(Context context, ActionDispatcher actionDispatcher, int value) {
+    }
 }

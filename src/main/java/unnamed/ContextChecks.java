@@ -15,4 +15,8 @@ public class ContextChecks {
     static boolean isHiltContext(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static boolean isUsable(Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

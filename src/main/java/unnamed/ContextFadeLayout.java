@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ContextFadeLayout extends PaneTransitionLayout {
+public class ContextFadeLayout extends PaneTransitionLayout implements LayoutPane {
     public ContextFadeLayout(Context context, LayoutPane layoutPane1, LayoutPane layoutPane2) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import j$.time.Instant;
 
-public class ContextHolder extends LayoutContext {
+public class ContextHolder extends LayoutContext implements Provider2 {
     public ContextHolder(Context context) {
     }
 

@@ -1,10 +1,30 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
+/**
+ * Told when an activity's context is available; the case chosen at construction says what it does
+ * with its owner.
+ */
 public class ContextListener {
-    public ContextListener(ManagedActivityBase managedActivityBase, int value) {
+    private final Object owner;
+
+    private final int caseIndex;
+
+    public ContextListener(Object owner, int caseIndex) {
+        this.owner = owner;
+        this.caseIndex = caseIndex;
     }
 
-    public ContextListener() {
+    public void onContextAvailable(Context context) {
+        switch (this.caseIndex) {
+            case 5:
+            case 6:
+                // Injects the activity's dependencies; inject() runs only once.
+                ((ManagedActivityBase) this.owner).inject();
+                return;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

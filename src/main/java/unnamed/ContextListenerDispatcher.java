@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ContextListenerDispatcher extends ContextListener {
-    public ContextListenerDispatcher(InjectedActivity injectedActivity, int value) {
+/** Told when an injected activity's context is available. */
+public final class ContextListenerDispatcher extends ContextListener {
+    public ContextListenerDispatcher(InjectedActivity injectedActivity, int caseIndex) {
+        super(injectedActivity, caseIndex);
     }
 }

@@ -73,4 +73,12 @@ public class ContextWrapperFactory {
     static void setFragmentArguments(MdxTvSignInDialogFragment mdxTvSignInDialogFragment, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static ContextWrapper createContextWrapper(Context context, InjectableFragment injectableFragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object attach(PlaylistInfoFragment playlistInfoFragment, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

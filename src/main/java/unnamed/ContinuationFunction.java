@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ContinuationFunction {
+    public Object apply(AsyncResult asyncResult) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -102,4 +102,8 @@ public class ControlWrapper {
     }
 
     public int state;
+
+    public void removeListener(StateChangeListener stateChangeListener) {
+        throw new UnsupportedOperationException();
+    }
 }

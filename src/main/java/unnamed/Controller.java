@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.app.Activity;
 
 public class Controller {
     public Object executor;
@@ -40,6 +41,20 @@ public class Controller {
     }
 
     static Object createNavigationController(Context context, ClientHub clientHub, Navigator navigator, AccountStore accountStore, ThemeResolver themeResolver) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object countProvider;
+
+    public void post(ResetSignal resetSignal) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createDialogController(Context context, DialogHost dialogHost, azgw azgw, Activity activity, DialogController dialogController, ImageLoader imageLoader, Navigator navigator, BundleHolder bundleHolder, Object object1, Object object2, QueueManager queueManager, VideoOptions videoOptions, RequestDispatcher requestDispatcher, ExperimentFlags experimentFlags, ClockSource clockSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createAll(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Object object13, Object object14) {
         throw new UnsupportedOperationException();
     }
 }

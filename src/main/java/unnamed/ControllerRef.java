@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
 import android.content.Context;
 import android.view.ViewTreeObserver;
 
-public class ControllerRef extends OverlayCallback {
+public class ControllerRef extends OverlayCallback implements Provider2 {
     public ControllerRef(BindingFactory bindingFactory, Object object) {
     }
 
@@ -157,5 +157,9 @@ public class ControllerRef extends OverlayCallback {
     }
 
     public ControllerRef() {
+    }
+
+    public void onSheetStateChanged(int value) {
+        throw new UnsupportedOperationException();
     }
 }

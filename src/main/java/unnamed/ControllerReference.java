@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ControllerReference {
+public class ControllerReference extends ControllerRef {
     public Object controller;
 }

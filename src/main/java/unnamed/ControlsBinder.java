@@ -221,4 +221,8 @@ public class ControlsBinder {
     public void setVisibilityMode(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void setOverlayShown(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -357,19 +357,33 @@ public interface ControlsOverlayListener {
 
     void onLockModeChanged(boolean value);
 
-    void onFullscreenLockChanged(boolean value);
+    default void onFullscreenLockChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onOverlayStateChanged(ControlsAction controlsAction);
+    default void onOverlayStateChanged(ControlsAction controlsAction) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onControlsShown(boolean value);
+    default void onControlsShown(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onSizeChanged(PlayerState2 playerState2);
+    default void onSizeChanged(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCastingChanged(boolean value);
+    default void onCastingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onControlsHidden(boolean value);
+    default void onControlsHidden(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onQualityChanged(boolean value);
+    default void onQualityChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onSubtitlesChanged(boolean value) {
         throw new UnsupportedOperationException();
@@ -399,19 +413,33 @@ public interface ControlsOverlayListener {
 
     void onPending(boolean value);
 
-    void onIndexChanged(int value);
+    default void onIndexChanged(int value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPlayStarted(boolean value);
+    default void onPlayStarted(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStateChanged(ControlsState controlsState);
+    default void onStateChanged(ControlsState controlsState) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPlayStopped(boolean value);
+    default void onPlayStopped(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onTouched(boolean value);
+    default void onTouched(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onHidden(boolean value);
+    default void onHidden(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onExpanded(boolean value);
+    default void onExpanded(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onPressed(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,28 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class Coordinator extends UploadStarter {
     public Coordinator(AppComponent appComponent, ProviderModule providerModule) {
+    }
+
+    static Object provideCoordinator() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SnapshotState snapshot;
+
+    public Object sink;
+
+    public Object pending;
+
+    public Coordinator(Registry registry) {
+    }
+
+    public Coordinator(AccountSettings accountSettings, ClientInfo clientInfo, UploadSettings uploadSettings, UploadTrackingHelper uploadTrackingHelper, UploadQueue uploadQueue, MediaInspector mediaInspector, VideoTranscoder videoTranscoder, ArgumentWrapper argumentWrapper1, ArgumentWrapper argumentWrapper2, NotificationPresenter notificationPresenter, UploadDispatcher uploadDispatcher1, UploadLogger uploadLogger, UploadDispatcher uploadDispatcher2, AccessibilityHelper accessibilityHelper1, AccessibilityHelper accessibilityHelper2, Context context, DownloadManager downloadManager) {
+    }
+
+    public Coordinator(AccountSource accountSource, Scheduler scheduler, AccountSettings accountSettings) {
     }
 }

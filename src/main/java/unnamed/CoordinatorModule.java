@@ -60,4 +60,12 @@ public class CoordinatorModule {
     static Object createWithExecutor(Object object, ExecutorService executorService) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createWithCache(TaskRunner taskRunner, CacheManager cacheManager) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createForPlayer(Player player, Clock clock) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class CountHolder {
     public Object view;
+
+    public CountHolder(int value) {
+    }
 }

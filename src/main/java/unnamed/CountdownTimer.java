@@ -54,4 +54,12 @@ public class CountdownTimer {
 
     public CountdownTimer(long value1, long value2, int value3, int value4, Object object) {
     }
+
+    public void exit() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enter(boolean value1, boolean value2, Object object, long value3) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.view.ViewGroup;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
+import com.google.apps.tiktok.account.AccountId;
 
 public class CreationModesFragmentPeer extends ControllerRef {
     public TimelineItem segments;
@@ -52,5 +53,8 @@ public class CreationModesFragmentPeer extends ControllerRef {
 
     public Executor createFuture(Object object, CreationMode creationMode) {
         throw new UnsupportedOperationException();
+    }
+
+    public CreationModesFragmentPeer(cg cg, CreationModesFragment creationModesFragment, AccountIdArg accountIdArg, SessionState sessionState, CreationModesModule creationModesModule, ViewHolder viewHolder, SegmentSet segmentSet, ViewManager viewManager, CreationModesListener creationModesListener, CreationModesRouter creationModesRouter, ControllerRef controllerRef, ClockSource clockSource, ItemRegistry itemRegistry, Navigator navigator, SegmentProvider segmentProvider, DelayedAction delayedAction, UploadController uploadController, PlayerHost playerHost, LazyProvider lazyProvider1, LazyProvider lazyProvider2, CreationModesTracker creationModesTracker, SessionHost sessionHost, AccountId accountId, FeatureFlags featureFlags) {
     }
 }

@@ -5,4 +5,6 @@ public class CurrentVideoState {
     public Object playerState;
 
     public Object videoId;
+
+    public Object responseDetail;
 }

@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DataServiceProxy {
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+
+public class DataServiceProxy extends InstanceProxy {
     public DataServiceProxy(Object object) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class DataSourceFactory {
+public class DataSourceFactory extends bvr {
     public DataSourceFactory(Context context) {
     }
 }

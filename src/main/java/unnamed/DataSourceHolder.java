@@ -5,7 +5,7 @@ import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class DataSourceHolder {
-    static PermissionChecker keyFor(RequestProto requestProto) {
+    public static PermissionChecker keyFor(RequestProto requestProto) {
         throw new UnsupportedOperationException();
     }
 
@@ -19,7 +19,7 @@ public class DataSourceHolder {
         throw new UnsupportedOperationException();
     }
 
-    static Iterable buildRequestEntry(String string, List list, int value1, int value2) {
+    public static Iterable buildRequestEntry(String string, List list, int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DataSourceTransformer {
+    public MediaDataSource transform(MediaDataSource mediaDataSource) {
+        throw new UnsupportedOperationException();
+    }
 }

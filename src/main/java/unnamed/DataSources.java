@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DataSources {
+    public static DataSource createDataSource(ComponentImpl componentImpl, Selection selection1, Selection selection2) {
+        throw new UnsupportedOperationException();
+    }
 }

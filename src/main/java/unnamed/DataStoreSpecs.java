@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DataStoreSpecs {
-    static DataStoreSpecBuilder newBuilder() {
+    public static DataStoreSpecBuilder newBuilder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class DataUsageNoticeType {
 
     public static Object DATA_USAGE_NOTICE_TYPE_CAPABILITY_CONSENT;
 
-    static DataUsageNoticeType forNumber(Object object) {
+    public static DataUsageNoticeType forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.database.Cursor;
 
 public class DatabaseUtil {
-    static Cursor query(Object object, RoomQuery roomQuery, boolean value) {
+    public static Cursor query(Object object, RoomQuery roomQuery, boolean value) {
         throw new UnsupportedOperationException();
     }
 }

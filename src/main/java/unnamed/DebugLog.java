@@ -2,23 +2,23 @@
 package unnamed;
 
 public class DebugLog {
-    static void log(String string1, String string2) {
+    public static void log(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void info(String string) {
+    public static void info(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void warn(String string1, String string2) {
+    public static void warn(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void error(String string1, String string2) {
+    public static void error(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void errorWithThrowable(String string1, String string2, Throwable throwable) {
+    public static void errorWithThrowable(String string1, String string2, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public class DebugLog {
         throw new UnsupportedOperationException();
     }
 
-    static void print(String string) {
+    public static void print(String string) {
         throw new UnsupportedOperationException();
     }
 }

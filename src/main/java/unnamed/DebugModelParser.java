@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DebugModelParser {
-    static Object parse(Object object) {
+    public static Object parse(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DecoratorUtils {
     public static int DEFAULT_FLAGS;
 
-    static Object completedResult() {
+    public static Object completedResult() {
         throw new UnsupportedOperationException();
     }
 }

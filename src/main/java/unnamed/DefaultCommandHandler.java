@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DefaultCommandHandler implements CommandHandler {
+
+    public void dispatch(CommandContext arg0, Map arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

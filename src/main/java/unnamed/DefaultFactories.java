@@ -2,43 +2,43 @@
 package unnamed;
 
 public class DefaultFactories {
-    static Object createFifth() {
+    public static Object createFifth() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createNinth() {
+    public static Object createNinth() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createFourth() {
+    public static Object createFourth() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createSixth() {
+    public static Object createSixth() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createThird() {
+    public static Object createThird() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createSecond() {
+    public static Object createSecond() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createEighth() {
+    public static Object createEighth() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createFirst() {
+    public static Object createFirst() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createSeventh() {
+    public static Object createSeventh() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createTenth() {
+    public static Object createTenth() {
         throw new UnsupportedOperationException();
     }
 }

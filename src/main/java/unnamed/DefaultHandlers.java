@@ -2,15 +2,15 @@
 package unnamed;
 
 public class DefaultHandlers {
-    static Object defaultHandler() {
+    public static Object defaultHandler() {
         throw new UnsupportedOperationException();
     }
 
-    static Object create() {
+    public static Object create() {
         throw new UnsupportedOperationException();
     }
 
-    static void handle(Object object) {
+    public static void handle(Object object) {
         throw new UnsupportedOperationException();
     }
 }

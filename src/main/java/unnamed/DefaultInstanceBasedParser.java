@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DefaultInstanceBasedParser extends Parser {
-    public DefaultInstanceBasedParser(LongListMessageHolder longListMessageHolder) {
+    public DefaultInstanceBasedParser(Object longListMessageHolder) {
     }
 }

@@ -16,9 +16,13 @@ public class DefaultOutputSink implements TextureFrameProcessor {
 
     public boolean queues;
 
-    public static Object LOG;
+    public static Logger LOG;
 
     public boolean subscribe(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateUpdateEvent processFrame(TextureFrame arg0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DefaultParser extends MessageParser {
-    public DefaultParser(DynamicAssetRequest dynamicAssetRequest) {
+    public DefaultParser(Object dynamicAssetRequest) {
     }
 }

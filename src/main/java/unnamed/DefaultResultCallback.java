@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DefaultResultCallback implements ResultCallback2 {
+
+    public void onResult(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,11 @@ package unnamed;
 
 import android.net.Uri;
 
-public class DefaultSegmentSupplier {
+public class DefaultSegmentSupplier implements Supplier {
     public DefaultSegmentSupplier(PlaybackController4 playbackController4, Uri uri, int value) {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

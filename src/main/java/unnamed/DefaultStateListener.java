@@ -4,4 +4,8 @@ package unnamed;
 public class DefaultStateListener implements StateListener {
     public DefaultStateListener(int value) {
     }
+
+    public void onStateChanged(EventMessage arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

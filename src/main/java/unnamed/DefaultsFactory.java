@@ -2,7 +2,11 @@
 package unnamed;
 
 public class DefaultsFactory {
-    static Object newInstance() {
+    public static Object newInstance() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static DefaultsHolder create() {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,7 +7,8 @@ import com.google.android.libraries.youtube.livecreation.controller.StreamConfig
 
 /**
  * Each three-argument constructor pairs a target with an owner. onConfirm needs the
- * LiveCreationFragment form and submitRequest the BroadcastPresenter form. Otherwise the casts fail.
+ * LiveCreationFragment form and submitRequest the BroadcastPresenter form. Otherwise the casts
+ * fail.
  * The four-argument form runs later from a post. Kind 0 scrolls a ScrollCoordinator's list to
  * position first with offset second; any other kind resizes a LayoutHolder's view to height first
  * and width second.

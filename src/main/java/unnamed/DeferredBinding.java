@@ -4,4 +4,7 @@ package unnamed;
 public class DeferredBinding {
     public DeferredBinding(BindingFactory bindingFactory) {
     }
+
+    public DeferredBinding(ServiceFactory2 serviceFactory2, Object object) {
+    }
 }

@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DeferredCallback {
-    public DeferredCallback(RunnableFutureTask runnableFutureTask, PrefsStore prefsStore, int value, Object object) {
+public class DeferredCallback implements java.lang.Runnable {
+    public DeferredCallback(Object runnableFutureTask, Object prefsStore, int value, Object object) {
     }
 
     public DeferredCallback(Object object1, Object object2, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

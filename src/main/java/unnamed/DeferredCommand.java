@@ -3,7 +3,12 @@ package unnamed;
 
 import java.util.Map;
 
-public class DeferredCommand {
+public class DeferredCommand implements java.lang.Runnable {
     public DeferredCommand(EngagementPanelLifecycleHandler engagementPanelLifecycleHandler, CommandEndpoint commandEndpoint, Map map, int value, Object object) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class DeferredLoader {
     public boolean enabled;
 
@@ -23,4 +25,7 @@ public class DeferredLoader {
     }
 
     public Object retryPending;
+
+    public DeferredLoader(Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, Context context) {
+    }
 }

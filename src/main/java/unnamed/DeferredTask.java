@@ -3,8 +3,8 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class DeferredTask extends LayoutTask {
-    public DeferredTask(GreenScreenController greenScreenController, ToolbeltButtonController toolbeltButtonController, Scheduler2 scheduler2, int value) {
+public class DeferredTask extends LayoutTask implements java.lang.Runnable {
+    public DeferredTask(Object greenScreenController, Object toolbeltButtonController, Scheduler2 scheduler2, int value) {
     }
 
     public DeferredTask(Object object1, Object object2, Object object3, int value1, byte[] value2) {
@@ -16,7 +16,15 @@ public class DeferredTask extends LayoutTask {
 
     public Object delegate;
 
-    static Object fromAction(PayloadAction payloadAction) {
+    public static Object fromAction(PayloadAction payloadAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DeferredTask(ShareController shareController, InteractionLogger interactionLogger, int value) {
+    }
+
+    @Override
+    public void run() {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ public class DelayType {
         throw new UnsupportedOperationException();
     }
 
-    static DelayType[] values() {
+    public static DelayType[] values() {
         throw new UnsupportedOperationException();
     }
 

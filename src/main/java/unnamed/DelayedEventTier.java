@@ -4,7 +4,7 @@ package unnamed;
 public class DelayedEventTier {
     public static DelayedEventTier DELAYED_EVENT_TIER_UNSPECIFIED;
 
-    static DelayedEventTier forNumber(Object object) {
+    public static DelayedEventTier forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DelayedResult {
-    static DelayedResult empty() {
+    public static DelayedResult empty() {
         throw new UnsupportedOperationException();
     }
 }

@@ -23,4 +23,8 @@ public class DelayedRunner {
     public void logEndpoint(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public Object getActiveSession() {
+        throw new UnsupportedOperationException();
+    }
 }

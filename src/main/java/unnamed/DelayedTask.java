@@ -13,7 +13,7 @@ public class DelayedTask extends Exception {
     public DelayedTask(TaskScheduler2 taskScheduler2) {
     }
 
-    static Object start() {
+    public static Object start() {
         throw new UnsupportedOperationException();
     }
 

@@ -15,7 +15,7 @@ public class DensityUtil {
         throw new UnsupportedOperationException();
     }
 
-    static float toPx(Object object, int value) {
+    public static float toPx(Object object, int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public class DescriptorComparator {
-    static boolean sameVideo(Object object, PlaybackStartDescriptor playbackStartDescriptor) {
+    public static boolean sameVideo(Object object, PlaybackStartDescriptor playbackStartDescriptor) {
         throw new UnsupportedOperationException();
     }
 }

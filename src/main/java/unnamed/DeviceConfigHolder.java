@@ -25,4 +25,7 @@ public class DeviceConfigHolder {
     public void scheduleRemoval(long value1, Object object, boolean value2) {
         throw new UnsupportedOperationException();
     }
+
+    public DeviceConfigHolder(ConfigProvider configProvider, Presenter presenter, DataSource dataSource, ContextHolder contextHolder, VideoIdHolder videoIdHolder, EventKey eventKey, ClientHolder clientHolder, cg cg) {
+    }
 }

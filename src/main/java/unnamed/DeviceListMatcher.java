@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class DeviceListMatcher {
-    static boolean isModelInList(Context context, String string, int value) {
+    public static boolean isModelInList(Context context, String string, int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DeviceTypeMapper {
-    static DeviceType map(Integer integer) {
+    public static DeviceType map(Integer integer) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,43 +6,43 @@ import android.util.DisplayMetrics;
 import android.app.Activity;
 
 public class DeviceUtil {
-    static boolean isTablet(Context context) {
+    public static boolean isTablet(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isLandscape(Context context) {
+    public static boolean isLandscape(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static int getScreenSizeCategory(Context context) {
+    public static int getScreenSizeCategory(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static float getDisplayWidth(Context context) {
+    public static float getDisplayWidth(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static int getDisplayHeight(Context context) {
+    public static int getDisplayHeight(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean dpToPx(DisplayMetrics displayMetrics, int value) {
+    public static boolean dpToPx(DisplayMetrics displayMetrics, int value) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean initialState(Activity activity) {
+    public static boolean initialState(Activity activity) {
         throw new UnsupportedOperationException();
     }
 
-    static float getScreenWidthDp(Context context) {
+    public static float getScreenWidthDp(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static float getScreenHeightDp(Context context) {
+    public static float getScreenHeightDp(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getDeviceType(Context context) {
+    public static Object getDeviceType(Context context) {
         throw new UnsupportedOperationException();
     }
 }

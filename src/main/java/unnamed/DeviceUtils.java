@@ -5,15 +5,15 @@ import android.content.Context;
 import android.app.Activity;
 
 public class DeviceUtils {
-    static boolean hasTouchscreen(Context context) {
+    public static boolean hasTouchscreen(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean shouldAdjustLayout(Activity activity) {
+    public static boolean shouldAdjustLayout(Activity activity) {
         throw new UnsupportedOperationException();
     }
 
-    static Object isLargeScreen(Object object) {
+    public static Object isLargeScreen(Object object) {
         throw new UnsupportedOperationException();
     }
 }

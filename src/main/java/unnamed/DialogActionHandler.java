@@ -4,10 +4,10 @@ package unnamed;
 import android.app.Activity;
 
 public class DialogActionHandler {
-    public DialogActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, int value1, byte[] value2) {
+    public DialogActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, Object provider44, Provider4 provider45, int value1, byte[] value2) {
     }
 
-    public DialogActionHandler(Activity activity, CommandDispatcher commandDispatcher, DialogPresenter dialogPresenter, FeatureConfig featureConfig, SettingsStore settingsStore, int value) {
+    public DialogActionHandler(Object activity, CommandDispatcher commandDispatcher, Object dialogPresenter, FeatureConfig featureConfig, SettingsStore settingsStore, int value) {
     }
 
     public DialogActionHandler(Object object1, Object object2, char[] value) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogConfig {
-    static DialogConfigBuilder builder() {
+    public static DialogConfigBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

@@ -18,4 +18,7 @@ public class DialogController {
     public Object dialog;
 
     public Object presenter;
+
+    public DialogController(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+    }
 }

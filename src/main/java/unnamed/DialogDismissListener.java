@@ -4,4 +4,8 @@ package unnamed;
 public class DialogDismissListener implements Action3 {
     public DialogDismissListener(MediaGenerationMainPeer mediaGenerationMainPeer, int value) {
     }
+
+    public void perform() {
+        throw new UnsupportedOperationException();
+    }
 }

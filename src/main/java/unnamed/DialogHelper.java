@@ -13,4 +13,8 @@ public class DialogHelper {
     public Object attach(PlayerSessionController playerSessionController) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideDialogManager(FragmentHost fragmentHost) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,20 +3,14 @@ package unnamed;
 
 public interface DialogLifecycle {
     default void onCreate() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onStart() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onStop(boolean value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogOptions {
-    static DialogOptionsBuilder builder() {
+    public static DialogOptionsBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

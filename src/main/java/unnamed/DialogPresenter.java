@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class DialogPresenter {
+public class DialogPresenter extends SettingsStore {
     public View getContentView() {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogSpecs {
-    static DialogSpec builder() {
+    public static DialogSpec builder() {
         throw new UnsupportedOperationException();
     }
 }

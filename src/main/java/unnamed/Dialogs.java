@@ -4,15 +4,15 @@ package unnamed;
 import android.app.Activity;
 
 public class Dialogs {
-    static Object create(BaseActivity baseActivity) {
+    public static Object create(BaseActivity baseActivity) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createEmpty() {
+    public static Object createEmpty() {
         throw new UnsupportedOperationException();
     }
 
-    static Object forActivity(Activity activity) {
+    public static Object forActivity(Activity activity) {
         throw new UnsupportedOperationException();
     }
 }

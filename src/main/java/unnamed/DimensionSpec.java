@@ -4,4 +4,8 @@ package unnamed;
 public class DimensionSpec implements Provider2 {
     public DimensionSpec(int value) {
     }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

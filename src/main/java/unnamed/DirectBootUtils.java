@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class DirectBootUtils {
-    static boolean isDirectBoot(Context context) {
+    public static boolean isDirectBoot(Context context) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DispatchContext {
-    static void checkThread() {
+    public static void checkThread() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class DispatchModule {
-    static MediaActionListener provideMediaActionListener(HttpDispatch httpDispatch) {
+    public static MediaActionListener provideMediaActionListener(HttpDispatch httpDispatch) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideDispatcher(ConfigProvider configProvider, RequestHandler requestHandler, azfd azfd, PlaybackConfig playbackConfig, DeviceInfo deviceInfo, GuideData guideData, azgw azgw, Connector connector, ContextHolder contextHolder, ExperimentSettings experimentSettings, PlayerSettings playerSettings, TaskExecutorHolder taskExecutorHolder) {
         throw new UnsupportedOperationException();
     }
 }

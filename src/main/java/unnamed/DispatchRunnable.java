@@ -28,7 +28,7 @@ import java.util.function.Supplier;
  * runs one of several unrelated tasks, selected by kind.
  */
 public final class DispatchRunnable implements Runnable {
-    /** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+    /** Which merged class this instance is, set by the constructor; see the class comment. */
     private final int variant;
     private final int taskId;
 

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class DispatchSourceModule {
-    static Object provideMediaActionSource(MediaActionListener mediaActionListener) {
+    public static Object provideMediaActionSource(MediaActionListener mediaActionListener) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideVideoDispatch(ServiceHolder serviceHolder) {
+    public static Object provideVideoDispatch(ServiceHolder serviceHolder) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideProviderId(ControllerSession controllerSession, QualitySettings qualitySettings) {
+    public static Object provideProviderId(ControllerSession controllerSession, QualitySettings qualitySettings) {
         throw new UnsupportedOperationException();
     }
 }

@@ -33,7 +33,7 @@ import java.util.Map;
  * throws ClassCastException. Any kind above 19 reaches the default case and needs a ClientSession.
  */
 public final class DispatchTask implements Runnable {
-    /** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+    /** Which merged class this instance is, set by the constructor; see the class comment. */
     private final int variant;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Dispatcher {
+public class Dispatcher extends SessionStore {
     public boolean containsKey(PlayerLayoutState playerLayoutState) {
         throw new UnsupportedOperationException();
     }
@@ -26,6 +26,13 @@ public class Dispatcher {
     }
 
     public void dispatch(TaggedFunction taggedFunction, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Dispatcher() {
+    }
+
+    public void apply(SettingValue settingValue) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DispatchingClickListener {
-    public DispatchingClickListener(ThemePickerController themePickerController, int value) {
+public class DispatchingClickListener extends OnClickListener {
+    public DispatchingClickListener(Object themePickerController, int value) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DispatchingConsumer6 {
-    public DispatchingConsumer6(DataSavingSettingsController dataSavingSettingsController, int value) {
+    public DispatchingConsumer6(Object dataSavingSettingsController, int value) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class DisplayHelper {
-    static void apply(Context context, Object object) {
+    public static void apply(Context context, Object object) {
         throw new UnsupportedOperationException();
     }
 }

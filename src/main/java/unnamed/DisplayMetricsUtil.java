@@ -6,43 +6,43 @@ import android.content.Context;
 import android.app.Activity;
 
 public class DisplayMetricsUtil {
-    static int dpToPx(DisplayMetrics displayMetrics, int value) {
+    public static int dpToPx(DisplayMetrics displayMetrics, int value) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isLargeScreen(Context context) {
+    public static boolean isLargeScreen(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isTablet(Context context) {
+    public static boolean isTablet(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isLandscape(Context context) {
+    public static boolean isLandscape(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static int getScreenClass(Activity activity) {
+    public static int getScreenClass(Activity activity) {
         throw new UnsupportedOperationException();
     }
 
-    static int pxToDp(DisplayMetrics displayMetrics, float value) {
+    public static int pxToDp(DisplayMetrics displayMetrics, float value) {
         throw new UnsupportedOperationException();
     }
 
-    static int getScreenHeight(Context context) {
+    public static int getScreenHeight(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static int dpToPixelSize(DisplayMetrics displayMetrics, int value) {
+    public static int dpToPixelSize(DisplayMetrics displayMetrics, int value) {
         throw new UnsupportedOperationException();
     }
 
-    static int dpToPixelOffset(DisplayMetrics displayMetrics, int value) {
+    public static int dpToPixelOffset(DisplayMetrics displayMetrics, int value) {
         throw new UnsupportedOperationException();
     }
 
-    static int getDisplayHeight(Object object) {
+    public static int getDisplayHeight(Object object) {
         throw new UnsupportedOperationException();
     }
 }

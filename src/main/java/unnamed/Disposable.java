@@ -24,4 +24,8 @@ public class Disposable extends AtomicReference {
     public void onInitializeNodeInfo(View view, NodeInfo nodeInfo) {
         throw new UnsupportedOperationException();
     }
+
+    public Disposable subscribe(ActionHandler actionHandler) {
+        throw new UnsupportedOperationException();
+    }
 }

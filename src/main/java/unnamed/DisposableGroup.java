@@ -13,8 +13,4 @@ public class DisposableGroup extends SubscriptionHandle {
     public void addAll(DisposableHandle[] disposableHandles) {
         throw new UnsupportedOperationException();
     }
-
-    public Object dispose() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -5,4 +5,18 @@ public class DisposableList extends FeedRouter {
     public Object clear() {
         throw new UnsupportedOperationException();
     }
+
+    public DisposableList(Object arg0) {
+    }
+
+    public DisposableList() {
+    }
+
+    public void add(Subscription subscription) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addAll(Subscription[] subscriptions) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,8 @@ public class DisposableSet {
     public Object add(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    public Object addAll(Subscription[] subscriptions) {
+        throw new UnsupportedOperationException();
+    }
 }

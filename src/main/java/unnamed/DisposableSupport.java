@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class DisposableSupport {
-    static void dispose(AtomicReference atomicReference) {
+    public static void dispose(Object atomicReference) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class Disposables {
-    static Disposable empty() {
+    public static Disposable empty() {
         throw new UnsupportedOperationException();
     }
 
-    static void dispose(AtomicReference atomicReference) {
+    public static void dispose(AtomicReference atomicReference) {
         throw new UnsupportedOperationException();
     }
 

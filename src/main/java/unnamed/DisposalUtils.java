@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class DisposalUtils {
-    static void dispose(AtomicReference atomicReference) {
+    public static void dispose(AtomicReference atomicReference) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DownloadCompletionCallback {
+    public DownloadCompletionCallback(DownloadTaskRunner downloadTaskRunner, DownloadRequest downloadRequest, String string, ResourceKey resourceKey) {
+    }
 }

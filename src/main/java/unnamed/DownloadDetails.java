@@ -10,10 +10,6 @@ public class DownloadDetails extends VideoItem {
         throw new UnsupportedOperationException();
     }
 
-    public int getAddedTimestampMillis() {
-        throw new UnsupportedOperationException();
-    }
-
     public DownloadDetails orElse(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadError extends Throwable {
-    static AccessibilityHelper2 builder() {
+    public static AccessibilityHelper2 builder() {
         throw new UnsupportedOperationException();
     }
 }

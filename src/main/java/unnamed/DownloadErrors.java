@@ -2,11 +2,11 @@
 package unnamed;
 
 public class DownloadErrors {
-    static alwb builder() {
+    public static alwb builder() {
         throw new UnsupportedOperationException();
     }
 
-    static Object log(Throwable throwable) {
+    public static Object log(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 }

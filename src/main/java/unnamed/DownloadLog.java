@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadLog {
-    static void e(String string1, String string2, Object object) {
+    public static void e(String string1, String string2, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class DownloadManager3 {
-    static Object getGroupState(GroupData groupData) {
+public class DownloadManager3 extends GroupStore {
+    public static Object getGroupState(GroupData groupData) {
         throw new UnsupportedOperationException();
     }
 

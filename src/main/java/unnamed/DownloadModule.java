@@ -2,13 +2,38 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 public class DownloadModule {
-    static Object stateHandler(GlobalState globalState) {
+    public static Object stateHandler(GlobalState globalState) {
         throw new UnsupportedOperationException();
     }
 
-    static Object hostHandler(Context context, ElementsHost elementsHost, Navigator navigator) {
+    public static Object hostHandler(Context context, ElementsHost elementsHost, Navigator navigator) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideDownloadDefaults() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideDownloadService(DownloadStore downloadStore, PlaybackService playbackService, DownloadQueue downloadQueue, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideDownloadAction(HostActivity hostActivity, DownloadController downloadController, AccountSettings2 accountSettings2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideDownloadHandler(CommandRouter commandRouter, CommandLogger commandLogger, PlaybackService playbackService, ErrorReporter errorReporter, ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideDownloadManager(DownloadQueue downloadQueue, DownloadStore downloadStore, ConfigurationFetcher configurationFetcher, StorageStats storageStats, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provide(azqu azqu1, azqu azqu2, HostPresenter hostPresenter, TaskRunner taskRunner, PlayerStateModel playerStateModel, AccountSetting accountSetting1, AccountSetting accountSetting2, LocalStore localStore) {
         throw new UnsupportedOperationException();
     }
 }

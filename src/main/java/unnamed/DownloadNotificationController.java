@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadNotificationController {
-    static void onShowFailed(Throwable throwable) {
+    public static void onShowFailed(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 }

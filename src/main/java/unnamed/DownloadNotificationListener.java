@@ -3,4 +3,7 @@ package unnamed;
 
 public class DownloadNotificationListener {
     public Object manager;
+
+    public DownloadNotificationListener(DownloadNotificationManager downloadNotificationManager, ResourceKey resourceKey, NotificationBuilder notificationBuilder, DownloadRequest downloadRequest, NotificationPublisher notificationPublisher, int value, String string) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadQualityController {
-    static void onUpdateFailed(Throwable throwable) {
+    public static void onUpdateFailed(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 }

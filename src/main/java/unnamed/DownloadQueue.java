@@ -5,4 +5,8 @@ public class DownloadQueue {
     public Object start() {
         throw new UnsupportedOperationException();
     }
+
+    public void add(DownloadRequest downloadRequest) {
+        throw new UnsupportedOperationException();
+    }
 }

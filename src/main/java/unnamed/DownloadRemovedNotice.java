@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadRemovedNotice {
-    static Object of(String string) {
+    public static Object of(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadRequestController {
-    static void onRequestFailed(Throwable throwable) {
+    public static void onRequestFailed(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadRequests {
-    static DownloadRequestBuilder newBuilder() {
+    public static DownloadRequestBuilder newBuilder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DownloadResultFunction {
+    public DownloadResultFunction(DownloadTaskRunner downloadTaskRunner, boolean value1, DownloadRequest downloadRequest, String string, int value2) {
+    }
 }

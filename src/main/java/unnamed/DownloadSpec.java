@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadSpec {
-    static DownloadSpecBuilder builder() {
+    public static DownloadSpecBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadStage {
-    static DownloadStage forIndex(int value) {
+    public static DownloadStage forIndex(int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadStatusLoader {
-    static Object emptyStatus() {
+    public static Object emptyStatus() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadStatusPane {
-    static DownloadStatusPaneBuilder newBuilder(String string) {
+    public static DownloadStatusPaneBuilder newBuilder(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -116,15 +116,11 @@ public interface DownloadStore {
     }
 
     default ListenableFuture load() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default ListenableFuture lookupFile(int value, String string1, String string2) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     ProcessingController fileStore = null;
@@ -136,38 +132,26 @@ public interface DownloadStore {
     }
 
     default Object readAllGroups() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default ListenableFuture getOnDeviceUri(FileKey fileKey) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default ListenableFuture getAll() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default ListenableFuture removeAll(List list) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Object getGroupData(FileGroup fileGroup) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Object load(DownloadEntry downloadEntry, boolean value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

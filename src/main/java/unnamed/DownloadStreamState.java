@@ -6,11 +6,11 @@ public class DownloadStreamState {
 
     public static boolean DOWNLOAD_STREAM_STATE_COMPLETE;
 
-    static DownloadStreamState fromNumber(Object object) {
+    public static DownloadStreamState fromNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static DownloadStreamState forNumber(Object object) {
+    public static DownloadStreamState forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -17,7 +17,7 @@ public class DownloadTaskRunner {
 
     public GroupStore store;
 
-    static Object groupKeyOf(GroupData groupData) {
+    public static Object groupKeyOf(GroupData groupData) {
         throw new UnsupportedOperationException();
     }
 
@@ -31,13 +31,13 @@ public class DownloadTaskRunner {
 
     public DownloadManager3 downloadManager;
 
-    static OptionalValue findPolicy(GroupData groupData) {
+    public static OptionalValue findPolicy(GroupData groupData) {
         throw new UnsupportedOperationException();
     }
 
     public BundleHolder bundleHolder;
 
-    static ListenableFuture startDownload(GroupData groupData, Object object1, Object object2, int value1, boolean value2, GroupStore groupStore, Executor executor, DownloadMonitor downloadMonitor) {
+    public static ListenableFuture startDownload(GroupData groupData, Object object1, Object object2, int value1, boolean value2, GroupStore groupStore, Executor executor, Object downloadMonitor) {
         throw new UnsupportedOperationException();
     }
 }

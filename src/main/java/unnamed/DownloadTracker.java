@@ -11,4 +11,12 @@ public class DownloadTracker {
     public ListenableFuture remove(String string) {
         throw new UnsupportedOperationException();
     }
+
+    public Object pending;
+
+    public Object host;
+
+    public void reportCompletion(Object object, BaseEvent baseEvent, long value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -45,4 +45,8 @@ public class DownloadedVideoEntity {
     public ChannelEntity getChannel() {
         throw new UnsupportedOperationException();
     }
+
+    public PlayerRequest getPlayerRequest() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,10 @@ public class DownloadsPageController {
     public static Object access$3300(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
+
+    public SectionAdapter sections;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
 }

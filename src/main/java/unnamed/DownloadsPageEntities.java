@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadsPageEntities {
-    static Object refreshTokenKey() {
+    public static Object refreshTokenKey() {
         throw new UnsupportedOperationException();
     }
 }

@@ -36,4 +36,6 @@ public class DraftActivityState {
 
     public DraftActivityState(Object object1, Object object2, ImageView imageView, Object object3) {
     }
+
+    public Object draft;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DraftHolder {
+    public StickerMap getBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

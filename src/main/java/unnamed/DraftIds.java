@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DraftIds {
-    static String normalize(String string) {
+    public static String normalize(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.TextView;
 
 public class DrawableHelper {
-    static void setTintedDrawable(TextView textView, Object object1, Object object2) {
+    public static void setTintedDrawable(TextView textView, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 }

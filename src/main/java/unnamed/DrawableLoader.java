@@ -5,11 +5,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public class DrawableLoader {
-    static Drawable load(Context context, int value) {
+    public static Drawable load(Context context, int value) {
         throw new UnsupportedOperationException();
     }
 
-    static Drawable getDrawable(Context context, int value) {
+    public static Drawable getDrawable(Context context, int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class DrawableResources {
-    static Object getDrawable(Context context, int value) {
+    public static Object getDrawable(Object context, int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 public class DrawableTinter {
-    static void setTint(Drawable drawable, int value) {
+    public static void setTint(Drawable drawable, int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 import android.hardware.power.Mode;
 
 public class DrawableTints {
-    static void setTintList(Drawable drawable, Object object) {
+    public static void setTintList(Drawable drawable, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static void setTintMode(Drawable drawable, Mode mode) {
+    public static void setTintMode(Drawable drawable, Object mode) {
         throw new UnsupportedOperationException();
     }
 }

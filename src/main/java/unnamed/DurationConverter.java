@@ -4,11 +4,11 @@ package unnamed;
 import j$.time.Duration;
 
 public class DurationConverter {
-    static Duration toDuration(Object object) {
+    public static Duration toDuration(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static DurationProto toProto(Duration duration) {
+    public static DurationProto toProto(Duration duration) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 public class DurationEntityUpdater {
     public Context context;
 
-    static long currentDurationMillis() {
+    public static long currentDurationMillis() {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,12 @@ package unnamed;
 
 import j$.time.Duration;
 
-public class DurationFilter {
-    public DurationFilter(Duration duration, int value) {
+public class DurationFilter implements java.util.function.Predicate {
+    public DurationFilter(Object duration, int value) {
+    }
+
+    @Override
+    public boolean test(Object arg0) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class DurationHolder {
     public Object providers;
+
+    public Object duration;
 }

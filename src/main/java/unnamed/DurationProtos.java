@@ -6,19 +6,19 @@ import j$.time.Duration;
 public class DurationProtos {
     public static DurationProto DEFAULT;
 
-    static Object ofMillis(long value) {
+    public static Object ofMillis(long value) {
         throw new UnsupportedOperationException();
     }
 
-    static DurationProto toProto(Duration duration) {
+    public static DurationProto toProto(Duration duration) {
         throw new UnsupportedOperationException();
     }
 
-    static Duration fromProto(Object object) {
+    public static Duration fromProto(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static DurationProto of(Object object) {
+    public static DurationProto of(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,25 +4,25 @@ package unnamed;
 import j$.time.Duration;
 
 public class DurationUtil {
-    static Duration toDuration(Object object) {
+    public static Duration toDuration(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static long toMillis(Duration duration) {
+    public static long toMillis(Duration duration) {
         throw new UnsupportedOperationException();
     }
 
-    static DurationProto fromDuration(Duration duration) {
+    public static DurationProto fromDuration(Duration duration) {
         throw new UnsupportedOperationException();
     }
 
     public static Object ZERO;
 
-    static DurationProto fromMillis(long value) {
+    public static DurationProto fromMillis(long value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object ofMicros(int value) {
+    public static Object ofMicros(int value) {
         throw new UnsupportedOperationException();
     }
 }

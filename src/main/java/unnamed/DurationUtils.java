@@ -4,19 +4,19 @@ package unnamed;
 import j$.time.Duration;
 
 public class DurationUtils extends ProgressMath {
-    static Object toMillis(DurationProto durationProto) {
+    public static Object toMillis(DurationProto durationProto) {
         throw new UnsupportedOperationException();
     }
 
-    static long toMicros(Duration duration) {
+    public static long toMicros(Duration duration) {
         throw new UnsupportedOperationException();
     }
 
-    static Duration fromMicros(long value) {
+    public static Duration fromMicros(long value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object toDuration(Object object) {
+    public static Object toDuration(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Durations {
-    static int toJavaDuration(Object object) {
+    public static int toJavaDuration(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Reads cached assets from the fragment's view model and fetches with a timeout.
  */
-public final class DynamicAssetDataSource implements DataSource {
+public final class DynamicAssetDataSource extends DataSource {
     public static final LogTag KEY = LogTag.of("GeneratedDataSource");
     private final CreatorRpcClient requestFactory;
     private final ScheduledExecutorService scheduler;

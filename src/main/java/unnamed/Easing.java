@@ -7,7 +7,7 @@ import android.animation.TimeInterpolator;
 public class Easing {
     public static TimeInterpolator STANDARD;
 
-    static Interpolator cubicBezier(float value1, float value2, float value3, float value4) {
+    public static Interpolator cubicBezier(float value1, float value2, float value3, float value4) {
         throw new UnsupportedOperationException();
     }
 }

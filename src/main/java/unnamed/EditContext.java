@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditContext {
-    static void log(String string, Object object) {
+    public static void log(String string, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class EditProject extends ProjectState {
-    static boolean isUploadDraft(EditProject editProject) {
+    public static boolean isUploadDraft(EditProject editProject) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hasEditorDraft(EditProject editProject) {
+    public static boolean hasEditorDraft(EditProject editProject) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean usesEditorDrafts(EditProject editProject) {
+    public static boolean usesEditorDrafts(EditProject editProject) {
         throw new UnsupportedOperationException();
     }
 

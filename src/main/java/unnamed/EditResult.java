@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditResult {
+public class EditResult extends ImmutableList {
     public static EditResult DEFAULT_INSTANCE;
 
     public int resultCase;
@@ -12,7 +12,7 @@ public class EditResult {
 
     public MediaCompositionManager compositionManager;
 
-    static EditResult create(Object object, MediaCompositionManager mediaCompositionManager, AudioMixer audioMixer, EditorOptions editorOptions, SegmentsProto segmentsProto, MediaComposition mediaComposition) {
+    public static EditResult create(Object object, MediaCompositionManager mediaCompositionManager, AudioMixer audioMixer, EditorOptions editorOptions, SegmentsProto segmentsProto, MediaComposition mediaComposition) {
         throw new UnsupportedOperationException();
     }
 }

@@ -69,4 +69,8 @@ public class EditSession {
     public Object findSticker(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void log(LoggingEvent loggingEvent) {
+        throw new UnsupportedOperationException();
+    }
 }

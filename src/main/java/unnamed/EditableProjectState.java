@@ -8,7 +8,7 @@ public class EditableProjectState {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isDiscarded(EditableProjectState editableProjectState) {
+    public static boolean isDiscarded(EditableProjectState editableProjectState) {
         throw new UnsupportedOperationException();
     }
 }

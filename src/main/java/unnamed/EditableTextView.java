@@ -4,8 +4,13 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.text.Editable;
 import android.os.IBinder;
+import android.view.View;
 
-public class EditableTextView {
+public class EditableTextView extends View {
+    public EditableTextView() {
+        super((android.content.Context) null);
+    }
+
     public boolean isFocused() {
         throw new UnsupportedOperationException();
     }
@@ -28,7 +33,7 @@ public class EditableTextView {
         throw new UnsupportedOperationException();
     }
 
-    static Object trackingParams(EditableTextView editableTextView) {
+    public static Object trackingParams(EditableTextView editableTextView) {
         throw new UnsupportedOperationException();
     }
 
@@ -49,6 +54,10 @@ public class EditableTextView {
     }
 
     public ListenableFuture measureLines(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getLineCount() {
         throw new UnsupportedOperationException();
     }
 }

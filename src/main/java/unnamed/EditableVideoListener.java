@@ -6,20 +6,14 @@ import java.util.Set;
 
 public interface EditableVideoListener {
     default void onTracksAdded(EditableVideo editableVideo, Set set) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onTrimChanged(EditableVideo editableVideo, int value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onTracksRemoved(EditableVideo editableVideo, Set set) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

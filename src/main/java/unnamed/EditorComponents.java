@@ -17,7 +17,9 @@ public interface EditorComponents {
 
     void onPositionChanged(Duration duration);
 
-    void onPlaybackStateChanged(PlaybackState playbackState, boolean value);
+    default void onPlaybackStateChanged(PlaybackState playbackState, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     void onRendererStopped();
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditorModule {
-    static Object componentHandler(ComponentHandle componentHandle) {
+    public static Object componentHandler(ComponentHandle componentHandle) {
         throw new UnsupportedOperationException();
     }
 }

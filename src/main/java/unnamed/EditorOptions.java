@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditorOptions {
-    static EditorOptionsBuilder builder() {
+    public static EditorOptionsBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

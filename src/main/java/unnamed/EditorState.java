@@ -16,4 +16,6 @@ public class EditorState {
     public Object itemData;
 
     public boolean released;
+
+    public static EditorState EDITING;
 }

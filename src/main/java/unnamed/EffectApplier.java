@@ -6,20 +6,14 @@ import com.google.research.xeno.effect.Effect;
 
 public interface EffectApplier {
     default SegmentListMessage applyToRequest(SegmentListMessage segmentListMessage) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void attachTo(Timeline timeline, WatchViewHolder watchViewHolder) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void apply(Callbacks$StatusCallback callbacks$StatusCallback, Effect effect) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

@@ -8,7 +8,7 @@ public class EffectAssetSelector {
         throw new UnsupportedOperationException();
     }
 
-    static Object errorMessage(int value) {
+    public static Object errorMessage(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public class EffectAssetSelector {
         throw new UnsupportedOperationException();
     }
 
-    static Optional findAssetById(Object object, GetAssetResponse getAssetResponse) {
+    public static Optional findAssetById(Object object, GetAssetResponse getAssetResponse) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,8 +6,6 @@ import android.net.connectivity.org.chromium.base.Callback;
 
 public interface EffectConfig {
     default void onTimestampChanged(UUID uUID, Callback callback) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectDiff {
-    public EffectDiff(EffectPlayer effectPlayer1, EffectPlayer effectPlayer2) {
+    public EffectDiff(Object effectPlayer1, Object effectPlayer2) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectEvent {
-    static EffectEventBuilder builder() {
+    public static EffectEventBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

@@ -5,7 +5,7 @@ import com.google.research.xeno.effect.Effect;
 import android.view.ViewTreeObserver;
 
 public class EffectHolder extends LoadedEffect {
-    static EffectHolder wrap(Effect effect) {
+    public static EffectHolder wrap(Effect effect) {
         throw new UnsupportedOperationException();
     }
 
@@ -15,7 +15,7 @@ public class EffectHolder extends LoadedEffect {
 
     public Effect pipeline;
 
-    static ViewTreeObserver fromEffect(Effect effect) {
+    public static ViewTreeObserver fromEffect(Effect effect) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 import j$.util.Optional;
 
 public class EffectListUtils {
-    static Object findApplicableEffect(ImmutableSequence immutableSequence) {
+    public static Object findApplicableEffect(ImmutableSequence immutableSequence) {
         throw new UnsupportedOperationException();
     }
 
-    static Optional findEffectForLayer(ImmutableSequence immutableSequence, Object object) {
+    public static Optional findEffectForLayer(ImmutableSequence immutableSequence, Object object) {
         throw new UnsupportedOperationException();
     }
 }

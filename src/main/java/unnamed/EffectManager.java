@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.function.Consumer;
+
 public class EffectManager implements EffectCallbacks {
     public Subscription2 register(CallbackDispatcher3 callbackDispatcher3) {
         throw new UnsupportedOperationException();
@@ -11,6 +13,34 @@ public class EffectManager implements EffectCallbacks {
     }
 
     public OverlayController forSubpackage(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object findSubpackage(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subpackageLock;
+
+    public Object selectedSubpackage;
+
+    public boolean subpackageId;
+
+    public void notifyEffectChanges() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Consumer filterUpdateConsumer;
+
+    public Object pendingParams;
+
+    public Object processor;
+
+    public void setParam(String string, Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyParams() {
         throw new UnsupportedOperationException();
     }
 }

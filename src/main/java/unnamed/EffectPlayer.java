@@ -17,7 +17,7 @@ public class EffectPlayer {
 
     public static int INDEX;
 
-    static TimeRange timingOf(VisualSegment visualSegment) {
+    public static TimeRange timingOf(VisualSegment visualSegment) {
         throw new UnsupportedOperationException();
     }
 

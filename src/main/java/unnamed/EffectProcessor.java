@@ -9,9 +9,7 @@ public interface EffectProcessor {
     int STATE = 0;
 
     default void setEffect(EffectCallback effectCallback, Effect effect) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     Object effectLoader = null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectProtos {
-    static void fromProto(EffectProto effectProto) {
+    public static void fromProto(EffectProto effectProto) {
         throw new UnsupportedOperationException();
     }
 }

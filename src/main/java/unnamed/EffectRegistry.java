@@ -77,4 +77,8 @@ public class EffectRegistry {
     public Object lock;
 
     public Object state;
+
+    public Object apply(CompositionUpdate compositionUpdate) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectRequest {
-    static EffectRequestBuilder builder() {
+    public static EffectRequestBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

@@ -8,7 +8,7 @@ public class EffectSelection extends TrackInfo {
 
     public ItemList effectItems;
 
-    static EffectSelectionBuilder builder() {
+    public static EffectSelectionBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

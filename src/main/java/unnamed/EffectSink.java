@@ -10,11 +10,11 @@ public class EffectSink {
         throw new UnsupportedOperationException();
     }
 
-    static String entityIdFor(String string) {
+    public static String entityIdFor(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String defaultEntityId() {
+    public static String defaultEntityId() {
         throw new UnsupportedOperationException();
     }
 

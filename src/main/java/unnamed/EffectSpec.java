@@ -3,7 +3,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-public class EffectSpec {
+public class EffectSpec extends VisualElement {
     public Object state;
 
     public Object timeRange;

@@ -13,7 +13,7 @@ public class EffectStateHolder {
         throw new UnsupportedOperationException();
     }
 
-    static EffectStateHolder ao(azgw azgw) {
+    public static EffectStateHolder ao(azgw azgw) {
         throw new UnsupportedOperationException();
     }
 
@@ -23,7 +23,7 @@ public class EffectStateHolder {
         throw new UnsupportedOperationException();
     }
 
-    public EffectStateHolder(Context context, Object object) {
+    public EffectStateHolder(Object context, Object object) {
     }
 
     public void enqueueRequest(String string1, String string2, int value, RequestParamsImpl requestParamsImpl) {
@@ -52,5 +52,8 @@ public class EffectStateHolder {
 
     public void logWithOptions(LoggedCommand loggedCommand, Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public EffectStateHolder(char[] value) {
     }
 }

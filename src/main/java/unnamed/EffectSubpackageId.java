@@ -4,7 +4,7 @@ package unnamed;
 public class EffectSubpackageId {
     public static EffectSubpackageId EFFECT_SUBPACKAGE_ID_UNSPECIFIED;
 
-    public static Object EFFECT_SUBPACKAGE_ID_EXPRESSIVE;
+    public static EffectSubpackageId EFFECT_SUBPACKAGE_ID_EXPRESSIVE;
 
-    public static Object EFFECT_SUBPACKAGE_ID_PRESET;
+    public static EffectSubpackageId EFFECT_SUBPACKAGE_ID_PRESET;
 }

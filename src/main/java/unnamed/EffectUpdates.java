@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectUpdates {
-    static Object classify(Object object1, Object object2) {
+    public static Object classify(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectsAudioProcessor {
+public class EffectsAudioProcessor extends FieldSpec {
+
+    public EffectsAudioProcessor(Object arg0, Object arg1, Object arg2) {
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentEffects;
+
+    public Object effectCache;
+
+    public alcp effectLoader;
+
+    public boolean loadFuture;
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class EffectsModule {
-    static Object stateHandler(EffectsState effectsState) {
+    public static Object stateHandler(EffectsState effectsState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideEffects(EffectsPipelineHolder effectsPipelineHolder) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 import java.util.List;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 
 public class EffectsPipeline {
     public void setOnFrameAvailableListener(FrameListener frameListener) {
@@ -46,6 +47,10 @@ public class EffectsPipeline {
     }
 
     public boolean offerInput(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setFilter(FilterMapTable$FilterDescriptor filterMapTable$FilterDescriptor, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -26,13 +26,13 @@ public class EffectsPipelineHolder {
         throw new UnsupportedOperationException();
     }
 
-    static Object combine(Boolean value, aldp aldp) {
+    public static Object combine(Boolean value, aldp aldp) {
         throw new UnsupportedOperationException();
     }
 
     public PanelStateSource cache;
 
-    static OptionalValue resolveSnapState(boolean value, aldp aldp) {
+    public static OptionalValue resolveSnapState(boolean value, aldp aldp) {
         throw new UnsupportedOperationException();
     }
 
@@ -40,7 +40,7 @@ public class EffectsPipelineHolder {
         throw new UnsupportedOperationException();
     }
 
-    static PanelState resolveSnapStateOrExpanded(boolean value, DefaultSheetState defaultSheetState) {
+    public static PanelState resolveSnapStateOrExpanded(boolean value, DefaultSheetState defaultSheetState) {
         throw new UnsupportedOperationException();
     }
 
@@ -132,5 +132,8 @@ public class EffectsPipelineHolder {
 
     public int delete(Object object1, String string, Object object2, Object object3) {
         throw new UnsupportedOperationException();
+    }
+
+    public EffectsPipelineHolder(Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, short[] value) {
     }
 }

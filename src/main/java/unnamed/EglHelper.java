@@ -6,7 +6,7 @@ import javax.microedition.khronos.egl.EGLDisplay;
 import javax.microedition.khronos.egl.EGLContext;
 
 public class EglHelper {
-    static void releaseContext(EGL10 eGL10, EGLDisplay eGLDisplay, EGLContext eGLContext) {
+    public static void releaseContext(EGL10 eGL10, EGLDisplay eGLDisplay, EGLContext eGLContext) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public class ElapsedTimer {
-    static ElapsedTimer create(TimeSource timeSource) {
+    public static ElapsedTimer create(TimeSource timeSource) {
         throw new UnsupportedOperationException();
     }
 

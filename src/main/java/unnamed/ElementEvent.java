@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementEvent {
-    static boolean isNonEmpty(String string) {
+    public static boolean isNonEmpty(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class ElementHolder {
     public String id;
 
-    public void checkExtension(ExtensionHolder extensionHolder) {
+    public void checkExtension(Object extensionHolder) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,4 +9,12 @@ public class ElementTracker {
     public void log() {
         throw new UnsupportedOperationException();
     }
+
+    public Object log(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logEvent(int value, LoggingEvent loggingEvent, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementTypes {
-    static int fromValue(Object object) {
+    public static int fromValue(Object object) {
         throw new UnsupportedOperationException();
     }
 }

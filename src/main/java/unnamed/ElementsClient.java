@@ -3,7 +3,7 @@ package unnamed;
 
 import com.youtube.android.libraries.elements.StatusOr;
 
-public class ElementsClient {
+public class ElementsClient extends EmbedSession {
     public StatusOr getResponseRehydrator() {
         throw new UnsupportedOperationException();
     }

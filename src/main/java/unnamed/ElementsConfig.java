@@ -7,7 +7,7 @@ public class ElementsConfig {
 
     public Object listConfig;
 
-    static ElementsConfigBuilder builder(Object object) {
+    public static ElementsConfigBuilder builder(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,4 +6,7 @@ import java.util.concurrent.Executor;
 public class ElementsExecutor {
     public ElementsExecutor(ElementsHost elementsHost, Executor executor) {
     }
+
+    public ElementsExecutor(Object arg0) {
+    }
 }

@@ -5,43 +5,43 @@ import android.content.Context;
 import java.util.Set;
 
 public class ElementsModule {
-    static Object componentHandler(ComponentHandle componentHandle) {
+    public static Object componentHandler(ComponentHandle componentHandle) {
         throw new UnsupportedOperationException();
     }
 
-    static Object hostHandler(Object object) {
+    public static Object hostHandler(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideDisplayConfig(Context context) {
+    public static DisplayConfig provideDisplayConfig(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideClientInfoSupplier(azgw azgw) {
+    public static Object provideClientInfoSupplier(azgw azgw) {
         throw new UnsupportedOperationException();
     }
 
-    static Object providePluginIndex(Set set) {
+    public static Object providePluginIndex(Set set) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideEditOptions() {
+    public static Object provideEditOptions() {
         throw new UnsupportedOperationException();
     }
 
-    static Object actionsHandler(TimeSource timeSource, LazySupplier lazySupplier, SettingsStore settingsStore) {
+    public static Object actionsHandler(TimeSource timeSource, LazySupplier lazySupplier, SettingsStore settingsStore) {
         throw new UnsupportedOperationException();
     }
 
-    static ResolverSet provideResolverSet(azgw azgw, InteractionLogger interactionLogger, Object object1, ResolverPlugin resolverPlugin, akwx akwx, Set set, Object object2) {
+    public static ResolverSet provideResolverSet(azgw azgw, InteractionLogger interactionLogger, Object object1, ResolverPlugin resolverPlugin, akwx akwx, Set set, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static PermissionChecker provideContextResolver(Context context, InteractionLogger interactionLogger, akwx akwx) {
+    public static PermissionChecker provideContextResolver(Context context, InteractionLogger interactionLogger, akwx akwx) {
         throw new UnsupportedOperationException();
     }
 
-    static Object sourceHandler(Object object1, Object object2) {
+    public static Object sourceHandler(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 }

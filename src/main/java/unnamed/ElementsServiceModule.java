@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import android.content.Context;
 
 public class ElementsServiceModule {
-    static Object serviceHandler(UploadClient uploadClient, Navigator navigator, Executor executor, Context context, AccountSettings accountSettings, FlagStore flagStore, UploadTracker uploadTracker, ElementsWorkerPool elementsWorkerPool, TimeSource timeSource, ElementsConfig elementsConfig) {
+    public static Object serviceHandler(UploadClient uploadClient, Navigator navigator, Executor executor, Context context, AccountSettings accountSettings, FlagStore flagStore, UploadTracker uploadTracker, ElementsWorkerPool elementsWorkerPool, TimeSource timeSource, ElementsConfig elementsConfig) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ElementsView {
+import android.view.View;
+
+public class ElementsView extends View {
     public void setData(byte[] value) {
         throw new UnsupportedOperationException();
     }
@@ -11,5 +13,6 @@ public class ElementsView {
     }
 
     public ElementsView(Object object, ElementsConfig elementsConfig) {
+        super(object instanceof android.content.Context ? (android.content.Context) object : null);
     }
 }

@@ -4,7 +4,11 @@ package unnamed;
 import android.content.Context;
 
 public class EmbedConfigModule {
-    static Object runtimeOptions(OptionalValue optionalValue1, Context context, Object object, OptionalValue optionalValue2) {
+    public static Object runtimeOptions(OptionalValue optionalValue1, Context context, Object object, OptionalValue optionalValue2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object executorOptions(OptionalValue optionalValue1, Object object1, Object object2, Context context, OptionalValue optionalValue2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.RemoteException;
 
 public class EmbedLogger {
-    static void logError(RemoteException remoteException) {
+    public static void logError(RemoteException remoteException) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class EmbedPlayerModule {
-    static Object defaultHandler() {
+    public static Object defaultHandler() {
         throw new UnsupportedOperationException();
     }
 
-    static Object appStateHandler(AppStateStore appStateStore) {
+    public static Object appStateHandler(AppStateStore appStateStore) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmbedServiceModule {
-    static Object sessionHandler(EmbedSession embedSession) {
+    public static Object sessionHandler(EmbedSession embedSession) {
         throw new UnsupportedOperationException();
     }
 }

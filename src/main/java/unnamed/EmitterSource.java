@@ -5,15 +5,11 @@ import android.view.View;
 
 public interface EmitterSource {
     default void setListener(Object object) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default View getView() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     void subscribe(Emitter emitter);
@@ -21,8 +17,6 @@ public interface EmitterSource {
     MessageField properties = null;
 
     default void bind(BindContext bindContext, ComponentPresenter componentPresenter) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class EmptyState {
     public static Object INSTANCE;
 
-    static Object create() {
+    public static Object create() {
         throw new UnsupportedOperationException();
     }
 
-    public EmptyState(byte[] value1, char[] value2, byte[] value3) {
+    public EmptyState(byte[] value1, Object value2, byte[] value3) {
     }
 
     public EmptyState() {

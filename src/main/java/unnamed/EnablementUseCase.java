@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EnablementUseCase {
-    static EnablementUseCase forNumber(int value) {
+    public static EnablementUseCase forNumber(int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EncodedStrings {
-    static Object decode(String string) {
+    public static Object decode(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.io.IOException;
 
 public class EncoderLog {
-    static void warn(String string) {
+    public static void warn(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void error(String string, IOException iOException) {
+    public static void error(String string, IOException iOException) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EndSessionSupplier {
+public class EndSessionSupplier implements Supplier {
     public EndSessionSupplier(Object object, int value) {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

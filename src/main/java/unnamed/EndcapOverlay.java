@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class EndcapOverlay {
+public class EndcapOverlay extends EndscreenSource {
     public EndcapOverlay(Context context, ImageLoader imageLoader, Object object, EventSink eventSink, Analytics analytics) {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 
 public class EndpointChecks {
-    static boolean isHomeEndpoint(CommandContext commandContext) {
+    public static boolean isHomeEndpoint(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isSupported(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint reelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) {
+    public static boolean isSupported(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint reelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointFlagsFactory {
-    static Object create(Navigator navigator) {
+    public static Object create(Navigator navigator) {
         throw new UnsupportedOperationException();
     }
 }

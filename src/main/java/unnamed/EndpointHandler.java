@@ -32,7 +32,7 @@ public class EndpointHandler {
 
     public Object commandHandler;
 
-    public EndpointHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, Provider4 provider46, int value1, byte[] value2) {
+    public EndpointHandler(Object provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, Provider4 provider46, int value1, byte[] value2) {
     }
 
     public Object handle(InnertubeCommand innertubeCommand) {

@@ -4,11 +4,11 @@ package unnamed;
 import android.net.Uri;
 
 public class EndpointIds {
-    static CommandContext forBrowseId(String string) {
+    public static CommandContext forBrowseId(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static CommandContext fromUri(Uri uri) {
+    public static CommandContext fromUri(Uri uri) {
         throw new UnsupportedOperationException();
     }
 }

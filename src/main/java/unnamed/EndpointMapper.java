@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointMapper {
-    static ModelItem mapEndpoint(Stat stat) {
+    public static ModelItem mapEndpoint(Stat stat) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,4 +5,10 @@ public class EndpointProto {
     public static EndpointProto DEFAULT_INSTANCE;
 
     public Object trackingBytes;
+
+    public void parseExtension(ExtensionInfo extensionInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object extensions;
 }

@@ -5,7 +5,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import java.util.List;
 
 public class EndpointResolver {
-    public VisualElement resolve(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+    public static VisualElement resolve(Object reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
     }
 
@@ -45,7 +45,7 @@ public class EndpointResolver {
 
     public Object accessibility;
 
-    public EndpointResolver(char[] value) {
+    public EndpointResolver(Object value) {
     }
 
     public List copy(List list) {
@@ -68,6 +68,12 @@ public class EndpointResolver {
         throw new UnsupportedOperationException();
     }
 
-    public EndpointResolver(Object object, OverlayListener overlayListener) {
+    public EndpointResolver(Object object, Object overlayListener) {
+    }
+
+    public EndpointResolver() {
+    }
+
+    public EndpointResolver(ScopedProvider scopedProvider1, ScopedProvider scopedProvider2, short[] value) {
     }
 }

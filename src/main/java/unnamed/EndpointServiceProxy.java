@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EndpointServiceProxy {
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+
+public class EndpointServiceProxy extends InstanceProxy {
     public EndpointServiceProxy(Object object) {
     }
 }

@@ -4,55 +4,55 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 public class EndpointUtils {
-    static boolean isReelWatchCommand(CommandContext commandContext) {
+    public static boolean isReelWatchCommand(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hasInlinePanel(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+    public static boolean hasInlinePanel(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static InfoItem getInfoItem(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+    public static InfoItem getInfoItem(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isAlternate(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+    public static boolean isAlternate(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isThumbnailEnabled(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+    public static boolean isThumbnailEnabled(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isThumbnailFallbackEnabled(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+    public static boolean isThumbnailFallbackEnabled(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isFrameCaptureEnabled(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+    public static boolean isFrameCaptureEnabled(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isLiveEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+    public static boolean isLiveEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static long getStartTime(Endpoint endpoint) {
+    public static long getStartTime(Endpoint endpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static long getEndTime(Endpoint endpoint) {
+    public static long getEndTime(Endpoint endpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isEligible(Object object) {
+    public static boolean isEligible(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isNonVideoContentEndpoint(Object object) {
+    public static boolean isNonVideoContentEndpoint(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isSurveyEndpoint(Object object) {
+    public static boolean isSurveyEndpoint(Object object) {
         throw new UnsupportedOperationException();
     }
 }

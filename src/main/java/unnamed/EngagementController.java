@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class EngagementController {
-    static Optional extractShowEndpoint(CommandContext commandContext) {
+    public static Optional extractShowEndpoint(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 
@@ -14,7 +14,7 @@ public class EngagementController {
 
     public Object clock;
 
-    static void applySheetModel(SheetModel sheetModel, boolean value) {
+    public static void applySheetModel(Object sheetModel, boolean value) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,8 +2,13 @@
 package unnamed;
 
 import android.widget.RelativeLayout;
+import android.view.View;
 
-public class EngagementPanel {
+public class EngagementPanel extends View {
+    public EngagementPanel() {
+        super((android.content.Context) null);
+    }
+
     public void attachLayouts(RelativeLayout relativeLayout1, RelativeLayout relativeLayout2) {
         throw new UnsupportedOperationException();
     }

@@ -6,7 +6,7 @@ public class EngagementPanelOutsideScrimTapBehavior {
 
     public static Object ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP;
 
-    static EngagementPanelOutsideScrimTapBehavior forNumber(Object object) {
+    public static EngagementPanelOutsideScrimTapBehavior forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

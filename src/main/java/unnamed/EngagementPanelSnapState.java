@@ -8,7 +8,7 @@ public class EngagementPanelSnapState {
 
     public static Class ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER;
 
-    static Object a(int value) {
+    public static Object a(int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,4 +3,8 @@ package unnamed;
 
 public class EngagementType {
     public static Object ENGAGEMENT_TYPE_UNKNOWN;
+
+    public static EngagementType forNumber(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EngineCoordinator {
+    public EngineCoordinator(LazySupplier lazySupplier, ErrorReporter errorReporter, Object object) {
+    }
 }

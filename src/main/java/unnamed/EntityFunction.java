@@ -1,7 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EntityFunction {
-    public EntityFunction(ProjectEditor projectEditor, int value) {
+public class EntityFunction implements alvf {
+    public EntityFunction(Object projectEditor, int value) {
+    }
+
+    public ListenableFuture a(Object arg0) {
+        throw new UnsupportedOperationException();
     }
 }

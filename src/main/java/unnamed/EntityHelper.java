@@ -6,7 +6,7 @@ public class EntityHelper {
 
     public Object store;
 
-    static int formatFlags(DateCommand dateCommand) {
+    public static int formatFlags(DateCommand dateCommand) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityIdParser {
-    static EntityId parse(String string) {
+    public static EntityId parse(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class EntityKey {
     public Object key;
 
-    static Object forMissing(String string) {
+    public static Object forMissing(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -16,7 +16,7 @@ public class EntityKey {
 
     public Object value;
 
-    static Object forExisting(Object object) {
+    public static Object forExisting(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityKeyParser {
-    static ParsedEntityKey parse(String string) {
+    public static ParsedEntityKey parse(String string) {
         throw new UnsupportedOperationException();
     }
 }

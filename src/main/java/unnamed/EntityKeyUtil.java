@@ -2,11 +2,11 @@
 package unnamed;
 
 public class EntityKeyUtil {
-    static String toImageKey(String string) {
+    public static String toImageKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Integer getFieldNumber(String string) {
+    public static Integer getFieldNumber(String string) {
         throw new UnsupportedOperationException();
     }
 }

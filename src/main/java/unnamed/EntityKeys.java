@@ -2,43 +2,43 @@
 package unnamed;
 
 public class EntityKeys {
-    static int getFieldNumber(String string) {
+    public static int getFieldNumber(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String getContentId(String string) {
+    public static String getContentId(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static byte[] getIdentifierBytes(String string) {
+    public static byte[] getIdentifierBytes(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object parse(String string) {
+    public static Object parse(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String forType(int value, String string) {
+    public static String forType(int value, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromString(String string) {
+    public static Object fromString(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromContentId(String string) {
+    public static Object fromContentId(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String createKey(int value, String string) {
+    public static String createKey(int value, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object of(Object object) {
+    public static Object of(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static String build(Object object, String string) {
+    public static String build(Object object, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityLoader {
-    public EntityLoader(SharedHandle sharedHandle, ProjectEditor projectEditor, String string, int value) {
+    public EntityLoader(Object sharedHandle, ProjectEditor projectEditor, Object string, int value) {
     }
 
     public Object query;

@@ -4,4 +4,7 @@ package unnamed;
 public class EntityMapper {
     public EntityMapper(int value) {
     }
+
+    public EntityMapper(OfflineSettingsManager offlineSettingsManager, int value) {
+    }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class EntityQueries {
-    static SingleTask observeEntity(EntityStore entityStore, String string) {
+    public static SingleTask observeEntity(EntityStore entityStore, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object observeOptionalEntity(EntityStore entityStore, String string) {
+    public static Object observeOptionalEntity(EntityStore entityStore, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class EntityRequest {
-    public Object getInput() {
+    public EntityInput getInput() {
         throw new UnsupportedOperationException();
     }
+
+    public Object key;
 }

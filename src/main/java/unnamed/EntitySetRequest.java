@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class EntitySetRequest {
-    public Object wrapper;
+    public CommandWrapper wrapper;
 
     public List ids;
 }

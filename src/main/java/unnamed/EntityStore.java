@@ -12,10 +12,6 @@ public class EntityStore extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public EventFlow observe(String string) {
-        throw new UnsupportedOperationException();
-    }
-
     public EntityStoreSession getStore(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
@@ -32,7 +28,7 @@ public class EntityStore extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    static Object toResult(EntityRecord entityRecord) {
+    public static Object toResult(EntityRecord entityRecord) {
         throw new UnsupportedOperationException();
     }
 
@@ -49,6 +45,24 @@ public class EntityStore extends ProjectEditor {
     }
 
     public Object get(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object forIdentity(Identity identity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink getStoreBlocking() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object source;
+
+    public Object cache;
+
+    public Object entities;
+
+    public static bagv observe(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,4 +9,16 @@ public class EntityStoreFactory {
     public ProjectEditor forIdentity(String string) {
         throw new UnsupportedOperationException();
     }
+
+    public Object feed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object updates() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object forKey(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class EntityTransformer implements EntityHandler {
+
+    public StateUpdateEvent createPlaceholder(String arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,9 @@ package unnamed;
 public class EntityUpdate {
     public Object builder;
 
-    static EntityUpdateBuilder builder() {
+    public static EntityUpdateBuilder builder() {
         throw new UnsupportedOperationException();
     }
+
+    public static String TYPE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntryBuilders {
-    static EntryBuilder builder() {
+    public static EntryBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import java.util.List;
 
 public class EntryConverter {
-    static List convertAll(List list) {
+    public static List convertAll(List list) {
         throw new UnsupportedOperationException();
     }
 
     public Object storeProvider;
 
-    static ElementProto convert(StoredEntry storedEntry) {
+    public static ElementProto convert(StoredEntry storedEntry) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,27 +2,27 @@
 package unnamed;
 
 public class EntryFactory {
-    static ImmutableList pairEntries(Object object, Thumbnail thumbnail) {
+    public static ImmutableList pairEntries(Object object, Thumbnail thumbnail) {
         throw new UnsupportedOperationException();
     }
 
-    static ImmutableList singleEntry(Thumbnail thumbnail) {
+    public static ImmutableList singleEntry(Thumbnail thumbnail) {
         throw new UnsupportedOperationException();
     }
 
-    static Object removeEntry(String string) {
+    public static Object removeEntry(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object addEntry(String string) {
+    public static Object addEntry(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static ImmutableList thumbnailEntry(Thumbnail thumbnail) {
+    public static ImmutableList thumbnailEntry(Thumbnail thumbnail) {
         throw new UnsupportedOperationException();
     }
 
-    static LoadResult fromEntry(SyncEntry syncEntry) {
+    public static LoadResult fromEntry(SyncEntry syncEntry) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntryInfo {
-    static EntryInfoBuilder builder() {
+    public static EntryInfoBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

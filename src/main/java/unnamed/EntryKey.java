@@ -3,4 +3,12 @@ package unnamed;
 
 public class EntryKey {
     public Object name;
+
+    public Class first() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Class second() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.app.Activity;
 
 public class EntryPointLookup {
-    static Object get(Activity activity, Class value) {
+    public static Object get(Activity activity, Class value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntryStore {
-    static Object toPrivacy(LinkPrivacy linkPrivacy) {
+    public static Object toPrivacy(LinkPrivacy linkPrivacy) {
         throw new UnsupportedOperationException();
     }
 

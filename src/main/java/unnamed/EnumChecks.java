@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EnumChecks {
-    static void requireSet(int value) {
+    public static void requireSet(int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class EnumCodes {
-    static String statusLabel(int value) {
+    public static String statusLabel(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static String phaseLabel(int value) {
+    public static String phaseLabel(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static int eventCaseNumber(int value) {
+    public static int eventCaseNumber(int value) {
         throw new UnsupportedOperationException();
     }
 }

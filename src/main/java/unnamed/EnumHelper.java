@@ -2,23 +2,23 @@
 package unnamed;
 
 public class EnumHelper {
-    static int fromNumber(int value) {
+    public static int fromNumber(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static int getIndex(Object object) {
+    public static int getIndex(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static int resolveType(Object object) {
+    public static int resolveType(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static int resultTypeCode(Object object) {
+    public static int resultTypeCode(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static int forNumber(Object object) {
+    public static int forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class EnumHelpers {
-    static void entriesOf(FlowType[] flowTypes) {
+    public static void entriesOf(FlowType[] flowTypes) {
         throw new UnsupportedOperationException();
     }
 
-    static int forNumber(Object object) {
+    public static int forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,31 +2,31 @@
 package unnamed;
 
 public class EnumNumbers {
-    static int numberForValidator0(int value) {
+    public static int numberForValidator0(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static int numberForValidator2(int value) {
+    public static int numberForValidator2(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static int numberForValidator5(int value) {
+    public static int numberForValidator5(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static int numberForValidator7(int value) {
+    public static int numberForValidator7(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static int numberForValidator9(int value) {
+    public static int numberForValidator9(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static int numberForValidator13(int value) {
+    public static int numberForValidator13(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static int numberOf(Object object) {
+    public static int numberOf(Object object) {
         throw new UnsupportedOperationException();
     }
 }

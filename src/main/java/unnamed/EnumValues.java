@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EnumValues {
-    static int fromNumber(int value) {
+    public static int fromNumber(int value) {
         throw new UnsupportedOperationException();
     }
 }

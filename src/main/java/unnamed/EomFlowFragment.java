@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EomFlowFragment {
+    public void show(FragmentManager2 fragmentManager2, String string) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.gms.cast.ApplicationMetadata;
 
 public class EqualityUtil {
-    static boolean areEqual(ApplicationMetadata applicationMetadata, Object object) {
+    public static boolean areEqual(Object applicationMetadata, Object object) {
         throw new UnsupportedOperationException();
     }
 }

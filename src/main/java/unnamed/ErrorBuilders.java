@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorBuilders {
-    static ErrorBuilder builder() {
+    public static ErrorBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,7 +5,7 @@ public class ErrorConsumer {
     public ErrorConsumer(int value) {
     }
 
-    public ErrorConsumer(OfflineVideoViewHolder offlineVideoViewHolder, int value) {
+    public ErrorConsumer(Object offlineVideoViewHolder, int value) {
     }
 
     public void accept(SabrException sabrException) {

@@ -33,4 +33,12 @@ public class ErrorDetails extends RemoteException {
     }
 
     public Collection items;
+
+    public BinaryData trackingParams;
+
+    public Object message;
+
+    public Object reason;
+
+    public int presenceBits;
 }

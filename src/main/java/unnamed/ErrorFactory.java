@@ -2,115 +2,115 @@
 package unnamed;
 
 public class ErrorFactory {
-    static String toEntityKey(String string) {
+    public static String toEntityKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void dispatchTransition(SurfaceStateController surfaceStateController, PlayerState2 playerState2) {
+    public static void dispatchTransition(Object surfaceStateController, PlayerState2 playerState2) {
         throw new UnsupportedOperationException();
     }
 
-    static void handleTransition(EngagementPanelPresenter engagementPanelPresenter, WatchState watchState) {
+    public static void handleTransition(EngagementPanelPresenter engagementPanelPresenter, WatchState watchState) {
         throw new UnsupportedOperationException();
     }
 
-    static String buildEntityKey(String string) {
+    public static String buildEntityKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object rootKey() {
+    public static Object rootKey() {
         throw new UnsupportedOperationException();
     }
 
-    static String transferKey(String string) {
+    public static String transferKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String offlineabilityKey(String string) {
+    public static String offlineabilityKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String intentKey(String string) {
+    public static String intentKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String videoDownloadKey(String string) {
+    public static String videoDownloadKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String requestDownloadKey(String string) {
+    public static String requestDownloadKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object create() {
+    public static Object create() {
         throw new UnsupportedOperationException();
     }
 
-    static String groupKey(String string) {
+    public static String groupKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String groupStatusKey(String string) {
+    public static String groupStatusKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String scheduleKey(String string) {
+    public static String scheduleKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object parse(String string) {
+    public static Object parse(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String downloadKey(String string) {
+    public static String downloadKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String streamKey(String string) {
+    public static String streamKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String refreshKey(String string) {
+    public static String refreshKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String offlineVideoKey(String string) {
+    public static String offlineVideoKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String policyKey(String string) {
+    public static String policyKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object alternateQuery() {
+    public static Object alternateQuery() {
         throw new UnsupportedOperationException();
     }
 
-    static Object defaultQuery() {
+    public static Object defaultQuery() {
         throw new UnsupportedOperationException();
     }
 
-    static Object secondQuery() {
+    public static Object secondQuery() {
         throw new UnsupportedOperationException();
     }
 
-    static Object accountQuery() {
+    public static Object accountQuery() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean shouldSkipRotation(boolean value1, boolean value2, boolean value3, ControlsAction controlsAction) {
+    public static boolean shouldSkipRotation(boolean value1, boolean value2, boolean value3, ControlsAction controlsAction) {
         throw new UnsupportedOperationException();
     }
 
-    static void forwardStateChange(WatchOrientationController watchOrientationController, PlayerState2 playerState2) {
+    public static void forwardStateChange(WatchOrientationController watchOrientationController, PlayerState2 playerState2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object childKey(String string1, String string2) {
+    public static Object childKey(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static String buildAlternateEntityKey(String string) {
+    public static String buildAlternateEntityKey(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -118,159 +118,159 @@ public class ErrorFactory {
         throw new UnsupportedOperationException();
     }
 
-    static Object keyFromId(String string) {
+    public static Object keyFromId(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String keyFromPlaylistId(String string) {
+    public static String keyFromPlaylistId(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String normalize(String string) {
+    public static String normalize(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String getSmartDownloadsKey() {
+    public static String getSmartDownloadsKey() {
         throw new UnsupportedOperationException();
     }
 
-    static Object cleanName(String string) {
+    public static Object cleanName(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object sanitize(String string) {
+    public static Object sanitize(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object escape(String string) {
+    public static Object escape(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object stripPrefix(String string) {
+    public static Object stripPrefix(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object unescape(String string) {
+    public static Object unescape(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String getVideoKey(String string) {
+    public static String getVideoKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String getChannelKey(String string) {
+    public static String getChannelKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String getPlaylistKey(String string) {
+    public static String getPlaylistKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String getShortsKey(String string) {
+    public static String getShortsKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String getCaptionKey(String string) {
+    public static String getCaptionKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object encodeKey(ItemProto itemProto) {
+    public static Object encodeKey(ItemProto itemProto) {
         throw new UnsupportedOperationException();
     }
 
-    static void dispatch(PlayerTransitionController playerTransitionController, PlayerState2 playerState2) {
+    public static void dispatch(PlayerTransitionController playerTransitionController, PlayerState2 playerState2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object keyFor(String string) {
+    public static Object keyFor(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object pathFor(String string) {
+    public static Object pathFor(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object nameFor(String string) {
+    public static Object nameFor(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object tagFor(String string) {
+    public static Object tagFor(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object labelFor(String string) {
+    public static Object labelFor(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object idFor(String string) {
+    public static Object idFor(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object valueFor(String string) {
+    public static Object valueFor(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void notifyTransition(PaneStateTracker paneStateTracker, PlayerState2 playerState2) {
+    public static void notifyTransition(PaneStateTracker paneStateTracker, PlayerState2 playerState2) {
         throw new UnsupportedOperationException();
     }
 
-    static String getKeyVariantA(String string) {
+    public static String getKeyVariantA(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String getKeyVariantB(String string) {
+    public static String getKeyVariantB(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String getKeyVariantC(String string) {
+    public static String getKeyVariantC(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String getKeyVariantD(String string) {
+    public static String getKeyVariantD(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static GroupKey getRootKey() {
+    public static GroupKey getRootKey() {
         throw new UnsupportedOperationException();
     }
 
-    static String getSecondaryKey(String string) {
+    public static String getSecondaryKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String getSiblingKey(String string) {
+    public static String getSiblingKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String playbackKey(String string) {
+    public static String playbackKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String metadataKey(String string) {
+    public static String metadataKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String toKey(EntityId entityId) {
+    public static String toKey(EntityId entityId) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createQuery() {
+    public static Object createQuery() {
         throw new UnsupportedOperationException();
     }
 
-    static Object formatId(Object object) {
+    public static Object formatId(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object entityKey(Object object, String string) {
+    public static Object entityKey(Object object, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createMissingResultError(Object object) {
+    public static Object createMissingResultError(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createTransferStateError(Object object) {
+    public static Object createTransferStateError(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -278,11 +278,11 @@ public class ErrorFactory {
         throw new UnsupportedOperationException();
     }
 
-    static Object getFilteredKey(Object object, String string) {
+    public static Object getFilteredKey(Object object, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isActive(Object object) {
+    public static boolean isActive(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ErrorHelper {
-    static void logError(ErrorLogger errorLogger, Throwable throwable, String string) {
+    public static void logError(ErrorLogger errorLogger, Throwable throwable, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void reportError(MediaEventListener mediaEventListener, Throwable throwable) {
+    public static void reportError(MediaEventListener mediaEventListener, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,4 +5,12 @@ public class ErrorInfo extends Throwable {
     public static ErrorInfo DEFAULT_INSTANCE;
 
     public boolean retryable;
+
+    public static anch defaultInstance;
+
+    public Object code;
+
+    public int presenceBits;
+
+    public Object details;
 }

@@ -6,7 +6,7 @@ public class ErrorLog {
         throw new UnsupportedOperationException();
     }
 
-    static void error(Object object) {
+    public static void error(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,11 +8,11 @@ public class ErrorLogger {
     public ErrorLogger(int value) {
     }
 
-    static boolean ai(Object object) {
+    public static boolean ai(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static void report(String string) {
+    public static void report(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -20,23 +20,23 @@ public class ErrorLogger {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromConfig(ConfigProvider configProvider) {
+    public static ErrorLogger fromConfig(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();
     }
 
-    static void logError(SlotRenderer slotRenderer, String string) {
+    public static void logError(Object slotRenderer, Object string) {
         throw new UnsupportedOperationException();
     }
 
-    static void logSlotError(SlotRenderer slotRenderer, String string) {
+    public static void logSlotError(SlotRenderer slotRenderer, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void logError(String string) {
+    public static void logError(Object string) {
         throw new UnsupportedOperationException();
     }
 
-    static void logErrorWithId(SlotRenderer slotRenderer, String string) {
+    public static void logErrorWithId(SlotRenderer slotRenderer, String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -44,43 +44,43 @@ public class ErrorLogger {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isEligible(ThreadDetails threadDetails) {
+    public static boolean isEligible(ThreadDetails threadDetails) {
         throw new UnsupportedOperationException();
     }
 
-    static Object resolve(ThreadDetails threadDetails) {
+    public static Object resolve(ThreadDetails threadDetails) {
         throw new UnsupportedOperationException();
     }
 
-    static void logWarning(Object object, String string) {
+    public static void logWarning(Object object, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void report(String string1, String string2) {
+    public static void report(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isAdsEnabled(Analytics analytics) {
+    public static boolean isAdsEnabled(Analytics analytics) {
         throw new UnsupportedOperationException();
     }
 
-    static int toContextType(int value) {
+    public static int toContextType(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isValidEndpoint(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint backstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint) {
+    public static boolean isValidEndpoint(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint backstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getDisplayType(Object object) {
+    public static Object getDisplayType(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static void log(Object object, String string) {
+    public static void log(Object object, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void log(Object object1, Object object2, String string, Throwable throwable) {
+    public static void log(Object object1, Object object2, String string, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
@@ -88,27 +88,40 @@ public class ErrorLogger {
         throw new UnsupportedOperationException();
     }
 
-    static int getDurationOrDefault(Object object) {
+    public static int getDurationOrDefault(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isOverlayNeeded(AdConfigState adConfigState, WatchNextPanel watchNextPanel, Uri uri, Object object) {
+    public static boolean isOverlayNeeded(AdConfigState adConfigState, WatchNextPanel watchNextPanel, Uri uri, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static void setMargins(Object object, int value1, int value2, int value3, int value4) {
+    public static void setMargins(Object object, int value1, int value2, int value3, int value4) {
         throw new UnsupportedOperationException();
     }
 
-    static void logLayoutError(SlotRenderer slotRenderer, OverlayLayout overlayLayout, String string) {
+    public static void logLayoutError(SlotRenderer slotRenderer, OverlayLayout overlayLayout, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isEnabled(Analytics analytics) {
+    public static boolean isEnabled(Analytics analytics) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean shouldShowCompanion(Object object) {
+    public static boolean shouldShowCompanion(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public ErrorLogger() {
+    }
+
+    public static void logTaggedError(String string1, String string2, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object log(Object arg0, Object arg1, Object arg2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean altIconsEnabled;
 }

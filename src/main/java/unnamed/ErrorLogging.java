@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorLogging {
-    static void log(EventLogger eventLogger, Throwable throwable, String string) {
+    public static void log(EventLogger eventLogger, Throwable throwable, String string) {
         throw new UnsupportedOperationException();
     }
 }

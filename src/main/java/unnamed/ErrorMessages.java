@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ErrorMessages {
-    static Object withCode(int value, String string) {
+    public static Object withCode(int value, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object typeMismatch(ParentFragment parentFragment, Class value, String string) {
+    public static Object typeMismatch(ParentFragment parentFragment, Class value, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object create(Object object) {
+    public static Object create(Object object) {
         throw new UnsupportedOperationException();
     }
 }

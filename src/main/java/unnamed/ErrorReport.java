@@ -4,6 +4,6 @@ package unnamed;
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 
 public class ErrorReport {
-    public ErrorReport(ProgressBarData[] progressBarDatas, int value1, int value2) {
+    public ErrorReport(Object progressBarDatas, Object value1, int value2) {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class ErrorReportEntity extends Throwable {
     public double samplingRate;
 
-    static ErrorReportBuilder newBuilder() {
+    public static ErrorReportBuilder newBuilder() {
         throw new UnsupportedOperationException();
     }
 
-    static ErrorReportEntityBuilder builder() {
+    public static ErrorReportEntityBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

@@ -18,11 +18,11 @@ public class ErrorReporter {
         throw new UnsupportedOperationException();
     }
 
-    static void report(LogLevel logLevel, LogCategory logCategory, String string, Exception exception) {
+    public static void report(LogLevel logLevel, LogCategory logCategory, String string, Object exception) {
         throw new UnsupportedOperationException();
     }
 
-    static Object forContext(Context context) {
+    public static Object forContext(Context context) {
         throw new UnsupportedOperationException();
     }
 
@@ -36,7 +36,11 @@ public class ErrorReporter {
         throw new UnsupportedOperationException();
     }
 
-    static void reportWithThrowable(Object object1, Object object2, String string, Throwable throwable) {
+    public static void reportWithThrowable(Object object1, Object object2, String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object report(Object arg0, Object arg1, Object arg2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorTracing {
-    static Object logFailure(String string, Throwable throwable) {
+    public static Object logFailure(String string, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 }

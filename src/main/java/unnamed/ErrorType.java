@@ -14,7 +14,7 @@ public class ErrorType {
 
     public static ErrorType MEDIA_ENGINE_ERROR_TYPE_UNKNOWN;
 
-    static ErrorType forNumber(Object object) {
+    public static ErrorType forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorTypes {
-    static boolean isDisplayable(int value) {
+    public static boolean isDisplayable(int value) {
         throw new UnsupportedOperationException();
     }
 }

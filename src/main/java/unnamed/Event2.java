@@ -12,11 +12,11 @@ public class Event2 {
 
     public static Object LD;
 
-    static Event2 forNumber(Object object) {
+    public static Event2 forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Event2 fromValue(Object object) {
+    public static Event2 fromValue(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventBatchers {
-    static EventBatcher create(ContextHolder contextHolder, AccountHolder accountHolder, TimeSource timeSource) {
+    public static EventBatcher create(ContextHolder contextHolder, AccountHolder accountHolder, TimeSource timeSource) {
         throw new UnsupportedOperationException();
     }
 }

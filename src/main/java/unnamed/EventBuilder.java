@@ -61,4 +61,16 @@ public class EventBuilder extends EventBuilderImpl {
     public void addMetadata(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void addLong(int value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void record() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventBuilder startMetric(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

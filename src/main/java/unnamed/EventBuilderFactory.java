@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventBuilderFactory {
-    static EventBuilder create(Object object) {
+    public static EventBuilder create(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -33,4 +33,10 @@ public class EventBus extends ProjectEditor {
     public Object ofType(Class value) {
         throw new UnsupportedOperationException();
     }
+
+    public EventBus(ConfigLoader2 configLoader2) {
+    }
+
+    public EventBus() {
+    }
 }

@@ -5,9 +5,7 @@ import android.media.AudioMetadata;
 
 public interface EventCallbacks {
     default void forwardEvent(alcj alcj, AudioMetadata audioMetadata) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     void onStateChanged(int value, StateUpdate stateUpdate);

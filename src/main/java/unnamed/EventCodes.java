@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventCodes {
-    static Object of(int value) {
+    public static Object of(int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventDispatch {
-    static Class[] dispatch(OverlayEventRouter overlayEventRouter, Object object, int value) {
+    public static Class[] dispatch(OverlayEventRouter overlayEventRouter, Object object, int value) {
         throw new UnsupportedOperationException();
     }
 }

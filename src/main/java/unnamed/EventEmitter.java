@@ -9,8 +9,6 @@ public interface EventEmitter {
     ListenableFuture onPolicyChanged(Object object);
 
     default void emit(ComposerExitAction composerExitAction) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

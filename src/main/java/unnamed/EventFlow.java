@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public class EventFlow {
-    static Object never() {
+    public static Object never() {
         throw new UnsupportedOperationException();
     }
 
@@ -12,11 +12,19 @@ public class EventFlow {
         throw new UnsupportedOperationException();
     }
 
-    static EventFlow timer(int value, TimeUnit timeUnit) {
+    public static EventFlow timer(int value, TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
     }
 
     public Object filter(EntityFilter entityFilter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FlowSource withSource(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void K(WatcherCallback watcherCallback1, WatcherCallback watcherCallback2) {
         throw new UnsupportedOperationException();
     }
 }

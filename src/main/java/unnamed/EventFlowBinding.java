@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventFlowBinding {
-    public Object subscription;
+    public Subscription subscription;
 
     public Object source;
 

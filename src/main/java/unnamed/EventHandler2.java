@@ -37,7 +37,7 @@ public interface EventHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    default ListenableFuture loadAll(OfflineContext offlineContext) {
+    default ListenableFuture loadAll(Object offlineContext) {
         throw new UnsupportedOperationException();
     }
 
@@ -90,45 +90,31 @@ public interface EventHandler2 {
     }
 
     default LoggingContext getLoggingContext() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Class[] handleEventOp(Class value1, Object object, int value2) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onResume() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onPause() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onVisibilityChanged(boolean value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default int getOffset() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void setReminderEnabled(boolean value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     boolean initialized = false;
@@ -138,14 +124,48 @@ public interface EventHandler2 {
     Object executor = null;
 
     default void logTap(InteractionLogger interactionLogger, int value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Object bindVideo(ContentRequest contentRequest, String string) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
     }
+
+    default void onPlayerStateChanged(int value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPlaybackState(Document document, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSeek(long value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStop() {
+        throw new UnsupportedOperationException();
+    }
+
+    ListenerList listeners = null;
+
+    Object buttonController = null;
+
+    Object attached = null;
+
+    default GroupKey buildSummary(DataLimitSettings dataLimitSettings) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void update(EmptyOptional emptyOptional, OptionalValue optionalValue, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object onParamsChanged(PlaybackParams playbackParams) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture loadAll(OfflineContext playbackId) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class EventKind {
     public Object number;
 
-    static Object forNumber(Integer integer) {
+    public static Object forNumber(Integer integer) {
         throw new UnsupportedOperationException();
     }
 }

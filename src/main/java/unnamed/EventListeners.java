@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Set;
 
 public class EventListeners {
-    static Set forDispatcher(EventDispatcher eventDispatcher) {
+    public static Set forDispatcher(EventDispatcher eventDispatcher) {
         throw new UnsupportedOperationException();
     }
 

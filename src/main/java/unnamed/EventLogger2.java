@@ -28,11 +28,19 @@ public class EventLogger2 {
         throw new UnsupportedOperationException();
     }
 
-    static void log(Object object1, Object object2, String string, Exception exception) {
+    public static void log(Object object1, Object object2, String string, Exception exception) {
         throw new UnsupportedOperationException();
     }
 
     public void logEvent(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logFrontendEvent(FrontendEventType frontendEventType) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logFrontendTranscodeEvent(FrontendEventType frontendEventType, boolean value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class EventLoggingContext {
     public Object clock;
 
-    static int primaryHash(String string) {
+    public static int primaryHash(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static int secondaryHash(String string) {
+    public static int secondaryHash(String string) {
         throw new UnsupportedOperationException();
     }
 

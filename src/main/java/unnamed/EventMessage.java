@@ -30,17 +30,19 @@ public class EventMessage {
 
     public Object viewerId;
 
-    static void applyDefaults(EventMessage eventMessage) {
+    public static void applyDefaults(EventMessage eventMessage) {
         throw new UnsupportedOperationException();
     }
 
     public Object update;
 
-    static void clearPayload(EventMessage eventMessage) {
+    public static void clearPayload(EventMessage eventMessage) {
         throw new UnsupportedOperationException();
     }
 
     public MessageBuilder createBuilder() {
         throw new UnsupportedOperationException();
     }
+
+    public int type;
 }

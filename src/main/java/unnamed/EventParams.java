@@ -4,11 +4,11 @@ package unnamed;
 import j$.util.Optional;
 
 public class EventParams {
-    static EventParams ofTimestamp(long value) {
+    public static EventParams ofTimestamp(long value) {
         throw new UnsupportedOperationException();
     }
 
-    static EventParamsBuilder builder() {
+    public static EventParamsBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,4 +4,7 @@ package unnamed;
 public class EventPredicate {
     public EventPredicate(ScrollCoordinator scrollCoordinator, int value) {
     }
+
+    public EventPredicate(int value) {
+    }
 }

@@ -13,4 +13,8 @@ public class EventRecord implements EventCallback {
     }
 
     public long timestampMillis;
+
+    public void onEvent(String arg0, String arg1, Bundle arg2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventRelay {
-    static EventRelay create() {
+    public static EventRelay create() {
         throw new UnsupportedOperationException();
     }
 
@@ -13,4 +13,10 @@ public class EventRelay {
     }
 
     public Object publisher;
+
+    public EventRelay(EventDispatcher eventDispatcher) {
+    }
+
+    public EventRelay() {
+    }
 }

@@ -6,7 +6,7 @@ public class EventReporter {
 
     public Object host;
 
-    static void report(Object object1, Object object2, String string) {
+    public static void report(Object object1, Object object2, String string) {
         throw new UnsupportedOperationException();
     }
 }

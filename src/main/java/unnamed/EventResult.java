@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventResult {
-    static EventResult of(Object object1, RequestKey requestKey, Object object2, Throwable throwable) {
+    public static EventResult of(Object object1, RequestKey requestKey, Object object2, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 }

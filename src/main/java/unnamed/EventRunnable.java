@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EventRunnable {
+public class EventRunnable implements java.lang.Runnable {
     public EventRunnable(EventSink eventSink, LogEvent logEvent, EventContext eventContext, int value1, byte[] value2) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

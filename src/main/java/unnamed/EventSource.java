@@ -18,7 +18,7 @@ public class EventSource {
         throw new UnsupportedOperationException();
     }
 
-    static Object forNumber(Integer integer) {
+    public static Object forNumber(Integer integer) {
         throw new UnsupportedOperationException();
     }
 
@@ -38,5 +38,8 @@ public class EventSource {
 
     public Disposable subscribe(Consumer3 consumer3) {
         throw new UnsupportedOperationException();
+    }
+
+    public EventSource(ReelPaneHelper reelPaneHelper, int value) {
     }
 }

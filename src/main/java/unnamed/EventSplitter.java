@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventSplitter {
-    static Object split(EventBatch eventBatch, long value) {
+    public static Object split(EventBatch eventBatch, long value) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorCallback;
 
 public class EventStream extends StreamSource {
-    public void publish(MediaPickerEvent mediaPickerEvent) {
+    public void publish(Object mediaPickerEvent) {
         throw new UnsupportedOperationException();
     }
 
@@ -17,7 +17,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static EventStream empty() {
+    public static EventStream empty() {
         throw new UnsupportedOperationException();
     }
 
@@ -25,7 +25,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static EventStream combinePair(EventStream eventStream1, EventStream eventStream2, PairFunction pairFunction) {
+    public static EventStream combinePair(Object eventStream1, Object eventStream2, PairFunction pairFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -33,7 +33,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static EventStream combineQuad(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, EventStream eventStream4, FunctionDispatcher3 functionDispatcher3) {
+    public static EventStream combineQuad(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, EventStream eventStream4, FunctionDispatcher3 functionDispatcher3) {
         throw new UnsupportedOperationException();
     }
 
@@ -41,7 +41,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream map(CountCalculator countCalculator) {
+    public EventStream map(Object countCalculator) {
         throw new UnsupportedOperationException();
     }
 
@@ -53,7 +53,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static Object combineTwo(ModelBuilder modelBuilder, StreamSource streamSource, CombinerFunction3 combinerFunction3) {
+    public static EventStream combineTwo(ModelBuilder modelBuilder, StreamSource streamSource, CombinerFunction3 combinerFunction3) {
         throw new UnsupportedOperationException();
     }
 
@@ -69,11 +69,11 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static Object combineLatest(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, StateCombiner stateCombiner) {
+    public static Object combineLatest(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, StateCombiner stateCombiner) {
         throw new UnsupportedOperationException();
     }
 
-    static Object ofValue(boolean value) {
+    public static EventStream ofValue(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -81,15 +81,15 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public bagk Y(DispatchFunction3 dispatchFunction3) {
+    public bagk Y(Object dispatchFunction3) {
         throw new UnsupportedOperationException();
     }
 
-    static EventStream just(Boolean value) {
+    public static EventStream just(Object value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object merge(EventStream eventStream1, EventStream eventStream2) {
+    public static Object merge(EventStream eventStream1, EventStream eventStream2) {
         throw new UnsupportedOperationException();
     }
 
@@ -153,7 +153,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static Object combineLatest(EventStream eventStream1, EventStream eventStream2, PairFunction pairFunction) {
+    public static Object combineLatest(Object eventStream1, EventStream eventStream2, Object pairFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -189,7 +189,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public baht ar(ViewStateCallback viewStateCallback, unnamed.ErrorHandler errorHandler) {
+    public baht ar(Object viewStateCallback, Object errorHandler) {
         throw new UnsupportedOperationException();
     }
 
@@ -201,7 +201,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static EventStream combineThree(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, StateCombiner stateCombiner) {
+    public static EventStream combineThree(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, StateCombiner stateCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -217,7 +217,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public bagk J(SwitchFunction7 switchFunction7) {
+    public bagk J(Object switchFunction7) {
         throw new UnsupportedOperationException();
     }
 
@@ -225,7 +225,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static EventStream of(int value) {
+    public static EventStream of(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -233,7 +233,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static AssetListTransformer combineTriple(StreamSource streamSource1, StreamSource streamSource2, EventStream eventStream, TripleCombiner tripleCombiner) {
+    public static AssetListTransformer combineTriple(StreamSource streamSource1, StreamSource streamSource2, EventStream eventStream, TripleCombiner tripleCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -267,11 +267,11 @@ public class EventStream extends StreamSource {
     public EventStream(FeatureFlags featureFlags) {
     }
 
-    static Optional unwrap(Optional optional) {
+    public static Optional unwrap(Optional optional) {
         throw new UnsupportedOperationException();
     }
 
-    static SheetValueExtractor selector() {
+    public static SheetValueExtractor selector() {
         throw new UnsupportedOperationException();
     }
 
@@ -306,11 +306,11 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static Object defer(HandlerTask handlerTask) {
+    public static Object defer(HandlerTask handlerTask) {
         throw new UnsupportedOperationException();
     }
 
-    static EventStream combine(Object object, EventStream eventStream, BiFunctionSwitch biFunctionSwitch) {
+    public static EventStream combine(Object object, EventStream eventStream, Object biFunctionSwitch) {
         throw new UnsupportedOperationException();
     }
 
@@ -318,11 +318,11 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static Object combine3(Object object, EventStream eventStream, StateSubject stateSubject, TripleCombiner tripleCombiner) {
+    public static Object combine3(Object object, EventStream eventStream, StateSubject stateSubject, TripleCombiner tripleCombiner) {
         throw new UnsupportedOperationException();
     }
 
-    static Object timer(int value, TimeUnit timeUnit, Object object) {
+    public static Object timer(int value, TimeUnit timeUnit, Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -338,7 +338,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static EventStream combine(Object object1, Object object2, Object object3, StateMerger stateMerger) {
+    public static EventStream combine(Object object1, Object object2, Object object3, StateMerger stateMerger) {
         throw new UnsupportedOperationException();
     }
 
@@ -375,6 +375,64 @@ public class EventStream extends StreamSource {
     }
 
     public ObservableSubscriber thenApply(ValueMapper valueMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observe(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void emit(Object responsiveItemState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk W(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream stream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream followedBy(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk selection;
+
+    public bagk mediaItems;
+
+    public static Object combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Flowable2 replayLatest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object startWith(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SubscriptionHandle forEach(OverlayEventConsumer overlayEventConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Flowable2 replay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk selectedItems;
+
+    public Object concatWith(EventStream eventStream) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object withSubscribeAction(SubscribeAction subscribeAction) {
         throw new UnsupportedOperationException();
     }
 }

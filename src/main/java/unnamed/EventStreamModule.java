@@ -2,27 +2,27 @@
 package unnamed;
 
 public class EventStreamModule {
-    static Object provideControllerChannel(bbjh bbjh) {
+    public static Object provideControllerChannel(bbjh bbjh) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideContextBuilderSource(bbjh bbjh) {
+    public static Object provideContextBuilderSource(bbjh bbjh) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideContextBuilder(bbjh bbjh) {
+    public static Object provideContextBuilder(bbjh bbjh) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideContextHolder(bbji bbji) {
+    public static Object provideContextHolder(bbji bbji) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideQualityContext(bbji bbji) {
+    public static Object provideQualityContext(bbji bbji) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideStateModificationExecutor(ServiceHolder serviceHolder) {
+    public static Object provideStateModificationExecutor(ServiceHolder serviceHolder) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class EventSubject extends StateSubject {
-    static Object createWithCapacity(int value) {
+    public static Object createWithCapacity(int value) {
         throw new UnsupportedOperationException();
     }
 
-    public void emit(LoggedEvent loggedEvent) {
+    public void emit(Object loggedEvent) {
         throw new UnsupportedOperationException();
     }
 
-    public Object serialized() {
+    public ObservableChain serialized() {
         throw new UnsupportedOperationException();
     }
 
-    static EventSubject create() {
+    public static EventSubject create() {
         throw new UnsupportedOperationException();
     }
 
@@ -23,10 +23,6 @@ public class EventSubject extends StateSubject {
     }
 
     public void publish(AdVideoEvent adVideoEvent) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object asObservable() {
         throw new UnsupportedOperationException();
     }
 
@@ -39,6 +35,10 @@ public class EventSubject extends StateSubject {
     }
 
     public void onNext(ContentAction contentAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSubject toSubject() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventTransformer {
-    static ErrorEvent transform(ErrorEvent errorEvent, EventMetadata eventMetadata, EventSettings eventSettings) {
+    public static ErrorEvent transform(ErrorEvent errorEvent, EventMetadata eventMetadata, EventSettings eventSettings) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class EventWrapper {
+public class EventWrapper extends ResultEvent {
     public EventWrapper(VideosDownloadProgress videosDownloadProgress) {
     }
 

@@ -1,7 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExceptionFactory {
+public class ExceptionFactory implements Supplier {
     public ExceptionFactory(int value) {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExceptionSupplier {
+public class ExceptionSupplier implements Supplier {
     public ExceptionSupplier(int value) {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,27 +2,27 @@
 package unnamed;
 
 public class ExcludedOutputSizesQuirk {
-    static boolean excludesPrimaryTableSizes() {
+    public static boolean excludesPrimaryTableSizes() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean excludesSecondaryTableSizes() {
+    public static boolean excludesSecondaryTableSizes() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean excludesSmallSquareSizes() {
+    public static boolean excludesSmallSquareSizes() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean excludesLargeYuvSizes() {
+    public static boolean excludesLargeYuvSizes() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean excludesMediumYuvSizes() {
+    public static boolean excludesMediumYuvSizes() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean excludesMaxJpegSize() {
+    public static boolean excludesMaxJpegSize() {
         throw new UnsupportedOperationException();
     }
 }

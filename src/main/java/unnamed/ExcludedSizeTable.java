@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ExcludedSizeTable {
-    static List forCamera(String string, int value) {
+    public static List forCamera(String string, int value) {
         throw new UnsupportedOperationException();
     }
 }

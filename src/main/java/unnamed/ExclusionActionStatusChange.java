@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExclusionActionStatusChange {
-    public ExclusionActionStatusChange(RemoveRequest removeRequest, int value) {
+    public ExclusionActionStatusChange(Object removeRequest, int value) {
     }
 
     public ExclusionActionStatusChange() {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Set;
+import android.content.Context;
 
 public class Executor2 {
     public Object sequencer;
@@ -28,7 +29,10 @@ public class Executor2 {
 
     public Object taskProviders;
 
-    static Object runAll(Set set) {
+    public static Object runAll(Set set) {
         throw new UnsupportedOperationException();
+    }
+
+    public Executor2(Context context, ActionTracker actionTracker, DirectionsController directionsController, ShareTarget shareTarget) {
     }
 }

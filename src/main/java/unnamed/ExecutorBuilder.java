@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 public class ExecutorBuilder {
-    static ExecutorBuilder create(int value1, ThreadFactory threadFactory, boolean value2, RejectHandler rejectHandler1, RejectHandler rejectHandler2) {
+    public static ExecutorBuilder create(int value1, ThreadFactory threadFactory, boolean value2, RejectHandler rejectHandler1, RejectHandler rejectHandler2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExecutorConfig {
-    static Object builder() {
+    public static Object builder() {
         throw new UnsupportedOperationException();
     }
 

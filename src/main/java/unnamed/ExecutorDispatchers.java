@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ExecutorDispatchers {
-    static Object from(Executor executor) {
+    public static Object from(Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

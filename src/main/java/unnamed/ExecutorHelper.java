@@ -2,9 +2,15 @@
 package unnamed;
 
 import java.util.concurrent.Future;
+import java.util.concurrent.Executor;
+import j$.util.Optional;
 
 public class ExecutorHelper {
-    static Object getDone(Future future) {
+    public static Object getDone(Object future) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(Executor executor, Optional optional, Dispatcher2 dispatcher2) {
         throw new UnsupportedOperationException();
     }
 }

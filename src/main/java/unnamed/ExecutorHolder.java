@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class ExecutorHolder {
     public Object executor;
 
-    static Object get() {
+    public static Object get() {
         throw new UnsupportedOperationException();
     }
 
@@ -21,4 +23,7 @@ public class ExecutorHolder {
     }
 
     public Object experiments;
+
+    public ExecutorHolder(Executor executor, Object object) {
+    }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class ExecutorModule {
-    static Object provideRpcScheduledExecutor() {
+    public static Object provideRpcScheduledExecutor() {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideScheduledExecutor() {
+    public static Object provideScheduledExecutor() {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideRpcExecutor() {
+    public static Object provideRpcExecutor() {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideBackgroundExecutor() {
+    public static Object provideBackgroundExecutor() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExecutorTaskRunner {
+public class ExecutorTaskRunner extends TaskRunner {
     public ExecutorTaskRunner(alxa alxa, aldp aldp) {
     }
 }

@@ -3,7 +3,12 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ExecutorWrapper {
+public class ExecutorWrapper implements java.util.concurrent.Executor {
     public ExecutorWrapper(ProviderBridge providerBridge, Executor executor, int value) {
+    }
+
+    @Override
+    public void execute(Runnable arg0) {
+        throw new UnsupportedOperationException();
     }
 }

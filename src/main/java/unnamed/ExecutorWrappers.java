@@ -5,11 +5,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 public class ExecutorWrappers {
-    static Executor sequential(Executor executor) {
+    public static Executor sequential(Executor executor) {
         throw new UnsupportedOperationException();
     }
 
-    static TaskExecutorHolder wrap(ExecutorService executorService, TaskExecutorHolder taskExecutorHolder) {
+    public static TaskExecutorHolder wrap(ExecutorService executorService, TaskExecutorHolder taskExecutorHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object wrap(Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

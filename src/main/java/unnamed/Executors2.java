@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Executors2 {
-    static Object direct() {
+    public static Object direct() {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class ExpandableHeader {
 
     public Object targetHeight;
 
-    static void applyHeightStyle(TextView textView, int value1, Object object, boolean value2, boolean value3) {
+    public static void applyHeightStyle(TextView textView, int value1, Object object, boolean value2, boolean value3) {
         throw new UnsupportedOperationException();
     }
 }

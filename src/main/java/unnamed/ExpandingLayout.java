@@ -1,7 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExpandingLayout extends PaneTransitionLayout {
+public class ExpandingLayout extends PaneTransitionLayout implements LayoutPane {
     public ExpandingLayout(LayoutPane layoutPane1, LayoutPane layoutPane2) {
+    }
+
+    public Rect getMinBounds() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExperimentComparator {
-    static boolean equivalent(ExperimentFlags2 experimentFlags21, ExperimentFlags2 experimentFlags22) {
+    public static boolean equivalent(ExperimentFlags2 experimentFlags21, ExperimentFlags2 experimentFlags22) {
         throw new UnsupportedOperationException();
     }
 }

@@ -352,7 +352,7 @@ public class ExperimentFlags extends OfflineSettings {
         throw new UnsupportedOperationException();
     }
 
-    public Object getBytes(long value1, byte[] value2) {
+    public ExperimentResult getBytes(long value1, byte[] value2) {
         throw new UnsupportedOperationException();
     }
 
@@ -372,7 +372,7 @@ public class ExperimentFlags extends OfflineSettings {
         throw new UnsupportedOperationException();
     }
 
-    public ExperimentFlags(ConfigProvider configProvider, Analytics analytics) {
+    public ExperimentFlags(Object configProvider, Analytics analytics) {
     }
 
     public boolean useTouchControls() {
@@ -424,6 +424,37 @@ public class ExperimentFlags extends OfflineSettings {
     }
 
     public Object flagStream(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object useModernPlayer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refresh(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setFlag(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ExperimentFlags(ConfigClient configClient, ConfigOverrides configOverrides, Object object) {
+    }
+
+    public boolean isBackgroundSupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFeatureEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean smartDownloadsFirst() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isOverridden() {
         throw new UnsupportedOperationException();
     }
 }

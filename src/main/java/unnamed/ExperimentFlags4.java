@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ExperimentFlags4 {
-    static boolean isEndpointResolverEnabled(Analytics analytics) {
+    public static boolean isEndpointResolverEnabled(Analytics analytics) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean getUserFlags(ConfigProvider configProvider) {
+    public static boolean getUserFlags(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();
     }
 }

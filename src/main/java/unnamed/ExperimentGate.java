@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExperimentGate {
-    static boolean isEnabled(FlagEditor flagEditor) {
+    public static boolean isEnabled(FlagEditor flagEditor) {
         throw new UnsupportedOperationException();
     }
 }

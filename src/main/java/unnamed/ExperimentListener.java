@@ -13,4 +13,8 @@ public class ExperimentListener {
     public Object getRuntime() {
         throw new UnsupportedOperationException();
     }
+
+    public void onUpdate(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

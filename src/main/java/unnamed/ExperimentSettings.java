@@ -64,11 +64,11 @@ public class ExperimentSettings {
         throw new UnsupportedOperationException();
     }
 
-    static Object logExperimentError(Throwable throwable) {
+    public static Object logExperimentError(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static Object logExperimentErrorAlt(Throwable throwable) {
+    public static Object logExperimentErrorAlt(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 

@@ -32,4 +32,8 @@ public class ExperimentTrigger extends MediaPickerTabRegistry {
     public Object executorRegistryProvider;
 
     public Object cache;
+
+    public Object latencyTracker;
+
+    public Object stateStoreProvider;
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.content.Context;
 
 public class ExpressViewFactory {
-    static Object createSpec(Object object, SyncHandler syncHandler) {
+    public static Object createSpec(Object object, SyncHandler syncHandler) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createDismissAction(Context context, DrawerDismissListener drawerDismissListener) {
+    public static Object createDismissAction(Context context, DrawerDismissListener drawerDismissListener) {
         throw new UnsupportedOperationException();
     }
 }

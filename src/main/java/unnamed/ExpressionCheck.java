@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ExpressionCheck {
-    static void check(boolean value, String string) {
+    public static void check(boolean value, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object prefix(int value, String string) {
+    public static Object prefix(int value, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public class ExtensibleMessage extends ElementHolder {
         throw new UnsupportedOperationException();
     }
 
-    static ExtensionDescriptor checkIsLite(Object object) {
+    public static ExtensionDescriptor checkIsLite(Object object) {
         throw new UnsupportedOperationException();
     }
 }

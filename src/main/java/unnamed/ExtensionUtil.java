@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ExtensionUtil {
-    static Object getExtension(ButtonEndpoint buttonEndpoint, Object object) {
+    public static Object getExtension(ButtonEndpoint buttonEndpoint, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static ExtensionDescriptor checkIsLite(Object object) {
+    public static ExtensionDescriptor checkIsLite(Object object) {
         throw new UnsupportedOperationException();
     }
 }

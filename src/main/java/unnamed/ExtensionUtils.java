@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionUtils {
-    static ExtensionDescriptor checkIsLite(Object object) {
+    public static ExtensionDescriptor checkIsLite(Object object) {
         throw new UnsupportedOperationException();
     }
 }

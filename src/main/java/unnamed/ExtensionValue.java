@@ -9,4 +9,10 @@ public class ExtensionValue {
     public int presenceBits;
 
     public Object accountId;
+
+    public static ExtensionValue DEFAULT_INSTANCE;
+
+    public boolean valueCase;
+
+    public Object value;
 }

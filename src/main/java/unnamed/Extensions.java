@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Extensions {
-    static ExtensionInfo checkIsLite(Object object) {
+    public static ExtensionInfo checkIsLite(Object object) {
         throw new UnsupportedOperationException();
     }
 }

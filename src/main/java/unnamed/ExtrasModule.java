@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtrasModule {
-    static Object provideAccountOptions(AccountOptions accountOptions) {
+    public static Object provideAccountOptions(AccountOptions accountOptions) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public class ExtrasUtil {
-    static Map createExtras(CellRenderer cellRenderer, boolean value) {
+    public static Map createExtras(CellRenderer cellRenderer, boolean value) {
         throw new UnsupportedOperationException();
     }
 }

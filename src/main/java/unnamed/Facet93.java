@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Facet93 {
+    default Object registerWatcher(Watcher watcher) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,67 +4,67 @@ package unnamed;
 import android.content.Context;
 
 public class Factories {
-    static Object syncSetting(Context context) {
+    public static Object syncSetting(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object syncLimit(Context context) {
+    public static Object syncLimit(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object syncDelay(Context context) {
+    public static Object syncDelay(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object cleanupSetting(Context context) {
+    public static Object cleanupSetting(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object cleanupLimit(Context context) {
+    public static Object cleanupLimit(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object refreshSetting(Context context) {
+    public static Object refreshSetting(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object refreshLimit(Context context) {
+    public static Object refreshLimit(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object alarmSetting(Context context) {
+    public static Object alarmSetting(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object uploadSetting(Context context) {
+    public static Object uploadSetting(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object pruningSetting(Context context) {
+    public static Object pruningSetting(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object pruningLimit(Context context) {
+    public static Object pruningLimit(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object defaultUploadOption(Object object) {
+    public static Object defaultUploadOption(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object defaultDownloadOption(Object object) {
+    public static Object defaultDownloadOption(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object uploadOption(Object object) {
+    public static Object uploadOption(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object downloadOption(Object object) {
+    public static Object downloadOption(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object sessionOption(Object object) {
+    public static Object sessionOption(Object object) {
         throw new UnsupportedOperationException();
     }
 }

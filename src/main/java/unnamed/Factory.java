@@ -5,44 +5,46 @@ import android.content.Context;
 
 public interface Factory {
     default Object get() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Object getOverlayContext() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default ChildType create(TextStateUpdater textStateUpdater, LayoutContext layoutContext) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default ComponentImpl create() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Context getThemedContext() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Object getContext() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Object start(int value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
     }
+
+    default Object create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object create(Object arg0, Object arg1, Object arg2, Object arg3) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object create(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object create(Object arg0, Object arg1, Object arg2) {
+        throw new UnsupportedOperationException();
     }
 }

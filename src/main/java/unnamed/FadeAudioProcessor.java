@@ -1,5 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FadeAudioProcessor {
+public class FadeAudioProcessor extends FieldSpec {
+    public PlaybackTimeline fadeIn;
+
+    public PlaybackTimeline fadeOut;
 }

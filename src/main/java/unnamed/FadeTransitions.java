@@ -6,7 +6,7 @@ import android.content.Context;
 public class FadeTransitions {
     public static int defaultDuration;
 
-    static FadeTransition create(Context context) {
+    public static FadeTransition create(Context context) {
         throw new UnsupportedOperationException();
     }
 }

@@ -183,16 +183,16 @@ public interface FadingOverlay {
     }
 
     default void setHideable(boolean value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default ViewGroup.LayoutParams getLayoutParams() {
         throw new UnsupportedOperationException();
     }
 
-    View getView();
+    default View getView() {
+        throw new UnsupportedOperationException();
+    }
 
     default void setOverlayHost(OverlayHost overlayHost) {
         throw new UnsupportedOperationException();
@@ -207,29 +207,21 @@ public interface FadingOverlay {
     }
 
     default boolean isVisibleForState(PlayerState2 playerState2) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void hide() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void updateVisibility() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     View containerLayout = null;
 
     default Object controlsRoot() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     View timeText = null;
@@ -239,35 +231,25 @@ public interface FadingOverlay {
     View subtitleText = null;
 
     default ImageView getPrimaryButton() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     Object loadingSpinner = null;
 
     default LifecycleEvent getLifecycleEvent() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void register() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void unregister() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default boolean shouldShow(PlayerState2 playerState2) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     Runnable fadeStep = null;
@@ -275,8 +257,12 @@ public interface FadingOverlay {
     MultiSegmentCameraProgressIndicator view = null;
 
     default void setAlpha(float value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
     }
+
+    Object updates = null;
+
+    default Object current() {
+        throw new UnsupportedOperationException();
     }
 }

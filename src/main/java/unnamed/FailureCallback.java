@@ -18,4 +18,7 @@ public class FailureCallback {
 
     public FailureCallback() {
     }
+
+    public FailureCallback(UploadCallback uploadCallback, int value) {
+    }
 }

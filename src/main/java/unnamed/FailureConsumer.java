@@ -9,4 +9,7 @@ public class FailureConsumer {
 
     public FailureConsumer(int value) {
     }
+
+    public FailureConsumer(Object arg0) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FailureReason {
-    static FailureReason fromCode(Object object) {
+    public static FailureReason fromCode(Object object) {
         throw new UnsupportedOperationException();
     }
 }

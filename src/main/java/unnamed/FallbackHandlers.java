@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FallbackHandlers {
-    static Object create() {
+    public static Object create() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FallbackModelHolderFactory {
-    static ModelHolder create(ModelHolderBinding modelHolderBinding) {
+    public static ModelHolder create(ModelHolderBinding modelHolderBinding) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class FallbackModule {
-    static Object createThird() {
+    public static Object createThird() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createFourth() {
+    public static Object createFourth() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createSecond() {
+    public static Object createSecond() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createFirst() {
+    public static Object createFirst() {
         throw new UnsupportedOperationException();
     }
 }

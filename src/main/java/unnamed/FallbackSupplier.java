@@ -3,10 +3,14 @@ package unnamed;
 
 import android.util.Size;
 
-public class FallbackSupplier {
+public class FallbackSupplier implements Supplier {
     public FallbackSupplier(SelectionState selectionState, PointerSnapshot pointerSnapshot, int value, Object object) {
     }
 
     public FallbackSupplier(EffectsController effectsController, Size size, int value) {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeatureCodes {
-    static Object featureCode(int value) {
+    public static Object featureCode(int value) {
         throw new UnsupportedOperationException();
     }
 }

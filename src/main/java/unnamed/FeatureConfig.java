@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FeatureConfig implements RequestQueue {
+public class FeatureConfig extends GroupKey implements RequestQueue {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();
     }
@@ -17,4 +17,12 @@ public class FeatureConfig implements RequestQueue {
     public static FeatureConfig defaultInstance;
 
     public boolean d;
+
+    public ReloadConfig reloadConfig;
+
+    public boolean enabled;
+
+    public int presenceBits;
+
+    public ToggleConfig toggleConfig;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeatureConfigs {
-    static boolean get(Object object) {
+    public static boolean get(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeatureController {
-    static boolean isEligible(PlayerState2 playerState2) {
+    public static boolean isEligible(PlayerState2 playerState2) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,6 +9,8 @@ import com.google.android.libraries.youtube.ads.model.InstreamAdBreak;
 import j$.util.Optional;
 import com.google.android.libraries.youtube.ads.model.ForecastingAd;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.android.libraries.youtube.ads.model.MediaAd;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class FeatureFlags {
     public boolean isFlag45373122Enabled() {
@@ -93,7 +95,7 @@ public class FeatureFlags {
         throw new UnsupportedOperationException();
     }
 
-    static SlotRenderer buildSequenceSlot(SlotData slotData) {
+    public static SlotRenderer buildSequenceSlot(SlotData slotData) {
         throw new UnsupportedOperationException();
     }
 
@@ -219,7 +221,7 @@ public class FeatureFlags {
     public FeatureFlags() {
     }
 
-    static FeatureFlags bx(azgw azgw1, azgw azgw2, Object object1, Object object2, azgw azgw3) {
+    public static FeatureFlags bx(azgw azgw1, azgw azgw2, Object object1, Object object2, azgw azgw3) {
         throw new UnsupportedOperationException();
     }
 
@@ -229,5 +231,20 @@ public class FeatureFlags {
 
     public boolean isDefaultTrackEnabled() {
         throw new UnsupportedOperationException();
+    }
+
+    public static boolean isResultStorageEnabled(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createBelowPlayerSlot(String string1, OverlayLayout overlayLayout, MediaAd mediaAd, String string2, PlayerResponseModel playerResponseModel, ListenableFuture listenableFuture, String string3, PodInfo podInfo, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createBelowPlayerImmersiveSlot(String string1, OverlayLayout overlayLayout, MediaAd mediaAd, PlayerResponseModel playerResponseModel, ListenableFuture listenableFuture, String string2, PodInfo podInfo, Object object, String string3, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FeatureFlags(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
     }
 }

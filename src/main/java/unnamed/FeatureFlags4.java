@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FeatureFlags4 {
+public class FeatureFlags4 extends LazySupplier implements WatchScreenController {
     public static int version;
 
     public boolean isEnabled(int value) {
@@ -82,17 +82,9 @@ public class FeatureFlags4 {
 
     public static int INDEX;
 
-    public Object reset() {
-        throw new UnsupportedOperationException();
-    }
-
     public static int initMarker;
 
     public int getValue(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public FeatureFlags4 get() {
         throw new UnsupportedOperationException();
     }
 
@@ -117,6 +109,24 @@ public class FeatureFlags4 {
     }
 
     public void post(PlayerTickEvent playerTickEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getLong() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int DEFAULT;
+
+    public static int flagVersion;
+
+    public static int classMarker;
+
+    public int readFlag(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void attachScreen(WatchScreen arg0) {
         throw new UnsupportedOperationException();
     }
 }

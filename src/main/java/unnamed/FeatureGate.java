@@ -1,16 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FeatureGate {
+public class FeatureGate extends ObserverRegistry {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();
     }
 
-    static void check() {
+    public static void check() {
         throw new UnsupportedOperationException();
     }
 
     public boolean isEnabled(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public FeatureGate(ExperimentConfig experimentConfig, ClientInfoProvider clientInfoProvider) {
+    }
+
+    public FeatureGate(ExperimentFlags2 experimentFlags2, ExperimentFlags experimentFlags1, ExperimentFlags experimentFlags2) {
     }
 }

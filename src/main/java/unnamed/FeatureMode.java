@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeatureMode {
-    static FeatureMode[] values() {
+    public static FeatureMode[] values() {
         throw new UnsupportedOperationException();
     }
 

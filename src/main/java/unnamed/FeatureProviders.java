@@ -2,19 +2,19 @@
 package unnamed;
 
 public class FeatureProviders {
-    static Object createCueExitSubject() {
+    public static Object createCueExitSubject() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createCueRangeSubject() {
+    public static Object createCueRangeSubject() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createCueEnterSubject() {
+    public static Object createCueEnterSubject() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createCueSubject() {
+    public static Object createCueSubject() {
         throw new UnsupportedOperationException();
     }
 }

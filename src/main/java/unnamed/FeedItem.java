@@ -5,4 +5,10 @@ public class FeedItem {
     public void close() {
         throw new UnsupportedOperationException();
     }
+
+    public void handleUpdate(EventMessage eventMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object processor;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class FeedLoaders {
-    static Object create(Context context, CommandDispatcher commandDispatcher) {
+    public static Object create(Context context, CommandDispatcher commandDispatcher) {
         throw new UnsupportedOperationException();
     }
 }

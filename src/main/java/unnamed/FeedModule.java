@@ -2,41 +2,46 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 public class FeedModule {
-    static Object provideFeedAccount(Context context, AccountProvider accountProvider) {
+    public static Object provideFeedAccount(Context context, AccountProvider accountProvider) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideFeedHooks(FeedHookRegistry feedHookRegistry) {
+    public static Object provideFeedHooks(FeedHookRegistry feedHookRegistry) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideFeedPipeline(RequestQueue requestQueue, AccessTracker accessTracker, TimelineState timelineState, FeedNotifier feedNotifier, ExperimentFlags experimentFlags, EventLogger eventLogger, ExperimentFlags2 experimentFlags21, ExperimentFlags2 experimentFlags22) {
+    public static Object provideFeedPipeline(RequestQueue requestQueue, AccessTracker accessTracker, TimelineState timelineState, FeedNotifier feedNotifier, ExperimentFlags experimentFlags, EventLogger eventLogger, ExperimentFlags2 experimentFlags21, ExperimentFlags2 experimentFlags22) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideFeedDefaults() {
+    public static Object provideFeedDefaults() {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideFeedSync(SyncManager syncManager) {
+    public static Object provideFeedSync(SyncManager syncManager) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideFeedQueueView(Context context, FeedQueue feedQueue) {
+    public static Object provideFeedQueueView(Context context, FeedQueue feedQueue) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideFeedQueueMonitor(Context context, FeedQueue feedQueue) {
+    public static Object provideFeedQueueMonitor(Context context, FeedQueue feedQueue) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideFeedTimeline(Context context, TimelineState timelineState, SyncManager syncManager, HistoryHelper historyHelper, EventLogger eventLogger) {
+    public static Object provideFeedTimeline(Context context, TimelineState timelineState, SyncManager syncManager, HistoryHelper historyHelper, EventLogger eventLogger) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideFeedSyncStatus(SyncManager syncManager) {
+    public static Object provideFeedSyncStatus(SyncManager syncManager) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideFeedLinks(AccountProvider accountProvider, azgw azgw, LinkQuery linkQuery, ExperimentFlags2 experimentFlags2, Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

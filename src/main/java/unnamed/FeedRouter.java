@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class FeedRouter {
     public Object secondProvider;
 
@@ -94,4 +96,16 @@ public class FeedRouter {
 
     public FeedRouter() {
     }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List items() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object effectsSupplier;
+
+    public Object uiState;
 }

@@ -6,9 +6,7 @@ import android.car.hardware.property.Subscription;
 
 public interface FetchCallback {
     default SubtitleTrack getState() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     void onSubtitleLoadError(Object object, Exception exception);
@@ -19,7 +17,9 @@ public interface FetchCallback {
 
     void onEnterBackground(Lifecycle lifecycle);
 
-    Subscription[] createSubscriptions(SubscriptionHost subscriptionHost);
+    default Subscription[] createSubscriptions(SubscriptionHost subscriptionHost) {
+        throw new UnsupportedOperationException();
+    }
 
     void onPlayerReady(Lifecycle lifecycle);
 

@@ -5,4 +5,8 @@ public class FetchFuture {
     public Disposable subscribe(DispatchingConsumer7 dispatchingConsumer7) {
         throw new UnsupportedOperationException();
     }
+
+    public static FetchFuture create(DataSource dataSource, Object object, FetchTask fetchTask) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FetchReason {
-    static Object a(int value) {
+    public static Object a(int value) {
         throw new UnsupportedOperationException();
     }
 

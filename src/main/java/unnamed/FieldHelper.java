@@ -6,15 +6,15 @@ import j$.util.Optional;
 public class FieldHelper {
     public static ItemMap ITEM_MAP;
 
-    static Optional resolve(String string1, ProtoMapperFunction protoMapperFunction, String string2) {
+    public static Optional resolve(String string1, ProtoMapperFunction protoMapperFunction, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static Builder streamInfoBuilder(Builder builder) {
+    public static Builder streamInfoBuilder(Builder builder) {
         throw new UnsupportedOperationException();
     }
 
-    static Builder latencyInfoBuilder(Builder builder) {
+    public static Builder latencyInfoBuilder(Builder builder) {
         throw new UnsupportedOperationException();
     }
 

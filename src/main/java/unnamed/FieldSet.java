@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FieldSet {
-    static FieldSetBuilder builder() {
+    public static FieldSetBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FieldSpec {
+import android.animation.ValueAnimator;
+
+public class FieldSpec extends ValueAnimator {
     public static int FLUSH_MASK;
 
     public static int ROTATE_MASK;

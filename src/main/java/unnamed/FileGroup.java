@@ -37,4 +37,6 @@ public class FileGroup extends TaskResult {
     public ProtoBuilder createBuilder() {
         throw new UnsupportedOperationException();
     }
+
+    public FileGroup fileGroup;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FileGroupException extends RuntimeException {
-    static DownloadErrorBuilder builder() {
+    public static DownloadErrorBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.io.File;
 
 public class FileIo {
-    static void createParentDirs(File file) {
+    public static void createParentDirs(File file) {
         throw new UnsupportedOperationException();
     }
 
-    static void write(byte[] value, File file) {
+    public static void write(byte[] value, File file) {
         throw new UnsupportedOperationException();
     }
 }

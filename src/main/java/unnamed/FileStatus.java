@@ -14,7 +14,7 @@ public class FileStatus {
 
     public static FileStatus CORRUPTED;
 
-    static FileStatus forNumber(Object object) {
+    public static FileStatus forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

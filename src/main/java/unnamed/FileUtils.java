@@ -6,19 +6,19 @@ import java.io.File;
 import java.io.IOException;
 
 public class FileUtils {
-    static Uri withSuffix(Uri uri, String string) {
+    public static Uri withSuffix(Uri uri, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static anbk readFile(File file) {
+    public static anbk readFile(File file) {
         throw new UnsupportedOperationException();
     }
 
-    static String buildKey(String string, ClientInfoProvider clientInfoProvider) {
+    public static String buildKey(String string, ClientInfoProvider clientInfoProvider) {
         throw new UnsupportedOperationException();
     }
 
-    static Object toWriteException(AccountUi accountUi, Uri uri, IOException iOException, Object object) {
+    public static Object toWriteException(AccountUi accountUi, Uri uri, IOException iOException, Object object) {
         throw new UnsupportedOperationException();
     }
 }

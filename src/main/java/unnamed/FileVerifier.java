@@ -4,7 +4,7 @@ package unnamed;
 import android.net.Uri;
 
 public class FileVerifier {
-    static void verify(BundleHolder bundleHolder, GroupItem groupItem, Uri uri, String string) {
+    public static void verify(BundleHolder bundleHolder, GroupItem groupItem, Uri uri, String string) {
         throw new UnsupportedOperationException();
     }
 }

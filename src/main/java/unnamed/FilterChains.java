@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FilterChains {
+    public static FilterChain create(TimeSource timeSource, Logger logger, SegmentSet segmentSet) {
+        throw new UnsupportedOperationException();
+    }
 }

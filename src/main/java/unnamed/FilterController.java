@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+
 public class FilterController {
     public void reset() {
         throw new UnsupportedOperationException();
@@ -8,7 +10,7 @@ public class FilterController {
 
     public Object executor;
 
-    public Object currentFilter;
+    public FilterMapTable$FilterDescriptor currentFilter;
 
     public String pendingFilterId;
 

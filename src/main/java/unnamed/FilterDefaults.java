@@ -3,4 +3,8 @@ package unnamed;
 
 public class FilterDefaults {
     public static Object DEFAULT;
+
+    public static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
 }

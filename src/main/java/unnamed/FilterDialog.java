@@ -7,7 +7,7 @@ import android.os.Bundle;
 public class FilterDialog {
     public static Object RESULT_KEY;
 
-    static Optional parseResult(Bundle bundle) {
+    public static Optional parseResult(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
 }

@@ -21,11 +21,11 @@ public class FilterIntensityPresenter {
 
     public AssetItemSelectCommandOuterClass$AssetItemSelectCommand pendingSelectCommand;
 
-    static Control getIntensityControl(TrackInfo trackInfo) {
+    public static Control getIntensityControl(TrackInfo trackInfo) {
         throw new UnsupportedOperationException();
     }
 
-    static String getEffectId(TrackInfo trackInfo) {
+    public static String getEffectId(TrackInfo trackInfo) {
         throw new UnsupportedOperationException();
     }
 
@@ -37,7 +37,7 @@ public class FilterIntensityPresenter {
 
     public Object selectedFilterId;
 
-    static ShortsEffectSliderView findSliderView(Object object) {
+    public static ShortsEffectSliderView findSliderView(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FilterLoader {
-    static LoadResult empty() {
+    public static LoadResult empty() {
         throw new UnsupportedOperationException();
     }
 

@@ -3,4 +3,10 @@ package unnamed;
 
 public class FilterNoticeManager {
     public Object store;
+
+    public static String noticeKey(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object descriptors;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FilterPicker {
+    public Object selectFilter(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FilterSelectionListener extends FilterSelectionState {
+    public void onFilterSelected(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,7 +10,7 @@ public class FilterType extends ProjectEditor {
 
     public static Object FILTER_TYPE_VIDEOS_ONLY;
 
-    static FilterType forNumber(Object object) {
+    public static FilterType forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,27 +2,27 @@
 package unnamed;
 
 public class FilterUtil {
-    static boolean matchesInteger(Integer integer) {
+    public static boolean matchesInteger(Integer integer) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean matchesObject(Object object) {
+    public static boolean matchesObject(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean matchesEvent(Object object) {
+    public static boolean matchesEvent(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean matchesState(Object object) {
+    public static boolean matchesState(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean matchesUpdate(Object object) {
+    public static boolean matchesUpdate(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean matchesLong(Long value) {
+    public static boolean matchesLong(Long value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class FingerprintHelper {
-    static Object from(Context context) {
+    public static Object from(Context context) {
         throw new UnsupportedOperationException();
     }
 

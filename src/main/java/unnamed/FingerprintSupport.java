@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class FingerprintSupport {
-    static boolean hasFingerprintFeature(Context context) {
+    public static boolean hasFingerprintFeature(Context context) {
         throw new UnsupportedOperationException();
     }
 }

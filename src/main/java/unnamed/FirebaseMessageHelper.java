@@ -10,7 +10,7 @@ public class FirebaseMessageHelper {
         throw new UnsupportedOperationException();
     }
 
-    static TaskHandle unwrap(Object object) {
+    public static TaskHandle unwrap(Object object) {
         throw new UnsupportedOperationException();
     }
 }

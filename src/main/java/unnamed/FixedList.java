@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 public class FixedList extends alcj {
     public static int FLAGS;
 
-    static Object copyOf(List list) {
+    public static Object copyOf(List list) {
         throw new UnsupportedOperationException();
     }
 
-    static FixedList listOf(ViewGroup viewGroup) {
+    public static FixedList listOf(Object viewGroup) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FlagAccess {
-    static FlagConfiguration getConfiguration() {
+    public static FlagConfiguration getConfiguration() {
         throw new UnsupportedOperationException();
     }
 
-    static void prepare() {
+    public static void prepare() {
         throw new UnsupportedOperationException();
     }
 }

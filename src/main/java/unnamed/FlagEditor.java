@@ -22,10 +22,6 @@ public class FlagEditor extends FeatureFlags4 {
         throw new UnsupportedOperationException();
     }
 
-    public FlagEditor edit(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public boolean getBoolean(int value) {
         throw new UnsupportedOperationException();
     }

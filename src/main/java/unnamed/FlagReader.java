@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FlagReader {
+public class FlagReader extends AnimationSettings {
     public Object getBooleanFlag(long value) {
         throw new UnsupportedOperationException();
     }
@@ -14,7 +14,11 @@ public class FlagReader {
         throw new UnsupportedOperationException();
     }
 
-    static Object read(Object object1, Object object2) {
+    public static Object read(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object read(FlagStore flagStore) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,8 +9,6 @@ public interface FlagSource {
     Object flagValue = null;
 
     default Object snapshot() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

@@ -5,4 +5,8 @@ public class FlagStore extends Analytics {
     public boolean getBoolean(long value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
+
+    public int getLong(long value1, long value2) {
+        throw new UnsupportedOperationException();
+    }
 }

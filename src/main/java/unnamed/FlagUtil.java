@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagUtil {
-    static Boolean toBoolean(Object object) {
+    public static Boolean toBoolean(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Flags2 {
+    public static int value;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FlagsModule {
-    static Object createFlagReader(ExperimentFlags experimentFlags) {
+    public static Object createFlagReader(ExperimentFlags experimentFlags) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createFromFlags(ExperimentFlags experimentFlags) {
+    public static Object createFromFlags(ExperimentFlags experimentFlags) {
         throw new UnsupportedOperationException();
     }
 }

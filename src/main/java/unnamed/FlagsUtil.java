@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagsUtil {
-    static boolean useFlagValues(FeatureFlags featureFlags) {
+    public static boolean useFlagValues(FeatureFlags featureFlags) {
         throw new UnsupportedOperationException();
     }
 }

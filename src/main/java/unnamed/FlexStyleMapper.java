@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlexStyleMapper {
-    static Object map(Object object) {
+    public static Object map(Object object) {
         throw new UnsupportedOperationException();
     }
 }

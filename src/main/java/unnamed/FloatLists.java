@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FloatLists {
-    static float[] toFloatArray(Object object) {
+    public static float[] toFloatArray(Object object) {
         throw new UnsupportedOperationException();
     }
 }

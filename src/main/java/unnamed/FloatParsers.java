@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FloatParsers {
-    static FloatValue d(eje eje, edi edi) {
+    public static FloatValue d(eje eje, edi edi) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FloatRanges {
-    static float clamp(float value1, float value2, float value3) {
+    public static float clamp(float value1, float value2, float value3) {
         throw new UnsupportedOperationException();
     }
 }

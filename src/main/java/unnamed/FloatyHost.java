@@ -7,4 +7,8 @@ public class FloatyHost implements ViewFactory {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();
     }
+
+    public View createView(LayoutInflater arg0, ViewGroup arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

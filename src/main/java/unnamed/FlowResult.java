@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlowResult {
-    static Object fromCode(int value) {
+    public static Object fromCode(int value) {
         throw new UnsupportedOperationException();
     }
 }

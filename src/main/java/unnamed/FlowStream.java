@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FlowStream {
-    static Object of(ArrowEvent arrowEvent) {
+    public static Object of(Object arrowEvent) {
         throw new UnsupportedOperationException();
     }
 
-    static FlowStream fromIterable(Object object) {
+    public static FlowStream fromIterable(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,20 +3,20 @@ package unnamed;
 
 import java.util.List;
 
-public class Flowable2 {
+public class Flowable2 extends EventStream {
     public Object toObservable() {
         throw new UnsupportedOperationException();
     }
 
-    static Flowable2 merge(List list) {
+    public static Flowable2 merge(List list) {
         throw new UnsupportedOperationException();
     }
 
-    static Object just(ControlsSource controlsSource) {
+    public static Object just(ControlsSource controlsSource) {
         throw new UnsupportedOperationException();
     }
 
-    static Flowable2 combineLatest(Publisher2 publisher2, Flowable2 flowable2, RefreshCombiner refreshCombiner) {
+    public static Flowable2 combineLatest(Publisher2 publisher2, Flowable2 flowable2, RefreshCombiner refreshCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -37,6 +37,14 @@ public class Flowable2 {
     }
 
     public Flowable2 autoConnect() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object shareWhileConnected() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object autoConnect(int value) {
         throw new UnsupportedOperationException();
     }
 }

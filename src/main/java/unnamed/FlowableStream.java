@@ -6,7 +6,7 @@ public class FlowableStream extends StreamPublisher {
         throw new UnsupportedOperationException();
     }
 
-    static Object combineLatest(StreamPublisher[] streamPublishers, ArrayFunction arrayFunction, int value) {
+    public static Object combineLatest(StreamPublisher[] streamPublishers, ArrayFunction arrayFunction, int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -23,6 +23,10 @@ public class FlowableStream extends StreamPublisher {
     }
 
     public Completables map(ProtoMapper protoMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Disposable subscribe(CallbackDispatcher callbackDispatcher) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Flows {
-    static Object empty() {
+    public static Object empty() {
         throw new UnsupportedOperationException();
     }
 }

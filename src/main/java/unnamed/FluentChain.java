@@ -1,12 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class FluentChain {
-    static FluentChain from(alwy alwy) {
+    public static FluentChain from(Object alwy) {
         throw new UnsupportedOperationException();
     }
 
     public Object transformAsync(TaskCallbackFunction taskCallbackFunction, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture catchingAsync(Class value, ErrorRecoveryFunction errorRecoveryFunction, Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FluentFutures {
-    static ListenableFuture from(ListenableFuture listenableFuture) {
+    public static ListenableFuture from(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FocusUtils {
-    static boolean shouldRestoreFocus(Object object) {
+    public static boolean shouldRestoreFocus(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontFace {
-    static FontFace forNumber(Object object) {
+    public static FontFace forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

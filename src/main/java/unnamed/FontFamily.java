@@ -14,7 +14,7 @@ public class FontFamily {
 
     public static Object FUN;
 
-    public static Object LIGHT;
+    public static int LIGHT;
 
     public static Object CLASSY;
 
@@ -34,11 +34,11 @@ public class FontFamily {
 
     public static TypefaceProvider ROBOTO_REGULAR;
 
-    static FontFamily fromNumber(Object object) {
+    public static FontFamily fromNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static FontFamily forNumber(Object object) {
+    public static FontFamily forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

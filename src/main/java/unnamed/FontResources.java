@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontResources {
-    static Object forFace(FontFace fontFace) {
+    public static Object forFace(FontFace fontFace) {
         throw new UnsupportedOperationException();
     }
 }

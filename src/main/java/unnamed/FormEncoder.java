@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public class FormEncoder {
-    static Object encode(Map map, String string) {
+    public static Object encode(Map map, String string) {
         throw new UnsupportedOperationException();
     }
 }

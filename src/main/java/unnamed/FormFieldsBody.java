@@ -4,27 +4,27 @@ package unnamed;
 public class FormFieldsBody {
     public static MessageBuilder DEFAULT_INSTANCE;
 
-    static void markFirst(FormFieldsBody formFieldsBody) {
+    public static void markFirst(FormFieldsBody formFieldsBody) {
         throw new UnsupportedOperationException();
     }
 
-    static void markThird(FormFieldsBody formFieldsBody) {
+    public static void markThird(FormFieldsBody formFieldsBody) {
         throw new UnsupportedOperationException();
     }
 
-    static void markSecond(FormFieldsBody formFieldsBody) {
+    public static void markSecond(FormFieldsBody formFieldsBody) {
         throw new UnsupportedOperationException();
     }
 
-    static void markFirstEntry(FormFieldsBody formFieldsBody) {
+    public static void markFirstEntry(FormFieldsBody formFieldsBody) {
         throw new UnsupportedOperationException();
     }
 
-    static void markThirdEntry(FormFieldsBody formFieldsBody) {
+    public static void markThirdEntry(FormFieldsBody formFieldsBody) {
         throw new UnsupportedOperationException();
     }
 
-    static void markSecondEntry(FormFieldsBody formFieldsBody) {
+    public static void markSecondEntry(FormFieldsBody formFieldsBody) {
         throw new UnsupportedOperationException();
     }
 }

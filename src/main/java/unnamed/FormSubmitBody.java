@@ -4,27 +4,27 @@ package unnamed;
 public class FormSubmitBody {
     public static MessageBuilder DEFAULT_INSTANCE;
 
-    static void markFirst(FormSubmitBody formSubmitBody) {
+    public static void markFirst(FormSubmitBody formSubmitBody) {
         throw new UnsupportedOperationException();
     }
 
-    static void markThird(FormSubmitBody formSubmitBody) {
+    public static void markThird(FormSubmitBody formSubmitBody) {
         throw new UnsupportedOperationException();
     }
 
-    static void markSecond(FormSubmitBody formSubmitBody) {
+    public static void markSecond(FormSubmitBody formSubmitBody) {
         throw new UnsupportedOperationException();
     }
 
-    static void markFirstEntry(FormSubmitBody formSubmitBody) {
+    public static void markFirstEntry(FormSubmitBody formSubmitBody) {
         throw new UnsupportedOperationException();
     }
 
-    static void markThirdEntry(FormSubmitBody formSubmitBody) {
+    public static void markThirdEntry(FormSubmitBody formSubmitBody) {
         throw new UnsupportedOperationException();
     }
 
-    static void markSecondEntry(FormSubmitBody formSubmitBody) {
+    public static void markSecondEntry(FormSubmitBody formSubmitBody) {
         throw new UnsupportedOperationException();
     }
 }

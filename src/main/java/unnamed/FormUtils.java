@@ -11,19 +11,19 @@ import java.util.List;
 import android.content.Context;
 
 public class FormUtils {
-    static void bindDrawable(Activity activity, Drawable drawable, CinematicImageView cinematicImageView) {
+    public static void bindDrawable(Activity activity, Drawable drawable, CinematicImageView cinematicImageView) {
         throw new UnsupportedOperationException();
     }
 
-    static void bindOptionalBitmap(Activity activity, Optional optional, CinematicImageView cinematicImageView) {
+    public static void bindOptionalBitmap(Activity activity, Optional optional, CinematicImageView cinematicImageView) {
         throw new UnsupportedOperationException();
     }
 
-    static void bindImage(Activity activity, Optional optional, ImageView imageView) {
+    public static void bindImage(Activity activity, Optional optional, ImageView imageView) {
         throw new UnsupportedOperationException();
     }
 
-    static void applyDrawable(Activity activity, Drawable drawable, ImageView imageView) {
+    public static void applyDrawable(Activity activity, Drawable drawable, ImageView imageView) {
         throw new UnsupportedOperationException();
     }
 
@@ -31,19 +31,19 @@ public class FormUtils {
         throw new UnsupportedOperationException();
     }
 
-    static String findFieldId(List list, int value) {
+    public static String findFieldId(List list, int value) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isValidState(Integer integer) {
+    public static boolean isValidState(Integer integer) {
         throw new UnsupportedOperationException();
     }
 
-    static Context wrapContext(Activity activity) {
+    public static Context wrapContext(Activity activity) {
         throw new UnsupportedOperationException();
     }
 
-    static ActivityHelper createActivityHelper(fc fc, ConfigProvider configProvider) {
+    public static ActivityHelper createActivityHelper(fc fc, ConfigProvider configProvider) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,27 +5,27 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import java.util.concurrent.Executor;
 
 public class FormatIds {
-    static Object failure(String string1, String string2) {
+    public static Object failure(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean matches(FormatIdOuterClass$FormatId formatIdOuterClass$FormatId1, FormatIdOuterClass$FormatId formatIdOuterClass$FormatId2, boolean value) {
+    public static boolean matches(FormatIdOuterClass$FormatId formatIdOuterClass$FormatId1, FormatIdOuterClass$FormatId formatIdOuterClass$FormatId2, boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object errorEvent(String string1, String string2) {
+    public static Object errorEvent(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void report(ConnectionInfo connectionInfo, Throwable throwable, boolean value1, int value2) {
+    public static void report(ConnectionInfo connectionInfo, Throwable throwable, boolean value1, int value2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object create(Object object, Executor executor1, Executor executor2) {
+    public static Object create(Object object, Executor executor1, Executor executor2) {
         throw new UnsupportedOperationException();
     }
 
-    static ErrorEvent createError(Throwable throwable, int value, Object object, String string) {
+    public static ErrorEvent createError(Throwable throwable, int value, Object object, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FormatLists {
-    static boolean blockedItags() {
+    public static boolean blockedItags() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean restrictedItags() {
+    public static boolean restrictedItags() {
         throw new UnsupportedOperationException();
     }
 }

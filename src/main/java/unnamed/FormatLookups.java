@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormatLookups {
-    public FormatLookups(String string, int value) {
+    public FormatLookups(Object string, int value) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormatMapper {
-    static ChannelPolicy c(int value) {
+    public static ChannelPolicy c(int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class FormatType {
     public static Object UNKNOWN_FORMAT_TYPE;
 
-    static Object a(int value) {
+    public static Object a(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static FormatType fromValue(Object object) {
+    public static FormatType fromValue(Object object) {
         throw new UnsupportedOperationException();
     }
 }

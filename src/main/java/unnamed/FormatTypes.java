@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormatTypes {
-    static Object resolutionOf(Object object, int value) {
+    public static Object resolutionOf(Object object, int value) {
         throw new UnsupportedOperationException();
     }
 }

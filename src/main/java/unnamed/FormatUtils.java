@@ -2,15 +2,15 @@
 package unnamed;
 
 public class FormatUtils {
-    static boolean isValidItag(int value) {
+    public static boolean isValidItag(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static String getKey(Object object) {
+    public static String getKey(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static int getItag(Object object) {
+    public static int getItag(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class FormattedTextModel {
         throw new UnsupportedOperationException();
     }
 
-    static Object builder(FormattedText formattedText) {
+    public static Object builder(FormattedText formattedText) {
         throw new UnsupportedOperationException();
     }
 }

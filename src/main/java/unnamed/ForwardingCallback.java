@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ForwardingCallback {
-    public ForwardingCallback(EventBus eventBus, int value) {
+    public ForwardingCallback(Object eventBus, int value) {
     }
 }

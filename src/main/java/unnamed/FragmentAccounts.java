@@ -4,7 +4,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class FragmentAccounts {
-    static void setAccount(ClipTrimFragment clipTrimFragment, AccountId accountId) {
+    public static void setAccount(ClipTrimFragment clipTrimFragment, AccountId accountId) {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,11 +14,7 @@ public class FragmentActivity extends cg {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSupportFragmentManager() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getLayoutInflater() {
+    public void finish() {
         throw new UnsupportedOperationException();
     }
 }

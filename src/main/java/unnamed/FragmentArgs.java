@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FragmentArgs {
-    static void put(TextPromptFragment textPromptFragment, TextPromptArgs textPromptArgs) {
+    public static void put(TextPromptFragment textPromptFragment, TextPromptArgs textPromptArgs) {
         throw new UnsupportedOperationException();
     }
 }

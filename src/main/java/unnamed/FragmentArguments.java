@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FragmentArguments {
-    static void setArgument(MediaPickerFragment mediaPickerFragment, CreationRequest creationRequest) {
+    public static void setArgument(MediaPickerFragment mediaPickerFragment, CreationRequest creationRequest) {
         throw new UnsupportedOperationException();
     }
 
-    static void put(ElementsDialogFragment elementsDialogFragment, ElementsDialogArgs elementsDialogArgs) {
+    public static void put(ElementsDialogFragment elementsDialogFragment, ElementsDialogArgs elementsDialogArgs) {
         throw new UnsupportedOperationException();
     }
 }

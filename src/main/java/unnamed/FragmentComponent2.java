@@ -6,11 +6,11 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object flagEnabled(FragmentComponent2 fragmentComponent2) {
+    public static Object flagEnabled(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object binderVariant(FragmentComponent2 fragmentComponent2) {
+    public static Object binderVariant(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -38,11 +38,11 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object sheetVariant(FragmentComponent2 fragmentComponent2) {
+    public static Object sheetVariant(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object hostProvider(FragmentComponent2 fragmentComponent2) {
+    public static Object hostProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -58,7 +58,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object panelContent(FragmentComponent2 fragmentComponent2) {
+    public static Object panelContent(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -66,7 +66,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object navigationSource(FragmentComponent2 fragmentComponent2) {
+    public static Object navigationSource(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -78,7 +78,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object activityConfig(FragmentComponent2 fragmentComponent2) {
+    public static Object activityConfig(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -86,7 +86,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object playbackSourceProvider(FragmentComponent2 fragmentComponent2) {
+    public static Object playbackSourceProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -94,11 +94,11 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object panelOptions(FragmentComponent2 fragmentComponent2) {
+    public static Object panelOptions(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    static bbko engineCoordinatorProvider(FragmentComponent2 fragmentComponent2) {
+    public static bbko engineCoordinatorProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -118,7 +118,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object viewModelProvider(FragmentComponent2 fragmentComponent2) {
+    public static Object viewModelProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -126,7 +126,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object componentBinding(FragmentComponent2 fragmentComponent2) {
+    public static Object componentBinding(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -134,27 +134,27 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object controllerProvider(FragmentComponent2 fragmentComponent2) {
+    public static Object controllerProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object binderConfig(FragmentComponent2 fragmentComponent2) {
+    public static Object binderConfig(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object headerProvider(FragmentComponent2 fragmentComponent2) {
+    public static Object headerProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object footerProvider(FragmentComponent2 fragmentComponent2) {
+    public static Object footerProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object overlayConfig(FragmentComponent2 fragmentComponent2) {
+    public static Object overlayConfig(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object panelCallbacks(FragmentComponent2 fragmentComponent2) {
+    public static Object panelCallbacks(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -170,7 +170,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object sizeConfig(FragmentComponent2 fragmentComponent2) {
+    public static Object sizeConfig(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -178,19 +178,19 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object enabledRenderer(FragmentComponent2 fragmentComponent2) {
+    public static Object enabledRenderer(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object disabledRenderer(FragmentComponent2 fragmentComponent2) {
+    public static Object disabledRenderer(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object handlerProvider(FragmentComponent2 fragmentComponent2) {
+    public static Object handlerProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object animationConfigProvider(FragmentComponent2 fragmentComponent2) {
+    public static azgw animationConfigProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -198,15 +198,15 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object panelConfig(FragmentComponent2 fragmentComponent2) {
+    public static Object panelConfig(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object enabledVariant(FragmentComponent2 fragmentComponent2) {
+    public static Object enabledVariant(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object disabledVariant(FragmentComponent2 fragmentComponent2) {
+    public static Object disabledVariant(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 

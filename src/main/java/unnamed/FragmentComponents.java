@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.content.Context;
 
 public class FragmentComponents {
-    static boolean d(ContextWrapper contextWrapper) {
+    public static boolean d(ContextWrapper contextWrapper) {
         throw new UnsupportedOperationException();
     }
 
@@ -17,7 +17,7 @@ public class FragmentComponents {
         throw new UnsupportedOperationException();
     }
 
-    static Context f(LayoutInflater layoutInflater, HiltInjectedFragment hiltInjectedFragment) {
+    public static Context f(LayoutInflater layoutInflater, HiltInjectedFragment hiltInjectedFragment) {
         throw new UnsupportedOperationException();
     }
 }

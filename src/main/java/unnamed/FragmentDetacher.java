@@ -4,15 +4,15 @@ package unnamed;
 import java.util.ArrayList;
 
 public class FragmentDetacher {
-    static void logWarning(String string) {
+    public static void logWarning(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrap(int value) {
+    public static Object wrap(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static void log(String string) {
+    public static void log(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -20,7 +20,7 @@ public class FragmentDetacher {
         throw new UnsupportedOperationException();
     }
 
-    static Object combine(ArrayList arrayList, ResultCombiner resultCombiner, Object object) {
+    public static Object combine(ArrayList arrayList, ResultCombiner resultCombiner, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FragmentEncoder {
-    static String encode(Object object) {
+    public static String encode(Object object) {
         throw new UnsupportedOperationException();
     }
 }

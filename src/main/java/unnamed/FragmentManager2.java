@@ -63,4 +63,12 @@ public class FragmentManager2 {
     public Object registerFragmentLifecycleCallbacks(FragmentRequest fragmentRequest, boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public boolean isStateSaved() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int count() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,50 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Activity;
+
 public class FragmentModule {
-    static Object fragmentHandler(Object object) {
+    public static Object fragmentHandler(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideActivityFragment(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideFragmentState(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideFragmentOptions(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideLifecycleBridge(Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideFragmentManager(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideChildFragmentManager(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provide(FragmentManager fragmentManager, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideFragment(FragmentComponent fragmentComponent, AccessibilityDelegate accessibilityDelegate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideFragmentActions(FragmentHost fragmentHost, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideBridgedFragment(ComponentBridge componentBridge) {
         throw new UnsupportedOperationException();
     }
 }

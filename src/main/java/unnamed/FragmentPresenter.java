@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class FragmentPresenter {
     public boolean shown;
 
@@ -15,5 +17,13 @@ public class FragmentPresenter {
     }
 
     public FragmentPresenter() {
+    }
+
+    public Optional findProjectState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional findTrimmedTrack() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FragmentSetup {
-    static void prepare(FullscreenModalFragment fullscreenModalFragment) {
+    public static void prepare(FullscreenModalFragment fullscreenModalFragment) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FragmentStateHandler {
-    static NoOpTask wrap(FragmentStateObserver fragmentStateObserver) {
+    public static NoOpTask wrap(FragmentStateObserver fragmentStateObserver) {
         throw new UnsupportedOperationException();
     }
 }

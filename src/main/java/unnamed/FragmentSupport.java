@@ -4,11 +4,11 @@ package unnamed;
 import android.content.ContextWrapper;
 
 public class FragmentSupport {
-    static boolean unwrapActivity(ContextWrapper contextWrapper) {
+    public static boolean unwrapActivity(ContextWrapper contextWrapper) {
         throw new UnsupportedOperationException();
     }
 
-    static void prepare(LoadingPageFragment loadingPageFragment) {
+    public static void prepare(LoadingPageFragment loadingPageFragment) {
         throw new UnsupportedOperationException();
     }
 }

@@ -27,7 +27,7 @@ public class FragmentTraceManager extends TraceManager {
         throw new UnsupportedOperationException();
     }
 
-    static Closeable2 lifecycleScope(FragmentTraceManager fragmentTraceManager) {
+    public static Closeable2 lifecycleScope(FragmentTraceManager fragmentTraceManager) {
         throw new UnsupportedOperationException();
     }
 

@@ -31,7 +31,7 @@ public class FragmentTracer extends TraceManager {
         throw new UnsupportedOperationException();
     }
 
-    static Closeable2 traceLifecycleEvent(FragmentTracer fragmentTracer) {
+    public static Closeable2 traceLifecycleEvent(FragmentTracer fragmentTracer) {
         throw new UnsupportedOperationException();
     }
 

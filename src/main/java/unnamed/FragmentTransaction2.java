@@ -30,7 +30,7 @@ public class FragmentTransaction2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object replace(int value, TextPromptFragment textPromptFragment, String string) {
+    public Object replace(int value, Object textPromptFragment, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.content.ContextWrapper;
 
 public class FragmentUtils {
-    static void prepareFragment(EomFlowFragment eomFlowFragment) {
+    public static void prepareFragment(EomFlowFragment eomFlowFragment) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean unwrapActivity(ContextWrapper contextWrapper) {
+    public static boolean unwrapActivity(ContextWrapper contextWrapper) {
         throw new UnsupportedOperationException();
     }
 }

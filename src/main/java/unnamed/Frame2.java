@@ -22,7 +22,7 @@ public class Frame2 extends SegmentChangeDetector {
         throw new UnsupportedOperationException();
     }
 
-    static Frame2 create() {
+    public static Frame2 create() {
         throw new UnsupportedOperationException();
     }
 
@@ -80,7 +80,7 @@ public class Frame2 extends SegmentChangeDetector {
         throw new UnsupportedOperationException();
     }
 
-    static Frame2 obtain() {
+    public static Frame2 obtain() {
         throw new UnsupportedOperationException();
     }
 

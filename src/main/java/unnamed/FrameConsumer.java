@@ -6,29 +6,23 @@ import android.graphics.FrameInfo;
 public interface FrameConsumer {
     void onFrame(EglFrame eglFrame);
 
-    boolean processFrame(boolean value, FrameInfo frameInfo, EglFrame eglFrame);
-
-    default Object attach(FrameProcessor frameProcessor) {
-    default     throw new UnsupportedOperationException() {
+    default boolean processFrame(boolean value, FrameInfo frameInfo, EglFrame eglFrame) {
         throw new UnsupportedOperationException();
     }
+
+    default Object attach(FrameProcessor frameProcessor) {
+        throw new UnsupportedOperationException();
     }
 
     default boolean isReady() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void submit(Frame2 frame2) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onFrameDropped(Object object) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

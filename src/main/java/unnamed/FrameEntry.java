@@ -6,7 +6,7 @@ import com.google.mediapipe.framework.TextureFrame;
 public class FrameEntry {
     public int timestampNanos;
 
-    static TextureFrame getTexture(FrameEntry frameEntry) {
+    public static TextureFrame getTexture(FrameEntry frameEntry) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,28 +8,24 @@ public interface FrameListener2 {
         throw new UnsupportedOperationException();
     }
 
-    default void setConsumer(FrameListener2 frameListener2) {
-    default     throw new UnsupportedOperationException() {
+    default void setConsumer(Object frameListener2) {
         throw new UnsupportedOperationException();
     }
+
+    default void setConsumer(FrameListener2 frameListener2) {
+        throw new UnsupportedOperationException();
     }
 
     default void trackFrame(FrameOutput frameOutput) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void setSink(DownstreamFrameSink downstreamFrameSink) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onFrameAvailable(Frame2 frame2) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     ProcessingConfig config = null;
@@ -39,17 +35,13 @@ public interface FrameListener2 {
     Object frameSemaphore = null;
 
     default void b(VisualSegment visualSegment, IllegalStateException illegalStateException) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     Object owner = null;
 
     default Object setFrameSink(DownstreamFrameSink downstreamFrameSink) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     Object callback = null;
@@ -61,14 +53,10 @@ public interface FrameListener2 {
     Object e = null;
 
     default void processFrame(FrameOutput frameOutput) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onFrame(Frame2 frame2) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

@@ -18,10 +18,6 @@ public class FrameOutput extends Frame2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object getTextureName() {
-        throw new UnsupportedOperationException();
-    }
-
     public int getWidth() {
         throw new UnsupportedOperationException();
     }
@@ -58,7 +54,7 @@ public class FrameOutput extends Frame2 {
         throw new UnsupportedOperationException();
     }
 
-    static FrameOutput wrap(TextureFrame textureFrame) {
+    public static FrameOutput wrap(TextureFrame textureFrame) {
         throw new UnsupportedOperationException();
     }
 
@@ -97,10 +93,6 @@ public class FrameOutput extends Frame2 {
     }
 
     public Object getTextureTarget() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getTextureTransform() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,10 +4,8 @@ package unnamed;
 import java.util.List;
 
 public interface FrameRenderer {
-    static EffectsProcessorBuilder builder() {
-    default     throw new UnsupportedOperationException() {
+    public static EffectsProcessorBuilder builder() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Object updateEffects(List list) {

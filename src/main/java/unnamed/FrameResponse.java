@@ -5,16 +5,12 @@ public interface FrameResponse {
     Object model = null;
 
     default Object options() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     FrameOutput status = null;
 
     default Object getFrame() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class FrameSize {
     public static Size DEFAULT;
+
+    public static FrameSize DEFAULT_INSTANCE;
+
+    public int height;
+
+    public int width;
 }

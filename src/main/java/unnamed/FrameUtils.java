@@ -4,7 +4,7 @@ package unnamed;
 import android.media.MediaMetadataRetriever;
 
 public class FrameUtils {
-    static Object extractFrame(MediaMetadataRetriever mediaMetadataRetriever) {
+    public static Object extractFrame(MediaMetadataRetriever mediaMetadataRetriever) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Iterator;
+import java.util.Comparator;
 
 public class FrozenList extends FrozenArrayList {
-    static FrozenList copyOf(List list) {
+    public static FrozenList copyOf(List list) {
         throw new UnsupportedOperationException();
     }
 
@@ -23,11 +24,11 @@ public class FrozenList extends FrozenArrayList {
 
     public static int INIT_MARKER;
 
-    static FrozenList of(SegmentCache segmentCache) {
+    public static FrozenList of(SegmentCache segmentCache) {
         throw new UnsupportedOperationException();
     }
 
-    static FrozenListBuilder builder() {
+    public static FrozenListBuilder builder() {
         throw new UnsupportedOperationException();
     }
 
@@ -41,7 +42,19 @@ public class FrozenList extends FrozenArrayList {
 
     public static int FLAGS;
 
-    static FrozenListBuilder builderWithExpectedSize(Object object) {
+    public static FrozenListBuilder builderWithExpectedSize(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static FrozenList ofPair(Float value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static FrozenList ofValues(Double value1, Double value2, Double value3, Double value4, Double value5, Double value6, Double value7, Double value8, Double value9, Double value10, Double value11, Double value12, Double value13, Double value14, Double value15) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static FrozenList sortedCopyOf(Comparator comparator, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrozenMultimap {
-    static MutableMultimap copyOf(MutableMultimap mutableMultimap) {
+    public static MutableMultimap copyOf(MutableMultimap mutableMultimap) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.Iterator;
 
 public class FrozenSet {
-    static FrozenSet copyOf(Set set) {
+    public static FrozenSet copyOf(Set set) {
         throw new UnsupportedOperationException();
     }
 
@@ -14,6 +14,14 @@ public class FrozenSet {
     }
 
     public Iterator unmodifiableIterator() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static FrozenSet ofTwo(IndexedHandler indexedHandler1, IndexedHandler indexedHandler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Set ofOne(ContributedItem contributedItem) {
         throw new UnsupportedOperationException();
     }
 }

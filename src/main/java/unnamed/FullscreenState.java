@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FullscreenState {
-    static FullscreenState empty() {
+    public static FullscreenState empty() {
         throw new UnsupportedOperationException();
     }
 

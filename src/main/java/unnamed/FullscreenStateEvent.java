@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FullscreenStateEvent {
-    static boolean create(boolean value1, int value2) {
+    public static boolean create(boolean value1, int value2) {
         throw new UnsupportedOperationException();
     }
 }

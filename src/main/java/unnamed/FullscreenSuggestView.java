@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 public class FullscreenSuggestView extends RelativeLayout {
     public FullscreenSuggestView(Activity activity) {
+        super(activity);
     }
 
     public void setId(int value) {
@@ -15,10 +16,6 @@ public class FullscreenSuggestView extends RelativeLayout {
     public Object headerView;
 
     public Object listView;
-
-    public Object setVisibility(int value) {
-        throw new UnsupportedOperationException();
-    }
 
     public void setLayoutParams(LayoutParams layoutParams) {
         throw new UnsupportedOperationException();

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FunctionAdapters {
-    static ValueFunction adapt(PanelCombiner panelCombiner) {
+    public static ValueFunction adapt(PanelCombiner panelCombiner) {
         throw new UnsupportedOperationException();
     }
 
-    static ArrayFunction fromFunction(CombinedStateFunction combinedStateFunction) {
+    public static ArrayFunction fromFunction(CombinedStateFunction combinedStateFunction) {
         throw new UnsupportedOperationException();
     }
 }

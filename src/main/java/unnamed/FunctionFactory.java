@@ -2,23 +2,23 @@
 package unnamed;
 
 public class FunctionFactory {
-    static DispatchingFunction5 wrapFunction(AccountPredicateFactory accountPredicateFactory) {
+    public static DispatchingFunction5 wrapFunction(Object accountPredicateFactory) {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrapAsyncFunction(ChainLoader chainLoader) {
+    public static Object wrapAsyncFunction(ChainLoader chainLoader) {
         throw new UnsupportedOperationException();
     }
 
-    static SwitchedAsyncCallable wrapAsyncCallable(StoreLoader storeLoader) {
+    public static SwitchedAsyncCallable wrapAsyncCallable(Object storeLoader) {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrap(RunnableDispatcher runnableDispatcher) {
+    public static Object wrap(Object runnableDispatcher) {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrapCallable(DeferredTaskCallable deferredTaskCallable) {
+    public static Object wrapCallable(Object deferredTaskCallable) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FunctionWrappers {
-    static Object wrap(FallbackHandler fallbackHandler) {
+    public static Object wrap(FallbackHandler fallbackHandler) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,11 +7,11 @@ public class FutureAdapter {
     public FutureAdapter(ListenableFuture listenableFuture) {
     }
 
-    static ListenableFuture fromResolver(EngineResolver engineResolver) {
+    public static ListenableFuture fromResolver(EngineResolver engineResolver) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getFuture(ResolverTask resolverTask) {
+    public static Object getFuture(ResolverTask resolverTask) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,19 +4,19 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureAdapters {
-    static ListenableFuture fromCallable(BitmapCallable bitmapCallable) {
+    public static ListenableFuture fromCallable(BitmapCallable bitmapCallable) {
         throw new UnsupportedOperationException();
     }
 
-    static Object resolveWith(Resolver resolver) {
+    public static Object resolveWith(Resolver resolver) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture getFuture(PendingTask pendingTask) {
+    public static ListenableFuture getFuture(PendingTask pendingTask) {
         throw new UnsupportedOperationException();
     }
 
-    static Object toAsyncStep(Object object) {
+    public static Object toAsyncStep(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public class FutureCallbacks {
 
     public static Executor callbackExecutor;
 
-    public static Object addCallback(ListenableFuture listenableFuture, Executor executor, ErrorHandlerDispatcher errorHandlerDispatcher, DownloadResultCallback downloadResultCallback) {
+    public static Object addCallback(Object listenableFuture, Object executor, Object errorHandlerDispatcher, Object downloadResultCallback) {
         throw new UnsupportedOperationException();
     }
 
@@ -18,17 +18,17 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    static void addCallbacks(ListenableFuture listenableFuture, Executor executor, SubmitSuccessHandler submitSuccessHandler, ResultConsumer2 resultConsumer2, SubmitFailureHandler submitFailureHandler) {
+    public static void addCallbacks(ListenableFuture listenableFuture, Executor executor, Object submitSuccessHandler, Object resultConsumer2, Object submitFailureHandler) {
         throw new UnsupportedOperationException();
     }
 
-    static void addCallback(ListenableFuture listenableFuture, PipSettingResultConsumer pipSettingResultConsumer) {
+    public static void addCallback(Object listenableFuture, Object pipSettingResultConsumer) {
         throw new UnsupportedOperationException();
     }
 
     public static ResultCallback12 b;
 
-    static void handle(ListenableFuture listenableFuture, Executor executor, ErrorRouter errorRouter, DispatchingConsumer6 dispatchingConsumer6) {
+    public static void handle(ListenableFuture listenableFuture, Executor executor, ErrorRouter errorRouter, DispatchingConsumer6 dispatchingConsumer6) {
         throw new UnsupportedOperationException();
     }
 
@@ -36,15 +36,15 @@ public class FutureCallbacks {
 
     public static ResultCallback12 NO_OP;
 
-    public static Object addLifecycleCallback(Lifecycle lifecycle, ListenableFuture listenableFuture, BranchingConsumer branchingConsumer, ResultDispatcher2 resultDispatcher2) {
+    public static Object addLifecycleCallback(Object lifecycle, Object listenableFuture, Object branchingConsumer, Object resultDispatcher2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object logFailure(Throwable throwable) {
+    public static Object logFailure(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void addCallbacks(ListenableFuture listenableFuture, Executor executor, CallbackAdapter callbackAdapter, DispatchingConsumer14 dispatchingConsumer14) {
+    public static void addCallbacks(Object listenableFuture, Object executor, Object callbackAdapter, Object dispatchingConsumer14) {
         throw new UnsupportedOperationException();
     }
 
@@ -52,17 +52,17 @@ public class FutureCallbacks {
 
     public static Executor executor;
 
-    static void execute(TrackRunnable trackRunnable) {
+    public static void execute(Object trackRunnable) {
         throw new UnsupportedOperationException();
     }
 
     public static Executor defaultExecutor;
 
-    static void attach(ListenableFuture listenableFuture, ErrorForwarder errorForwarder) {
+    public static void attach(ListenableFuture listenableFuture, ErrorForwarder errorForwarder) {
         throw new UnsupportedOperationException();
     }
 
-    static void addCallback(ListenableFuture listenableFuture, Executor executor, FailureCallback failureCallback) {
+    public static void addCallback(Object listenableFuture, Object executor, Object failureCallback) {
         throw new UnsupportedOperationException();
     }
 
@@ -70,45 +70,45 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    static void listen(ListenableFuture listenableFuture, Executor executor, ThrowableHandler throwableHandler, ResultDispatcher4 resultDispatcher4) {
+    public static void listen(Object listenableFuture, Object executor, Object throwableHandler, Object resultDispatcher4) {
         throw new UnsupportedOperationException();
     }
 
     public static ResultConsumer DEFAULT_CONSUMER;
 
-    static void addErrorCallback(ListenableFuture listenableFuture, ErrorHandlerDispatcher errorHandlerDispatcher) {
+    public static void addErrorCallback(ListenableFuture listenableFuture, ErrorHandlerDispatcher errorHandlerDispatcher) {
         throw new UnsupportedOperationException();
     }
 
     public static Object noOpCallback;
 
-    static ListenableFuture transform(bna bna, ListenableFuture listenableFuture, MultiFunction3 multiFunction3) {
+    public static ListenableFuture transform(Object bna, ListenableFuture listenableFuture, Object multiFunction3) {
         throw new UnsupportedOperationException();
     }
 
     public static Executor defaultCallback;
 
-    static Object getOrDefault(Future future, Object object) {
+    public static Object getOrDefault(Future future, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static void addDeferredCallback(bna bna, Object object, ThumbnailCallback thumbnailCallback1, ThumbnailCallback thumbnailCallback2) {
+    public static void addDeferredCallback(bna bna, Object object, ThumbnailCallback thumbnailCallback1, ThumbnailCallback thumbnailCallback2) {
         throw new UnsupportedOperationException();
     }
 
-    static void observe(bna bna, ListenableFuture listenableFuture, ResultCallback resultCallback, Object object) {
+    public static void observe(Object bna, ListenableFuture listenableFuture, Object resultCallback, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object addLifecycleCallbacks(bna bna, ListenableFuture listenableFuture, ResultCallback11 resultCallback11, TaggedConsumer2 taggedConsumer2) {
+    public static Object addLifecycleCallbacks(Object bna, Object listenableFuture, ResultCallback11 resultCallback11, TaggedConsumer2 taggedConsumer2) {
         throw new UnsupportedOperationException();
     }
 
-    static void addFailureHandler(ListenableFuture listenableFuture, ThrowableHandler throwableHandler) {
+    public static void addFailureHandler(ListenableFuture listenableFuture, ThrowableHandler throwableHandler) {
         throw new UnsupportedOperationException();
     }
 
-    static void n(Object object, ListenableFuture listenableFuture, IndexedCallback indexedCallback, ResultCallback12 resultCallback12) {
+    public static void n(Object object, ListenableFuture listenableFuture, IndexedCallback indexedCallback, ResultCallback12 resultCallback12) {
         throw new UnsupportedOperationException();
     }
 
@@ -125,6 +125,18 @@ public class FutureCallbacks {
     }
 
     public static Object addCallbackWithExecutor(ListenableFuture listenableFuture, Object object, SuccessCallback successCallback, FailureCallback failureCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void addCallbackOn(ListenableFuture listenableFuture, Executor executor, Object errorConsumer4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void k(Object object, Executor executor, ErrorRouter errorRouter, DispatchingConsumer6 dispatchingConsumer6) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ListenableFuture chain(FragmentHost fragmentHost, ListenableFuture listenableFuture, TaskFunction taskFunction) {
         throw new UnsupportedOperationException();
     }
 }

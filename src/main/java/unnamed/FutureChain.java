@@ -6,15 +6,15 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class FutureChain {
     public Object future;
 
-    static Object from(ListenableFuture listenableFuture) {
+    public static Object from(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture transform(ListenableFuture listenableFuture, DispatchingFunction5 dispatchingFunction5, ScheduledExecutor scheduledExecutor) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, Object dispatchingFunction5, Object scheduledExecutor) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object object1, Object object2) {
+    public static ListenableFuture transformAsync(Object listenableFuture, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
@@ -22,11 +22,11 @@ public class FutureChain {
         throw new UnsupportedOperationException();
     }
 
-    static Object chain(Object object1, StatusMapper statusMapper, Object object2) {
+    public static Object chain(Object object1, StatusMapper statusMapper, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture chainAsync(Object object1, Object object2, Object object3) {
+    public static ListenableFuture chainAsync(Object object1, Object object2, Object object3) {
         throw new UnsupportedOperationException();
     }
 }

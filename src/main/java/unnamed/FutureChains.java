@@ -5,43 +5,51 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class FutureChains {
-    static void checkArgument(boolean value1, String string, int value2) {
+    public static void checkArgument(boolean value1, String string, int value2) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture transformAsync(ListenableFuture listenableFuture, FutureFunction futureFunction, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, FutureFunction futureFunction, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
-    static FutureList toFutureList(ImmutableList immutableList) {
+    public static FutureList toFutureList(ImmutableList immutableList) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+    public static ListenableFuture combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6) {
+    public static Object combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture immediate(Object object) {
+    public static ListenableFuture immediate(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object bQ(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3) {
+    public static Object bQ(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isNullOrEmpty(String string) {
+    public static boolean isNullOrEmpty(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String normalize(String string) {
+    public static String normalize(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture transform(ListenableFuture listenableFuture, ConvertingFunction convertingFunction, Object object) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, ConvertingFunction convertingFunction, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ListenableFuture submitAsync(Object object, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String normalizePath(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureConversions {
-    static ListenableFuture toListenableFuture(Object object) {
+    public static ListenableFuture toListenableFuture(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureFactory {
-    static ListenableFuture fromSupplier(FutureCompleter futureCompleter) {
+    public static ListenableFuture fromSupplier(FutureCompleter futureCompleter) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,11 +2,16 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
 
 public class FutureFallbacks {
     public static ListenableFuture IMMEDIATE_VOID;
 
-    static ListenableFuture transform(ListenableFuture listenableFuture, ChainFunction chainFunction, ListeningExecutor listeningExecutor) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, Object chainFunction, ListeningExecutor listeningExecutor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ListenableFuture catching(ListenableFuture listenableFuture, Class value, DispatchingFunction5 dispatchingFunction5, Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FutureHandle {
-    static Object none() {
+    public static Object none() {
         throw new UnsupportedOperationException();
     }
 }

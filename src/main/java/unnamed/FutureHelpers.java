@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FutureHelpers {
-    static void addCallback(Object object, ResultCallback8 resultCallback8) {
+    public static void addCallback(Object object, ResultCallback8 resultCallback8) {
         throw new UnsupportedOperationException();
     }
 }

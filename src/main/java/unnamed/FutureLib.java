@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FutureLib {
-    static DispatchingFunction5 wrapFunction(ResponseMapper responseMapper) {
+    public static DispatchingFunction5 wrapFunction(ResponseMapper responseMapper) {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrapAsyncFunction(IdentityPipelineFunction identityPipelineFunction) {
+    public static Object wrapAsyncFunction(IdentityPipelineFunction identityPipelineFunction) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,12 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class FutureListener {
+public class FutureListener implements java.lang.Runnable {
     public FutureListener(CancellableContinuation cancellableContinuation, ListenableFuture listenableFuture, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

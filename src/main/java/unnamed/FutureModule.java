@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FutureModule {
-    static Object wrapLifecycle(Object object) {
+    public static Object wrapLifecycle(Object object) {
         throw new UnsupportedOperationException();
     }
 }

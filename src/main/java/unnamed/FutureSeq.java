@@ -1,12 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FutureSeq {
-    static FutureSeq of(Object object) {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FutureSeq implements ListenableFuture {
+    public static FutureSeq of(Object object) {
         throw new UnsupportedOperationException();
     }
 
     public FutureSeq transformAsync(DownloadStep downloadStep, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(Runnable arg0, Executor arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class FutureStep {
+public class FutureStep extends LazyValue {
     public ListenableFuture then(Continuation continuation, Object object) {
         throw new UnsupportedOperationException();
     }

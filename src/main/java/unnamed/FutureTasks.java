@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureTasks {
-    static ListenableFuture submitTask(CallbackTask callbackTask) {
+    public static ListenableFuture submitTask(Object callbackTask) {
         throw new UnsupportedOperationException();
     }
 }

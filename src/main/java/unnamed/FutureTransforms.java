@@ -5,11 +5,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class FutureTransforms {
-    static ListenableFuture f(ListenableFuture listenableFuture, Object object1, Object object2) {
+    public static ListenableFuture f(ListenableFuture listenableFuture, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture transform(ListenableFuture listenableFuture, Object object, Executor executor) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, Object object, Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

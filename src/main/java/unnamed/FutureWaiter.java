@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureWaiter {
-    static Object await(ListenableFuture listenableFuture) {
+    public static Object await(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureWrapper {
-    static ListenableFuture wrap(Object object) {
+    public static ListenableFuture wrap(Object object) {
         throw new UnsupportedOperationException();
     }
 }

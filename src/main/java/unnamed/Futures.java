@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class Futures {
-    static ListenableFuture getFuture(CallbackTask callbackTask) {
+    public static ListenableFuture getFuture(CallbackTask callbackTask) {
         throw new UnsupportedOperationException();
     }
 }

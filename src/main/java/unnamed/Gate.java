@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Gate {
-    static Gate ao(azgw azgw) {
+    public static Gate ao(azgw azgw) {
         throw new UnsupportedOperationException();
     }
 }

@@ -51,15 +51,11 @@ public interface GeneratedComponentHolder {
     }
 
     default void onAttachContext(Context context) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default ContextWrapperFactory componentManager() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onAttach(Activity activity) {
@@ -67,74 +63,54 @@ public interface GeneratedComponentHolder {
     }
 
     default LayoutInflater onGetLayoutInflater(Bundle bundle) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Context getContext() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Context getFragmentContext() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onCreate(Bundle bundle) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onDestroy() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Object getGeneratedComponent() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default LayoutInflater getLayoutInflater() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Context getActivityContext() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Object getComponentInstance() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onDismiss(DialogInterface dialogInterface) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onStart() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
     }
+
+    default void onAttach(Context context) {
+        throw new UnsupportedOperationException();
     }
 }

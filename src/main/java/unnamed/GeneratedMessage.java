@@ -8,15 +8,15 @@ public class GeneratedMessage {
 
     public int timestampMillis;
 
-    static LongFieldList mutableCopy(LongFieldList longFieldList) {
+    public static LongFieldList mutableCopy(LongFieldList longFieldList) {
         throw new UnsupportedOperationException();
     }
 
-    static void registerDefaultInstance(Class value, ThumbnailPreloadEntry thumbnailPreloadEntry) {
+    public static void registerDefaultInstance(Class value, ThumbnailPreloadEntry thumbnailPreloadEntry) {
         throw new UnsupportedOperationException();
     }
 
-    static Object newMessageInfo(ThumbnailPreloadEntry thumbnailPreloadEntry, String string, Object[] objects) {
+    public static Object newMessageInfo(ThumbnailPreloadEntry thumbnailPreloadEntry, String string, Object[] objects) {
         throw new UnsupportedOperationException();
     }
 }

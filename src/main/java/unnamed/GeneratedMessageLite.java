@@ -8,11 +8,11 @@ public class GeneratedMessageLite {
         throw new UnsupportedOperationException();
     }
 
-    public Object newMessageInfo(LongListMessageHolder longListMessageHolder, String string, Object[] objects) {
+    public static Object newMessageInfo(Object longListMessageHolder, String string, Object[] objects) {
         throw new UnsupportedOperationException();
     }
 
-    static void registerDefaultInstance(Class value, LongListMessageHolder longListMessageHolder) {
+    public static void registerDefaultInstance(Class value, Object longListMessageHolder) {
         throw new UnsupportedOperationException();
     }
 
@@ -60,7 +60,7 @@ public class GeneratedMessageLite {
 
     public Object theme;
 
-    public static void emptyIntList() {
+    public static Object emptyIntList() {
         throw new UnsupportedOperationException();
     }
 
@@ -68,7 +68,7 @@ public class GeneratedMessageLite {
         throw new UnsupportedOperationException();
     }
 
-    static void emptyProtobufList() {
+    public static void emptyProtobufList() {
         throw new UnsupportedOperationException();
     }
 
@@ -166,7 +166,7 @@ public class GeneratedMessageLite {
 
     public Object payload;
 
-    static GeneratedExtension checkIsLite(Object object) {
+    public static GeneratedExtension checkIsLite(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -177,4 +177,10 @@ public class GeneratedMessageLite {
     public Map.Entry higherEntry(Long value) {
         throw new UnsupportedOperationException();
     }
+
+    public Object valueMap;
+
+    public Object assetId;
+
+    public Object assetOptions;
 }

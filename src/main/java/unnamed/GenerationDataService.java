@@ -6,7 +6,7 @@ public class GenerationDataService {
 
     public Object store;
 
-    public Object createDataSource(DynamicAssetRequest dynamicAssetRequest, boolean value) {
+    public DataSource createDataSource(DynamicAssetRequest dynamicAssetRequest, boolean value) {
         throw new UnsupportedOperationException();
     }
 }

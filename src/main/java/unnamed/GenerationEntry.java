@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GenerationEntry {
-    static GenerationEntryBuilder builder(Object object) {
+    public static GenerationEntryBuilder builder(Object object) {
         throw new UnsupportedOperationException();
     }
 }

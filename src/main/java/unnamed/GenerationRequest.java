@@ -6,8 +6,4 @@ import j$.util.Optional;
 public class GenerationRequest extends BrowseRequest {
     public GenerationRequest(ServiceBundle serviceBundle, ApiCallback apiCallback, Optional optional1, Optional optional2) {
     }
-
-    public int setTrackingParams(Object object) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.util.Size;
 
 public class GeometryUtils {
-    static Object fullScreenQuad() {
+    public static Object fullScreenQuad() {
         throw new UnsupportedOperationException();
     }
 
-    static Object toTransformation(ProtoRect protoRect, Size size) {
+    public static Transformation toTransformation(ProtoRect protoRect, Size size) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.PointF;
 public class GestureDelta {
     public static SizeF UNIT_SCALE;
 
-    static GestureDelta identity() {
+    public static GestureDelta identity() {
         throw new UnsupportedOperationException();
     }
 
@@ -20,7 +20,7 @@ public class GestureDelta {
 
     public Object scale;
 
-    static Object create(Optional optional1, Optional optional2, Optional optional3) {
+    public static Object create(Optional optional1, Optional optional2, Optional optional3) {
         throw new UnsupportedOperationException();
     }
 
@@ -28,15 +28,15 @@ public class GestureDelta {
 
     public double deltaY;
 
-    static PointF midpoint(PointF pointF1, PointF pointF2) {
+    public static PointF midpoint(PointF pointF1, PointF pointF2) {
         throw new UnsupportedOperationException();
     }
 
-    static int angle(PointF pointF1, PointF pointF2) {
+    public static int angle(PointF pointF1, PointF pointF2) {
         throw new UnsupportedOperationException();
     }
 
-    static float distance(PointF pointF1, PointF pointF2) {
+    public static float distance(PointF pointF1, PointF pointF2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.os.Bundle;
+import android.content.Context;
 
 public class GestureHandler2 {
     public GestureHandler2(Executor executor) {
@@ -54,5 +58,25 @@ public class GestureHandler2 {
     }
 
     public GestureHandler2() {
+    }
+
+    public void ac(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boj getDefaultViewModelProviderFactory() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutInflater nw(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void uB(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void detach(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

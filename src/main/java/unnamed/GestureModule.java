@@ -1,16 +1,51 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Activity;
+import android.os.Handler;
+
 public class GestureModule {
-    static Object primaryGesture(ComponentHandle componentHandle) {
+    public static Object primaryGesture(ComponentHandle componentHandle) {
         throw new UnsupportedOperationException();
     }
 
-    static Object secondaryGesture(ComponentHandle componentHandle) {
+    public static Object secondaryGesture(ComponentHandle componentHandle) {
         throw new UnsupportedOperationException();
     }
 
-    static Object tertiaryGesture(ComponentHandle componentHandle) {
+    public static Object tertiaryGesture(ComponentHandle componentHandle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideGestureDetector(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideGestureHelper(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideFragmentGestures(HostFragment hostFragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideGestureHandler(GestureListener gestureListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideGestureDetector() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provide(Navigator navigator) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideGesture(azgw azgw, InlineLayout inlineLayout, Handler handler, ExpandState expandState, ResourceSet resourceSet, AccountState accountState, ScreenHolder screenHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideGestureSupplier(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class GestureSources {
-    static GestureSource fromContext(Context context) {
+    public static GestureSource fromContext(Context context) {
         throw new UnsupportedOperationException();
     }
 }

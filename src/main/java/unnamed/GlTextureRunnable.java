@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GlTextureRunnable {
-    static GlTextureRunnable fromTextureId(int value) {
+    public static GlTextureRunnable fromTextureId(int value) {
         throw new UnsupportedOperationException();
     }
 }

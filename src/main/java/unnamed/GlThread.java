@@ -69,7 +69,7 @@ public class GlThread extends GlRenderThread {
         throw new UnsupportedOperationException();
     }
 
-    public GlThread(EGLContext eGLContext, int value) {
+    public GlThread(Object eGLContext, int value) {
     }
 
     public void release() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GradientColors {
-    static Object of(int value1, int value2) {
+    public static Object of(int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 }

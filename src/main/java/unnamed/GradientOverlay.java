@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GradientOverlay extends ThumbnailLayers {
-    public GradientOverlay(Orientation orientation) {
+    public GradientOverlay(Object orientation) {
     }
 }

@@ -17,7 +17,7 @@ public interface GraphComponent {
 
     Object access$3500(BackgroundTask backgroundTask);
 
-    Object commandRouterProvider = null;
+    azgw commandRouterProvider = null;
 
     Object playerRegistryProvider = null;
 
@@ -74,9 +74,7 @@ public interface GraphComponent {
     Object queueLoggerProvider = null;
 
     default Set requestListeners() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     Object requestBuilderProvider = null;
@@ -248,4 +246,12 @@ public interface GraphComponent {
     Object access$3400(ViewTracker viewTracker);
 
     Object access$3900(CommandRouter commandRouter);
+
+    azgw stateListenerInputProvider = null;
+
+    azgw permissionStateProvider = null;
+
+    azgw permissionPromptProvider = null;
+
+    azgw watchMetricsProvider = null;
 }

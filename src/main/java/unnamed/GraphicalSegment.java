@@ -15,4 +15,8 @@ public class GraphicalSegment extends FileSource implements EffectApplier, Sourc
     public Object cropRect;
 
     public Object zIndex;
+
+    public ConstraintResult getStatus() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -23,4 +23,8 @@ public class GraphicalTransition implements PlaybackRenderer {
 
     public GraphicalTransition(MediaItem mediaItem, RendererConfig rendererConfig) {
     }
+
+    public void seekTo3(Duration arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,9 +6,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraFocusOverlay;
 
 public interface GreenScreenCallbacks {
     default void setBackgroundMedia(Object object, boolean value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     Object loggingRef = null;
@@ -38,14 +36,10 @@ public interface GreenScreenCallbacks {
     boolean hasLocalVideo();
 
     default boolean isActive() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void notifyState(int value, StateUpdate stateUpdate) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

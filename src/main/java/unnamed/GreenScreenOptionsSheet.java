@@ -14,4 +14,8 @@ public class GreenScreenOptionsSheet extends CreationBottomSheet {
     public void show() {
         throw new UnsupportedOperationException();
     }
+
+    public void setTitle(String string) {
+        throw new UnsupportedOperationException();
+    }
 }

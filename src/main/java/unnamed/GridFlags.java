@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GridFlags {
-    static boolean spacingEnabled() {
+    public static boolean spacingEnabled() {
         throw new UnsupportedOperationException();
     }
 }

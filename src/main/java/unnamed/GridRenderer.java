@@ -2,4 +2,5 @@
 package unnamed;
 
 public class GridRenderer {
+    public static Object DEFAULT_INSTANCE;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class GroupPresenter {
+    public GroupPresenter(SettingsHolder settingsHolder, Navigator navigator, int value) {
+    }
 }

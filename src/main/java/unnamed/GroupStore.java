@@ -10,7 +10,7 @@ public class GroupStore implements DownloadStore {
 
     public Object eventLogger;
 
-    static void logEvent(ErrorReporter2 errorReporter2, GroupData groupData, GroupItem groupItem, int value) {
+    public static void logEvent(ErrorReporter2 errorReporter2, GroupData groupData, GroupItem groupItem, int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -22,7 +22,7 @@ public class GroupStore implements DownloadStore {
         throw new UnsupportedOperationException();
     }
 
-    static boolean canShare(FileRecord fileRecord, long value) {
+    public static boolean canShare(FileRecord fileRecord, long value) {
         throw new UnsupportedOperationException();
     }
 
@@ -109,5 +109,8 @@ public class GroupStore implements DownloadStore {
     }
 
     public GroupStore(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Object object13) {
+    }
+
+    public GroupStore() {
     }
 }

@@ -9,163 +9,163 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.s
 import java.io.InputStream;
 import android.content.SharedPreferences;
 
-public class GroupUtils {
+public class GroupUtils extends ContributedItem {
     public GroupUtils(SwitchingProvider8 switchingProvider8) {
     }
 
-    static RemovalInfoBuilder newRemovalInfo() {
+    public static RemovalInfoBuilder newRemovalInfo() {
         throw new UnsupportedOperationException();
     }
 
-    static String getFileKey(GroupItem groupItem) {
+    public static String getFileKey(GroupItem groupItem) {
         throw new UnsupportedOperationException();
     }
 
-    static Object resolveMode(Context context, StorageMode storageMode) {
+    public static Object resolveMode(Context context, StorageMode storageMode) {
         throw new UnsupportedOperationException();
     }
 
-    static long expirationMillis(DataFileGroup dataFileGroup) {
+    public static long expirationMillis(DataFileGroup dataFileGroup) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isExpired(long value, TimeSource timeSource) {
+    public static boolean isExpired(long value, TimeSource timeSource) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hasNotification(DataFileGroup dataFileGroup) {
+    public static boolean hasNotification(DataFileGroup dataFileGroup) {
         throw new UnsupportedOperationException();
     }
 
-    static void cancelNotification(Context context, OptionalValue optionalValue, DataFileGroup dataFileGroup, NotificationContext notificationContext) {
+    public static void cancelNotification(Context context, OptionalValue optionalValue, DataFileGroup dataFileGroup, NotificationContext notificationContext) {
         throw new UnsupportedOperationException();
     }
 
-    static ListUtil whenAllSucceed(List list) {
+    public static ListUtil whenAllSucceed(List list) {
         throw new UnsupportedOperationException();
     }
 
-    static Object typeName(int value) {
+    public static Object typeName(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isShared(GroupItem groupItem) {
+    public static boolean isShared(GroupItem groupItem) {
         throw new UnsupportedOperationException();
     }
 
-    static FileKey toFileKey(GroupItem groupItem, int value) {
+    public static FileKey toFileKey(GroupItem groupItem, int value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object combineAll(List list) {
+    public static Object combineAll(List list) {
         throw new UnsupportedOperationException();
     }
 
-    static Object whenAllComplete(List list) {
+    public static Object whenAllComplete(List list) {
         throw new UnsupportedOperationException();
     }
 
-    static Uri resolveDirectory(Context context, StorageScope storageScope) {
+    public static Uri resolveDirectory(Context context, StorageScope storageScope) {
         throw new UnsupportedOperationException();
     }
 
-    static String serializeGroupKey(FileGroup fileGroup) {
+    public static String serializeGroupKey(FileGroup fileGroup) {
         throw new UnsupportedOperationException();
     }
 
-    static Object whenAll(List list) {
+    public static Object whenAll(List list) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean usesIsolatedStructure(GroupData groupData) {
+    public static boolean usesIsolatedStructure(GroupData groupData) {
         throw new UnsupportedOperationException();
     }
 
-    static Object isolatedRootUri(Context context, OptionalValue optionalValue, GroupData groupData) {
+    public static Object isolatedRootUri(Context context, OptionalValue optionalValue, GroupData groupData) {
         throw new UnsupportedOperationException();
     }
 
-    static Object combine(ArrayList arrayList) {
+    public static Object combine(ArrayList arrayList) {
         throw new UnsupportedOperationException();
     }
 
-    static ReasonBuilder newReasonBuilder() {
+    public static ReasonBuilder newReasonBuilder() {
         throw new UnsupportedOperationException();
     }
 
-    static void log(DownloadError downloadError) {
+    public static void log(DownloadError downloadError) {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrap(CallbackDispatcher callbackDispatcher) {
+    public static Object wrap(CallbackDispatcher callbackDispatcher) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isRtl(Context context) {
+    public static boolean isRtl(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object deserializeGroupKey(String string) {
+    public static Object deserializeGroupKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static NotificationBuilder newNotificationBuilder(Context context) {
+    public static NotificationBuilder newNotificationBuilder(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static void closeQuietly(InputStream inputStream) {
+    public static void closeQuietly(Object inputStream) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isValid(StyleValue styleValue) {
+    public static boolean isValid(StyleValue styleValue) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean shouldRefresh(GroupData groupData) {
+    public static boolean shouldRefresh(GroupData groupData) {
         throw new UnsupportedOperationException();
     }
 
-    static Object serializeNewFileKey(NewFileKey newFileKey, Object object, FailureReporter failureReporter) {
+    public static Object serializeNewFileKey(NewFileKey newFileKey, Object object, FailureReporter failureReporter) {
         throw new UnsupportedOperationException();
     }
 
-    static Object deserializeNewFileKey(String string, Object object, FailureReporter failureReporter) {
+    public static Object deserializeNewFileKey(String string, Object object, FailureReporter failureReporter) {
         throw new UnsupportedOperationException();
     }
 
-    static Object fileUri(Object object, GroupItem groupItem) {
+    public static Object fileUri(Object object, GroupItem groupItem) {
         throw new UnsupportedOperationException();
     }
 
-    static Object toFuture(Object object) {
+    public static Object toFuture(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object buildRegistrationContext(Object object1, Object object2) {
+    public static RegistrationContext buildRegistrationContext(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object toListenableFuture(Object object) {
+    public static Object toListenableFuture(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static void recordStage(Object object, DownloadStage downloadStage) {
+    public static void recordStage(Object object, DownloadStage downloadStage) {
         throw new UnsupportedOperationException();
     }
 
-    static Uri getFileUri(Object object1, int value1, Object object2, Object object3, Object object4, Object object5, boolean value2) {
+    public static Uri getFileUri(Object object1, int value1, Object object2, Object object3, Object object4, Object object5, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
-    static SharedPreferences getSharedPreferences(Object object, String string, OptionalValue optionalValue) {
+    public static SharedPreferences getSharedPreferences(Object object, String string, OptionalValue optionalValue) {
         throw new UnsupportedOperationException();
     }
 
-    static GroupData withTimestampSeconds(GroupData groupData, long value) {
+    public static GroupData withTimestampSeconds(GroupData groupData, long value) {
         throw new UnsupportedOperationException();
     }
 
-    static String appendSegment(String string, Object object) {
+    public static String appendSegment(String string, Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -173,11 +173,17 @@ public class GroupUtils {
         throw new UnsupportedOperationException();
     }
 
-    static int statusOf(Object object) {
+    public static int statusOf(Object object) {
         throw new UnsupportedOperationException();
     }
 
     public Object typeName() {
         throw new UnsupportedOperationException();
+    }
+
+    public GroupUtils(Registry registry, Session session) {
+    }
+
+    public GroupUtils() {
     }
 }

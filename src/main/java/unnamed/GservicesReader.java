@@ -4,7 +4,7 @@ package unnamed;
 import android.content.ContentResolver;
 
 public class GservicesReader {
-    static GroupKey getLong(ContentResolver contentResolver, long value) {
+    public static GroupKey getLong(ContentResolver contentResolver, long value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public class GuideModule {
-    static Object guideHandler(GuideState guideState, GuideController guideController) {
+    public static Object guideHandler(GuideState guideState, GuideController guideController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideGuideLoader(ResponseParser responseParser) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideGuideDefaults() {
         throw new UnsupportedOperationException();
     }
 }

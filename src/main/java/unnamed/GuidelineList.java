@@ -6,7 +6,7 @@ public class GuidelineList {
         throw new UnsupportedOperationException();
     }
 
-    static GuidelineListBuilder builder() {
+    public static GuidelineListBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

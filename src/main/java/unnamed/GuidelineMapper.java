@@ -5,6 +5,6 @@ import j$.util.Optional;
 import android.graphics.Point;
 
 public class GuidelineMapper {
-    public GuidelineMapper(SnapHelper snapHelper, Optional optional1, Optional optional2, Point point, int value) {
+    public GuidelineMapper(Object snapHelper, Object optional1, Optional optional2, Point point, int value) {
     }
 }

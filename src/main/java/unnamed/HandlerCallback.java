@@ -5,7 +5,7 @@ public class HandlerCallback {
     public static class RetryPolicy {
     }
 
-    public HandlerCallback(ResetInviteUrlHandler resetInviteUrlHandler, int value, String string, RetryPolicy retryPolicy) {
+    public HandlerCallback(Object resetInviteUrlHandler, Object value, String string, Object retryPolicy) {
     }
 
     public Object owner;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class HandlerChain implements TimeSource {
+
+    public long getCurrentTimeUs() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HandlerMap {
-    static HandlerMap ofEntries(Object object1, CommandHandler commandHandler1, Object object2, CommandHandler commandHandler2, Object object3, CommandHandler commandHandler3) {
+    public static HandlerMap ofEntries(Object object1, CommandHandler commandHandler1, Object object2, CommandHandler commandHandler2, Object object3, CommandHandler commandHandler3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HandlerUtils {
-    static Class[] dispatch(AutoplayController autoplayController, Object object, int value) {
+    public static Class[] dispatch(AutoplayController autoplayController, Object object, int value) {
         throw new UnsupportedOperationException();
     }
 }

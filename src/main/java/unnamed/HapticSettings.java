@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class HapticSettings {
-    static boolean isVibrationEnabled(Context context) {
+    public static boolean isVibrationEnabled(Context context) {
         throw new UnsupportedOperationException();
     }
 }

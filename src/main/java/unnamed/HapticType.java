@@ -4,7 +4,7 @@ package unnamed;
 public class HapticType {
     public static Object HAPTIC_TYPE_UNKNOWN;
 
-    static HapticType forNumber(Object object) {
+    public static HapticType forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

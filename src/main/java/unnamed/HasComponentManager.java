@@ -23,10 +23,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default int getClass() {
-        throw new UnsupportedOperationException();
-    }
-
     default ViewGroup.LayoutParams createLayoutParams() {
         throw new UnsupportedOperationException();
     }
@@ -141,7 +137,9 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    LiveSharedMdePresenter peer();
+    default LiveSharedMdePresenter peer() {
+        throw new UnsupportedOperationException();
+    }
 
     default void onDestroyView() {
         throw new UnsupportedOperationException();
@@ -418,74 +416,66 @@ public interface HasComponentManager {
     }
 
     default bagv getWindowFlags() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default InsetsSnapshot getWindowInsets() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default azga b() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void setTraceContext(TraceContext traceContext, boolean value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default TraceContext getTracer() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void startActivity(Intent intent) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void launchActivity(Intent intent) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default LayoutInflater buildLayoutInflater() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void prepareView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Object performDestroy() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Context createContextWrapper() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void us(Object object) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
     }
+
+    default Object setAccessibilityDelegate(ClickableAccessibilityDelegate clickableAccessibilityDelegate) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAttach(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onConfigurationChanged(int first, int second) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAttach(Context context) {
+        throw new UnsupportedOperationException();
     }
 }

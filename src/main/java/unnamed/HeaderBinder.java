@@ -24,4 +24,7 @@ public class HeaderBinder {
     public void bind(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public HeaderBinder(BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, BaseProvider baseProvider4, BaseProvider baseProvider5, int value1, char[] value2) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderInterceptors {
-    static Object attachHeaders(RequestHeaders requestHeaders) {
+    public static Object attachHeaders(RequestHeaders requestHeaders) {
         throw new UnsupportedOperationException();
     }
 }

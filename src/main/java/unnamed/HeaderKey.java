@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderKey {
-    static Object of(String string, Object object) {
+    public static Object of(String string, Object object) {
         throw new UnsupportedOperationException();
     }
 }

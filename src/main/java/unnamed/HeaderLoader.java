@@ -6,4 +6,7 @@ import java.util.concurrent.Executor;
 public class HeaderLoader {
     public HeaderLoader(Executor executor, ElementsConfig elementsConfig) {
     }
+
+    public HeaderLoader(Object arg0, Object arg1, Object arg2) {
+    }
 }

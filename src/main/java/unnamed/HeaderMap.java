@@ -9,4 +9,6 @@ public class HeaderMap {
     public Object getString(String string) {
         throw new UnsupportedOperationException();
     }
+
+    public Object values;
 }

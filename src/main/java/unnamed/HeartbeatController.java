@@ -6,7 +6,7 @@ public class HeartbeatController {
         throw new UnsupportedOperationException();
     }
 
-    static void handleError(HeartbeatController heartbeatController, Throwable throwable) {
+    public static void handleError(HeartbeatController heartbeatController, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeartbeatModule {
-    static Object createHeartbeat() {
+    public static Object createHeartbeat() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class Helper1 {
-    static List collect(Object object) {
+    public static List collect(Object object) {
         throw new UnsupportedOperationException();
     }
 }

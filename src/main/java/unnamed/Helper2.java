@@ -5,19 +5,22 @@ import android.content.Context;
 import java.util.List;
 
 public class Helper2 {
-    static Object createFromSpec(Object object, ComponentSpec componentSpec) {
+    public static Object createFromSpec(Object object, ComponentSpec componentSpec) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createWithContext(Object object, RateProvider rateProvider, Context context) {
+    public static Object createWithContext(Object object, RateProvider rateProvider, Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static ComponentSpec createSpec(Object object1, Object object2) {
+    public static ComponentSpec createSpec(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static List list(Object object) {
+    public static List list(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public Helper2(ContextHolder contextHolder) {
     }
 }

@@ -2,23 +2,23 @@
 package unnamed;
 
 public class Helpers {
-    static Object create() {
+    public static Object create() {
         throw new UnsupportedOperationException();
     }
 
-    static Object defaultHelper() {
+    public static Object defaultHelper() {
         throw new UnsupportedOperationException();
     }
 
-    static Object empty() {
+    public static Object empty() {
         throw new UnsupportedOperationException();
     }
 
-    static Object create(FeatureFlags featureFlags, ExperimentFlags experimentFlags) {
+    public static Object create(FeatureFlags featureFlags, ExperimentFlags experimentFlags) {
         throw new UnsupportedOperationException();
     }
 
-    static Object handleError(Object object) {
+    public static Object handleError(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HideEnclosingEvent {
-    static ResultEvent create(Object object) {
+    public static ResultEvent create(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HideItemsEvent {
-    static ResultEvent create(SwitchingFunction switchingFunction) {
+    public static ResultEvent create(SwitchingFunction switchingFunction) {
         throw new UnsupportedOperationException();
     }
 }

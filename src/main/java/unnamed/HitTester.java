@@ -2,4 +2,7 @@
 package unnamed;
 
 public class HitTester {
+    public HitResult test(FrameInfo frameInfo) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Application;
+import java.util.concurrent.ScheduledExecutorService;
+
 public class Holder {
     public Object component;
 
@@ -15,4 +18,15 @@ public class Holder {
     public Object lastHeartbeat;
 
     public int startTime;
+
+    public Holder(Application application, RequestExecutor requestExecutor, TimeSource timeSource, ScheduledExecutorService scheduledExecutorService, ScheduledTaskExecutor scheduledTaskExecutor, EventLogger eventLogger, DependencyProvider dependencyProvider1, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5, DependencyProvider dependencyProvider6) {
+    }
+
+    public Holder(Object object, byte[] value) {
+    }
+
+    public Object value;
+
+    public Holder(InjectProvider injectProvider, byte[] value1, char[] value2, byte[] value3) {
+    }
 }

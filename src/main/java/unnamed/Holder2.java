@@ -16,7 +16,7 @@ public class Holder2 {
 
     public Object instance;
 
-    static Object of(ParentFragment parentFragment) {
+    public static Object of(ParentFragment parentFragment) {
         throw new UnsupportedOperationException();
     }
 
@@ -27,6 +27,14 @@ public class Holder2 {
     }
 
     public Object setLoggingData(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object handle;
+
+    public Object values;
+
+    public void setColor(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -25,4 +25,6 @@ public class Holder3 {
     public Object dependency;
 
     public Object navigatorProvider;
+
+    public Object navigator;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HolderFactory {
-    public HolderFactory(MarkerStore markerStore, int value) {
+    public HolderFactory(Object markerStore, int value) {
     }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class HomeModule {
-    static Object componentHome(ComponentHandle componentHandle) {
+    public static Object componentHome(ComponentHandle componentHandle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideHomeConfig() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class HomePageModule {
-    static Object provideNavigationAnchor(NavigationAnchor navigationAnchor) {
+    public static Object provideNavigationAnchor(NavigationAnchor navigationAnchor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideHomePage(Context context, ViewHolder viewHolder, HomePageBinder homePageBinder, Object object1, Object object2, Dispatcher dispatcher, PlayerSettings playerSettings, ActionBarController actionBarController, StateStore stateStore, ImpressionWatcher impressionWatcher, BindingSource bindingSource, Object object3, AdDisplayConfig adDisplayConfig, HookRegistry hookRegistry) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ import android.util.DisplayMetrics;
 import android.view.Window;
 import android.app.Activity;
 
-public class HostActivity extends Activity {
+public class HostActivity extends Activity implements azgw {
     public void setRequestedOrientation(int value) {
         throw new UnsupportedOperationException();
     }
@@ -23,19 +23,11 @@ public class HostActivity extends Activity {
         throw new UnsupportedOperationException();
     }
 
-    public void setResult(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public void finish() {
         throw new UnsupportedOperationException();
     }
 
     public void startActivityForResult(Intent intent, int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int registerReceiver(BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         throw new UnsupportedOperationException();
     }
 
@@ -47,19 +39,8 @@ public class HostActivity extends Activity {
         throw new UnsupportedOperationException();
     }
 
-    public Object getString(int value) {
-        throw new UnsupportedOperationException();
-    }
 
     public Context getApplicationContext() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getWindowManager() {
-        throw new UnsupportedOperationException();
-    }
-
-    public DisplayMetrics getResources() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HostAppType {
-    static HostAppType forNumber(Object object) {
+    public static HostAppType forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 

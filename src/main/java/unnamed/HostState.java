@@ -1,5 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class HostState {
+public class HostState implements SessionListener {
+
+    public void onUpdate(PageModel arg0, boolean arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

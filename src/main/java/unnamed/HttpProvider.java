@@ -5,4 +5,8 @@ public class HttpProvider {
     public Object getConfig() {
         throw new UnsupportedOperationException();
     }
+
+    public Object getConfigBytes() {
+        throw new UnsupportedOperationException();
+    }
 }

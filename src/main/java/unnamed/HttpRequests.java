@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HttpRequests {
-    static SegmentBuilder newBuilder(String string) {
+    public static SegmentBuilder newBuilder(String string) {
         throw new UnsupportedOperationException();
     }
 }

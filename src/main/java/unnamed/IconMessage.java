@@ -5,4 +5,6 @@ public class IconMessage {
     public static IconMessage a;
 
     public static Object DEFAULT_INSTANCE;
+
+    public static Object defaultInstance;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class IconRenderer {
     public static IconRenderer defaultInstance;
+
+    public static Object DEFAULT_INSTANCE;
 }

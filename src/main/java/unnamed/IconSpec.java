@@ -15,4 +15,6 @@ public class IconSpec {
     public int flags;
 
     public Object valueCase;
+
+    public Object value;
 }

@@ -6,13 +6,17 @@ public class IconType {
 
     public static IconType UNKNOWN;
 
-    static IconType fromNumber(int value) {
+    public static IconType fromNumber(int value) {
         throw new UnsupportedOperationException();
     }
 
     public static Object YOUTUBE_MUSIC_MONOCHROME;
 
-    static IconType forNumber(Object object) {
+    public static IconType forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static IconType EMPTY_SEARCH;
+
+    public Object value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdFormatter {
-    static String format(Object object) {
+    public static String format(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdHelper {
-    static String idOf(Object object) {
+    public static String idOf(Object object) {
         throw new UnsupportedOperationException();
     }
 }

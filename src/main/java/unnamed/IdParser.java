@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdParser {
-    static Object parse(String string) {
+    public static Object parse(String string) {
         throw new UnsupportedOperationException();
     }
 }

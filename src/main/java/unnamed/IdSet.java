@@ -9,11 +9,11 @@ public class IdSet extends HashSet {
         throw new UnsupportedOperationException();
     }
 
-    static Object copyOf(List list) {
+    public static Object copyOf(Object list) {
         throw new UnsupportedOperationException();
     }
 
-    static IdSetBuilder builder() {
+    public static IdSetBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

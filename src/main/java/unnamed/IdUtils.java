@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdUtils {
-    static String canonicalize(String string) {
+    public static String canonicalize(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class IdentifierOptionsBuilder {
-    static IdentifierOptions withExecutor(Executor executor) {
+    public static IdentifierOptions withExecutor(Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

@@ -24,4 +24,7 @@ public class IdentityManager {
     public void setIdentities(List list) {
         throw new UnsupportedOperationException();
     }
+
+    public IdentityManager(IdentityStore identityStore, NetworkClient networkClient, ThreadPool threadPool, ExperimentConfig experimentConfig) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdentityUtil {
-    static Object buildDataSyncId(String string1, String string2) {
+    public static Object buildDataSyncId(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Ids {
-    static Object encode(String string) {
+    public static Object encode(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,23 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
+
 public interface ImageInfo {
     default long getTimestamp() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default TagBundle getTagBundle() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void c(RotationTarget rotationTarget) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     MessageBuilder DEFAULT_INSTANCE = null;
@@ -31,4 +27,12 @@ public interface ImageInfo {
     Object orientation_ = null;
 
     andg localImageKeys = null;
+
+    default Object putAllValues(Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setText(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

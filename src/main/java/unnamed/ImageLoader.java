@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.ImageView;
 import android.net.Uri;
 
-public class ImageLoader {
+public class ImageLoader extends ConfigProvider {
     public void loadInto(ImageView imageView, ThumbnailDetails thumbnailDetails) {
         throw new UnsupportedOperationException();
     }
@@ -47,5 +47,9 @@ public class ImageLoader {
     }
 
     public ImageLoader() {
+    }
+
+    public void clear(ImageView imageView) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -5,11 +5,19 @@ import java.util.concurrent.Executor;
 import android.content.Context;
 
 public class ImageModule {
-    static Object executorHandler(Executor executor) {
+    public static Object executorHandler(Executor executor) {
         throw new UnsupportedOperationException();
     }
 
-    static Object fetchHandler(Context context, ImageFetcher imageFetcher, Object object, AnimationConfig animationConfig, CaptureState captureState) {
+    public static Object fetchHandler(Context context, ImageFetcher imageFetcher, Object object, AnimationConfig animationConfig, CaptureState captureState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideImageLoader(ImageCache imageCache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideImageBinding(ClientProvider clientProvider, ImageLoader imageLoader, DeviceInfo deviceInfo, FeatureFlags featureFlags) {
         throw new UnsupportedOperationException();
     }
 }

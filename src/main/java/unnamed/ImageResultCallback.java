@@ -9,14 +9,10 @@ public interface ImageResultCallback {
     void onSuccess(Object object1, Object object2);
 
     default void onLoadFailed(ImageView imageView) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onLoadSucceeded(ImageView imageView) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

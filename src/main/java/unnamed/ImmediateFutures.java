@@ -6,11 +6,11 @@ import com.google.android.libraries.youtube.creation.common.media.TranscodeOptio
 import java.util.concurrent.Future;
 
 public class ImmediateFutures extends RuntimeException {
-    static ListenableFuture succeeded(TranscodeOptions transcodeOptions) {
+    public static ListenableFuture succeeded(TranscodeOptions transcodeOptions) {
         throw new UnsupportedOperationException();
     }
 
-    static Object failed(IllegalStateException illegalStateException) {
+    public static Object failed(Object illegalStateException) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public class ImmediateFutures extends RuntimeException {
 
     public static ListenableFuture VOID_FUTURE;
 
-    static ListenableFuture voidFuture() {
+    public static ListenableFuture voidFuture() {
         throw new UnsupportedOperationException();
     }
 

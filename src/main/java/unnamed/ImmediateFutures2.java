@@ -8,19 +8,19 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.Executor;
 
 public class ImmediateFutures2 {
-    static ListenableFuture immediateFuture(SharedFile sharedFile) {
+    public static ListenableFuture immediateFuture(Object sharedFile) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture immediateFailedFuture(Throwable throwable) {
+    public static ListenableFuture immediateFailedFuture(Object throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture nonCancellable(ListenableFuture listenableFuture) {
+    public static ListenableFuture nonCancellable(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture immediate(QueryResult queryResult) {
+    public static ListenableFuture immediate(Object queryResult) {
         throw new UnsupportedOperationException();
     }
 
@@ -28,35 +28,35 @@ public class ImmediateFutures2 {
         throw new UnsupportedOperationException();
     }
 
-    static Executor sequentialExecutor(ScheduledExecutorService scheduledExecutorService) {
+    public static Executor sequentialExecutor(ScheduledExecutorService scheduledExecutorService) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture withTimeout(ListenableFuture listenableFuture, long value, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
+    public static ListenableFuture withTimeout(ListenableFuture listenableFuture, long value, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture immediateFailed(IllegalStateException illegalStateException) {
+    public static ListenableFuture immediateFailed(Object illegalStateException) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture failed(RuntimeException runtimeException) {
+    public static ListenableFuture failed(RuntimeException runtimeException) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getDoneValue(Future future) {
+    public static Object getDoneValue(Future future) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture submitAsync(Object object, ClientProvider clientProvider) {
+    public static ListenableFuture submitAsync(Object object, ClientProvider clientProvider) {
         throw new UnsupportedOperationException();
     }
 
-    static Object whenAllComplete(Object object) {
+    public static Object whenAllComplete(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture allOf(Object object) {
+    public static ListenableFuture allOf(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImmediateResult {
-    static ImmediateResult of(Object object) {
+    public static ImmediateResult of(Object object) {
         throw new UnsupportedOperationException();
     }
 }

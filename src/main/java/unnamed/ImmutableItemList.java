@@ -2,11 +2,15 @@
 package unnamed;
 
 public class ImmutableItemList {
-    static ImmutableItemList of(CommandContext commandContext) {
+    public static ImmutableItemList of(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 
-    static ImmutableItemListBuilder builder() {
+    public static ImmutableItemListBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEmpty() {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public class ImmutableList extends RuntimeException {
         throw new UnsupportedOperationException();
     }
 
-    static ImmutableListBuilder builder() {
+    public static ImmutableListBuilder builder() {
         throw new UnsupportedOperationException();
     }
 
@@ -24,7 +24,7 @@ public class ImmutableList extends RuntimeException {
         throw new UnsupportedOperationException();
     }
 
-    static ImmutableList copyOf(List list) {
+    public static ImmutableList copyOf(Object list) {
         throw new UnsupportedOperationException();
     }
 
@@ -38,7 +38,7 @@ public class ImmutableList extends RuntimeException {
         throw new UnsupportedOperationException();
     }
 
-    static ImmutableList of(Object object) {
+    public static ImmutableList of(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -48,11 +48,11 @@ public class ImmutableList extends RuntimeException {
 
     public static int FLAGS;
 
-    static ImmutableListBuilder d() {
+    public static ImmutableListBuilder d() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean contains(ItemRef itemRef) {
+    public boolean contains(Object itemRef) {
         throw new UnsupportedOperationException();
     }
 
@@ -63,6 +63,18 @@ public class ImmutableList extends RuntimeException {
     }
 
     public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object of(LoopMenuItemController loopMenuItemController, InitMenuItemController initMenuItemController, NextMenuItemController nextMenuItemController, ClipMenuItemController clipMenuItemController, SleepTimerMenuItemController sleepTimerMenuItemController, CaptionsSettingMenuItemController captionsSettingMenuItemController, RepeatMenuItemController repeatMenuItemController, QualityMenuItemController qualityMenuItemController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object of(ViewCommentsMenuItemController viewCommentsMenuItemController, DescriptionMenuItemController descriptionMenuItemController, CaptionsMenuItemController captionsMenuItemController, AddToMenuItemController addToMenuItemController, AutonavMenuItemController autonavMenuItemController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object of(ViewCommentsMenuItemController viewCommentsMenuItemController, MoreActionsMenuItemController moreActionsMenuItemController, LoopMenuItemController loopMenuItemController, InitMenuItemController initMenuItemController, CaptionsMenuItemController captionsMenuItemController, AddToMenuItemController addToMenuItemController, DescriptionMenuItemController descriptionMenuItemController, RepeatMenuItemController repeatMenuItemController, NextMenuItemController nextMenuItemController, SleepTimerMenuItemController sleepTimerMenuItemController, CaptionsSettingMenuItemController captionsSettingMenuItemController, QualityMenuItemController qualityMenuItemController, MenuItemController[] menuItemControllers) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public class ImmutableListBuilder extends ListBuilder {
-    public List build() {
-        throw new UnsupportedOperationException();
-    }
 
     public void addAll(List list) {
         throw new UnsupportedOperationException();

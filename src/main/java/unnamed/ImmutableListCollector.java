@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 
 public class ImmutableListCollector {
-    static Object copyOf(Collection collection) {
+    public static Object copyOf(Collection collection) {
         throw new UnsupportedOperationException();
     }
 }

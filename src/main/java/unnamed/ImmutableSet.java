@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public class ImmutableSet extends aldp {
-    static ImmutableSetBuilder builder() {
+    public static ImmutableSetBuilder builder() {
         throw new UnsupportedOperationException();
     }
 
@@ -21,15 +21,15 @@ public class ImmutableSet extends aldp {
         throw new UnsupportedOperationException();
     }
 
-    static ImmutableSet copyOf(Set set) {
+    public static ImmutableSet copyOf(Set set) {
         throw new UnsupportedOperationException();
     }
 
-    static ImmutableSet of(Class value1, Class value2, Class value3, Class value4, Class value5, Class value6, Class[] value7) {
+    public static ImmutableSet of(Class value1, Class value2, Class value3, Class value4, Class value5, Class value6, Class[] value7) {
         throw new UnsupportedOperationException();
     }
 
-    static ImmutableSet of(Class value1, Class value2, Class value3) {
+    public static ImmutableSet of(Class value1, Class value2, Class value3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -16,4 +16,15 @@ public class ImpressionLogger {
     public Object log(Object object1, View view, ButtonRenderer buttonRenderer, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    public void logImpression(HintRenderer hintRenderer, View view, Object object, ElementTracker elementTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logTap(HintRenderer hintRenderer, View view, ElementTracker elementTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImpressionLogger(VisibilityTracker visibilityTracker, Navigator navigator, ContentDataSource contentDataSource, ConfigProvider configProvider) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IndexParams {
-    static IndexBuilder builder() {
+    public static IndexBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

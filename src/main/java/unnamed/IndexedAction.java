@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class IndexedAction extends IndexedTask {
+public class IndexedAction extends IndexedTask implements java.util.function.Consumer {
     public IndexedAction(int value) {
     }
 
@@ -9,5 +9,10 @@ public class IndexedAction extends IndexedTask {
     }
 
     public IndexedAction(Object object, int value) {
+    }
+
+    @Override
+    public void accept(Object arg0) {
+        throw new UnsupportedOperationException();
     }
 }

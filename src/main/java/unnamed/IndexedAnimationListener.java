@@ -4,4 +4,8 @@ package unnamed;
 public class IndexedAnimationListener implements AnimationListener {
     public IndexedAnimationListener(AnnotationCard annotationCard, int value) {
     }
+
+    public void onEnd() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IndexedBinding {
-    public IndexedBinding(BindingFactory bindingFactory, int value) {
+    public IndexedBinding(Object bindingFactory, int value) {
     }
 }

@@ -7,4 +7,7 @@ public class IndexedPredicate {
 
     public IndexedPredicate(Object object, String string, int value) {
     }
+
+    public IndexedPredicate(Object object, int value) {
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IndexedSource extends ApiCallbackFactory {
-    public IndexedSource(IndexedFunction indexedFunction, int value) {
+    public IndexedSource(Object indexedFunction, int value) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class IndexedTouchListener {
+public class IndexedTouchListener extends OnTouchListener {
     public IndexedTouchListener(Object object1, View view, int value, Object object2) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InitChecks {
-    static void run() {
+    public static void run() {
         throw new UnsupportedOperationException();
     }
 }

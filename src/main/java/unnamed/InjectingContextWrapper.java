@@ -4,6 +4,6 @@ package unnamed;
 import android.view.LayoutInflater;
 
 public class InjectingContextWrapper {
-    public InjectingContextWrapper(DynamicAssetFragment dynamicAssetFragment, LayoutInflater layoutInflater) {
+    public InjectingContextWrapper(DynamicAssetFragment dynamicAssetFragment, Object layoutInflater) {
     }
 }

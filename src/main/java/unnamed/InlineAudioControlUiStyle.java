@@ -4,7 +4,7 @@ package unnamed;
 public class InlineAudioControlUiStyle {
     public static InlineAudioControlUiStyle INLINE_AUDIO_CONTROL_UI_STYLE_UNKNOWN;
 
-    static InlineAudioControlUiStyle forNumber(Object object) {
+    public static InlineAudioControlUiStyle forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

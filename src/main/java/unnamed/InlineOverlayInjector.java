@@ -43,4 +43,6 @@ public interface InlineOverlayInjector {
     void injectStaticOverlay();
 
     void loadFragmentManager();
+
+    Object layoutModelProvider = null;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class InlinePlaybackFullscreenUiStyle {
     public static InlinePlaybackFullscreenUiStyle INLINE_PLAYBACK_FULLSCREEN_UI_STYLE_UNKNOWN;
 
-    static InlinePlaybackFullscreenUiStyle forNumber(Object object) {
+    public static InlinePlaybackFullscreenUiStyle forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

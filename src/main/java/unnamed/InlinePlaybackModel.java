@@ -44,15 +44,11 @@ public interface InlinePlaybackModel {
     SpotlightData getSpotlight();
 
     default Optional getOverlay() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Optional getSpotlightRenderer() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     String getLabel();
@@ -76,8 +72,6 @@ public interface InlinePlaybackModel {
     boolean isCompact();
 
     default String getId() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

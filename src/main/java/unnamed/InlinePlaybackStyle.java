@@ -4,7 +4,7 @@ package unnamed;
 public class InlinePlaybackStyle {
     public static InlinePlaybackStyle INLINE_PLAYBACK_TRIGGER_STYLE_UNKNOWN;
 
-    static InlinePlaybackStyle forNumber(Object object) {
+    public static InlinePlaybackStyle forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

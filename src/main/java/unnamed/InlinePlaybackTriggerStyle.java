@@ -4,7 +4,7 @@ package unnamed;
 public class InlinePlaybackTriggerStyle {
     public static InlinePlaybackTriggerStyle INLINE_PLAYBACK_TRIGGER_STYLE_UNKNOWN;
 
-    static InlinePlaybackTriggerStyle forNumber(Object object) {
+    public static InlinePlaybackTriggerStyle forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class InlineScrubbingUiStyle {
     public static InlineScrubbingUiStyle INLINE_SCRUBBING_UI_STYLE_UNKNOWN;
 
-    static InlineScrubbingUiStyle forNumber(Object object) {
+    public static InlineScrubbingUiStyle forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.hardware.camera2.params.InputConfiguration;
 
 public class InputConfigWrapper {
-    static InputConfigWrapper wrap(InputConfiguration inputConfiguration) {
+    public static InputConfigWrapper wrap(InputConfiguration inputConfiguration) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InputController {
-    static void checkArgument(boolean value) {
+    public static void checkArgument(boolean value) {
         throw new UnsupportedOperationException();
     }
 }

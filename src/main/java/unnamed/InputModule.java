@@ -5,11 +5,23 @@ import android.app.Activity;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class InputModule {
-    static Object provideInputController(Activity activity, RequestTracker requestTracker, ScheduledExecutorService scheduledExecutorService, AccountSettings2 accountSettings2, TextHelper textHelper) {
+    public static Object provideInputController(Activity activity, RequestTracker requestTracker, ScheduledExecutorService scheduledExecutorService, AccountSettings2 accountSettings2, TextHelper textHelper) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideSyncIndicator(SyncIndicator syncIndicator) {
+    public static Object provideSyncIndicator(SyncIndicator syncIndicator) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideInputRouter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideHostInput(PageHost pageHost, AdPlaybackPolicy adPlaybackPolicy, ClientInfoProvider clientInfoProvider, EventLogger eventLogger) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideSearchInput(SearchSession searchSession, Object object, AdSessionFactory adSessionFactory, KeyboardObserver keyboardObserver, ExperimentFlagsV2 experimentFlagsV2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsetsConfig {
-    static InsetsConfigBuilder builder() {
+    public static InsetsConfigBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsetsEntryPoint {
-    public Object insetsController() {
+    public InsetsController insetsController() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InstallRequest {
-    static ArgumentWrapper newBuilder() {
+    public static ArgumentWrapper newBuilder() {
         throw new UnsupportedOperationException();
     }
 }

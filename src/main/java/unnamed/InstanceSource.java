@@ -3,10 +3,12 @@ package unnamed;
 
 public interface InstanceSource {
     default Object create() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     Object get();
+
+    default Object create(Navigator navigator, ResponseHolder responseHolder) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntPairs {
-    static Object of(Integer integer1, Integer integer2) {
+    public static Object of(Integer integer1, Integer integer2) {
         throw new UnsupportedOperationException();
     }
 }

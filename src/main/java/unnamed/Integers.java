@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Integers {
-    static boolean integersEqual(int value1, int value2) {
+    public static boolean integersEqual(int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntensityState {
-    static IntensityState create(float value1, float value2) {
+    public static IntensityState create(float value1, float value2) {
         throw new UnsupportedOperationException();
     }
 }

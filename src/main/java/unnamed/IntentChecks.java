@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Intent;
 
 public class IntentChecks {
-    static void sanitizeIntent(Intent intent) {
+    public static void sanitizeIntent(Intent intent) {
         throw new UnsupportedOperationException();
     }
 }

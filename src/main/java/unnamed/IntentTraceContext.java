@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Intent;
 
 public class IntentTraceContext {
-    static void attach(Intent intent) {
+    public static void attach(Intent intent) {
         throw new UnsupportedOperationException();
     }
 }

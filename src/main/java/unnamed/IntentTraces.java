@@ -4,11 +4,11 @@ package unnamed;
 import android.content.Intent;
 
 public class IntentTraces {
-    static void attachTrace(Intent intent) {
+    public static void attachTrace(Intent intent) {
         throw new UnsupportedOperationException();
     }
 
-    static void attach(Intent intent) {
+    public static void attach(Intent intent) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Intent;
 
 public class IntentTracing {
-    static void propagateTrace(Intent intent) {
+    public static void propagateTrace(Intent intent) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,13 +5,15 @@ import java.io.File;
 import java.util.Set;
 import android.net.Uri;
 import android.content.Intent;
+import android.content.Context;
+import java.util.concurrent.Executor;
 
 public class IntentUtils {
     public static Object ensureMainThread() {
         throw new UnsupportedOperationException();
     }
 
-    static void checkMainThread() {
+    public static void checkMainThread() {
         throw new UnsupportedOperationException();
     }
 
@@ -19,19 +21,19 @@ public class IntentUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object primaryId(IdentityRecord identityRecord) {
+    public static Object primaryId(IdentityRecord identityRecord) {
         throw new UnsupportedOperationException();
     }
 
-    static Object secondaryId(IdentityRecord identityRecord) {
+    public static Object secondaryId(IdentityRecord identityRecord) {
         throw new UnsupportedOperationException();
     }
 
-    static void markPrefetch() {
+    public static void markPrefetch() {
         throw new UnsupportedOperationException();
     }
 
-    static void markStart() {
+    public static void markStart() {
         throw new UnsupportedOperationException();
     }
 
@@ -39,15 +41,15 @@ public class IntentUtils {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hasFlag(SurveyState surveyState, int value) {
+    public static boolean hasFlag(SurveyState surveyState, int value) {
         throw new UnsupportedOperationException();
     }
 
-    static void checkThread() {
+    public static void checkThread() {
         throw new UnsupportedOperationException();
     }
 
-    static void prepare() {
+    public static void prepare() {
         throw new UnsupportedOperationException();
     }
 
@@ -55,83 +57,83 @@ public class IntentUtils {
         throw new UnsupportedOperationException();
     }
 
-    static String packageKey(ApiCallback apiCallback) {
+    public static String packageKey(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 
-    static String channelKey(ApiCallback apiCallback) {
+    public static String channelKey(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 
-    static ResultHolder createResultHolder(ResultSource resultSource, ResultPolicy resultPolicy) {
+    public static ResultHolder createResultHolder(ResultSource resultSource, ResultPolicy resultPolicy) {
         throw new UnsupportedOperationException();
     }
 
-    static void verifyThread() {
+    public static void verifyThread() {
         throw new UnsupportedOperationException();
     }
 
-    static void resolveCommand(Navigator navigator, SourceCommand sourceCommand) {
+    public static void resolveCommand(Navigator navigator, SourceCommand sourceCommand) {
         throw new UnsupportedOperationException();
     }
 
-    static Object toResult(int value) {
+    public static Object toResult(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static void assertOnMainThread() {
+    public static void assertOnMainThread() {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrap(CommandContext commandContext) {
+    public static Object wrap(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getIdentityId(ApiCallback apiCallback) {
+    public static Object getIdentityId(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isEligible(ApiCallback apiCallback) {
+    public static boolean isEligible(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isPrimary(ApiCallback apiCallback) {
+    public static boolean isPrimary(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 
-    static Object resolveOrDefault(Provider2 provider2, OptionalValue optionalValue) {
+    public static Object resolveOrDefault(Provider2 provider2, OptionalValue optionalValue) {
         throw new UnsupportedOperationException();
     }
 
-    static File ensureDir(String string, File file) {
+    public static File ensureDir(String string, File file) {
         throw new UnsupportedOperationException();
     }
 
-    static int resolve(FeatureFlags4 featureFlags4) {
+    public static int resolve(FeatureFlags4 featureFlags4) {
         throw new UnsupportedOperationException();
     }
 
-    static ThreadFactoryHolder newExecutor(int value1, int value2, String string, Set set, OptionalValue optionalValue) {
+    public static ThreadFactoryHolder newExecutor(int value1, int value2, String string, Set set, OptionalValue optionalValue) {
         throw new UnsupportedOperationException();
     }
 
-    static void dispatchCommand(Navigator navigator, Object object) {
+    public static void dispatchCommand(Navigator navigator, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object buildAccountInfo(ApiCallback apiCallback) {
+    public static Object buildAccountInfo(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 
-    static String getAccountId(ApiCallback apiCallback) {
+    public static String getAccountId(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 
-    static Object check() {
+    public static Object check() {
         throw new UnsupportedOperationException();
     }
 
-    static String toAccountKey(ApiCallback apiCallback) {
+    public static String toAccountKey(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 
@@ -139,7 +141,7 @@ public class IntentUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void verifyState() {
+    public static void verifyState() {
         throw new UnsupportedOperationException();
     }
 
@@ -147,15 +149,27 @@ public class IntentUtils {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isDue(AdConfigState adConfigState, Object object, int value1, int value2) {
+    public static boolean isDue(AdConfigState adConfigState, Object object, int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 
-    static Uri a(Intent intent) {
+    public static Uri a(Intent intent) {
         throw new UnsupportedOperationException();
     }
 
-    static Long e(Intent intent) {
+    public static Long e(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object checkWorkerThread() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ServiceComponent createServiceComponent(Context context, Provider2 provider21, ModuleHandler moduleHandler, ModuleConfig moduleConfig, Object clock2, ContextHolder contextHolder, Provider2 provider22, FeatureFlags4 featureFlags4, Executor executor1, Executor executor2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ApiResponseResultFuture unwrap(Object object) {
         throw new UnsupportedOperationException();
     }
 }

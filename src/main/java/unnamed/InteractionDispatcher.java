@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InteractionDispatcher {
-    static void dispatch(Object object1, TargetCommand targetCommand, Object object2, Object object3, alcp alcp, ClickCallback clickCallback, Object object4, Object object5) {
+    public static void dispatch(Object object1, TargetCommand targetCommand, Object object2, Object object3, alcp alcp, ClickCallback clickCallback, Object object4, Object object5) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,9 +10,7 @@ public interface InteractionListener {
     }
 
     default void update() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     PlayerMode current = null;
@@ -57,39 +55,35 @@ public interface InteractionListener {
         throw new UnsupportedOperationException();
     }
 
-    Object stateChanges();
+    default Object stateChanges() {
+        throw new UnsupportedOperationException();
+    }
 
     default Object end(int value) {
         throw new UnsupportedOperationException();
     }
 
     default Object begin(int value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default boolean shouldShowToast() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default String toastMessage(Activity activity) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onToastShown() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void notifyInteraction(int value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
     }
+
+    default Object updates() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -372,7 +372,7 @@ public class InteractionLogger extends BindingOptions {
 
     public Object backgroundExecutor;
 
-    static Object createMetadata(int value1, int value2, AuthSession authSession, SettingsProvider settingsProvider) {
+    public static Object createMetadata(int value1, int value2, AuthSession authSession, SettingsProvider settingsProvider) {
         throw new UnsupportedOperationException();
     }
 
@@ -490,6 +490,44 @@ public class InteractionLogger extends BindingOptions {
     }
 
     public InteractionLoggingScreen createScreen(ClickHandler handler, CommandContext context, ScreenParameters parameters) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object attachScreen(Object arg0, Object arg1, Object arg2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object logInteraction(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object logImpression(Object arg0, Object arg1, Object arg2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object log(Object arg0, Object arg1, Object arg2, Object arg3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BrowseRequest queryController;
+
+    public Object currentQuery() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PageLoader pageLoader;
+
+    public Object qA() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onCloseClicked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object selection;
+
+    public Object onMenuButtonClicked() {
         throw new UnsupportedOperationException();
     }
 }

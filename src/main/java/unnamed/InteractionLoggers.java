@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InteractionLoggers {
-    static OptionalValue loggerFor(ViewProvider viewProvider) {
+    public static OptionalValue loggerFor(ViewProvider viewProvider) {
         throw new UnsupportedOperationException();
     }
 }

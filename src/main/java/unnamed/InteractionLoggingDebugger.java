@@ -20,7 +20,7 @@ public class InteractionLoggingDebugger {
         throw new UnsupportedOperationException();
     }
 
-    static Object describe(Object object) {
+    public static Object describe(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -36,7 +36,7 @@ public class InteractionLoggingDebugger {
 
     public boolean verbose;
 
-    static void logBug(String string1, String string2) {
+    public static void logBug(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,33 +3,55 @@ package unnamed;
 
 import android.content.Context;
 import android.app.Activity;
+import java.util.function.Supplier;
+import android.os.Handler;
 
 public class InteractionModule {
-    static Object contextHandler(Context context) {
+    public static Object contextHandler(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static Object activityHandler(Activity activity, Object object) {
+    public static Object activityHandler(Activity activity, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object targetHandler(Object object1, Object object2) {
+    public static Object targetHandler(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object primaryHandler(Object object) {
+    public static Object primaryHandler(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object secondaryHandler(Object object) {
+    public static Object secondaryHandler(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object sourceHandler(Object object1, Object object2) {
+    public static Object sourceHandler(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object tertiaryHandler(Object object) {
+    public static Object tertiaryHandler(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object animationHandler(AnimationConfig animationConfig, Supplier supplier, Provider provider, CaptureState captureState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideInteractionTracker(SessionClock sessionClock, ScheduledTaskQueue scheduledTaskQueue1, ScheduledTaskQueue scheduledTaskQueue2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideActivityInteraction(Activity activity, ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideHandlerInteraction(Handler handler, PlayerSettings playerSettings, ScreenHolder screenHolder, AppEnvironment appEnvironment, AnalyticsClient analyticsClient, ViewHolder viewHolder, Navigator navigator, PaneStack2 paneStack2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideLazyInteraction(Object object) {
         throw new UnsupportedOperationException();
     }
 }

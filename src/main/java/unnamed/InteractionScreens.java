@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 public class InteractionScreens {
-    static InteractionLoggingScreen fromBundle(Bundle bundle) {
+    public static InteractionLoggingScreen fromBundle(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
 }

@@ -19,4 +19,8 @@ public class InteractionTracker {
     public boolean paused;
 
     public ScopedController controller;
+
+    public void onPlaybackState(PlaybackStateEvent playbackStateEvent) {
+        throw new UnsupportedOperationException();
+    }
 }

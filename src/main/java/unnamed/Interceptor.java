@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Interceptor {
-    public Interceptor(SheetAnimationController sheetAnimationController, int value) {
+    public Interceptor(Object sheetAnimationController, int value) {
     }
 }

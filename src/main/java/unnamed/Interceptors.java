@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Interceptors {
-    static Object sessionValue272629888(SessionState sessionState) {
+    public static Object sessionValue272629888(SessionState sessionState) {
         throw new UnsupportedOperationException();
     }
 
-    static Object sessionValue272630400(SessionState sessionState) {
+    public static Object sessionValue272630400(SessionState sessionState) {
         throw new UnsupportedOperationException();
     }
 }

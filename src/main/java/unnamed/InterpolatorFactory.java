@@ -4,11 +4,11 @@ package unnamed;
 import android.view.animation.Interpolator;
 
 public class InterpolatorFactory {
-    static Interpolator cubic(float value1, float value2, float value3, float value4) {
+    public static Interpolator cubic(float value1, float value2, float value3, float value4) {
         throw new UnsupportedOperationException();
     }
 
-    static unnamed.Interpolator cubicBezier(float value1, float value2, float value3, float value4) {
+    public static unnamed.Interpolator cubicBezier(float value1, float value2, float value3, float value4) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,13 +5,13 @@ import android.view.animation.Interpolator;
 import android.animation.TimeInterpolator;
 
 public class Interpolators {
-    static TimeInterpolator cubicBezier(float value1, int value2, int value3, float value4) {
+    public static TimeInterpolator cubicBezier(float value1, int value2, int value3, float value4) {
         throw new UnsupportedOperationException();
     }
 
     public static Interpolator standard;
 
-    static Interpolator createCubicBezier(float value1, float value2, float value3, float value4) {
+    public static Interpolator createCubicBezier(float value1, float value2, float value3, float value4) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,4 +12,24 @@ public class IntersectionHelper {
 
     public IntersectionHelper() {
     }
+
+    public void onStarted() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSuccess(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onFinished() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onFailure(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCancelled(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntrinsicsJvm {
-    static Object intercepted(NotificationApiContinuation notificationApiContinuation) {
+    public static Object intercepted(NotificationApiContinuation notificationApiContinuation) {
         throw new UnsupportedOperationException();
     }
 }

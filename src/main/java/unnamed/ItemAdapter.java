@@ -17,10 +17,6 @@ public class ItemAdapter extends ItemListAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public int getItemCount() {
-        throw new UnsupportedOperationException();
-    }
-
     public View createView(ViewGroup viewGroup) {
         throw new UnsupportedOperationException();
     }
@@ -50,6 +46,10 @@ public class ItemAdapter extends ItemListAdapter {
     }
 
     public ItemAdapter createAdapter(ViewRecycler viewRecycler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getItemCount() {
         throw new UnsupportedOperationException();
     }
 }

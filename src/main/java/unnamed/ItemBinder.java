@@ -5,32 +5,22 @@ import android.view.View;
 
 public interface ItemBinder {
     default void onBind(BindContext bindContext, Object object) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default View getView() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onRecycle(ViewRecycler viewRecycler) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
-    static Object createPrimary() {
-    default     throw new UnsupportedOperationException() {
+    public static Object createPrimary() {
         throw new UnsupportedOperationException();
-    }
     }
 
-    static Object createSecondary() {
-    default     throw new UnsupportedOperationException() {
+    public static Object createSecondary() {
         throw new UnsupportedOperationException();
-    }
     }
 }

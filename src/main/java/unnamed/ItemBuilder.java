@@ -35,4 +35,14 @@ public class ItemBuilder {
     public void setEnd(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public ItemBuilder(ClientHub clientHub, Navigator navigator, ConfigProvider configProvider, Clock2 clock2) {
+    }
+
+    public void put(String string, Provider provider) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ItemBuilder() {
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemChangedEvent {
+public class ItemChangedEvent extends IdentityChangedEvent {
     public ItemChangedEvent(String string) {
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemClickListener {
+public class ItemClickListener extends OnClickListener {
     public ItemClickListener(DraftPickerAdapter draftPickerAdapter, String string, int value) {
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 public class ItemData {
     public static Object DEFAULT_INSTANCE;
 
-    static ViewTreeObserver create(ProjectSource projectSource, ProjectTrack projectTrack, ModeConfig modeConfig, ImmutableList immutableList1, ImmutableList immutableList2, ImmutableList immutableList3, Object object) {
+    public static ViewTreeObserver create(ProjectSource projectSource, ProjectTrack projectTrack, ModeConfig modeConfig, ImmutableList immutableList1, ImmutableList immutableList2, ImmutableList immutableList3, Object object) {
         throw new UnsupportedOperationException();
     }
 }

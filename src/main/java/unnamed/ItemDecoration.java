@@ -4,33 +4,35 @@ package unnamed;
 import android.car.hardware.property.Subscription;
 
 public interface ItemDecoration {
-    Subscription[] createSubscriptions(SubscriptionHost subscriptionHost);
-
-    void triggerAutoplay(boolean value);
-
-    void onVideoEnded();
-
-    default void onDialogDismissed(boolean value) {
-    default     throw new UnsupportedOperationException() {
+    default Subscription[] createSubscriptions(SubscriptionHost subscriptionHost) {
         throw new UnsupportedOperationException();
     }
+
+    default void triggerAutoplay(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onVideoEnded() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDialogDismissed(boolean value) {
+        throw new UnsupportedOperationException();
     }
 
     default Class[] handleEvent(Class value1, Object object, int value2) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onAutoplayReset() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onSequenceAdvance() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
     }
-    }
+
+    Object loggerProvider = null;
+
+    Object requesterProvider = null;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ItemDecorationBase extends ItemDecoration2 {
+
+    public ItemDecorationBase(Object arg0) {
+    }
+
+    public ItemDecorationBase() {
+    }
 }

@@ -23,4 +23,8 @@ public class ItemDetails {
     public MessageBuilder createBuilder() {
         throw new UnsupportedOperationException();
     }
+
+    public ArtworkSource artwork;
+
+    public FormattedText label;
 }

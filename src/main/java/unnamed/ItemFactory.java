@@ -26,37 +26,38 @@ import android.graphics.Bitmap;
 import android.media.MediaActionSound;
 import android.media.MediaMetadataRetriever;
 import android.graphics.drawable.Drawable;
+import android.app.Activity;
 
-public class ItemFactory {
-    static ReshootRequest create(int value) {
+public class ItemFactory extends ItemEntry {
+    public static ReshootRequest create(Object value) {
         throw new UnsupportedOperationException();
     }
 
-    static EffectDescriptor descriptorOfAsset(SegmentDescriptor segmentDescriptor) {
+    public static EffectDescriptor descriptorOfAsset(SegmentDescriptor segmentDescriptor) {
         throw new UnsupportedOperationException();
     }
 
-    static EffectDescriptor descriptorOfSelection(EffectSelection effectSelection) {
+    public static EffectDescriptor descriptorOfSelection(EffectSelection effectSelection) {
         throw new UnsupportedOperationException();
     }
 
-    static MessageLite unwrap(MessageResult messageResult) {
+    public static MessageLite unwrap(MessageResult messageResult) {
         throw new UnsupportedOperationException();
     }
 
-    static Object streamFor(Completables completables, StickerPanelState stickerPanelState) {
+    public static Object streamFor(Completables completables, StickerPanelState stickerPanelState) {
         throw new UnsupportedOperationException();
     }
 
-    static Object computeRatio(Size size1, Size size2) {
+    public static Object computeRatio(Size size1, Size size2) {
         throw new UnsupportedOperationException();
     }
 
-    static Optional findSegmentById(ProtoList protoList, long value) {
+    public static Optional findSegmentById(ProtoList protoList, long value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getSegmentKind(SegmentMessage segmentMessage) {
+    public static Object getSegmentKind(Object segmentMessage) {
         throw new UnsupportedOperationException();
     }
 
@@ -64,118 +65,118 @@ public class ItemFactory {
         throw new UnsupportedOperationException();
     }
 
-    static ItemBuilder create() {
+    public static ItemBuilder create() {
         throw new UnsupportedOperationException();
     }
 
-    static Object resolved(FieldUpdate fieldUpdate) {
+    public static Object resolved(FieldUpdate fieldUpdate) {
         throw new UnsupportedOperationException();
     }
 
-    static Object deferred(PayloadTransform payloadTransform) {
+    public static Object deferred(PayloadTransform payloadTransform) {
         throw new UnsupportedOperationException();
     }
 
-    static Rect viewBounds(View view) {
+    public static Rect viewBounds(View view) {
         throw new UnsupportedOperationException();
     }
 
-    static void reportUnsupported() {
+    public static void reportUnsupported() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean targetsPanel(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) {
+    public static boolean targetsPanel(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isExempt(InteractionContext interactionContext) {
+    public static boolean isExempt(InteractionContext interactionContext) {
         throw new UnsupportedOperationException();
     }
 
-    static PaneController findPane(FragmentManager2 fragmentManager2) {
+    public static PaneController findPane(FragmentManager2 fragmentManager2) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isFatalError(int value) {
+    public static boolean isFatalError(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static List toCodecList(Object object) {
+    public static List toCodecList(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public ItemFactory(byte[] value) {
+    public ItemFactory(Object value) {
     }
 
-    static ParentFragmentHelper findMainFragment(FragmentManager2 fragmentManager2) {
+    public static ParentFragmentHelper findMainFragment(FragmentManager2 fragmentManager2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object forward(CommandActionHandler commandActionHandler, CommandContext commandContext) {
+    public static Object forward(Object commandActionHandler, CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 
-    static void warn(String string) {
+    public static void warn(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static String extractPanelId(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) {
+    public static String extractPanelId(Object showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static void applyFlag(boolean value, ComponentFactory6 componentFactory6) {
+    public static void applyFlag(boolean value, ComponentFactory6 componentFactory6) {
         throw new UnsupportedOperationException();
     }
 
-    static String extractTargetId(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) {
+    public static String extractTargetId(Object showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static Optional createSheetModel(CommandContext commandContext, SheetController sheetController, PanelStateHolder panelStateHolder, Object object1, String string, boolean value, Object object2) {
+    public static Optional createSheetModel(CommandContext commandContext, SheetController sheetController, PanelStateHolder panelStateHolder, Object object1, String string, boolean value, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static long durationFor(int value) {
+    public static long durationFor(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static void recordState(int value, ClockSource clockSource) {
+    public static void recordState(int value, ClockSource clockSource) {
         throw new UnsupportedOperationException();
     }
 
-    static Object buildEncoderInfo(Context context, String string, long value, Map map) {
+    public static Object buildEncoderInfo(Context context, String string, long value, Map map) {
         throw new UnsupportedOperationException();
     }
 
-    static void runCommand(CommandRouter commandRouter, CommandProto commandProto) {
+    public static void runCommand(CommandRouter commandRouter, CommandProto commandProto) {
         throw new UnsupportedOperationException();
     }
 
-    static ReshootRequest create(String string1, ItemList itemList, String string2, VideoLengthCommand videoLengthCommand, Integer integer1, Integer integer2, ReshootOptions reshootOptions) {
+    public static ReshootRequest create(String string1, ItemList itemList, String string2, VideoLengthCommand videoLengthCommand, Integer integer1, Integer integer2, ReshootOptions reshootOptions) {
         throw new UnsupportedOperationException();
     }
 
-    static Object firstItem(alcj alcj) {
+    public static Object firstItem(alcj alcj) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isSupported(ElementWrapper elementWrapper) {
+    public static boolean isSupported(ElementWrapper elementWrapper) {
         throw new UnsupportedOperationException();
     }
 
-    static void dispatchCommand(DialogCommandHandler dialogCommandHandler, CommandContext commandContext) {
+    public static void dispatchCommand(Object dialogCommandHandler, CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createVisualElement(ThumbnailDetails thumbnailDetails) {
+    public static Object createVisualElement(ThumbnailDetails thumbnailDetails) {
         throw new UnsupportedOperationException();
     }
 
-    static void dispatch(EomCommandHandler eomCommandHandler, CommandContext commandContext) {
+    public static void dispatch(EomCommandHandler eomCommandHandler, CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 
-    static void applyEdit(EditorAction editorAction, ProjectManager projectManager) {
+    public static void applyEdit(EditorAction editorAction, ProjectManager projectManager) {
         throw new UnsupportedOperationException();
     }
 
@@ -183,83 +184,83 @@ public class ItemFactory {
         throw new UnsupportedOperationException();
     }
 
-    static Processor2 createProcessor(Context context, String string, ClientProvider clientProvider, ProcessorModule processorModule) {
+    public static Processor2 createProcessor(Context context, String string, ClientProvider clientProvider, ProcessorModule processorModule) {
         throw new UnsupportedOperationException();
     }
 
-    static Object appendMutation(EditorMutation editorMutation, List list, ProjectManager projectManager, boolean value) {
+    public static Object appendMutation(EditorMutation editorMutation, List list, ProjectManager projectManager, boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    static void logError(String string) {
+    public static void logError(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void applyMutation(EditorMutation editorMutation, ProjectManager projectManager) {
+    public static void applyMutation(EditorMutation editorMutation, ProjectManager projectManager) {
         throw new UnsupportedOperationException();
     }
 
-    static EditorMutation revertMutation(EditorMutation editorMutation, ProjectManager projectManager) {
+    public static EditorMutation revertMutation(EditorMutation editorMutation, ProjectManager projectManager) {
         throw new UnsupportedOperationException();
     }
 
-    static void launchActivity(TvSignInActivity tvSignInActivity, Class value1, int value2, Bundle bundle) {
+    public static void launchActivity(Object tvSignInActivity, Class value1, int value2, Bundle bundle) {
         throw new UnsupportedOperationException();
     }
 
-    static void logInfo(String string) {
+    public static void logInfo(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isValidStickerData(ElementWrapper elementWrapper) {
+    public static boolean isValidStickerData(ElementWrapper elementWrapper) {
         throw new UnsupportedOperationException();
     }
 
-    static ElementBounds getBounds(View view) {
+    public static ElementBounds getBounds(View view) {
         throw new UnsupportedOperationException();
     }
 
-    static Bitmap captureBitmap(RoundedCornersEditText roundedCornersEditText) {
+    public static Bitmap captureBitmap(RoundedCornersEditText roundedCornersEditText) {
         throw new UnsupportedOperationException();
     }
 
-    static Object create(ContextHolder contextHolder, ItemConfig itemConfig) {
+    public static Object create(ContextHolder contextHolder, ItemConfig itemConfig) {
         throw new UnsupportedOperationException();
     }
 
-    static SegmentListMessage withAudioRequest(SegmentListMessage segmentListMessage, AudioRequest audioRequest) {
+    public static SegmentListMessage withAudioRequest(SegmentListMessage segmentListMessage, Object audioRequest) {
         throw new UnsupportedOperationException();
     }
 
-    static Optional findExistingSegment(Timeline timeline, WatchViewHolder watchViewHolder, long value) {
+    public static Optional findExistingSegment(Timeline timeline, WatchViewHolder watchViewHolder, long value) {
         throw new UnsupportedOperationException();
     }
 
-    static void log(String string) {
+    public static void log(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static ApiBuilder createItem(ApiSource apiSource) {
+    public static ApiBuilder createItem(ApiSource apiSource) {
         throw new UnsupportedOperationException();
     }
 
-    static Optional errorDetailsOf(Throwable throwable) {
+    public static Optional errorDetailsOf(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void reportAttestationFailure(int value, ClockSource clockSource, Optional optional) {
+    public static void reportAttestationFailure(int value, ClockSource clockSource, Optional optional) {
         throw new UnsupportedOperationException();
     }
 
-    static void reportAttestationResult(int value, ClockSource clockSource) {
+    public static void reportAttestationResult(int value, ClockSource clockSource) {
         throw new UnsupportedOperationException();
     }
 
-    static String clientKeyFor(ConfigProvider configProvider) {
+    public static String clientKeyFor(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();
     }
 
-    static Iterable stickerRenderers(MediaTypes mediaTypes) {
+    public static Iterable stickerRenderers(MediaTypes mediaTypes) {
         throw new UnsupportedOperationException();
     }
 
@@ -267,107 +268,107 @@ public class ItemFactory {
         throw new UnsupportedOperationException();
     }
 
-    static void fromEffectRecord(EffectRecord effectRecord) {
+    public static void fromEffectRecord(EffectRecord effectRecord) {
         throw new UnsupportedOperationException();
     }
 
-    static MediaActionSound createMediaActionSound() {
+    public static MediaActionSound createMediaActionSound() {
         throw new UnsupportedOperationException();
     }
 
-    static MediaMetadataRetriever createMediaMetadataRetriever() {
+    public static MediaMetadataRetriever createMediaMetadataRetriever() {
         throw new UnsupportedOperationException();
     }
 
-    static PointF toPointF(SegmentTransformProto segmentTransformProto) {
+    public static PointF toPointF(SegmentTransformProto segmentTransformProto) {
         throw new UnsupportedOperationException();
     }
 
-    static SizeF toSizeF(EffectGeometry effectGeometry) {
+    public static SizeF toSizeF(EffectGeometry effectGeometry) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hasParam(UriBuilder uriBuilder, String string) {
+    public static boolean hasParam(UriBuilder uriBuilder, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Optional errorCode(Throwable throwable) {
+    public static Optional errorCode(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void recordMetric(int value, ClockSource clockSource, Optional optional) {
+    public static void recordMetric(int value, ClockSource clockSource, Optional optional) {
         throw new UnsupportedOperationException();
     }
 
-    static int findIndexForEdit(SegmentListMessage segmentListMessage) {
+    public static int findIndexForEdit(SegmentListMessage segmentListMessage) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hasIcon(ButtonRenderer buttonRenderer) {
+    public static boolean hasIcon(ButtonRenderer buttonRenderer) {
         throw new UnsupportedOperationException();
     }
 
-    static ActionData getActionData(ButtonRenderer buttonRenderer) {
+    public static ActionData getActionData(ButtonRenderer buttonRenderer) {
         throw new UnsupportedOperationException();
     }
 
-    static File cacheDir(Project project) {
+    public static File cacheDir(Project project) {
         throw new UnsupportedOperationException();
     }
 
-    static ViewTreeObserver writeMessage(File file, SegmentListMessage segmentListMessage, String string) {
+    public static ViewTreeObserver writeMessage(File file, SegmentListMessage segmentListMessage, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Optional findSegment(Timeline timeline, UUID uUID) {
+    public static Optional findSegment(Timeline timeline, UUID uUID) {
         throw new UnsupportedOperationException();
     }
 
-    static Object toPlacement(Object object) {
+    public static Object toPlacement(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object toAppearance(Object object) {
+    public static Object toAppearance(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Optional findSegment(Timeline timeline, WatchViewHolder watchViewHolder, Long value) {
+    public static Optional findSegment(Timeline timeline, WatchViewHolder watchViewHolder, Long value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromConfig(ConfigProvider configProvider) {
+    public static Object fromConfig(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture submitAsync(RegisterTasksAsyncHandler registerTasksAsyncHandler, Executor executor, ApiCallback apiCallback, ReelTimeline reelTimeline) {
+    public static ListenableFuture submitAsync(RegisterTasksAsyncHandler registerTasksAsyncHandler, Executor executor, ApiCallback apiCallback, ReelTimeline reelTimeline) {
         throw new UnsupportedOperationException();
     }
 
-    static Object findAt(Timeline timeline, WatchViewHolder watchViewHolder, long value) {
+    public static Object findAt(Timeline timeline, WatchViewHolder watchViewHolder, long value) {
         throw new UnsupportedOperationException();
     }
 
-    static String languageOf(IdentifiedLanguage identifiedLanguage, String string) {
+    public static String languageOf(IdentifiedLanguage identifiedLanguage, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void logFailure(int value, ClockSource clockSource) {
+    public static void logFailure(int value, ClockSource clockSource) {
         throw new UnsupportedOperationException();
     }
 
-    static byte[] decodeChallenge(String string) {
+    public static byte[] decodeChallenge(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isValidChallenge(byte[] value) {
+    public static boolean isValidChallenge(Object value) {
         throw new UnsupportedOperationException();
     }
 
-    static String encodeChallenge(String string) {
+    public static String encodeChallenge(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object findByName(List list, String string) {
+    public static Object findByName(List list, String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -375,15 +376,15 @@ public class ItemFactory {
         throw new UnsupportedOperationException();
     }
 
-    static Optional findSticker(ElementWrapper elementWrapper) {
+    public static Optional findSticker(ElementWrapper elementWrapper) {
         throw new UnsupportedOperationException();
     }
 
-    static Optional findComment(ElementWrapper elementWrapper) {
+    public static Optional findComment(ElementWrapper elementWrapper) {
         throw new UnsupportedOperationException();
     }
 
-    static bagk panelStateStream(bagv bagv, bagk bagk, FullscreenEngagementPanel fullscreenEngagementPanel, ExperimentFlagsV2 experimentFlagsV2) {
+    public static bagk panelStateStream(bagv bagv, bagk bagk, FullscreenEngagementPanel fullscreenEngagementPanel, ExperimentFlagsV2 experimentFlagsV2) {
         throw new UnsupportedOperationException();
     }
 
@@ -391,111 +392,143 @@ public class ItemFactory {
         throw new UnsupportedOperationException();
     }
 
-    static Object findZIndex(SegmentListMessage segmentListMessage, Object object) {
+    public static Object findZIndex(SegmentListMessage segmentListMessage, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrapHandler(Cancelable cancelable) {
+    public static Object wrapHandler(Cancelable cancelable) {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrap(Object object) {
+    public static Object wrap(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean getBooleanOr(Object object, boolean value) {
+    public static boolean getBooleanOr(Object object, boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object assetReference(String string, Object object1, Object object2) {
+    public static Object assetReference(String string, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static void clearLayer(Map map, Object object) {
+    public static void clearLayer(Map map, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hasPriority(EffectSelection effectSelection, Object object) {
+    public static boolean hasPriority(EffectSelection effectSelection, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static bcot createItems(Object object, bagk bagk) {
+    public static bcot createItems(Object object, bagk bagk) {
         throw new UnsupportedOperationException();
     }
 
-    static String toText(Object object) {
+    public static String toText(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hasRenderingPriority(TrackInfo trackInfo, Object object) {
+    public static boolean hasRenderingPriority(TrackInfo trackInfo, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static String buildFormatKey(int value1, int value2) {
+    public static String buildFormatKey(int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 
-    static void applyFloat(ControlWrapper controlWrapper, Float value) {
+    public static void applyFloat(ControlWrapper controlWrapper, Float value) {
         throw new UnsupportedOperationException();
     }
 
-    static void applyState(Object object, RoundedCornersEditText roundedCornersEditText, StickerEditorState stickerEditorState) {
+    public static void applyState(Object object, RoundedCornersEditText roundedCornersEditText, StickerEditorState stickerEditorState) {
         throw new UnsupportedOperationException();
     }
 
-    static cd createFragment(Object object1, Object object2, akwx akwx, boolean value) {
+    public static cd createFragment(Object object1, Object object2, akwx akwx, boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    static void handleCommand(Object object, CommandContext commandContext) {
+    public static void handleCommand(Object object, CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createStickerPresenter(ExceptionSupplier exceptionSupplier) {
+    public static Object createStickerPresenter(ExceptionSupplier exceptionSupplier) {
         throw new UnsupportedOperationException();
     }
 
-    static UriBuilder parseUri(String string) {
+    public static UriBuilder parseUri(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void logWarning(Object object) {
+    public static void logWarning(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Drawable loadIcon(IconResolver iconResolver, Object object1, Object object2) {
+    public static Drawable loadIcon(IconResolver iconResolver, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static String languageTagFor(IdentifiedLanguage identifiedLanguage, Object object) {
+    public static String languageTagFor(IdentifiedLanguage identifiedLanguage, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Optional findById(Object object, UUID uUID) {
+    public static Optional findById(Object object, UUID uUID) {
         throw new UnsupportedOperationException();
     }
 
-    static Optional findByOffset(Object object, long value) {
+    public static Optional findByOffset(Object object, long value) {
         throw new UnsupportedOperationException();
     }
 
-    static String formatKey(Object object1, Object object2) {
+    public static String formatKey(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    static void updateState(Object object1, Object object2, ProcessingState2 processingState2) {
+    public static void updateState(Object object1, Object object2, ProcessingState2 processingState2) {
         throw new UnsupportedOperationException();
     }
 
-    static Bitmap createBitmap(Object object, View view) {
+    public static Bitmap createBitmap(Object object, View view) {
         throw new UnsupportedOperationException();
     }
 
-    static List toOptionList(Object object) {
+    public static List toOptionList(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object parseFrom(Object object1, Object object2) {
+    public static Object parseFrom(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createPendingLog(Optional optional1, Optional optional2, EventContext eventContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createListener(ErrorConsumer errorConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object resolveResourceIdForKey(Activity activity, PanelState panelState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object resolveResourceIdWithKey(Activity activity, PanelState panelState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BooleanSupplier2 createSupplier(PrefetchController prefetchController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object resolveResourceId(Activity activity, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object resolveItemMap(Activity activity, Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void attachTimeout(TaskExecutor taskExecutor, ListenableFuture listenableFuture, Executor executor, int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,7 +9,7 @@ public class ItemFilter {
         throw new UnsupportedOperationException();
     }
 
-    public ItemFilter(ItemStore itemStore, int value) {
+    public ItemFilter(Object itemStore, int value) {
     }
 
     public boolean excluded;

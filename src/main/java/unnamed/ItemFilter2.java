@@ -13,4 +13,7 @@ public class ItemFilter2 {
     public void apply(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public ItemFilter2(ServiceOwner serviceOwner, FeatureFlags4 featureFlags4, Object object) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemFilters {
-    static boolean isFiltered(Object object) {
+    public static boolean isFiltered(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemFunction {
+public class ItemFunction implements java.util.function.Function {
     public ItemFunction(int value) {
     }
 
     public ItemFunction(OfflineOrchestrationHandler offlineOrchestrationHandler, ApiCallback apiCallback, String string, int value1, int value2) {
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ItemKey extends ProjectList implements SyncRequest {
-    static Object empty() {
+    public static Object empty() {
         throw new UnsupportedOperationException();
     }
 
-    static ItemKey of(String string1, String string2) {
+    public static ItemKey of(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
@@ -21,6 +21,10 @@ public class ItemKey extends ProjectList implements SyncRequest {
     }
 
     public ItemKey getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStop() {
         throw new UnsupportedOperationException();
     }
 }

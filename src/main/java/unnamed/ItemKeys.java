@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemKeys {
-    static Object keyOf(ContentItem contentItem) {
+    public static Object keyOf(ContentItem contentItem) {
         throw new UnsupportedOperationException();
     }
 }

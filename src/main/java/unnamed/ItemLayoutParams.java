@@ -1,5 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemLayoutParams {
+import android.view.ViewGroup;
+
+/**
+ * Layout params of a list item view; the item decorations read the item's adapter position from
+ * them.
+ */
+public class ItemLayoutParams extends ViewGroup.MarginLayoutParams {
+    public ItemLayoutParams(int width, int height) {
+        super(width, height);
+    }
+
+    public int getViewLayoutPosition() {
+        throw new UnsupportedOperationException();
+    }
 }

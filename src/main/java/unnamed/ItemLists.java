@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ItemLists {
-    static List copyOf(Object object) {
+    public static List copyOf(Object object) {
         throw new UnsupportedOperationException();
     }
 

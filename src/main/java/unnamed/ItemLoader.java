@@ -11,20 +11,14 @@ public interface ItemLoader {
     ListenableFuture fetchAndApply(ItemKey itemKey, Object object, ItemSource itemSource);
 
     default Object load(ItemKey itemKey, LoadOptions loadOptions) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Object load() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default Object load(OptionalValue optionalValue) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 }

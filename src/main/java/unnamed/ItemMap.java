@@ -4,17 +4,18 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.LinkedHashMap;
 
 public class ItemMap extends SharedFile implements Provider2 {
-    static Map of(String string, LiveSharedMdePresenter liveSharedMdePresenter) {
+    public static Map of(String string, Object liveSharedMdePresenter) {
         throw new UnsupportedOperationException();
     }
 
-    static Object m(String string, aykn aykn) {
+    public static Object m(String string, aykn aykn) {
         throw new UnsupportedOperationException();
     }
 
-    static ItemMapBuilder builder() {
+    public static ItemMapBuilder builder() {
         throw new UnsupportedOperationException();
     }
 
@@ -34,7 +35,7 @@ public class ItemMap extends SharedFile implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    static Map of(ButtonKind buttonKind1, ButtonData2 buttonData21, ButtonKind buttonKind2, ButtonData2 buttonData22, ButtonKind buttonKind3, ButtonData2 buttonData23) {
+    public static Map of(Object buttonKind1, Object buttonData21, ButtonKind buttonKind2, ButtonData2 buttonData22, ButtonKind buttonKind3, ButtonData2 buttonData23) {
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +43,7 @@ public class ItemMap extends SharedFile implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    static Map of(WindowPosition windowPosition1, CaptionAnchor captionAnchor1, WindowPosition windowPosition2, CaptionAnchor captionAnchor2, WindowPosition windowPosition3, CaptionAnchor captionAnchor3, WindowPosition windowPosition4, CaptionAnchor captionAnchor4, WindowPosition windowPosition5, CaptionAnchor captionAnchor5, WindowPosition windowPosition6, CaptionAnchor captionAnchor6) {
+    public static Map of(WindowPosition windowPosition1, CaptionAnchor captionAnchor1, WindowPosition windowPosition2, CaptionAnchor captionAnchor2, WindowPosition windowPosition3, CaptionAnchor captionAnchor3, WindowPosition windowPosition4, CaptionAnchor captionAnchor4, WindowPosition windowPosition5, CaptionAnchor captionAnchor5, WindowPosition windowPosition6, CaptionAnchor captionAnchor6) {
         throw new UnsupportedOperationException();
     }
 
@@ -54,7 +55,55 @@ public class ItemMap extends SharedFile implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    static ItemBuilder newBuilder(int value) {
+    public static ItemBuilder newBuilder(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object of(Object arg0, Object arg1, Object arg2, Object arg3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ItemMap empty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object copyOf(LinkedHashMap linkedHashMap) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ItemMapBuilder builderWithCapacity(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Map ofTwoEntries(String string1, Provider provider1, String string2, Provider provider2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Builder builderWithExpectedSize(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Map ofOneEntry(String string, Provider provider) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Map ofThreeEntries(Class value1, Provider provider1, Class value2, Provider provider2, Class value3, Provider provider3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Map ofEntries(Class value1, String string1, Class value2, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ofEntries(int value1, PriorityEntry priorityEntry1, int value2, PriorityEntry priorityEntry2, int value3, PriorityEntry priorityEntry3, int value4, PriorityEntry priorityEntry4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ItemMap ofFourEntries(String string1, YouTubeAccountProvider youTubeAccountProvider1, String string2, YouTubeAccountProvider youTubeAccountProvider2, String string3, YouTubeAccountProvider youTubeAccountProvider3, String string4, PseudonymousAccountProvider pseudonymousAccountProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get() {
         throw new UnsupportedOperationException();
     }
 }

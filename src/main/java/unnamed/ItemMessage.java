@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemMessage {
-    static ItemMessage newBuilder(Object object) {
+    public static ItemMessage newBuilder(Object object) {
         throw new UnsupportedOperationException();
     }
 

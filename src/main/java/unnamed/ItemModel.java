@@ -5,8 +5,10 @@ public interface ItemModel {
     long getId();
 
     default void onSelected() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
     }
+
+    default Object onSelected(Object arg0) {
+        throw new UnsupportedOperationException();
     }
 }

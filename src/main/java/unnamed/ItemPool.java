@@ -7,7 +7,19 @@ public class ItemPool {
     public ItemPool(int value) {
     }
 
-    static Object create(Context context, Object object) {
+    public static Object create(Object context, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(ItemSource itemSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(Object arg0, Object arg1, Object arg2, Object arg3) {
         throw new UnsupportedOperationException();
     }
 }

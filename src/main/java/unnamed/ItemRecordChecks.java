@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemRecordChecks {
-    static boolean isFinalized(ItemRecord itemRecord) {
+    public static boolean isFinalized(ItemRecord itemRecord) {
         throw new UnsupportedOperationException();
     }
 }

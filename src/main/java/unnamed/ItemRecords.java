@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemRecords {
-    static Object keyFor(Object object) {
+    public static Object keyFor(Object object) {
         throw new UnsupportedOperationException();
     }
 }

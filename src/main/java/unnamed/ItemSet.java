@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 public class ItemSet {
-    static ItemSetBuilder builder() {
+    public static ItemSetBuilder builder() {
         throw new UnsupportedOperationException();
     }
 
@@ -13,6 +13,14 @@ public class ItemSet {
     }
 
     public boolean contains(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ItemSetBuilder builderWithExpectedSize(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ItemSet of(PlaybackListener playbackListener) {
         throw new UnsupportedOperationException();
     }
 }

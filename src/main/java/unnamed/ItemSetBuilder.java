@@ -9,4 +9,8 @@ public class ItemSetBuilder {
     public ItemSet build() {
         throw new UnsupportedOperationException();
     }
+
+    public Object addAll(ItemSet itemSet) {
+        throw new UnsupportedOperationException();
+    }
 }

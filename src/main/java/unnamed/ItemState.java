@@ -36,7 +36,7 @@ public class ItemState extends FlagKey {
 
     public Object status;
 
-    static Object from(Session session) {
+    public static Object from(Session session) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemStates {
-    static boolean isSelected(ItemState itemState) {
+    public static boolean isSelected(ItemState itemState) {
         throw new UnsupportedOperationException();
     }
 }

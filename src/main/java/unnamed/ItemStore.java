@@ -6,7 +6,7 @@ import j$.util.Optional;
 import java.util.Set;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class ItemStore {
+public class ItemStore extends StoreProvider {
     public Object store;
 
     public static int version;
@@ -45,5 +45,8 @@ public class ItemStore {
 
     public Set abandonMatching(ItemFilter itemFilter, Object object, Optional optional) {
         throw new UnsupportedOperationException();
+    }
+
+    public ItemStore(BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, BaseProvider baseProvider4, BaseProvider baseProvider5, BaseProvider baseProvider6, BaseProvider baseProvider7, BaseProvider baseProvider8, BaseProvider baseProvider9, BaseProvider baseProvider10, BaseProvider baseProvider11, byte[] value1, byte[] value2) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemUtils {
-    static void attach(Object object) {
+    public static void attach(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 import android.view.View;
 import java.lang.ref.WeakReference;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+import android.content.Context;
+import android.view.ViewGroup;
 
 public class ItemViewHolder extends CardViewHolder {
     public Object itemView;
@@ -27,5 +29,8 @@ public class ItemViewHolder extends CardViewHolder {
 
     public int getAdapterPosition() {
         throw new UnsupportedOperationException();
+    }
+
+    public ItemViewHolder(Context context, Navigator navigator, ImageLoader imageLoader, ViewFactory viewFactory, EventLogger eventLogger, ThumbnailFactory thumbnailFactory, ViewBinder viewBinder, EventSink eventSink, DataSource dataSource1, AccessibilityHelper accessibilityHelper, ViewGroup viewGroup, DataSource dataSource2) {
     }
 }

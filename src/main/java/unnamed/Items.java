@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Items {
-    static Object empty() {
+    public static Object empty() {
         throw new UnsupportedOperationException();
     }
 }

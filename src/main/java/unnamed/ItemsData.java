@@ -6,7 +6,7 @@ public class ItemsData extends ProtoBase {
 
     public ProtoList entries;
 
-    static ProtoList emptyProtobufList() {
+    public static ProtoList emptyProtobufList() {
         throw new UnsupportedOperationException();
     }
 }

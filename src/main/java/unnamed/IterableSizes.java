@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IterableSizes {
-    static Object sizeHint(Iterable iterable) {
+    public static Object sizeHint(Iterable iterable) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public class IterableWrapper extends ImmutableList {
         throw new UnsupportedOperationException();
     }
 
-    static Iterator wrap(Object object) {
+    public static Iterator wrap(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 public class IteratorHelpers {
-    static Object firstElement(Iterator iterator) {
+    public static Object firstElement(Iterator iterator) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,23 +2,27 @@
 package unnamed;
 
 public class JobModule {
-    static Object provideJobSync(TimelineState timelineState, SyncManager syncManager, EventLogger eventLogger) {
+    public static Object provideJobSync(TimelineState timelineState, SyncManager syncManager, EventLogger eventLogger) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideJobAppInfo(AppInfo appInfo, VisibilityFilter visibilityFilter, EventLogger eventLogger) {
+    public static Object provideJobAppInfo(AppInfo appInfo, VisibilityFilter visibilityFilter, EventLogger eventLogger) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideJobController(ControllerRef controllerRef) {
+    public static Object provideJobController(ControllerRef controllerRef) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideJobConfig(FeedHistory feedHistory) {
+    public static Object provideJobConfig(FeedHistory feedHistory) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createAuthConfig(Dispatcher dispatcher, AuthTokenSource authTokenSource, AuthStateSource authStateSource) {
+    public static Object createAuthConfig(Dispatcher dispatcher, AuthTokenSource authTokenSource, AuthStateSource authStateSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideJobFeatures(azgw azgw) {
         throw new UnsupportedOperationException();
     }
 }

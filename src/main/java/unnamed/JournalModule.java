@@ -2,11 +2,11 @@
 package unnamed;
 
 public class JournalModule {
-    static Object provideJournalController(ControllerRef controllerRef) {
+    public static Object provideJournalController(ControllerRef controllerRef) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideSecondaryJournalController(ControllerRef controllerRef) {
+    public static Object provideSecondaryJournalController(ControllerRef controllerRef) {
         throw new UnsupportedOperationException();
     }
 }

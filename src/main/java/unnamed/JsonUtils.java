@@ -4,7 +4,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class JsonUtils {
-    static Object readString(JSONObject jSONObject, String string) {
+    public static Object readString(JSONObject jSONObject, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class JsonValues {
-    static Object c(eje eje, Object object) {
+    public static Object c(eje eje, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyCodes {
-    static boolean isMediaKey(int value) {
+    public static boolean isMediaKey(int value) {
         throw new UnsupportedOperationException();
     }
 }

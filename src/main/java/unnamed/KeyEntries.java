@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyEntries {
-    static Object forKey(ItemKey itemKey) {
+    public static Object forKey(ItemKey itemKey) {
         throw new UnsupportedOperationException();
     }
 }

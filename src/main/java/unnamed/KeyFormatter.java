@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyFormatter {
-    static Object format(int value, String string) {
+    public static Object format(int value, String string) {
         throw new UnsupportedOperationException();
     }
 }

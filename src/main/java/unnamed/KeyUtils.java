@@ -2,19 +2,19 @@
 package unnamed;
 
 public class KeyUtils {
-    static String buildKey(String string1, String string2) {
+    public static String buildKey(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static String buildId(String string1, String string2) {
+    public static String buildId(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static String normalize(String string) {
+    public static String normalize(Object string) {
         throw new UnsupportedOperationException();
     }
 
-    static String toKey(Object object) {
+    public static String toKey(Object object) {
         throw new UnsupportedOperationException();
     }
 }

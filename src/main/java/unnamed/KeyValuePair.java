@@ -16,4 +16,7 @@ public class KeyValuePair {
 
     public KeyValuePair(String string1, String string2) {
     }
+
+    public KeyValuePair(Object arg0, Object arg1) {
+    }
 }

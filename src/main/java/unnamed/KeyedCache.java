@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class KeyedCache {
-    static Object create(Executor executor) {
+    public static Object create(Executor executor) {
         throw new UnsupportedOperationException();
     }
 
@@ -13,7 +13,7 @@ public class KeyedCache {
         throw new UnsupportedOperationException();
     }
 
-    static Object createWithLoader(Executor executor, AccountLoaderTask accountLoaderTask) {
+    public static Object createWithLoader(Executor executor, AccountLoaderTask accountLoaderTask) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KeyedPredicate {
-    public KeyedPredicate(String string, int value) {
+    public KeyedPredicate(Object string, int value) {
     }
 }

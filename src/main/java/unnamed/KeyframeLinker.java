@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class KeyframeLinker {
-    static void b(List list) {
+    public static void b(List list) {
         throw new UnsupportedOperationException();
     }
 }

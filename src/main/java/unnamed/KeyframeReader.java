@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyframeReader {
-    static KeyframeEntry a(eje eje, edi edi, Object object1, Object object2, boolean value1, boolean value2) {
+    public static KeyframeEntry a(eje eje, edi edi, Object object1, Object object2, boolean value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
 }

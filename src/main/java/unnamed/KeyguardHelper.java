@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class KeyguardHelper {
-    static Object getKeyguardManager(Context context) {
+    public static Object getKeyguardManager(Context context) {
         throw new UnsupportedOperationException();
     }
 }

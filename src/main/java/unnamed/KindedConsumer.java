@@ -4,6 +4,6 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
 public class KindedConsumer {
-    public KindedConsumer(CinematicImageView cinematicImageView, int value) {
+    public KindedConsumer(Object cinematicImageView, int value) {
     }
 }

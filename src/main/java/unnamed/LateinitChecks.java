@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LateinitChecks {
-    static void throwUninitialized(String string) {
+    public static void throwUninitialized(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,9 +7,7 @@ public interface LatencyService {
     LatencyLogger lookup(LogKey logKey);
 
     default Optional find(String string) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     void invalidate(String string);

@@ -28,4 +28,12 @@ public class LatencyTracker {
     public String stats() {
         throw new UnsupportedOperationException();
     }
+
+    public boolean endLatencyActionSpan(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logLatencyActionSpan(String string) {
+        throw new UnsupportedOperationException();
+    }
 }

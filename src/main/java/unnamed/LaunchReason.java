@@ -6,7 +6,7 @@ public class LaunchReason {
 
     public static Object CRASH;
 
-    public static Object BACKGROUND;
+    public static int BACKGROUND;
 
     public static Object UI_STARTUP;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Launchers {
-    static Object create(BaseActivity baseActivity) {
+    public static Object create(BaseActivity baseActivity) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutConstraints {
-    static LayoutConstraintsBuilder builder() {
+    public static LayoutConstraintsBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

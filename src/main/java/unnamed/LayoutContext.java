@@ -17,4 +17,6 @@ public class LayoutContext {
     public VisibilityUpdater h;
 
     public Object E;
+
+    public static LayoutContext DEFAULT;
 }

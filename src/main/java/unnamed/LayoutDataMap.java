@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class LayoutDataMap {
-    static Object of(List list) {
+    public static Object of(List list) {
         throw new UnsupportedOperationException();
     }
 }

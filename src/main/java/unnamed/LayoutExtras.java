@@ -3,4 +3,12 @@ package unnamed;
 
 public class LayoutExtras {
     public static LayoutExtras DEFAULT_INSTANCE;
+
+    public Object publish() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clear() {
+        throw new UnsupportedOperationException();
+    }
 }

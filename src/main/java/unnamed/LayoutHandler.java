@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutHandler {
-    public LayoutHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, Provider4 provider46, Provider4 provider47, int value1, byte[] value2) {
+    public LayoutHandler(Object provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, Provider4 provider46, Provider4 provider47, int value1, byte[] value2) {
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class LayoutKey {
-    static LayoutKey of(String string, PlayerResponseModel playerResponseModel) {
+    public static LayoutKey of(String string, Object playerResponseModel) {
         throw new UnsupportedOperationException();
     }
 
     public static Object INSTANCE;
 
-    static Object create(String string, PlayerResponseModel playerResponseModel) {
+    public static Object create(String string, PlayerResponseModel playerResponseModel) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutMetadata {
-    static Object of() {
+    public static Object of() {
         throw new UnsupportedOperationException();
     }
 

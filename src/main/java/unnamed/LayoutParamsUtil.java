@@ -2,15 +2,15 @@
 package unnamed;
 
 public class LayoutParamsUtil {
-    static LayoutParams matchParent() {
+    public static LayoutParams matchParent() {
         throw new UnsupportedOperationException();
     }
 
-    static Object marginSetter(int value) {
+    public static Object marginSetter(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static void updateLayoutParams(Object object1, Object object2, Class value) {
+    public static void updateLayoutParams(Object object1, Object object2, Class value) {
         throw new UnsupportedOperationException();
     }
 }

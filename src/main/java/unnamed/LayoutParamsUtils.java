@@ -2,23 +2,27 @@
 package unnamed;
 
 public class LayoutParamsUtils {
-    static Object sizeSpec(int value1, int value2) {
+    public static Object sizeSpec(int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object marginSpec(int value) {
+    public static Object marginSpec(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static void apply(Object object, LayoutSpec layoutSpec, Class value) {
+    public static void apply(Object object, LayoutSpec layoutSpec, Class value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object combine(Object object1, Object object2) {
+    public static Object combine(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
     public static LayoutSpec combine(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void applyWithSize(Object object1, SizeAdjuster sizeAdjuster, Object object2, Class value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -17,14 +17,14 @@ public class LayoutPositioner {
         throw new UnsupportedOperationException();
     }
 
-    static void positionLayout(RelativeLayout relativeLayout, int value) {
+    public static void positionLayout(RelativeLayout relativeLayout, int value) {
         throw new UnsupportedOperationException();
     }
 
     public LayoutPositioner(Context context, Scheduler2 scheduler2, StickerPanelState stickerPanelState, InsetsTracker insetsTracker, Observable2 observable2) {
     }
 
-    static Object combineSizes(bagk bagk, bagv bagv) {
+    public static Object combineSizes(bagk bagk, bagv bagv) {
         throw new UnsupportedOperationException();
     }
 }

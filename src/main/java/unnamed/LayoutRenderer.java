@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutRenderer {
     public Object stateObservable;
 
-    public LayoutRenderer(LazySupplier lazySupplier, ExperimentFlags2 experimentFlags2) {
+    public LayoutRenderer(Object lazySupplier, Object experimentFlags2) {
     }
 
     public Object payload;

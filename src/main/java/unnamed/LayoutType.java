@@ -20,7 +20,7 @@ public class LayoutType {
 
     public static LayoutType LAYOUT_TYPE_COMPANION;
 
-    static LayoutType forNumber(Object object) {
+    public static LayoutType forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,15 +6,15 @@ import android.util.Size;
 import android.view.ViewGroup;
 
 public class LayoutUtils {
-    static FrameLayout.LayoutParams fitToSize(Size size, LayoutParams layoutParams) {
+    public static FrameLayout.LayoutParams fitToSize(Size size, Object layoutParams) {
         throw new UnsupportedOperationException();
     }
 
-    static Object withTopMargin(int value) {
+    public static Object withTopMargin(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static void updateLayoutParams(ViewGroup viewGroup, Object object, Class value) {
+    public static void updateLayoutParams(ViewGroup viewGroup, Object object, Class value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class LazyFactory {
-    static LazyViewModel create(Object object) {
+    public static LazyViewModel create(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object lazy(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ import j$.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class LazyHolder {
-    static AccountProvider createAccountProvider(Context context, ClientProvider clientProvider, String string, AccountStore accountStore, Optional optional) {
+    public static AccountProvider createAccountProvider(Context context, ClientProvider clientProvider, String string, AccountStore accountStore, Optional optional) {
         throw new UnsupportedOperationException();
     }
 
@@ -24,5 +24,8 @@ public class LazyHolder {
 
     public void update(StateDispatchUtils stateDispatchUtils) {
         throw new UnsupportedOperationException();
+    }
+
+    public LazyHolder(Object object) {
     }
 }

@@ -1,14 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LazyProvider {
+public class LazyProvider extends InstanceProvider {
     public LazyProvider(Provider2 provider2) {
     }
 
-    public Object get() {
-        throw new UnsupportedOperationException();
+    public LazyProvider() {
     }
 
-    public LazyProvider() {
+    public static Object lazy(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class LazyProviders {
+    public static Object of(Provider provider) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static LazyValue lazy(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

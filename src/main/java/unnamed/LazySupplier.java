@@ -9,4 +9,8 @@ public class LazySupplier extends azfd {
     public SettingsStore get() {
         throw new UnsupportedOperationException();
     }
+
+    public void getClass() {
+        throw new UnsupportedOperationException();
+    }
 }

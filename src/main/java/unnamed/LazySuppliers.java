@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LazySuppliers {
-    static LazySupplier lazy(Object object) {
+    public static LazySupplier lazy(Object object) {
         throw new UnsupportedOperationException();
     }
 }

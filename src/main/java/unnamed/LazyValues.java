@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LazyValues {
-    static Object memoize(ScrimCallback scrimCallback) {
+    public static Object memoize(ScrimCallback scrimCallback) {
         throw new UnsupportedOperationException();
     }
 }

@@ -62,7 +62,7 @@ public interface LifecycleAware {
         throw new UnsupportedOperationException();
     }
 
-    Object ag = null;
+    bagk ag = null;
 
     default void rs(LegacyPlayerControls legacyPlayerControls) {
         throw new UnsupportedOperationException();
@@ -539,15 +539,11 @@ public interface LifecycleAware {
     }
 
     default void updateIcon() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onRefresh() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     Object chapterEvents = null;
@@ -555,15 +551,11 @@ public interface LifecycleAware {
     UserMetadata timeBar = null;
 
     default void onPlayerStateChanged(PlayerState2 playerState2) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onTransition(PlayerState2 playerState21, PlayerState2 playerState22) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onResumeEvent(LifecycleHost lifecycleHost) {
@@ -571,63 +563,43 @@ public interface LifecycleAware {
     }
 
     default void onDestroyEvent(LifecycleHost lifecycleHost) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onPauseHook() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onResumeHook() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default LifecycleEvent getTriggerEvent() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onPlayerStateChanged(int value1, boolean value2) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default baht[] nK(agsm agsm) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default LifecycleEvent g() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void qX() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void qZ() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default LifecycleEvent lifecycleEvent() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onCreateEvent(LifecycleHost host) {
@@ -661,4 +633,6 @@ public interface LifecycleAware {
     default void onStop(bna lifecycle) {
         throw new UnsupportedOperationException();
     }
+
+    Object executorService = null;
 }

@@ -21,21 +21,15 @@ public interface LifecycleAwareInterface {
     void onUnregister();
 
     default void lockPlayer() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onSuspended(boolean value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onFocusChanged(boolean value) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     ImageEditorToolPresenter lockModeStates = null;

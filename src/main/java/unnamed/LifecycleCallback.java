@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LifecycleCallback {
-    public LifecycleCallback(OfflineSettingsManager offlineSettingsManager, int value) {
+    public LifecycleCallback(Object offlineSettingsManager, int value) {
     }
 }

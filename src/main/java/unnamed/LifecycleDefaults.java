@@ -2,11 +2,11 @@
 package unnamed;
 
 public class LifecycleDefaults {
-    static void onAdded(LoopMenuItemController loopMenuItemController) {
+    public static void onAdded(Object loopMenuItemController) {
         throw new UnsupportedOperationException();
     }
 
-    static void onRemoved(LoopMenuItemController loopMenuItemController) {
+    public static void onRemoved(Object loopMenuItemController) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class LifecycleFutures {
-    static void addCallback(OwnerLifecycle ownerLifecycle, ListenableFuture listenableFuture, ErrorLoggingCallback errorLoggingCallback1, ErrorLoggingCallback errorLoggingCallback2) {
+    public static void addCallback(OwnerLifecycle ownerLifecycle, ListenableFuture listenableFuture, ErrorLoggingCallback errorLoggingCallback1, ErrorLoggingCallback errorLoggingCallback2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LifecycleHandlers {
-    static Object lifecycleHandler() {
+    public static Object lifecycleHandler() {
         throw new UnsupportedOperationException();
     }
 }

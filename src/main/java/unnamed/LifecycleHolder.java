@@ -5,4 +5,9 @@ public class LifecycleHolder {
     public void get() {
         throw new UnsupportedOperationException();
     }
+
+    public static Object DEFAULT;
+
+    public LifecycleHolder(Supplier2 supplier2, ComponentHolder componentHolder, ComponentLifecycle componentLifecycle) {
+    }
 }

@@ -87,9 +87,7 @@ public interface LifecycleListener {
     }
 
     default void onStopped(Lifecycle lifecycle) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onStop() {
@@ -224,7 +222,7 @@ public interface LifecycleListener {
 
     Object storeProvider = null;
 
-    Object responseHandler = null;
+    ResponseHandler responseHandler = null;
 
     Object updateHandler = null;
 
@@ -295,9 +293,7 @@ public interface LifecycleListener {
     }
 
     default void onStopped() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     Object handler = null;
@@ -317,39 +313,27 @@ public interface LifecycleListener {
     }
 
     default Observable2 getEditStateStream() {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onEditAction(EditRequest editRequest) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void showStickerEdit(Activity activity, Bitmap bitmap, Rect rect, StickerEditorState stickerEditorState, j$.util.Optional optional1, j$.util.Optional optional2, j$.util.Optional optional3, StickerEditHandler stickerEditHandler, j$.util.Optional optional4, j$.util.Optional optional5, j$.util.Optional optional6) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onChanged(NoopSignal noopSignal) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void inflate(ViewStub viewStub, StubFilter stubFilter) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void restoreEffects(Object object1, Object object2, Object object3, Object object4) {
-    default     throw new UnsupportedOperationException() {
         throw new UnsupportedOperationException();
-    }
     }
 
     default void onCreate(bna owner) {
@@ -409,6 +393,10 @@ public interface LifecycleListener {
     }
 
     default void onStop(LifecycleOwnerRef lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object combiner() {
         throw new UnsupportedOperationException();
     }
 }

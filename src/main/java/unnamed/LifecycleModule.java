@@ -4,11 +4,19 @@ package unnamed;
 import android.app.Activity;
 
 public class LifecycleModule {
-    static Object lifecycleHandler(Lifecycle lifecycle) {
+    public static Object lifecycleHandler(Lifecycle lifecycle) {
         throw new UnsupportedOperationException();
     }
 
-    static Object callbackHandler(Activity activity, Object object) {
+    public static Object callbackHandler(Activity activity, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideLifecycleHolder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideLifecycleObserver(Lifecycle lifecycle, Object object) {
         throw new UnsupportedOperationException();
     }
 }

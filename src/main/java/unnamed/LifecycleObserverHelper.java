@@ -6,7 +6,7 @@ public class LifecycleObserverHelper {
         throw new UnsupportedOperationException();
     }
 
-    static void w(LifecycleObserverHolder lifecycleObserverHolder) {
+    public static void w(LifecycleObserverHolder lifecycleObserverHolder) {
         throw new UnsupportedOperationException();
     }
 }

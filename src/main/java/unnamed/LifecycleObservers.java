@@ -2,19 +2,19 @@
 package unnamed;
 
 public class LifecycleObservers {
-    static void detachAware(ChapterMarkerPresenter chapterMarkerPresenter) {
+    public static void detachAware(ChapterMarkerPresenter chapterMarkerPresenter) {
         throw new UnsupportedOperationException();
     }
 
-    static void attachAware(ChapterMarkerPresenter chapterMarkerPresenter) {
+    public static void attachAware(ChapterMarkerPresenter chapterMarkerPresenter) {
         throw new UnsupportedOperationException();
     }
 
-    static void attachListener(LifecycleVisibilityObserver lifecycleVisibilityObserver) {
+    public static void attachListener(LifecycleVisibilityObserver lifecycleVisibilityObserver) {
         throw new UnsupportedOperationException();
     }
 
-    static void detachListener(LifecycleVisibilityObserver lifecycleVisibilityObserver) {
+    public static void detachListener(LifecycleVisibilityObserver lifecycleVisibilityObserver) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LifecycleRegistry extends Lifecycle {
-    public LifecycleRegistry(LiveSharedMdeFragment liveSharedMdeFragment) {
+    public LifecycleRegistry(Object liveSharedMdeFragment) {
     }
 
     public Object addListener(SubtitleManager subtitleManager) {
@@ -22,5 +22,9 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     public LifecycleRegistry() {
+    }
+
+    public void getClass() {
+        throw new UnsupportedOperationException();
     }
 }

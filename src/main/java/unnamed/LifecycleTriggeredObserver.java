@@ -19,4 +19,6 @@ public interface LifecycleTriggeredObserver {
     void qY(bna bna);
 
     void onExitForeground();
+
+    Object settings = null;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LikeHelper {
     public Object likeStatus;
 
-    static boolean isLiked(LikeModel likeModel, Object object) {
+    public static boolean isLiked(LikeModel likeModel, Object object) {
         throw new UnsupportedOperationException();
     }
 }

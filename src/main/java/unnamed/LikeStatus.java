@@ -10,11 +10,11 @@ public class LikeStatus {
 
     public static Object DISLIKE;
 
-    static LikeStatus a(Object object) {
+    public static LikeStatus a(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static LikeStatus forNumber(Object object) {
+    public static LikeStatus forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

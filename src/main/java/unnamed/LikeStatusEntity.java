@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LikeStatusEntity {
-    static LikeStatusEntityBuilder newBuilder(String string) {
+    public static LikeStatusEntityBuilder newBuilder(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class Link {
+    public static MessageBuilder defaultInstance;
+
+    public int presenceBits;
+
+    public Object start;
+
+    public Object wallTime;
 }

@@ -4,19 +4,19 @@ package unnamed;
 import io.grpc.Status;
 
 public class LinkFactory {
-    static Link defaultInstance() {
+    public static Link defaultInstance() {
         throw new UnsupportedOperationException();
     }
 
-    static WidgetLogger create(HostActivity hostActivity, int value) {
+    public static WidgetLogger create(HostActivity hostActivity, int value) {
         throw new UnsupportedOperationException();
     }
 
-    static Status toStatus(Throwable throwable) {
+    public static Status toStatus(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static Object toException(Throwable throwable) {
+    public static Object toException(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
@@ -24,7 +24,18 @@ public class LinkFactory {
         throw new UnsupportedOperationException();
     }
 
-    static Object await(Object object) {
+    public static Object await(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public static LinkingResult forError(int value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static LinkingResult forLink(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LinkFactory(azfd azfd1, azfd azfd2, azfd azfd3, azfd azfd4, SessionSource sessionSource, SettingsReader settingsReader) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LinkPrivacy {
-    static LinkPrivacy forNumber(int value) {
+    public static LinkPrivacy forNumber(int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LinkResponseCreator {
+public class LinkResponseCreator extends Creator {
     public LinkResponseCreator(int value) {
     }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class LinkedPaneTransition implements LayoutPane, PaneListener {
     public LinkedPaneTransition(LayoutPane layoutPane1, LayoutPane layoutPane2) {
     }
+
+    public Rect getMinBounds() {
+        throw new UnsupportedOperationException();
+    }
 }

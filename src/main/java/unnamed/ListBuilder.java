@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListBuilder {
-    public void add(ReelCallback reelCallback) {
+    public void add(Object reelCallback) {
         throw new UnsupportedOperationException();
     }
 
@@ -16,5 +16,15 @@ public class ListBuilder {
 
     public int addItem(Callback3 callback3) {
         throw new UnsupportedOperationException();
+    }
+
+    public static ListBuilder empty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListBuilder(int value) {
+    }
+
+    public ListBuilder() {
     }
 }

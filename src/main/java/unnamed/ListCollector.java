@@ -8,11 +8,11 @@ public class ListCollector {
 
     public static Collector TO_IMMUTABLE_LIST;
 
-    static Object a(MappingFunction4 mappingFunction41, MappingFunction4 mappingFunction42) {
+    public static Object a(MappingFunction4 mappingFunction41, MappingFunction4 mappingFunction42) {
         throw new UnsupportedOperationException();
     }
 
-    static Collector toMap(MappingFunction mappingFunction1, MappingFunction mappingFunction2) {
+    public static Collector toMap(Object mappingFunction1, Object mappingFunction2) {
         throw new UnsupportedOperationException();
     }
 
@@ -30,7 +30,11 @@ public class ListCollector {
 
     public static Object toImmutableList;
 
-    static Object of(EntryMappers entryMappers1, EntryMappers entryMappers2) {
+    public static Object of(EntryMappers entryMappers1, EntryMappers entryMappers2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object toItemMap(ItemFactory itemFactory, ConstantMapper constantMapper) {
         throw new UnsupportedOperationException();
     }
 }

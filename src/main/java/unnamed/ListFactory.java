@@ -3,24 +3,37 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import j$.time.Duration;
+import android.content.Context;
 
 public class ListFactory {
     public ListFactory(int value) {
     }
 
-    static ReelWatchEndpointOuterClass$ReelWatchEndpoint of(InnertubeRendererMessage innertubeRendererMessage) {
+    public static ReelWatchEndpointOuterClass$ReelWatchEndpoint of(InnertubeRendererMessage innertubeRendererMessage) {
         throw new UnsupportedOperationException();
     }
 
-    static ListBuilder newBuilder() {
+    public static ListBuilder newBuilder() {
         throw new UnsupportedOperationException();
     }
 
-    static Object singleton(Object object) {
+    public static Object singleton(Object object) {
         throw new UnsupportedOperationException();
     }
 
     public static Object of(Duration duration1, Duration duration2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideListConfig(ExperimentFlags2 experimentFlags2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(StreamSelector streamSelector, ClientHub clientHub) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(Context context) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
+
 public class ListItemPresenterFactory {
+    public Object output;
+
+    public void setUp(Handler handler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void tearDown() {
+        throw new UnsupportedOperationException();
+    }
 }

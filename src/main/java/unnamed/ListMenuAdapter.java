@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListMenuAdapter {
-    public Object getItem(int value) {
+    public MenuItemData getItem(int value) {
         throw new UnsupportedOperationException();
     }
 }

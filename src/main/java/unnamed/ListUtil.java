@@ -17,222 +17,241 @@ import com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail;
 import java.util.Map;
 
 public class ListUtil {
-    static boolean isEmpty(String string) {
+    public static boolean isEmpty(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isNullOrEmpty(String string) {
+    public static boolean isNullOrEmpty(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void checkNotNull(Locale locale) {
+    public static void checkNotNull(Object locale) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture transformAsync(ListenableFuture listenableFuture, AsyncMapper asyncMapper, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object asyncMapper, Object executor) {
         throw new UnsupportedOperationException();
     }
 
-    static Object combine(ListenableFuture listenableFuture, BooleanPair booleanPair) {
+    public static Object combine(ListenableFuture listenableFuture, BooleanPair booleanPair) {
         throw new UnsupportedOperationException();
     }
 
-    static Object memoize(SwitchingSupplier switchingSupplier) {
+    /** Returns a supplier that asks the given supplier once, on first get, and keeps the value. */
+    public static DeferredSupplier memoize(Object switchingSupplier) {
+        return new DeferredSupplier() {
+            private volatile boolean done;
+            private Object value;
+
+            @Override
+            public Object get() {
+                if (!done) {
+                    synchronized (this) {
+                        if (!done) {
+                            value = switchingSupplier instanceof BooleanSupplier2
+                                    ? ((BooleanSupplier2) switchingSupplier).get()
+                                    : ((DeferredSupplier) switchingSupplier).get();
+                            done = true;
+                        }
+                    }
+                }
+                return value;
+            }
+        };
+    }
+
+    public static ListUtil whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3) {
         throw new UnsupportedOperationException();
     }
 
-    static ListUtil whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3) {
+    public static Object checkArgument(boolean value1, String string, Object value2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object checkArgument(boolean value1, String string, Class value2) {
+    public static ListUtil allOf(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
         throw new UnsupportedOperationException();
     }
 
-    static ListUtil allOf(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+    public static Object c(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object c(String string) {
+    public static Object chainAsync(ListenableFuture listenableFuture, Object draftSaveFunction, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
-    static Object chainAsync(ListenableFuture listenableFuture, DraftSaveFunction draftSaveFunction, Executor executor) {
+    public static void P(cd cd, Intent intent) {
         throw new UnsupportedOperationException();
     }
 
-    static void P(cd cd, Intent intent) {
+    public static Object constantFunction(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object constantFunction(Object object) {
+    public static FutureStep wrap(Object listenableFuture) {
         throw new UnsupportedOperationException();
     }
 
-    static FutureStep wrap(ListenableFuture listenableFuture) {
+    public static void dispatchEvent(Object noCommandEvent, View view) {
         throw new UnsupportedOperationException();
     }
 
-    static void dispatchEvent(NoCommandEvent noCommandEvent, View view) {
+    public static ListenableFuture map(ListenableFuture listenableFuture, ResultMapper resultMapper, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture map(ListenableFuture listenableFuture, ResultMapper resultMapper, Executor executor) {
+    public static ListenableFuture chain(ListenableFuture listenableFuture, Object asyncStep2, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture chain(ListenableFuture listenableFuture, AsyncStep2 asyncStep2, Executor executor) {
+    public static Object callAsync(TaskDispatcher taskDispatcher, ClientProvider clientProvider) {
         throw new UnsupportedOperationException();
     }
 
-    static Object callAsync(TaskDispatcher taskDispatcher, ClientProvider clientProvider) {
+    public static Object submitAsync(Object deferredTaskCallable, Object clientProvider) {
         throw new UnsupportedOperationException();
     }
 
-    static Object submitAsync(DeferredTaskCallable deferredTaskCallable, ClientProvider clientProvider) {
+    public static ListenableFuture submit(Object deferredTaskCallable, Object clientProvider) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture submit(DeferredTaskCallable deferredTaskCallable, ClientProvider clientProvider) {
+    public static Object first(Object iterable) {
         throw new UnsupportedOperationException();
     }
 
-    static Object first(Iterable iterable) {
+    public static boolean count(Iterable iterable) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean count(Iterable iterable) {
+    public static Object reduce(Iterable iterable, TextFitter textFitter) {
         throw new UnsupportedOperationException();
     }
 
-    static Object reduce(Iterable iterable, TextFitter textFitter) {
+    public static Object mapEach(alcj alcj, FilterPredicateSelector filterPredicateSelector) {
         throw new UnsupportedOperationException();
     }
 
-    static Object mapEach(alcj alcj, FilterPredicateSelector filterPredicateSelector) {
+    public static boolean isEmptyString(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isEmptyString(String string) {
+    public static Object constant(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object constant(Object object) {
+    public static void checkState(boolean value, String string1, Object string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void checkState(boolean value, String string1, String string2) {
-        throw new UnsupportedOperationException();
-    }
-
-    static ListenableFuture transform(ListenableFuture listenableFuture, NameFunction nameFunction, Executor executor) {
+    public static ListenableFuture transform(Object listenableFuture, Object nameFunction, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
     public ListUtil(SmartDownloadsSettingsHandler smartDownloadsSettingsHandler, ClientSetting clientSetting, int value) {
     }
 
-    static void track(DialogBuilder dialogBuilder) {
+    public static void track(DialogBuilder dialogBuilder) {
         throw new UnsupportedOperationException();
     }
 
-    static Object last(List list) {
+    public static Object last(List list) {
         throw new UnsupportedOperationException();
     }
 
-    static List map(List list, IndexKeyExtractor indexKeyExtractor) {
+    public static List map(List list, IndexKeyExtractor indexKeyExtractor) {
         throw new UnsupportedOperationException();
     }
 
-    static Object copyOf(EnumSet enumSet) {
+    public static Object copyOf(EnumSet enumSet) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getLast(List list) {
+    public static Object getLast(Object list) {
         throw new UnsupportedOperationException();
     }
 
-    static Object toKey(String string) {
+    public static Object toKey(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Future scheduleFuture(TaskRunnable5 taskRunnable5, ExecutorService executorService) {
+    public static Future scheduleFuture(TaskRunnable5 taskRunnable5, ExecutorService executorService) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture W(ListenableFuture listenableFuture, IdentityPipelineFunction identityPipelineFunction, Executor executor) {
+    public static ListenableFuture W(ListenableFuture listenableFuture, IdentityPipelineFunction identityPipelineFunction, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
-    static void onStarted(ElementsDialogFragment elementsDialogFragment) {
+    public static void onStarted(ElementsDialogFragment elementsDialogFragment) {
         throw new UnsupportedOperationException();
     }
 
-    static void onDialogStarted(ElementsDialogFragment elementsDialogFragment) {
+    public static void onDialogStarted(ElementsDialogFragment elementsDialogFragment) {
         throw new UnsupportedOperationException();
     }
 
-    static BooleanSupplier2 lazy(ProviderSupplier providerSupplier) {
+    public static BooleanSupplier2 lazy(ProviderSupplier providerSupplier) {
         throw new UnsupportedOperationException();
     }
 
-    static void sendEvent(NoOpTask noOpTask, ParentFragment parentFragment) {
+    public static void sendEvent(Object noOpTask, ParentFragment parentFragment) {
         throw new UnsupportedOperationException();
     }
 
-    static Object whenAllComplete(FutureChain futureChain, ListenableFuture listenableFuture) {
+    public static Object whenAllComplete(FutureChain futureChain, ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4) {
+    public static ListenableFuture whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4) {
         throw new UnsupportedOperationException();
     }
 
-    static ListUtil whenAllSucceed(BooleanPair booleanPair1, BooleanPair booleanPair2) {
+    public static ListUtil whenAllSucceed(Object booleanPair1, Object booleanPair2) {
         throw new UnsupportedOperationException();
     }
 
-    static ListUtil whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, BooleanPair booleanPair, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6, ListenableFuture listenableFuture7) {
+    public static ListUtil whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, BooleanPair booleanPair, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6, ListenableFuture listenableFuture7) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture runAsync(DispatchRunnable4 dispatchRunnable4, Executor executor) {
+    public static ListenableFuture runAsync(DispatchRunnable4 dispatchRunnable4, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture catchingAsync(ListenableFuture listenableFuture, Class value, AsyncStep asyncStep, TaskExecutorHolder taskExecutorHolder) {
+    public static ListenableFuture catchingAsync(ListenableFuture listenableFuture, Class value, Object asyncStep, TaskExecutorHolder taskExecutorHolder) {
         throw new UnsupportedOperationException();
     }
 
-    static void dispatch(ToolbarResetCallback toolbarResetCallback, View view) {
+    public static void dispatch(ToolbarResetCallback toolbarResetCallback, View view) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture transform(List list, MapFunction mapFunction) {
+    public static ListenableFuture transform(List list, MapFunction mapFunction) {
         throw new UnsupportedOperationException();
     }
 
-    static Object whenAllComplete(ListenableFuture[] listenableFutures) {
+    public static Object whenAllComplete(Object listenableFutures) {
         throw new UnsupportedOperationException();
     }
 
-    static Object max(Duration duration1, Duration duration2) {
+    public static Comparable max(Duration duration1, Duration duration2) {
         throw new UnsupportedOperationException();
     }
 
-    static Duration min(Duration duration1, Duration duration2) {
+    public static Duration min(Duration duration1, Duration duration2) {
         throw new UnsupportedOperationException();
     }
 
-    static Collection difference(ArrayList arrayList) {
+    public static Collection difference(ArrayList arrayList) {
         throw new UnsupportedOperationException();
     }
 
-    static Map newMapWithExpectedSize(int value) {
+    public static Map newMapWithExpectedSize(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean equalLists(ImmutableList immutableList1, ImmutableList immutableList2) {
+    public static boolean equalLists(ImmutableList immutableList1, ImmutableList immutableList2) {
         throw new UnsupportedOperationException();
     }
 
@@ -240,67 +259,67 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isBlank(String string) {
+    public static boolean isBlank(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean elementsEqual(alcj alcj1, alcj alcj2) {
+    public static boolean elementsEqual(alcj alcj1, alcj alcj2) {
         throw new UnsupportedOperationException();
     }
 
-    static void dispatchAction(EmptyClickAction emptyClickAction, View view) {
+    public static void dispatchAction(EmptyClickAction emptyClickAction, View view) {
         throw new UnsupportedOperationException();
     }
 
-    static DeferredSupplier bG(SwitchingProvider8 switchingProvider8) {
+    public static DeferredSupplier bG(SwitchingProvider8 switchingProvider8) {
         throw new UnsupportedOperationException();
     }
 
-    static EventBinder createBinding(DynamicAssetFragment dynamicAssetFragment) {
+    public static EventBinder createBinding(DynamicAssetFragment dynamicAssetFragment) {
         throw new UnsupportedOperationException();
     }
 
-    static Object whenAllSucceed(List list) {
+    public static Object whenAllSucceed(List list) {
         throw new UnsupportedOperationException();
     }
 
-    static Object schedule(Object object, SyncletTask syncletTask, TaskExecutorHolder taskExecutorHolder) {
+    public static Object schedule(Object object, SyncletTask syncletTask, TaskExecutorHolder taskExecutorHolder) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture catching(ListenableFuture listenableFuture, Class value, ErrorMapper errorMapper, Object object) {
+    public static ListenableFuture catching(ListenableFuture listenableFuture, Class value, Object errorMapper, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static void execute(DispatchRunnable10 dispatchRunnable10, Object object) {
+    public static void execute(DispatchRunnable10 dispatchRunnable10, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static int indexOf(Object object, FilterPredicateSelector filterPredicateSelector) {
+    public static int indexOf(Object object, FilterPredicateSelector filterPredicateSelector) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture V(ListenableFuture listenableFuture, ListenerDispatcher listenerDispatcher, Object object) {
+    public static ListenableFuture V(ListenableFuture listenableFuture, Object listenerDispatcher, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean anyMatch(Object object, TrackPredicate trackPredicate) {
+    public static boolean anyMatch(Object object, TrackPredicate trackPredicate) {
         throw new UnsupportedOperationException();
     }
 
-    static int findIndex(Object object, TrackPredicate trackPredicate) {
+    public static int findIndex(Object object, TrackPredicate trackPredicate) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean contains(Object object, String string) {
+    public static boolean contains(Object object, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object of(QoeErrorDetail qoeErrorDetail1, QoeErrorDetail qoeErrorDetail2) {
+    public static Object of(QoeErrorDetail qoeErrorDetail1, QoeErrorDetail qoeErrorDetail2) {
         throw new UnsupportedOperationException();
     }
 
-    static EventStream runOn(TaskRunnable3 taskRunnable3, Object object) {
+    public static EventStream runOn(TaskRunnable3 taskRunnable3, Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -312,11 +331,43 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public Object runOn(Scheduler2 scheduler2) {
+    public EventStream runOn(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 
     public ListenableFuture catchingAsync(Class value, FailureHandler failureHandler, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object whenAllComplete(Object arg0, Object arg1, Object arg2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void addListener(View view, Class value, ActionHandler actionHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean listsEqual(FrozenList frozenList1, FrozenList frozenList2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void register(ParentFragment parentFragment, Class value, ActionHandler actionHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object aV(Collection collection) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object addCallback(ListenableFuture listenableFuture, Object downloadCompletionCallback, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object optionalOf(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean az(Object object, alcj alcj) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListValue {
-    static ListValue empty() {
+    public static ListValue empty() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListWrapper {
-    static Object wrap(Object object) {
+    public static Object wrap(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListenableTask {
-    static ListenableTask create(SwitchingCallable switchingCallable) {
+    public static ListenableTask create(SwitchingCallable switchingCallable) {
         throw new UnsupportedOperationException();
     }
 }

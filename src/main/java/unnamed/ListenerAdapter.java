@@ -76,10 +76,13 @@ public class ListenerAdapter extends MdxSessionListener {
         throw new UnsupportedOperationException();
     }
 
-    public ListenerAdapter(PipController pipController, int value) {
+    public ListenerAdapter(Object pipController, int value) {
     }
 
     public void onSignInFinished(Optional optional, int value) {
         throw new UnsupportedOperationException();
+    }
+
+    public ListenerAdapter(Object arg0, Object arg1, Object arg2) {
     }
 }

@@ -4,4 +4,20 @@ package unnamed;
 public class ListenerFactory {
     public ListenerFactory(int value) {
     }
+
+    public static Object createLifecycleListener(LifecycleSource lifecycleSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createClockListener(Clock2 clock2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createResourceListener(ResourceTracker resourceTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createLazyLifecycleListener(LifecycleSource lifecycleSource, LazyValue lazyValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ListenerHolder {
+public class ListenerHolder extends kht {
     public void removeListener(MiniPlayerController miniPlayerController) {
         throw new UnsupportedOperationException();
     }
@@ -27,5 +27,8 @@ public class ListenerHolder {
 
     public void unregister(AdOverlayController adOverlayController) {
         throw new UnsupportedOperationException();
+    }
+
+    public ListenerHolder(Provider2 provider2, Listener listener) {
     }
 }

@@ -9,4 +9,6 @@ public class ListenerHost {
     public HostListener listener;
 
     public VisibilityListener session;
+
+    public Object dispatcher;
 }

@@ -7,4 +7,8 @@ public class ListenerHub {
     public List copyListeners() {
         throw new UnsupportedOperationException();
     }
+
+    public void notifyPlaybackChanged(long value, CommandContext commandContext, Event event, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,23 +2,23 @@
 package unnamed;
 
 public class ListenerLists {
-    static Iterable ofTwo(PlaybackListener playbackListener1, PlaybackListener playbackListener2) {
+    public static Iterable ofTwo(PlaybackListener playbackListener1, PlaybackListener playbackListener2) {
         throw new UnsupportedOperationException();
     }
 
-    static Iterable ofOne(PlaybackListener playbackListener) {
+    public static Iterable ofOne(PlaybackListener playbackListener) {
         throw new UnsupportedOperationException();
     }
 
-    static Iterable ofSix(PlaybackListener playbackListener1, PlaybackListener playbackListener2, PlaybackListener playbackListener3, PlaybackListener playbackListener4, PlaybackListener playbackListener5, PlaybackListener playbackListener6, PlaybackListener[] playbackListeners) {
+    public static Iterable ofSix(PlaybackListener playbackListener1, PlaybackListener playbackListener2, PlaybackListener playbackListener3, PlaybackListener playbackListener4, PlaybackListener playbackListener5, PlaybackListener playbackListener6, PlaybackListener[] playbackListeners) {
         throw new UnsupportedOperationException();
     }
 
-    static Iterable ofFive(PlaybackListener playbackListener1, PlaybackListener playbackListener2, PlaybackListener playbackListener3, PlaybackListener playbackListener4, PlaybackListener playbackListener5) {
+    public static Iterable ofFive(PlaybackListener playbackListener1, PlaybackListener playbackListener2, PlaybackListener playbackListener3, PlaybackListener playbackListener4, PlaybackListener playbackListener5) {
         throw new UnsupportedOperationException();
     }
 
-    static Object ofFour(PlaybackListener playbackListener1, PlaybackListener playbackListener2, PlaybackListener playbackListener3, PlaybackListener playbackListener4) {
+    public static Object ofFour(PlaybackListener playbackListener1, PlaybackListener playbackListener2, PlaybackListener playbackListener3, PlaybackListener playbackListener4) {
         throw new UnsupportedOperationException();
     }
 }

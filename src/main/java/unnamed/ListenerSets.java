@@ -4,7 +4,11 @@ package unnamed;
 import java.util.Set;
 
 public class ListenerSets {
-    static Set newSet() {
+    public static Set newSet() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object newBuilder() {
         throw new UnsupportedOperationException();
     }
 }

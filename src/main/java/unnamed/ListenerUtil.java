@@ -5,27 +5,28 @@ import android.app.Activity;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import android.graphics.Rect;
 import j$.util.Optional;
+import java.util.Set;
 
 public class ListenerUtil {
-    static Object accessibilityEvents(AccessibilityState accessibilityState) {
+    public static Object accessibilityEvents(AccessibilityState accessibilityState) {
         throw new UnsupportedOperationException();
     }
 
-    static Object playerStateEvents(AccessibilityState accessibilityState) {
+    public static Object playerStateEvents(AccessibilityState accessibilityState) {
         throw new UnsupportedOperationException();
     }
 
-    static Object keyOf(ButtonEndpoint buttonEndpoint) {
+    public static Object keyOf(ButtonEndpoint buttonEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static Object subscriptionHook(SwitchConsumer5 switchConsumer5) {
+    public static Object subscriptionHook(SwitchConsumer5 switchConsumer5) {
         throw new UnsupportedOperationException();
     }
 
     public static Object DEFAULT;
 
-    static Rect getScreenBounds(Activity activity) {
+    public static Rect getScreenBounds(Activity activity) {
         throw new UnsupportedOperationException();
     }
 
@@ -33,15 +34,31 @@ public class ListenerUtil {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromEngagementPanelEndpoint(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) {
+    public static Object fromEngagementPanelEndpoint(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    static Optional asKazooSticker(ElementWrapper elementWrapper) {
+    public static Optional asKazooSticker(ElementWrapper elementWrapper) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean valueOrDefault(Object object, boolean value) {
+    public static boolean valueOrDefault(Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void notifyListeners(Set set, FilterState filterState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Subscription2 addListener(Set set, Object selectionListener, OnSubscribeConsumer onSubscribeConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String getFeatureList(AccountSession accountSession, AccountEntry accountEntry) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ValueSource fromProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 }

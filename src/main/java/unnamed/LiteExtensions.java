@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiteExtensions {
-    static ExtensionInfo checkIsLite(Object object) {
+    public static ExtensionInfo checkIsLite(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import com.google.protobuf.ExtensionRegistryLite;
 
-public class LiteMessage {
+public class LiteMessage extends Options {
     public AssetKey key;
 
     public boolean equals(DynamicAssetRequest dynamicAssetRequest) {
@@ -25,7 +25,7 @@ public class LiteMessage {
 
     public Object clickTrackingParams;
 
-    static LiteExtension checkIsLite(LiteExtension liteExtension) {
+    public static LiteExtension checkIsLite(Object liteExtension) {
         throw new UnsupportedOperationException();
     }
 
@@ -33,7 +33,7 @@ public class LiteMessage {
         throw new UnsupportedOperationException();
     }
 
-    static void registerDefaultInstance(Class value, DynamicAssetRequest dynamicAssetRequest) {
+    public static void registerDefaultInstance(Class value, DynamicAssetRequest dynamicAssetRequest) {
         throw new UnsupportedOperationException();
     }
 
@@ -41,7 +41,7 @@ public class LiteMessage {
         throw new UnsupportedOperationException();
     }
 
-    static Object parseFrom(Object object, ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Object parseFrom(Object object, ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
         throw new UnsupportedOperationException();
     }
 }

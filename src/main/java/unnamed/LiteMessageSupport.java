@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiteMessageSupport {
-    static RendererExtension checkIsLite(Object object) {
+    public static RendererExtension checkIsLite(Object object) {
         throw new UnsupportedOperationException();
     }
 }

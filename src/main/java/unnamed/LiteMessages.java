@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiteMessages {
-    static LiteExtension checkIsLite(Object object) {
+    public static LiteExtension checkIsLite(Object object) {
         throw new UnsupportedOperationException();
     }
 }

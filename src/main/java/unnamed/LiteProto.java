@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiteProto {
-    static ProtoExtension checkIsLite(Object object) {
+    public static ProtoExtension checkIsLite(Object object) {
         throw new UnsupportedOperationException();
     }
 }

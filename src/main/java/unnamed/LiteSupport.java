@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiteSupport {
-    static ExtensionHandle checkIsLite(Object object) {
+    public static ExtensionHandle checkIsLite(Object object) {
         throw new UnsupportedOperationException();
     }
 }

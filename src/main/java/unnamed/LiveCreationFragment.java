@@ -3,6 +3,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
+import com.google.common.util.concurrent.ListenableFuture;
+import android.content.SharedPreferences;
 
 public class LiveCreationFragment {
     public static PermissionDescriptor[] permissionDescriptors;
@@ -13,7 +15,7 @@ public class LiveCreationFragment {
 
     public boolean busy;
 
-    static void clearSelection(LiveCreationFragment liveCreationFragment) {
+    public static void clearSelection(LiveCreationFragment liveCreationFragment) {
         throw new UnsupportedOperationException();
     }
 
@@ -50,4 +52,44 @@ public class LiveCreationFragment {
     public Object executor;
 
     public Object activity;
+
+    public Object fragmentTag;
+
+    public ContextHolder clock;
+
+    public cd embeddedFragment;
+
+    public boolean stateSaved;
+
+    public dh fragmentManager;
+
+    public void resetState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateUi() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object handleStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture dataSource;
+
+    public Object featureFlags;
+
+    public SharedPreferences.Editor prefs;
+
+    public static Object refreshIntervalMs;
+
+    public void switchFragment(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void saveTimestamp(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public android.view.View overlayView;
 }

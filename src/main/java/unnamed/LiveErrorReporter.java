@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveErrorReporter {
-    static Object report(Throwable throwable) {
+    public static Object report(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 }

@@ -70,10 +70,6 @@ public class LiveSharedMdeFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public void getClass() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object fragmentLifecycle;
 
     public LiveSharedMdePresenter getPeer() {

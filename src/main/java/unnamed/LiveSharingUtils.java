@@ -2,11 +2,11 @@
 package unnamed;
 
 public class LiveSharingUtils {
-    static Object internalError(String string) {
+    public static Object internalError(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object statusEvent(ParticipantStatus participantStatus, int value) {
+    public static Object statusEvent(ParticipantStatus participantStatus, int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,4 +4,11 @@ package unnamed;
 public class LiveStartAction {
     public LiveStartAction(byte[] value) {
     }
+
+    public LiveStartAction(Object object1, Object object2) {
+    }
+
+    public Object execute(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class LoadContext {
+public class LoadContext extends ValueRange {
     public static Context context;
 
     public Object executor() {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LoadHandler {
+    public void load(LoadParams loadParams, LoadRequest loadRequest) {
+        throw new UnsupportedOperationException();
+    }
 }

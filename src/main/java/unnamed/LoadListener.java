@@ -2,4 +2,9 @@
 package unnamed;
 
 public class LoadListener {
+    public LoadListener(int value) {
+    }
+
+    public LoadListener() {
+    }
 }

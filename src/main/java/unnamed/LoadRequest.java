@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 public class LoadRequest extends FeedAction {
     public Class getValueType() {
         throw new UnsupportedOperationException();
     }
 
-    public LoadRequest(Object object, int value) {
+    public LoadRequest(Object object, Object value) {
     }
 
     public long timestamp;
@@ -18,4 +20,16 @@ public class LoadRequest extends FeedAction {
     public boolean usePreferences;
 
     public String preferenceKey;
+
+    public Object execute(RequestContext requestContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackStartDescriptor getDescriptor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackStartParameters getPlaybackConfig() {
+        throw new UnsupportedOperationException();
+    }
 }

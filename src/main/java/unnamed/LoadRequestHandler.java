@@ -9,11 +9,15 @@ public interface LoadRequestHandler {
 
     ListenableFuture requestLoadFuture(LoadRequest loadRequest, LoadOptions loadOptions);
 
-    void applyStateChange(LoadRequest loadRequest, LoadState loadState);
+    default void applyStateChange(LoadRequest loadRequest, LoadState loadState) {
+        throw new UnsupportedOperationException();
+    }
 
     void onTransitionChanged(LoadRequest loadRequest1, LoadRequest loadRequest2);
 
-    void dispatch(LoadRequest loadRequest, LoadState loadState);
+    default void dispatch(LoadRequest loadRequest, LoadState loadState) {
+        throw new UnsupportedOperationException();
+    }
 
     void onSwitchFailed(LoadRequest loadRequest1, LoadRequest loadRequest2);
 }

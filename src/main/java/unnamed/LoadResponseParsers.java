@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LoadResponseParsers {
+public class LoadResponseParsers extends AckResponseParsers {
     public LoadResponseParsers(int value) {
     }
 }

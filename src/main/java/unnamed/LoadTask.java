@@ -4,4 +4,7 @@ package unnamed;
 public class LoadTask {
     public LoadTask(ResultCallback3 resultCallback3, Object object, LoadResult loadResult, int value1, char[] value2) {
     }
+
+    public LoadTask(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
 }

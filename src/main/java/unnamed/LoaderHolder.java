@@ -12,4 +12,6 @@ public class LoaderHolder {
     }
 
     public Object provider;
+
+    public Object loaderProvider;
 }

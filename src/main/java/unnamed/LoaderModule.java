@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoaderModule {
-    static DataLoader createDataLoader(FetchService fetchService) {
+    public static DataLoader createDataLoader(FetchService fetchService) {
         throw new UnsupportedOperationException();
     }
 }

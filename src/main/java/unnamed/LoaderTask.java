@@ -1,9 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LoaderTask {
+public class LoaderTask implements java.lang.Runnable {
     public LoaderTask(PlaybackLoader playbackLoader, int value) {
     }
 
     public Object loader;
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
 }

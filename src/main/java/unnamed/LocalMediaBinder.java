@@ -31,7 +31,7 @@ public final class LocalMediaBinder extends ItemViewBinder {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mediapicker_local_media_grid_item, viewGroup, false);
         // Logs the element once per created cell; onBindView logs it as shown on each bind.
         this.segmentSet.forElement(VisualElementFactory.fromId(168607)).log();
-        ((GreenScreenMediaThumbnailContainer) inflate.findViewById(R.id.thumbnail_container)).a(R.dimen.media_grid_corner_radius);
+        ((GreenScreenMediaThumbnailContainer) inflate.findViewById(R.id.thumbnail_container)).setCornerRadius(R.dimen.media_grid_corner_radius);
         return inflate;
     }
 

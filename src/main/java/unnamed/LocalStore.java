@@ -19,10 +19,10 @@ public class LocalStore extends ObjectCaster {
 
     public static Object STATE;
 
-    public LocalStore(Context context) {
+    public LocalStore(Object context) {
     }
 
-    static Object forReporter(ErrorReporter2 errorReporter2) {
+    public static Object forReporter(ErrorReporter2 errorReporter2) {
         throw new UnsupportedOperationException();
     }
 
@@ -34,7 +34,7 @@ public class LocalStore extends ObjectCaster {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isEnabled(Object object) {
+    public static boolean isEnabled(Object object) {
         throw new UnsupportedOperationException();
     }
 

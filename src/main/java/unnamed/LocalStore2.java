@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LocalStore2 extends LocalStore {
+public class LocalStore2 extends LocalStore implements Provider {
     public LocalStore2 get() {
         throw new UnsupportedOperationException();
     }
@@ -43,6 +43,10 @@ public class LocalStore2 extends LocalStore {
     }
 
     public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getNetworkInterfaces() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class LocaleFilterPredicate {
     public LocaleFilterPredicate(Object object, int value) {
     }
+
+    public LocaleFilterPredicate() {
+    }
 }

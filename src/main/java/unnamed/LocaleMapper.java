@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LocaleMapper {
-    public LocaleMapper(int[] value1, LocaleFilter localeFilter, int value2) {
+    public LocaleMapper(Object value1, Object localeFilter, int value2) {
     }
 }

@@ -17,7 +17,7 @@ public class LocaleOption extends GroupKey {
         throw new UnsupportedOperationException();
     }
 
-    static Object formatLabel(Object object, String string) {
+    public static Object formatLabel(Object object, String string) {
         throw new UnsupportedOperationException();
     }
 }

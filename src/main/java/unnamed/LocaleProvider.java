@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocaleProvider {
-    static String getRegion() {
+    public static String getRegion() {
         throw new UnsupportedOperationException();
     }
 

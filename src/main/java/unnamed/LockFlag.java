@@ -4,7 +4,7 @@ package unnamed;
 public class LockFlag {
     public boolean enabled;
 
-    static LockFlag of(boolean value) {
+    public static LockFlag of(boolean value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -17,4 +17,8 @@ public class LockModeApi {
     public void setState(Object object, boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public Object observe() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LockModeSignal {
-    static LockModeSignal create() {
+    public static LockModeSignal create() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LockScopeOpener {
-    static LockScopeOpener create() {
+    public static LockScopeOpener create() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class Log {
-    static Log get() {
+    public static Log get() {
         throw new UnsupportedOperationException();
     }
 
     public Object logger;
+
+    public static Object w(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

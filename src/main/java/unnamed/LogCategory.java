@@ -47,4 +47,6 @@ public class LogCategory {
     public static LogCategory mdx;
 
     public static LogCategory livechat;
+
+    public static Object SURVEY;
 }

@@ -5,4 +5,8 @@ public class LogCommand {
     public Object payload;
 
     public Object action;
+
+    public static Object defaultInstance;
+
+    public Object payloadCase;
 }

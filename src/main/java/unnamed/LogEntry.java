@@ -34,7 +34,7 @@ public class LogEntry {
         throw new UnsupportedOperationException();
     }
 
-    public void log(String string1, String string2, boolean value) {
+    public void log(String string1, Object string2, Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LogFormatter {
-    static Object wrapAppId(String string) {
+    public static Object wrapAppId(String string) {
         throw new UnsupportedOperationException();
     }
 

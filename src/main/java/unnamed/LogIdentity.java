@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LogIdentity {
-    static Object of(ApiCallback apiCallback) {
+    public static Object of(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 }

@@ -233,4 +233,8 @@ public class LogSink {
     public void logVisual(LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void handleEvent(Event event) {
+        throw new UnsupportedOperationException();
+    }
 }

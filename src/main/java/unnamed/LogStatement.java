@@ -19,4 +19,8 @@ public class LogStatement extends LogEntry {
     public LogStatement atSevere() {
         throw new UnsupportedOperationException();
     }
+
+    public Object withInjectedLogSite(String string1, String string2, int value, String string3) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LogTag {
-    static LogTag of(String string) {
+public class LogTag extends LogWriter {
+    public static LogTag of(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 public class LogTags {
     public static String TAG;
 
-    static String tag(String string) {
+    public static String tag(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void setDefaultTag(String string) {
+    public static void setDefaultTag(String string) {
         throw new UnsupportedOperationException();
     }
 }

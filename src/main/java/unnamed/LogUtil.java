@@ -4,15 +4,15 @@ package unnamed;
 import java.io.IOException;
 
 public class LogUtil {
-    static void error(String string) {
+    public static void error(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void warn(String string) {
+    public static void warn(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void logWarning(String string) {
+    public static void logWarning(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -20,19 +20,23 @@ public class LogUtil {
         throw new UnsupportedOperationException();
     }
 
-    static void error(String string1, String string2) {
+    public static void error(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void warn(String string1, String string2) {
+    public static void warn(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void tag(String string) {
+    public static void tag(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void warn(IOException iOException, String string1, String string2) {
+    public static void warn(IOException iOException, String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void log(Object object, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class LogUtils {
-    static Object logThrowable(Throwable throwable) {
+    public static Object logThrowable(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void warn(String string) {
+    public static void warn(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void logError(String string, Exception exception) {
+    public static void logError(String string, Exception exception) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,6 +10,6 @@ public class LoggedElement extends FieldSpec {
         throw new UnsupportedOperationException();
     }
 
-    public LoggedElement(TrackingParams trackingParams) {
+    public LoggedElement(Object trackingParams) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Logger1 {
-    static void logError(String string) {
+    public static void logError(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 
 public class Logger2 extends AppLogger {
-    static Logger2 getLogger(String string) {
+    public static Logger2 getLogger(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -16,7 +16,7 @@ public class Logger2 extends AppLogger {
         throw new UnsupportedOperationException();
     }
 
-    static Logger2 create(String string) {
+    public static Logger2 create(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -24,7 +24,7 @@ public class Logger2 extends AppLogger {
         throw new UnsupportedOperationException();
     }
 
-    static Logger2 forName(String string) {
+    public static Logger2 forName(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -56,7 +56,7 @@ public class Logger2 extends AppLogger {
         throw new UnsupportedOperationException();
     }
 
-    static Logger2 create() {
+    public static Logger2 create() {
         throw new UnsupportedOperationException();
     }
 
@@ -68,7 +68,7 @@ public class Logger2 extends AppLogger {
         throw new UnsupportedOperationException();
     }
 
-    static void logException(Object object, IOException iOException, String string1, String string2) {
+    public static void logException(Object object, Object iOException, String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ public class Logger3 extends Logger2 {
         throw new UnsupportedOperationException();
     }
 
-    static Logger3 forName(String string) {
+    public static Logger3 forName(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -14,11 +14,11 @@ public class Logger3 extends Logger2 {
         throw new UnsupportedOperationException();
     }
 
-    static void logError(String string, RuntimeException runtimeException) {
+    public static void logError(String string, Object runtimeException) {
         throw new UnsupportedOperationException();
     }
 
-    static Logger3 create(String string) {
+    public static Logger3 create(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,31 +26,19 @@ public class Logger3 extends Logger2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object atFine() {
+    public static void warn(String string1, Object string2) {
         throw new UnsupportedOperationException();
     }
 
-    public LogStatement atInfo() {
+    public static void error(String string1, Object string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void warn(String string1, String string2) {
+    public static void warning(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    public PlayerLogger atSevere() {
-        throw new UnsupportedOperationException();
-    }
-
-    static void error(String string1, String string2) {
-        throw new UnsupportedOperationException();
-    }
-
-    static void warning(String string1, String string2) {
-        throw new UnsupportedOperationException();
-    }
-
-    static Logger3 forTag(String string) {
+    public static Logger3 forTag(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -58,15 +46,11 @@ public class Logger3 extends Logger2 {
         throw new UnsupportedOperationException();
     }
 
-    public LogEntry newEntry() {
+    public static void error(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void error(String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    static void info(String string) {
+    public static void info(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -74,11 +58,11 @@ public class Logger3 extends Logger2 {
         throw new UnsupportedOperationException();
     }
 
-    static void debug(String string) {
+    public static void debug(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void logWarning(String string1, String string2) {
+    public static void logWarning(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
@@ -98,11 +82,7 @@ public class Logger3 extends Logger2 {
         throw new UnsupportedOperationException();
     }
 
-    static void log(String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    static void logError(String string) {
+    public static void logError(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -111,6 +91,14 @@ public class Logger3 extends Logger2 {
     }
 
     public LogEntry atLevel(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object warn(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object atLevel() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,75 +4,75 @@ package unnamed;
 import java.io.IOException;
 
 public class Logger4 {
-    static void warn(String string) {
+    public static void warn(String string) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object error(String string, Throwable throwable) {
+    public static Object error(String string, Object throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void logError(String string1, String string2) {
+    public static void logError(String string1, Object string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void logFailure(String string1, String string2, Throwable throwable) {
+    public static void logFailure(String string1, String string2, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void logTagged(String string1, String string2, OrchestrationException orchestrationException) {
+    public static void logTagged(String string1, String string2, Object orchestrationException) {
         throw new UnsupportedOperationException();
     }
 
-    static void info(String string) {
+    public static void info(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void logWarning(String string) {
+    public static void logWarning(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void warn(String string, AccountEventsException accountEventsException) {
+    public static void warn(String string, Object accountEventsException) {
         throw new UnsupportedOperationException();
     }
 
-    static void warning(String string) {
+    public static void warning(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void error(String string1, String string2, Throwable throwable) {
+    public static void error(String string1, String string2, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void d(String string, Throwable throwable) {
+    public static void d(String string, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void b(String string) {
+    public static void b(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static Object logMessage(String string) {
+    public static Object logMessage(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void logError(String string1, String string2, Throwable throwable) {
+    public static void logError(String string1, String string2, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void tag(String string) {
+    public static void tag(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void log(String string) {
+    public static void log(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void logException(String string, Throwable throwable) {
+    public static void logException(String string, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void info(String string1, String string2) {
+    public static void info(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
@@ -84,67 +84,67 @@ public class Logger4 {
         throw new UnsupportedOperationException();
     }
 
-    static void logInfo(String string1, String string2) {
+    public static void logInfo(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void logWarning(String string1, String string2) {
+    public static void logWarning(String string1, Object string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void log(String string, Exception exception) {
+    public static void log(String string, Object exception) {
         throw new UnsupportedOperationException();
     }
 
-    static String createTag(String string) {
+    public static String createTag(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void logTagged(String string1, String string2) {
+    public static void logTagged(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object logTaggedWithCause(String string1, String string2, Throwable throwable) {
+    public static Object logTaggedWithCause(String string1, String string2, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static Object logWithCause(String string, Throwable throwable) {
+    public static Object logWithCause(String string, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void logThrowable(String string, Exception exception) {
+    public static void logThrowable(String string, Exception exception) {
         throw new UnsupportedOperationException();
     }
 
-    static void logException(String string1, String string2, LiveSharingException liveSharingException) {
+    public static void logException(String string1, String string2, LiveSharingException liveSharingException) {
         throw new UnsupportedOperationException();
     }
 
-    static void logFailure(String string, Throwable throwable) {
+    public static void logFailure(String string, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void logErrorTagged(String string1, String string2, Throwable throwable) {
+    public static void logErrorTagged(String string1, String string2, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void logMessageTagged(String string1, String string2) {
+    public static void logMessageTagged(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void logErrorWithTag(String string1, String string2, Throwable throwable) {
+    public static void logErrorWithTag(String string1, String string2, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object logTaggedException(String string1, String string2, IOException iOException) {
+    public static Object logTaggedException(String string1, String string2, Object iOException) {
         throw new UnsupportedOperationException();
     }
 
-    static void forTag(String string) {
+    public static void forTag(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void m(String string) {
+    public static void m(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -152,11 +152,11 @@ public class Logger4 {
         throw new UnsupportedOperationException();
     }
 
-    static void logFailure(String string) {
+    public static void logFailure(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void logTaggedMessage(Object object, String string) {
+    public static void logTaggedMessage(Object object, String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -165,6 +165,10 @@ public class Logger4 {
     }
 
     public static Object warning(Object object, String string, IllegalArgumentException illegalArgumentException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void logMessage(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 }

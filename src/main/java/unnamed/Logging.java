@@ -1,8 +1,43 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 public class Logging {
-    static void logMessage(Object object1, Object object2, String string) {
+    public static void logMessage(Object object1, Object object2, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(Context context, ActionHandler actionHandler, OfflineStore offlineStore, ViewPool viewPool, MessageDisplay messageDisplay, ToolbarController toolbarController, FeatureFlags featureFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(MessageDisplay messageDisplay) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(OfflineStore offlineStore, ToolbarController toolbarController, DeepLinkHandler deepLinkHandler, ActionHandler actionHandler, Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(ActionHandler actionHandler, Executor executor, Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(FragmentHost fragmentHost, Context context, ActionHandler actionHandler, FeatureFlags featureFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createWithNoticePrefs(NoticePrefs noticePrefs) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createFromSource(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void report(Object object, String string) {
         throw new UnsupportedOperationException();
     }
 }

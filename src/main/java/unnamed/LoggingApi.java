@@ -9,4 +9,12 @@ public class LoggingApi {
     public void log(String string) {
         throw new UnsupportedOperationException();
     }
+
+    public Object location(String string1, String string2, int value, String string3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void log(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

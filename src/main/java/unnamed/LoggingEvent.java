@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggingEvent extends ActionData {
-    public LoggingEvent(byte[] value) {
+    public LoggingEvent(Object value) {
     }
 
     public InteractionData interactionData;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class LoggingEventRelay implements PlaybackListener {
+
+    public void onEndpointChanged(CommandContext arg0, EndpointDetails arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class LoggingUtils {
-    static Object buildParams(Object object1, Object object2, boolean value) {
+    public static Object buildParams(Object object1, Object object2, boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    static void logElement(LoggingEvent loggingEvent, Object object1, Object object2, Object object3) {
+    public static void logElement(LoggingEvent loggingEvent, Object object1, Object object2, Object object3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LongArrays {
-    static void merge(long[] value1, long[] value2, long[] value3) {
+    public static void merge(long[] value1, long[] value2, long[] value3) {
         throw new UnsupportedOperationException();
     }
 }

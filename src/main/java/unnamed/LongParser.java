@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LongParser {
-    static long parse(String string) {
+    public static long parse(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Lookup {
-    static Lookup of(int value) {
+    public static Lookup of(int value) {
         throw new UnsupportedOperationException();
     }
 

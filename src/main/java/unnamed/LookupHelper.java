@@ -2,23 +2,23 @@
 package unnamed;
 
 public class LookupHelper {
-    static OutputLookup lookupOutput(FragmentLookup fragmentLookup) {
+    public static OutputLookup lookupOutput(FragmentLookup fragmentLookup) {
         throw new UnsupportedOperationException();
     }
 
-    static NodeLookup lookupNode(FragmentLookup fragmentLookup) {
+    public static NodeLookup lookupNode(FragmentLookup fragmentLookup) {
         throw new UnsupportedOperationException();
     }
 
-    static FragmentLookup lookupFragment(ParentFragment parentFragment) {
+    public static FragmentLookup lookupFragment(ParentFragment parentFragment) {
         throw new UnsupportedOperationException();
     }
 
-    static OwnerLookup lookupOwner(FragmentLookup fragmentLookup) {
+    public static OwnerLookup lookupOwner(FragmentLookup fragmentLookup) {
         throw new UnsupportedOperationException();
     }
 
-    static OptionsLookup lookupOptions(FragmentLookup fragmentLookup) {
+    public static OptionsLookup lookupOptions(FragmentLookup fragmentLookup) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class LottieLog {
-    static void warnWithCause(String string, Throwable throwable) {
+    public static void warnWithCause(String string, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    static void warn(String string) {
+    public static void warn(String string) {
         throw new UnsupportedOperationException();
     }
 }

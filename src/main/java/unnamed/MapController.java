@@ -47,4 +47,6 @@ public class MapController {
 
     public MapController(Object object, Drawable drawable1, Drawable drawable2) {
     }
+
+    public Object segments;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class MapKey {
     public Object id;
+
+    public MapKey(Class value1, Class value2) {
+    }
 }

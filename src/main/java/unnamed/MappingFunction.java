@@ -29,7 +29,7 @@ import java.util.List;
  * it to, and input likewise, or apply throws ClassCastException.
  */
 public final class MappingFunction implements Function, ChainFunction {
-    /** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+    /** Which merged class this instance is, set by the constructor; see the class comment. */
     private final int variant;
     /**
      * Selects the mapping in apply. Every value of 20 or more takes the default branch.

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MaxTracker {
-    public Object max;
+    public Comparable max;
 
     public void onMax(int value) {
         throw new UnsupportedOperationException();

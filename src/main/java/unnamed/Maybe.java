@@ -25,4 +25,8 @@ public class Maybe extends bagp {
     static Object just(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
+
+    static Object fromNullable(RequestOptions requestOptions) {
+        throw new UnsupportedOperationException();
+    }
 }

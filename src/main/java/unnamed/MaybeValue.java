@@ -25,4 +25,8 @@ public class MaybeValue {
     public MaybeValue flatMap(MultiFunction4 multiFunction4) {
         throw new UnsupportedOperationException();
     }
+
+    public Object distinct(SelectorFunction3 selectorFunction3) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,66 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class MdxSessionListener {
+    public void onSessionStarted(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSessionUpdated(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSessionEnded(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onVideoSize(VideoSizeEvent videoSizeEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPauseListen(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onResumeListen(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStopListen(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStartListen(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCreateListen(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDestroyListen(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStart(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPlayerReady(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStop(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSessionConnected(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSignInFinished(Optional optional, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,7 @@ public class MediaCache extends YoutubeMediaCache {
     public void removeSpan(CachedSegment cachedSegment) {
         throw new UnsupportedOperationException();
     }
+
+    public MediaCache(MediaCacheStore mediaCacheStore) {
+    }
 }

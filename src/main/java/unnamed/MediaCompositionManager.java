@@ -15,4 +15,8 @@ public class MediaCompositionManager extends EffectRegistry {
     public void update(SegmentUpdate segmentUpdate) {
         throw new UnsupportedOperationException();
     }
+
+    public Object apply(CompositionUpdate compositionUpdate) {
+        throw new UnsupportedOperationException();
+    }
 }

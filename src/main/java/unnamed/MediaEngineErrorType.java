@@ -13,4 +13,8 @@ public class MediaEngineErrorType extends ErrorType {
     public static Object MEDIA_ENGINE_ERROR_TYPE_VIDEO_DECODER_FAILED;
 
     public Object number;
+
+    public static MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_AUDIO_DECODER_INIT;
+
+    public static MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_AUDIO_DECODER_FAILED;
 }

@@ -8,4 +8,8 @@ public class MediaEntry {
     }
 
     public Object id;
+
+    public Object mediaId;
+
+    public Object entryId;
 }

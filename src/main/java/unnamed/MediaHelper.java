@@ -3,6 +3,7 @@ package unnamed;
 
 import android.widget.FrameLayout;
 import android.util.Size;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 
 public class MediaHelper {
     public Object context;
@@ -12,4 +13,16 @@ public class MediaHelper {
     }
 
     public Object executor;
+
+    static Object provideImageFetcher() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideMediaViewState(ViewStateStore viewStateStore) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(ClientInfoService clientInfoService, TimingPolicy timingPolicy) {
+        throw new UnsupportedOperationException();
+    }
 }

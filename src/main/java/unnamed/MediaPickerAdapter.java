@@ -63,4 +63,8 @@ public class MediaPickerAdapter extends MediaAdapter {
     public int a() {
         throw new UnsupportedOperationException();
     }
+
+    public View inflateItem(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

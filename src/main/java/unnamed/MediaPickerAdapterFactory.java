@@ -26,4 +26,6 @@ public class MediaPickerAdapterFactory {
     public Object interactionLogger;
 
     public dh fragmentManager;
+
+    public FragmentManager2 fragments;
 }

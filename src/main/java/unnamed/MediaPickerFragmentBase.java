@@ -53,4 +53,12 @@ public class MediaPickerFragmentBase {
     public Object getSelectionEvents() {
         throw new UnsupportedOperationException();
     }
+
+    public ViewModelExtras getDefaultViewModelCreationExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FragmentLifecycle getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,4 +19,14 @@ public class MediaPickerFragmentPeer {
     public void refreshUi() {
         throw new UnsupportedOperationException();
     }
+
+    public void onAction() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDeselect() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MediaPickerAdapterFactory adapterFactory;
 }

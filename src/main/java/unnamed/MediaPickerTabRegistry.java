@@ -35,4 +35,10 @@ public class MediaPickerTabRegistry {
     public Object selectedTabId;
 
     public Object selectedTabSubject;
+
+    public Object tabStore;
+
+    public Object latencyTracker;
+
+    public Object stateStoreProvider;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class MediaPickerTabState {
     public MediaPickerTabState(int value, ImmutableList immutableList) {
     }
+
+    public int tabIndex;
 }

@@ -13,4 +13,14 @@ public class MediaSourceInfo {
     }
 
     public LocalConfig localConfig;
+
+    public static MessageBuilder defaultInstance;
+
+    public int presenceBits;
+
+    public Object clientName;
+
+    public Object headerValue;
+
+    public Object token;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Menu2 {
+public class Menu2 extends Menu {
     static MenuSpecBuilder builder() {
         throw new UnsupportedOperationException();
     }

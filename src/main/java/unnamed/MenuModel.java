@@ -23,4 +23,8 @@ public class MenuModel {
     public Object getItem(int value) {
         throw new UnsupportedOperationException();
     }
+
+    public void performItemAction(MenuItemData menuItemData, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
+
 public class MessageBuilder extends MessageBuilderLike implements ImageInfo {
     public void copyOnWrite() {
         throw new UnsupportedOperationException();
@@ -128,6 +130,18 @@ public class MessageBuilder extends MessageBuilderLike implements ImageInfo {
     }
 
     public Object toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object putAllValues(Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setMessage(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setText(Object object) {
         throw new UnsupportedOperationException();
     }
 }

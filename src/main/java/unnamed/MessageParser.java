@@ -20,7 +20,7 @@ public class MessageParser {
         throw new UnsupportedOperationException();
     }
 
-    static Object toText(Command command) {
+    static CommandMessage toText(Command command) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class MicInputLoop {
     public void runLoop() {
         throw new UnsupportedOperationException();
@@ -8,7 +10,7 @@ public class MicInputLoop {
 
     public boolean stopRequested;
 
-    public Object failed;
+    public ListenableFuture failed;
 
     public Object finished;
 

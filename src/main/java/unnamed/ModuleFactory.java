@@ -27,7 +27,7 @@ import java.util.Set;
  * providers and a switch id, builds the part that switchId picks in get().
  */
 public final class ModuleFactory implements azgr, Factory {
-    /** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+    /** Which merged class this instance is, set by the constructor; see the class comment. */
     private final int variant;
 
     public ModuleFactory() {

@@ -7,4 +7,7 @@ public class MutableViewModelExtras extends ViewModelExtras {
     public Object set(Object object, Bundle bundle) {
         throw new UnsupportedOperationException();
     }
+
+    public MutableViewModelExtras(ViewModelExtras viewModelExtras) {
+    }
 }

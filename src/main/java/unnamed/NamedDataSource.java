@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NamedDataSource {
+public class NamedDataSource extends MediaDataSource {
     public NamedDataSource(String string) {
     }
 }

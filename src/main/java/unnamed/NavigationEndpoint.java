@@ -19,4 +19,10 @@ public class NavigationEndpoint {
     public int bitField0;
 
     public CommandProto command;
+
+    public void verifyExtensionContainingType(ExtensionRef extensionRef) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CommandTarget extensions;
 }

@@ -13,4 +13,7 @@ public class NavigationEntry {
     public boolean browseId() {
         throw new UnsupportedOperationException();
     }
+
+    public NavigationEntry(Object object1, Object object2, Object object3) {
+    }
 }

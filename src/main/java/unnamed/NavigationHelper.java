@@ -35,4 +35,8 @@ public class NavigationHelper {
 
     public NavigationHelper(cg cg, NavigationTarget navigationTarget) {
     }
+
+    static void wrap(PlaybackDependencies playbackDependencies) {
+        throw new UnsupportedOperationException();
+    }
 }

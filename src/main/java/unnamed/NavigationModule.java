@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Activity;
+import java.util.concurrent.Executor;
 
 public class NavigationModule {
     static Object componentNavigator(ComponentHandle componentHandle) {
@@ -49,6 +50,50 @@ public class NavigationModule {
     }
 
     static Object create(Object object1, Object object2, Navigator navigator) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideImageNavigator(ImageCache imageCache) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePaneRouter(HostActivity hostActivity, Object object1, Object object2, PaneStack paneStack, ConfigReader configReader, PaneHelper paneHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideRouteAdapter(azgw azgw, MiniPlayerController miniPlayerController) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideNavigationHandler(Navigator navigator, ExperimentConfig experimentConfig, ClientInfoProvider clientInfoProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideRouteResolver(RouteTable routeTable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideHistoryBinding(KeyboardObserver keyboardObserver, PanelHistory panelHistory, ExperimentFlags2 experimentFlags2, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provide(fx fx, NavigationHandler navigationHandler, ContentView contentView) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFragmentNavigator(FragmentHost fragmentHost, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideNavigation(Activity activity, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideWatchCoordinator(Scheduler2 scheduler2, HostActivity hostActivity, Navigator navigator, WatchPaneHolder watchPaneHolder, ClockSource clockSource1, GuideController guideController, EventSink eventSink, Provider provider1, Provider provider2, SharedHandle sharedHandle, EventHandler eventHandler1, NavPaneController navPaneController, PlayerSessionController playerSessionController, WatchPageContext watchPageContext, FeedController feedController, Provider provider3, Executor executor, Provider provider4, ExperimentFlags2 experimentFlags21, ClientHolder clientHolder, Provider provider5, PaneManager paneManager, PaneHelper paneHelper, ConfigReader configReader, EventHandler eventHandler2, ConnectivityMonitor connectivityMonitor, GuideTracker guideTracker, ImpressionMonitor impressionMonitor, Provider provider6, ClockSource clockSource2, ExperimentFlagsV2 experimentFlagsV2, HistoryTracker historyTracker, SearchService searchService, LazySupplier lazySupplier, ResponseHolder responseHolder, NavigationHandler1 navigationHandler1, Provider provider7, FrameSource frameSource, NavigationHistory navigationHistory, EntityStore entityStore1, EntityStore entityStore2, RequestWatcher requestWatcher, ExperimentFlags2 experimentFlags22) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideThemeObserver(FragmentManager fragmentManager, Object object, ThemeController themeController) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
-public class Navigator extends OwnerRegistry {
+public class Navigator extends OwnerRegistry implements Provider2 {
     public void navigate(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }

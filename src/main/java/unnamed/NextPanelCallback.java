@@ -8,7 +8,7 @@ public class NextPanelCallback {
 
     public Object scrollCallback;
 
-    public Object layoutListener;
+    public OnScrollListener layoutListener;
 
     public Object selectionSink;
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class NotificationPermissionManager {
     public int attemptsLeft;
@@ -20,5 +21,8 @@ public class NotificationPermissionManager {
 
     static ClockSource clockSourceFor(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public NotificationPermissionManager(Context context, ScheduledExecutorService scheduledExecutorService, NotificationSettings notificationSettings, AttemptStore attemptStore, LoggingClient loggingClient, azfd azfd1, azfd azfd2, ContextHolder contextHolder) {
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NotificationSettings {
+    public void register(Notification notification) {
+        throw new UnsupportedOperationException();
+    }
 }

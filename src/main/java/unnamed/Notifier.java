@@ -5,4 +5,12 @@ public class Notifier {
     public void flush() {
         throw new UnsupportedOperationException();
     }
+
+    public void showDisabledState(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showEnabledState() {
+        throw new UnsupportedOperationException();
+    }
 }

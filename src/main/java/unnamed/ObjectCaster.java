@@ -21,4 +21,12 @@ public class ObjectCaster extends PlaybackArgs {
     public Object getKey() {
         throw new UnsupportedOperationException();
     }
+
+    public Object toBytes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getNetworkInterfaces() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -84,4 +84,8 @@ public class Observable2 extends Completables {
     public Observable2 aL() {
         throw new UnsupportedOperationException();
     }
+
+    public Object ignoreErrors() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ObservableChain {
+public class ObservableChain extends StateSubject {
     public void onNext(PlaylistId playlistId) {
         throw new UnsupportedOperationException();
     }

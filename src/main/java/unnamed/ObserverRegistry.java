@@ -17,4 +17,8 @@ public class ObserverRegistry {
     public Object removeListener(PlaybackStartController2 playbackStartController2) {
         throw new UnsupportedOperationException();
     }
+
+    public void add(Observer observer) {
+        throw new UnsupportedOperationException();
+    }
 }

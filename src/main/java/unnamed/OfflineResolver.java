@@ -6,7 +6,7 @@ public class OfflineResolver extends ParentComponent {
 
     public Object startupStateProvider;
 
-    public Object playerStateProvider;
+    public Provider2 playerStateProvider;
 
     public Object signInTracker;
 
@@ -328,7 +328,7 @@ public class OfflineResolver extends ParentComponent {
 
     public Object settingsStoreProvider;
 
-    public Object animationConfigProvider;
+    public azgw animationConfigProvider;
 
     public Object animationFlagsProvider;
 
@@ -445,4 +445,52 @@ public class OfflineResolver extends ParentComponent {
     public Object elementsFlags;
 
     public Object overlays;
+
+    public Object configObserverSourceProvider;
+
+    public Object deviceStateReaderProvider;
+
+    public Object playbackTimerProvider;
+
+    public Object playlistControllerProvider;
+
+    public Object reportingConfigProvider;
+
+    public Object itemFactoryProvider;
+
+    public Object addonStoreProvider;
+
+    public Object addonDataSourceProvider;
+
+    public Object phenotypeReceiverHostProvider;
+
+    public Object controllerRefProvider;
+
+    public Object sessionStoreProvider;
+
+    public Object metricsSinksProvider;
+
+    public Object watchMetricsReporterProvider;
+
+    public Object navigationServiceBinding;
+
+    public Object navigationStateBinding;
+
+    public Object navigationLoggerBinding;
+
+    public Object sharedActionBinding;
+
+    public Object formButtonsBinding;
+
+    public Object formButtonsStateBinding;
+
+    public Object adLayoutBinding;
+
+    public Object adMediaBinding;
+
+    public Object formDataBinding;
+
+    public Object dependencyProvider;
+
+    public Object actionRegistryProvider;
 }

@@ -28,4 +28,14 @@ public class OfflineStatus extends OfflineVideoPolicy {
     public Object ordinal() {
         throw new UnsupportedOperationException();
     }
+
+    public boolean experiments;
+
+    public Object state;
+
+    public Object loadState(TaskScheduler taskScheduler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor;
 }

@@ -23,4 +23,8 @@ public class OfflineStore {
     public ListenableFuture findAll(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public ListenableFuture fetch(DownloadRequest downloadRequest) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,10 @@ public class OfflineSyncManager {
     static void l(ResultSink resultSink, EntitySyncRequest entitySyncRequest, Set set) {
         throw new UnsupportedOperationException();
     }
+
+    public Object session;
+
+    public Object positionStoreProvider;
+
+    public PositionWriter writer;
 }

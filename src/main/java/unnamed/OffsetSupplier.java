@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OffsetSupplier {
+public class OffsetSupplier implements Supplier {
     public OffsetSupplier(int value) {
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -9,4 +9,7 @@ public class OperationHelper {
     public Object saver;
 
     public ActiveCallbacks callbacks;
+
+    public OperationHelper(ComponentHolder componentHolder) {
+    }
 }

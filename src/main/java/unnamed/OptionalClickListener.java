@@ -3,7 +3,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class OptionalClickListener {
+public class OptionalClickListener extends OnClickListener {
     public OptionalClickListener(Optional optional, int value) {
     }
 }

@@ -19,4 +19,36 @@ public class OptionalSource {
     public OptionalSource resolve(OptionalSource optionalSource, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public int bitField0;
+
+    public Object chip;
+
+    public Object header;
+
+    public Object card;
+
+    public Object tile;
+
+    public Object badge;
+
+    public Object banner;
+
+    public Object thumbnail;
+
+    public Object shelf;
+
+    public Object carousel;
+
+    public Object list;
+
+    public Object grid;
+
+    public Object avatar;
+
+    public Object icon;
+
+    public Object caption;
+
+    public Object message;
 }

@@ -45,7 +45,7 @@ public class OptionalValue extends ModuleHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object orElse(long value) {
+    public ThumbnailItem orElse(long value) {
         throw new UnsupportedOperationException();
     }
 
@@ -90,6 +90,18 @@ public class OptionalValue extends ModuleHolder {
     }
 
     public void ifPresent(ArgConsumer argConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object empty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public OptionalValue peek() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setState(int value) {
         throw new UnsupportedOperationException();
     }
 }

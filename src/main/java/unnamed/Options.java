@@ -13,4 +13,6 @@ public class Options {
     static OptionsBuilder builder() {
         throw new UnsupportedOperationException();
     }
+
+    public static Options DEFAULT_INSTANCE;
 }

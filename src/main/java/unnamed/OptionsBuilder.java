@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OptionsBuilder {
+public class OptionsBuilder extends XenoProcessorBuilder {
     public MutableOptionSet getMutableConfig() {
         throw new UnsupportedOperationException();
     }

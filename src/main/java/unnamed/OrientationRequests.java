@@ -37,4 +37,8 @@ public class OrientationRequests {
     static ViewTreeObserver createOrientation(int value) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createWithValue(DesiredFullscreenState desiredFullscreenState, int value, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
 }

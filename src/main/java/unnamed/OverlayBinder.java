@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 public class OverlayBinder extends ViewLayout {
     public Object disposables;
@@ -24,5 +25,8 @@ public class OverlayBinder extends ViewLayout {
 
     public Object bind(CommandContext commandContext, ScrollCoordinator scrollCoordinator, Object object1, Object object2, Context context, int value) {
         throw new UnsupportedOperationException();
+    }
+
+    public OverlayBinder(OverlayHost overlayHost, azgw azgw, EventBus eventBus, Executor executor, ClientInfo clientInfo, int value) {
     }
 }

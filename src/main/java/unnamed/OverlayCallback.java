@@ -11,4 +11,14 @@ public class OverlayCallback {
 
     public OverlayCallback() {
     }
+
+    public void onSheetStateChanged(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stream;
+
+    public Object observe() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayClickListener {
+public class OverlayClickListener extends OnClickListener {
     public OverlayClickListener(OverlayController overlayController, int value) {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import j$.util.Optional;
 
 public class OverlayFrameLayout {
     public Object onDelayedUpdate() {
@@ -48,6 +49,38 @@ public class OverlayFrameLayout {
     }
 
     public void loadFooterWithoutAutoplay(String string, Object object1, Object object2, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getHeaderView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getProgressView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getControlsView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getPauseFrameController() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindVideo(String string, Event event, long value1, boolean value2, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepareVideo(String string, Event event, long value, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onEventUpdated(Event event) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPlaybackStateChanged(PlaybackStateEvent playbackStateEvent) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.content.Context;
 
 public class OverlayHost {
     public void attachOverlay(ModernMiniPlayerControls modernMiniPlayerControls, View view) {
@@ -23,5 +24,8 @@ public class OverlayHost {
 
     public void addCallback(OverlayHostListener overlayHostListener) {
         throw new UnsupportedOperationException();
+    }
+
+    public OverlayHost(Context context, Clock2 clock2, CommandRouter commandRouter, AdJumpButton adJumpButton, AdInteractionLogger adInteractionLogger, ControlsTimer controlsTimer, Object object, ExperimentFlags2 experimentFlags2) {
     }
 }

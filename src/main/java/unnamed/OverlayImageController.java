@@ -5,4 +5,8 @@ public class OverlayImageController {
     public Object inflatedView;
 
     public Object imageView;
+
+    public Object playerState;
+
+    public Object layoutState;
 }

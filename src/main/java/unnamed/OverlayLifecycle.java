@@ -39,4 +39,6 @@ public interface OverlayLifecycle {
     default void onSequenceReady(AutoplaySequence autoplaySequence) {
         throw new UnsupportedOperationException();
     }
+
+    Object toggleListener = null;
 }

@@ -3,4 +3,20 @@ package unnamed;
 
 public class OverlayPanel {
     public Object contentView;
+
+    public boolean isVisible;
+
+    public Object tracker;
+
+    public void onExpanded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCollapsed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int overlayMode;
+
+    public Object combinedStream;
 }

@@ -18,5 +18,7 @@ public interface OverlayPresenter {
         throw new UnsupportedOperationException();
     }
 
-    void hide();
+    default void hide() {
+        throw new UnsupportedOperationException();
+    }
 }

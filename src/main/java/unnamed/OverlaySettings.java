@@ -2,4 +2,7 @@
 package unnamed;
 
 public class OverlaySettings {
+    static Object from(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

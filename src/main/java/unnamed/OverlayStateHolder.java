@@ -39,4 +39,9 @@ public class OverlayStateHolder extends PageHandle {
     static void fadeOverlay(Object object, int value) {
         throw new UnsupportedOperationException();
     }
+
+    public Object modeEnabled;
+
+    public OverlayStateHolder(MdxSessionManager mdxSessionManager, PlayerOverlayViewHolder playerOverlayViewHolder, AutoplayToggleController autoplayToggleController, AlbumArtPresenter albumArtPresenter, EngagementPanelSource engagementPanelSource, DataSource dataSource, LazySupplier lazySupplier, ExperimentFlags2 experimentFlags2) {
+    }
 }

@@ -5,4 +5,12 @@ public class PageInjectionState {
     public void clear() {
         throw new UnsupportedOperationException();
     }
+
+    public void add(Subscription subscription) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addAll(Subscription[] subscriptions) {
+        throw new UnsupportedOperationException();
+    }
 }

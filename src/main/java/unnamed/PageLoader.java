@@ -9,4 +9,11 @@ public class PageLoader {
     public Object config() {
         throw new UnsupportedOperationException();
     }
+
+    public Object flags;
+
+    public PageLoader(InstanceSource instanceSource1, InstanceSource instanceSource2, InstanceSource instanceSource3, short[] value1, byte[] value2) {
+    }
+
+    public Object source;
 }

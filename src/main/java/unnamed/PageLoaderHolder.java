@@ -50,4 +50,7 @@ public class PageLoaderHolder {
     static String idOf(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public PageLoaderHolder(Provider3 provider3, Object object1, Object object2, Object object3, Object object4, Object object5) {
+    }
 }

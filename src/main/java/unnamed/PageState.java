@@ -5,4 +5,6 @@ public class PageState {
     public Object currentCommand;
 
     public Object pendingOverride;
+
+    public Object backstack;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PagerInjector {
+    Object layoutModelProvider = null;
 }

@@ -5,4 +5,7 @@ public class Pair {
     public PlayerState state;
 
     public ItemInfo item;
+
+    public Pair(Object object1, Object object2) {
+    }
 }

@@ -17,4 +17,7 @@ public class PairHolder {
     public Object right;
 
     public Object uuid;
+
+    public PairHolder(Provider2 provider21, Provider2 provider22) {
+    }
 }

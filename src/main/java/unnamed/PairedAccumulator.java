@@ -10,5 +10,5 @@ public class PairedAccumulator {
 
     public Object secondResult;
 
-    public Object secondCollector;
+    public ScrimOverlayManager secondCollector;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class PaneHost {
     public PaneStack stack;
+
+    public Object events;
 }

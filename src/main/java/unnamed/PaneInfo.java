@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class PaneInfo {
     public FragmentManager2 getChildManager() {
         throw new UnsupportedOperationException();
@@ -59,6 +61,26 @@ public class PaneInfo {
     }
 
     public Object observe() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ComponentManager componentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttach(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object viewScope() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object describe() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.content.Context;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import android.support.v4.media.MediaMetadataCompat;
 
 public class PaneManager {
     public PaneManager(StreamConfigurationMap streamConfigurationMap, Object object) {
@@ -31,5 +32,12 @@ public class PaneManager {
 
     public Object showPane(PaneDescriptor paneDescriptor) {
         throw new UnsupportedOperationException();
+    }
+
+    public MediaMetadataCompat build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PaneManager(byte[] value1, byte[] value2, char[] value3) {
     }
 }

@@ -100,4 +100,10 @@ public class PaneSource {
     public ItemKey filterKey(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public PaneSource(bbko bbko, int[] value) {
+    }
+
+    public PaneSource(Object object1, Object object2, Object object3, Object object4) {
+    }
 }

@@ -6,4 +6,7 @@ public class PanelCallback {
     }
 
     public static PanelCallback DEFAULT;
+
+    public PanelCallback() {
+    }
 }

@@ -8,25 +8,45 @@ public interface PanelCallbacks {
 
     void onDismissRequested();
 
-    void onExpand();
+    default void onExpand() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onFullBleed();
+    default void onFullBleed() {
+        throw new UnsupportedOperationException();
+    }
 
-    View createView();
+    default View createView() {
+        throw new UnsupportedOperationException();
+    }
 
-    PanelContent getPanelContent();
+    default PanelContent getPanelContent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void bindHeader(PanelHeader panelHeader);
+    default void bindHeader(PanelHeader panelHeader) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDetached();
+    default void onDetached() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onOpening(CommandContext commandContext);
+    default void onOpening(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onOpened();
+    default void onOpened() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onClosed();
+    default void onClosed() {
+        throw new UnsupportedOperationException();
+    }
 
-    void showPanel(CommandContext commandContext);
+    default void showPanel(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
 
     default boolean isCloseable() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelConfig {
+public class PanelConfig extends ChatPanelConfig {
     public boolean isSticky() {
         throw new UnsupportedOperationException();
     }

@@ -11,4 +11,10 @@ public class PanelContent {
     public boolean rendererCase;
 
     public PanelRenderer renderer;
+
+    public Object container;
+
+    public Object tracker;
+
+    public Object toggle;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import j$.util.Optional;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import android.content.Context;
 
 public class PanelController {
     public void setSnapState(RendererProto rendererProto) {
@@ -185,5 +186,15 @@ public class PanelController {
 
     public Object setActiveSection(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public StickerPanelOptions getOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelController(Context context, OverlayManager overlayManager, Navigator navigator, DisplayContext displayContext, FeedRouter feedRouter, SnackbarController snackbarController, AccessibilityHelper accessibilityHelper, ExperimentFlags experimentFlags, int value1, int value2) {
+    }
+
+    public PanelController(Context context, BooleanSupplier2 booleanSupplier2, Dispatcher dispatcher, ImageLoader imageLoader, ListPanel listPanel, Navigator navigator, TaskRunner taskRunner, QualityResolver qualityResolver, ReportRecorder reportRecorder, ExperimentFlags2 experimentFlags21, AccessibilityHelper accessibilityHelper, ExperimentFlags2 experimentFlags22) {
     }
 }

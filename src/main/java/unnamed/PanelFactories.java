@@ -52,4 +52,8 @@ public class PanelFactories {
     static Object createPlayerSource(Context context, PlayerSource playerSource, Object object, RenderTarget renderTarget) {
         throw new UnsupportedOperationException();
     }
+
+    static Object create(FragmentManager fragmentManager, ClientHolder clientHolder, OverlayPresenter overlayPresenter, Object object, ClientHub clientHub, BottomUiPresenter bottomUiPresenter, TimelineSource timelineSource, ExperimentFlags2 experimentFlags21, ExperimentFlags2 experimentFlags22) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -23,4 +23,6 @@ public class PanelHost {
     public void withComponent(Object object1, ThumbnailCallback thumbnailCallback, ErrorConsumer errorConsumer, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    public Object openState;
 }

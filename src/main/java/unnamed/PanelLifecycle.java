@@ -4,17 +4,29 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 public interface PanelLifecycle {
-    void setCount(int value);
+    default void setCount(int value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onResume();
+    default void onResume() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onScrollStateChanged(int value);
+    default void onScrollStateChanged(int value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onOffset(float value);
+    default void onOffset(float value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPanelLoaded(PanelUpdate panelUpdate);
+    default void onPanelLoaded(PanelUpdate panelUpdate) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPause();
+    default void onPause() {
+        throw new UnsupportedOperationException();
+    }
 
     default void onHide() {
         throw new UnsupportedOperationException();

@@ -9,4 +9,6 @@ public class PanelModel extends RuntimeException {
     public boolean getContentView() {
         throw new UnsupportedOperationException();
     }
+
+    public Object trackingParams;
 }

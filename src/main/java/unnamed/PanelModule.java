@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import java.util.concurrent.Executor;
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
+import j$.util.Optional;
 
 public class PanelModule {
     static Object optionalPanel(Optional3 optional3, ActionLogger actionLogger) {
@@ -60,6 +61,34 @@ public class PanelModule {
     }
 
     static Object provideSizeObserver(PanelMonitor panelMonitor, EngagementPanelSizeBehavior engagementPanelSizeBehavior, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePanelBinding(ContextHolder contextHolder, HostActivity hostActivity, ActivityLifecycle activityLifecycle, AppSettings appSettings, azgw azgw, ServiceBundle serviceBundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePanelState(ContextHolder contextHolder, PlayerConfig playerConfig, Optional optional, PanelState panelState1, PanelState panelState2, PlayerStateObserver playerStateObserver1, PlayerStateObserver playerStateObserver2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePanelContext(ContextHolder contextHolder, azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideDefaultPanel() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFullscreenHeader(FullscreenEngagementPanel fullscreenEngagementPanel) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFullscreenFooter(FullscreenEngagementPanel fullscreenEngagementPanel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object attachHostListener(ViewPresenter viewPresenter, HostListener hostListener) {
         throw new UnsupportedOperationException();
     }
 }

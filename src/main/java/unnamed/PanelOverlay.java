@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelOverlay {
+public class PanelOverlay extends SeekConfig {
     public void updateLayout(int value1, boolean value2, int value3) {
         throw new UnsupportedOperationException();
     }
@@ -17,4 +17,8 @@ public class PanelOverlay {
 
     public PanelOverlay() {
     }
+
+    public int presenceBits;
+
+    public boolean enabled;
 }

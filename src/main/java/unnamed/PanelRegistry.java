@@ -13,4 +13,7 @@ public class PanelRegistry {
     public EngagementPanel getPanel(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public PanelRegistry(azgw azgw) {
+    }
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public interface PanelVisibilityListener {
-    void onPanelShown(EngagementPanelKey engagementPanelKey, boolean value);
+    default void onPanelShown(EngagementPanelKey engagementPanelKey, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPanelHidden(EngagementPanelKey engagementPanelKey, boolean value);
+    default void onPanelHidden(EngagementPanelKey engagementPanelKey, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object updates = null;
+
+    default Object current() {
+        throw new UnsupportedOperationException();
+    }
 }

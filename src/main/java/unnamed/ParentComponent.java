@@ -125,4 +125,8 @@ public class ParentComponent {
     public Object secondaryMediaInspectorProvider;
 
     public Object featureFlagsProvider;
+
+    static Object createMayFactory() {
+        throw new UnsupportedOperationException();
+    }
 }

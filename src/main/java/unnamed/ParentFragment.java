@@ -127,4 +127,26 @@ public class ParentFragment extends SupportFragment {
     public Object getString(int value) {
         throw new UnsupportedOperationException();
     }
+
+    public ComponentManager getComponentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completion getDefaultViewModelProviderFactory() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttach(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context getHostContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object contentView;
+
+    public Object getWindowFlags() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,6 @@ public class Payload {
     public LoggingData toLoggingData() {
         throw new UnsupportedOperationException();
     }
+
+    public static CreatorGoalEntity DEFAULT_INSTANCE;
 }

@@ -8,7 +8,7 @@ public class PayloadCodec {
         throw new UnsupportedOperationException();
     }
 
-    public Object encode(Object object) {
+    public byte[] encode(Object object) {
         throw new UnsupportedOperationException();
     }
 

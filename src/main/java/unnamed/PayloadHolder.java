@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PayloadHolder {
+    public Object payload;
 }

@@ -109,4 +109,6 @@ public class PeerConnectionClient {
     public Runnable monitor;
 
     public static long statsIntervalMs;
+
+    public Runnable pendingCallback;
 }

@@ -30,4 +30,20 @@ public class PeeredFragmentBase {
     public void u() {
         throw new UnsupportedOperationException();
     }
+
+    public CommentsBinder peer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bmt getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ContextWrapperFactory createComponentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bor getDefaultViewModelCreationExtras() {
+        throw new UnsupportedOperationException();
+    }
 }

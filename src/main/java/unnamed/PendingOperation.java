@@ -11,4 +11,12 @@ public class PendingOperation {
     public void complete() {
         throw new UnsupportedOperationException();
     }
+
+    public void cancel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
 }

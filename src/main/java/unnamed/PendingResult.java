@@ -19,4 +19,12 @@ public class PendingResult {
     public void addFailureListener(ResultPublisher resultPublisher) {
         throw new UnsupportedOperationException();
     }
+
+    public Object setException(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object set(ResultValue resultValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,18 @@ public class PendingWork {
     public void refreshFlags() {
         throw new UnsupportedOperationException();
     }
+
+    public Object register() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void update() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object account;
+
+    public LoadContext context;
+
+    public Object key;
 }

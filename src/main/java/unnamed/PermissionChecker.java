@@ -31,4 +31,8 @@ public interface PermissionChecker {
     }
 
     Object executor = null;
+
+    default boolean check(PermissionRequest permissionRequest) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PickerClickListener {
+public class PickerClickListener extends OnClickListener {
     public PickerClickListener(EffectPickerController effectPickerController, ButtonRenderer buttonRenderer, int value) {
     }
 }

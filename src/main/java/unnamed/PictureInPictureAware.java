@@ -19,7 +19,9 @@ public interface PictureInPictureAware {
 
     void attachBaseContext(Context context);
 
-    Object getLifecycle();
+    default Object getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
 
     void onStart();
 
@@ -29,13 +31,21 @@ public interface PictureInPictureAware {
 
     void onStop();
 
-    void onNewIntent(Intent intent);
+    default void onNewIntent(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 
-    Intent getIntent();
+    default Intent getIntent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onActivityReenter(int value, Intent intent);
+    default void onActivityReenter(int value, Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onActivityResult(int value1, int value2, Intent intent);
+    default void onActivityResult(int value1, int value2, Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 
     default Object getWindow() {
         throw new UnsupportedOperationException();

@@ -17,4 +17,10 @@ public class Pipeline {
     public TransitionTracker counter;
 
     public Accumulator accumulator;
+
+    public Pipeline(Object object1, Object object2, AppEnvironment appEnvironment, Coordinator coordinator, DispatcherClient dispatcherClient, ClientFactory clientFactory, FilterChain filterChain, Feed feed) {
+    }
+
+    public Pipeline() {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PipelineStages {
+    public PipelineStages(Provider provider1, Provider provider2) {
+    }
 }

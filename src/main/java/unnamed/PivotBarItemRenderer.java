@@ -4,4 +4,11 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 public class PivotBarItemRenderer extends MessageLite {
+    public Object selectedIcon;
+
+    public Object unselectedIcon;
+
+    public Object navigationType;
+
+    public Object endpoint;
 }

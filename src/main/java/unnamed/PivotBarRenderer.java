@@ -8,9 +8,21 @@ public class PivotBarRenderer extends MessageLite {
 
     public Object layoutSpec;
 
-    public Object iconSpec;
+    public IconSpec iconSpec;
 
     public int flags;
 
     public IconSpec icon;
+
+    public Object loggingDirectives;
+
+    public Object endpoint;
+
+    public Object selectedIcon;
+
+    public Object unselectedIcon;
+
+    public Object label;
+
+    public Object navigationType;
 }

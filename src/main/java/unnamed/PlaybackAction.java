@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackAction {
+public abstract class PlaybackAction implements SessionListener {
     public static Object JUMP;
 }

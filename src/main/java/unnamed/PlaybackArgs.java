@@ -29,4 +29,14 @@ public class PlaybackArgs extends MediaRoute {
     public String getSecond() {
         throw new UnsupportedOperationException();
     }
+
+    public Object getPlaybackData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPolicy() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String TYPE;
 }

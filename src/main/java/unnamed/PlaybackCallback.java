@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import java.util.Optional;
 
-public class PlaybackCallback {
+public class PlaybackCallback extends LayoutConsumer {
     public void onDeactivated() {
         throw new UnsupportedOperationException();
     }

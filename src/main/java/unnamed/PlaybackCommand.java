@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlaybackCommand {
+    public static Object SET_PLAYLIST;
 }

@@ -11,4 +11,20 @@ public class PlaybackComponents {
     static void defaultTransitionChanged(PlaybackSessionHandler playbackSessionHandler, LoadRequest loadRequest1, LoadRequest loadRequest2) {
         throw new UnsupportedOperationException();
     }
+
+    static PlaybackEventSource createEventSource(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createQueueClient(NetworkClient networkClient, PlaybackQueue playbackQueue) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ModalityController createModalityController(PlayerDependency playerDependency, PlaybackModalityTracker playbackModalityTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object defaultApplyStateChange(PlaybackSessionHandler playbackSessionHandler, LoadRequest loadRequest, LoadState loadState) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -15,4 +15,8 @@ public class PlaybackConfig {
     public static PlaybackConfig DEFAULT;
 
     public Object statusValue;
+
+    public boolean hasStatus;
+
+    public Object statusCode;
 }

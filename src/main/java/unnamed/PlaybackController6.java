@@ -9,4 +9,6 @@ public interface PlaybackController6 {
     default Object onOverlayShown() {
         throw new UnsupportedOperationException();
     }
+
+    void onPlaybackStateChanged(PlaybackState playbackState, boolean value);
 }

@@ -15,4 +15,66 @@ public class PlaybackControllerBase {
     public void maybeShowDialog(CommandProto commandProto, DialogRenderer dialogRenderer, boolean value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
+
+    public PlayerState2 registrationEvent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPlayerEvent(PlayerEvent2 playerEvent2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onInterrupted() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onResumed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onHostResume(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSizeChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onHostCreate(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onHostPause(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onHostStart(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDialogDismissed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onHostStop(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void attach() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onHostDestroy(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void detach() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showDialog(DialogRenderer dialogRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object id;
 }

@@ -20,4 +20,15 @@ public class PlaybackDependencies {
     public Object settingsProvider;
 
     public Object schedulerProvider;
+
+    public PlaybackDependencies() {
+    }
+
+    public Object defaultRegistry;
+
+    public Object itemRegistry;
+
+    public Object typeRegistry;
+
+    public Object pairRegistry;
 }

@@ -29,4 +29,7 @@ public class PlaybackErrorInfo {
 
     public PlaybackErrorInfo(int value1, boolean value2, int value3, Object object, Exception exception, String string) {
     }
+
+    public PlaybackErrorInfo(int value1, boolean value2, Object object) {
+    }
 }

@@ -5,4 +5,6 @@ public class PlaybackFlags {
     public boolean hasNextVideo() {
         throw new UnsupportedOperationException();
     }
+
+    public static int mode;
 }

@@ -21,23 +21,41 @@ public interface PlaybackHost {
 
     void onResume(Lifecycle lifecycle);
 
-    void onPause(Lifecycle lifecycle);
+    default void onPause(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDestroy(Lifecycle lifecycle);
+    default void onDestroy(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStart(Lifecycle lifecycle);
+    default void onStart(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAttach();
+    default void onAttach() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStop(Lifecycle lifecycle);
+    default void onStop(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDetach();
+    default void onDetach() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onSuspendRequested(boolean value);
+    default void onSuspendRequested(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPlayerVisibilityChanged(boolean value);
+    default void onPlayerVisibilityChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onNavigateBack();
+    default void onNavigateBack() {
+        throw new UnsupportedOperationException();
+    }
 
     default TrackingSink createTracker(CommandContext commandContext) {
         throw new UnsupportedOperationException();
@@ -60,6 +78,10 @@ public interface PlaybackHost {
     }
 
     default Object onItemRangeInserted(int value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object get() {
         throw new UnsupportedOperationException();
     }
 }

@@ -20,7 +20,7 @@ public class PlaybackItem {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSequenceIndex() {
+    public int getSequenceIndex() {
         throw new UnsupportedOperationException();
     }
 

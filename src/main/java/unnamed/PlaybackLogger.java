@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlaybackLogger {
+    public PlaybackLogger(ContextHolder contextHolder, PlaybackSession playbackSession) {
+    }
 }

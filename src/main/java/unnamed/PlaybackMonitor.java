@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class PlaybackMonitor {
     public MonitorState state;
 
@@ -21,4 +23,8 @@ public class PlaybackMonitor {
     }
 
     public StreamProvider streamProvider;
+
+    public Object resolve(alck alck, ZoneInfo zoneInfo, alcj alcj1, alcj alcj2, Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -33,15 +33,25 @@ public interface PlaybackNavigator {
 
     boolean isAtEnd();
 
-    int getTransitionKind(PlaybackNavigatorRequest playbackNavigatorRequest);
+    default int getTransitionKind(PlaybackNavigatorRequest playbackNavigatorRequest) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPlaybackStarted(PlaybackStartDescriptor playbackStartDescriptor);
+    default void onPlaybackStarted(PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
 
-    void addListener(ModelHolder modelHolder);
+    default void addListener(ModelHolder modelHolder) {
+        throw new UnsupportedOperationException();
+    }
 
-    void removeListener(ModelHolder modelHolder);
+    default void removeListener(ModelHolder modelHolder) {
+        throw new UnsupportedOperationException();
+    }
 
-    void release();
+    default void release() {
+        throw new UnsupportedOperationException();
+    }
 
     default void complete(Object object) {
         throw new UnsupportedOperationException();
@@ -53,15 +63,25 @@ public interface PlaybackNavigator {
 
     CommandHandler commandHandler = null;
 
-    void onWatchEnded(ResponseContext responseContext);
+    default void onWatchEnded(ResponseContext responseContext) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPlayerResponse(ResponseOrigin responseOrigin, PlayerResponseModel playerResponseModel);
+    default void onPlayerResponse(ResponseOrigin responseOrigin, PlayerResponseModel playerResponseModel) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onSeek(long value, ResponseContext responseContext, Event event);
+    default void onSeek(long value, ResponseContext responseContext, Event event) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onWatchStarted(ResponseContext responseContext);
+    default void onWatchStarted(ResponseContext responseContext) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onEndpointChanged(ResponseContext responseContext, NavigationEndpoint navigationEndpoint);
+    default void onEndpointChanged(ResponseContext responseContext, NavigationEndpoint navigationEndpoint) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onPlaybackChanged(long value1, ResponseContext responseContext, Event event, boolean value2) {
         throw new UnsupportedOperationException();

@@ -5,4 +5,12 @@ public class PlaybackPosition {
     public Object getPosition() {
         throw new UnsupportedOperationException();
     }
+
+    public static Object DEFAULT_INSTANCE;
+
+    public Object type;
+
+    public int bits;
+
+    public Object videoId;
 }

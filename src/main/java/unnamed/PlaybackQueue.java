@@ -60,15 +60,25 @@ public interface PlaybackQueue {
 
     void setSequenceMode(int value);
 
-    void removeDataObserver(PlaybackQueueDataObserver playbackQueueDataObserver);
+    default void removeDataObserver(PlaybackQueueDataObserver playbackQueueDataObserver) {
+        throw new UnsupportedOperationException();
+    }
 
-    void removeIndexListener(PlaybackQueueIndexListener playbackQueueIndexListener);
+    default void removeIndexListener(PlaybackQueueIndexListener playbackQueueIndexListener) {
+        throw new UnsupportedOperationException();
+    }
 
-    void addDataObserver(PlaybackQueueDataObserver playbackQueueDataObserver);
+    default void addDataObserver(PlaybackQueueDataObserver playbackQueueDataObserver) {
+        throw new UnsupportedOperationException();
+    }
 
-    void addIndexListener(PlaybackQueueIndexListener playbackQueueIndexListener);
+    default void addIndexListener(PlaybackQueueIndexListener playbackQueueIndexListener) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onFullscreenEntered();
+    default void onFullscreenEntered() {
+        throw new UnsupportedOperationException();
+    }
 
     default Object peek() {
         throw new UnsupportedOperationException();

@@ -15,4 +15,10 @@ public class PlaybackRateController {
     }
 
     public Object playerProvider;
+
+    public Object videoId;
+
+    public float playbackRate;
+
+    public Object player;
 }

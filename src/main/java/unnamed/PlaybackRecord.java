@@ -23,4 +23,8 @@ public class PlaybackRecord {
     public Object playbackTag;
 
     public Object playerTag;
+
+    static Object newBuilder(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

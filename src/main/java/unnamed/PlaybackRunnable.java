@@ -7,4 +7,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 public class PlaybackRunnable {
     public PlaybackRunnable(PlayabilityCallback playabilityCallback, PlayerResponseModel playerResponseModel, PlayerSession playerSession, PlaybackResultListener playbackResultListener, PlaybackStartDescriptor playbackStartDescriptor, PlaybackTracker playbackTracker, int value) {
     }
+
+    public PlaybackRunnable(PlayerHandler playerHandler, PlayerCoordinator playerCoordinator, Object object, long value1, int value2) {
+    }
 }

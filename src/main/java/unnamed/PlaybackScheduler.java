@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlaybackScheduler {
+    public PlaybackListener playbackListener;
 }

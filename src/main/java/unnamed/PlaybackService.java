@@ -57,4 +57,8 @@ public class PlaybackService extends ContainerController {
     public void onPlaybackStart(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void bindSources(DataSource dataSource1, DataSource dataSource2, DataSource dataSource3, FeatureConfig featureConfig1, FeatureConfig featureConfig2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class PlaybackSessionFactory {
+    public PlaybackSessionFactory(PlaybackController playbackController, MediaRouteApi mediaRouteApi, Executor executor, ExperimentFlagsV2 experimentFlagsV2) {
+    }
 }

@@ -9,4 +9,8 @@ public class PlaybackSource {
     public Object load() {
         throw new UnsupportedOperationException();
     }
+
+    public Object states() {
+        throw new UnsupportedOperationException();
+    }
 }

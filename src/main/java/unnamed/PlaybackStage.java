@@ -3,4 +3,8 @@ package unnamed;
 
 public class PlaybackStage {
     public static PlaybackStage PLAYBACK_PENDING;
+
+    public static Object VIDEO_WATCH_LOADED;
+
+    public static Object NEW;
 }

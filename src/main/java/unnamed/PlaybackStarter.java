@@ -30,4 +30,8 @@ public class PlaybackStarter {
 
     public PlaybackStarter(Object object, InteractionLogger interactionLogger, PresenterConfig presenterConfig, RecyclerView recyclerView) {
     }
+
+    public Object holder;
+
+    public Object controller;
 }

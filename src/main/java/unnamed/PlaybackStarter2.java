@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import j$.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class PlaybackStarter2 {
+public class PlaybackStarter2 extends PlaybackContext {
     public Object eventStream;
 
     public Object startSignal;
@@ -123,5 +123,8 @@ public class PlaybackStarter2 {
     }
 
     public PlaybackStarter2() {
+    }
+
+    public PlaybackStarter2(DependencyProvider dependencyProvider1, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5, DependencyProvider dependencyProvider6, byte[] value1, char[] value2) {
     }
 }

@@ -11,4 +11,7 @@ public class PlaybackStateMonitor {
     public void removeListener(ThumbnailController thumbnailController) {
         throw new UnsupportedOperationException();
     }
+
+    public PlaybackStateMonitor(PaneStack paneStack, ModeController modeController, TimeSource timeSource, ScrubbingState scrubbingState) {
+    }
 }

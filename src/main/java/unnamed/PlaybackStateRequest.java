@@ -5,4 +5,7 @@ public class PlaybackStateRequest extends UpdateRequest {
     public void setUploadConfig(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public PlaybackStateRequest(ExecutorContext executorContext, ApiCallback apiCallback, PlaybackState playbackState, boolean value) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlaybackStateStore {
+    public PlaybackStateStore(BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, BaseProvider baseProvider4, BaseProvider baseProvider5, BaseProvider baseProvider6, BaseProvider baseProvider7, BaseProvider baseProvider8, BaseProvider baseProvider9, int[] value) {
+    }
 }

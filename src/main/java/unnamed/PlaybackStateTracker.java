@@ -7,4 +7,8 @@ public class PlaybackStateTracker {
     }
 
     public Object activeCount;
+
+    public void setState(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

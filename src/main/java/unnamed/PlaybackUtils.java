@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.widget.TextView;
 import com.google.android.libraries.youtube.creation.trim.crop.CroppedVideoWithPreviewView;
 import android.net.Uri;
+import j$.util.Optional;
 
 public class PlaybackUtils {
     static Object formatTimestamp(long value) {
@@ -78,7 +79,7 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object newLogEntryBuilder(String string, SessionInfo sessionInfo) {
+    static LogEntryBuilder newLogEntryBuilder(String string, SessionInfo sessionInfo) {
         throw new UnsupportedOperationException();
     }
 
@@ -315,6 +316,46 @@ public class PlaybackUtils {
     }
 
     static boolean aR(OptionalValue optionalValue, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture processEntities(ResultSink resultSink, Map map, EntitySetRequest entitySetRequest, EntityFunction entityFunction, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getText(cg cg, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PaneSource newPaneSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Optional findContentItem(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean ap(ExperimentFlags2 experimentFlags21, ExperimentFlags2 experimentFlags22, PlaybackParams playbackParams) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object applyDataSavingPolicy(ExperimentFlags2 experimentFlags21, ExperimentFlags2 experimentFlags22, PlaybackParams playbackParams) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object formatStatus(Context context, PlaybackParams playbackParams, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logOnFailure(EntityTransaction entityTransaction, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object defaultClock() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toSummary(DataSavingMode dataSavingMode, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,11 +2,19 @@
 package unnamed;
 
 public interface PlayerComponent {
-    Object getPlaybackState();
+    default Object getPlaybackState() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlayerStateHolder getStreams();
+    default PlayerStateHolder getStreams() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getOverlayUpdates();
+    default Object getOverlayUpdates() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object config();
+    default Object config() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -63,4 +63,6 @@ public class PlayerConfig extends VideoStreamingData {
     public boolean promptEnabled;
 
     public Object experimentFlags;
+
+    public boolean optionEnabled;
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import android.view.ViewTreeObserver;
 import android.graphics.Typeface;
+import j$.util.Optional;
 
 public class PlayerController {
     public Object videoWidth;
@@ -26,7 +27,7 @@ public class PlayerController {
 
     public Object pendingRequest;
 
-    public Object defaultSource;
+    public DataSource defaultSource;
 
     public Object prepared;
 
@@ -145,4 +146,10 @@ public class PlayerController {
     public void requestReel(CommandContext commandContext, String string, boolean value1, Object object, boolean value2, ReelPrefetchTask reelPrefetchTask, ResultCallback2 resultCallback2, int value3) {
         throw new UnsupportedOperationException();
     }
+
+    public void playWatchWithOptions(WatchConfig watchConfig, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object token;
 }

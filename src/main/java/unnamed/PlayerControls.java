@@ -37,11 +37,17 @@ public interface PlayerControls {
 
     void setMuted(boolean value);
 
-    boolean isPlaying();
+    default boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
 
-    void seek(long value);
+    default void seek(long value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setVideoQualitySetting(PendingCommand pendingCommand);
+    default void setVideoQualitySetting(PendingCommand pendingCommand) {
+        throw new UnsupportedOperationException();
+    }
 
     default void setPlaybackSpeed(float value) {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 import android.hardware.tv.tuner.PlaybackStatus;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-public class PlayerEvent2 {
+public class PlayerEvent2 extends ControlsStateEvent {
     public PlayerState state;
 
     public PlaybackStatus status;
@@ -69,5 +69,5 @@ public class PlayerEvent2 {
 
     public WatchNextEvent playback;
 
-    public Object phases;
+    public RelatedVideosRenderer phases;
 }

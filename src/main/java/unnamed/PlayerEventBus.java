@@ -3,4 +3,8 @@ package unnamed;
 
 public class PlayerEventBus {
     public Object prefetchEvents;
+
+    public Object eventSource() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -119,4 +119,8 @@ public class PlayerEventSource extends PlayerContext {
     public Object legacyStageEvents;
 
     public Object responseEvents;
+
+    public Object statusEvents;
+
+    public Object breakEvents;
 }

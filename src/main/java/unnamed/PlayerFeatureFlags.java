@@ -9,4 +9,28 @@ public class PlayerFeatureFlags {
     public boolean isInlinePlayback() {
         throw new UnsupportedOperationException();
     }
+
+    public boolean isTablet() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isWatching() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFullscreen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean shouldStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isMini() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPaused() {
+        throw new UnsupportedOperationException();
+    }
 }

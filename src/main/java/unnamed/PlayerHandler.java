@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerHandler implements ControllerProvider {
+    public Object executor;
 }

@@ -1,6 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
+import android.content.Context;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
 public class PlayerModule {
     static Object hostHandler(ElementsHost elementsHost) {
         throw new UnsupportedOperationException();
@@ -14,6 +19,50 @@ public class PlayerModule {
     }
 
     static Object rendererHandler(LazyValue lazyValue, Object object1, Object object2, Object object3, LazySupplier lazySupplier1, LazySupplier lazySupplier2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlayerRenderer(RenderTarget renderTarget, EventBus eventBus, PlaybackTimer playbackTimer) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlayerDefaults() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlayerHandler(PlayerStateStore playerStateStore, Handler handler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFlagsBinding(FeatureFlags4 featureFlags4) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideClockBinding(ClockSource clockSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAnalyticsContext(Context context, Analytics analytics) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideOverlayGateBinding(AppOverlayGate appOverlayGate, AccountProvider accountProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlayerNetwork(NetworkClient networkClient, Executor executor, ScheduledExecutorService scheduledExecutorService, HttpStack httpStack, ScheduledTaskQueue scheduledTaskQueue, EventFilter eventFilter, CacheConfig cacheConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPlayerControls(PlayerModel playerModel, MediaTracker mediaTracker, ActivityRef activityRef, Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideLiveChatBinding(LiveChatController liveChatController, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideDownloadDialog(cg cg, ClientInfoProvider clientInfoProvider, DownloadManager downloadManager, Object object, ClientRegistry clientRegistry, DownloadQueue downloadQueue, Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 }

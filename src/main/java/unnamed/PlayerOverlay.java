@@ -213,4 +213,8 @@ public class PlayerOverlay extends ReelPlayerOverlay {
     public ButtonRendererHolder renderer;
 
     public Object teaserShown;
+
+    public void attachSources(DataSource dataSource1, DataSource dataSource2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -47,4 +47,16 @@ public class PlayerOverlaysFragmentBase {
     public void aQ() {
         throw new UnsupportedOperationException();
     }
+
+    public TraceInfo getTrace() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTrace(TraceInfo traceInfo, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bmt getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
 }

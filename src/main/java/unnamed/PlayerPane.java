@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerPane {
+    public Object player;
 }

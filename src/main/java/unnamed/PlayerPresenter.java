@@ -4,4 +4,8 @@ package unnamed;
 public class PlayerPresenter {
     public PlayerPresenter(StateStore stateStore) {
     }
+
+    public Object getModality(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

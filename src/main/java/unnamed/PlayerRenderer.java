@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PlayerRenderer {
+    public int flags;
+
+    public CommandEnvelope command;
 }

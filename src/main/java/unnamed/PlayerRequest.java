@@ -49,4 +49,10 @@ public class PlayerRequest {
     public TransferStatus getTransferStatus() {
         throw new UnsupportedOperationException();
     }
+
+    public Object getPolicy() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String TYPE;
 }

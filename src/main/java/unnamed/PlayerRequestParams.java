@@ -13,4 +13,7 @@ public class PlayerRequestParams {
     public void setCacheKey(String string) {
         throw new UnsupportedOperationException();
     }
+
+    public PlayerRequestParams(ProtoParser protoParser, Identity identity, HotConfigStore hotConfigStore) {
+    }
 }

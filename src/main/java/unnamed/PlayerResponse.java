@@ -31,4 +31,8 @@ public class PlayerResponse extends PlayerResponseData {
     public OverlayConfig overlayConfig;
 
     public Object geometry;
+
+    public Object windowState;
+
+    public Rect windowFrame;
 }

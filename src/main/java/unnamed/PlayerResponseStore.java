@@ -13,4 +13,8 @@ public class PlayerResponseStore {
     public PlayerRecord get(String string) {
         throw new UnsupportedOperationException();
     }
+
+    public SequenceItem itemAt(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

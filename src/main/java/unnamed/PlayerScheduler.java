@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerScheduler {
+    public Object events;
 }

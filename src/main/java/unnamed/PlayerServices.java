@@ -21,4 +21,8 @@ public class PlayerServices {
     public Object observeEvents(EventSelector eventSelector1, EventSelector eventSelector2) {
         throw new UnsupportedOperationException();
     }
+
+    public MetricsConfig getMetricsConfig() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import android.content.Context;
+import java.util.concurrent.Executor;
 
 public class PlayerSession extends PlaybackStateSource {
     public void setMuted(boolean value) {
@@ -133,5 +135,15 @@ public class PlayerSession extends PlaybackStateSource {
 
     public void seekTo(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public Object pendingCallback;
+
+    public Object state;
+
+    public PlayerSession(Context context, ContextHolder contextHolder, Executor executor, Dispatcher dispatcher, Provider provider1, Provider provider2, Provider provider3, ObserverSet observerSet, Provider provider4, DispatchLogger dispatchLogger, Provider provider5, CallbackList callbackList1, CallbackList callbackList2, CallbackList callbackList3, CallbackList callbackList4, CacheWarmer cacheWarmer, TelemetrySink telemetrySink, Settings2 settings2, ScreenState screenState, ConfigProvider configProvider, OrientationManager orientationManager, PlayerModel playerModel, ChannelPair channelPair, ExperimentFlags experimentFlags) {
+    }
+
+    public PlayerSession() {
     }
 }

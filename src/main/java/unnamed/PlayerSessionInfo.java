@@ -20,13 +20,21 @@ public interface PlayerSessionInfo {
 
     PlaybackCache getPlaybackCache();
 
-    long getPositionMillis();
+    default long getPositionMillis() {
+        throw new UnsupportedOperationException();
+    }
 
-    long getTimeMillis();
+    default long getTimeMillis() {
+        throw new UnsupportedOperationException();
+    }
 
-    WatchNextModel getWatchNextModel();
+    default WatchNextModel getWatchNextModel() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlaybackTimeline getTimeline();
+    default PlaybackTimeline getTimeline() {
+        throw new UnsupportedOperationException();
+    }
 
     default CueRangeSet getCueRanges() {
         throw new UnsupportedOperationException();

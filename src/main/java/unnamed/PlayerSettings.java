@@ -15,4 +15,7 @@ public class PlayerSettings {
     public boolean isSpeedOverlayAvailable() {
         throw new UnsupportedOperationException();
     }
+
+    public PlayerSettings(Object object1, Object object2, byte[] value) {
+    }
 }

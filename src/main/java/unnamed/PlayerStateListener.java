@@ -17,4 +17,28 @@ public interface PlayerStateListener {
     default void onPaneChanged(PaneInfo paneInfo) {
         throw new UnsupportedOperationException();
     }
+
+    default void onPause(LifecycleOwnerRef lifecycleOwnerRef) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onCreate(LifecycleOwnerRef lifecycleOwnerRef) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onResume(LifecycleOwnerRef lifecycleOwnerRef) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDestroy(LifecycleOwnerRef lifecycleOwnerRef) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStart(LifecycleOwnerRef lifecycleOwnerRef) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStop(LifecycleOwnerRef lifecycleOwnerRef) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,8 @@ public class PlayerStateTracker {
     public Object playerState;
 
     public Object videoStage;
+
+    public Object onEvent(CompositionEvent compositionEvent) {
+        throw new UnsupportedOperationException();
+    }
 }

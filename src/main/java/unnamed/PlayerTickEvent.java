@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerTickEvent {
+public class PlayerTickEvent extends QueueChangeEvent {
     public PlayerTickEvent(boolean value) {
     }
 }

@@ -15,4 +15,12 @@ public class PlayerView2 {
     public void replaceContents(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public Object insertContents(Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleMessage(MessageProto messageProto) {
+        throw new UnsupportedOperationException();
+    }
 }

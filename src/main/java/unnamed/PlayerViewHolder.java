@@ -3,4 +3,7 @@ package unnamed;
 
 public class PlayerViewHolder {
     public Object rootView;
+
+    public PlayerViewHolder(PlayerHost playerHost, ContentViewDecorator contentViewDecorator, Fragment2 fragment2, PlaybackState playbackState) {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PlayerViewHost {
+    public Object updates() {
+        throw new UnsupportedOperationException();
+    }
 }

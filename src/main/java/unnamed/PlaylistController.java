@@ -2,6 +2,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import android.content.Context;
 
 public class PlaylistController {
     public void load(PlaylistId playlistId, CommandContext commandContext, boolean value, Optional optional, FeatureFlags4 featureFlags4) {
@@ -36,5 +37,8 @@ public class PlaylistController {
 
     public void syncPlaylist(Object object1, Object object2) {
         throw new UnsupportedOperationException();
+    }
+
+    public PlaylistController(Fragment2 fragment2, Context context, Navigator navigator, Object object, AccountProvider accountProvider, AccessibilityHelper accessibilityHelper, PlaybackQueue playbackQueue, LikeController likeController, OfflineStore offlineStore, ReelController reelController, StorageManager storageManager, ResultCache resultCache, ClientInfoProvider clientInfoProvider) {
     }
 }

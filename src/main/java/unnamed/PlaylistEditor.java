@@ -6,7 +6,7 @@ public class PlaylistEditor {
         throw new UnsupportedOperationException();
     }
 
-    public void applyEdit(String string, Object object) {
+    public Object applyEdit(String string, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -56,4 +56,10 @@ public class PlaylistPresenter {
     public Object detailView;
 
     public Object subscriptions;
+
+    public Object model;
+
+    public Object loader;
+
+    public Object dataSource;
 }

@@ -38,21 +38,37 @@ public interface PollListener {
 
     void showAction(CharSequence charSequence, Runnable runnable);
 
-    void refresh();
+    default void refresh() {
+        throw new UnsupportedOperationException();
+    }
 
-    void handleCommand(ChatAction chatAction);
+    default void handleCommand(ChatAction chatAction) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDestroy();
+    default void onDestroy() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPause();
+    default void onPause() {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean isVisible();
+    default boolean isVisible() {
+        throw new UnsupportedOperationException();
+    }
 
-    ChatCommands getChatCommands();
+    default ChatCommands getChatCommands() {
+        throw new UnsupportedOperationException();
+    }
 
-    RendererRegistry getRenderers();
+    default RendererRegistry getRenderers() {
+        throw new UnsupportedOperationException();
+    }
 
-    LiveChatDelegate getDelegate();
+    default LiveChatDelegate getDelegate() {
+        throw new UnsupportedOperationException();
+    }
 
     ChatPanel primaryPanel = null;
 
@@ -60,9 +76,13 @@ public interface PollListener {
 
     String context = null;
 
-    Object getActivePrompts();
+    default Object getActivePrompts() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getActivePanel();
+    default Object getActivePanel() {
+        throw new UnsupportedOperationException();
+    }
 
     default void detach() {
         throw new UnsupportedOperationException();

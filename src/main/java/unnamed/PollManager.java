@@ -1,7 +1,32 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PollManager {
-    public static class Provider {
+/**
+ * Holds what polling needs: client info, experiment settings, the attempt and session stores, the
+ * response handler, the service hub, a provider of polls (so that no poll is made while this is built),
+ * analytics and experiment flags.
+ */
+public final class PollManager {
+    final ClientInfoProvider clientInfo;
+    final ExperimentConfig experimentConfig;
+    final AttemptStore attemptStore;
+    final SessionStore sessionStore;
+    final ResponseHandler responseHandler;
+    final ServiceHub serviceHub;
+    final Provider pollProvider;
+    final Analytics analytics;
+    final ExperimentFlags experimentFlags;
+
+    public PollManager(ClientInfoProvider clientInfo, ExperimentConfig experimentConfig, AttemptStore attemptStore,
+            SessionStore sessionStore, ResponseHandler responseHandler, ServiceHub serviceHub, Provider pollProvider,
+            Analytics analytics, ExperimentFlags experimentFlags) {
+        this.clientInfo = clientInfo;
+        this.experimentConfig = experimentConfig;
+        this.attemptStore = attemptStore;
+        this.sessionStore = sessionStore;
+        this.responseHandler = responseHandler;
+        this.serviceHub = serviceHub;
+        this.pollProvider = pollProvider;
+        this.analytics = analytics;
+        this.experimentFlags = experimentFlags;
     }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface PollPanelBase {
+    default boolean containsPoint(float value1, float value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean usesEntityStore = false;
+
+    Object config = null;
+
+    Object chipStateSource = null;
 }

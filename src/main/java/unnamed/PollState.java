@@ -3,4 +3,32 @@ package unnamed;
 
 public class PollState {
     public boolean selectedState;
+
+    public void clearPending() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refreshOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ProtoMessage findSelected(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeEntity(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TitleInfo findText(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Unsubscriber subscribe(Object object, PostDataBinder postDataBinder, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object findEntity(Object object, Class value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -25,4 +25,12 @@ public class PositionStore {
     public void D(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void updatePosition(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateDuration(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -59,4 +59,8 @@ public class Preconditions2 {
     public static Object formatBytes(Resources resources, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static String format(long value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -36,4 +36,12 @@ public interface PreferenceBinder {
     default void setChecked(boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    default void k(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void am(Boolean value) {
+        throw new UnsupportedOperationException();
+    }
 }

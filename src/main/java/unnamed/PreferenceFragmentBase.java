@@ -2,9 +2,22 @@
 package unnamed;
 
 import androidx.preference.PreferenceScreen;
+import android.content.Context;
 
 public class PreferenceFragmentBase {
     public void applyPreferenceScreen(PreferenceScreen preferenceScreen) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FragmentComponents componentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttach(Context context) {
         throw new UnsupportedOperationException();
     }
 }

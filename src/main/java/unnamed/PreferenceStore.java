@@ -2,9 +2,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 public class PreferenceStore {
     static Object get(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PreferenceStore(SharedPreferences sharedPreferences, ExperimentFlagsV2 experimentFlagsV2) {
+    }
+
+    public static Object DEFAULT_ENTRY_KEY;
+
+    public Object entry(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class PrefetchController {
     public Object start() {
         throw new UnsupportedOperationException();
@@ -28,5 +30,8 @@ public class PrefetchController {
 
     public void schedule(Object object1, Object object2, Object object3) {
         throw new UnsupportedOperationException();
+    }
+
+    public PrefetchController(ValueProvider valueProvider, PrefetchStore prefetchStore, PrefetchPolicy prefetchPolicy, OfflineStore offlineStore, Executor executor) {
     }
 }

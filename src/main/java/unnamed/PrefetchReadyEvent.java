@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PrefetchReadyEvent {
+public class PrefetchReadyEvent extends QueueChangeEvent {
     public static Object INSTANCE;
 }

@@ -38,4 +38,12 @@ public class PrefsStore {
 
     public PrefsStore(Context context, AuthTokenProvider authTokenProvider, Account account, SwitchingProvider8 switchingProvider81, SwitchingProvider8 switchingProvider82) {
     }
+
+    public ComponentGraph2 componentHolder;
+
+    public PrefsStore() {
+    }
+
+    public PrefsStore(ComponentHost componentHost, Context context) {
+    }
 }

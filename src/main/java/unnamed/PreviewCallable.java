@@ -6,7 +6,9 @@ public interface PreviewCallable {
         throw new UnsupportedOperationException();
     }
 
-    OptionsContainer getDescriptor();
+    default OptionsContainer getDescriptor() {
+        throw new UnsupportedOperationException();
+    }
 
     default Extras getPolicy() {
         throw new UnsupportedOperationException();

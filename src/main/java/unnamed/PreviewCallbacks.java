@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PreviewCallbacks {
+    public Object events() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,10 @@ public class PreviewLoader {
     public void refresh() {
         throw new UnsupportedOperationException();
     }
+
+    public PreviewLoader(Provider2 provider2) {
+    }
+
+    public PreviewLoader() {
+    }
 }

@@ -6,7 +6,7 @@ public class PriceInfo {
 
     public CategoryDetails categoryDetails;
 
-    public static Object PRICE_EXTENSION;
+    public static ExtensionKey PRICE_EXTENSION;
 
     public static MessageBuilder DEFAULT_INSTANCE;
 

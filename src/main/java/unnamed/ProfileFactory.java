@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ProfileFactory {
+    static QualityRecord createRecord(QualityRecord qualityRecord, DataSource dataSource) {
+        throw new UnsupportedOperationException();
+    }
 }

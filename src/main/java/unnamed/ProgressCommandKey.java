@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ProgressCommandKey {
+    public ProgressCommandKey(ProgressCommand progressCommand) {
+    }
 }

@@ -7,4 +7,8 @@ public class ProgressHelper {
     static Object mapState(ProgressState progressState, ProgressStateMapper progressStateMapper) {
         throw new UnsupportedOperationException();
     }
+
+    static Object create(ToastPresenter toastPresenter) {
+        throw new UnsupportedOperationException();
+    }
 }

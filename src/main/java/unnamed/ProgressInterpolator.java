@@ -6,4 +6,7 @@ import android.view.animation.Interpolator;
 public class ProgressInterpolator {
     public ProgressInterpolator(Interpolator interpolator) {
     }
+
+    public ProgressInterpolator() {
+    }
 }

@@ -31,4 +31,10 @@ public class ProgressState {
     public Object subscription;
 
     public boolean ready;
+
+    public ProgressState(PlaybackTimer playbackTimer, ClientHolder clientHolder, LocalStore2 localStore2, PlaybackSession playbackSession) {
+    }
+
+    public ProgressState() {
+    }
 }

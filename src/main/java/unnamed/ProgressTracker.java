@@ -27,4 +27,8 @@ public class ProgressTracker {
     public Object getEventLogger() {
         throw new UnsupportedOperationException();
     }
+
+    public void markDone(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -93,4 +93,18 @@ public class ProjectEditor {
     public ResultSink newBatch() {
         throw new UnsupportedOperationException();
     }
+
+    public Object source;
+
+    public Object cache;
+
+    public Object entities;
+
+    public ResultSink getStoreBlocking() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object forIdentity(Identity identity) {
+        throw new UnsupportedOperationException();
+    }
 }

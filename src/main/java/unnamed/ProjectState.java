@@ -336,4 +336,8 @@ public class ProjectState extends Project {
     public String getDefaultContent() {
         throw new UnsupportedOperationException();
     }
+
+    public void setOverlay(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,32 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Activity;
+
 public class PromptFragment {
     public Object interactionLogger;
 
     public Navigator navigator;
+
+    public Object accepted;
+
+    public PendingOperation pendingOperation;
+
+    public void closePrompt() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Activity pN() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean alternateFlow;
+
+    public void startAlternateFlow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void startDefaultFlow() {
+        throw new UnsupportedOperationException();
+    }
 }

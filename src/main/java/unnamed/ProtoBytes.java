@@ -19,4 +19,8 @@ public class ProtoBytes {
     static Object toBytes(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
+
+    static Object parse(byte[] value) {
+        throw new UnsupportedOperationException();
+    }
 }

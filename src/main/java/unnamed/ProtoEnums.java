@@ -26,7 +26,7 @@ public class ProtoEnums {
         throw new UnsupportedOperationException();
     }
 
-    static Object errorCodeForNumber(Object object) {
+    static int errorCodeForNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 

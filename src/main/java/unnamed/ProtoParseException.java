@@ -1,5 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoParseException extends RuntimeException {
+/** Thrown when bytes cannot be read as the requested protocol message; the runtime's parse error. */
+public class ProtoParseException extends andj {
+    public ProtoParseException(String message) {
+        super(message);
+    }
 }

@@ -33,4 +33,8 @@ public class ProtoStore {
     public ListenableFuture updateData(DispatchingFunction4 dispatchingFunction4, Executor executor) {
         throw new UnsupportedOperationException();
     }
+
+    static ProtoStoreBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
 }

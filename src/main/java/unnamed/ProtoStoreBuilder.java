@@ -19,4 +19,8 @@ public class ProtoStoreBuilder {
     public Object setDefaultInstance(CommandMessage commandMessage) {
         throw new UnsupportedOperationException();
     }
+
+    public void setUri(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
 }

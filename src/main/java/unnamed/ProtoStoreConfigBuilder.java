@@ -17,4 +17,12 @@ public class ProtoStoreConfigBuilder {
     public void setSchema(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void setFlag(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addMigration(PrefsMigration prefsMigration) {
+        throw new UnsupportedOperationException();
+    }
 }

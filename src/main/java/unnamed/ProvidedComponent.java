@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ProvidedComponent extends LazySupplier {
+    public void getClass() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,10 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface Provider3 {
-    ComponentGraph2 componentHolder = null;
-
-    default Object get() {
-        throw new UnsupportedOperationException();
-    }
+/** A provider of one binding of the dependency graph, as some components hold it: {@link #get()} returns its instance. */
+public interface Provider3 extends azgw {
+    @Override
+    Object get();
 }

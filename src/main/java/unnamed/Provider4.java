@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Provider4 {
-    public Object get() {
-        throw new UnsupportedOperationException();
-    }
+/** A provider of a binding chosen at run time (for example by a feature flag): {@link #get()} returns its instance. */
+public interface Provider4 extends Provider2 {
+    @Override
+    Object get();
 }

@@ -5,4 +5,8 @@ public class ProviderHelper {
     static Object create(RequestBinding requestBinding) {
         throw new UnsupportedOperationException();
     }
+
+    static Provider wrap(ServiceFactory2 serviceFactory2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,4 +19,8 @@ public interface ProviderHolder {
     Object holder = null;
 
     Object valueProvider = null;
+
+    Object INSTANCE = null;
+
+    Object graphRoot = null;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProviderResponseParsers {
+public class ProviderResponseParsers extends AckResponseParsers {
     public ProviderResponseParsers(int value) {
     }
 }

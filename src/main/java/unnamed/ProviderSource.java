@@ -77,4 +77,12 @@ public interface ProviderSource {
     default Object start() {
         throw new UnsupportedOperationException();
     }
+
+    default Object setMediaSession(ProviderModule providerModule, MediaSession mediaSession) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object registerWatcher(Watcher watcher) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,9 +1,67 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
+/**
+ * Wrappers for the bindings of the dependency graph: scoped ({@link #scoped}, {@link #cached},
+ * {@link #singleton}, {@link #of}) keep the first instance that their provider
+ * gives, {@link #asProvider} hands each call on. The other members are drafted entries whose
+ * behaviour no caller shows yet.
+ */
 public class Providers {
+    /** A provider that asks its delegate once and keeps that instance for every later call. */
+    static final class Cached implements Provider, Provider2 {
+        private static final Object UNSET = new Object();
+        private volatile azgw delegate;
+        private volatile Object instance = UNSET;
+
+        Cached(azgw delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Object get() {
+            Object result = instance;
+            if (result == UNSET) {
+                synchronized (this) {
+                    result = instance;
+                    if (result == UNSET) {
+                        result = delegate.get();
+                        instance = result;
+                        delegate = null;
+                    }
+                }
+            }
+            return result;
+        }
+    }
+
+    /** A provider that hands each call on to its delegate. */
+    static final class Forwarding implements Provider, Provider2 {
+        private final azgw delegate;
+
+        Forwarding(azgw delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Object get() {
+            return delegate.get();
+        }
+    }
+
+    static Cached cached(azgw provider) {
+        return provider instanceof Cached ? (Cached) provider : new Cached(provider);
+    }
+
+    static Cached singleton(azgw provider) {
+        return cached(provider);
+    }
+
+    static Forwarding asProvider(azgw provider) {
+        return new Forwarding(provider);
+    }
+
     static LazySupplier lazy(Object object) {
         throw new UnsupportedOperationException();
     }
@@ -22,8 +80,8 @@ public class Providers {
         throw new UnsupportedOperationException();
     }
 
-    static Object of(Object object) {
-        throw new UnsupportedOperationException();
+    static Cached of(azgw provider) {
+        return cached(provider);
     }
 
     static Object provideEndpointResolver(ReelEndpointHolder reelEndpointHolder, EndpointConfig endpointConfig) {
@@ -74,8 +132,8 @@ public class Providers {
         throw new UnsupportedOperationException();
     }
 
-    static Object scoped(AccountSwitchingProvider accountSwitchingProvider) {
-        throw new UnsupportedOperationException();
+    static Cached scoped(azgw provider) {
+        return cached(provider);
     }
 
     static LazyProvider memoize(ProvidedFactory providedFactory) {
@@ -95,6 +153,10 @@ public class Providers {
     }
 
     static Object provideCreationExecutor(Object object, ExecutorService executorService) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object lazyOf(Object object) {
         throw new UnsupportedOperationException();
     }
 }

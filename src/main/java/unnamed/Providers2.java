@@ -9,4 +9,8 @@ public class Providers2 {
     public static Object cached(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static Object wrap(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -58,4 +58,10 @@ public class QoeReporter {
     public void report(boolean value1, boolean value2, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public QoeReporter() {
+    }
+
+    public QoeReporter(ReportingConfig reportingConfig, ItemFactory itemFactory) {
+    }
 }

@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QualityEventRelay {
+public abstract class QualityEventRelay implements PlaybackListener {
     public Object currentAdBreak;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class QualitySettings {
+    public int level;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class QualitySettingsUtil {
+    static Object applyQualitySettings(SettingProvider settingProvider1, SettingProvider settingProvider2, PlaybackParams playbackParams) {
+        throw new UnsupportedOperationException();
+    }
 }

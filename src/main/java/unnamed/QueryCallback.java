@@ -2,4 +2,6 @@
 package unnamed;
 
 public class QueryCallback {
+    public QueryCallback(Query query, int value) {
+    }
 }

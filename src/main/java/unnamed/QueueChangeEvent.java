@@ -2,4 +2,5 @@
 package unnamed;
 
 public class QueueChangeEvent {
+    public PlaybackMetadata metadata;
 }

@@ -1,5 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+import java.util.concurrent.Executor;
+
 public class QueueFactory {
+    public InnertubeQueue create(ResponseCache responseCache, NetworkStack networkStack, AnimationConfig animationConfig, String string, Optional optional1, Optional optional2, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class QueueObserver {
+    public QueueObserver(RequestQueue requestQueue) {
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QueueResponseHandlers {
+public class QueueResponseHandlers extends AckResponseHandlers {
     public QueueResponseHandlers(int value) {
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QueueResponseParsers {
+public class QueueResponseParsers extends AckResponseParsers {
     public QueueResponseParsers(int value) {
     }
 }

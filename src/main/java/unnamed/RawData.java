@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RawData {
+public class RawData extends VideoEvent {
     public static RawData DEFAULT_INSTANCE;
 
     public Object status;

@@ -1,8 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReadOnlyListBuilder {
+public class ReadOnlyListBuilder extends ListBuilder {
     public void add(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReadOnlyList build() {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,5 +3,8 @@ package unnamed;
 
 import j$.time.Duration;
 
-public class ReadOnlySet extends Duration {
+public abstract class ReadOnlySet {
+    static SetBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
 }

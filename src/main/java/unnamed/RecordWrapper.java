@@ -14,4 +14,7 @@ public class RecordWrapper {
     public Object getTag() {
         throw new UnsupportedOperationException();
     }
+
+    public RecordWrapper(RecordProvider recordProvider, ActionSource actionSource, Navigator navigator) {
+    }
 }

@@ -18,7 +18,7 @@ public class ReelCardBinder {
 
     public Object titleView;
 
-    public Object contentsAdapter;
+    public SectionListController contentsAdapter;
 
     public Object context;
 

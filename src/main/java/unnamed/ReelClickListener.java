@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelClickListener {
+public class ReelClickListener extends OnClickListener {
     public ReelClickListener(ReelPlayerOverlayView reelPlayerOverlayView, int value) {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ReelCommandHandler {
+    public ReelCommandHandler(CommandRouter commandRouter, RequestClient requestClient, ClientInfoProvider clientInfoProvider, RequestQueue requestQueue, AccessibilityHelper accessibilityHelper) {
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelConfig {
+public class ReelConfig extends PresenterEnvironment {
     public boolean isInlineResponseCachingEnabled() {
         throw new UnsupportedOperationException();
     }

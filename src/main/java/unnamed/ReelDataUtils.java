@@ -75,4 +75,8 @@ public class ReelDataUtils {
     static ComponentSpec getHeaderComponent(ChapterOverlayInfo chapterOverlayInfo) {
         throw new UnsupportedOperationException();
     }
+
+    static ReelItem getItemFromEvent(Event event) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,4 +27,18 @@ public class ReelDelegate {
     public boolean scheduleFetch(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void clearSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void releaseSurface() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object attached;
+
+    public void applyPlayback(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelEvent {
+public class ReelEvent extends ControlsStateEvent {
     public boolean isActive() {
         throw new UnsupportedOperationException();
     }

@@ -91,4 +91,8 @@ public class ReelItemUtils {
     static Renderer getEngagementRenderer(ReelOverlayPanel reelOverlayPanel) {
         throw new UnsupportedOperationException();
     }
+
+    static ReelItem extractItem(Event event) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,6 @@ public class ReelKeys {
     public static String COMMAND_KEY;
 
     public static String stateKey;
+
+    public static String ENDPOINT_KEY;
 }

@@ -5,4 +5,10 @@ public class ReelLoopBehavior {
     public static boolean REEL_LOOP_BEHAVIOR_REPEAT;
 
     public static boolean REEL_LOOP_BEHAVIOR_END_SCREEN;
+
+    static ReelLoopBehavior forNumber(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object REEL_LOOP_BEHAVIOR_UNKNOWN;
 }

@@ -13,4 +13,8 @@ public class ReelMetadataCache {
     public void onError(ServiceException serviceException) {
         throw new UnsupportedOperationException();
     }
+
+    public Object onEvent(Event event) {
+        throw new UnsupportedOperationException();
+    }
 }

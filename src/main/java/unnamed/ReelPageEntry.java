@@ -95,4 +95,10 @@ public class ReelPageEntry {
     public ViewTreeObserver getContentEndpoint() {
         throw new UnsupportedOperationException();
     }
+
+    public Object item;
+
+    public void getState() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ReelResult {
+    public ReelResult(Event event, Object object, boolean value) {
+    }
 }

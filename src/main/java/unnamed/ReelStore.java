@@ -21,4 +21,8 @@ public class ReelStore {
     public void loadReel(NavigationEndpoint navigationEndpoint, String string, boolean value1, boolean value2, boolean value3, ResultCallback2 resultCallback2, SettableCallbackFuture settableCallbackFuture, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static long getCacheTtlSeconds(Event event) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,4 +19,8 @@ public class ReelUtils {
     static Optional findId(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static void fromEvent(Event event) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ReelWatchConfig {
     public static Object DEFAULT_INSTANCE;
+
+    public Object enabled;
 }

@@ -36,7 +36,7 @@ public class ReelWatchOverlayViewFactory {
 
     public Object trackerProvider;
 
-    public Object hostProvider;
+    public Provider hostProvider;
 
     public Object renderProvider;
 

@@ -1,6 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.os.Bundle;
+import android.content.Context;
+
 public class ReelWatchPane extends ReelWatchFragment {
     public void setModel(Object object) {
         throw new UnsupportedOperationException();
@@ -23,6 +28,22 @@ public class ReelWatchPane extends ReelWatchFragment {
     }
 
     public Object getModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ac(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boj getDefaultViewModelProviderFactory() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutInflater nw(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void uB(Context context) {
         throw new UnsupportedOperationException();
     }
 }

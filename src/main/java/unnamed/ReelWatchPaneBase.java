@@ -13,4 +13,8 @@ public class ReelWatchPaneBase {
     }
 
     public cd D;
+
+    public bmt getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
 }

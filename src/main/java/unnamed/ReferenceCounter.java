@@ -4,9 +4,10 @@ package unnamed;
 import java.io.File;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import android.database.sqlite.SQLiteDatabase;
 
 public class ReferenceCounter {
-    public static Object openDatabase() {
+    public static SQLiteDatabase openDatabase() {
         throw new UnsupportedOperationException();
     }
 
@@ -48,7 +49,15 @@ public class ReferenceCounter {
         throw new UnsupportedOperationException();
     }
 
-    public static Object openDatabase(File file1, File file2, Object object1, Object object2, Object object3, Object object4) {
+    public static SQLiteDatabase openDatabase(File file1, File file2, Object object1, Object object2, Object object3, Object object4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void resetDatabase() {
         throw new UnsupportedOperationException();
     }
 }

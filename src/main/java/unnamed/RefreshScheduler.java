@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.Executor;
 
 public class RefreshScheduler {
     public Object commandHandler;
@@ -11,4 +13,7 @@ public class RefreshScheduler {
     public ScheduledFuture executor;
 
     public int scheduledRefreshes;
+
+    public RefreshScheduler(ContextHolder contextHolder, ClientHolder clientHolder, ScheduledExecutorService scheduledExecutorService, Executor executor) {
+    }
 }

@@ -18,4 +18,7 @@ public class RefreshTask {
 
     public RefreshTask(Object object1, Object object2, int value) {
     }
+
+    public RefreshTask(RefreshScheduler refreshScheduler, IndexedProvider indexedProvider, RefreshClock refreshClock, int value) {
+    }
 }

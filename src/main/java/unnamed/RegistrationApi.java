@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RegistrationApi {
+    public Object register(RegistrationRequest registrationRequest, RegistrationContext registrationContext, String string, NotificationApiContinuation notificationApiContinuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,4 +11,12 @@ public class RelatedVideosRenderer extends ObjectCaster {
     public CommandMessage title;
 
     public static RelatedVideosRenderer DEFAULT_INSTANCE;
+
+    public boolean containsAny(PlaybackError[] playbackErrors) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean containsAny(Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
 }

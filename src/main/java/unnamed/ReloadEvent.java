@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
 
-public class ReloadEvent {
+public class ReloadEvent extends IdentityChangedEvent {
     public ReloadEvent(CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint commentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint) {
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenRemoteLoaded;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import android.content.Context;
 
 public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener {
     public void initViews() {
@@ -71,5 +72,8 @@ public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener 
 
     public void loadFooterWithoutAutoplay(String string, Object object1, Object object2, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
+    }
+
+    public RemoteLoadedReelView(Context context, ReelRemoteCommandResolver reelRemoteCommandResolver, ActionStore actionStore, ReelStateSource reelStateSource, PlayerViewFactory playerViewFactory, EndpointLoaderFactory endpointLoaderFactory, ControllerRef controllerRef1, PlaybackService playbackService, PlayerEventBus playerEventBus, OverlayControllerFactory overlayControllerFactory, PlaybackStateProvider playbackStateProvider, ReelPaneHelper reelPaneHelper, NetworkStatus networkStatus, PlayerConfig playerConfig, ClockSource clockSource, DisplayMetricsSource displayMetricsSource, SchedulerSource schedulerSource, ExperimentFlags experimentFlags1, AccountProvider accountProvider, ActionContext actionContext, ActivityLifecycle activityLifecycle, FeatureConfig featureConfig, ExperimentFlags experimentFlags2, ControllerRef controllerRef2, ReelCommandHandler reelCommandHandler, ClientHub clientHub, Navigator navigator, ThemeHelper themeHelper, ReelWatchCoordinator reelWatchCoordinator, DeferredProvider deferredProvider) {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RemoteSource {
+    public RemoteSource(ValueProvider valueProvider, char[] value) {
+    }
 }

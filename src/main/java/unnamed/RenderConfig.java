@@ -29,4 +29,8 @@ public class RenderConfig {
     public ElementViewHolder toElement(FooterModel footerModel) {
         throw new UnsupportedOperationException();
     }
+
+    static RenderConfigBuilder builder(RenderContext renderContext) {
+        throw new UnsupportedOperationException();
+    }
 }

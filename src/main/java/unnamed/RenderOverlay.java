@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RenderOverlay {
+public class RenderOverlay extends PanelOverlay {
     public RenderOverlay(PlayerTextOverlay playerTextOverlay) {
     }
 }

@@ -5,4 +5,7 @@ public class RenderTarget extends PresenterController {
     public RenderTarget get() {
         throw new UnsupportedOperationException();
     }
+
+    public RenderTarget(byte[] value1, char[] value2) {
+    }
 }

@@ -5,4 +5,8 @@ public class RenderedItemList {
     public void addObserver(ChangeListener changeListener) {
         throw new UnsupportedOperationException();
     }
+
+    public void addAll(ImmutableItemList immutableItemList) {
+        throw new UnsupportedOperationException();
+    }
 }

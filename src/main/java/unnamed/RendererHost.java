@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RendererHost {
+    public void setSource(DataSource dataSource) {
+        throw new UnsupportedOperationException();
+    }
 }

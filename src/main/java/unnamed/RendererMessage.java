@@ -11,4 +11,8 @@ public class RendererMessage {
     public ActionHolder actionHolder;
 
     public Object extras;
+
+    public void verifyContainingType(ExtensionKey extensionKey) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,8 @@ public class RendererPickerHost {
     public void onPickerDismissed() {
         throw new UnsupportedOperationException();
     }
+
+    public void finish() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,8 @@ public class RenderingPriority {
     public static boolean XENO_EFFECT_RENDERING_PRIORITY_LAYER_FIRST;
 
     public static Object XENO_EFFECT_RENDERING_PRIORITY_EXCLUSIVE;
+
+    static RenderingPriority forNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

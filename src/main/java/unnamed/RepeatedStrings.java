@@ -5,4 +5,8 @@ public class RepeatedStrings {
     public boolean isModifiable() {
         throw new UnsupportedOperationException();
     }
+
+    public void add(String string) {
+        throw new UnsupportedOperationException();
+    }
 }

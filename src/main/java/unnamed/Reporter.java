@@ -15,4 +15,8 @@ public class Reporter {
     public static void report(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void initialize(LaunchTimeTracker launchTimeTracker, FieldSpec fieldSpec, EventSource eventSource) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -35,4 +35,8 @@ public class Reporter2 extends TabStore {
     public void setOnCancel(ikz ikz) {
         throw new UnsupportedOperationException();
     }
+
+    public void finish(ProtoParseException protoParseException) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class RequestExecutor {
+public class RequestExecutor extends Dispatcher {
     public ListenableFuture execute(BrowseRequest browseRequest, Executor executor) {
         throw new UnsupportedOperationException();
     }

@@ -11,4 +11,12 @@ public class RequestModule {
     static Object createForContext(Context context, Executor2 executor2) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideRequestDispatcher(Context context, ExperimentConfig experimentConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideRequestPipeline(azgw azgw, Context context, ExperimentConfig experimentConfig, CacheStore cacheStore, BundleHolder bundleHolder1, BundleHolder bundleHolder2, TaskRunner taskRunner) {
+        throw new UnsupportedOperationException();
+    }
 }

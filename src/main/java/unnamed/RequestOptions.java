@@ -21,4 +21,6 @@ public class RequestOptions {
     public PowClient powClient;
 
     public boolean forced;
+
+    public static Object DEFAULT;
 }

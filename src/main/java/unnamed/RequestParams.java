@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RequestParams {
+public class RequestParams extends VideoRequest {
     public static RequestParams DEFAULT;
 
     public Object trackingParams;

@@ -4,7 +4,9 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface RequestQueue {
-    Request route(Request request);
+    default Request route(Request request) {
+        throw new UnsupportedOperationException();
+    }
 
     default ListenableFuture fetchFuture(Request request) {
         throw new UnsupportedOperationException();
@@ -29,4 +31,12 @@ public interface RequestQueue {
     default void add(Request request) {
         throw new UnsupportedOperationException();
     }
+
+    ReloadConfig reloadConfig = null;
+
+    boolean enabled = false;
+
+    int presenceBits = 0;
+
+    ToggleConfig toggleConfig = null;
 }

@@ -9,4 +9,8 @@ public class RequestRouter {
     public ListenableFuture fetchWithFallback(Request request, FetchOptions fetchOptions) {
         throw new UnsupportedOperationException();
     }
+
+    public ListenableFuture toResult(FetchOptions fetchOptions, ServiceException serviceException, NetworkProvider networkProvider) {
+        throw new UnsupportedOperationException();
+    }
 }

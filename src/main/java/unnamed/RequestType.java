@@ -25,4 +25,8 @@ public class RequestType {
     static RequestType forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object PLAYER_CMS_PATH_PROBE_CLIENT;
+
+    public static Object MDX_BROWSER_CHANNEL_CLIENT;
 }

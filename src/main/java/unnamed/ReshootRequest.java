@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.om.OverlayInfo;
 
-public class ReshootRequest {
+public class ReshootRequest extends ActionData {
     public String id;
 
     public ImmutableList clips;

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class Resolver {
     public Resolver(PreCaptureCallback preCaptureCallback, int value) {
     }
@@ -14,6 +16,14 @@ public class Resolver {
     }
 
     public Object resolve(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideResolver(Executor executor, CrashHandlerConfig crashHandlerConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromConfig(Config config) {
         throw new UnsupportedOperationException();
     }
 }

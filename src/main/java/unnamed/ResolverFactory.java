@@ -4,4 +4,8 @@ package unnamed;
 public class ResolverFactory {
     public ResolverFactory(ReferenceResolver referenceResolver, ReferenceRegistry referenceRegistry, FeatureFlags featureFlags, Scheduler2 scheduler2, Object object1, Object object2, Object object3, ResolverHolder resolverHolder, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, EventLogger2 eventLogger2) {
     }
+
+    static Object of(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class ResolverHost {
-    public Object scope;
+    public ResolverScope scope;
 
     public Resolver resolver;
 

@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResolverServiceProxy {
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+
+public class ResolverServiceProxy extends InstanceProxy {
     public ResolverServiceProxy(Object object) {
     }
 }

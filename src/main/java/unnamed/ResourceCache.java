@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ResourceCache {
+    public ResourceCache(TaskScheduler taskScheduler, FileCache fileCache) {
+    }
 }

@@ -5,4 +5,8 @@ public class ResponseHandlerFactory {
     public ResponseHandler forRequest(Request request) {
         throw new UnsupportedOperationException();
     }
+
+    public ResponseHandler create(TrafficStats trafficStats, CacheEntry cacheEntry, String string) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,6 @@ public class ResponseHeader {
     public static ResponseHeader DEFAULT_INSTANCE;
 
     public ResponseBody body;
+
+    public boolean type;
 }

@@ -17,4 +17,10 @@ public class ResponseMetadata {
 
     public ResponseMetadata(List list1, List list2) {
     }
+
+    static Object empty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Factory EMPTY;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.io.IOException;
+
 public class ResponseSink {
     public Object accept(Response response) {
         throw new UnsupportedOperationException();
@@ -9,4 +11,8 @@ public class ResponseSink {
     public Object handleResponse(ResponseEnvelope responseEnvelope) {
         throw new UnsupportedOperationException();
     }
+
+    public IOException error;
+
+    public Object response;
 }

@@ -32,7 +32,7 @@ import java.util.Collection;
  * paired with the wrong target throws ClassCastException.
  */
 public final class ResultDispatcher implements ResultListener, ResultCallback12 {
-    /** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+    /** Which merged class this instance is, set by the constructor; see the class comment. */
     private final int variant;
     // Selects which callback body accept() runs.
     private final int kind;

@@ -1,8 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class ResultFactory {
     public ResultFactory create(bago bago) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object shared() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideResultPresenter(Object object1, Object object2, ThumbnailLoader thumbnailLoader) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideResultController(Context context, MainModel mainModel, ResultStore resultStore, SettingsStore settingsStore, SessionManager sessionManager, AnalyticsClient analyticsClient, AnalyticsHandler analyticsHandler) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class ResultListener {
     public void a(Object object) {
@@ -27,6 +28,42 @@ public class ResultListener {
     }
 
     public void onFailure(String string, ExecutionException executionException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispatch(CallbackEvent callbackEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSuccess(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onFailure(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onResponse(PlayerResponseModel playerResponseModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onLoaded(LoadResult loadResult) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCleared() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSuccess(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onError(Object object, Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void run() {
         throw new UnsupportedOperationException();
     }
 }

@@ -139,4 +139,12 @@ public class ResultSink extends StoreEditor {
     public void deliverFailure(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void publish(StoreResult storeResult) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink getSink() {
+        throw new UnsupportedOperationException();
+    }
 }

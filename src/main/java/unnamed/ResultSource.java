@@ -9,4 +9,8 @@ public class ResultSource {
     static Object of(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object CACHED;
+
+    public static Object NEW_RESPONSE;
 }

@@ -2,11 +2,17 @@
 package unnamed;
 
 public interface RotationListener {
-    LifecycleEvent getLifecycleEvent();
+    default LifecycleEvent getLifecycleEvent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCreate(LifecycleHost lifecycleHost);
+    default void onCreate(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDestroy(LifecycleHost lifecycleHost);
+    default void onDestroy(LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onPause(LifecycleHost lifecycleHost) {
         throw new UnsupportedOperationException();

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RouteSelector {
+    public RouteSelector(RouteManager routeManager, ExperimentConfig experimentConfig, ClientInfoProvider clientInfoProvider, Object object) {
+    }
 }

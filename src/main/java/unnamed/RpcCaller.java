@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 public class RpcCaller {
-    public Object call(String string, RequestContext requestContext, MessageLite messageLite, BatchUpdateThreadStateResponse batchUpdateThreadStateResponse) {
+    public boolean call(String string, RequestContext requestContext, MessageLite messageLite, BatchUpdateThreadStateResponse batchUpdateThreadStateResponse) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RunnableFutureTask {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class RunnableFutureTask implements ListenableFuture {
     static RunnableFutureTask create(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
+import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import j$.util.Optional;
 
 public class RuntimeModule {
     static Object appStateHandler(AppStateStore appStateStore, ClientHub clientHub) {
@@ -14,6 +16,14 @@ public class RuntimeModule {
     }
 
     static Object loaderHandler(Context context, Executor executor, ErrorPolicy errorPolicy, BackgroundRunner backgroundRunner, ElementsConfig elementsConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideRuntime(JavaRuntime$ManifestLoader javaRuntime$ManifestLoader) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object elementsExecutor(Executor executor, Optional optional, ElementsConfig elementsConfig) {
         throw new UnsupportedOperationException();
     }
 }

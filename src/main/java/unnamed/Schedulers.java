@@ -1,8 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class Schedulers {
     static Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object from(Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
+
 public class ScopeArgs {
     public void logShown(LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();
@@ -19,6 +21,18 @@ public class ScopeArgs {
     }
 
     public void logEvent(LoggingEvent loggingEvent, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPreRoute(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean shouldHandleCommand() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void route(CommandContext commandContext, Map map) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,13 +2,21 @@
 package unnamed;
 
 public interface ScopedLifecycleObserver {
-    LifecycleEvent getLifecycleEvent();
+    default LifecycleEvent getLifecycleEvent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onResume(bna bna);
+    default void onResume(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCreate(bna bna);
+    default void onCreate(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPause(bna bna);
+    default void onPause(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onStart(bna bna) {
         throw new UnsupportedOperationException();
@@ -32,15 +40,25 @@ public interface ScopedLifecycleObserver {
 
     void oh(bna bna);
 
-    void ox(bna bna);
+    default void ox(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void nJ(bna bna);
+    default void nJ(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void qS(bna bna);
+    default void qS(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void ov(bna bna);
+    default void ov(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void qY(bna bna);
+    default void qY(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
     default void attachObserver() {
         throw new UnsupportedOperationException();

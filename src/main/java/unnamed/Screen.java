@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface Screen {
-    Object id();
+    default Object id() {
+        throw new UnsupportedOperationException();
+    }
 }

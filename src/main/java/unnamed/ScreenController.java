@@ -11,4 +11,10 @@ public class ScreenController {
     public void start() {
         throw new UnsupportedOperationException();
     }
+
+    public ScreenController(PrefStore prefStore, ScreenStateTracker screenStateTracker, ScreenLayoutHelper screenLayoutHelper1, AccountProvider accountProvider, Navigator navigator, ScreenLayoutHelper screenLayoutHelper2, ClockSource clockSource, ContentViewDecorator contentViewDecorator) {
+    }
+
+    public ScreenController() {
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class ScreenFactory {
     public ScreenFactory(ProviderFactory2 providerFactory2) {
     }
+
+    static Object createScreen(ScreenModel screenModel, ScreenNavigator screenNavigator) {
+        throw new UnsupportedOperationException();
+    }
 }

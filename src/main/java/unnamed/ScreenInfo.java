@@ -3,4 +3,18 @@ package unnamed;
 
 public class ScreenInfo {
     public Object id;
+
+    public Object service;
+
+    public Object store;
+
+    public boolean isSuccessful() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object wrap(Provider2 provider2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean enabled;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreenMode {
-    public static Object FULLSCREEN;
+    public static int FULLSCREEN;
 
     public static Object REMOTE;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
 public class ScreenStateObserver {
     public CrashJournalController journal;
@@ -15,4 +16,7 @@ public class ScreenStateObserver {
     public Object featureFlags;
 
     public Object controllerProvider;
+
+    public ScreenStateObserver(DataSource dataSource, VideoConfig videoConfig, ContextHolder contextHolder, FeatureFlags4 featureFlags4, Provider2 provider21, Settings2 settings2, Provider2 provider22, Provider2 provider23, Context context, Provider2 provider24) {
+    }
 }

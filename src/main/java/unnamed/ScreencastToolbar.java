@@ -13,4 +13,8 @@ public class ScreencastToolbar {
     public Object update() {
         throw new UnsupportedOperationException();
     }
+
+    public void setVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 }

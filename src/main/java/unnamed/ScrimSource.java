@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ScrimSource {
+    public EventStream observe() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScrollJankListener {
+import j$.util.Optional;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosScrollListener;
+
+public class ScrollJankListener extends RelatedVideosScrollListener {
+    public ScrollJankListener(JankTracker jankTracker, JankSurface jankSurface, int value, Optional optional) {
+    }
 }

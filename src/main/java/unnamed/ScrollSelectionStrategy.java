@@ -13,7 +13,7 @@ public class ScrollSelectionStrategy {
 
     public Object targetContexts;
 
-    public Object findViewAtPosition(int value) {
+    public Optional findViewAtPosition(int value) {
         throw new UnsupportedOperationException();
     }
 

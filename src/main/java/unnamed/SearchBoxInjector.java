@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface SearchBoxInjector {
+    Object layoutModelProvider = null;
 }

@@ -18,4 +18,10 @@ public class SearchFragment {
     public Object dialogs;
 
     public LinearLayoutManager layoutManager;
+
+    public Object onCloseClicked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object suggestions;
 }

@@ -5,4 +5,12 @@ public class SearchModule {
     static Object defaultSearch() {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideSearchBar(FragmentManager fragmentManager) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSearchSuggestions(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SearchResult {
+    public Object response;
 }

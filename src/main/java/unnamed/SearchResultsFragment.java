@@ -12,7 +12,7 @@ public class SearchResultsFragment extends InteractionLogger {
         throw new UnsupportedOperationException();
     }
 
-    public Object resultsAdapter;
+    public SectionListController resultsAdapter;
 
     public boolean scrollController;
 
@@ -31,4 +31,26 @@ public class SearchResultsFragment extends InteractionLogger {
     public ViewGroup chipBarContainer;
 
     public String queryText;
+
+    public BrowseRequest queryController;
+
+    public Object currentQuery() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PageLoader pageLoader;
+
+    public Object qA() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onCloseClicked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object selection;
+
+    public Object onMenuButtonClicked() {
+        throw new UnsupportedOperationException();
+    }
 }

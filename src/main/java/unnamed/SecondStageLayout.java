@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SecondStageLayout {
+import android.graphics.Rect;
+
+public class SecondStageLayout implements LayoutPane {
     public SecondStageLayout(FirstStageLayout firstStageLayout, LayoutPane layoutPane) {
+    }
+
+    @Override
+    public Rect getMinBounds() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class SecondaryProviderSwitch implements azgw {
     public SecondaryProviderSwitch(AppComponent appComponent, ComponentImpl componentImpl, int value) {
     }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,12 @@ public class SectionAdapter extends SectionListControllerFactory {
     public SectionList createSectionList(LoadableHandle loadableHandle, TabRenderer tabRenderer, PanelController panelController) {
         throw new UnsupportedOperationException();
     }
+
+    public void setContent(SectionModel sectionModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void scrollToSection(Object object1, int value, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

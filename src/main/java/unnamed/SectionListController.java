@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
 
-public class SectionListController {
+public class SectionListController extends ContinuationHandler {
     public void addPresenter(PanelPresenter panelPresenter) {
         throw new UnsupportedOperationException();
     }
@@ -58,5 +58,29 @@ public class SectionListController {
     }
 
     public SectionListController(Object object1, RecyclerView recyclerView, FeedbackScreenHandle feedbackScreenHandle, PagingAdapterContext pagingAdapterContext, BrowseService browseService, ListEnvironment listEnvironment, ItemTransform itemTransform, SectionListStyle sectionListStyle, Object object2, PagingListener pagingListener, Object object3, Object object4, MessageCarouselPresenterFactory4 messageCarouselPresenterFactory4, Analytics analytics) {
+    }
+
+    public Object lock;
+
+    public Object configSource;
+
+    public Object pendingReload;
+
+    public Object reloadCleared;
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void scrollToSection(String string, int value, Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setContents(ContinuationContents continuationContents) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reload(ContinuationData continuationData, ResponseContext responseContext) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class SectionRegistry {
     public Object find(int value) {
         throw new UnsupportedOperationException();
@@ -12,5 +14,8 @@ public class SectionRegistry {
 
     public void put(SectionItem sectionItem) {
         throw new UnsupportedOperationException();
+    }
+
+    public SectionRegistry(ItemMap itemMap, SectionLoader sectionLoader, SectionCounter sectionCounter, DisclaimerVisibilityCheck disclaimerVisibilityCheck, SettingsHolder settingsHolder, OfflineStatus offlineStatus, Executor executor) {
     }
 }

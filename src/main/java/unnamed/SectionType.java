@@ -3,4 +3,32 @@ package unnamed;
 
 public class SectionType {
     public static Object OTHERS;
+
+    public static ViewCommentsMenuItemController BANNER_SECTION;
+
+    public static SectionType SMART_DOWNLOADS_SECTION;
+
+    public static SectionType DOWNLOADS_SECTION;
+
+    public static SectionType RECOMMENDATIONS_SECTION;
+
+    public static SectionType DISCLAIMER_SECTION;
+
+    public static SectionType ZERO_STATE;
+
+    public static SectionType VIDEO;
+
+    public static Object PLAYLIST;
+
+    public static SectionType SECTION_HEADER;
+
+    public static Object EXPAND_BUTTON;
+
+    public static Object HORIZONTAL_VIDEO_SHELF;
+
+    public static Object SMART_DOWNLOADS_OPT_IN_BANNER;
+
+    public static Object LOADING_SPINNER;
+
+    public static long SMART_DOWNLOADS_ERROR_MESSAGE;
 }

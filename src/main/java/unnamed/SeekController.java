@@ -3,7 +3,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-public class SeekController extends ScrollCoordinator {
+public class SeekController {
     public SeekState defaultState;
 
     public Object listener;

@@ -1,5 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SeekEvent {
+public class SeekEvent extends QueueChangeEvent {
+    public Object positionMs;
+
+    public long positionMillis;
 }

@@ -2,4 +2,19 @@
 package unnamed;
 
 public class SeekEventRelay implements PlaybackListener {
+
+    @Override
+    public void onEndpointChanged(CommandContext reelWatchEndpoint, EndpointDetails cookieInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onPlaybackChanged(long timestampMs, CommandContext reelWatchEndpoint, Event playbackState, boolean reason) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onSeek(long timestampMs, CommandContext reelWatchEndpoint, Event playbackState) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,9 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.util.AttributeSet;
+
+import android.content.Context;
+
 import android.view.View;
 
 public class SeekbarView extends View {
+    public SeekbarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public void setMode(int value) {
         throw new UnsupportedOperationException();
     }

@@ -10,10 +10,6 @@ public class SegmentBuilder extends SegmentProtoBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object instance;
 
     public void setInlineAudioControlUiStyle(InlineAudioControlUiStyle inlineAudioControlUiStyle) {

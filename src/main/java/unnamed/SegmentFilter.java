@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentFilter {
+import java.util.function.Predicate;
+
+public class SegmentFilter implements Predicate {
     public SegmentFilter(int value) {
+    }
+
+    public boolean test(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentMapper {
+import java.util.function.Function;
+
+public class SegmentMapper implements Function {
     public SegmentMapper(int value) {
+    }
+
+    public Object apply(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -12,4 +12,8 @@ public class SegmentPair {
     public Object leftItem;
 
     public Object rightItem;
+
+    public Object first;
+
+    public Object second;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import j$.time.Duration;
+import com.google.mediapipe.framework.Packet;
 
 public class SegmentRendererFactory {
     public RendererConfig config;
@@ -40,5 +41,9 @@ public class SegmentRendererFactory {
     }
 
     public SegmentRendererFactory(TextSegment textSegment, RendererConfig rendererConfig) {
+    }
+
+    public void onPacketReceived(Packet packet, String string, Object object) {
+        throw new UnsupportedOperationException();
     }
 }

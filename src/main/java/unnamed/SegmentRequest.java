@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SegmentRequest {
+    static SegmentBuilder newBuilder(String string) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import android.view.View;
+import android.content.SharedPreferences;
+import java.security.Key;
 
 public class SegmentSet extends VisualLoggerHolder {
     public ElementEventBuilder forElement(ClickHandler clickHandler) {
@@ -151,6 +153,18 @@ public class SegmentSet extends VisualLoggerHolder {
     }
 
     static Object toFuture(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Key readKey(SharedPreferences sharedPreferences) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get(ClickHandler clickHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object logEvent(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SegmentSource {
+    public SegmentSource(LazySupplier lazySupplier, Object object) {
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 public class SelectableMediaThumbnailView extends View {
     public SelectableMediaThumbnailView(Context context) {
+        super(context);
     }
 
     public Object selectionCheckbox;
@@ -24,6 +25,4 @@ public class SelectableMediaThumbnailView extends View {
 
     public Object thumbnailImage;
 
-    public SelectableMediaThumbnailView() {
-    }
 }

@@ -19,4 +19,10 @@ public class SelectionController {
     public void onOptionSelected() {
         throw new UnsupportedOperationException();
     }
+
+    public SelectionController(InstanceSource instanceSource1, InstanceSource instanceSource2, InstanceSource instanceSource3, InstanceSource instanceSource4, byte[] value1, char[] value2) {
+    }
+
+    public SelectionController(VideoSelector videoSelector, Object object) {
+    }
 }

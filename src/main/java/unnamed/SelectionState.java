@@ -58,4 +58,8 @@ public class SelectionState {
     public Object findElementAt(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public Object selectedIndex;
+
+    public Object response;
 }

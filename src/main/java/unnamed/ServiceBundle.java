@@ -25,4 +25,13 @@ public class ServiceBundle {
     }
 
     public Object dataSource;
+
+    public ServiceBundle(Provider2 provider21, Provider2 provider22) {
+    }
+
+    public ServiceBundle(Provider2 provider21, Provider2 provider22, Provider2 provider23, byte[] value) {
+    }
+
+    public ServiceBundle(Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27, Provider2 provider28, Provider2 provider29, Provider2 provider210, Provider2 provider211, char[] value) {
+    }
 }

@@ -140,125 +140,125 @@ public final class ServiceComponent implements ComponentEntryPoint, azgk {
         // for timestampCommandHandlerProvider and 28 for rendererCacheProvider. Each field takes
         // its provider either bare or through azha.a or azgq.c, and that choice is kept per
         // binding.
-        binding1Provider = azha.a(new SwitchingProvider(component, this, 1));
-        binding0Provider = new SwitchingProvider(component, this, 0);
-        binding5Provider = azgq.c(new SwitchingProvider(component, this, 5));
-        uploadSettingsProvider = azgq.c(new SwitchingProvider(component, this, 4));
-        binding6Provider = azha.a(new SwitchingProvider(component, this, 6));
-        binding7Factory = new SwitchingProvider(component, this, 7);
+        binding1Provider = azha.a(new ComponentProvider2(component, this, 1));
+        binding0Provider = new ComponentProvider2(component, this, 0);
+        binding5Provider = azgq.c(new ComponentProvider2(component, this, 5));
+        uploadSettingsProvider = azgq.c(new ComponentProvider2(component, this, 4));
+        binding6Provider = azha.a(new ComponentProvider2(component, this, 6));
+        binding7Factory = new ComponentProvider2(component, this, 7);
         // Must come after binding7Factory is assigned. azgq.c receives the field's value at this
         // moment, so reordering would pass null. The same holds for binding8, binding29, the
         // controller registry and binding37 below.
         binding7Provider = azgq.c(binding7Factory);
-        binding3Provider = azgq.c(new SwitchingProvider(component, this, 3));
-        binding8Factory = new SwitchingProvider(component, this, 8);
+        binding3Provider = azgq.c(new ComponentProvider2(component, this, 3));
+        binding8Factory = new ComponentProvider2(component, this, 8);
         binding8Provider = azgq.c(binding8Factory);
-        binding10Provider = azha.a(new SwitchingProvider(component, this, 10));
-        binding9Provider = azha.a(new SwitchingProvider(component, this, 9));
-        binding2Provider = azha.a(new SwitchingProvider(component, this, 2));
-        binding13Provider = azgq.c(new SwitchingProvider(component, this, 13));
-        binding12Provider = azgq.c(new SwitchingProvider(component, this, 12));
-        binding14Provider = azgq.c(new SwitchingProvider(component, this, 14));
-        binding16Provider = new SwitchingProvider(component, this, 16);
-        binding15Provider = azgq.c(new SwitchingProvider(component, this, 15));
-        binding17Provider = azgq.c(new SwitchingProvider(component, this, 17));
-        binding18Provider = new SwitchingProvider(component, this, 18);
-        binding19Provider = new SwitchingProvider(component, this, 19);
-        binding23Provider = azgq.c(new SwitchingProvider(component, this, 23));
-        timestampCommandHandlerProvider = azha.a(new SwitchingProvider(component, this, 22));
-        liveChatActionHandlerProvider = azha.a(new SwitchingProvider(component, this, 24));
-        binding25Provider = azha.a(new SwitchingProvider(component, this, 25));
-        binding26Provider = azha.a(new SwitchingProvider(component, this, 26));
+        binding10Provider = azha.a(new ComponentProvider2(component, this, 10));
+        binding9Provider = azha.a(new ComponentProvider2(component, this, 9));
+        binding2Provider = azha.a(new ComponentProvider2(component, this, 2));
+        binding13Provider = azgq.c(new ComponentProvider2(component, this, 13));
+        binding12Provider = azgq.c(new ComponentProvider2(component, this, 12));
+        binding14Provider = azgq.c(new ComponentProvider2(component, this, 14));
+        binding16Provider = new ComponentProvider2(component, this, 16);
+        binding15Provider = azgq.c(new ComponentProvider2(component, this, 15));
+        binding17Provider = azgq.c(new ComponentProvider2(component, this, 17));
+        binding18Provider = new ComponentProvider2(component, this, 18);
+        binding19Provider = new ComponentProvider2(component, this, 19);
+        binding23Provider = azgq.c(new ComponentProvider2(component, this, 23));
+        timestampCommandHandlerProvider = azha.a(new ComponentProvider2(component, this, 22));
+        liveChatActionHandlerProvider = azha.a(new ComponentProvider2(component, this, 24));
+        binding25Provider = azha.a(new ComponentProvider2(component, this, 25));
+        binding26Provider = azha.a(new ComponentProvider2(component, this, 26));
         // Delegating provider, bound below once its target exists (breaks a dependency cycle).
         this.binding21Provider = new azgp();
         // Built while binding21Provider is still an unbound azgp, between its creation and the
         // azgp.a call below.
-        rendererCacheProvider = azgq.c(new SwitchingProvider(component, this, 28));
-        binding27Provider = azha.a(new SwitchingProvider(component, this, 27));
+        rendererCacheProvider = azgq.c(new ComponentProvider2(component, this, 28));
+        binding27Provider = azha.a(new ComponentProvider2(component, this, 27));
         // Binds the placeholder created above to the binding-21 provider. The field keeps the same
         // azgp object, so anything that read binding21Provider before this point reaches the
         // target through it. No get() on binding21Provider may run before this call.
         azgw binding21Delegate = this.binding21Provider;
-        azgw binding21Target = azgq.c(new SwitchingProvider(component, this, 21));
+        azgw binding21Target = azgq.c(new ComponentProvider2(component, this, 21));
         azgp.a((azgp) binding21Delegate, binding21Target);
-        binding29Factory = new SwitchingProvider(component, this, 29);
+        binding29Factory = new ComponentProvider2(component, this, 29);
         binding29Provider = azgq.c(binding29Factory);
-        binding20Provider = new SwitchingProvider(component, this, 20);
-        binding30Provider = new SwitchingProvider(component, this, 30);
-        binding31Provider = azgq.c(new SwitchingProvider(component, this, 31));
-        binding32Provider = azgq.c(new SwitchingProvider(component, this, 32));
-        binding33Provider = azgq.c(new SwitchingProvider(component, this, 33));
-        binding34Provider = azgq.c(new SwitchingProvider(component, this, 34));
-        binding35Provider = new SwitchingProvider(component, this, 35);
+        binding20Provider = new ComponentProvider2(component, this, 20);
+        binding30Provider = new ComponentProvider2(component, this, 30);
+        binding31Provider = azgq.c(new ComponentProvider2(component, this, 31));
+        binding32Provider = azgq.c(new ComponentProvider2(component, this, 32));
+        binding33Provider = azgq.c(new ComponentProvider2(component, this, 33));
+        binding34Provider = azgq.c(new ComponentProvider2(component, this, 34));
+        binding35Provider = new ComponentProvider2(component, this, 35);
         // Both fields hold the same AbsentProvider.INSTANCE object.
         firstAbsentProvider = AbsentProvider.INSTANCE;
         secondAbsentProvider = AbsentProvider.INSTANCE;
-        controllerConfig38Provider = azha.a(new SwitchingProvider(component, this, 38));
+        controllerConfig38Provider = azha.a(new ComponentProvider2(component, this, 38));
         // Same placeholder scheme as binding21Provider. elementsContextProvider gets its target
         // only after the providers for ids 42, 43, 46, 45, 44, 41 and 47 are built.
         // binding45Provider nests a second placeholder inside that span.
         elementsContextProvider = new azgp();
-        actionSchedulerProvider = new SwitchingProvider(component, this, 42);
-        interactionLoggerProvider = new SwitchingProvider(component, this, 43);
+        actionSchedulerProvider = new ComponentProvider2(component, this, 42);
+        interactionLoggerProvider = new ComponentProvider2(component, this, 43);
         this.binding45Provider = new azgp();
-        binding46Provider = new SwitchingProvider(component, this, 46);
+        binding46Provider = new ComponentProvider2(component, this, 46);
         // binding45Provider is bound after binding46Provider is built and before
         // resourceResolverProvider and binding41Provider exist.
         azgw binding45Delegate = this.binding45Provider;
-        SwitchingProvider binding45Target = new SwitchingProvider(component, this, 45);
+        ComponentProvider2 binding45Target = new ComponentProvider2(component, this, 45);
         azgp.a((azgp) binding45Delegate, binding45Target);
-        resourceResolverProvider = new SwitchingProvider(component, this, 44);
-        binding41Provider = azha.a(new SwitchingProvider(component, this, 41));
-        binding47Provider = azha.a(new SwitchingProvider(component, this, 47));
+        resourceResolverProvider = new ComponentProvider2(component, this, 44);
+        binding41Provider = azha.a(new ComponentProvider2(component, this, 41));
+        binding47Provider = azha.a(new ComponentProvider2(component, this, 47));
         // The target for elementsContextProvider is built last, after every provider created since
         // the placeholder. Only then is it bound.
-        azgw elementsContextTarget = azha.a(new SwitchingProvider(component, this, 40));
+        azgw elementsContextTarget = azha.a(new ComponentProvider2(component, this, 40));
         azgp.a((azgp) elementsContextProvider, elementsContextTarget);
-        clientInfoProvider = new SwitchingProvider(component, this, 48);
-        binding49Provider = new SwitchingProvider(component, this, 49);
-        controllerRegistryFactory = new SwitchingProvider(component, this, 39);
+        clientInfoProvider = new ComponentProvider2(component, this, 48);
+        binding49Provider = new ComponentProvider2(component, this, 49);
+        controllerRegistryFactory = new ComponentProvider2(component, this, 39);
         controllerRegistryProvider = azha.a(controllerRegistryFactory);
-        elementsConfigProvider = azha.a(new SwitchingProvider(component, this, 50));
-        controllerConfig51Provider = azha.a(new SwitchingProvider(component, this, 51));
-        controllerConfig52Provider = azha.a(new SwitchingProvider(component, this, 52));
-        controllerConfig53Provider = azha.a(new SwitchingProvider(component, this, 53));
-        controllerConfig54Provider = azha.a(new SwitchingProvider(component, this, 54));
-        controllerConfig55Provider = azha.a(new SwitchingProvider(component, this, 55));
-        binding57Provider = new SwitchingProvider(component, this, 57);
-        binding56Provider = new SwitchingProvider(component, this, 56);
-        binding58Provider = new SwitchingProvider(component, this, 58);
-        controllerConfig59Provider = azha.a(new SwitchingProvider(component, this, 59));
-        controllerConfig60Provider = azha.a(new SwitchingProvider(component, this, 60));
-        binding61Provider = new SwitchingProvider(component, this, 61);
-        binding62Provider = new SwitchingProvider(component, this, 62);
-        controllerConfig63Provider = azha.a(new SwitchingProvider(component, this, 63));
-        binding64Provider = new SwitchingProvider(component, this, 64);
-        controllerConfig65Provider = azha.a(new SwitchingProvider(component, this, 65));
-        binding37Factory = new SwitchingProvider(component, this, 37);
+        elementsConfigProvider = azha.a(new ComponentProvider2(component, this, 50));
+        controllerConfig51Provider = azha.a(new ComponentProvider2(component, this, 51));
+        controllerConfig52Provider = azha.a(new ComponentProvider2(component, this, 52));
+        controllerConfig53Provider = azha.a(new ComponentProvider2(component, this, 53));
+        controllerConfig54Provider = azha.a(new ComponentProvider2(component, this, 54));
+        controllerConfig55Provider = azha.a(new ComponentProvider2(component, this, 55));
+        binding57Provider = new ComponentProvider2(component, this, 57);
+        binding56Provider = new ComponentProvider2(component, this, 56);
+        binding58Provider = new ComponentProvider2(component, this, 58);
+        controllerConfig59Provider = azha.a(new ComponentProvider2(component, this, 59));
+        controllerConfig60Provider = azha.a(new ComponentProvider2(component, this, 60));
+        binding61Provider = new ComponentProvider2(component, this, 61);
+        binding62Provider = new ComponentProvider2(component, this, 62);
+        controllerConfig63Provider = azha.a(new ComponentProvider2(component, this, 63));
+        binding64Provider = new ComponentProvider2(component, this, 64);
+        controllerConfig65Provider = azha.a(new ComponentProvider2(component, this, 65));
+        binding37Factory = new ComponentProvider2(component, this, 37);
         binding37Provider = azha.a(binding37Factory);
-        binding36Provider = new SwitchingProvider(component, this, 36);
-        binding66Provider = new SwitchingProvider(component, this, 66);
-        binding67Provider = new SwitchingProvider(component, this, 67);
-        binding68Provider = new SwitchingProvider(component, this, 68);
-        binding69Provider = new SwitchingProvider(component, this, 69);
-        binding11Provider = new SwitchingProvider(component, this, 11);
-        binding70Provider = new SwitchingProvider(component, this, 70);
-        binding71Provider = new SwitchingProvider(component, this, 71);
-        binding72Provider = new SwitchingProvider(component, this, 72);
-        binding73Provider = new SwitchingProvider(component, this, 73);
-        binding74Provider = new SwitchingProvider(component, this, 74);
-        binding75Provider = new SwitchingProvider(component, this, 75);
-        binding77Provider = azgq.c(new SwitchingProvider(component, this, 77));
-        binding78Provider = azgq.c(new SwitchingProvider(component, this, 78));
-        binding76Provider = azgq.c(new SwitchingProvider(component, this, 76));
-        binding80Provider = new SwitchingProvider(component, this, 80);
-        binding79Provider = new SwitchingProvider(component, this, 79);
-        binding81Provider = new SwitchingProvider(component, this, 81);
-        binding83Provider = new SwitchingProvider(component, this, 83);
-        binding84Provider = new SwitchingProvider(component, this, 84);
-        binding82Provider = new SwitchingProvider(component, this, 82);
-        binding85Provider = azgq.c(new SwitchingProvider(component, this, 85));
-        binding86Provider = new SwitchingProvider(component, this, 86);
+        binding36Provider = new ComponentProvider2(component, this, 36);
+        binding66Provider = new ComponentProvider2(component, this, 66);
+        binding67Provider = new ComponentProvider2(component, this, 67);
+        binding68Provider = new ComponentProvider2(component, this, 68);
+        binding69Provider = new ComponentProvider2(component, this, 69);
+        binding11Provider = new ComponentProvider2(component, this, 11);
+        binding70Provider = new ComponentProvider2(component, this, 70);
+        binding71Provider = new ComponentProvider2(component, this, 71);
+        binding72Provider = new ComponentProvider2(component, this, 72);
+        binding73Provider = new ComponentProvider2(component, this, 73);
+        binding74Provider = new ComponentProvider2(component, this, 74);
+        binding75Provider = new ComponentProvider2(component, this, 75);
+        binding77Provider = azgq.c(new ComponentProvider2(component, this, 77));
+        binding78Provider = azgq.c(new ComponentProvider2(component, this, 78));
+        binding76Provider = azgq.c(new ComponentProvider2(component, this, 76));
+        binding80Provider = new ComponentProvider2(component, this, 80);
+        binding79Provider = new ComponentProvider2(component, this, 79);
+        binding81Provider = new ComponentProvider2(component, this, 81);
+        binding83Provider = new ComponentProvider2(component, this, 83);
+        binding84Provider = new ComponentProvider2(component, this, 84);
+        binding82Provider = new ComponentProvider2(component, this, 82);
+        binding85Provider = azgq.c(new ComponentProvider2(component, this, 85));
+        binding86Provider = new ComponentProvider2(component, this, 86);
     }
 
     private final ElementsConfig elementsConfig() {

@@ -8589,4 +8589,19 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                     throw new AssertionError(id);
         };
     }
+
+    /**
+     * Mode 0, ids 0 to 99: BindingFactory holds these cases for the same components, delegate
+     * and id.
+     */
+    private Object getMode0Group0() {
+        return new BindingFactory(appComponent, activityComponent, delegate, bindingId, mode).get();
+    }
+
+    /**
+     * Mode 1, ids 0 to 99: no file holds these cases.
+     */
+    private Object getMode1Group0() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import android.content.Context;
 
 public class ServiceHolder {
     public String instance;
@@ -28,4 +29,7 @@ public class ServiceHolder {
     public Object store;
 
     public ListenableFuture callbackOwner;
+
+    public ServiceHolder(Context context, Navigator navigator, EventBus2 eventBus2, azgw azgw, ClockSource clockSource, ThreadPool threadPool) {
+    }
 }

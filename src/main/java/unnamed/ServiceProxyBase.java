@@ -5,10 +5,6 @@ import android.os.Parcel;
 import android.os.IBinder;
 
 public class ServiceProxyBase {
-    public void getClass() {
-        throw new UnsupportedOperationException();
-    }
-
     public Parcel obtainParcel() {
         throw new UnsupportedOperationException();
     }

@@ -3,4 +3,12 @@ package unnamed;
 
 public class ServiceRequest {
     public Object trackingParams;
+
+    public void submit(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void submitSelection(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

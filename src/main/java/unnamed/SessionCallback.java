@@ -2,4 +2,12 @@
 package unnamed;
 
 public class SessionCallback {
+    public SessionCallback(ClientInfoProvider clientInfoProvider, Object object, SessionStore sessionStore, int value) {
+    }
+
+    public SessionCallback(VoiceoverRecorder voiceoverRecorder, VoiceoverController voiceoverController, RecordingSession recordingSession, LiteBuilder liteBuilder, int value) {
+    }
+
+    public SessionCallback() {
+    }
 }

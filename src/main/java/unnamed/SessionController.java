@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SessionController {
+    public SessionController(azgw azgw1, SettingsStore settingsStore, azqu azqu, azgw azgw2) {
+    }
 }

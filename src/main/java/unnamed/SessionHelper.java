@@ -6,4 +6,7 @@ import android.content.Context;
 public class SessionHelper {
     public SessionHelper(Context context, Object object) {
     }
+
+    public SessionHelper() {
+    }
 }

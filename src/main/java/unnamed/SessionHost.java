@@ -57,4 +57,10 @@ public class SessionHost {
     public Object pending;
 
     public WatchSession currentSession;
+
+    public SessionHost(short[] value) {
+    }
+
+    public SessionHost() {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SessionOptions {
+    static Object defaults() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -38,10 +38,6 @@ public class SessionStateCallback {
         throw new UnsupportedOperationException();
     }
 
-    public void getClass() {
-        throw new UnsupportedOperationException();
-    }
-
     public boolean hasSecondaryPipeline() {
         throw new UnsupportedOperationException();
     }

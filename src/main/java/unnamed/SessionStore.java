@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class SessionStore {
+public class SessionStore implements Provider2 {
     public Object context;
 
     public SessionStore(Context context, ClientHolder clientHolder, SessionUi sessionUi) {

@@ -11,4 +11,12 @@ public class SetFactory {
     static SetBuilder builder() {
         throw new UnsupportedOperationException();
     }
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createStandard() {
+        throw new UnsupportedOperationException();
+    }
 }

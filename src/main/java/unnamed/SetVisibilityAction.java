@@ -3,7 +3,11 @@ package unnamed;
 
 import android.view.View;
 
-public class SetVisibilityAction {
+public class SetVisibilityAction implements Runnable {
     public SetVisibilityAction(View view, int value1, int value2, Object object) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -13,4 +13,8 @@ public class SettingsBuilder {
     public void setEnabled(boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    static ValueStream wrap(FullscreenEngagementPanel fullscreenEngagementPanel) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,7 @@ public class SettingsCallback {
 
     public SettingsCallback() {
     }
+
+    public SettingsCallback(Object object1, DownloadPolicy downloadPolicy, int value, Object object2) {
+    }
 }

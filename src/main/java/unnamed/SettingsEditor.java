@@ -6,10 +6,6 @@ public class SettingsEditor extends ValueEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object commit() {
-        throw new UnsupportedOperationException();
-    }
-
     public void remove(int value) {
         throw new UnsupportedOperationException();
     }

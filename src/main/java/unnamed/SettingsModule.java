@@ -1,6 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Activity;
+import java.util.concurrent.Executor;
+
 public class SettingsModule {
     static Object optionsHandler(Object object) {
         throw new UnsupportedOperationException();
@@ -11,6 +14,70 @@ public class SettingsModule {
     }
 
     static Object secondarySettings(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePageLoaderBinding(SettingsPageLoader settingsPageLoader) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideActivityBinding(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSettings(PlayerSettings playerSettings, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEntryList(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEntryIndex(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEntryFilter(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSyncTask(Object object, Executor executor, ClientProvider clientProvider, SettingsStore settingsStore) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEntryMapper(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEntryGrouper(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSyncRoute(SettingsStore settingsStore, Object object, Executor executor, TaskExecutorHolder taskExecutorHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideChangeHandler(SettingsStore settingsStore, SettingsHandler settingsHandler, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideStoreRoute(SettingsStore settingsStore, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideControllerNavigator(Navigator navigator, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideRefreshTask(SettingsStore settingsStore, Object object, RequestQueue requestQueue, TaskExecutorHolder taskExecutorHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideRouteBinding(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideBackHandler(Object object) {
         throw new UnsupportedOperationException();
     }
 }

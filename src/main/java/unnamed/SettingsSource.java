@@ -125,7 +125,7 @@ public class SettingsSource extends PlayerResponseModel {
         throw new UnsupportedOperationException();
     }
 
-    public Object getEvents() {
+    public EventFlow getEvents() {
         throw new UnsupportedOperationException();
     }
 
@@ -206,6 +206,34 @@ public class SettingsSource extends PlayerResponseModel {
     }
 
     public Object playbackInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentTransitionView getTransitionController() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TimerRegistry getViewModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerResponseStore getPlayerStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSequenceInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerResponseModel getPlayerResponse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackStartDescriptor getStartDescriptor() {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,10 +3,9 @@ package unnamed;
 
 import android.net.Uri;
 import com.google.apps.tiktok.account.AccountId;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class SettingsStore extends CoordinatorLayout {
+public class SettingsStore {
     public Completables observe() {
         throw new UnsupportedOperationException();
     }
@@ -55,5 +54,11 @@ public class SettingsStore extends CoordinatorLayout {
 
     public CategoryMessage getCategory(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public SettingsStore(SettingsBackend settingsBackend, SettingsSerializer settingsSerializer) {
+    }
+
+    public SettingsStore() {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SettingsWatcher extends ConnectionWatcher {
+    public SettingsWatcher(PlaybackSettings playbackSettings, PlaybackTrigger playbackTrigger) {
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.view.View;
+import android.content.Context;
 
 public class ShareController {
     public View getRoot() {
@@ -24,4 +25,7 @@ public class ShareController {
     public DialogLauncher dialogLauncher;
 
     public ShareHost host;
+
+    public ShareController(FragmentManager fragmentManager, LocalStore2 localStore2, Object object, ThemeHelper themeHelper, ClientInfoProvider clientInfoProvider, Context context) {
+    }
 }

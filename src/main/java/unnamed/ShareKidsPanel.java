@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
 
-public class ShareKidsPanel extends ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand {
+public class ShareKidsPanel {
     public int bitField0_;
 
     public Object source;

@@ -15,4 +15,8 @@ public class SharedFile extends DownloadedFile {
     }
 
     public int corruptionCount;
+
+    public Object getOrDefault(Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

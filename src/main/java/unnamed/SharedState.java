@@ -5,4 +5,6 @@ public class SharedState {
     public static long lastValue;
 
     public static Object valueSet;
+
+    public Object items;
 }

@@ -29,4 +29,10 @@ public class SheetController extends SheetHost {
 
     public SheetController(Context context, FlagStore flagStore) {
     }
+
+    public SheetController(Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27, Provider2 provider28, Provider2 provider29, short[] value) {
+    }
+
+    public SheetController(ToolbarController toolbarController, Dispatcher dispatcher, SheetStyle sheetStyle) {
+    }
 }

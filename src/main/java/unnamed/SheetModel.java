@@ -71,4 +71,8 @@ public class SheetModel extends PanelController {
     public Object getLayoutWidth() {
         throw new UnsupportedOperationException();
     }
+
+    public StickerPanelOptions getOptions() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class SheetStyle {
     public static SheetStyle BOTTOM_SHEET;
+
+    public SheetStyle(int value) {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Sheets {
+    static Object create(BottomUiPresenter bottomUiPresenter, ScreenInfo screenInfo, azgw azgw, ClientHub clientHub, BundleHolder bundleHolder) {
+        throw new UnsupportedOperationException();
+    }
 }

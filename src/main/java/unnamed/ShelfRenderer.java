@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ShelfRenderer {
+    public static Object DEFAULT_INSTANCE;
 }

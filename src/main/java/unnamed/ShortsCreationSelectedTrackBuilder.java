@@ -54,7 +54,4 @@ public class ShortsCreationSelectedTrackBuilder extends SelectedTrackBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Object build() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShortsLazyChecker extends azfd {
+public class ShortsLazyChecker implements azfd {
     public ShortsLazyChecker(PermissionChecker permissionChecker, LifecycleChecker lifecycleChecker, int value) {
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -230,4 +230,8 @@ public class ShortsMediaUtils {
     static LayoutModifier combine(Object object1, Object object2, Object object3, Object object4) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object applyLayoutParams(View view, LayoutParamsFactory layoutParamsFactory, Object object, Class value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,7 +29,9 @@ public interface ShortsRecordControl {
 
     void onCameraStop();
 
-    void onViewBound(View view);
+    default void onViewBound(View view) {
+        throw new UnsupportedOperationException();
+    }
 
     default String getLoggingId() {
         throw new UnsupportedOperationException();

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
 
-public class ShortsRequestPayload extends ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand {
+public class ShortsRequestPayload {
     public ShortsSourceIdentity identity;
 
     public Object enabled;

@@ -4,4 +4,9 @@ package unnamed;
 public class ShutdownFrameListener implements FrameListener {
     public ShutdownFrameListener(int value) {
     }
+
+    @Override
+    public void onUpdate(boolean visible, long timestamp) {
+        throw new UnsupportedOperationException();
+    }
 }

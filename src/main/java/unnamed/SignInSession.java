@@ -21,4 +21,6 @@ public class SignInSession {
     static Optional create(ReceivedMessage receivedMessage, Object object1, Object object2, String string1, String string2, String string3, String string4) {
         throw new UnsupportedOperationException();
     }
+
+    public int status;
 }

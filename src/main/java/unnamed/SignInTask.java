@@ -4,7 +4,11 @@ package unnamed;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import java.lang.ref.WeakReference;
 
-public class SignInTask {
+public class SignInTask implements Runnable {
     public SignInTask(PlaybackController playbackController, AccountIdentity accountIdentity, WeakReference weakReference) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,13 +4,21 @@ package unnamed;
 import android.media.tv.CommandResponse;
 
 public interface SignalCallback {
-    void register();
+    default void register() {
+        throw new UnsupportedOperationException();
+    }
 
-    void showOverlay();
+    default void showOverlay() {
+        throw new UnsupportedOperationException();
+    }
 
-    void handleResponse(CommandResponse commandResponse);
+    default void handleResponse(CommandResponse commandResponse) {
+        throw new UnsupportedOperationException();
+    }
 
-    void unregister();
+    default void unregister() {
+        throw new UnsupportedOperationException();
+    }
 
     default void onCleared() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SimpleCallback implements ResultCallback {
+public class SimpleCallback {
     public void run() {
         throw new UnsupportedOperationException();
     }

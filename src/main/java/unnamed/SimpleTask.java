@@ -1,7 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SimpleTask {
+public class SimpleTask implements Runnable {
     public SimpleTask(WebRtcCapturePipeline webRtcCapturePipeline, int value) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SingleProviders {
-    static Object single(AccountSwitchingProvider accountSwitchingProvider) {
+    static Provider single(AccountSwitchingProvider accountSwitchingProvider) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,4 +9,10 @@ public class SingletonComponent {
     }
 
     public Object seekbarControllerProvider;
+
+    public Object layoutStoreProvider;
+
+    public Object effectsPipelineProvider;
+
+    public StorageFragmentInjector rootComponent;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class Sink2 {
     public Object executor;
 
@@ -42,5 +44,8 @@ public class Sink2 {
 
     public void accept(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public Sink2(Context context, DependencyProvider dependencyProvider1, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3) {
     }
 }

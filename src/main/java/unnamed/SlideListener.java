@@ -62,15 +62,25 @@ public interface SlideListener {
 
     void setAutonavEnabled(boolean value);
 
-    void setLoading(boolean value);
+    default void setLoading(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setMinimized(boolean value);
+    default void setMinimized(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setInteractive(boolean value);
+    default void setInteractive(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setScrubbing(boolean value);
+    default void setScrubbing(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setCaptionsVisible(boolean value);
+    default void setCaptionsVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     default void setPlayerType(int value) {
         throw new UnsupportedOperationException();

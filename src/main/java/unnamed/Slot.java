@@ -1,16 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marks a field with its index among the fields of its holder. */
 public @interface Slot {
-    int index();
-
-    int index();
-
-    int index();
-
-    int index();
-
-    int index();
-
     int index();
 }

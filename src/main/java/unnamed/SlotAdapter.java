@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.ads.model.SurveyAd;
 
-public class SlotAdapter extends SegmentChangeDetector {
+public class SlotAdapter {
     public void exitQuestion(int value1, int value2) {
         throw new UnsupportedOperationException();
     }

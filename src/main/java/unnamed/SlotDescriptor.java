@@ -1,16 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marks an ad component with the layout and slot types it serves and the slots it reads. */
 public @interface SlotDescriptor {
     LayoutTypes layoutType();
 
     SlotTypes slotType();
 
-    Class dependencies();
-
-    LayoutTypes layoutType();
-
-    SlotTypes slotType();
-
-    Class dependencies();
+    Class[] dependencies();
 }

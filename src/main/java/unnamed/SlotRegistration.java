@@ -1,24 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marks an ad slot implementation with its slot type and the context keys it needs. */
 public @interface SlotRegistration {
     SlotType slotType();
 
-    Class requiredKeys();
-
-    SlotType slotType();
-
-    Class requiredKeys();
-
-    SlotType slotType();
-
-    int requiredKeys();
-
-    SlotType slotType();
-
-    Class requiredKeys();
-
-    SlotType slotType();
-
-    int requiredKeys();
+    Class[] requiredKeys();
 }

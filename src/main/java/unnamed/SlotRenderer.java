@@ -27,4 +27,8 @@ public class SlotRenderer {
     public boolean matches(SlotType slotType, Class value1, Class value2) {
         throw new UnsupportedOperationException();
     }
+
+    static VisualElement create(String string, SlotType slotType, alcj alcj1, alcj alcj2, Object object, ClientInfo3 clientInfo3) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SnackbarController {
+    public SnackbarController(cg cg, Object object, Navigator navigator, OfflineStore offlineStore) {
+    }
 }

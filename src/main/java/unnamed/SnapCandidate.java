@@ -3,10 +3,15 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public class SnapCandidate {
+public class SnapCandidate implements Supplier {
     public SnapCandidate(SnapHelper snapHelper, Rect rect, float value1, int value2, int value3) {
     }
 
     public SnapCandidate() {
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -11,4 +11,8 @@ public class SnapResult {
     public Optional rotation;
 
     public GuidelineList guidelines;
+
+    static SnapResult of(Optional optional1, Optional optional2, Optional optional3, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

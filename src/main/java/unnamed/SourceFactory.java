@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SourceFactory {
+    static Object create(ChannelStore channelStore, LocalStore localStore) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class StageListener implements ModeListener {
     public StageListener(EngagementPanelLifecycleHandler engagementPanelLifecycleHandler, int value) {
     }
+
+    @Override
+    public void onModeChanged(int mode) {
+        throw new UnsupportedOperationException();
+    }
 }

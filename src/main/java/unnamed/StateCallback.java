@@ -39,4 +39,6 @@ public class StateCallback {
     public Object isShown() {
         throw new UnsupportedOperationException();
     }
+
+    public Object value;
 }

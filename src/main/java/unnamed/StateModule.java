@@ -15,4 +15,8 @@ public class StateModule {
     static Object createOfflineState(OfflineAccount offlineAccount, UserSettings userSettings, Executor executor) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideStateObserver(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
 }

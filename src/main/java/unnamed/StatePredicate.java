@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StatePredicate {
+import java.util.function.Predicate;
+
+public class StatePredicate implements Predicate {
     public StatePredicate(int value) {
+    }
+
+    public boolean test(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class StateProgressListener implements ProgressListener {
     public StateProgressListener(TranscodeState transcodeState, int value) {
     }
+
+    @Override
+    public void onProgress(int percent) {
+        throw new UnsupportedOperationException();
+    }
 }

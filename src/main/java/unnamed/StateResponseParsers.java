@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StateResponseParsers {
+public class StateResponseParsers extends AckResponseParsers {
     public StateResponseParsers(int value) {
     }
 }

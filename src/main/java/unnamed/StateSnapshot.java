@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.support.v4.media.session.PlaybackStateCompat;
+
 public class StateSnapshot {
     public Object holder;
 
@@ -9,5 +11,9 @@ public class StateSnapshot {
     public Object state;
 
     public StateSnapshot(Object object) {
+    }
+
+    public PlaybackStateCompat build() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -91,4 +91,12 @@ public class StateStore extends EntityStoreFactory {
     public void setFlag(String string, boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public Object feed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object updates() {
+        throw new UnsupportedOperationException();
+    }
 }

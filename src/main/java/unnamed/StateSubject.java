@@ -6,10 +6,6 @@ public class StateSubject extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream distinctUntilChanged() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object emit(boolean value) {
         throw new UnsupportedOperationException();
     }
@@ -19,6 +15,10 @@ public class StateSubject extends EventStream {
     }
 
     public Object ak() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSubject toSubject() {
         throw new UnsupportedOperationException();
     }
 }

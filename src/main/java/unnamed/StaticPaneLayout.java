@@ -14,4 +14,19 @@ public class StaticPaneLayout implements LayoutPane {
 
     public StaticPaneLayout(LayoutPane layoutPane) {
     }
+
+    @Override
+    public Rect getMinBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Rect getFullBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public float getRotation() {
+        throw new UnsupportedOperationException();
+    }
 }

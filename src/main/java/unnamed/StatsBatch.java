@@ -1,9 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
+
 import com.google.protobuf.MessageLite;
 
-public class StatsBatch extends MessageLite {
+public class StatsBatch implements MessageLite {
     public Object records;
 
     public MessageBuilder toBuilder() {
@@ -27,4 +29,14 @@ public class StatsBatch extends MessageLite {
     public anez lastUpdate;
 
     public int presenceBits;
+
+    @Override
+    public void writeTo(CodedOutputStream output) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getSerializedSize() {
+        throw new UnsupportedOperationException();
+    }
 }

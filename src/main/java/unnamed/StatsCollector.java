@@ -15,4 +15,7 @@ public class StatsCollector {
     static Object setFor(HashMap hashMap, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public StatsCollector(Connector connector, StatsSource statsSource, Analytics analytics, ConfigProvider configProvider) {
+    }
 }

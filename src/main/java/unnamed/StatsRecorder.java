@@ -2,10 +2,6 @@
 package unnamed;
 
 public class StatsRecorder {
-    public Object getClass() {
-        throw new UnsupportedOperationException();
-    }
-
     public RequestBuilderBase createRequest() {
         throw new UnsupportedOperationException();
     }
@@ -18,6 +14,14 @@ public class StatsRecorder {
     }
 
     public DataRequest create(ApiCallback apiCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StatsRequestBuilder newRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StatsResponse send(StatsRequestBuilder statsRequestBuilder) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,4 +9,8 @@ public class StatusCode {
     public Object NOT_FOUND;
 
     public Object ABORTED;
+
+    public static StatusCode INTERNAL;
+
+    public Object number;
 }

@@ -5,4 +5,8 @@ public class StatusCodes {
     static int of(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static int toStatusCode(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

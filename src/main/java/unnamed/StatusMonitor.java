@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StatusMonitor {
+    public StatusMonitor(Object object, int value) {
+    }
 }

@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StatusResponse {
+public class StatusResponse extends ImmutableList {
     public StatusInfo status;
 }

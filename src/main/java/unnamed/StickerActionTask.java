@@ -4,10 +4,14 @@ package unnamed;
 import android.view.View;
 import android.view.animation.Interpolator;
 
-public class StickerActionTask {
+public class StickerActionTask implements Runnable {
     public StickerActionTask(Object object1, StickerEvent stickerEvent, int value, Object object2) {
     }
 
     public StickerActionTask(View view, Interpolator interpolator, int value) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StickerConsumer {
+import java.util.function.Consumer;
+
+public class StickerConsumer implements Consumer {
     public StickerConsumer(StickerViewController stickerViewController, ElementWrapper elementWrapper, int value) {
+    }
+
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,19 @@
 package unnamed;
 
 public class StickerEditResult implements StickerListener {
+
+    @Override
+    public void onStickerEditFinished(boolean z) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onLegacyStickerEdit(LegacyStickerEdit legacyStickerEdit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onStickerEditStarted(boolean z) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-public class StickerEditorView {
+public class StickerEditorView extends OnClickListener {
     public FilterState filterState;
 
     public LayoutListener layoutListener;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.RelativeLayout;
 
-public class StickerEventHandler {
+public class StickerEventHandler extends PanelCallback {
     public StickerEventHandler(RelativeLayout relativeLayout, int value) {
     }
 }

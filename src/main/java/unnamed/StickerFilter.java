@@ -31,27 +31,41 @@ public interface StickerFilter {
 
     int getViewType();
 
-    StickerAction createStickerAction(ElementWrapper elementWrapper, Options options);
+    default StickerAction createStickerAction(ElementWrapper elementWrapper, Options options) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onUnexpectedStickerClick(ElementWrapper elementWrapper);
+    default void onUnexpectedStickerClick(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
 
     default void register(PreviewStickerModelManager previewStickerModelManager) {
         throw new UnsupportedOperationException();
     }
 
-    boolean acceptsEvent(ElementWrapper elementWrapper);
+    default boolean acceptsEvent(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAction(ActionEvent actionEvent);
+    default void onAction(ActionEvent actionEvent) {
+        throw new UnsupportedOperationException();
+    }
 
     default void bind(ElementWrapper elementWrapper) {
         throw new UnsupportedOperationException();
     }
 
-    void c(ElementWrapper elementWrapper);
+    default void c(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onElementSelected(ElementWrapper elementWrapper);
+    default void onElementSelected(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStickerSelected(StickerItem stickerItem);
+    default void onStickerSelected(StickerItem stickerItem) {
+        throw new UnsupportedOperationException();
+    }
 
     default boolean matches(ElementWrapper elementWrapper) {
         throw new UnsupportedOperationException();

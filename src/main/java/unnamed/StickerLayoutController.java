@@ -31,4 +31,6 @@ public class StickerLayoutController {
     public Object footer;
 
     public Object listener;
+
+    public EngagementPanelController engagementPanel;
 }

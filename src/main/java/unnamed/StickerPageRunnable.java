@@ -3,7 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public class StickerPageRunnable {
+public class StickerPageRunnable implements Runnable {
     public StickerPageRunnable(EmojiStickerSource emojiStickerSource, List list, StickerPageFragment stickerPageFragment, UnicodeEmojiStickerPage unicodeEmojiStickerPage, StickerCatalogFragment stickerCatalogFragment, int value) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -14,7 +14,7 @@ public class StickerPanel {
 
     public Object layoutMode;
 
-    public Object factory;
+    public BannerFactory factory;
 
     public static Object DEFAULT;
 

@@ -11,4 +11,12 @@ public class StickerPanelOptions {
     public View getAnchorView() {
         throw new UnsupportedOperationException();
     }
+
+    public Object getConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getStyle() {
+        throw new UnsupportedOperationException();
+    }
 }

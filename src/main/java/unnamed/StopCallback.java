@@ -2,4 +2,9 @@
 package unnamed;
 
 public class StopCallback {
+    public StopCallback(StartableController startableController, int value, Object object) {
+    }
+
+    public StopCallback(EndpointController endpointController, int value) {
+    }
 }

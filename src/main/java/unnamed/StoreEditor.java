@@ -9,4 +9,8 @@ public class StoreEditor {
     public Object commit() {
         throw new UnsupportedOperationException();
     }
+
+    public void publish(StoreResult storeResult) {
+        throw new UnsupportedOperationException();
+    }
 }

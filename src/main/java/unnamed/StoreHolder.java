@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StoreHolder {
+public class StoreHolder extends PlayerStateStore {
     public Object store;
 
     public Object getStoreBlocking() {

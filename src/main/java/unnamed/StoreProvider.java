@@ -16,4 +16,14 @@ public class StoreProvider {
     public Object getStore(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public StoreProvider(LazyValue lazyValue, Object object) {
+    }
+
+    public StoreProvider(BindingProvider bindingProvider) {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

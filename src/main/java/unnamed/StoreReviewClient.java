@@ -4,5 +4,5 @@ package unnamed;
 public class StoreReviewClient {
     public Object connection;
 
-    public static Object LOG;
+    public static Logger LOG;
 }

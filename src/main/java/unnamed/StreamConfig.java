@@ -35,4 +35,6 @@ public class StreamConfig extends ConfigSnapshot {
     public ClientSettings settings;
 
     public Object ended;
+
+    public Object currentFragment;
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamDataMappers {
+import java.util.function.Function;
+
+public class StreamDataMappers implements Function {
     public StreamDataMappers(int value) {
+    }
+
+    public Object apply(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -15,4 +15,8 @@ public class StreamHelper extends RuntimeException {
     static Object createRegistryStream(Map map, DefaultSettings defaultSettings, RateProvider rateProvider, OptionalValue optionalValue1, Provider2 provider2, OptionalValue optionalValue2, Object object1, Object object2, Object object3, Object object4, Object object5) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createProviderStream(Provider provider, Holder10 holder10, OptionalValue optionalValue1, Object object1, Object object2, OptionalValue optionalValue2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,8 @@ public class StreamPublisher {
     public Object onScheduler(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public Disposable subscribe(CallbackDispatcher callbackDispatcher) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,24 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+
 public class StreamRecord implements StreamSelector {
+
+    @Override
+    public StreamSelection selectStream(VideoStreamingData videoStreamingData,
+                      PlayerConfigModel playerConfigModel,
+                      StreamSelectionInfo info) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public StreamSelection selectStreamWithOptions(VideoStreamingData videoStreamingData,
+                                 PlayerConfigModel playerConfigModel,
+                                 boolean useWifi,
+                                 StreamSelectionInfo info,
+                                 int maxRetries) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,8 @@ public class StreamResult extends Observable2 {
     public StreamSubscription observe(WatchStateConsumer watchStateConsumer, ResultConsumerFactory resultConsumerFactory) {
         throw new UnsupportedOperationException();
     }
+
+    public Object ignoreErrors() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.PlaybackStartPolicyOuterClass$Pla
 import com.google.android.apps.youtube.proto.SabrLiveProtos$SabrLiveMetadata;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
-public class StreamSession extends AssetItemSelectCommandOuterClass$AssetItemSelectCommand {
+public class StreamSession {
     public PeerConnectionClient encoder;
 
     public Object outputSink;
@@ -90,6 +90,10 @@ public class StreamSession extends AssetItemSelectCommandOuterClass$AssetItemSel
     }
 
     public void onLiveMetadata(SabrLiveProtos$SabrLiveMetadata sabrLiveProtos$SabrLiveMetadata) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resetState() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,21 @@
 package unnamed;
 
 public class StreamSource extends bagp {
+    public EventStream distinct() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk W(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream stream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk selection;
+
+    public bagk mediaItems;
+
+    public bagk selectedItems;
 }

@@ -54,4 +54,10 @@ public class StringFormatter {
     }
 
     public static int DEFAULT;
+
+    public static int logFailure(Throwable throwable, String string1, String string2, String string3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int minLogLevel;
 }

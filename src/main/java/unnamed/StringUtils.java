@@ -5,4 +5,12 @@ public class StringUtils {
     static boolean isBlank(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static Object syncEntityKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    static String storeEntityKey() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,8 @@ public class Subject extends EventStream {
     public Object distinctBy(EqualityChecker equalityChecker) {
         throw new UnsupportedOperationException();
     }
+
+    public void emit(ResponsiveItemState responsiveItemState) {
+        throw new UnsupportedOperationException();
+    }
 }

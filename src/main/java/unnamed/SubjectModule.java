@@ -41,4 +41,12 @@ public class SubjectModule {
     static Object wrapFirst(Subject subject) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideSubjectObserver(Subject subject) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSecondSubjectObserver(Subject subject) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public interface Subscribable {
-    Disposable[] getSubscriptions(PlayerContext playerContext);
+    default Disposable[] getSubscriptions(PlayerContext playerContext) {
+        throw new UnsupportedOperationException();
+    }
 
-    baht[] createSubscriptions(SubscriptionContext subscriptionContext);
+    default baht[] createSubscriptions(SubscriptionContext subscriptionContext) {
+        throw new UnsupportedOperationException();
+    }
 
     default Class[] dispatch(Class value1, Object object, int value2) {
         throw new UnsupportedOperationException();
@@ -39,6 +43,18 @@ public interface Subscribable {
     Object attached = null;
 
     default Object changes() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object observe() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object modes() {
+        throw new UnsupportedOperationException();
+    }
+
+    default EventStream states() {
         throw new UnsupportedOperationException();
     }
 }

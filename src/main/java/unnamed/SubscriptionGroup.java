@@ -9,4 +9,10 @@ public class SubscriptionGroup {
     public void add(StreamSubscription streamSubscription) {
         throw new UnsupportedOperationException();
     }
+
+    public SubscriptionGroup(SubscriptionHandle[] subscriptionHandles) {
+    }
+
+    public SubscriptionGroup() {
+    }
 }

@@ -10,13 +10,21 @@ public interface SubscriptionHost {
 
     Object scheduler();
 
-    Object endEvents();
+    default Object endEvents() {
+        throw new UnsupportedOperationException();
+    }
 
-    EventStream navigationEvents();
+    default EventStream navigationEvents() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object observeEvents();
+    default Object observeEvents() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object flags();
+    default Object flags() {
+        throw new UnsupportedOperationException();
+    }
 
     default EventStream stateEvents() {
         throw new UnsupportedOperationException();
@@ -41,4 +49,10 @@ public interface SubscriptionHost {
     default Object getVideoEvents() {
         throw new UnsupportedOperationException();
     }
+
+    default ElementSubscription subscribe(Subscription subscription, ElementCallback elementCallback, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object select(Selector selector1, Selector selector2);
 }

@@ -9,4 +9,8 @@ public interface SubscriptionProvider {
     default Class[] dispatchEvent(Class value1, Object object, int value2) {
         throw new UnsupportedOperationException();
     }
+
+    Object loggerProvider = null;
+
+    Object requesterProvider = null;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
-public class SubtitleEvent {
+public class SubtitleEvent extends IdentityChangedEvent {
     public String item;
 
     public Object entity;

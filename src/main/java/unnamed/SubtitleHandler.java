@@ -21,4 +21,8 @@ public class SubtitleHandler {
     public void onStateChanged(PlayerStatus playerStatus) {
         throw new UnsupportedOperationException();
     }
+
+    public void onPlayerStatus(PlayerStatus playerStatus) {
+        throw new UnsupportedOperationException();
+    }
 }

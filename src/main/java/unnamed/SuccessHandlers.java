@@ -4,4 +4,9 @@ package unnamed;
 public class SuccessHandlers implements SuccessListener {
     public SuccessHandlers(int value) {
     }
+
+    @Override
+    public void onResult(Object obj) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class SuggestUtils {
     public static int sentinel;
+
+    static Object trackingParams(EditableTextView editableTextView) {
+        throw new UnsupportedOperationException();
+    }
 }

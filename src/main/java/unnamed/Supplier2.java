@@ -9,4 +9,7 @@ public class Supplier2 {
     public Object get() {
         throw new UnsupportedOperationException();
     }
+
+    public Supplier2(ComponentHolder componentHolder, int value) {
+    }
 }

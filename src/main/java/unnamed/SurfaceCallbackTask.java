@@ -5,7 +5,11 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 import android.view.Surface;
 
-public class SurfaceCallbackTask {
+public class SurfaceCallbackTask implements Runnable {
     public SurfaceCallbackTask(ExecutorCaptureCallback executorCaptureCallback, CameraCaptureSession cameraCaptureSession, CaptureRequest captureRequest, Surface surface, long value1, int value2) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

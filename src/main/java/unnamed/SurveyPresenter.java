@@ -10,7 +10,9 @@ public interface SurveyPresenter {
         throw new UnsupportedOperationException();
     }
 
-    void onStateChanged(SurveyState surveyState);
+    default void onStateChanged(SurveyState surveyState) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onAdModel(SurveyAdModel surveyAdModel) {
         throw new UnsupportedOperationException();

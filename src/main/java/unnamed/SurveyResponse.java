@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SurveyResponse {
+    public static String TYPE;
 }

@@ -32,7 +32,7 @@ import java.util.function.Consumer;
  * caseId and the type of source must match or the cast throws ClassCastException.
  */
 public final class SwitchCallable implements Callable {
-   /** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+   /** Which merged class this instance is, set by the constructor; see the class comment. */
    private final int variant;
    private final int kind;
    public final Object primary;

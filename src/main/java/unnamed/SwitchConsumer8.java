@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SwitchConsumer8 {
+import java.util.function.Consumer;
+
+public class SwitchConsumer8 implements Consumer {
     public SwitchConsumer8(Object object, int value) {
+    }
+
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SwitchPredicate {
+import java.util.function.Predicate;
+
+public class SwitchPredicate implements Predicate {
     public SwitchPredicate(int value) {
+    }
+
+    public boolean test(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class SwitchableProvider implements Provider2 {
     public SwitchableProvider(Provider2 provider2, boolean value) {
     }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,7 +12,7 @@ import j$.util.Optional;
  * ClassCastException when call() runs.
  */
 public final class SwitchingCallable implements Callable {
-   /** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+   /** Which merged class this instance is, set by the constructor; see the class comment. */
    private final int variant;
    private final int type;
 

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SwitchingCallbackHolder {
+import java.util.function.Consumer;
+
+public class SwitchingCallbackHolder implements Consumer {
     public SwitchingCallbackHolder(SegmentBuilder segmentBuilder, int value) {
+    }
+
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SwitchingFutureCallback {
+public class SwitchingFutureCallback extends DownloadCompletionCallback {
+    public SwitchingFutureCallback(DownloadNotificationManager downloadNotificationManager, DownloadRequest downloadRequest, ResourceKey resourceKey, int value) {
+    }
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SwitchingPredicate {
+import java.util.function.Predicate;
+
+public class SwitchingPredicate implements Predicate {
     public SwitchingPredicate(int value) {
+    }
+
+    public boolean test(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

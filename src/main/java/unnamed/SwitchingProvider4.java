@@ -15,4 +15,7 @@ public class SwitchingProvider4 {
     public Object parent;
 
     public WatchPageController activityComponent;
+
+    public SwitchingProvider4(SwitchingProvider5 switchingProvider5) {
+    }
 }

@@ -4491,4 +4491,11 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
           default: throw new AssertionError(providerId);
         }
       }
+
+    /**
+     * Ids 400 to 499: no file holds these cases.
+     */
+    private Object getFrom400To499() {
+        throw new UnsupportedOperationException();
+    }
 }

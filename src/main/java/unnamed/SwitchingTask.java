@@ -4,4 +4,19 @@ package unnamed;
 public class SwitchingTask implements AdStateSink {
     public SwitchingTask(Object object1, Object object2, int value) {
     }
+
+    @Override
+    public void onFailure(Object object, Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onCleared() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onLoaded(LoadResult loadResult) {
+        throw new UnsupportedOperationException();
+    }
 }

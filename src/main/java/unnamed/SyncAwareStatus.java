@@ -17,4 +17,6 @@ public class SyncAwareStatus {
     public boolean getCurrentSyncMode() {
         throw new UnsupportedOperationException();
     }
+
+    public static String TYPE;
 }

@@ -39,4 +39,6 @@ public class SyncChangeEvent {
     public Object change;
 
     public Object event;
+
+    public ObjectCaster state;
 }

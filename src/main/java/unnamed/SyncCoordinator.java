@@ -61,4 +61,11 @@ public class SyncCoordinator {
     public Object load(SyncRequest syncRequest, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void attachSource(DataSource dataSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SyncCoordinator(SyncStorage syncStorage, SyncPolicy syncPolicy, SyncLogger syncLogger, LazyValue lazyValue) {
+    }
 }

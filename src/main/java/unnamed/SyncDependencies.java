@@ -5,4 +5,7 @@ public class SyncDependencies {
     public OptionalValue primary;
 
     public OptionalValue secondary;
+
+    public SyncDependencies(azgw azgw1, azgw azgw2, azgw azgw3) {
+    }
 }

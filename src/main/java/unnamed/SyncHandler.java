@@ -54,4 +54,8 @@ public class SyncHandler {
     public Object onIdentifiedRef(IdentifiedRefMessage identifiedRefMessage) {
         throw new UnsupportedOperationException();
     }
+
+    public void handleRefMessage(IdentifiedRefMessage identifiedRefMessage) {
+        throw new UnsupportedOperationException();
+    }
 }

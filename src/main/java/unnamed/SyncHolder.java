@@ -30,4 +30,7 @@ public class SyncHolder {
 
     public SyncHolder() {
     }
+
+    public SyncHolder(BaseProvider baseProvider1, BaseProvider baseProvider2, byte[] value1, byte[] value2) {
+    }
 }

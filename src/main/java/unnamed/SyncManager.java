@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Iterator;
 import android.filterfw.core.Scheduler;
+import java.util.concurrent.Executor;
+import android.content.SharedPreferences;
 
 public class SyncManager {
     public static Object instance;
@@ -76,5 +78,8 @@ public class SyncManager {
 
     public ListenableFuture track(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public SyncManager(Executor executor, LazySupplier lazySupplier1, LazySupplier lazySupplier2, ClientHolder clientHolder, SharedPreferences sharedPreferences, Provider2 provider21, Provider2 provider22, ContextHolder contextHolder, Provider2 provider23, LazySupplier lazySupplier3) {
     }
 }

@@ -55,7 +55,7 @@ public class SyncSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object syncGate;
+    public SyncGate syncGate;
 
     public boolean addedKeys;
 

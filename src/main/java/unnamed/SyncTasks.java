@@ -5,4 +5,8 @@ public class SyncTasks {
     static Object create(SyncScheduler syncScheduler) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,4 +29,8 @@ public class SystemBarConfigBuilder {
     public void setOverlay(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void setIconColor(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

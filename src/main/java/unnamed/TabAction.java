@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TabAction {
+import java.util.function.Consumer;
+
+public class TabAction implements Consumer {
     public TabAction(int value) {
+    }
+
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

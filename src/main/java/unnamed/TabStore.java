@@ -3,4 +3,8 @@ package unnamed;
 
 public class TabStore {
     public Object dataStore;
+
+    public void finish(ProtoParseException protoParseException) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,10 @@ public class Tag {
     public Object getName() {
         throw new UnsupportedOperationException();
     }
+
+    public static Tag STARTUP_LISTENERS;
+
+    public static Tag LOGGING;
+
+    public static Tag UNCAUGHT_EXCEPTION_HANDLER;
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaggedCallback {
+import java.util.function.Consumer;
+
+public class TaggedCallback implements Consumer {
     public TaggedCallback(Object object, int value) {
+    }
+
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaggedClickListener {
+import android.view.View.OnClickListener;
+
+public class TaggedClickListener implements OnClickListener {
     public TaggedClickListener(LocalMediaBinder localMediaBinder, LocalMediaPickerElement localMediaPickerElement, int value) {
+    }
+
+    public void onClick(android.view.View view) {
+        throw new UnsupportedOperationException();
     }
 }

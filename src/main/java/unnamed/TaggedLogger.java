@@ -21,4 +21,8 @@ public class TaggedLogger {
     static TaggedLogger forTag(String string) {
         throw new UnsupportedOperationException();
     }
+
+    public PlayerLogger atError() {
+        throw new UnsupportedOperationException();
+    }
 }

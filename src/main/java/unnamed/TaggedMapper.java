@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaggedMapper {
+import java.util.function.Function;
+
+public class TaggedMapper implements Function {
     public TaggedMapper(int value) {
+    }
+
+    public Object apply(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TargetMapFunction {
+import java.util.function.Function;
+
+public class TargetMapFunction implements Function {
     public TargetMapFunction(Object object, int value) {
+    }
+
+    public Object apply(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TargetedConsumer {
+import java.util.function.Consumer;
+
+public class TargetedConsumer implements Consumer {
     public TargetedConsumer(SegmentChangeDetector segmentChangeDetector, int value) {
+    }
+
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface Task {
-    void execute();
+    default void execute() {
+        throw new UnsupportedOperationException();
+    }
 
     default Object run() {
         throw new UnsupportedOperationException();
@@ -37,6 +39,10 @@ public interface Task {
     }
 
     default ActionDispatcher get() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void cancel() {
         throw new UnsupportedOperationException();
     }
 }

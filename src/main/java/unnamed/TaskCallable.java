@@ -36,7 +36,7 @@ import java.util.concurrent.ExecutionException;
  * a mismatched pair fails with ClassCastException inside call().
  */
 public final class TaskCallable implements Callable {
-	/** Which of the merged classes this instance is, fixed by the constructor; see the class comment. */
+	/** Which merged class this instance is, set by the constructor; see the class comment. */
 	private final int variant;
 	private final int kind;
 	public final Object target;
@@ -52,7 +52,7 @@ public final class TaskCallable implements Callable {
 	
 	// Each kind runs a different deferred task against the target.
 	@Override
-	public final Object call() {
+	public final Object call() throws IOException, InterruptedException, ExecutionException {
 		if (this.variant == 2) {
 			return call2();
 		}

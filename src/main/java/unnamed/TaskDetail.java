@@ -7,4 +7,12 @@ public class TaskDetail {
     public int kind;
 
     public Object payload;
+
+    public ProtoBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object info;
+
+    public int bits;
 }

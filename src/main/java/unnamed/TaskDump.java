@@ -3,4 +3,8 @@ package unnamed;
 
 public class TaskDump {
     public static Object DEFAULT_INSTANCE;
+
+    public Object detail;
+
+    public int bits;
 }

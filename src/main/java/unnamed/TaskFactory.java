@@ -5,4 +5,20 @@ public class TaskFactory {
     static TaskFactory create() {
         throw new UnsupportedOperationException();
     }
+
+    static Object createTaskRunner(ContextHolder contextHolder, ImageSource imageSource, FeatureConfig featureConfig, ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromSource(TaskSource taskSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWithScheduler(TaskScheduler taskScheduler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
 }

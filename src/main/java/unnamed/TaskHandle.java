@@ -19,4 +19,10 @@ public class TaskHandle {
     public void addListeners(IntListener intListener, BoundListener boundListener) {
         throw new UnsupportedOperationException();
     }
+
+    public Object runner;
+
+    public void dispose() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -37,4 +37,8 @@ public class TaskHolder {
     public Object dismiss() {
         throw new UnsupportedOperationException();
     }
+
+    public Object future;
+
+    public Object builder;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.TaskInfo;
 
-public class TaskMessage {
+public class TaskMessage extends VisualElement {
     public static Object defaultInstance;
 
     public TaskInfo info;

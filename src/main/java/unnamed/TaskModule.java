@@ -2,9 +2,26 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import android.content.Context;
 
 public class TaskModule {
     static BackgroundTask createBackgroundTask(Settings2 settings21, PlayerConfig playerConfig, Executor executor, Settings2 settings22, ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideScheduler() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideTaskRunner(DataSource dataSource, DataStore dataStore, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideTaskRunner(Context context, Executor executor, CrashHandlerConfig crashHandlerConfig, SettingsStore settingsStore, RuntimeSettings runtimeSettings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideTaskScheduler(Context context, Executor executor, CrashHandlerConfig crashHandlerConfig, SettingsStore settingsStore, RuntimeSettings runtimeSettings) {
         throw new UnsupportedOperationException();
     }
 }

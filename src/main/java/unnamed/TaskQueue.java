@@ -17,4 +17,8 @@ public class TaskQueue {
     public ListenableFuture submitAsync(AsyncFunction2 asyncFunction2, Executor executor) {
         throw new UnsupportedOperationException();
     }
+
+    public Object lock;
+
+    public Object tasks;
 }

@@ -25,4 +25,6 @@ public class TaskResult {
 
     public TaskResult() {
     }
+
+    public FileGroup fileGroup;
 }

@@ -3,7 +3,11 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class TaskRunnable11 {
+public class TaskRunnable11 implements Runnable {
     public TaskRunnable11(ListenableFuture listenableFuture, int value) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

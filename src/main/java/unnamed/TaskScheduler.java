@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 
 public class TaskScheduler extends SignInEventSources {
     static boolean shouldPrefetch(ReelConfig reelConfig) {
@@ -38,5 +39,24 @@ public class TaskScheduler extends SignInEventSources {
 
     public static void schedule(ReelPageController reelPageController, long value1, int value2, ReelLoadTask reelLoadTask) {
         throw new UnsupportedOperationException();
+    }
+
+    public ReelPlaybackController activeController;
+
+    static boolean isActive(PlaybackConfig playbackConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentConfig;
+
+    public Object dispatcher;
+
+    public TaskScheduler(Object object1, Object object2, Object object3, Object object4) {
+    }
+
+    public TaskScheduler(MediaTaskRunner mediaTaskRunner, ActionRouter actionRouter, GuideState guideState) {
+    }
+
+    public TaskScheduler(ExecutorService executorService, TimeSource timeSource, ConfigSnapshot configSnapshot, SelectionController selectionController, Provider3 provider3) {
     }
 }

@@ -5,4 +5,8 @@ public class TaskSink {
     public void store(TaskMessage taskMessage) {
         throw new UnsupportedOperationException();
     }
+
+    public void addBatch(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,10 @@ public class TaskSource {
     }
 
     public Object executor;
+
+    public TaskSource(Object object1, Object object2, Object object3, int value1, char[] value2) {
+    }
+
+    public TaskSource() {
+    }
 }

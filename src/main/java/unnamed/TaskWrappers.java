@@ -5,4 +5,8 @@ public class TaskWrappers {
     static Runnable create(PostedTask postedTask) {
         throw new UnsupportedOperationException();
     }
+
+    static Object wrap(TaskRunnable taskRunnable) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -83,4 +83,8 @@ public class Tasks {
     static Object propagateAsync(ListTask listTask) {
         throw new UnsupportedOperationException();
     }
+
+    static Object callable(Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
 }

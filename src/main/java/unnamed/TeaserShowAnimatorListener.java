@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TeaserShowAnimatorListener {
+public class TeaserShowAnimatorListener extends AnimatorListener {
     public TeaserShowAnimatorListener(TeaserView teaserView, anbw anbw) {
     }
 }

@@ -17,4 +17,8 @@ public class TextChecks {
     static boolean isValid(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static boolean isBlank(String string) {
+        throw new UnsupportedOperationException();
+    }
 }

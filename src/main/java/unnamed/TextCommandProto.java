@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextCommandProto extends SegmentChangeDetector {
+public class TextCommandProto {
     public static Object DEFAULT_INSTANCE;
 }

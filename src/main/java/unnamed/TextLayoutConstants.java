@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TextLayoutConstants extends ChildType {
+    public static int FLAG;
 }

@@ -21,4 +21,10 @@ public class TextStateUpdater extends ServiceHost {
     public Object j(Class value) {
         throw new UnsupportedOperationException();
     }
+
+    public Object component;
+
+    public void dispatch(StateUpdateEvent stateUpdateEvent, String string) {
+        throw new UnsupportedOperationException();
+    }
 }

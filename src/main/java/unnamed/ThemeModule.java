@@ -11,4 +11,20 @@ public class ThemeModule {
     static Object baseActivityTheme(BaseActivity baseActivity) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideActivityTheme(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideThemeSourceBinding(ThemeSource themeSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideThemeHostBinding(Object object, ConfigProvider configProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePresenterBinding(Activity activity, Presenter presenter, BundleHolder bundleHolder, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
+
 public class Threads {
     static void ensureMainThread() {
         throw new UnsupportedOperationException();
@@ -35,6 +37,14 @@ public class Threads {
     }
 
     static boolean isMainThread() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Handler mainHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void runInBackground(TaskRunnable taskRunnable) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThresholdFilter {
+import java.util.function.Predicate;
+
+public class ThresholdFilter implements Predicate {
     public ThresholdFilter(int value) {
+    }
+
+    public boolean test(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -21,4 +21,7 @@ public class ThumbnailBinder {
 
     public ThumbnailBinder(ImageFetcher imageFetcher, ViewUtils viewUtils, AppCompatImageView appCompatImageView, boolean value) {
     }
+
+    public ThumbnailBinder(FeatureFlags4 featureFlags4, Provider2 provider21, Provider2 provider22, TaskHolder taskHolder, Provider2 provider23, Provider2 provider24) {
+    }
 }

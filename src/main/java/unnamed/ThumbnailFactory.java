@@ -5,4 +5,8 @@ public class ThumbnailFactory {
     static ThumbnailRequestBuilder newBuilder(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,4 +27,8 @@ public class ThumbnailItem extends SubtitleTrack implements ExperimentConfig {
     public int rotation;
 
     public String id;
+
+    public Object width;
+
+    public Object height;
 }

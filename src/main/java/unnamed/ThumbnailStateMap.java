@@ -13,4 +13,6 @@ public class ThumbnailStateMap {
     public Object mutableEntries() {
         throw new UnsupportedOperationException();
     }
+
+    public static CommandMessage DEFAULT_INSTANCE;
 }

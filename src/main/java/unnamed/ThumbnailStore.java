@@ -1,5 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailStore {
+import android.content.Context;
+
+public class ThumbnailStore extends ImageCacheBackend {
+    public ThumbnailStore(Context context, ThumbnailCache thumbnailCache, ConnectivityTracker connectivityTracker, UsageJournal usageJournal, ExperimentFlags2 experimentFlags2, Provider2 provider2) {
+    }
 }

@@ -4,7 +4,11 @@ package unnamed;
 import android.net.Uri;
 import android.widget.ImageView;
 
-public class ThumbnailTask {
+public class ThumbnailTask implements Runnable {
     public ThumbnailTask(ActionButtonViewHolder actionButtonViewHolder, ActionRenderer actionRenderer, Uri uri, ImageView imageView, int value) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TileRenderer {
+    public static Object DEFAULT_INSTANCE;
 }

@@ -47,4 +47,6 @@ public class TimeEvent extends ControlsStateEvent {
     public Object durationMs;
 
     public boolean seeking;
+
+    public long wallTime;
 }

@@ -11,4 +11,8 @@ public class TimeUtil {
     static TimestampMessage toTimestamp(Instant instant) {
         throw new UnsupportedOperationException();
     }
+
+    static Object create() {
+        throw new UnsupportedOperationException();
+    }
 }

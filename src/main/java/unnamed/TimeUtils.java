@@ -14,4 +14,8 @@ public class TimeUtils {
     }
 
     public static Map zoneNames;
+
+    static long durationToLong(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,4 +4,19 @@ package unnamed;
 public class TimedEntry implements SessionListener {
     public TimedEntry(TimeSource timeSource) {
     }
+
+    @Override
+    public void onUpdate(PageModel model, boolean force) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onShow() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onRefresh() {
+        throw new UnsupportedOperationException();
+    }
 }

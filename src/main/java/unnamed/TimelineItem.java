@@ -13,4 +13,7 @@ public class TimelineItem extends SegmentSet {
     public Object value;
 
     public Object source;
+
+    public TimelineItem(TimelineStore timelineStore) {
+    }
 }

@@ -5,4 +5,12 @@ public class TimerRegistry {
     public void register(PlaybackSegmentTimer playbackSegmentTimer) {
         throw new UnsupportedOperationException();
     }
+
+    public void addSegment(PlaybackSegmentTimer playbackSegmentTimer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateSegment(PlaybackSegmentTimer playbackSegmentTimer, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

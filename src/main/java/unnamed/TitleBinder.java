@@ -11,4 +11,7 @@ public class TitleBinder {
     public void bindWatchNext(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public TitleBinder(Object object, EventBus2 eventBus2, ClockSource clockSource, ClientProvider clientProvider, Navigator navigator, FragmentManager fragmentManager) {
+    }
 }

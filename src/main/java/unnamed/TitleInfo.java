@@ -17,4 +17,8 @@ public class TitleInfo {
     public Object getTitle() {
         throw new UnsupportedOperationException();
     }
+
+    public Object text;
+
+    public Object iconName;
 }

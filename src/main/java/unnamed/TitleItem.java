@@ -1,5 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TitleItem {
+public class TitleItem extends MessageBase {
+    public boolean showHeader;
 }

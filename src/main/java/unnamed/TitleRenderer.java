@@ -10,10 +10,6 @@ public class TitleRenderer extends ItemMessage {
 
     public CommandContext command;
 
-    static TitleRenderer newBuilder(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
     public FormattedString text;
 
     public TitleRenderer build() {

@@ -33,4 +33,6 @@ public class ToggleController {
     public void showDetails() {
         throw new UnsupportedOperationException();
     }
+
+    public static Object toggleListener;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ToggleEvent {
     public ToggleEvent(boolean value, Object object) {
     }
+
+    public boolean enabled;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToggleLabel {
+public class ToggleLabel extends AccessibilityLabel {
     public static Object DEFAULT_INSTANCE;
 
     public static ToggleLabel defaultInstance;

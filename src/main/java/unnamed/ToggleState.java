@@ -8,7 +8,7 @@ public class ToggleState {
         throw new UnsupportedOperationException();
     }
 
-    public Object getIsDirty() {
+    public ComponentGraph2 getIsDirty() {
         throw new UnsupportedOperationException();
     }
 

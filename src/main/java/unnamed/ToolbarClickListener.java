@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToolbarClickListener {
+public class ToolbarClickListener extends OnClickListener {
     public ToolbarClickListener(CreationToolbarController creationToolbarController, int value) {
     }
 }

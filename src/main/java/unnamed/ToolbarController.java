@@ -6,7 +6,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.widget.EditText;
 import android.view.ViewGroup;
 
-public class ToolbarController {
+public class ToolbarController extends CommandDispatcher {
     public ToolbarController(Context context, ExperimentFlags2 experimentFlags21, WidgetImageLoader widgetImageLoader, ExperimentFlags2 experimentFlags22, CoordinatorLayout coordinatorLayout, EditText editText, ViewGroup viewGroup, CommandContext commandContext, ClientInfo clientInfo, int value1, boolean value2) {
     }
 

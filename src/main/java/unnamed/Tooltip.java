@@ -38,4 +38,11 @@ public class Tooltip {
     public void setBounds(Rect rect) {
         throw new UnsupportedOperationException();
     }
+
+    static TooltipBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Tooltip() {
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.content.Context;
 
 public class TooltipController {
     public void setAnchorBounds(Rect rect) {
@@ -10,5 +11,8 @@ public class TooltipController {
 
     public void dismiss() {
         throw new UnsupportedOperationException();
+    }
+
+    public TooltipController(Context context) {
     }
 }

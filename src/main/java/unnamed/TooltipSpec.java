@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TooltipSpec {
+public class TooltipSpec extends Tooltip {
     static TooltipBuilder builder() {
         throw new UnsupportedOperationException();
     }

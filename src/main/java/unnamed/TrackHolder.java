@@ -3,4 +3,6 @@ package unnamed;
 
 public class TrackHolder {
     public ClientIdentity identity;
+
+    public Object context;
 }

@@ -27,4 +27,12 @@ public class Tracker extends LayoutExtras {
     public Object request;
 
     public static int TAG;
+
+    public Object publish() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clear() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,8 @@ public class TrackingContext {
     public CommandContext decorateCommand(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
+
+    public void logInteraction(int value, LoggingEvent loggingEvent, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackingDependencies {
-    public Object contextProvider;
+    public Provider contextProvider;
 
     public Object requestContextProvider;
 

@@ -1,5 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class TransferSessionInfo {
+    public TransferSessionInfo(PlaybackStatus playbackStatus, Optional optional) {
+    }
 }

@@ -41,4 +41,6 @@ public class TransferStatus {
     public alcj getEntries() {
         throw new UnsupportedOperationException();
     }
+
+    public static String TYPE;
 }

@@ -17,4 +17,7 @@ public class TransformFunction {
 
     public TransformFunction(int value) {
     }
+
+    public TransformFunction() {
+    }
 }

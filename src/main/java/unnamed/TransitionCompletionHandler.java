@@ -2,4 +2,19 @@
 package unnamed;
 
 public class TransitionCompletionHandler implements FullscreenEvents {
+
+    @Override
+    public void onStop() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onSeek() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onPause() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View.OnClickListener;
+
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 import android.content.Context;
 import android.widget.LinearLayout;
@@ -9,7 +11,7 @@ import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgre
 import com.google.android.libraries.youtube.creation.trim.crop.CroppedVideoWithPreviewView;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
-public class TrimFragment {
+public class TrimFragment implements OnClickListener {
     public ancp clipData;
 
     public Object config;
@@ -103,4 +105,8 @@ public class TrimFragment {
     public EditableVideoListener videoListener;
 
     public Object playback;
+
+    public void onClick(android.view.View view) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+import java.util.concurrent.Future;
 
 public class TrimViewControllerAlt {
     public Object trimViewStateProvider;
@@ -29,4 +30,12 @@ public class TrimViewControllerAlt {
     public LoadingDialog editor;
 
     public Object mediaRepository;
+
+    public void startEditing(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Future trimFuture;
+
+    public Object viewStateSupplier;
 }

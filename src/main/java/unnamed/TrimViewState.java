@@ -17,4 +17,12 @@ public class TrimViewState {
     public void logInteraction(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();
     }
+
+    public void hideControls() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showControls() {
+        throw new UnsupportedOperationException();
+    }
 }

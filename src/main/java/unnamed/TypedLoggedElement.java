@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TypedLoggedElement extends LoggingEvent {
+    public TypedLoggedElement(byte[] value) {
+    }
 }

@@ -26,4 +26,12 @@ public class UmpPartTypes {
     static int messageTypeFromValue(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static void logNotConnected() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logRemoteError(RemoteException remoteException) {
+        throw new UnsupportedOperationException();
+    }
 }

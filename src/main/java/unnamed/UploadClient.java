@@ -7,4 +7,7 @@ public class UploadClient {
     public ListenableFuture upload(MessageBuilder messageBuilder) {
         throw new UnsupportedOperationException();
     }
+
+    public UploadClient(ClientHolder clientHolder, ContextHolder contextHolder) {
+    }
 }

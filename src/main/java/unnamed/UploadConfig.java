@@ -19,4 +19,6 @@ public class UploadConfig {
     public static byte[] emptyBytes;
 
     public static int DEFAULT_INDEX;
+
+    public static byte[] defaultPayload;
 }

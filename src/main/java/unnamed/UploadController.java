@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.extensions.upload.UploadFrontendIdMapHelper;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class UploadController {
     public void k(Bundle bundle) {
@@ -72,5 +74,11 @@ public class UploadController {
 
     public Object onPrimaryAction() {
         throw new UnsupportedOperationException();
+    }
+
+    public UploadController(UploadService uploadService) {
+    }
+
+    public UploadController(Executor executor, ScheduledExecutorService scheduledExecutorService, ShortsSourceCommandStub shortsSourceCommandStub, Preferences preferences) {
     }
 }

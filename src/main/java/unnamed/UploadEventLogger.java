@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class UploadEventLogger {
     public Object delegate;
 
@@ -14,5 +16,8 @@ public class UploadEventLogger {
 
     public void logEvent(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public UploadEventLogger(EventSet eventSet, BooleanSupplier2 booleanSupplier21, BooleanSupplier2 booleanSupplier22, Executor executor, azfd azfd, AccountSyncManager accountSyncManager, azgw azgw) {
     }
 }

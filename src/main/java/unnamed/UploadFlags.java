@@ -8,7 +8,7 @@ public interface UploadFlags {
 
     void refresh();
 
-    Object uiHost = null;
+    UiHostImpl uiHost = null;
 
     FlagsFuture getFlags(UploadRequest uploadRequest);
 }

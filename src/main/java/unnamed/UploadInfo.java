@@ -21,4 +21,6 @@ public class UploadInfo {
     public Object c;
 
     public ThumbnailInfo d;
+
+    public String id;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class UploadLogger {
+    public Object logFailure(String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.ExecutorService;
 
 public class UploadModule {
     static Object componentHandler(ComponentHandle componentHandle) {
@@ -29,6 +30,14 @@ public class UploadModule {
     }
 
     static UploadController provideUploadController(Context context, UploadClient uploadClient, UploadPolicy uploadPolicy, UploadSettings uploadSettings, Object object1, Object object2, UploadScheduler uploadScheduler, UploadListener uploadListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideUploadWorker(ImageLoader imageLoader, WorkerPool workerPool, ApiResponse apiResponse, FeatureConfig featureConfig, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideUploadClient(NetworkClient networkClient, Cache cache, Object object, ExecutorService executorService1, ExecutorService executorService2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class UploadNotifier {
     public UploadNotifier(AccountSettings accountSettings, UploadDispatcher uploadDispatcher1, UploadLogger uploadLogger, UploadDispatcher uploadDispatcher2) {
     }
+
+    public UploadNotifier(CreatorRpcClient creatorRpcClient) {
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class UploadProcessor {
     public UploadProcessor(AccountSettings accountSettings, ClientInfo clientInfo, UploadQueue uploadQueue, NotificationPresenter notificationPresenter, UploadDispatcher uploadDispatcher1, ArgumentWrapper argumentWrapper1, ArgumentWrapper argumentWrapper2, UploadSettings uploadSettings, UploadLogger uploadLogger, UploadDispatcher uploadDispatcher2) {
     }
+
+    public UploadProcessor() {
+    }
 }

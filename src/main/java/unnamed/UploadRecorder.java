@@ -6,4 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class UploadRecorder extends UploadProcessor {
     public UploadRecorder(AccountSettings accountSettings, ScheduledExecutorService scheduledExecutorService, UploadDispatcher uploadDispatcher1, ClientInfo clientInfo, AccessGate accessGate, UploadQuota uploadQuota, UploadLogger uploadLogger, UploadTrackingHelper uploadTrackingHelper, UploadDispatcher uploadDispatcher2) {
     }
+
+    public UploadRecorder() {
+    }
 }

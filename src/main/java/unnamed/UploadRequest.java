@@ -56,4 +56,11 @@ public class UploadRequest {
     public boolean fallBackToUpload;
 
     public String videoId;
+
+    public UploadRequest(ShortsSourceCommandStub shortsSourceCommandStub, String string) {
+    }
+
+    public void setPayload(byte[] value) {
+        throw new UnsupportedOperationException();
+    }
 }

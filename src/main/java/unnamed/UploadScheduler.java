@@ -16,4 +16,7 @@ public class UploadScheduler extends UploadValidator {
 
     public UploadScheduler(Context context, FlagStore flagStore, AccountSettings accountSettings, UploadRequestFactory uploadRequestFactory, UploadDispatcher uploadDispatcher1, UploadDispatcher uploadDispatcher2, UploadTrackingHelper uploadTrackingHelper, UploadLogger uploadLogger, ArgumentWrapper argumentWrapper1, ArgumentWrapper argumentWrapper2, UploadDispatcher uploadDispatcher3) {
     }
+
+    public UploadScheduler(Scheduler scheduler, UploadAccount uploadAccount) {
+    }
 }

@@ -13,4 +13,8 @@ public class UploadSession {
     public boolean isActive() {
         throw new UnsupportedOperationException();
     }
+
+    public Object uploadId;
+
+    public ShortsSourceCommandStub command;
 }

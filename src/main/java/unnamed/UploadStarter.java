@@ -9,4 +9,10 @@ public class UploadStarter extends UploadResultHandler {
 
     public UploadStarter() {
     }
+
+    public SnapshotState snapshot;
+
+    public Object sink;
+
+    public Object pending;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public class UriBuilder {
+public class UriBuilder extends StorageUriBuilder {
     public void setModule(String string) {
         throw new UnsupportedOperationException();
     }
@@ -37,6 +37,14 @@ public class UriBuilder {
     }
 
     public void setParameter(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setName(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Uri toUri() {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,11 +3,16 @@ package unnamed;
 
 import android.net.Uri;
 import j$.util.Optional;
+import j$.time.Duration;
 
 public class UriLoader {
     public Object resolver;
 
     public void load(Uri uri, RequestParams requestParams, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object load(Uri uri, Duration duration1, Duration duration2, VolumeType volumeType, Optional optional, boolean value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -11,4 +11,6 @@ public class UrlBuilder {
     static Object fromString(String string) {
         throw new UnsupportedOperationException();
     }
+
+    public static String TYPE;
 }

@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ValueConsumer {
+import java.util.function.Consumer;
+
+public class ValueConsumer implements Consumer {
     public void accept(Object object) {
         throw new UnsupportedOperationException();
     }
@@ -11,5 +13,9 @@ public class ValueConsumer {
     }
 
     public ValueConsumer(int value1, int value2) {
+    }
+
+    public void apply(StateUpdate stateUpdate) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class ValueHolder {
     public Object value;
@@ -43,5 +44,16 @@ public class ValueHolder {
     public Object config;
 
     public ValueHolder() {
+    }
+
+    public ValueHolder(Handler handler) {
+    }
+
+    public OptionalValue peek() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setState(int value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -14,4 +14,22 @@ public class ValueLoader {
     public Object reload(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
     }
+
+    public Object lock;
+
+    public Object pendingValue;
+
+    public boolean retainPending;
+
+    public Object currentValue;
+
+    public Object initialized;
+
+    public Object subscriber;
+
+    public static LoaderKey DEFAULT_KEY;
+
+    public Object load(LoaderKey loaderKey) {
+        throw new UnsupportedOperationException();
+    }
 }

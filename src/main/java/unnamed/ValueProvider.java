@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ValueProvider extends azfd {
+public class ValueProvider implements azfd, Provider3, Provider {
     public Object get() {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class ValueSubject {
     public boolean hasValue() {
         throw new UnsupportedOperationException();
@@ -39,6 +41,10 @@ public class ValueSubject {
     }
 
     public StreamSubject toSerialized() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object publish(Optional optional) {
         throw new UnsupportedOperationException();
     }
 }

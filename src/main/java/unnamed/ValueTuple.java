@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ValueTuple {
+public class ValueTuple extends SessionDependencies {
     public Object second;
 
     public ValueTuple(Long value, SegmentStats segmentStats, Object object) {

@@ -29,4 +29,10 @@ public class ValueWrapper {
     static Object of(ReelScaleMode reelScaleMode) {
         throw new UnsupportedOperationException();
     }
+
+    public ValueWrapper(StoreHolder storeHolder, int value) {
+    }
+
+    public ValueWrapper(Provider provider, int value, Object object) {
+    }
 }

@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VerdictDetails {
+public class VerdictDetails extends GroupKey {
     public static VerdictDetails DEFAULT_INSTANCE;
 }

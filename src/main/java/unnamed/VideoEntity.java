@@ -2,13 +2,13 @@
 package unnamed;
 
 public class VideoEntity extends DownloadedVideoEntity {
-    public Object getVideoId() {
-        throw new UnsupportedOperationException();
-    }
-
     public static VideoEntity DEFAULT_INSTANCE;
 
     public Object additionalMetadata;
 
     public int presenceBits;
+
+    public PlayerRequest getPlayerRequest() {
+        throw new UnsupportedOperationException();
+    }
 }

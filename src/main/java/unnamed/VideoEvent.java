@@ -1,5 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoEvent {
+public class VideoEvent extends ProjectList {
+    public static String TYPE;
 }

@@ -6,4 +6,19 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 public class VideoIdsNavigator implements PlaybackNavigator {
     public VideoIdsNavigator(PlaybackStartDescriptor playbackStartDescriptor) {
     }
+
+    @Override
+    public boolean isAtEnd() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onCleared() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean hasPendingRequest() {
+        throw new UnsupportedOperationException();
+    }
 }

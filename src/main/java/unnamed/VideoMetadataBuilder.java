@@ -9,10 +9,6 @@ public class VideoMetadataBuilder extends ShortsVideoMetadataBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public ViewTreeObserver build() {
-        throw new UnsupportedOperationException();
-    }
-
     public void setWidth(int value) {
         throw new UnsupportedOperationException();
     }

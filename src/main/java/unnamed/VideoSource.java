@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoSource {
+public class VideoSource extends MediaView {
     public boolean isInteractive() {
         throw new UnsupportedOperationException();
     }

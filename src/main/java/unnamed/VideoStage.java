@@ -56,7 +56,7 @@ public class VideoStage extends RelatedVideosRenderer {
         throw new UnsupportedOperationException();
     }
 
-    public Object isIn(Object object1, Object object2, Object object3) {
+    public boolean isIn(Object object1, Object object2, Object object3) {
         throw new UnsupportedOperationException();
     }
 

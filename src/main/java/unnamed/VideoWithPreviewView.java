@@ -29,10 +29,6 @@ public class VideoWithPreviewView {
         throw new UnsupportedOperationException();
     }
 
-    public Object getClass() {
-        throw new UnsupportedOperationException();
-    }
-
     public void setSource(PlaybackSource playbackSource) {
         throw new UnsupportedOperationException();
     }

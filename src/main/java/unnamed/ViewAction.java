@@ -7,4 +7,7 @@ public class ViewAction {
     public void apply(View view) {
         throw new UnsupportedOperationException();
     }
+
+    public ViewAction(ScrollState scrollState, int value) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ViewAnimatorListener {
+public class ViewAnimatorListener extends AnimatorListener {
     public ViewAnimatorListener(View view, TranslationItem translationItem, int value) {
     }
 }

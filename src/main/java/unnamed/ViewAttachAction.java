@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewAttachAction {
+import java.util.function.Consumer;
+
+public class ViewAttachAction implements Consumer {
     public ViewAttachAction(SurveyAdController2 surveyAdController2, int value) {
+    }
+
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
+
 public class ViewController {
     public Object panelState;
 
@@ -47,5 +50,11 @@ public class ViewController {
 
     public void updateTimes(Object object1, Object object2, Object object3, Object object4, long value) {
         throw new UnsupportedOperationException();
+    }
+
+    public ViewController(ThreadPolicy threadPolicy, Provider2 provider2, Scheduler2 scheduler2, ExperimentFlags2 experimentFlags21, ConfigHolder configHolder, SessionHost sessionHost, ExperimentFlags2 experimentFlags22) {
+    }
+
+    public ViewController(Context context, ViewSpec viewSpec, ViewGroup viewGroup) {
     }
 }

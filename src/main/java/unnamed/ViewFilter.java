@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewFilter {
+import java.util.function.Predicate;
+
+public class ViewFilter implements Predicate {
     public ViewFilter(int value) {
+    }
+
+    public boolean test(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class ViewHolderFactory2 {
+public class ViewHolderFactory2 extends ListItemPresenterFactory {
     public ViewHolderFactory2(Activity activity, PresenterContext presenterContext, Clock2 clock2, int value) {
     }
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewIntConsumer {
+import java.util.function.Consumer;
+
+public class ViewIntConsumer implements Consumer {
     public ViewIntConsumer(int value1, int value2) {
+    }
+
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ViewModel {
     public static Object IMAGE_LOADING_SAMPLING;
+
+    public Object data;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class ViewModel2 {
-    public Object defaultSource;
+    public DataSource defaultSource;
 
     public Object transformer;
 

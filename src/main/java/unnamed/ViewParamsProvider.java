@@ -3,7 +3,12 @@ package unnamed;
 
 import android.view.View;
 
-public class ViewParamsProvider {
+public class ViewParamsProvider implements Provider2 {
     public ViewParamsProvider(Class value1, View view, int value2) {
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

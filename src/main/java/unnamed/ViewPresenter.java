@@ -9,4 +9,12 @@ public class ViewPresenter {
     public void release() {
         throw new UnsupportedOperationException();
     }
+
+    public Object show() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object hide() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,10 +4,14 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 import android.widget.RadioButton;
 
-public class ViewRunnable {
+public class ViewRunnable implements Runnable {
     public ViewRunnable(LocationSearchView locationSearchView, int value) {
     }
 
     public ViewRunnable(RendererPickerDialog rendererPickerDialog, RadioButton radioButton, int value) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

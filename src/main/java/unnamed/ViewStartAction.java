@@ -3,7 +3,11 @@ package unnamed;
 
 import android.view.View;
 
-public class ViewStartAction {
+public class ViewStartAction implements Runnable {
     public ViewStartAction(View view, int value) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -28,7 +28,7 @@ public class ViewState extends PagerState {
 
     public Navigator tracker;
 
-    public Object pendingText;
+    public TextSource pendingText;
 
     public Object getText() {
         throw new UnsupportedOperationException();

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.mediapicker.preview.ui.MediaPreviewVideoControllerView;
 
-public class ViewTouchListener {
+public class ViewTouchListener extends OnTouchListener {
     public ViewTouchListener(MediaPreviewVideoControllerView mediaPreviewVideoControllerView, int value) {
     }
 }

@@ -18,4 +18,7 @@ public class ViewTracker {
     public void logInteraction(Object object, View view) {
         throw new UnsupportedOperationException();
     }
+
+    public ViewTracker(ClientInfoProvider clientInfoProvider, AccessibilityHelper accessibilityHelper, FeatureFlags4 featureFlags4) {
+    }
 }

@@ -7,4 +7,8 @@ public class ViewUtil {
     static void setVisible(View view, boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    static boolean isVisible(View view) {
+        throw new UnsupportedOperationException();
+    }
 }

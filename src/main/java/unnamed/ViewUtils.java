@@ -22,6 +22,7 @@ import com.google.android.libraries.quantum.fab.FloatingActionButton;
 import java.io.File;
 import android.app.Activity;
 import j$.util.Optional;
+import android.app.Application;
 
 public class ViewUtils {
     public void onBitmapLoaded(ImageView imageView, Bitmap bitmap) {
@@ -361,6 +362,30 @@ public class ViewUtils {
     }
 
     static void applyFlag(Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object componentOf(Application application) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getOrDefault(Map map, String string, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void delete(File file) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object resolve(Context context, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object forView(View view, WindowTracker windowTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object attachChanges(Object object, boolean value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
-public class ViewfinderTransform extends AssetItemSelectCommandOuterClass$AssetItemSelectCommand {
+public class ViewfinderTransform {
     public static CommandExtension controlExtension;
 }

@@ -13,4 +13,12 @@ public class Views {
     static Object createForFlags(ExperimentFlags experimentFlags) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createFromConfig(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createCompact(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

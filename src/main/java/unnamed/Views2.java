@@ -23,4 +23,8 @@ public class Views2 {
     static Object createCompactView() {
         throw new UnsupportedOperationException();
     }
+
+    static Object createWrappedView(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,10 @@ public class VisibilityState {
     public boolean isActive() {
         throw new UnsupportedOperationException();
     }
+
+    public static ProtoBuilder defaultInstance;
+
+    public Object visibility;
+
+    public int bitField0;
 }

@@ -61,8 +61,6 @@ public interface VisualItem {
 
     Object backgroundStyle = null;
 
-    Object getClass();
-
     Object getDuration();
 
     List getEffects();

@@ -25,4 +25,7 @@ public class VisualLogger {
     public void logInteraction(int value, LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public VisualLogger(ClientInfoProvider clientInfoProvider, ArgumentWrapper argumentWrapper) {
+    }
 }

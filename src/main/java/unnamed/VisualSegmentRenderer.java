@@ -19,4 +19,19 @@ public class VisualSegmentRenderer implements PlaybackRenderer {
     public Object accept(FrameOutput frameOutput, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void seekTo3(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Duration getPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public FrameResponse renderAt(Duration duration) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WarningDetailSetter {
+import java.util.function.Consumer;
+
+public class WarningDetailSetter implements Consumer {
     public WarningDetailSetter(anch anch, int value) {
+    }
+
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WatchBinder {
+    public WatchBinder(Provider provider1, Object object1, Object object2, Provider provider2, Object object3, Object object4, Object object5) {
+    }
 }

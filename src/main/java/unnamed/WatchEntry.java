@@ -3,4 +3,7 @@ package unnamed;
 
 public class WatchEntry {
     public long count;
+
+    public WatchEntry(Object object) {
+    }
 }

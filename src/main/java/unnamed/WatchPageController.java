@@ -59,7 +59,7 @@ public class WatchPageController {
 
     public Object navPaneProvider;
 
-    public Object navigatorProvider;
+    public Provider navigatorProvider;
 
     public WatchPageController(Scheduler2 scheduler2, HostActivity hostActivity, Navigator navigator, ClientHolder clientHolder, ClockSource clockSource1, WatchFeatureState watchFeatureState, EventSink eventSink, Provider2 provider21, Provider2 provider22, SharedHandle sharedHandle, ReelPaneHelper reelPaneHelper1, NavPaneController navPaneController, WatchInjector watchInjector, WatchPageContext watchPageContext, FeedController feedController, Provider2 provider23, Executor executor, Provider2 provider24, ExperimentFlags2 experimentFlags21, MdeSource mdeSource, Provider2 provider25, PaneManager paneManager, PaneHelper paneHelper, ConfigReader configReader, ReelPaneHelper reelPaneHelper2, AppStateObserver appStateObserver, AppLifecycleObserver appLifecycleObserver, NavigationHistory navigationHistory, Provider2 provider26, ClockSource clockSource2, ExperimentFlagsV2 experimentFlagsV2, StoreFactory storeFactory, ScreenStateObserver screenStateObserver, LazySupplier lazySupplier, ResponseHolder responseHolder, PlayerSessionController playerSessionController, Provider2 provider27, FrameSource frameSource, StartupNavigator startupNavigator, AccessibilityHelper accessibilityHelper1, AccessibilityHelper accessibilityHelper2, FeatureFlags4 featureFlags4, ExperimentFlags2 experimentFlags22) {
     }

@@ -22,7 +22,7 @@ public class WatchPageFragment {
 
     public Object coordinatorLayoutProvider;
 
-    public Object hostProvider;
+    public Provider hostProvider;
 
     public Object binderProvider;
 
@@ -56,7 +56,7 @@ public class WatchPageFragment {
 
     public ListPair listPair;
 
-    public Object listPairHolder;
+    public ListPairHolder listPairHolder;
 
     public WatchTransitions watchTransitions;
 

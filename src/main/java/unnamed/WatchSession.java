@@ -3,6 +3,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class WatchSession {
     public WatchSession(SessionFactory sessionFactory, SessionParams sessionParams) {
@@ -31,6 +32,13 @@ public class WatchSession {
     public Object responseSource;
 
     public Object contextData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public WatchSession(FragmentManager fragmentManager, EventSource eventSource, ClientHolder clientHolder, ClientInfoProvider clientInfoProvider, Navigator navigator, AccessibilityHelper accessibilityHelper, StoreLoader storeLoader, Scheduler2 scheduler2, ResponseHolder responseHolder, ActionHolder actionHolder, ViewHolder2 viewHolder2, ScheduledExecutorService scheduledExecutorService, ExperimentFlags2 experimentFlags21, ExperimentFlags2 experimentFlags22) {
+    }
+
+    public WatchState state() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WatchUpdate extends QualityUpdate {
+    public WatchUpdate(Object object, PlaybackStateEvent playbackStateEvent, int value) {
+    }
 }

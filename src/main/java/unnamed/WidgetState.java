@@ -4,4 +4,7 @@ package unnamed;
 public class WidgetState {
     public WidgetState(byte[] value) {
     }
+
+    public WidgetState() {
+    }
 }

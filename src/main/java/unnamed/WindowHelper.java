@@ -1,5 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Activity;
+
 public class WindowHelper {
+    static Object create(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,12 @@ public class WindowModule {
     static Object provideForActivity(Activity activity) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideWindowInfo(WindowInfoHelper windowInfoHelper, EventStream eventStream, LayoutObserver layoutObserver, Activity activity, EventLogger eventLogger) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideWindowListener(FragmentManager fragmentManager) {
+        throw new UnsupportedOperationException();
+    }
 }

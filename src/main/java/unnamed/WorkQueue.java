@@ -2,4 +2,8 @@
 package unnamed;
 
 public class WorkQueue {
+    public static Object sharedState;
+
+    public WorkQueue(WorkStore workStore, ClientInfoProvider clientInfoProvider, Object object) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WorkScheduler extends Scheduler2 {
+    public WorkScheduler(TaskRunner taskRunner, azgw azgw, int value) {
+    }
 }

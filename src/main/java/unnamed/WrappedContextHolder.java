@@ -2,4 +2,15 @@
 package unnamed;
 
 public interface WrappedContextHolder {
+    default ViewModelExtras getDefaultViewModelCreationExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    default FragmentLifecycle getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
+
+    CommentsBinder peer();
+
+    ContextWrapperFactory createComponentManager();
 }

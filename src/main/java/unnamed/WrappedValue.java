@@ -6,4 +6,6 @@ public class WrappedValue extends VisualElement {
     }
 
     public Object value;
+
+    public static Object defaultInstance;
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class WrapperProto {
     public ContentProto content;
+
+    public int valueCase;
+
+    public Object value;
 }

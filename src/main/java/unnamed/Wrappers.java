@@ -35,4 +35,8 @@ public class Wrappers {
     static Object withStyle(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createWrapped(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class aapv {
+public class aapv implements azgw {
     public aapv(azgw azgw, int value) {
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class aasi {
+public class aasi implements azgw {
     public aasi(azgw azgw) {
     }
 }

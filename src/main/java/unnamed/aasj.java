@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class aasj {
+public class aasj implements azgw {
     static SwitchingProvider5 a(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4) {
         throw new UnsupportedOperationException();
     }

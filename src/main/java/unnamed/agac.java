@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class agac {
+public class agac extends bagk {
     public boolean l;
 
     public boolean n;

@@ -5,4 +5,8 @@ public class agfg {
     static SwitchingProvider5 j() {
         throw new UnsupportedOperationException();
     }
+
+    static Object b(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

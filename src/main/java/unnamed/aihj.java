@@ -2,4 +2,7 @@
 package unnamed;
 
 public class aihj {
+    static boj J(ComponentFragment componentFragment, boj boj) {
+        throw new UnsupportedOperationException();
+    }
 }

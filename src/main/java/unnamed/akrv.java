@@ -6,6 +6,8 @@ import java.util.concurrent.Executor;
 import android.net.Uri;
 import java.util.Collection;
 import j$.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.Future;
 
 public class akrv {
     static Object bQ(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
@@ -93,6 +95,18 @@ public class akrv {
     }
 
     static boolean e(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void j(boolean value1, String string, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Future a(TaskPair taskPair, long value1, long value2, TimeUnit timeUnit, Clock clock, alxb alxb) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void X(Object object, DownloadCallback downloadCallback, Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

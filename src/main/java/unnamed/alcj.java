@@ -102,4 +102,16 @@ public class alcj extends ImmutableList {
     public void addAll(alcj alcj) {
         throw new UnsupportedOperationException();
     }
+
+    static alcj x(TextFont textFont1, TextFont textFont2, TextFont textFont3, TextFont textFont4, TextFont textFont5, TextFont textFont6, TextFont textFont7, TextFont textFont8) {
+        throw new UnsupportedOperationException();
+    }
+
+    static alcj v(TextFont textFont1, TextFont textFont2, TextFont textFont3, TextFont textFont4, TextFont textFont5, TextFont textFont6) {
+        throw new UnsupportedOperationException();
+    }
+
+    static alcj t(MetricsReporter metricsReporter1, MetricsReporter metricsReporter2, MetricsReporter metricsReporter3, MetricsRecorder metricsRecorder) {
+        throw new UnsupportedOperationException();
+    }
 }

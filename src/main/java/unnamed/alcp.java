@@ -72,4 +72,12 @@ public class alcp {
     static alcp q(CreationMode creationMode1, int value1, CreationMode creationMode2, int value2, CreationMode creationMode3, int value3, CreationMode creationMode4, int value4, Object object, int value5) {
         throw new UnsupportedOperationException();
     }
+
+    public alcp loadAll(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Map p(Class value1, azgw azgw1, Class value2, azgw azgw2, Class value3, azgw azgw3, Class value4, azgw azgw4) {
+        throw new UnsupportedOperationException();
+    }
 }

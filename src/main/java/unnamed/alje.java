@@ -13,4 +13,8 @@ public class alje {
     public Object i(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
+
+    public void D(String string1, Object object, String string2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,4 +29,16 @@ public class aljg {
     public Object c() {
         throw new UnsupportedOperationException();
     }
+
+    public Object atInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object atSevere() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object h() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,12 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.function.Function;
+
 public class alqj extends alqi {
     public static alqj j(alcj alcj1, alcj alcj2) {
         throw new UnsupportedOperationException();
     }
 
     public Object a(ItemMapper itemMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object k(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CombinedStream g(Object object, Function function, EffectMapper effectMapper) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class alus {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class alus implements ListenableFuture {
     public void set(Object object) {
         throw new UnsupportedOperationException();
     }

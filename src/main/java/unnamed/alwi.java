@@ -2,7 +2,11 @@
 package unnamed;
 
 public interface alwi {
-    void tU(Throwable throwable);
+    default void tU(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
 
-    void b(Object object);
+    default void b(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,26 +1,68 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/** An immutable sequence of bytes, the value of a bytes field (ByteString). */
 public class anbk {
-    public static anbk b;
+    /** The empty byte string. */
+    public static final anbk b = new anbk(new byte[0]);
 
+    private final byte[] bytes;
+
+    anbk(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    /** The text's UTF-8 bytes. */
+    public static anbk A(String text) {
+        return x(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A copy of the bytes. */
+    public static anbk x(byte[] value) {
+        return value.length == 0 ? b : new anbk(value.clone());
+    }
+
+    /** Whether there are no bytes. */
     public boolean G() {
-        throw new UnsupportedOperationException();
+        return bytes.length == 0;
     }
 
-    static anbk A(String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    static anbk x(byte[] value) {
-        throw new UnsupportedOperationException();
-    }
-
+    /** A copy of the bytes. */
     public byte[] H() {
-        throw new UnsupportedOperationException();
+        return bytes.clone();
     }
 
     public Object D() {
         throw new UnsupportedOperationException();
+    }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    /** The bytes read as UTF-8 text. */
+    public String toStringUtf8() {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    byte[] array() {
+        return bytes;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof anbk && Arrays.equals(bytes, ((anbk) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(bytes);
+    }
+
+    @Override
+    public String toString() {
+        return "anbk[size=" + bytes.length + "]";
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class anbz extends ancn {
+/** An extension as its declaring code names it (ExtensionLite); every extension is an {@link ancn}. */
+public interface anbz {
 }

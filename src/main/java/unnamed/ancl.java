@@ -1,6 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marks an extendable protocol message (ExtendableMessageOrBuilder); {@link anck} holds the behaviour. */
 public interface ancl {
-    Object dynamicMethod(anco anco, Object object1, Object object2);
 }

@@ -1,10 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class anco {
-    public static anco GET_MEMOIZED_IS_INITIALIZED;
-
-    public int ordinal() {
-        throw new UnsupportedOperationException();
-    }
+/** The operations a message's {@code dynamicMethod} answers, in the order of their ordinals (MethodToInvoke). */
+public enum anco {
+    GET_MEMOIZED_IS_INITIALIZED,
+    SET_MEMOIZED_IS_INITIALIZED,
+    BUILD_MESSAGE_INFO,
+    NEW_MUTABLE_INSTANCE,
+    NEW_BUILDER,
+    GET_DEFAULT_INSTANCE,
+    GET_PARSER
 }

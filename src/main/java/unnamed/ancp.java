@@ -582,4 +582,76 @@ public class ancp extends CommandMessage {
     public int speed;
 
     public Object asset;
+
+    public ContentFlags contentFlags;
+
+    public boolean disabled;
+
+    public boolean quizEnabled;
+
+    public CompactInfo compactInfo;
+
+    public Object browseKey;
+
+    public Object titleKey;
+
+    public boolean showStateIcon;
+
+    public ExtensionValue extension;
+
+    public int bitField1;
+
+    public ButtonEndpoint secondaryButton;
+
+    public ButtonEndpoint actionButton;
+
+    public Thumbnail color;
+
+    public Object postCreationKey;
+
+    public void applyListener(Listener listener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object thumbnail;
+
+    public Object clickCommand;
+
+    public Object regularImage;
+
+    public Object subtitle;
+
+    public Object intFieldTwo;
+
+    public int intFieldOne;
+
+    public Object intFieldThree;
+
+    public int index() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean answered;
+
+    public boolean dismissed;
+
+    public UUID segmentId;
+
+    public Map.Entry floorEntry(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Map.Entry higherEntry(Long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream values;
+
+    public Object changes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object postInfoKey;
+
+    public ChannelSet hints;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A protocol enum value with its wire number (EnumLite). */
 public interface anct {
     int getNumber();
 }

@@ -1,5 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class andj extends RuntimeException {
+import java.io.IOException;
+
+/** Bytes that are not a valid message of the kind being read (InvalidProtocolBufferException). */
+public class andj extends IOException {
+    public andj(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class aneh {
+import com.google.protobuf.ExtensionRegistryLite;
+
+/** Reads messages of one kind from the wire format (Parser). */
+public abstract class aneh {
+
+    /** Reads a message from the bytes, resolving extensions in the registry (null for none). */
+    public abstract ancp parsePartialFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException;
+
+    public ancp parseFrom(byte[] data) throws ProtoParseException {
+        return parsePartialFrom(data, null);
+    }
+
+    public ancp parseFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
+        return parsePartialFrom(data, registry);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class awu {
+    public Object a;
 }

@@ -31,4 +31,12 @@ public class azrc {
     static azgw p(bcei bcei) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object k(boolean value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boj o(InjectedSupportFragment injectedSupportFragment, boj boj) {
+        throw new UnsupportedOperationException();
+    }
 }

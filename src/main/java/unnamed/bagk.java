@@ -151,4 +151,12 @@ public class bagk extends EventStream {
     public bagk aG() {
         throw new UnsupportedOperationException();
     }
+
+    public bagk W(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk selection;
+
+    public bagk mediaItems;
 }

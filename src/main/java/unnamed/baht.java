@@ -59,4 +59,8 @@ public class baht extends AtomicReference {
     public baht ab(bahf bahf) {
         throw new UnsupportedOperationException();
     }
+
+    public Object ay(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 }

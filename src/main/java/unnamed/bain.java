@@ -47,4 +47,12 @@ public interface bain {
     default void dispatch(EventTarget eventTarget, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    default void accept(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onEvent(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

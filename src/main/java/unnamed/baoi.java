@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class baoi {
+public class baoi extends bagk {
     public baoi(bagk bagk, AnimatorCleanup animatorCleanup) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public class baqk {
+public class baqk extends bagk {
     public baqk(long value1, long value2, TimeUnit timeUnit, bahf bahf) {
     }
 }

@@ -5,4 +5,8 @@ public class bbke {
     static bbke g() {
         throw new UnsupportedOperationException();
     }
+
+    public bagv bd() {
+        throw new UnsupportedOperationException();
+    }
 }

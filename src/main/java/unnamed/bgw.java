@@ -3,4 +3,7 @@ package unnamed;
 
 public class bgw {
     public static Object c;
+
+    public bgw(int value, String string) {
+    }
 }

@@ -35,4 +35,8 @@ public class bhb {
     public void O(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void j(bgw bgw) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -47,19 +47,33 @@ public interface bmj {
 
     void onTimeSuppressedChanged(boolean value);
 
-    void onControlsHidden(boolean value);
+    default void onControlsHidden(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onAdPlayingChanged(boolean value);
+    default void onAdPlayingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onControlsAction(ControlsAction controlsAction);
+    default void onControlsAction(ControlsAction controlsAction) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLiveChanged(boolean value);
+    default void onLiveChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLockedChanged(boolean value);
+    default void onLockedChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onMinimizedChanged(boolean value);
+    default void onMinimizedChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCaptionsShownChanged(boolean value);
+    default void onCaptionsShownChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onInlineChanged(boolean value) {
         throw new UnsupportedOperationException();

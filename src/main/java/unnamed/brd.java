@@ -17,4 +17,10 @@ public class brd {
     public Format a() {
         throw new UnsupportedOperationException();
     }
+
+    public Object r;
+
+    public Object q;
+
+    public Object x;
 }

@@ -13,4 +13,6 @@ public class bsb {
     public Object getCause() {
         throw new UnsupportedOperationException();
     }
+
+    public int a_2;
 }

@@ -1,6 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class btk {
+public class btk extends FieldSpec {
     public Object b;
+
+    public void j(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,4 +27,6 @@ public class bux {
     static int h(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static boolean a_2;
 }

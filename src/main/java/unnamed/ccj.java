@@ -85,4 +85,8 @@ public class ccj {
     public void N(ExoPlayerAudioSource exoPlayerAudioSource) {
         throw new UnsupportedOperationException();
     }
+
+    public void e() {
+        throw new UnsupportedOperationException();
+    }
 }

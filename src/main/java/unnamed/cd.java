@@ -7,8 +7,10 @@ import android.view.ViewGroup;
 import android.os.Bundle;
 import android.content.Intent;
 import android.content.Context;
+import android.app.Activity;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class cd extends ReelWatchPane {
+public class cd extends ReelWatchPane implements ListenableFuture {
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();
     }
@@ -82,6 +84,26 @@ public class cd extends ReelWatchPane {
     }
 
     public Object oI() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ac(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boj getDefaultViewModelProviderFactory() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutInflater nw(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void uB(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void detach(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.media.MediaCodecInfo;
 
 public class dcp {
-    static boolean g(MediaCodecInfo mediaCodecInfo, String string) {
+    public static boolean g(MediaCodecInfo mediaCodecInfo, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class dcx {
-    public Object getMessage() {
+    public String getMessage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static dcx a(Throwable throwable, int value) {
         throw new UnsupportedOperationException();
     }
 }

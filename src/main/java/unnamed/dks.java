@@ -2,7 +2,7 @@
 package unnamed;
 
 public class dks {
-    static dks a(String string, int value) {
+    public static dks a(String string, int value) {
         throw new UnsupportedOperationException();
     }
 

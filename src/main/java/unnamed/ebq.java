@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ebq {
-    static void a(Object object, Class value1, boolean value2) {
+    public static void a(Object object, Class value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -33,4 +33,8 @@ public class eje {
     public void k() {
         throw new UnsupportedOperationException();
     }
+
+    public int r(DataSource dataSource) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.content.Intent;
 
 public class ekk {
-    static int b(Intent intent, String string) {
+    public static int b(Intent intent, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void e(String string1, String string2) {
+    public static void e(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public class fe {
-    static Drawable c(Context context, int value) {
+    public static Drawable c(Context context, int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class fm {
+    public Object b() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class fx extends BaseWatchActivity {
-    public Object getApplication() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object getDefaultViewModelCreationExtras() {
         throw new UnsupportedOperationException();

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class fys {
-    static void e(fxv fxv) {
+    public static void e(fxv fxv) {
         throw new UnsupportedOperationException();
     }
 
-    static Object f() {
+    public static Object f() {
         throw new UnsupportedOperationException();
     }
 
-    static void d(fxx fxx) {
+    public static void d(fxx fxx) {
         throw new UnsupportedOperationException();
     }
 }

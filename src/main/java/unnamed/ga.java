@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ga {
-    static ListenableFuture f(FutureCompleter futureCompleter) {
+    public static ListenableFuture f(FutureCompleter futureCompleter) {
         throw new UnsupportedOperationException();
     }
 }

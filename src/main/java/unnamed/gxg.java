@@ -2,7 +2,7 @@
 package unnamed;
 
 public class gxg {
-    static Object a() {
+    public static Object a() {
         throw new UnsupportedOperationException();
     }
 }

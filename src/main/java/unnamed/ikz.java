@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ikz {
-    public ikz(baht baht, int value) {
+    public ikz(Object baht, int value) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.WatchTransitions;
 
-public class now {
+public class now implements azgw {
     static SwitchingProvider5 p(azgw azgw) {
         throw new UnsupportedOperationException();
     }
@@ -64,6 +64,14 @@ public class now {
     }
 
     static SwitchingProvider5 k(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static class FeatureHolder {
+    }
+
+    @Override
+    public Object get() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class npi {
+public class npi implements azgw {
     static SwitchingProvider5 k(azgw azgw1, azgw azgw2, azgw azgw3) {
         throw new UnsupportedOperationException();
     }
@@ -58,6 +58,11 @@ public class npi {
     }
 
     static SwitchingProvider5 d(azgw azgw1, azgw azgw2, azgw azgw3) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object get() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class npt {
+public class npt implements azgw {
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

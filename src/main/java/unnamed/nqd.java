@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class nqd {
+public class nqd implements azgw {
     static SwitchingProvider5 i(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();
     }
@@ -25,6 +25,11 @@ public class nqd {
     }
 
     static SwitchingProvider5 g(azgw azgw1, azgw azgw2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object get() {
         throw new UnsupportedOperationException();
     }
 }

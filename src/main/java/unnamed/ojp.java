@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ojp {
+    public ojp(osx osx, oux oux, prm prm, int value) {
+    }
 }

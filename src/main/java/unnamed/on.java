@@ -38,4 +38,19 @@ public class on extends LinearScrollToItemLayoutManager {
     public View U(int value) {
         throw new UnsupportedOperationException();
     }
+
+    public static class ViewControllerConfig {
+    }
+
+    public static class AppComponentShard {
+    }
+
+    public static class AudioFocusManager {
+    }
+
+    public Object p;
+
+    public Object k;
+
+    public Object g;
 }

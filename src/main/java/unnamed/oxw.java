@@ -2,7 +2,7 @@
 package unnamed;
 
 public class oxw {
-    static Object aT(AvailabilityListener availabilityListener, Object object, String string) {
+    static oux aT(AvailabilityListener availabilityListener, Object object, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -28,4 +28,12 @@ public class pd {
 
     public pd() {
     }
+
+    public Object current;
+
+    public Object observer;
+
+    public void notifyObservers() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class sgx {
+public class sgx implements azgw {
     static SwitchingProvider5 g(azgw azgw) {
         throw new UnsupportedOperationException();
     }
@@ -30,5 +30,10 @@ public class sgx {
     }
 
     public sgx() {
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 
 import android.hardware.camera2.CameraDevice;
 
-public class vl {
+public class vl implements Runnable {
     public vl(ThreadedCameraCallback threadedCameraCallback, CameraDevice cameraDevice, int value, Object object) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -14,10 +14,6 @@ public class woy extends TaggedLogger {
         throw new UnsupportedOperationException();
     }
 
-    public PlayerLogger atWarning() {
-        throw new UnsupportedOperationException();
-    }
-
     public PlayerLogger severe() {
         throw new UnsupportedOperationException();
     }

@@ -4,4 +4,9 @@ package unnamed;
 public class xcb implements azgw {
     public xcb(azgw azgw1, azgw azgw2) {
     }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

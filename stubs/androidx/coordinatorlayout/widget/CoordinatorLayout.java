@@ -1,78 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the androidx library's androidx.coordinatorlayout.widget.CoordinatorLayout.
 package androidx.coordinatorlayout.widget;
 
-import android.view.MotionEvent;
-import android.widget.RelativeLayout;
-import unnamed.LayoutParams;
-import unnamed.LayoutChangeHandler;
-import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-public class CoordinatorLayout extends View {
-    public void onLayout(boolean value1, int value2, int value3, int value4, int value5) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getWidth() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean onTouchEvent(MotionEvent motionEvent) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean performClick() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setId(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object findViewById(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object controller;
-
-    public void removeView(RelativeLayout relativeLayout) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getLayoutParams() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setLayoutParams(LayoutParams layoutParams) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void addOnLayoutChangeListener(LayoutChangeHandler layoutChangeHandler) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void addView(RelativeLayout relativeLayout) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
+/** A layout that stacks its children; the framework's FrameLayout does the work. */
+public class CoordinatorLayout extends FrameLayout {
     public CoordinatorLayout(Context context) {
+        super(context);
     }
 
-    public void removeAllViews() {
-        throw new UnsupportedOperationException();
+    public CoordinatorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public CoordinatorLayout(Context context, AttributeSet attributeSet) {
-    }
-
-    public CoordinatorLayout(Context context, AttributeSet attributeSet, int value) {
-    }
-
-    public CoordinatorLayout() {
+    public CoordinatorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

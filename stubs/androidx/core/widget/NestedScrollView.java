@@ -1,13 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the androidx library's androidx.core.widget.NestedScrollView.
 package androidx.core.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
 
-public class NestedScrollView {
+/** A vertically scrolling frame; the framework's ScrollView does the work. */
+public class NestedScrollView extends ScrollView {
     public NestedScrollView(Context context) {
+        super(context);
     }
 
-    public void removeAllViews() {
-        throw new UnsupportedOperationException();
+    public NestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,22 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the androidx media router's androidx.mediarouter.app.MediaRouteButton.
 package androidx.mediarouter.app;
 
-import com.google.android.libraries.youtube.mdx.mediaroute.MdxMediaRouteButton;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
 
-public class MediaRouteButton extends MdxMediaRouteButton {
-    public void performClick() {
-        throw new UnsupportedOperationException();
+/** The button that opens the cast device picker; the framework's ImageButton draws it. */
+public class MediaRouteButton extends ImageButton {
+    public MediaRouteButton(Context context) {
+        super(context);
     }
 
-    public Object getContext() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getViewTreeObserver() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void c(Object object) {
-        throw new UnsupportedOperationException();
+    public MediaRouteButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

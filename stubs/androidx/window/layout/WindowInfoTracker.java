@@ -4,7 +4,7 @@ package androidx.window.layout;
 import android.app.Activity;
 
 public class WindowInfoTracker {
-    static Object getOrCreate(Activity activity) {
+    public static Object getOrCreate(Activity activity) {
         throw new UnsupportedOperationException();
     }
 }

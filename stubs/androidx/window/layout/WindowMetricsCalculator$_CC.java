@@ -4,7 +4,7 @@ package androidx.window.layout;
 import android.graphics.Rect;
 
 public class WindowMetricsCalculator$_CC {
-    static Rect getOrCreate() {
+    public static Rect getOrCreate() {
         throw new UnsupportedOperationException();
     }
 }

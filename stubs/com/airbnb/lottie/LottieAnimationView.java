@@ -1,70 +1,69 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Lottie's com.airbnb.lottie.LottieAnimationView, under the shrunk member names the
+// app calls. Lottie's renderer is not rebuilt: the view shows its image and keeps the animation's
+// progress, speed and playing state. The app keeps Lottie's failure listener type in its own
+// package (ResultListener), so the listener fields have that type.
 package com.airbnb.lottie;
 
-import unnamed.ResultListener;
 import android.content.Context;
-import android.view.View;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import unnamed.ResultListener;
 
-public class LottieAnimationView extends View {
-    public void setAnimation(int value) {
-        throw new UnsupportedOperationException();
+/** A view that plays an animation; here it keeps the animation's state and shows its image. */
+public class LottieAnimationView extends ImageView {
+    /** The failure listener used when a view has none of its own. */
+    public static ResultListener a_3;
+
+    /** This view's failure listener, or null. */
+    public ResultListener b;
+    /** The image resource shown when the animation fails to load, or 0. */
+    public int c;
+    /** The animation's state. */
+    public final LottieDrawable d = new LottieDrawable();
+
+    public LottieAnimationView(Context context) {
+        super(context);
     }
 
-    public void setPadding(int value1, int value2, int value3, int value4) {
-        throw new UnsupportedOperationException();
+    public LottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public void setScaleX(float value) {
-        throw new UnsupportedOperationException();
+    /** Sets the animation resource. */
+    public void setAnimation(int rawRes) {
+        d.progress = 0f;
     }
 
-    public Object setProgress(float value) {
-        throw new UnsupportedOperationException();
+    public void setProgress(float progress) {
+        d.progress = Math.max(0f, Math.min(1f, progress));
+    }
+
+    /** Shrunk name of {@link #setProgress}. */
+    public void p(float progress) {
+        setProgress(progress);
+    }
+
+    /** Sets the playback speed; a negative speed plays backwards. */
+    public void s(float speed) {
+        d.speed = speed;
     }
 
     public void playAnimation() {
-        throw new UnsupportedOperationException();
+        d.playing = true;
     }
 
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean t() {
-        throw new UnsupportedOperationException();
-    }
-
+    /** Shrunk name of {@link #playAnimation}. */
     public void g() {
-        throw new UnsupportedOperationException();
+        playAnimation();
     }
 
-    public Object d;
-
-    public void p(float value) {
-        throw new UnsupportedOperationException();
-    }
-
+    /** Pauses the animation where it is. */
     public void f() {
-        throw new UnsupportedOperationException();
+        d.playing = false;
     }
 
-    public static ResultListener a_3;
-
-    public int c;
-
-    public void setImageResource(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public ResultListener b;
-
-    public boolean e;
-
-    public Context getContext() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void s(int value) {
-        throw new UnsupportedOperationException();
+    /** Whether the animation is playing. */
+    public boolean t() {
+        return d.playing;
     }
 }

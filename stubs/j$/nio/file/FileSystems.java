@@ -1,8 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.nio.file.FileSystems: hands on to
+// java.nio.file.FileSystems.
 package j$.nio.file;
 
-public class FileSystems {
-    static Object getDefault() {
-        throw new UnsupportedOperationException();
+/** The default file system. */
+public final class FileSystems {
+    private FileSystems() {
+    }
+
+    public static FileSystem getDefault() {
+        return new FileSystem(java.nio.file.FileSystems.getDefault());
     }
 }

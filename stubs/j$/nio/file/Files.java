@@ -1,20 +1,31 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.nio.file.Files: hands on to java.nio.file.Files.
 package j$.nio.file;
 
-public class Files {
-    static boolean exists(Path path) {
-        throw new UnsupportedOperationException();
+import java.io.IOException;
+import java.nio.file.CopyOption;
+
+/** File operations, handed on to {@link java.nio.file.Files}. */
+public final class Files {
+    private Files() {
     }
 
-    static Path createTempDirectory(Path path, String string) {
-        throw new UnsupportedOperationException();
+    public static boolean exists(Path path) {
+        return java.nio.file.Files.exists(path.toJava());
     }
 
-    static void createDirectory(Path path) {
-        throw new UnsupportedOperationException();
+    public static Path createDirectory(Path dir) throws IOException {
+        return new Path(java.nio.file.Files.createDirectory(dir.toJava()));
     }
 
-    static Object copy(Path path, Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+    public static Path createTempDirectory(Path dir, String prefix) throws IOException {
+        return new Path(java.nio.file.Files.createTempDirectory(dir.toJava(), prefix));
+    }
+
+    public static Path copy(Path source, Path target, StandardCopyOption... options) throws IOException {
+        CopyOption[] jdkOptions = new CopyOption[options.length];
+        for (int i = 0; i < options.length; i++) {
+            jdkOptions[i] = options[i].option;
+        }
+        return new Path(java.nio.file.Files.copy(source.toJava(), target.toJava(), jdkOptions));
     }
 }

@@ -1,16 +1,27 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.time.temporal.ChronoUnit: names
+// java.time.temporal.ChronoUnit's units.
 package j$.time.temporal;
 
 import j$.time.Instant;
 
-public class ChronoUnit {
-    public static ChronoUnit DAYS;
+/** Units of time, handed on to {@link java.time.temporal.ChronoUnit}. */
+public enum ChronoUnit {
+    MICROS(java.time.temporal.ChronoUnit.MICROS),
+    MILLIS(java.time.temporal.ChronoUnit.MILLIS),
+    DAYS(java.time.temporal.ChronoUnit.DAYS);
 
-    public static Object MILLIS;
+    private final java.time.temporal.ChronoUnit unit;
 
-    public static Object MICROS;
+    ChronoUnit(java.time.temporal.ChronoUnit unit) {
+        this.unit = unit;
+    }
 
-    public long between(Instant instant, boolean value) {
-        throw new UnsupportedOperationException();
+    /** The JDK unit this one names. */
+    public java.time.temporal.ChronoUnit toJava() {
+        return unit;
+    }
+
+    public long between(Instant start, Instant end) {
+        return unit.between(start.toJava(), end.toJava());
     }
 }

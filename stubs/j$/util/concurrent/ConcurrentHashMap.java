@@ -1,32 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.concurrent.ConcurrentHashMap: a
+// java.util.concurrent.ConcurrentHashMap under the library's name.
 package j$.util.concurrent;
 
-import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
-import unnamed.alcj;
-import java.util.Set;
-
-public class ConcurrentHashMap {
-    public void put(String string, AssetItemSelectCommandOuterClass$AssetItemSelectCommand assetItemSelectCommandOuterClass$AssetItemSelectCommand) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object get(String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean containsKey(String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    public alcj values() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void clear() {
-        throw new UnsupportedOperationException();
-    }
-
-    static Set newKeySet() {
-        throw new UnsupportedOperationException();
+/** A thread-safe hash map: the JDK's, under the library's name. */
+public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHashMap<K, V> {
+    public ConcurrentHashMap() {
     }
 }

@@ -1,18 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.concurrent.ConcurrentLinkedQueue: a
+// java.util.concurrent.ConcurrentLinkedQueue under the library's name.
 package j$.util.concurrent;
 
-import unnamed.FrameEntry;
-
-public class ConcurrentLinkedQueue {
-    public Object poll() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void add(FrameEntry frameEntry) {
-        throw new UnsupportedOperationException();
+/** A thread-safe linked queue: the JDK's, under the library's name. */
+public class ConcurrentLinkedQueue<E> extends java.util.concurrent.ConcurrentLinkedQueue<E> {
+    public ConcurrentLinkedQueue() {
     }
 }

@@ -1,8 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.concurrent.ThreadLocalRandom: hands on to
+// java.util.concurrent.ThreadLocalRandom.
 package j$.util.concurrent;
 
-public class ThreadLocalRandom {
-    static Object current() {
-        throw new UnsupportedOperationException();
+/** The current thread's random number generator. */
+public final class ThreadLocalRandom {
+    private ThreadLocalRandom() {
+    }
+
+    public static java.util.concurrent.ThreadLocalRandom current() {
+        return java.util.concurrent.ThreadLocalRandom.current();
     }
 }

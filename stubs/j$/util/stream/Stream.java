@@ -1,83 +1,97 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.stream.Stream: hands on to java.util.stream.Stream.
 package j$.util.stream;
 
-import java.util.function.Function;
-import unnamed.akwy;
-import unnamed.FilterPredicate2;
-import unnamed.SwitchablePredicate;
-import unnamed.SwitchFunction4;
-import unnamed.LocaleFilterPredicate;
-import unnamed.DispatchingConsumer12;
 import j$.util.Optional;
+import java.util.Arrays;
 import java.util.Comparator;
-import unnamed.SegmentMatcher;
+import java.util.Iterator;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.IntFunction;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import java.util.function.ToIntFunction;
+import java.util.function.ToLongFunction;
 
-public class Stream<T> {
-    public Stream map(Function function) {
-        throw new UnsupportedOperationException();
+/** A sequence of elements with aggregate operations, carried out by a {@link java.util.stream.Stream}. */
+public interface Stream<T> {
+
+    /** Wraps a JDK stream. */
+    static <T> Stream<T> wrap(java.util.stream.Stream<T> stream) {
+        return new JdkStream<>(stream);
     }
 
-    static Object of(akwy[] akwys) {
-        throw new UnsupportedOperationException();
+    static <T> Stream<T> empty() {
+        return wrap(java.util.stream.Stream.empty());
     }
 
-    public Stream filter(FilterPredicate2 filterPredicate2) {
-        throw new UnsupportedOperationException();
+    static <T> Stream<T> of(T value) {
+        return wrap(java.util.stream.Stream.of(value));
     }
 
-    static Object generate(Object object) {
-        throw new UnsupportedOperationException();
+    @SafeVarargs
+    static <T> Stream<T> of(T... values) {
+        return wrap(Arrays.stream(values));
     }
 
-    public boolean noneMatch(SwitchablePredicate switchablePredicate) {
-        throw new UnsupportedOperationException();
+    static <T> Stream<T> generate(Supplier<? extends T> supplier) {
+        return wrap(java.util.stream.Stream.generate(supplier));
     }
 
-    public Optional findFirst() {
-        throw new UnsupportedOperationException();
+    static <T> Stream<T> concat(Stream<? extends T> a, Stream<? extends T> b) {
+        return wrap(java.util.stream.Stream.concat(a.toJava(), b.toJava()));
     }
 
-    public Stream flatMap(SwitchFunction4 switchFunction4) {
-        throw new UnsupportedOperationException();
-    }
+    /** The JDK stream this one hands on to. */
+    java.util.stream.Stream<T> toJava();
 
-    public boolean anyMatch(LocaleFilterPredicate localeFilterPredicate) {
-        throw new UnsupportedOperationException();
-    }
+    <R> Stream<R> map(Function<? super T, ? extends R> mapper);
 
-    public Object collect(Collector collector) {
-        throw new UnsupportedOperationException();
-    }
+    Stream<T> filter(Predicate<? super T> predicate);
 
-    static Object empty() {
-        throw new UnsupportedOperationException();
-    }
+    <R> Stream<R> flatMap(Function<? super T, ? extends Stream<? extends R>> mapper);
 
-    public Object forEach(DispatchingConsumer12 dispatchingConsumer12) {
-        throw new UnsupportedOperationException();
-    }
+    IntStream mapToInt(ToIntFunction<? super T> mapper);
 
-    public Optional findAny() {
-        throw new UnsupportedOperationException();
-    }
+    LongStream mapToLong(ToLongFunction<? super T> mapper);
 
-    static Object of(String string1, String string2, String string3, String string4, String string5) {
-        throw new UnsupportedOperationException();
-    }
+    Stream<T> distinct();
 
-    static Object of(String string1, String string2, String string3, String string4) {
-        throw new UnsupportedOperationException();
-    }
+    Stream<T> sorted();
 
-    public Stream sorted(Comparator comparator) {
-        throw new UnsupportedOperationException();
-    }
+    Stream<T> sorted(Comparator<? super T> comparator);
 
-    public Object allMatch(SegmentMatcher segmentMatcher) {
-        throw new UnsupportedOperationException();
-    }
+    Stream<T> peek(Consumer<? super T> action);
 
-    static Object concat(Stream stream1, Stream stream2) {
-        throw new UnsupportedOperationException();
-    }
+    Stream<T> limit(long maxSize);
+
+    Stream<T> skip(long n);
+
+    void forEach(Consumer<? super T> action);
+
+    <R, A> R collect(java.util.stream.Collector<? super T, A, R> collector);
+
+    Object[] toArray();
+
+    <A> A[] toArray(IntFunction<A[]> generator);
+
+    java.util.List<T> toList();
+
+    Optional<T> min(Comparator<? super T> comparator);
+
+    Optional<T> max(Comparator<? super T> comparator);
+
+    long count();
+
+    boolean anyMatch(Predicate<? super T> predicate);
+
+    boolean allMatch(Predicate<? super T> predicate);
+
+    boolean noneMatch(Predicate<? super T> predicate);
+
+    Optional<T> findFirst();
+
+    Optional<T> findAny();
+
+    Iterator<T> iterator();
 }

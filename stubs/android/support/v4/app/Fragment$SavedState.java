@@ -1,5 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the support library's saved state of a Fragment, under the top-level name the app
+// imports.
 package android.support.v4.app;
 
-public class Fragment$SavedState {
+import android.os.Bundle;
+
+/** The state a fragment saved, to be given back to a new instance of it. */
+public final class Fragment$SavedState {
+    /** The saved state, or null. */
+    public final Bundle a;
+
+    public Fragment$SavedState(Bundle state) {
+        this.a = state;
+    }
 }

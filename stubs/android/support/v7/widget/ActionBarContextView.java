@@ -2,7 +2,6 @@
 package android.support.v7.widget;
 
 import android.view.View;
-import unnamed.MarginLayoutParams;
 
 public class ActionBarContextView {
     public boolean getLayoutParams() {
@@ -41,7 +40,7 @@ public class ActionBarContextView {
         throw new UnsupportedOperationException();
     }
 
-    public void setLayoutParams(MarginLayoutParams marginLayoutParams) {
+    public void setLayoutParams(Object marginLayoutParams) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the support library's android.support.v7.widget.AppCompatEditText.
 package android.support.v7.widget;
 
-import android.text.Editable;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
 
-public class AppCompatEditText {
-    public Editable getText() {
-        throw new UnsupportedOperationException();
+/** A text field; the framework's EditText does the work. */
+public class AppCompatEditText extends EditText {
+    public AppCompatEditText(Context context) {
+        super(context);
+    }
+
+    public AppCompatEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AppCompatEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,53 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the support library's android.support.v7.widget.AppCompatImageView.
 package android.support.v7.widget;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
-import unnamed.LayoutParams;
-import unnamed.ScaleType;
-import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+import android.util.AttributeSet;
+import android.widget.ImageView;
 
-public class AppCompatImageView extends CinematicImageView {
+/** An image view; the framework's ImageView does the work. */
+public class AppCompatImageView extends ImageView {
     public AppCompatImageView(Context context) {
+        super(context);
     }
 
-    public void setImageDrawable(Drawable drawable) {
-        throw new UnsupportedOperationException();
+    public AppCompatImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public void setLayoutParams(LayoutParams layoutParams) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setClipToOutline(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setBackground(Drawable drawable) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setScaleType(ScaleType scaleType) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object setFocusable(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setImportantForAccessibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void sendAccessibilityEvent(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean getHeight() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setContentDescription(Object object) {
-        throw new UnsupportedOperationException();
+    public AppCompatImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

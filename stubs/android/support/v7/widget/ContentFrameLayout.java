@@ -1,24 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the support library's android.support.v7.widget.ContentFrameLayout.
 package android.support.v7.widget;
 
-import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.content.Context;
-import android.widget.SeekBar;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-public class ContentFrameLayout extends SeekBar {
-    public boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setBackgroundResource(int value) {
-        throw new UnsupportedOperationException();
-    }
-
+/** The frame that holds an activity's content; the framework's FrameLayout does the work. */
+public class ContentFrameLayout extends FrameLayout {
     public ContentFrameLayout(Context context) {
+        super(context);
+    }
+
+    public ContentFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ContentFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,32 +1,38 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the support library's android.support.v7.widget.GridLayoutManager, under the
+// shrunk member names the app calls.
 package android.support.v7.widget;
 
-import unnamed.pa;
-
+/** Places a list's items in rows (or columns) of a fixed number of cells. */
 public class GridLayoutManager extends LinearLayoutManager {
-    public void o(pa pa) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object setSpanCount(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public GridLayoutManager(int value1, int value2) {
-    }
-
-    public void ab(int value) {
-        throw new UnsupportedOperationException();
-    }
-
+    /** The number of cells across. */
     public int b;
 
-    public GridLayoutManager(int value) {
+    public GridLayoutManager(int spanCount) {
+        this(spanCount, VERTICAL);
     }
 
-    public Object g;
+    public GridLayoutManager(int spanCount, int orientation) {
+        super(orientation);
+        setSpanCount(spanCount);
+    }
 
-    public int N() {
-        throw new UnsupportedOperationException();
+    public void setSpanCount(int spanCount) {
+        if (spanCount < 1) {
+            throw new IllegalArgumentException("Span count should be at least 1. Provided " + spanCount);
+        }
+        b = spanCount;
+        if (recyclerView != null) {
+            recyclerView.requestLayout();
+        }
+    }
+
+    @Override
+    int spanCount() {
+        return b;
+    }
+
+    /** Scrolls so that the row holding the position starts the list. */
+    public void ab(int position) {
+        ac(position - position % b, 0);
     }
 }

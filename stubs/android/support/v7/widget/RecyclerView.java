@@ -1,212 +1,508 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the support library's android.support.v7.widget.RecyclerView, under the shrunk
+// member names the app calls. The app keeps the library's adapter and layout manager bases in its
+// own package under shrunk names (ItemAdapter, on), so the fields that it reads have those types.
 package android.support.v7.widget;
 
-import unnamed.CardListAdapter;
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.util.AttributeSet;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosScrollListener;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosDecoration;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosAdapter;
-import unnamed.ItemAdapter;
-import unnamed.ItemLayoutManager;
-import unnamed.ScrollListener;
-import java.awt.LayoutManager;
-import unnamed.ViewRecycler;
-import unnamed.PrefetchPositions;
-import unnamed.RecyclerState;
+import android.view.MotionEvent;
 import android.view.View;
-import unnamed.LayoutParams;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import unnamed.FilteredHierarchyListener;
-import unnamed.TouchListener;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.ItemAdapter;
+import unnamed.on;
 
-public class RecyclerView extends View {
-    public Context getContext() {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * A scrolling list: it creates and binds a view for each of its adapter's items, has its layout
+ * manager place them, scrolls them by touch or on request, and tells its scroll listeners.
+ */
+public class RecyclerView extends ViewGroup {
+    /** Scroll state: not scrolling. */
+    public static final int SCROLL_STATE_IDLE = 0;
+    /** Scroll state: dragged by touch. */
+    public static final int SCROLL_STATE_DRAGGING = 1;
 
-    public void onMeasure(int value1, int value2) {
-        throw new UnsupportedOperationException();
-    }
+    /** The adapter. */
+    public ItemAdapter l;
+    /** The layout manager. */
+    public on m;
+    /** The scroll state: {@link #SCROLL_STATE_IDLE} or {@link #SCROLL_STATE_DRAGGING}. */
+    public int E;
 
-    public int getMeasuredWidth() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static class LayoutManager {
-    }
-
-    public void setAdapter(CardListAdapter cardListAdapter) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setLayoutManager(LinearLayoutManager linearLayoutManager) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public RecyclerView(Context context, AttributeSet attributeSet) {
-    }
-
-    public Object getTag(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object setTag(int value1, Boolean value2) {
-        throw new UnsupportedOperationException();
-    }
+    private final List<ViewHolder> holders = new ArrayList<>();
+    private final List<OnScrollListener> scrollListeners = new ArrayList<>();
+    private final List<ItemDecoration> decorations = new ArrayList<>();
+    private final AdapterDataObserver observer = new AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            requestLayout();
+            invalidate();
+        }
+    };
+    private final int touchSlop;
+    private float lastTouchX;
+    private float lastTouchY;
+    private float downX;
+    private float downY;
+    /** Size of the laid-out content along each axis. */
+    int contentWidth;
+    int contentHeight;
+    /** Adapter position to show at the start once laid out, or -1. */
+    private int pendingPosition = -1;
+    private int pendingOffset;
 
     public RecyclerView(Context context) {
+        this(context, null);
     }
 
-    public void aJ(RelatedVideosScrollListener relatedVideosScrollListener) {
-        throw new UnsupportedOperationException();
+    public RecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
-    public void aH(RelatedVideosDecoration relatedVideosDecoration) {
-        throw new UnsupportedOperationException();
+    public RecyclerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        setWillNotDraw(false);
     }
 
-    public void af(RelatedVideosAdapter relatedVideosAdapter) {
-        throw new UnsupportedOperationException();
+    /** The adapter seen through the library's API. */
+    private Adapter<ViewHolder> adapter() {
+        @SuppressWarnings("unchecked")
+        Adapter<ViewHolder> adapter = (Adapter<ViewHolder>) (Object) l;
+        return adapter;
     }
 
-    public ItemAdapter l;
-
-    public Object getWidth() {
-        throw new UnsupportedOperationException();
+    /** The layout manager when it is one of the library's; null for the app's own kinds. */
+    LinearLayoutManager linearLayout() {
+        return m instanceof LinearLayoutManager ? (LinearLayoutManager) m : null;
     }
 
-    public Object getHeight() {
-        throw new UnsupportedOperationException();
+    /** Sets the adapter. */
+    public void af(ItemAdapter adapter) {
+        setAdapter(adapter);
     }
 
-    public ItemLayoutManager m;
-
-    public Object n;
-
-    public Object getResources() {
-        throw new UnsupportedOperationException();
+    public void setAdapter(ItemAdapter adapter) {
+        if (l != null) {
+            adapter().unregisterAdapterDataObserver(observer);
+        }
+        removeAllViews();
+        holders.clear();
+        l = adapter;
+        if (adapter != null) {
+            adapter().registerAdapterDataObserver(observer);
+        }
+        scrollTo(0, 0);
+        requestLayout();
     }
 
-    public void aj(Object object) {
-        throw new UnsupportedOperationException();
+    /** Sets the layout manager. */
+    public void aj(on layoutManager) {
+        setLayoutManager(layoutManager);
     }
 
-    public Object aN() {
-        throw new UnsupportedOperationException();
+    public void setLayoutManager(on layoutManager) {
+        LinearLayoutManager old = linearLayout();
+        if (old != null) {
+            old.recyclerView = null;
+        }
+        m = layoutManager;
+        LinearLayoutManager linear = linearLayout();
+        if (linear != null) {
+            linear.recyclerView = this;
+        }
+        scrollTo(0, 0);
+        requestLayout();
     }
 
-    public void ad(int value) {
-        throw new UnsupportedOperationException();
+    /** Adds a scroll listener. */
+    public void aJ(OnScrollListener listener) {
+        scrollListeners.add(listener);
     }
 
-    public void post(Runnable runnable) {
-        throw new UnsupportedOperationException();
+    /** Removes a scroll listener. */
+    public void aL(OnScrollListener listener) {
+        scrollListeners.remove(listener);
     }
 
-    public void aL(ScrollListener scrollListener) {
-        throw new UnsupportedOperationException();
+    /** Adds an item decoration, which insets the items and draws beneath them. */
+    public void aH(ItemDecoration decoration) {
+        decorations.add(decoration);
+        requestLayout();
     }
 
-    public void aO(Object object) {
-        throw new UnsupportedOperationException();
+    /** Scrolls so that the item at the position starts the visible area. */
+    public void ad(int position) {
+        aq();
+        scrollToPositionWithOffset(position, 0);
     }
 
-    public LayoutManager mLayout;
-
-    public Object g;
-
-    public ViewRecycler e;
-
-    public void T() {
-        throw new UnsupportedOperationException();
+    /** Scrolls to the item at the position; the layout manager may animate it. */
+    public void am(int position) {
+        LinearLayoutManager linear = linearLayout();
+        if (linear != null) {
+            linear.as(this, position);
+        } else {
+            ad(position);
+        }
     }
 
-    public Object V(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean q;
-
-    static long aA() {
-        throw new UnsupportedOperationException();
-    }
-
-    public PrefetchPositions M;
-
-    public int getWindowVisibility() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getDrawingTime() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean x;
-
-    public void Z() {
-        throw new UnsupportedOperationException();
-    }
-
-    public RecyclerState N;
-
-    public int oP(View view) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getViewTreeObserver() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean canScrollVertically(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setLayoutParams(LayoutParams layoutParams) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setNestedScrollingEnabled(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object setOverScrollMode(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public ViewGroup.LayoutParams getLayoutParams() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean E;
-
-    public Object setOnHierarchyChangeListener(FilteredHierarchyListener filteredHierarchyListener) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setOnTouchListener(TouchListener touchListener) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void addOnLayoutChangeListener(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void aa(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public RecyclerView recyclerView;
-
-    public void notifySelectionChanged() {
-        throw new UnsupportedOperationException();
-    }
-
+    /** Stops a scroll in progress. */
     public void aq() {
-        throw new UnsupportedOperationException();
+        setScrollState(SCROLL_STATE_IDLE);
+    }
+
+    /** The adapter position of the item whose view is the child, or -1. */
+    public int oP(View child) {
+        ViewHolder holder = l(child);
+        return holder == null ? -1 : holder.position;
+    }
+
+    /** The view holder of the item whose view is the child, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewHolder> T l(View child) {
+        if (child == null) {
+            return null;
+        }
+        ViewGroup.LayoutParams params = child.getLayoutParams();
+        return params instanceof HolderLayoutParams ? (T) ((HolderLayoutParams) params).holder : null;
+    }
+
+    /** The current time in nanoseconds, for timing work against frames. */
+    public static long aA() {
+        return System.nanoTime();
+    }
+
+    void scrollToPositionWithOffset(int position, int offset) {
+        pendingPosition = position;
+        pendingOffset = offset;
+        requestLayout();
+    }
+
+    /** The number of items laid out. */
+    int holderCount() {
+        return holders.size();
+    }
+
+    ViewHolder holderAt(int position) {
+        return position >= 0 && position < holders.size() ? holders.get(position) : null;
+    }
+
+    /** Layout params that tie an item view to its holder. */
+    static final class HolderLayoutParams extends ViewGroup.MarginLayoutParams {
+        ViewHolder holder;
+        final Rect decorInsets = new Rect();
+
+        HolderLayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+        }
+    }
+
+    /** Creates views for new items, drops those of removed ones, and binds each to its item. */
+    private void bindItems() {
+        int count = l == null ? 0 : adapter().getItemCount();
+        while (holders.size() > count) {
+            ViewHolder removed = holders.remove(holders.size() - 1);
+            removeView(removed.itemView);
+        }
+        for (int position = 0; position < count; position++) {
+            ViewHolder holder;
+            if (position < holders.size()) {
+                holder = holders.get(position);
+            } else {
+                holder = adapter().onCreateViewHolder(this, 0);
+                ViewGroup.LayoutParams given = holder.itemView.getLayoutParams();
+                HolderLayoutParams params = new HolderLayoutParams(given != null ? given
+                        : new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+                params.holder = holder;
+                holders.add(holder);
+                addViewInLayout(holder.itemView, -1, params, true);
+            }
+            holder.position = position;
+            adapter().onBindViewHolder(holder, position);
+        }
+        for (ViewHolder holder : holders) {
+            HolderLayoutParams params = (HolderLayoutParams) holder.itemView.getLayoutParams();
+            params.decorInsets.setEmpty();
+            for (ItemDecoration decoration : decorations) {
+                Rect insets = new Rect();
+                decoration.getItemOffsets(insets, holder.itemView, this);
+                params.decorInsets.left += insets.left;
+                params.decorInsets.top += insets.top;
+                params.decorInsets.right += insets.right;
+                params.decorInsets.bottom += insets.bottom;
+            }
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        bindItems();
+        int width = MeasureSpec.getSize(widthSpec);
+        int height = MeasureSpec.getSize(heightSpec);
+        LinearLayoutManager linear = linearLayout();
+        if (linear != null) {
+            linear.measureItems(this, widthSpec, heightSpec);
+        }
+        if (MeasureSpec.getMode(widthSpec) != MeasureSpec.EXACTLY) {
+            int wanted = contentWidth + getPaddingLeft() + getPaddingRight();
+            width = MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST ? Math.min(width, wanted) : wanted;
+        }
+        if (MeasureSpec.getMode(heightSpec) != MeasureSpec.EXACTLY) {
+            int wanted = contentHeight + getPaddingTop() + getPaddingBottom();
+            height = MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST ? Math.min(height, wanted) : wanted;
+        }
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        LinearLayoutManager linear = linearLayout();
+        if (linear == null) {
+            return;
+        }
+        linear.n(null, null);
+        if (pendingPosition >= 0) {
+            ViewHolder target = holderAt(Math.min(pendingPosition, holders.size() - 1));
+            if (target != null) {
+                View view = target.itemView;
+                if (linear.isVertical()) {
+                    scrollTo(getScrollX(), clampY(view.getTop() - getPaddingTop() - pendingOffset));
+                } else {
+                    scrollTo(clampX(view.getLeft() - getPaddingLeft() - pendingOffset), getScrollY());
+                }
+            }
+            pendingPosition = -1;
+        } else {
+            scrollTo(clampX(getScrollX()), clampY(getScrollY()));
+        }
+        linear.o(null);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDraw(canvas, this);
+        }
+    }
+
+    private int clampX(int x) {
+        int max = Math.max(0, contentWidth + getPaddingLeft() + getPaddingRight() - getWidth());
+        return Math.max(0, Math.min(x, max));
+    }
+
+    private int clampY(int y) {
+        int max = Math.max(0, contentHeight + getPaddingTop() + getPaddingBottom() - getHeight());
+        return Math.max(0, Math.min(y, max));
+    }
+
+    @Override
+    public void scrollBy(int x, int y) {
+        int oldX = getScrollX();
+        int oldY = getScrollY();
+        scrollTo(clampX(oldX + x), clampY(oldY + y));
+        int dx = getScrollX() - oldX;
+        int dy = getScrollY() - oldY;
+        if (dx != 0 || dy != 0) {
+            for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+                listener.rC(this, dx, dy);
+            }
+        }
+    }
+
+    private void setScrollState(int state) {
+        if (E == state) {
+            return;
+        }
+        E = state;
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+            listener.sM(this, state);
+        }
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return contentHeight;
+    }
+
+    @Override
+    protected int computeVerticalScrollOffset() {
+        return getScrollY();
+    }
+
+    @Override
+    protected int computeVerticalScrollExtent() {
+        return getHeight() - getPaddingTop() - getPaddingBottom();
+    }
+
+    @Override
+    protected int computeHorizontalScrollRange() {
+        return contentWidth;
+    }
+
+    @Override
+    protected int computeHorizontalScrollOffset() {
+        return getScrollX();
+    }
+
+    @Override
+    protected int computeHorizontalScrollExtent() {
+        return getWidth() - getPaddingLeft() - getPaddingRight();
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = lastTouchX = event.getX();
+                downY = lastTouchY = event.getY();
+                return false;
+            case MotionEvent.ACTION_MOVE:
+                return startsDrag(event);
+            default:
+                return false;
+        }
+    }
+
+    private boolean startsDrag(MotionEvent event) {
+        LinearLayoutManager linear = linearLayout();
+        if (linear == null) {
+            return false;
+        }
+        float moved = linear.isVertical() ? event.getY() - downY : event.getX() - downX;
+        if (Math.abs(moved) > touchSlop) {
+            lastTouchX = event.getX();
+            lastTouchY = event.getY();
+            setScrollState(SCROLL_STATE_DRAGGING);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        LinearLayoutManager linear = linearLayout();
+        if (linear == null) {
+            return false;
+        }
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = lastTouchX = event.getX();
+                downY = lastTouchY = event.getY();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (E != SCROLL_STATE_DRAGGING && !startsDrag(event)) {
+                    return true;
+                }
+                int dx = Math.round(lastTouchX - event.getX());
+                int dy = Math.round(lastTouchY - event.getY());
+                lastTouchX = event.getX();
+                lastTouchY = event.getY();
+                scrollBy(linear.isVertical() ? 0 : dx, linear.isVertical() ? dy : 0);
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                setScrollState(SCROLL_STATE_IDLE);
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    /** The views of one item and its position in the adapter. */
+    public abstract static class ViewHolder {
+        public final View itemView;
+        /** The adapter position last bound, or -1. */
+        public int position = -1;
+
+        protected ViewHolder(View itemView) {
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+    }
+
+    /** Told when an adapter's items change. */
+    public abstract static class AdapterDataObserver {
+        public void onChanged() {
+        }
+    }
+
+    /** Supplies a list's items: creates a holder for an item's views and binds an item to it. */
+    public abstract static class Adapter<VH extends ViewHolder> {
+        private final List<AdapterDataObserver> observers = new ArrayList<>();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public void registerAdapterDataObserver(AdapterDataObserver observer) {
+            observers.add(observer);
+        }
+
+        public void unregisterAdapterDataObserver(AdapterDataObserver observer) {
+            observers.remove(observer);
+        }
+
+        public final void notifyDataSetChanged() {
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) {
+                observer.onChanged();
+            }
+        }
+
+        public final void notifyItemChanged(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemInserted(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRemoved(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemMoved(int fromPosition, int toPosition) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRangeChanged(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+    }
+
+    /** Told when a list scrolls and when its scroll state changes. */
+    public abstract static class OnScrollListener {
+        /** Called after the list scrolled by dx, dy. */
+        public void rC(RecyclerView recyclerView, int dx, int dy) {
+        }
+
+        /** Called when the scroll state changes. */
+        public void sM(RecyclerView recyclerView, int newState) {
+        }
+    }
+
+    /** Insets items and draws beneath them. */
+    public abstract static class ItemDecoration {
+        /** Sets the insets of the item view. */
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
+            outRect.setEmpty();
+        }
+
+        /** Draws beneath the items. */
+        public void onDraw(Canvas canvas, RecyclerView parent) {
+        }
     }
 }

@@ -1,43 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the support library's android.support.v7.widget.SwitchCompat.
 package android.support.v7.widget;
 
-import unnamed.CheckedChangeListener;
-import unnamed.Callback;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.Switch;
 
-public class SwitchCompat implements Callback {
-    public boolean isChecked() {
-        throw new UnsupportedOperationException();
+/** An on/off switch; the framework's Switch does the work. */
+public class SwitchCompat extends Switch {
+    public SwitchCompat(Context context) {
+        super(context);
     }
 
-    public Object b;
-
-    public Object c;
-
-    public void a() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setOnCheckedChangeListener(CheckedChangeListener checkedChangeListener) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Context getContext() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Drawable a_2;
-
-    public Object requestLayout() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object setChecked(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object setContentDescription(Object object) {
-        throw new UnsupportedOperationException();
+    public SwitchCompat(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

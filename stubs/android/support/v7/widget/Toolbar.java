@@ -2,9 +2,7 @@
 package android.support.v7.widget;
 
 import android.graphics.drawable.Drawable;
-import unnamed.SupportActionBarActivity;
 import android.content.res.ColorStateList;
-import unnamed.ClickDispatcher4;
 import android.view.MenuItem;
 import android.view.View;
 import unnamed.ToolbarLayoutParams;
@@ -58,7 +56,7 @@ public class Toolbar {
         throw new UnsupportedOperationException();
     }
 
-    public void A(SupportActionBarActivity supportActionBarActivity, int value) {
+    public void A(Object supportActionBarActivity, int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -66,7 +64,7 @@ public class Toolbar {
         throw new UnsupportedOperationException();
     }
 
-    public void w(SupportActionBarActivity supportActionBarActivity, int value) {
+    public void w(Object supportActionBarActivity, int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -78,7 +76,7 @@ public class Toolbar {
         throw new UnsupportedOperationException();
     }
 
-    public void t(ClickDispatcher4 clickDispatcher4) {
+    public void t(Object clickDispatcher4) {
         throw new UnsupportedOperationException();
     }
 
@@ -108,7 +106,7 @@ public class Toolbar {
 
     public Object d;
 
-    static ToolbarLayoutParams J() {
+    public static ToolbarLayoutParams J() {
         throw new UnsupportedOperationException();
     }
 

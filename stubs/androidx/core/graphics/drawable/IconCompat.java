@@ -2,7 +2,7 @@
 package androidx.core.graphics.drawable;
 
 public class IconCompat {
-    static IconCompat createWithResource(Object object, String string, int value) {
+    public static IconCompat createWithResource(Object object, String string, int value) {
         throw new UnsupportedOperationException();
     }
 }

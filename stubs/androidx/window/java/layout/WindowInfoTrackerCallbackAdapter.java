@@ -1,10 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package androidx.window.java.layout;
 
-import unnamed.ErrorConsumer;
 
 public class WindowInfoTrackerCallbackAdapter {
-    public void removeWindowLayoutInfoListener(ErrorConsumer errorConsumer) {
+    public void removeWindowLayoutInfoListener(Object errorConsumer) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,9 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the flexbox library's saved state of a FlexboxLayoutManager, under the top-level name the app imports.
 package com.google.android.flexbox;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.AbsSavedState;
 
-public class FlexboxLayoutManager$SavedState {
-    public FlexboxLayoutManager$SavedState(Parcel parcel) {
+/** The saved state of a FlexboxLayoutManager. */
+public class FlexboxLayoutManager$SavedState extends AbsSavedState {
+    public FlexboxLayoutManager$SavedState(Parcel source) {
+        super(source);
+    }
+
+    public FlexboxLayoutManager$SavedState(Parcelable superState) {
+        super(superState);
     }
 }

@@ -4,7 +4,7 @@ package com.google.firebase.iid;
 import unnamed.Registrar;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-public class FirebaseInstanceId extends FirebaseMessaging {
+public class FirebaseInstanceId {
     public Registrar e;
 
     public Object b;

@@ -4,7 +4,7 @@ package com.google.mediapipe.framework;
 import android.content.Context;
 
 public class AndroidAssetUtil {
-    static boolean initializeNativeAssetManager(Context context) {
+    public static boolean initializeNativeAssetManager(Context context) {
         throw new UnsupportedOperationException();
     }
 }

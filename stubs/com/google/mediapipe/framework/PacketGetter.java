@@ -1,22 +1,21 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.mediapipe.framework;
 
-import unnamed.AuxiliaryOutput;
 
 public class PacketGetter {
-    static Object b(Packet packet, AuxiliaryOutput auxiliaryOutput) {
+    public static Object b(Packet packet, Object auxiliaryOutput) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getProto(Packet packet, Object object) {
+    public static Object getProto(Packet packet, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object nativeGetFloat32(Object object) {
+    public static Object nativeGetFloat32(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object nativeGetBool(Object object) {
+    public static Object nativeGetBool(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,11 +4,11 @@ package io.envoyproxy.envoymobile.engine;
 import android.content.Context;
 
 public class AndroidJniLibrary {
-    static void a(Context context) {
+    public static void a(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    static void initialize(ClassLoader classLoader) {
+    public static void initialize(ClassLoader classLoader) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,19 +7,19 @@ import io.envoyproxy.envoymobile.engine.types.EnvoyOnEngineRunning;
 import io.envoyproxy.envoymobile.engine.types.EnvoyLogger;
 
 public class JniLibrary {
-    static void readData(long value1, long value2, long value3) {
+    public static void readData(long value1, long value2, long value3) {
         throw new UnsupportedOperationException();
     }
 
-    static void sendData(long value1, long value2, ByteBuffer byteBuffer, int value3, boolean value4) {
+    public static void sendData(long value1, long value2, ByteBuffer byteBuffer, int value3, boolean value4) {
         throw new UnsupportedOperationException();
     }
 
-    static void sendHeaders(long value1, long value2, Map map, boolean value3) {
+    public static void sendHeaders(long value1, long value2, Map map, boolean value3) {
         throw new UnsupportedOperationException();
     }
 
-    static void resetStream(long value1, long value2) {
+    public static void resetStream(long value1, long value2) {
         throw new UnsupportedOperationException();
     }
 
@@ -27,7 +27,7 @@ public class JniLibrary {
         throw new UnsupportedOperationException();
     }
 
-    static long initStream(long value) {
+    public static long initStream(long value) {
         throw new UnsupportedOperationException();
     }
 
@@ -35,15 +35,15 @@ public class JniLibrary {
         throw new UnsupportedOperationException();
     }
 
-    static void a() {
+    public static void a() {
         throw new UnsupportedOperationException();
     }
 
-    static long initEngine(EnvoyOnEngineRunning envoyOnEngineRunning, EnvoyLogger envoyLogger, Object object) {
+    public static long initEngine(EnvoyOnEngineRunning envoyOnEngineRunning, EnvoyLogger envoyLogger, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static int recordCounterInc(long value1, String string, byte[][] value2, int value3) {
+    public static int recordCounterInc(long value1, String string, byte[][] value2, int value3) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,11 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the desugared JDK library's j$.util.concurrent.atomic.DesugarAtomicInteger: hands on
+// to java.util.concurrent.atomic.AtomicInteger.
 package j$.util.concurrent.atomic;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import unnamed.CappedIncrement;
+import java.util.function.IntUnaryOperator;
 
-public class DesugarAtomicInteger {
-    static int getAndUpdate(AtomicInteger atomicInteger, CappedIncrement cappedIncrement) {
-        throw new UnsupportedOperationException();
+/** AtomicInteger's newer methods, called as static methods. */
+public final class DesugarAtomicInteger {
+    private DesugarAtomicInteger() {
+    }
+
+    public static int getAndUpdate(AtomicInteger atomic, IntUnaryOperator update) {
+        return atomic.getAndUpdate(update);
     }
 }

@@ -6,11 +6,11 @@ import android.os.Bundle;
 public class CastDevice {
     public Object n;
 
-    static String getFromBundle(Bundle bundle) {
+    public static String getFromBundle(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
 
-    static Object b(Object object) {
+    public static Object b(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,18 +1,36 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the material components' com.google.android.material.bottomsheet.BottomSheetBehavior,
+// under the shrunk member names the app calls.
 package com.google.android.material.bottomsheet;
 
+/** The state of a bottom sheet: how far it is expanded and the heights it may rest at. */
 public class BottomSheetBehavior {
-    public boolean z;
+    /** The sheet is hidden. */
+    public static final int STATE_HIDDEN = 5;
+    /** The sheet rests half expanded. */
+    public static final int STATE_HALF_EXPANDED = 6;
+    /** The sheet rests at its peek height. */
+    public static final int STATE_COLLAPSED = 4;
 
-    public void H(int value) {
-        throw new UnsupportedOperationException();
+    /** The state. */
+    public int z = STATE_COLLAPSED;
+    private int peekHeight;
+    private float halfExpandedRatio = 0.5f;
+
+    /** Sets the state. */
+    public void H(int state) {
+        z = state;
     }
 
-    public void G(int value) {
-        throw new UnsupportedOperationException();
+    /** Sets the peek height. */
+    public void G(int height) {
+        peekHeight = height;
     }
 
-    public void E(int value) {
-        throw new UnsupportedOperationException();
+    /** Sets the part of the parent's height that the half-expanded sheet takes. */
+    public void E(float ratio) {
+        if (ratio <= 0f || ratio >= 1f) {
+            throw new IllegalArgumentException("ratio must be a float value between 0 and 1");
+        }
+        halfExpandedRatio = ratio;
     }
 }

@@ -1,12 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the material components'
+// com.google.android.material.progressindicator.CircularProgressIndicator.
 package com.google.android.material.progressindicator;
 
-public class CircularProgressIndicator {
-    public void setIndeterminate(boolean value) {
-        throw new UnsupportedOperationException();
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+/** A round progress indicator; the framework's ProgressBar does the work. */
+public class CircularProgressIndicator extends ProgressBar {
+    public CircularProgressIndicator(Context context) {
+        super(context);
     }
 
-    public void setProgress(int value) {
-        throw new UnsupportedOperationException();
+    public CircularProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

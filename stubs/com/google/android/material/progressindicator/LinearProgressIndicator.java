@@ -1,8 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the material components'
+// com.google.android.material.progressindicator.LinearProgressIndicator.
 package com.google.android.material.progressindicator;
 
-public class LinearProgressIndicator {
-    public Object setVisibility(int value) {
-        throw new UnsupportedOperationException();
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+/** A horizontal progress indicator; the framework's ProgressBar does the work. */
+public class LinearProgressIndicator extends ProgressBar {
+    public LinearProgressIndicator(Context context) {
+        super(context, null, android.R.attr.progressBarStyleHorizontal);
+    }
+
+    public LinearProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
 }

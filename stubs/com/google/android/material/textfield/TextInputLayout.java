@@ -1,5 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the material components' com.google.android.material.textfield.TextInputLayout.
 package com.google.android.material.textfield;
 
-public class TextInputLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** A frame around a text field; the framework's LinearLayout does the work. */
+public class TextInputLayout extends LinearLayout {
+    public TextInputLayout(Context context) {
+        super(context);
+    }
+
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

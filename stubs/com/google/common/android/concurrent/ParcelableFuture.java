@@ -1,5 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Guava's Android com.google.common.android.concurrent.ParcelableFuture.
 package com.google.common.android.concurrent;
 
-public class ParcelableFuture {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A future kept in a saved-state bundle; nothing shows what it writes. */
+public final class ParcelableFuture implements Parcelable {
+    private ParcelableFuture() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException();
+    }
 }

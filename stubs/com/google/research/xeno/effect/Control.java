@@ -2,9 +2,6 @@
 package com.google.research.xeno.effect;
 
 public class Control {
-    public static class GpuBufferSetting {
-    }
-
     public Object e;
 
     public Object b;

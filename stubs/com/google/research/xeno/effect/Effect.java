@@ -3,7 +3,6 @@ package com.google.research.xeno.effect;
 
 import unnamed.Pipeline;
 import java.util.Map;
-import unnamed.GraphConfig;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class Effect extends Pipeline {
@@ -29,7 +28,7 @@ public class Effect extends Pipeline {
 
     public Effect effect;
 
-    static Effect b(GraphConfig graphConfig, AtomicReference atomicReference) {
+    public static Effect b(Object graphConfig, AtomicReference atomicReference) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.research.xeno.effect;
 
-import unnamed.AnyMessage;
 
 public class EventManager {
-    public void a(AnyMessage anyMessage) {
+    public void a(Object anyMessage) {
         throw new UnsupportedOperationException();
     }
 }

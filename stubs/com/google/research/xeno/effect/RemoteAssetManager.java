@@ -6,11 +6,11 @@ import android.content.Context;
 public class RemoteAssetManager {
     public long b;
 
-    static void nativeFetchAsset(long value, String string, RemoteAssetManager$FetchCallback remoteAssetManager$FetchCallback) {
+    public static void nativeFetchAsset(long value, String string, RemoteAssetManager$FetchCallback remoteAssetManager$FetchCallback) {
         throw new UnsupportedOperationException();
     }
 
-    static RemoteAssetManager a(Context context, Object object) {
+    public static RemoteAssetManager a(Context context, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,6 +3,7 @@ package youtube.media.engine.api;
 
 import unnamed.anat;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
+import unnamed.ManifestLoader;
 
 public class MediaEngineAudioContainer {
     public anat a;
@@ -11,5 +12,8 @@ public class MediaEngineAudioContainer {
 
     public long nativeCreateContainer(byte[] value1, byte[] value2, int[] value3, JavaRuntime$NativeInstanceProxyCreator[] javaRuntime$NativeInstanceProxyCreators, long value4) {
         throw new UnsupportedOperationException();
+    }
+
+    public MediaEngineAudioContainer(ManifestLoader manifestLoader) {
     }
 }

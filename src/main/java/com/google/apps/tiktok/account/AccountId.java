@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.apps.tiktok.account;
 
+import unnamed.GroupKey;
+
 public class AccountId {
     public Object get() {
         throw new UnsupportedOperationException();
@@ -19,6 +21,10 @@ public class AccountId {
     }
 
     static Object of(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static GroupKey b(int value) {
         throw new UnsupportedOperationException();
     }
 }

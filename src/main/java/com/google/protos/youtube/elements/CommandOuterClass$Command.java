@@ -1,20 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.elements;
 
-import unnamed.ExtendableLiteMessage;
-import unnamed.ExtensionRef;
-import unnamed.TrackMarkerHolder;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.anck;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
 
-public class CommandOuterClass$Command extends ExtendableLiteMessage {
-    static CommandOuterClass$Command getDefaultInstance() {
-        throw new UnsupportedOperationException();
+/** The command message of the elements protocol, which carries extensions. */
+public final class CommandOuterClass$Command extends anck implements aneb {
+    public static final CommandOuterClass$Command DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        CommandOuterClass$Command instance = new CommandOuterClass$Command();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(CommandOuterClass$Command.class, instance);
     }
 
-    public static Object DEFAULT_INSTANCE;
-
-    public void verifyExtensionContainingType(ExtensionRef extensionRef) {
-        throw new UnsupportedOperationException();
+    private CommandOuterClass$Command() {
     }
 
-    public TrackMarkerHolder extensions;
+    public static CommandOuterClass$Command getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new CommandOuterClass$Command();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommandOuterClass$Command.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.elements;
 
-public class CommandOuterClass {
+/** The file-level holder of the command protocol messages. */
+public final class CommandOuterClass {
+    private CommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.elements;
 
-public class DirectUpdatePropertiesOuterClass {
+/** The file-level holder of the direct update properties protocol messages. */
+public final class DirectUpdatePropertiesOuterClass {
+    private DirectUpdatePropertiesOuterClass() {
+    }
 }

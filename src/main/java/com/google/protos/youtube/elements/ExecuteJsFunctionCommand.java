@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.elements;
 
-public class ExecuteJsFunctionCommand {
+/** The file-level holder of the execute js function command protocol messages. */
+public final class ExecuteJsFunctionCommand {
+    private ExecuteJsFunctionCommand() {
+    }
 }

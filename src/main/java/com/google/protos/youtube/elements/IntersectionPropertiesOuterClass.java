@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.elements;
 
-public class IntersectionPropertiesOuterClass {
+/** The file-level holder of the intersection properties protocol messages. */
+public final class IntersectionPropertiesOuterClass {
+    private IntersectionPropertiesOuterClass() {
+    }
 }

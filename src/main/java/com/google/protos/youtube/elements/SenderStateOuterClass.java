@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.elements;
 
-public class SenderStateOuterClass {
+/** The file-level holder of the sender state protocol messages. */
+public final class SenderStateOuterClass {
+    private SenderStateOuterClass() {
+    }
 }

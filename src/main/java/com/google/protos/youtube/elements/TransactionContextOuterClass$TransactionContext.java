@@ -1,6 +1,60 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.elements;
 
-public class TransactionContextOuterClass$TransactionContext {
-    public static Object a;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.anck;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+
+/** The transaction context message of the elements protocol, which carries extensions. */
+public final class TransactionContextOuterClass$TransactionContext extends anck implements aneb {
+    public static final TransactionContextOuterClass$TransactionContext DEFAULT_INSTANCE;
+    public static final TransactionContextOuterClass$TransactionContext a;
+    private static volatile aneh PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        TransactionContextOuterClass$TransactionContext instance = new TransactionContextOuterClass$TransactionContext();
+        DEFAULT_INSTANCE = instance;
+        a = instance;
+        ancp.registerDefaultInstance(TransactionContextOuterClass$TransactionContext.class, instance);
+    }
+
+    private TransactionContextOuterClass$TransactionContext() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new TransactionContextOuterClass$TransactionContext();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (TransactionContextOuterClass$TransactionContext.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

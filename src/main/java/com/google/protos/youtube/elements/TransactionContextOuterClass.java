@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.elements;
 
-public class TransactionContextOuterClass {
+/** The file-level holder of the transaction context protocol messages. */
+public final class TransactionContextOuterClass {
+    private TransactionContextOuterClass() {
+    }
 }

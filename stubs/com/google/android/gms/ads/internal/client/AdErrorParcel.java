@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal.client;
 
 import android.os.IBinder;
-import unnamed.Creator;
+import android.os.Parcelable.Creator;
 
 public class AdErrorParcel {
     public static Creator CREATOR;

@@ -9,7 +9,7 @@ public class GeneralPatch {
         throw new UnsupportedOperationException();
     }
 
-    static int enableModernMiniPlayer(int value) {
+    public static int enableModernMiniPlayer(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -21,31 +21,35 @@ public class GeneralPatch {
         throw new UnsupportedOperationException();
     }
 
-    static Integer getCreateButtonDrawableId(int value) {
+    public static Integer getCreateButtonDrawableId(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static int getHeaderAttributeId() {
+    public static int getHeaderAttributeId() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean overridePremiumHeader() {
+    public static boolean overridePremiumHeader() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object hideCastButton(MenuItem menuItem) {
+    public static boolean hideCastButton(Object menuItem) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hideFloatingMicrophone(Object object) {
+    public static boolean hideFloatingMicrophone(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean enableWideSearchBarInYouTab(Object object) {
+    public static boolean enableWideSearchBarInYouTab(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean enableTabletMiniPlayer(boolean value) {
+    public static boolean enableTabletMiniPlayer(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean enableGradientLoadingScreen() {
         throw new UnsupportedOperationException();
     }
 }

@@ -137,4 +137,8 @@ public class PlayerPatch {
     static boolean changeSwitchToggle(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object hideQuickActions(View view) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package com.calrenor.integrations.youtube.patches.utils;
 
 public class DoubleBackToClosePatch {
-    static void onStartScrollView() {
+    public static void onStartScrollView() {
         throw new UnsupportedOperationException();
     }
 }

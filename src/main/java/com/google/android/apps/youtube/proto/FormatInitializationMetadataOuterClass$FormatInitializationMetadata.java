@@ -15,7 +15,7 @@ public class FormatInitializationMetadataOuterClass$FormatInitializationMetadata
 
     public Object f;
 
-    static FormatInitializationMetadataOuterClass$FormatInitializationMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static FormatInitializationMetadataOuterClass$FormatInitializationMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
         throw new UnsupportedOperationException();
     }
 }

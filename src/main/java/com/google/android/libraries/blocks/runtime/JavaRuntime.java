@@ -2,4 +2,6 @@
 package com.google.android.libraries.blocks.runtime;
 
 public class JavaRuntime {
+    public static class ManifestLoader {
+    }
 }

@@ -4,6 +4,7 @@ package com.google.android.libraries.elements.interfaces;
 import unnamed.ComponentUpdateObserver;
 import com.youtube.android.libraries.elements.StatusOr;
 import io.grpc.Status;
+import java.util.HashMap;
 
 public class Component {
     public String getTemplateUri() {
@@ -31,6 +32,10 @@ public class Component {
     }
 
     public Status dispose() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWithElement(Object object1, Object object2, SubscriptionProcessorResolver subscriptionProcessorResolver, HashMap hashMap, Object object3, ComponentState componentState) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,7 +5,7 @@ import com.youtube.android.libraries.elements.StatusOr;
 import unnamed.ElementsRuntime;
 
 public class ElementsDataSourceDelegateFactory {
-    static StatusOr getDelegate(byte[] value, ElementsRuntime elementsRuntime, ByteStore byteStore, String string) {
+    public static StatusOr getDelegate(byte[] value, ElementsRuntime elementsRuntime, ByteStore byteStore, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
-public class ExecutorRegistry {
+import unnamed.GroupKey;
+
+public class ExecutorRegistry extends GroupKey {
 }

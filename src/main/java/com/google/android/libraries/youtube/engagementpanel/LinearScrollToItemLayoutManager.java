@@ -13,4 +13,10 @@ public class LinearScrollToItemLayoutManager {
     public void bF(int value) {
         throw new UnsupportedOperationException();
     }
+
+    public Object p;
+
+    public Object k;
+
+    public Object g;
 }

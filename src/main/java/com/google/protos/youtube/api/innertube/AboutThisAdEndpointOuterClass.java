@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AboutThisAdEndpointOuterClass {
+/** The file-level holder of the about this ad endpoint protocol messages. */
+public final class AboutThisAdEndpointOuterClass {
+    private AboutThisAdEndpointOuterClass() {
+    }
 }

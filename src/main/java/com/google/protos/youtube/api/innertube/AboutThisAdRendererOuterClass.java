@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class AboutThisAdRendererOuterClass {
-    public static ProtoExtension aboutThisAdRenderer;
+/** Holds the aboutThisAdRenderer extension of the innertube protocol. */
+public final class AboutThisAdRendererOuterClass {
+    public static final ancn aboutThisAdRenderer;
+
+    static {
+        aboutThisAdRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 343935806, anfl.BYTES, anbk.class);
+    }
+
+    private AboutThisAdRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AcceptedTosVersionCommandOuterClass {
+/** The file-level holder of the accepted tos version command protocol messages. */
+public final class AcceptedTosVersionCommandOuterClass {
+    private AcceptedTosVersionCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class AccountLinkButtonRendererOuterClass {
-    public static ProtoExtension accountLinkButtonRenderer;
+/** Holds the accountLinkButtonRenderer extension of the innertube protocol. */
+public final class AccountLinkButtonRendererOuterClass {
+    public static final ancn accountLinkButtonRenderer;
+
+    static {
+        accountLinkButtonRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 265166751, anfl.BYTES, anbk.class);
+    }
+
+    private AccountLinkButtonRendererOuterClass() {
+    }
 }

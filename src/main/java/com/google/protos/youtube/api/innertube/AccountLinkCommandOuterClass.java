@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AccountLinkCommandOuterClass {
+/** The file-level holder of the account link command protocol messages. */
+public final class AccountLinkCommandOuterClass {
+    private AccountLinkCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AccountUnlinkCommandOuterClass {
+/** The file-level holder of the account unlink command protocol messages. */
+public final class AccountUnlinkCommandOuterClass {
+    private AccountUnlinkCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AcknowledgeChannelTouStrikeCommandOuterClass {
+/** The file-level holder of the acknowledge channel tou strike command protocol messages. */
+public final class AcknowledgeChannelTouStrikeCommandOuterClass {
+    private AcknowledgeChannelTouStrikeCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AcknowledgeYouthereEndpointOuterClass {
+/** The file-level holder of the acknowledge youthere endpoint protocol messages. */
+public final class AcknowledgeYouthereEndpointOuterClass {
+    private AcknowledgeYouthereEndpointOuterClass() {
+    }
 }

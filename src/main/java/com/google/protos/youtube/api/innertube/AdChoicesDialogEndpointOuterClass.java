@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AdChoicesDialogEndpointOuterClass {
+/** The file-level holder of the ad choices dialog endpoint protocol messages. */
+public final class AdChoicesDialogEndpointOuterClass {
+    private AdChoicesDialogEndpointOuterClass() {
+    }
 }

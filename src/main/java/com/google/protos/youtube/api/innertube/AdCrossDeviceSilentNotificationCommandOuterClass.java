@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AdCrossDeviceSilentNotificationCommandOuterClass {
+/** The file-level holder of the ad cross device silent notification command protocol messages. */
+public final class AdCrossDeviceSilentNotificationCommandOuterClass {
+    private AdCrossDeviceSilentNotificationCommandOuterClass() {
+    }
 }

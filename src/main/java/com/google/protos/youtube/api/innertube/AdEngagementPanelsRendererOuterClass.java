@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class AdEngagementPanelsRendererOuterClass {
-    public static ProtoExtension adEngagementPanelsRenderer;
+/** Holds the adEngagementPanelsRenderer extension of the innertube protocol. */
+public final class AdEngagementPanelsRendererOuterClass {
+    public static final ancn adEngagementPanelsRenderer;
+
+    static {
+        adEngagementPanelsRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 361256913, anfl.BYTES, anbk.class);
+    }
+
+    private AdEngagementPanelsRendererOuterClass() {
+    }
 }

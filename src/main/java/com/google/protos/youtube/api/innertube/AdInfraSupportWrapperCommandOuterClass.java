@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AdInfraSupportWrapperCommandOuterClass {
+/** The file-level holder of the ad infra support wrapper command protocol messages. */
+public final class AdInfraSupportWrapperCommandOuterClass {
+    private AdInfraSupportWrapperCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class AdSlotRendererOuterClass {
-    public static ProtoExtension adSlotRenderer;
+/** Holds the adSlotRenderer extension of the innertube protocol. */
+public final class AdSlotRendererOuterClass {
+    public static final ancn adSlotRenderer;
+
+    static {
+        adSlotRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 424701016, anfl.BYTES, anbk.class);
+    }
+
+    private AdSlotRendererOuterClass() {
+    }
 }

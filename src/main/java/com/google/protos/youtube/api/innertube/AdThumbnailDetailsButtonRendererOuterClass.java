@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class AdThumbnailDetailsButtonRendererOuterClass {
-    public static ProtoExtension adThumbnailDetailsButtonRenderer;
+/** Holds the adThumbnailDetailsButtonRenderer extension of the innertube protocol. */
+public final class AdThumbnailDetailsButtonRendererOuterClass {
+    public static final ancn adThumbnailDetailsButtonRenderer;
+
+    static {
+        adThumbnailDetailsButtonRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 195022506, anfl.BYTES, anbk.class);
+    }
+
+    private AdThumbnailDetailsButtonRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.CommandContext;
+import unnamed.anbk;
 import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class AddBroadcastParticipantCommandOuterClass {
-    public static ancn addBroadcastParticipantCommand;
+/** Holds the addBroadcastParticipantCommand extension of the innertube protocol. */
+public final class AddBroadcastParticipantCommandOuterClass {
+    public static final ancn addBroadcastParticipantCommand;
+
+    static {
+        addBroadcastParticipantCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 138833813, anfl.BYTES, anbk.class);
+    }
+
+    private AddBroadcastParticipantCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AddContactsEndpointOuterClass {
+/** The file-level holder of the add contacts endpoint protocol messages. */
+public final class AddContactsEndpointOuterClass {
+    private AddContactsEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AddFollowUpSurveyCommandOuterClass {
+/** The file-level holder of the add follow up survey command protocol messages. */
+public final class AddFollowUpSurveyCommandOuterClass {
+    private AddFollowUpSurveyCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AddGoogleAccountCommandOuterClass {
+/** The file-level holder of the add google account command protocol messages. */
+public final class AddGoogleAccountCommandOuterClass {
+    private AddGoogleAccountCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AddItemToLiveChatTeaserCommandOuterClass {
+/** The file-level holder of the add item to live chat teaser command protocol messages. */
+public final class AddItemToLiveChatTeaserCommandOuterClass {
+    private AddItemToLiveChatTeaserCommandOuterClass() {
+    }
 }

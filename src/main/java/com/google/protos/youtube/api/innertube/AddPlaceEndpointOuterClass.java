@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AddPlaceEndpointOuterClass {
+/** The file-level holder of the add place endpoint protocol messages. */
+public final class AddPlaceEndpointOuterClass {
+    private AddPlaceEndpointOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class AddRendererToItemSectionActionOuterClass {
-    public static ProtoExtension addRendererToItemSectionAction;
+/** Holds the addRendererToItemSectionAction extension of the innertube protocol. */
+public final class AddRendererToItemSectionActionOuterClass {
+    public static final ancn addRendererToItemSectionAction;
+
+    static {
+        addRendererToItemSectionAction = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 305346638, anfl.BYTES, anbk.class);
+    }
+
+    private AddRendererToItemSectionActionOuterClass() {
+    }
 }

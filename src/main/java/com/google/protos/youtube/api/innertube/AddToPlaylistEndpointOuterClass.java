@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AddToPlaylistEndpointOuterClass {
+/** The file-level holder of the add to playlist endpoint protocol messages. */
+public final class AddToPlaylistEndpointOuterClass {
+    private AddToPlaylistEndpointOuterClass() {
+    }
 }

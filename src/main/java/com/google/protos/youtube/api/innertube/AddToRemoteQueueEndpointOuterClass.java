@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AddToRemoteQueueEndpointOuterClass {
+/** The file-level holder of the add to remote queue endpoint protocol messages. */
+public final class AddToRemoteQueueEndpointOuterClass {
+    private AddToRemoteQueueEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AddToToastActionOuterClass {
+/** The file-level holder of the add to toast action protocol messages. */
+public final class AddToToastActionOuterClass {
+    private AddToToastActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AdsClickWrapperCommandOuterClass {
+/** The file-level holder of the ads click wrapper command protocol messages. */
+public final class AdsClickWrapperCommandOuterClass {
+    private AdsClickWrapperCommandOuterClass() {
+    }
 }

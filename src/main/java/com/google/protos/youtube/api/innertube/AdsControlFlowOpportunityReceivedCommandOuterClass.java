@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AdsControlFlowOpportunityReceivedCommandOuterClass {
+/** The file-level holder of the ads control flow opportunity received command protocol messages. */
+public final class AdsControlFlowOpportunityReceivedCommandOuterClass {
+    private AdsControlFlowOpportunityReceivedCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AgeVerificationEndpointOuterClass {
+/** The file-level holder of the age verification endpoint protocol messages. */
+public final class AgeVerificationEndpointOuterClass {
+    private AgeVerificationEndpointOuterClass() {
+    }
 }

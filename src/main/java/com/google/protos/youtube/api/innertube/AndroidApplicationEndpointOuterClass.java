@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class AndroidApplicationEndpointOuterClass {
-    public static ProtoExtension androidAppEndpoint;
+/** Holds the androidAppEndpoint extension of the innertube protocol. */
+public final class AndroidApplicationEndpointOuterClass {
+    public static final ancn androidAppEndpoint;
+
+    static {
+        androidAppEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 61096701, anfl.BYTES, anbk.class);
+    }
+
+    private AndroidApplicationEndpointOuterClass() {
+    }
 }

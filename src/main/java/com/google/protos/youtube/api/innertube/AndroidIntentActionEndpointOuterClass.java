@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class AndroidIntentActionEndpointOuterClass {
-    public static ProtoExtension androidIntentActionEndpoint;
+/** Holds the androidIntentActionEndpoint extension of the innertube protocol. */
+public final class AndroidIntentActionEndpointOuterClass {
+    public static final ancn androidIntentActionEndpoint;
+
+    static {
+        androidIntentActionEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 118402118, anfl.BYTES, anbk.class);
+    }
+
+    private AndroidIntentActionEndpointOuterClass() {
+    }
 }

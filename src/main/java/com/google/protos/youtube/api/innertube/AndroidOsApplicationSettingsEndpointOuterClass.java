@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AndroidOsApplicationSettingsEndpointOuterClass {
+/** The file-level holder of the android os application settings endpoint protocol messages. */
+public final class AndroidOsApplicationSettingsEndpointOuterClass {
+    private AndroidOsApplicationSettingsEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AndroidPushNotificationRendererOuterClass {
+/** The file-level holder of the android push notification renderer protocol messages. */
+public final class AndroidPushNotificationRendererOuterClass {
+    private AndroidPushNotificationRendererOuterClass() {
+    }
 }

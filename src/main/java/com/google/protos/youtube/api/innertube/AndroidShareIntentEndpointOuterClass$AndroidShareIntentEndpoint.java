@@ -1,8 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint {
-    public static ProtoExtension androidShareIntentEndpoint;
+/** The android share intent endpoint message of the innertube protocol. */
+public final class AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint extends ancp implements aneb {
+    public static final AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn androidShareIntentEndpoint;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint instance = new AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class, instance);
+        androidShareIntentEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 106983893, anfl.MESSAGE, AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class);
+    }
+
+    private AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AndroidShareIntentEndpointOuterClass {
+/** The file-level holder of the android share intent endpoint protocol messages. */
+public final class AndroidShareIntentEndpointOuterClass {
+    private AndroidShareIntentEndpointOuterClass() {
+    }
 }

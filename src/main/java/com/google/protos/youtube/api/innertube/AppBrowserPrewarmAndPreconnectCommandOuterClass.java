@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class AppBrowserPrewarmAndPreconnectCommandOuterClass {
-    public static ProtoExtension appBrowserPrewarmAndPreconnectCommand;
+/** Holds the appBrowserPrewarmAndPreconnectCommand extension of the innertube protocol. */
+public final class AppBrowserPrewarmAndPreconnectCommandOuterClass {
+    public static final ancn appBrowserPrewarmAndPreconnectCommand;
+
+    static {
+        appBrowserPrewarmAndPreconnectCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 340593730, anfl.BYTES, anbk.class);
+    }
+
+    private AppBrowserPrewarmAndPreconnectCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class AppDeepLinkEndpointOuterClass {
-    public static ProtoExtension appDeepLinkEndpoint;
+/** Holds the appDeepLinkEndpoint extension of the innertube protocol. */
+public final class AppDeepLinkEndpointOuterClass {
+    public static final ancn appDeepLinkEndpoint;
+
+    static {
+        appDeepLinkEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 179103219, anfl.BYTES, anbk.class);
+    }
+
+    private AppDeepLinkEndpointOuterClass() {
+    }
 }

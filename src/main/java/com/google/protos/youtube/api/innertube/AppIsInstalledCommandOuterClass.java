@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class AppIsInstalledCommandOuterClass {
-    public static ProtoExtension appIsInstalledCommand;
+/** Holds the appIsInstalledCommand extension of the innertube protocol. */
+public final class AppIsInstalledCommandOuterClass {
+    public static final ancn appIsInstalledCommand;
+
+    static {
+        appIsInstalledCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 217224308, anfl.BYTES, anbk.class);
+    }
+
+    private AppIsInstalledCommandOuterClass() {
+    }
 }

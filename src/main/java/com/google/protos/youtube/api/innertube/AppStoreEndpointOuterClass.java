@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class AppStoreEndpointOuterClass {
-    public static ProtoExtension appStoreEndpoint;
+/** Holds the appStoreEndpoint extension of the innertube protocol. */
+public final class AppStoreEndpointOuterClass {
+    public static final ancn appStoreEndpoint;
+
+    static {
+        appStoreEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 62975126, anfl.BYTES, anbk.class);
+    }
+
+    private AppStoreEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ApplyCoWatchActionCommandOuterClass {
+/** The file-level holder of the apply co watch action command protocol messages. */
+public final class ApplyCoWatchActionCommandOuterClass {
+    private ApplyCoWatchActionCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ApplyDynamicCreationAssetsCommandOuterClass {
+/** The file-level holder of the apply dynamic creation assets command protocol messages. */
+public final class ApplyDynamicCreationAssetsCommandOuterClass {
+    private ApplyDynamicCreationAssetsCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AssetItemDeselectCommandOuterClass {
+/** The file-level holder of the asset item deselect command protocol messages. */
+public final class AssetItemDeselectCommandOuterClass {
+    private AssetItemDeselectCommandOuterClass() {
+    }
 }

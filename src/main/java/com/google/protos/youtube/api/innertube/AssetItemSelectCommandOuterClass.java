@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AssetItemSelectCommandOuterClass {
+/** The file-level holder of the asset item select command protocol messages. */
+public final class AssetItemSelectCommandOuterClass {
+    private AssetItemSelectCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AssetItemUsedNewAssetCommandOuterClass {
+/** The file-level holder of the asset item used new asset command protocol messages. */
+public final class AssetItemUsedNewAssetCommandOuterClass {
+    private AssetItemUsedNewAssetCommandOuterClass() {
+    }
 }

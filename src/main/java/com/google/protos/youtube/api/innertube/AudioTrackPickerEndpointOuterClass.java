@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class AudioTrackPickerEndpointOuterClass {
+/** The file-level holder of the audio track picker endpoint protocol messages. */
+public final class AudioTrackPickerEndpointOuterClass {
+    private AudioTrackPickerEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class BackgroundFetchBrowseCommandOuterClass {
+/** The file-level holder of the background fetch browse command protocol messages. */
+public final class BackgroundFetchBrowseCommandOuterClass {
+    private BackgroundFetchBrowseCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class BackstageImageUploadEndpointOuterClass {
+/** The file-level holder of the backstage image upload endpoint protocol messages. */
+public final class BackstageImageUploadEndpointOuterClass {
+    private BackstageImageUploadEndpointOuterClass() {
+    }
 }

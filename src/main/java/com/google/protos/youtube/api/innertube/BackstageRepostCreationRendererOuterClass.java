@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class BackstageRepostCreationRendererOuterClass {
-    public static ProtoExtension backstageRepostCreationRenderer;
+/** Holds the backstageRepostCreationRenderer extension of the innertube protocol. */
+public final class BackstageRepostCreationRendererOuterClass {
+    public static final ancn backstageRepostCreationRenderer;
+
+    static {
+        backstageRepostCreationRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 263380587, anfl.BYTES, anbk.class);
+    }
+
+    private BackstageRepostCreationRendererOuterClass() {
+    }
 }

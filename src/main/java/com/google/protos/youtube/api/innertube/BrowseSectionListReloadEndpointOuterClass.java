@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class BrowseSectionListReloadEndpointOuterClass {
+/** The file-level holder of the browse section list reload endpoint protocol messages. */
+public final class BrowseSectionListReloadEndpointOuterClass {
+    private BrowseSectionListReloadEndpointOuterClass() {
+    }
 }

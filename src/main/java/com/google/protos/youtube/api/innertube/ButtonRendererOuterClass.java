@@ -1,10 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
 import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ButtonRendererOuterClass {
-    public static ancn buttonRenderer;
+/** Holds the buttonRenderer, toggleButtonRenderer extensions of the innertube protocol. */
+public final class ButtonRendererOuterClass {
+    public static final ancn buttonRenderer;
+    public static final ancn toggleButtonRenderer;
 
-    public static ancn toggleButtonRenderer;
+    static {
+        buttonRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 65153809, anfl.BYTES, anbk.class);
+        toggleButtonRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 79971800, anfl.BYTES, anbk.class);
+    }
+
+    private ButtonRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CaptionPickerEndpointOuterClass {
+/** The file-level holder of the caption picker endpoint protocol messages. */
+public final class CaptionPickerEndpointOuterClass {
+    private CaptionPickerEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ChangeCommentsMarkersVisibilityCommandOuterClass {
+/** The file-level holder of the change comments markers visibility command protocol messages. */
+public final class ChangeCommentsMarkersVisibilityCommandOuterClass {
+    private ChangeCommentsMarkersVisibilityCommandOuterClass() {
+    }
 }

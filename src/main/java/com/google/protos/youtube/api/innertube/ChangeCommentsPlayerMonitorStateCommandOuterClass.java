@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ChangeCommentsPlayerMonitorStateCommandOuterClass {
+/** The file-level holder of the change comments player monitor state command protocol messages. */
+public final class ChangeCommentsPlayerMonitorStateCommandOuterClass {
+    private ChangeCommentsPlayerMonitorStateCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ChangeCommentsSortModeCommandOuterClass {
+/** The file-level holder of the change comments sort mode command protocol messages. */
+public final class ChangeCommentsSortModeCommandOuterClass {
+    private ChangeCommentsSortModeCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ChangeMarkersVisibilityCommandOuterClass {
+/** The file-level holder of the change markers visibility command protocol messages. */
+public final class ChangeMarkersVisibilityCommandOuterClass {
+    private ChangeMarkersVisibilityCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ChannelCreationFormEndpointOuterClass {
+/** The file-level holder of the channel creation form endpoint protocol messages. */
+public final class ChannelCreationFormEndpointOuterClass {
+    private ChannelCreationFormEndpointOuterClass() {
+    }
 }

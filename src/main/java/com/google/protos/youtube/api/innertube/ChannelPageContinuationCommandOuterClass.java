@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ChannelPageContinuationCommandOuterClass {
+/** The file-level holder of the channel page continuation command protocol messages. */
+public final class ChannelPageContinuationCommandOuterClass {
+    private ChannelPageContinuationCommandOuterClass() {
+    }
 }

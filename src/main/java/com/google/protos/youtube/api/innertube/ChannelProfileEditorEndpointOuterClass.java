@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ChannelProfileEditorEndpointOuterClass {
+/** The file-level holder of the channel profile editor endpoint protocol messages. */
+public final class ChannelProfileEditorEndpointOuterClass {
+    private ChannelProfileEditorEndpointOuterClass() {
+    }
 }

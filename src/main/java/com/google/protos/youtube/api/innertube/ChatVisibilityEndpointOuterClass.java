@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ChatVisibilityEndpointOuterClass {
+/** The file-level holder of the chat visibility endpoint protocol messages. */
+public final class ChatVisibilityEndpointOuterClass {
+    private ChatVisibilityEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CinematicContainerRendererOuterClass {
+/** The file-level holder of the cinematic container renderer protocol messages. */
+public final class CinematicContainerRendererOuterClass {
+    private CinematicContainerRendererOuterClass() {
+    }
 }

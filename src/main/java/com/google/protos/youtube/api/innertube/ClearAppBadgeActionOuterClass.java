@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ClearAppBadgeActionOuterClass {
+/** The file-level holder of the clear app badge action protocol messages. */
+public final class ClearAppBadgeActionOuterClass {
+    private ClearAppBadgeActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ClearLocationCommandOuterClass {
+/** The file-level holder of the clear location command protocol messages. */
+public final class ClearLocationCommandOuterClass {
+    private ClearLocationCommandOuterClass() {
+    }
 }

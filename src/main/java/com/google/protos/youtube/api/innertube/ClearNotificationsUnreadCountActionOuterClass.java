@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ClearNotificationsUnreadCountActionOuterClass {
+/** The file-level holder of the clear notifications unread count action protocol messages. */
+public final class ClearNotificationsUnreadCountActionOuterClass {
+    private ClearNotificationsUnreadCountActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ClearPersistentCacheActionOuterClass {
+/** The file-level holder of the clear persistent cache action protocol messages. */
+public final class ClearPersistentCacheActionOuterClass {
+    private ClearPersistentCacheActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ClearQueueContextWatchCommandOuterClass {
+/** The file-level holder of the clear queue context watch command protocol messages. */
+public final class ClearQueueContextWatchCommandOuterClass {
+    private ClearQueueContextWatchCommandOuterClass() {
+    }
 }

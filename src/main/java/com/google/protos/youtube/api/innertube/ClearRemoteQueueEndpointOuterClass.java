@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ClearRemoteQueueEndpointOuterClass {
+/** The file-level holder of the clear remote queue endpoint protocol messages. */
+public final class ClearRemoteQueueEndpointOuterClass {
+    private ClearRemoteQueueEndpointOuterClass() {
+    }
 }

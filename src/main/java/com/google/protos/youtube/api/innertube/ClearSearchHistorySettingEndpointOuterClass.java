@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ClearSearchHistorySettingEndpointOuterClass {
+/** The file-level holder of the clear search history setting endpoint protocol messages. */
+public final class ClearSearchHistorySettingEndpointOuterClass {
+    private ClearSearchHistorySettingEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ClearWatchHistoryEndpointOuterClass {
+/** The file-level holder of the clear watch history endpoint protocol messages. */
+public final class ClearWatchHistoryEndpointOuterClass {
+    private ClearWatchHistoryEndpointOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ClickLoggingWrapperCommandOuterClass {
-    public static ProtoExtension clickLoggingWrapperCommand;
+/** Holds the clickLoggingWrapperCommand extension of the innertube protocol. */
+public final class ClickLoggingWrapperCommandOuterClass {
+    public static final ancn clickLoggingWrapperCommand;
+
+    static {
+        clickLoggingWrapperCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 222848684, anfl.BYTES, anbk.class);
+    }
+
+    private ClickLoggingWrapperCommandOuterClass() {
+    }
 }

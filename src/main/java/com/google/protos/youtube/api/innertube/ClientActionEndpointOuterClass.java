@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ClientActionEndpointOuterClass {
+/** The file-level holder of the client action endpoint protocol messages. */
+public final class ClientActionEndpointOuterClass {
+    private ClientActionEndpointOuterClass() {
+    }
 }

@@ -1,21 +1,61 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.MessageBuilder;
-import unnamed.ProtoBuilder;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
 
-public class ClientErrorOuterClass$ClientError {
+/** The client error message of the innertube protocol. */
+public final class ClientErrorOuterClass$ClientError extends ancp implements aneb {
+    public static final ClientErrorOuterClass$ClientError DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
     public ClientErrorOuterClass$LogMessage e;
+    public int b;
+    public Object c;
+    public Object d;
+    private byte memoizedIsInitialized = 2;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+    static {
+        ClientErrorOuterClass$ClientError instance = new ClientErrorOuterClass$ClientError();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ClientErrorOuterClass$ClientError.class, instance);
     }
 
-    public int b;
+    private ClientErrorOuterClass$ClientError() {
+    }
 
-    public static ProtoBuilder DEFAULT_INSTANCE;
-
-    public Object c;
-
-    public Object d;
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"b", "e"});
+            case 3:
+                return new ClientErrorOuterClass$ClientError();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientErrorOuterClass$ClientError.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,16 +1,61 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoBuilder;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
 
-public class ClientErrorOuterClass$ErrorMetaData {
-    public static ProtoBuilder DEFAULT_INSTANCE;
-
-    public Object c;
-
+/** The error meta data message of the innertube protocol. */
+public final class ClientErrorOuterClass$ErrorMetaData extends ancp implements aneb {
+    public static final ClientErrorOuterClass$ErrorMetaData DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public int c;
     public int b;
-
-    public Object g;
-
+    public int g;
     public Object l;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ClientErrorOuterClass$ErrorMetaData instance = new ClientErrorOuterClass$ErrorMetaData();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ClientErrorOuterClass$ErrorMetaData.class, instance);
+    }
+
+    private ClientErrorOuterClass$ErrorMetaData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", new Object[] {"b", "c", "g"});
+            case 3:
+                return new ClientErrorOuterClass$ErrorMetaData();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientErrorOuterClass$ErrorMetaData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ClientErrorOuterClass {
+/** The file-level holder of the client error protocol messages. */
+public final class ClientErrorOuterClass {
+    private ClientErrorOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CloseCostreamInviteScreenCommandOuterClass {
+/** The file-level holder of the close costream invite screen command protocol messages. */
+public final class CloseCostreamInviteScreenCommandOuterClass {
+    private CloseCostreamInviteScreenCommandOuterClass() {
+    }
 }

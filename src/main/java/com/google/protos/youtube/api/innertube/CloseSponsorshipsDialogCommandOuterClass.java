@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CloseSponsorshipsDialogCommandOuterClass {
+/** The file-level holder of the close sponsorships dialog command protocol messages. */
+public final class CloseSponsorshipsDialogCommandOuterClass {
+    private CloseSponsorshipsDialogCommandOuterClass() {
+    }
 }

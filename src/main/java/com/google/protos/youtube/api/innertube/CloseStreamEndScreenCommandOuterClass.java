@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class CloseStreamEndScreenCommandOuterClass {
-    public static ProtoExtension closeStreamEndScreenCommand;
+/** Holds the closeStreamEndScreenCommand extension of the innertube protocol. */
+public final class CloseStreamEndScreenCommandOuterClass {
+    public static final ancn closeStreamEndScreenCommand;
+
+    static {
+        closeStreamEndScreenCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 360957529, anfl.BYTES, anbk.class);
+    }
+
+    private CloseStreamEndScreenCommandOuterClass() {
+    }
 }

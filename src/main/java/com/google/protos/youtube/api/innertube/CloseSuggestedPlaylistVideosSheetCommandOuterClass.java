@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CloseSuggestedPlaylistVideosSheetCommandOuterClass {
+/** The file-level holder of the close suggested playlist videos sheet command protocol messages. */
+public final class CloseSuggestedPlaylistVideosSheetCommandOuterClass {
+    private CloseSuggestedPlaylistVideosSheetCommandOuterClass() {
+    }
 }

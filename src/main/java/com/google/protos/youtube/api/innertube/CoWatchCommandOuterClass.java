@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CoWatchCommandOuterClass {
+/** The file-level holder of the co watch command protocol messages. */
+public final class CoWatchCommandOuterClass {
+    private CoWatchCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CoWatchWatchEndpointWrapperCommandOuterClass {
+/** The file-level holder of the co watch watch endpoint wrapper command protocol messages. */
+public final class CoWatchWatchEndpointWrapperCommandOuterClass {
+    private CoWatchWatchEndpointWrapperCommandOuterClass() {
+    }
 }

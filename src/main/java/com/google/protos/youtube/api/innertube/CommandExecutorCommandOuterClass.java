@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CommandExecutorCommandOuterClass {
+/** The file-level holder of the command executor command protocol messages. */
+public final class CommandExecutorCommandOuterClass {
+    private CommandExecutorCommandOuterClass() {
+    }
 }

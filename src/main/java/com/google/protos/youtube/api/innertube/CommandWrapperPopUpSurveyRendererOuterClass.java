@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class CommandWrapperPopUpSurveyRendererOuterClass {
-    public static ProtoExtension commandWrapperPopUpSurveyRenderer;
+/** Holds the commandWrapperPopUpSurveyRenderer extension of the innertube protocol. */
+public final class CommandWrapperPopUpSurveyRendererOuterClass {
+    public static final ancn commandWrapperPopUpSurveyRenderer;
+
+    static {
+        commandWrapperPopUpSurveyRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 364669234, anfl.BYTES, anbk.class);
+    }
+
+    private CommandWrapperPopUpSurveyRendererOuterClass() {
+    }
 }

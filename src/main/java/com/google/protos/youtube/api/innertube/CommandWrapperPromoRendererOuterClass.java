@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class CommandWrapperPromoRendererOuterClass {
-    public static ProtoExtension commandWrapperPromoRenderer;
+/** Holds the commandWrapperPromoRenderer extension of the innertube protocol. */
+public final class CommandWrapperPromoRendererOuterClass {
+    public static final ancn commandWrapperPromoRenderer;
+
+    static {
+        commandWrapperPromoRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 182224395, anfl.BYTES, anbk.class);
+    }
+
+    private CommandWrapperPromoRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class CommentUserFeedbackEndpointOuterClass {
-    public static ProtoExtension commentUserFeedbackEndpoint;
+/** Holds the commentUserFeedbackEndpoint extension of the innertube protocol. */
+public final class CommentUserFeedbackEndpointOuterClass {
+    public static final ancn commentUserFeedbackEndpoint;
+
+    static {
+        commentUserFeedbackEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 315539358, anfl.BYTES, anbk.class);
+    }
+
+    private CommentUserFeedbackEndpointOuterClass() {
+    }
 }

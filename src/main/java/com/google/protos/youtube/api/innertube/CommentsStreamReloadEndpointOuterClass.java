@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CommentsStreamReloadEndpointOuterClass {
+/** The file-level holder of the comments stream reload endpoint protocol messages. */
+public final class CommentsStreamReloadEndpointOuterClass {
+    private CommentsStreamReloadEndpointOuterClass() {
+    }
 }

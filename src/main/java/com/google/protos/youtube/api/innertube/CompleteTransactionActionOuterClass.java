@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CompleteTransactionActionOuterClass {
+/** The file-level holder of the complete transaction action protocol messages. */
+public final class CompleteTransactionActionOuterClass {
+    private CompleteTransactionActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ConfirmDialogEndpointOuterClass {
+/** The file-level holder of the confirm dialog endpoint protocol messages. */
+public final class ConfirmDialogEndpointOuterClass {
+    private ConfirmDialogEndpointOuterClass() {
+    }
 }

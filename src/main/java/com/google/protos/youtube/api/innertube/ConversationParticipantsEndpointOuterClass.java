@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ConversationParticipantsEndpointOuterClass {
+/** The file-level holder of the conversation participants endpoint protocol messages. */
+public final class ConversationParticipantsEndpointOuterClass {
+    private ConversationParticipantsEndpointOuterClass() {
+    }
 }

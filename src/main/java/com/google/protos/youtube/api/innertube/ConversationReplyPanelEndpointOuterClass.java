@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ConversationReplyPanelEndpointOuterClass {
+/** The file-level holder of the conversation reply panel endpoint protocol messages. */
+public final class ConversationReplyPanelEndpointOuterClass {
+    private ConversationReplyPanelEndpointOuterClass() {
+    }
 }

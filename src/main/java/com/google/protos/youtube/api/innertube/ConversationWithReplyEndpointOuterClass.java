@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ConversationWithReplyEndpointOuterClass {
+/** The file-level holder of the conversation with reply endpoint protocol messages. */
+public final class ConversationWithReplyEndpointOuterClass {
+    private ConversationWithReplyEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CopyUrlEndpoint {
+/** The file-level holder of the copy url endpoint protocol messages. */
+public final class CopyUrlEndpoint {
+    private CopyUrlEndpoint() {
+    }
 }

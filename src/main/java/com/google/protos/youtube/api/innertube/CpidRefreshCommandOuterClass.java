@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class CpidRefreshCommandOuterClass {
-    public static ProtoExtension cpidRefreshCommand;
+/** Holds the cpidRefreshCommand extension of the innertube protocol. */
+public final class CpidRefreshCommandOuterClass {
+    public static final ancn cpidRefreshCommand;
+
+    static {
+        cpidRefreshCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 325153462, anfl.BYTES, anbk.class);
+    }
+
+    private CpidRefreshCommandOuterClass() {
+    }
 }

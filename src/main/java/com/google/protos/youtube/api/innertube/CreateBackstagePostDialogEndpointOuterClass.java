@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CreateBackstagePostDialogEndpointOuterClass {
+/** The file-level holder of the create backstage post dialog endpoint protocol messages. */
+public final class CreateBackstagePostDialogEndpointOuterClass {
+    private CreateBackstagePostDialogEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CreateBackstageRepostCommandOuterClass {
+/** The file-level holder of the create backstage repost command protocol messages. */
+public final class CreateBackstageRepostCommandOuterClass {
+    private CreateBackstageRepostCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CreateBroadcastEndpointOuterClass {
+/** The file-level holder of the create broadcast endpoint protocol messages. */
+public final class CreateBroadcastEndpointOuterClass {
+    private CreateBroadcastEndpointOuterClass() {
+    }
 }

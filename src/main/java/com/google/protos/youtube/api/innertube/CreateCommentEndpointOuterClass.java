@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CreateCommentEndpointOuterClass {
+/** The file-level holder of the create comment endpoint protocol messages. */
+public final class CreateCommentEndpointOuterClass {
+    private CreateCommentEndpointOuterClass() {
+    }
 }

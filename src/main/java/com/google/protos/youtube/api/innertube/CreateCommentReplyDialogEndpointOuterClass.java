@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CreateCommentReplyDialogEndpointOuterClass {
+/** The file-level holder of the create comment reply dialog endpoint protocol messages. */
+public final class CreateCommentReplyDialogEndpointOuterClass {
+    private CreateCommentReplyDialogEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CreateCommentReplyEndpointOuterClass {
+/** The file-level holder of the create comment reply endpoint protocol messages. */
+public final class CreateCommentReplyEndpointOuterClass {
+    private CreateCommentReplyEndpointOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class CreateLivestreamHighlightClipCommandOuterClass {
-    public static ProtoExtension createLivestreamHighlightClipCommand;
+/** Holds the createLivestreamHighlightClipCommand extension of the innertube protocol. */
+public final class CreateLivestreamHighlightClipCommandOuterClass {
+    public static final ancn createLivestreamHighlightClipCommand;
+
+    static {
+        createLivestreamHighlightClipCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 214850962, anfl.BYTES, anbk.class);
+    }
+
+    private CreateLivestreamHighlightClipCommandOuterClass() {
+    }
 }

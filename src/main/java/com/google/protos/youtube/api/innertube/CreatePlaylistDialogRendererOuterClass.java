@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class CreatePlaylistDialogRendererOuterClass {
-    public static ProtoExtension createPlaylistDialogRenderer;
+/** Holds the createPlaylistDialogRenderer extension of the innertube protocol. */
+public final class CreatePlaylistDialogRendererOuterClass {
+    public static final ancn createPlaylistDialogRenderer;
+
+    static {
+        createPlaylistDialogRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 308293426, anfl.BYTES, anbk.class);
+    }
+
+    private CreatePlaylistDialogRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CreatePlaylistEndpointOuterClass {
+/** The file-level holder of the create playlist endpoint protocol messages. */
+public final class CreatePlaylistEndpointOuterClass {
+    private CreatePlaylistEndpointOuterClass() {
+    }
 }

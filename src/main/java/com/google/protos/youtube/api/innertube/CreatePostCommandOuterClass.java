@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class CreatePostCommandOuterClass {
-    public static ProtoExtension createPostCommand;
+/** Holds the createPostCommand extension of the innertube protocol. */
+public final class CreatePostCommandOuterClass {
+    public static final ancn createPostCommand;
+
+    static {
+        createPostCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 216268018, anfl.BYTES, anbk.class);
+    }
+
+    private CreatePostCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CreateShortFromSourceCommandOuterClass {
+/** The file-level holder of the create short from source command protocol messages. */
+public final class CreateShortFromSourceCommandOuterClass {
+    private CreateShortFromSourceCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CreationEntryEndpointOuterClass {
+/** The file-level holder of the creation entry endpoint protocol messages. */
+public final class CreationEntryEndpointOuterClass {
+    private CreationEntryEndpointOuterClass() {
+    }
 }

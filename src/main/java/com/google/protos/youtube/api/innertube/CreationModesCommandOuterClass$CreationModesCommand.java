@@ -1,13 +1,65 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.CommandContext;
 import unnamed.CreationModesPayload;
-import unnamed.ProtoExtension;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class CreationModesCommandOuterClass$CreationModesCommand {
-    public static ProtoExtension creationModesCommand;
-
+/** The creation modes command message of the innertube protocol. */
+public final class CreationModesCommandOuterClass$CreationModesCommand extends ancp implements aneb {
+    public static final CreationModesCommandOuterClass$CreationModesCommand DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn creationModesCommand;
     public int bitField0_;
-
     public CreationModesPayload d;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        CreationModesCommandOuterClass$CreationModesCommand instance = new CreationModesCommandOuterClass$CreationModesCommand();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(CreationModesCommandOuterClass$CreationModesCommand.class, instance);
+        creationModesCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 469274066, anfl.MESSAGE, CreationModesCommandOuterClass$CreationModesCommand.class);
+    }
+
+    private CreationModesCommandOuterClass$CreationModesCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new CreationModesCommandOuterClass$CreationModesCommand();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (CreationModesCommandOuterClass$CreationModesCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

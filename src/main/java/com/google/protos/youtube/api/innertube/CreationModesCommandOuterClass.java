@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CreationModesCommandOuterClass {
+/** The file-level holder of the creation modes command protocol messages. */
+public final class CreationModesCommandOuterClass {
+    private CreationModesCommandOuterClass() {
+    }
 }

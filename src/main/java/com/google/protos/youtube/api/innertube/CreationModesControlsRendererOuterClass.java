@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class CreationModesControlsRendererOuterClass {
-    public static ProtoExtension creationModesControlsRenderer;
+/** Holds the creationModesControlsRenderer extension of the innertube protocol. */
+public final class CreationModesControlsRendererOuterClass {
+    public static final ancn creationModesControlsRenderer;
+
+    static {
+        creationModesControlsRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 468228182, anfl.BYTES, anbk.class);
+    }
+
+    private CreationModesControlsRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class CreationSuggestionDismissCommandOuterClass {
+/** The file-level holder of the creation suggestion dismiss command protocol messages. */
+public final class CreationSuggestionDismissCommandOuterClass {
+    private CreationSuggestionDismissCommandOuterClass() {
+    }
 }

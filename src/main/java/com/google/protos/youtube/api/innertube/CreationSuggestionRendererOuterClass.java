@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class CreationSuggestionRendererOuterClass {
-    public static ProtoExtension creationSuggestionRenderer;
+/** Holds the creationSuggestionRenderer extension of the innertube protocol. */
+public final class CreationSuggestionRendererOuterClass {
+    public static final ancn creationSuggestionRenderer;
+
+    static {
+        creationSuggestionRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 462126595, anfl.BYTES, anbk.class);
+    }
+
+    private CreationSuggestionRendererOuterClass() {
+    }
 }

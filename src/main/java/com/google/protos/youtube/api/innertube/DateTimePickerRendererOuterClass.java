@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class DateTimePickerRendererOuterClass {
-    public static ProtoExtension dateTimePickerRenderer;
+/** Holds the dateTimePickerRenderer extension of the innertube protocol. */
+public final class DateTimePickerRendererOuterClass {
+    public static final ancn dateTimePickerRenderer;
+
+    static {
+        dateTimePickerRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 278024706, anfl.BYTES, anbk.class);
+    }
+
+    private DateTimePickerRendererOuterClass() {
+    }
 }

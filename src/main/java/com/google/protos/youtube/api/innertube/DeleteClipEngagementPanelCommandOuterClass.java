@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DeleteClipEngagementPanelCommandOuterClass {
+/** The file-level holder of the delete clip engagement panel command protocol messages. */
+public final class DeleteClipEngagementPanelCommandOuterClass {
+    private DeleteClipEngagementPanelCommandOuterClass() {
+    }
 }

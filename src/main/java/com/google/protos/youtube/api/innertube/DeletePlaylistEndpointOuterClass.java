@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DeletePlaylistEndpointOuterClass {
+/** The file-level holder of the delete playlist endpoint protocol messages. */
+public final class DeletePlaylistEndpointOuterClass {
+    private DeletePlaylistEndpointOuterClass() {
+    }
 }

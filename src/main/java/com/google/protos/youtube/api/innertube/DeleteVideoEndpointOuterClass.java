@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DeleteVideoEndpointOuterClass {
+/** The file-level holder of the delete video endpoint protocol messages. */
+public final class DeleteVideoEndpointOuterClass {
+    private DeleteVideoEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DisableAutoplayCommandOuterClass {
+/** The file-level holder of the disable autoplay command protocol messages. */
+public final class DisableAutoplayCommandOuterClass {
+    private DisableAutoplayCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class DisableBeforeFocusCommandOuterClass {
-    public static ProtoExtension disableBeforeFocusCommand;
+/** Holds the disableBeforeFocusCommand extension of the innertube protocol. */
+public final class DisableBeforeFocusCommandOuterClass {
+    public static final ancn disableBeforeFocusCommand;
+
+    static {
+        disableBeforeFocusCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 401367808, anfl.BYTES, anbk.class);
+    }
+
+    private DisableBeforeFocusCommandOuterClass() {
+    }
 }

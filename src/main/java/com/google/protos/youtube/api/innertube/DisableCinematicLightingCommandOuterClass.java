@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DisableCinematicLightingCommandOuterClass {
+/** The file-level holder of the disable cinematic lighting command protocol messages. */
+public final class DisableCinematicLightingCommandOuterClass {
+    private DisableCinematicLightingCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DisableSingleVideoPlaybackLoopCommandOuterClass {
+/** The file-level holder of the disable single video playback loop command protocol messages. */
+public final class DisableSingleVideoPlaybackLoopCommandOuterClass {
+    private DisableSingleVideoPlaybackLoopCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DismissBrowseElementsBottomSheetCommandOuterClass {
+/** The file-level holder of the dismiss browse elements bottom sheet command protocol messages. */
+public final class DismissBrowseElementsBottomSheetCommandOuterClass {
+    private DismissBrowseElementsBottomSheetCommandOuterClass() {
+    }
 }

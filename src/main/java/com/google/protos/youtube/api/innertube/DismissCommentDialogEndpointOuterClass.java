@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class DismissCommentDialogEndpointOuterClass {
-    public static ProtoExtension dismissCommentDialogEndpoint;
+/** Holds the dismissCommentDialogEndpoint extension of the innertube protocol. */
+public final class DismissCommentDialogEndpointOuterClass {
+    public static final ancn dismissCommentDialogEndpoint;
+
+    static {
+        dismissCommentDialogEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 327047410, anfl.BYTES, anbk.class);
+    }
+
+    private DismissCommentDialogEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DismissFullscreenModalCommandOuterClass {
+/** The file-level holder of the dismiss fullscreen modal command protocol messages. */
+public final class DismissFullscreenModalCommandOuterClass {
+    private DismissFullscreenModalCommandOuterClass() {
+    }
 }

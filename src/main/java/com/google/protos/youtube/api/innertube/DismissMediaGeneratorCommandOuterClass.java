@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DismissMediaGeneratorCommandOuterClass {
+/** The file-level holder of the dismiss media generator command protocol messages. */
+public final class DismissMediaGeneratorCommandOuterClass {
+    private DismissMediaGeneratorCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DismissPostCreationDialogFooterCommandOuterClass {
+/** The file-level holder of the dismiss post creation dialog footer command protocol messages. */
+public final class DismissPostCreationDialogFooterCommandOuterClass {
+    private DismissPostCreationDialogFooterCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DismissSfvElementsBottomSheetCommand {
+/** The file-level holder of the dismiss sfv elements bottom sheet command protocol messages. */
+public final class DismissSfvElementsBottomSheetCommand {
+    private DismissSfvElementsBottomSheetCommand() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DisplayFullScreenPageCommandOuterClass {
+/** The file-level holder of the display full screen page command protocol messages. */
+public final class DisplayFullScreenPageCommandOuterClass {
+    private DisplayFullScreenPageCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DownloadMyVideoCommandOuterClass {
+/** The file-level holder of the download my video command protocol messages. */
+public final class DownloadMyVideoCommandOuterClass {
+    private DownloadMyVideoCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class DownloadsPageEndpointOuterClass {
-    public static ProtoExtension downloadsPageEndpoint;
+/** Holds the downloadsPageEndpoint extension of the innertube protocol. */
+public final class DownloadsPageEndpointOuterClass {
+    public static final ancn downloadsPageEndpoint;
+
+    static {
+        downloadsPageEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 167315449, anfl.BYTES, anbk.class);
+    }
+
+    private DownloadsPageEndpointOuterClass() {
+    }
 }

@@ -1,10 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer {
-    public static ProtoExtension downloadsPageEntryPointRenderer;
+/** The downloads page entry point renderer message of the innertube protocol. */
+public final class DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer extends ancp implements aneb {
+    public static final DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn downloadsPageEntryPointRenderer;
+    private byte memoizedIsInitialized = 2;
 
-    public static Object DEFAULT_INSTANCE;
+    static {
+        DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer instance = new DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer.class, instance);
+        downloadsPageEntryPointRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 474376530, anfl.MESSAGE, DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer.class);
+    }
+
+    private DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

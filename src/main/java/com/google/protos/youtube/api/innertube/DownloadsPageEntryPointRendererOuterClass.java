@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DownloadsPageEntryPointRendererOuterClass {
+/** The file-level holder of the downloads page entry point renderer protocol messages. */
+public final class DownloadsPageEntryPointRendererOuterClass {
+    private DownloadsPageEntryPointRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DynamicCreationAssetErrorContentRendererOuterClass {
+/** The file-level holder of the dynamic creation asset error content renderer protocol messages. */
+public final class DynamicCreationAssetErrorContentRendererOuterClass {
+    private DynamicCreationAssetErrorContentRendererOuterClass() {
+    }
 }

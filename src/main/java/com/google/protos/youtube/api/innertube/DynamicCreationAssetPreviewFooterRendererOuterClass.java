@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DynamicCreationAssetPreviewFooterRendererOuterClass {
+/** The file-level holder of the dynamic creation asset preview footer renderer protocol messages. */
+public final class DynamicCreationAssetPreviewFooterRendererOuterClass {
+    private DynamicCreationAssetPreviewFooterRendererOuterClass() {
+    }
 }

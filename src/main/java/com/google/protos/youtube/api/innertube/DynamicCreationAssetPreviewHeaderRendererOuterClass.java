@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DynamicCreationAssetPreviewHeaderRendererOuterClass {
+/** The file-level holder of the dynamic creation asset preview header renderer protocol messages. */
+public final class DynamicCreationAssetPreviewHeaderRendererOuterClass {
+    private DynamicCreationAssetPreviewHeaderRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class DynamicFlowCommandOuterClass {
+/** The file-level holder of the dynamic flow command protocol messages. */
+public final class DynamicFlowCommandOuterClass {
+    private DynamicFlowCommandOuterClass() {
+    }
 }

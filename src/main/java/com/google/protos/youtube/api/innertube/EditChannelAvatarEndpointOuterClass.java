@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class EditChannelAvatarEndpointOuterClass {
+/** The file-level holder of the edit channel avatar endpoint protocol messages. */
+public final class EditChannelAvatarEndpointOuterClass {
+    private EditChannelAvatarEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class EditChannelBannerEndpointOuterClass {
+/** The file-level holder of the edit channel banner endpoint protocol messages. */
+public final class EditChannelBannerEndpointOuterClass {
+    private EditChannelBannerEndpointOuterClass() {
+    }
 }

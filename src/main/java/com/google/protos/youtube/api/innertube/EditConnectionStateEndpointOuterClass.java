@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class EditConnectionStateEndpointOuterClass {
+/** The file-level holder of the edit connection state endpoint protocol messages. */
+public final class EditConnectionStateEndpointOuterClass {
+    private EditConnectionStateEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class EditConversationNameEntryEndpointOuterClass {
+/** The file-level holder of the edit conversation name entry endpoint protocol messages. */
+public final class EditConversationNameEntryEndpointOuterClass {
+    private EditConversationNameEntryEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class EditVideoThumbnailEndpointOuterClass {
+/** The file-level holder of the edit video thumbnail endpoint protocol messages. */
+public final class EditVideoThumbnailEndpointOuterClass {
+    private EditVideoThumbnailEndpointOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class EffectListRendererOuterClass {
-    public static ProtoExtension effectListRenderer;
+/** Holds the effectListRenderer extension of the innertube protocol. */
+public final class EffectListRendererOuterClass {
+    public static final ancn effectListRenderer;
+
+    static {
+        effectListRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 235615445, anfl.BYTES, anbk.class);
+    }
+
+    private EffectListRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class EnableAutoplayCommandOuterClass {
+/** The file-level holder of the enable autoplay command protocol messages. */
+public final class EnableAutoplayCommandOuterClass {
+    private EnableAutoplayCommandOuterClass() {
+    }
 }

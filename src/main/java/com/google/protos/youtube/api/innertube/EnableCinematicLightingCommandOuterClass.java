@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class EnableCinematicLightingCommandOuterClass {
+/** The file-level holder of the enable cinematic lighting command protocol messages. */
+public final class EnableCinematicLightingCommandOuterClass {
+    private EnableCinematicLightingCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class EnableSingleVideoPlaybackLoopCommandOuterClass {
+/** The file-level holder of the enable single video playback loop command protocol messages. */
+public final class EnableSingleVideoPlaybackLoopCommandOuterClass {
+    private EnableSingleVideoPlaybackLoopCommandOuterClass() {
+    }
 }

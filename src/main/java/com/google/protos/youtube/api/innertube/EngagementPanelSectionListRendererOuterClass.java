@@ -1,6 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class EngagementPanelSectionListRendererOuterClass {
-    public static Object engagementPanelSectionListRenderer;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
+
+/** Holds the engagementPanelSectionListRenderer extension of the innertube protocol. */
+public final class EngagementPanelSectionListRendererOuterClass {
+    public static final ancn engagementPanelSectionListRenderer;
+
+    static {
+        engagementPanelSectionListRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 138681066, anfl.BYTES, anbk.class);
+    }
+
+    private EngagementPanelSectionListRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class EnterVrModeCommandOuterClass {
+/** The file-level holder of the enter vr mode command protocol messages. */
+public final class EnterVrModeCommandOuterClass {
+    private EnterVrModeCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ExecuteEntityCommandOuterClass {
+/** The file-level holder of the execute entity command protocol messages. */
+public final class ExecuteEntityCommandOuterClass {
+    private ExecuteEntityCommandOuterClass() {
+    }
 }

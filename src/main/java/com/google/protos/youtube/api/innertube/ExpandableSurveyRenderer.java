@@ -1,10 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ExpandableSurveyRenderer {
-    public static ProtoExtension ratingSurveyOptionRenderer;
+/** Holds the ratingSurveyOptionRenderer, ratingSurveyRenderer extensions of the innertube protocol. */
+public final class ExpandableSurveyRenderer {
+    public static final ancn ratingSurveyOptionRenderer;
+    public static final ancn ratingSurveyRenderer;
 
-    public static ProtoExtension ratingSurveyRenderer;
+    static {
+        ratingSurveyOptionRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 191824529, anfl.BYTES, anbk.class);
+        ratingSurveyRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 196290093, anfl.BYTES, anbk.class);
+    }
+
+    private ExpandableSurveyRenderer() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class FeaturePlayerOverlayChildItemRendererOuterClass {
-    public static ProtoExtension featurePlayerOverlayChildItemRenderer;
+/** Holds the featurePlayerOverlayChildItemRenderer extension of the innertube protocol. */
+public final class FeaturePlayerOverlayChildItemRendererOuterClass {
+    public static final ancn featurePlayerOverlayChildItemRenderer;
+
+    static {
+        featurePlayerOverlayChildItemRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 336748241, anfl.BYTES, anbk.class);
+    }
+
+    private FeaturePlayerOverlayChildItemRendererOuterClass() {
+    }
 }

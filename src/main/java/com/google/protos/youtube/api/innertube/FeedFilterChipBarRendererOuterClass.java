@@ -1,12 +1,23 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class FeedFilterChipBarRendererOuterClass {
-    public static ProtoExtension feedFilterChipBarRenderer;
+/** Holds the feedFilterChipBarRenderer, extension352067590 extensions of the innertube protocol. */
+public final class FeedFilterChipBarRendererOuterClass {
+    public static final ancn feedFilterChipBarRenderer;
+    public static final ancn extension352067590;
+    public static final ancn a;
 
-    public static ProtoExtension extension352067590;
+    static {
+        feedFilterChipBarRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 213380311, anfl.BYTES, anbk.class);
+        extension352067590 = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 352067590, anfl.BYTES, anbk.class);
+        a = feedFilterChipBarRenderer;
+    }
 
-    public static Object a;
+    private FeedFilterChipBarRendererOuterClass() {
+    }
 }

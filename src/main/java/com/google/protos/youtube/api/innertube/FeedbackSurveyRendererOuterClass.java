@@ -1,12 +1,23 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class FeedbackSurveyRendererOuterClass {
-    public static ProtoExtension feedbackSurveyRenderer;
+/** Holds the feedbackSurveyRenderer, feedbackQuestionRenderer, feedbackOptionRenderer extensions of the innertube protocol. */
+public final class FeedbackSurveyRendererOuterClass {
+    public static final ancn feedbackSurveyRenderer;
+    public static final ancn feedbackQuestionRenderer;
+    public static final ancn feedbackOptionRenderer;
 
-    public static ProtoExtension feedbackQuestionRenderer;
+    static {
+        feedbackSurveyRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 171123157, anfl.BYTES, anbk.class);
+        feedbackQuestionRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 175530436, anfl.BYTES, anbk.class);
+        feedbackOptionRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 175567564, anfl.BYTES, anbk.class);
+    }
 
-    public static ProtoExtension feedbackOptionRenderer;
+    private FeedbackSurveyRendererOuterClass() {
+    }
 }

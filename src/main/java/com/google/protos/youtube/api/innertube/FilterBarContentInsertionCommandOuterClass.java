@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class FilterBarContentInsertionCommandOuterClass {
+/** The file-level holder of the filter bar content insertion command protocol messages. */
+public final class FilterBarContentInsertionCommandOuterClass {
+    private FilterBarContentInsertionCommandOuterClass() {
+    }
 }

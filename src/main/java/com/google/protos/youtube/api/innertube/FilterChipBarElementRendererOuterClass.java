@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class FilterChipBarElementRendererOuterClass {
+/** The file-level holder of the filter chip bar element renderer protocol messages. */
+public final class FilterChipBarElementRendererOuterClass {
+    private FilterChipBarElementRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class FilterChipTransformCommandOuterClass {
+/** The file-level holder of the filter chip transform command protocol messages. */
+public final class FilterChipTransformCommandOuterClass {
+    private FilterChipTransformCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class FingerprintAuthRendererOuterClass {
+/** The file-level holder of the fingerprint auth renderer protocol messages. */
+public final class FingerprintAuthRendererOuterClass {
+    private FingerprintAuthRendererOuterClass() {
+    }
 }

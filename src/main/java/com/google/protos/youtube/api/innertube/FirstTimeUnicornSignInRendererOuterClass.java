@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class FirstTimeUnicornSignInRendererOuterClass {
-    public static ProtoExtension firstTimeUnicornSignInRenderer;
+/** Holds the firstTimeUnicornSignInRenderer extension of the innertube protocol. */
+public final class FirstTimeUnicornSignInRendererOuterClass {
+    public static final ancn firstTimeUnicornSignInRenderer;
+
+    static {
+        firstTimeUnicornSignInRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 268089666, anfl.BYTES, anbk.class);
+    }
+
+    private FirstTimeUnicornSignInRendererOuterClass() {
+    }
 }

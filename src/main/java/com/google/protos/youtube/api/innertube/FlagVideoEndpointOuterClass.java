@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class FlagVideoEndpointOuterClass {
+/** The file-level holder of the flag video endpoint protocol messages. */
+public final class FlagVideoEndpointOuterClass {
+    private FlagVideoEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class FlowPrevStepCommandOuterClass {
+/** The file-level holder of the flow prev step command protocol messages. */
+public final class FlowPrevStepCommandOuterClass {
+    private FlowPrevStepCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class FlowStepRendererOuterClass {
-    public static ProtoExtension flowStepRenderer;
+/** Holds the flowStepRenderer extension of the innertube protocol. */
+public final class FlowStepRendererOuterClass {
+    public static final ancn flowStepRenderer;
+
+    static {
+        flowStepRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 363438807, anfl.BYTES, anbk.class);
+    }
+
+    private FlowStepRendererOuterClass() {
+    }
 }

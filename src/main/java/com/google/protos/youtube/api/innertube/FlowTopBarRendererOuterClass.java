@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class FlowTopBarRendererOuterClass {
-    public static ProtoExtension flowTopBarRenderer;
+/** Holds the flowTopBarRenderer extension of the innertube protocol. */
+public final class FlowTopBarRendererOuterClass {
+    public static final ancn flowTopBarRenderer;
+
+    static {
+        flowTopBarRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 364583829, anfl.BYTES, anbk.class);
+    }
+
+    private FlowTopBarRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class FormfillDropdownInputRendererOuterClass {
-    public static ProtoExtension formfillDropdownInputRenderer;
+/** Holds the formfillDropdownInputRenderer extension of the innertube protocol. */
+public final class FormfillDropdownInputRendererOuterClass {
+    public static final ancn formfillDropdownInputRenderer;
+
+    static {
+        formfillDropdownInputRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 258810642, anfl.BYTES, anbk.class);
+    }
+
+    private FormfillDropdownInputRendererOuterClass() {
+    }
 }

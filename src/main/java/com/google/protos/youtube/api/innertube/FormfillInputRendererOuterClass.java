@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class FormfillInputRendererOuterClass {
-    public static ProtoExtension formfillInputRenderer;
+/** Holds the formfillInputRenderer extension of the innertube protocol. */
+public final class FormfillInputRendererOuterClass {
+    public static final ancn formfillInputRenderer;
+
+    static {
+        formfillInputRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 182217985, anfl.BYTES, anbk.class);
+    }
+
+    private FormfillInputRendererOuterClass() {
+    }
 }

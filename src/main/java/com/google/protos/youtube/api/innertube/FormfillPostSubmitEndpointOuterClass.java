@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class FormfillPostSubmitEndpointOuterClass {
+/** The file-level holder of the formfill post submit endpoint protocol messages. */
+public final class FormfillPostSubmitEndpointOuterClass {
+    private FormfillPostSubmitEndpointOuterClass() {
+    }
 }

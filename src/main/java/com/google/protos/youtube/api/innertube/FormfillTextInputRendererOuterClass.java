@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class FormfillTextInputRendererOuterClass {
-    public static ProtoExtension formfillTextInputRenderer;
+/** Holds the formfillTextInputRenderer extension of the innertube protocol. */
+public final class FormfillTextInputRendererOuterClass {
+    public static final ancn formfillTextInputRenderer;
+
+    static {
+        formfillTextInputRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 182217997, anfl.BYTES, anbk.class);
+    }
+
+    private FormfillTextInputRendererOuterClass() {
+    }
 }

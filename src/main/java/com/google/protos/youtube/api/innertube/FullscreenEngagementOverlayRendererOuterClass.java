@@ -1,17 +1,27 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
 import unnamed.ancn;
-import unnamed.ProtoExtension;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class FullscreenEngagementOverlayRendererOuterClass {
-    public static ancn fullscreenEngagementOverlayRenderer;
+/** Holds the fullscreenEngagementOverlayRenderer, fullscreenEngagementChannelRenderer, fullscreenEngagementActionBarRenderer, fullscreenEngagementActionBarSaveButtonRenderer, fullscreenEngagementAdSlotRenderer extensions of the innertube protocol. */
+public final class FullscreenEngagementOverlayRendererOuterClass {
+    public static final ancn fullscreenEngagementOverlayRenderer;
+    public static final ancn fullscreenEngagementChannelRenderer;
+    public static final ancn fullscreenEngagementActionBarRenderer;
+    public static final ancn fullscreenEngagementActionBarSaveButtonRenderer;
+    public static final ancn fullscreenEngagementAdSlotRenderer;
 
-    public static ProtoExtension fullscreenEngagementChannelRenderer;
+    static {
+        fullscreenEngagementOverlayRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 193948706, anfl.BYTES, anbk.class);
+        fullscreenEngagementChannelRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 213527322, anfl.BYTES, anbk.class);
+        fullscreenEngagementActionBarRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 216237820, anfl.BYTES, anbk.class);
+        fullscreenEngagementActionBarSaveButtonRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 223882085, anfl.BYTES, anbk.class);
+        fullscreenEngagementAdSlotRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 252522038, anfl.BYTES, anbk.class);
+    }
 
-    public static ProtoExtension fullscreenEngagementActionBarRenderer;
-
-    public static ProtoExtension fullscreenEngagementActionBarSaveButtonRenderer;
-
-    public static ProtoExtension fullscreenEngagementAdSlotRenderer;
+    private FullscreenEngagementOverlayRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class GamingAccountLinkConfirmDialogCommandOuterClass {
+/** The file-level holder of the gaming account link confirm dialog command protocol messages. */
+public final class GamingAccountLinkConfirmDialogCommandOuterClass {
+    private GamingAccountLinkConfirmDialogCommandOuterClass() {
+    }
 }

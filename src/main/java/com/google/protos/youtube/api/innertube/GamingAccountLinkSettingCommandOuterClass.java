@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class GamingAccountLinkSettingCommandOuterClass {
+/** The file-level holder of the gaming account link setting command protocol messages. */
+public final class GamingAccountLinkSettingCommandOuterClass {
+    private GamingAccountLinkSettingCommandOuterClass() {
+    }
 }

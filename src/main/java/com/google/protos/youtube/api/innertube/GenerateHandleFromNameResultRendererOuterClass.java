@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class GenerateHandleFromNameResultRendererOuterClass {
-    public static ProtoExtension generateHandleFromNameResultRenderer;
+/** Holds the generateHandleFromNameResultRenderer extension of the innertube protocol. */
+public final class GenerateHandleFromNameResultRendererOuterClass {
+    public static final ancn generateHandleFromNameResultRenderer;
+
+    static {
+        generateHandleFromNameResultRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 426981673, anfl.BYTES, anbk.class);
+    }
+
+    private GenerateHandleFromNameResultRendererOuterClass() {
+    }
 }

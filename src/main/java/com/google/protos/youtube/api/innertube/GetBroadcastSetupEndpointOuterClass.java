@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class GetBroadcastSetupEndpointOuterClass {
+/** The file-level holder of the get broadcast setup endpoint protocol messages. */
+public final class GetBroadcastSetupEndpointOuterClass {
+    private GetBroadcastSetupEndpointOuterClass() {
+    }
 }

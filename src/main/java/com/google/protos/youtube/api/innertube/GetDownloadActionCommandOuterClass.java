@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class GetDownloadActionCommandOuterClass {
+/** The file-level holder of the get download action command protocol messages. */
+public final class GetDownloadActionCommandOuterClass {
+    private GetDownloadActionCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class GetLocationCommandOuterClass {
+/** The file-level holder of the get location command protocol messages. */
+public final class GetLocationCommandOuterClass {
+    private GetLocationCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class GetPdgBuyFlowCommandOuterClass {
+/** The file-level holder of the get pdg buy flow command protocol messages. */
+public final class GetPdgBuyFlowCommandOuterClass {
+    private GetPdgBuyFlowCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class GetScheduledBroadcastsEndpointOuterClass {
+/** The file-level holder of the get scheduled broadcasts endpoint protocol messages. */
+public final class GetScheduledBroadcastsEndpointOuterClass {
+    private GetScheduledBroadcastsEndpointOuterClass() {
+    }
 }

@@ -1,26 +1,70 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.SourceVideoInfo;
 import java.util.List;
-import unnamed.ProtoBuilder;
+import unnamed.CommandContext;
 import unnamed.RepeatedField;
-import unnamed.ProtoExtension;
+import unnamed.SourceVideoInfo;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand {
-    public static ProtoExtension getShortsSourceVideoCommand;
-
+/** The get shorts source video command message of the innertube protocol. */
+public final class GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand extends ancp implements aneb {
+    public static final GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn getShortsSourceVideoCommand;
     public Object c;
-
     public SourceVideoInfo e;
-
     public List f;
-
     public Object d;
+    public RepeatedField sourceVideos;
+    private byte memoizedIsInitialized = 2;
 
-    public ProtoBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+    static {
+        GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand instance = new GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.class, instance);
+        getShortsSourceVideoCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.DEFAULT_INSTANCE, GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.DEFAULT_INSTANCE, null, 359870813, anfl.MESSAGE, GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.class);
     }
 
-    public RepeatedField sourceVideos;
+    private GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class GetStartedLiveCommandOuterClass {
+/** The file-level holder of the get started live command protocol messages. */
+public final class GetStartedLiveCommandOuterClass {
+    private GetStartedLiveCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class GetWatchNextQueueAddCommandOuterClass {
+/** The file-level holder of the get watch next queue add command protocol messages. */
+public final class GetWatchNextQueueAddCommandOuterClass {
+    private GetWatchNextQueueAddCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class GooglePaymentBillingCommandOuterClass {
+/** The file-level holder of the google payment billing command protocol messages. */
+public final class GooglePaymentBillingCommandOuterClass {
+    private GooglePaymentBillingCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class HandoffGateCommandOuterClass {
+/** The file-level holder of the handoff gate command protocol messages. */
+public final class HandoffGateCommandOuterClass {
+    private HandoffGateCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class HandoffPromoCommandOuterClass {
+/** The file-level holder of the handoff promo command protocol messages. */
+public final class HandoffPromoCommandOuterClass {
+    private HandoffPromoCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class HeatMarkerRendererOuterClass {
-    public static ProtoExtension heatMarkerRenderer;
+/** Holds the heatMarkerRenderer extension of the innertube protocol. */
+public final class HeatMarkerRendererOuterClass {
+    public static final ancn heatMarkerRenderer;
+
+    static {
+        heatMarkerRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 385814216, anfl.BYTES, anbk.class);
+    }
+
+    private HeatMarkerRendererOuterClass() {
+    }
 }

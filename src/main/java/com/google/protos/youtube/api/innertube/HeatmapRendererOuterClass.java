@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class HeatmapRendererOuterClass {
-    public static ProtoExtension heatmapRenderer;
+/** Holds the heatmapRenderer extension of the innertube protocol. */
+public final class HeatmapRendererOuterClass {
+    public static final ancn heatmapRenderer;
+
+    static {
+        heatmapRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 384326197, anfl.BYTES, anbk.class);
+    }
+
+    private HeatmapRendererOuterClass() {
+    }
 }

@@ -1,8 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class HideEnclosingActionOuterClass$HideEnclosingAction {
-    public static ProtoExtension hideEnclosingAction;
+/** The hide enclosing action message of the innertube protocol. */
+public final class HideEnclosingActionOuterClass$HideEnclosingAction extends ancp implements aneb {
+    public static final HideEnclosingActionOuterClass$HideEnclosingAction DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn hideEnclosingAction;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        HideEnclosingActionOuterClass$HideEnclosingAction instance = new HideEnclosingActionOuterClass$HideEnclosingAction();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(HideEnclosingActionOuterClass$HideEnclosingAction.class, instance);
+        hideEnclosingAction = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 77297742, anfl.MESSAGE, HideEnclosingActionOuterClass$HideEnclosingAction.class);
+    }
+
+    private HideEnclosingActionOuterClass$HideEnclosingAction() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new HideEnclosingActionOuterClass$HideEnclosingAction();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (HideEnclosingActionOuterClass$HideEnclosingAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class HideEnclosingActionOuterClass {
+/** The file-level holder of the hide enclosing action protocol messages. */
+public final class HideEnclosingActionOuterClass {
+    private HideEnclosingActionOuterClass() {
+    }
 }

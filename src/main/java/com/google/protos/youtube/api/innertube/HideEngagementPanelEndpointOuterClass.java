@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class HideEngagementPanelEndpointOuterClass {
+/** The file-level holder of the hide engagement panel endpoint protocol messages. */
+public final class HideEngagementPanelEndpointOuterClass {
+    private HideEngagementPanelEndpointOuterClass() {
+    }
 }

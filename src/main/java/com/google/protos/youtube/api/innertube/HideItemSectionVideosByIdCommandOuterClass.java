@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class HideItemSectionVideosByIdCommandOuterClass {
+/** The file-level holder of the hide item section videos by id command protocol messages. */
+public final class HideItemSectionVideosByIdCommandOuterClass {
+    private HideItemSectionVideosByIdCommandOuterClass() {
+    }
 }

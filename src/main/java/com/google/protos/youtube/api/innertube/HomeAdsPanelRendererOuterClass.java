@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class HomeAdsPanelRendererOuterClass {
-    public static ProtoExtension homeAdsPanelRenderer;
+/** Holds the homeAdsPanelRenderer extension of the innertube protocol. */
+public final class HomeAdsPanelRendererOuterClass {
+    public static final ancn homeAdsPanelRenderer;
+
+    static {
+        homeAdsPanelRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 329757342, anfl.BYTES, anbk.class);
+    }
+
+    private HomeAdsPanelRendererOuterClass() {
+    }
 }

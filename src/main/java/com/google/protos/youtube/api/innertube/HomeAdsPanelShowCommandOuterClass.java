@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class HomeAdsPanelShowCommandOuterClass {
-    public static ProtoExtension homeAdsPanelShowCommand;
+/** Holds the homeAdsPanelShowCommand extension of the innertube protocol. */
+public final class HomeAdsPanelShowCommandOuterClass {
+    public static final ancn homeAdsPanelShowCommand;
+
+    static {
+        homeAdsPanelShowCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 332520638, anfl.BYTES, anbk.class);
+    }
+
+    private HomeAdsPanelShowCommandOuterClass() {
+    }
 }

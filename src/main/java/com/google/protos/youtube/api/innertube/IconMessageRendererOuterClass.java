@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class IconMessageRendererOuterClass {
-    public static ProtoExtension iconMessageRenderer;
+/** Holds the iconMessageRenderer extension of the innertube protocol. */
+public final class IconMessageRendererOuterClass {
+    public static final ancn iconMessageRenderer;
+
+    static {
+        iconMessageRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 228344821, anfl.BYTES, anbk.class);
+    }
+
+    private IconMessageRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class IconTextBadgeRendererOuterClass {
-    public static ProtoExtension iconTextBadgeRenderer;
+/** Holds the iconTextBadgeRenderer extension of the innertube protocol. */
+public final class IconTextBadgeRendererOuterClass {
+    public static final ancn iconTextBadgeRenderer;
+
+    static {
+        iconTextBadgeRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 199215899, anfl.BYTES, anbk.class);
+    }
+
+    private IconTextBadgeRendererOuterClass() {
+    }
 }

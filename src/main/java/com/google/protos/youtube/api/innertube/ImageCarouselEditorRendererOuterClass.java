@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ImageCarouselEditorRendererOuterClass {
-    public static ProtoExtension imageCarouselEditorRenderer;
+/** Holds the imageCarouselEditorRenderer extension of the innertube protocol. */
+public final class ImageCarouselEditorRendererOuterClass {
+    public static final ancn imageCarouselEditorRenderer;
+
+    static {
+        imageCarouselEditorRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 310624609, anfl.BYTES, anbk.class);
+    }
+
+    private ImageCarouselEditorRendererOuterClass() {
+    }
 }

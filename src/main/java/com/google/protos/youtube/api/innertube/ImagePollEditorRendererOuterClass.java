@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ImagePollEditorRendererOuterClass {
+/** The file-level holder of the image poll editor renderer protocol messages. */
+public final class ImagePollEditorRendererOuterClass {
+    private ImagePollEditorRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ImagePreviewSelectCommandOuterClass {
-    public static ProtoExtension imagePreviewSelectCommand;
+/** Holds the imagePreviewSelectCommand extension of the innertube protocol. */
+public final class ImagePreviewSelectCommandOuterClass {
+    public static final ancn imagePreviewSelectCommand;
+
+    static {
+        imagePreviewSelectCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 248050398, anfl.BYTES, anbk.class);
+    }
+
+    private ImagePreviewSelectCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ImagePreviewSelectRendererOuterClass {
-    public static ProtoExtension imagePreviewSelectRenderer;
+/** Holds the imagePreviewSelectRenderer extension of the innertube protocol. */
+public final class ImagePreviewSelectRendererOuterClass {
+    public static final ancn imagePreviewSelectRenderer;
+
+    static {
+        imagePreviewSelectRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 247554040, anfl.BYTES, anbk.class);
+    }
+
+    private ImagePreviewSelectRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ImmersiveLivePreviewOverlayRendererOuterClass {
-    public static ProtoExtension immersiveLivePreviewOverlayRenderer;
+/** Holds the immersiveLivePreviewOverlayRenderer extension of the innertube protocol. */
+public final class ImmersiveLivePreviewOverlayRendererOuterClass {
+    public static final ancn immersiveLivePreviewOverlayRenderer;
+
+    static {
+        immersiveLivePreviewOverlayRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 520708025, anfl.BYTES, anbk.class);
+    }
+
+    private ImmersiveLivePreviewOverlayRendererOuterClass() {
+    }
 }

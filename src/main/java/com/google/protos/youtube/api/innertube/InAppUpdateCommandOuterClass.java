@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class InAppUpdateCommandOuterClass {
-    public static ProtoExtension inAppUpdateCommand;
+/** Holds the inAppUpdateCommand extension of the innertube protocol. */
+public final class InAppUpdateCommandOuterClass {
+    public static final ancn inAppUpdateCommand;
+
+    static {
+        inAppUpdateCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 322705903, anfl.BYTES, anbk.class);
+    }
+
+    private InAppUpdateCommandOuterClass() {
+    }
 }

@@ -1,6 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class InPlayerAdLayoutRendererOuterClass {
-    public static Object inPlayerAdLayoutRenderer;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
+
+/** Holds the inPlayerAdLayoutRenderer extension of the innertube protocol. */
+public final class InPlayerAdLayoutRendererOuterClass {
+    public static final ancn inPlayerAdLayoutRenderer;
+
+    static {
+        inPlayerAdLayoutRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 1090, anfl.BYTES, anbk.class);
+    }
+
+    private InPlayerAdLayoutRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class InlineAuthCommandOuterClass {
+/** The file-level holder of the inline auth command protocol messages. */
+public final class InlineAuthCommandOuterClass {
+    private InlineAuthCommandOuterClass() {
+    }
 }

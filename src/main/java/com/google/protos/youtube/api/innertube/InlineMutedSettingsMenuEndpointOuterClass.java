@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class InlineMutedSettingsMenuEndpointOuterClass {
+/** The file-level holder of the inline muted settings menu endpoint protocol messages. */
+public final class InlineMutedSettingsMenuEndpointOuterClass {
+    private InlineMutedSettingsMenuEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class InlineMutedWatchEndpointMutationCommandOuterClass {
+/** The file-level holder of the inline muted watch endpoint mutation command protocol messages. */
+public final class InlineMutedWatchEndpointMutationCommandOuterClass {
+    private InlineMutedWatchEndpointMutationCommandOuterClass() {
+    }
 }

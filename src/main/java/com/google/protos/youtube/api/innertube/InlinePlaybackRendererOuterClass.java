@@ -1,6 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class InlinePlaybackRendererOuterClass {
-    public static Object inlinePlaybackRenderer;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
+
+/** Holds the inlinePlaybackRenderer extension of the innertube protocol. */
+public final class InlinePlaybackRendererOuterClass {
+    public static final ancn inlinePlaybackRenderer;
+
+    static {
+        inlinePlaybackRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 83537025, anfl.BYTES, anbk.class);
+    }
+
+    private InlinePlaybackRendererOuterClass() {
+    }
 }

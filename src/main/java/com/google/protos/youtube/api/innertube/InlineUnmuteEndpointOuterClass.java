@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class InlineUnmuteEndpointOuterClass {
-    public static ProtoExtension inlineUnmuteEndpoint;
+/** Holds the inlineUnmuteEndpoint extension of the innertube protocol. */
+public final class InlineUnmuteEndpointOuterClass {
+    public static final ancn inlineUnmuteEndpoint;
+
+    static {
+        inlineUnmuteEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 160595833, anfl.BYTES, anbk.class);
+    }
+
+    private InlineUnmuteEndpointOuterClass() {
+    }
 }

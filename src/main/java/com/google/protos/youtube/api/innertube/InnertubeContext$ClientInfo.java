@@ -1,12 +1,59 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.anch;
+import unnamed.anci;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
 
-public class InnertubeContext$ClientInfo {
-    public static anch DEFAULT_INSTANCE;
-
+/** The client info message of the innertube protocol. */
+public final class InnertubeContext$ClientInfo extends ancp implements aneb {
+    public static final InnertubeContext$ClientInfo DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
     public int bitField2;
-
     public Object clientData;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        InnertubeContext$ClientInfo instance = new InnertubeContext$ClientInfo();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(InnertubeContext$ClientInfo.class, instance);
+    }
+
+    private InnertubeContext$ClientInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new InnertubeContext$ClientInfo();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (InnertubeContext$ClientInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

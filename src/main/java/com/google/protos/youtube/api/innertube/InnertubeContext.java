@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class InnertubeContext {
+/** The file-level holder of the innertube context protocol messages. */
+public final class InnertubeContext {
+    private InnertubeContext() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class InnertubeGetReelItemWatchService {
-    public static ProtoExtension reelWatchStatusRenderer;
+/** Holds the reelWatchStatusRenderer extension of the innertube protocol. */
+public final class InnertubeGetReelItemWatchService {
+    public static final ancn reelWatchStatusRenderer;
+
+    static {
+        reelWatchStatusRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 447071275, anfl.BYTES, anbk.class);
+    }
+
+    private InnertubeGetReelItemWatchService() {
+    }
 }

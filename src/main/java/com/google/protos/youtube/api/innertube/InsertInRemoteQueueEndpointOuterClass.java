@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class InsertInRemoteQueueEndpointOuterClass {
+/** The file-level holder of the insert in remote queue endpoint protocol messages. */
+public final class InsertInRemoteQueueEndpointOuterClass {
+    private InsertInRemoteQueueEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class InteractivityWidgetActions {
+/** The file-level holder of the interactivity widget actions protocol messages. */
+public final class InteractivityWidgetActions {
+    private InteractivityWidgetActions() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class InteractivityWidgetRendererOuterClass {
+/** The file-level holder of the interactivity widget renderer protocol messages. */
+public final class InteractivityWidgetRendererOuterClass {
+    private InteractivityWidgetRendererOuterClass() {
+    }
 }

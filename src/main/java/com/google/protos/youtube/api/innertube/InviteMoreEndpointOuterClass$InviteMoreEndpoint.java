@@ -1,8 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class InviteMoreEndpointOuterClass$InviteMoreEndpoint {
-    public static ProtoExtension inviteMoreEndpoint;
+/** The invite more endpoint message of the innertube protocol. */
+public final class InviteMoreEndpointOuterClass$InviteMoreEndpoint extends ancp implements aneb {
+    public static final InviteMoreEndpointOuterClass$InviteMoreEndpoint DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn inviteMoreEndpoint;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        InviteMoreEndpointOuterClass$InviteMoreEndpoint instance = new InviteMoreEndpointOuterClass$InviteMoreEndpoint();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(InviteMoreEndpointOuterClass$InviteMoreEndpoint.class, instance);
+        inviteMoreEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 77296946, anfl.MESSAGE, InviteMoreEndpointOuterClass$InviteMoreEndpoint.class);
+    }
+
+    private InviteMoreEndpointOuterClass$InviteMoreEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new InviteMoreEndpointOuterClass$InviteMoreEndpoint();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (InviteMoreEndpointOuterClass$InviteMoreEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class InviteMoreEndpointOuterClass {
+/** The file-level holder of the invite more endpoint protocol messages. */
+public final class InviteMoreEndpointOuterClass {
+    private InviteMoreEndpointOuterClass() {
+    }
 }

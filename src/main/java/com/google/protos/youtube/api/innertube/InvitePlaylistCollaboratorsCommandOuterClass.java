@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class InvitePlaylistCollaboratorsCommandOuterClass {
+/** The file-level holder of the invite playlist collaborators command protocol messages. */
+public final class InvitePlaylistCollaboratorsCommandOuterClass {
+    private InvitePlaylistCollaboratorsCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class KeyMomentsPlayerScrimOverlayRendererOuterClass {
-    public static ProtoExtension keyMomentsPlayerScrimOverlayRenderer;
+/** Holds the keyMomentsPlayerScrimOverlayRenderer extension of the innertube protocol. */
+public final class KeyMomentsPlayerScrimOverlayRendererOuterClass {
+    public static final ancn keyMomentsPlayerScrimOverlayRenderer;
+
+    static {
+        keyMomentsPlayerScrimOverlayRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 410591241, anfl.BYTES, anbk.class);
+    }
+
+    private KeyMomentsPlayerScrimOverlayRendererOuterClass() {
+    }
 }

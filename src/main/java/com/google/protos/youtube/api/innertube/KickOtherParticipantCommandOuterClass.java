@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class KickOtherParticipantCommandOuterClass {
+/** The file-level holder of the kick other participant command protocol messages. */
+public final class KickOtherParticipantCommandOuterClass {
+    private KickOtherParticipantCommandOuterClass() {
+    }
 }

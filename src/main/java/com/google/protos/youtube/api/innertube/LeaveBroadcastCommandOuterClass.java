@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class LeaveBroadcastCommandOuterClass {
-    public static ProtoExtension leaveBroadcastCommand;
+/** Holds the leaveBroadcastCommand extension of the innertube protocol. */
+public final class LeaveBroadcastCommandOuterClass {
+    public static final ancn leaveBroadcastCommand;
+
+    static {
+        leaveBroadcastCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 363015281, anfl.BYTES, anbk.class);
+    }
+
+    private LeaveBroadcastCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LensWatchNextRequestContinuationCommandOuterClass {
+/** The file-level holder of the lens watch next request continuation command protocol messages. */
+public final class LensWatchNextRequestContinuationCommandOuterClass {
+    private LensWatchNextRequestContinuationCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LightweightCameraEndpointOuterClass {
+/** The file-level holder of the lightweight camera endpoint protocol messages. */
+public final class LightweightCameraEndpointOuterClass {
+    private LightweightCameraEndpointOuterClass() {
+    }
 }

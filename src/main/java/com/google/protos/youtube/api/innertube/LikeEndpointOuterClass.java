@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LikeEndpointOuterClass {
+/** The file-level holder of the like endpoint protocol messages. */
+public final class LikeEndpointOuterClass {
+    private LikeEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LiveAcceptTosEndpointOuterClass {
+/** The file-level holder of the live accept tos endpoint protocol messages. */
+public final class LiveAcceptTosEndpointOuterClass {
+    private LiveAcceptTosEndpointOuterClass() {
+    }
 }

@@ -1,11 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.CommandContext;
+import unnamed.anbk;
 import unnamed.ancn;
-import unnamed.ProtoExtension;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class LiveChatAction {
-    public static ancn replaceLiveChatRendererAction;
+/** Holds the replaceLiveChatRendererAction, showLiveChatSurveyCommand extensions of the innertube protocol. */
+public final class LiveChatAction {
+    public static final ancn replaceLiveChatRendererAction;
+    public static final ancn showLiveChatSurveyCommand;
 
-    public static ProtoExtension showLiveChatSurveyCommand;
+    static {
+        replaceLiveChatRendererAction = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 167912809, anfl.BYTES, anbk.class);
+        showLiveChatSurveyCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 181233165, anfl.BYTES, anbk.class);
+    }
+
+    private LiveChatAction() {
+    }
 }

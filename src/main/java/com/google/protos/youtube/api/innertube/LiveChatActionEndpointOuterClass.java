@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LiveChatActionEndpointOuterClass {
+/** The file-level holder of the live chat action endpoint protocol messages. */
+public final class LiveChatActionEndpointOuterClass {
+    private LiveChatActionEndpointOuterClass() {
+    }
 }

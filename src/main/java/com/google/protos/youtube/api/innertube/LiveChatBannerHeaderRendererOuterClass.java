@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class LiveChatBannerHeaderRendererOuterClass {
-    public static ProtoExtension liveChatBannerHeaderRenderer;
+/** Holds the liveChatBannerHeaderRenderer extension of the innertube protocol. */
+public final class LiveChatBannerHeaderRendererOuterClass {
+    public static final ancn liveChatBannerHeaderRenderer;
+
+    static {
+        liveChatBannerHeaderRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 249519921, anfl.BYTES, anbk.class);
+    }
+
+    private LiveChatBannerHeaderRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class LiveChatBannerRendererOuterClass {
-    public static ProtoExtension liveChatBannerRenderer;
+/** Holds the liveChatBannerRenderer extension of the innertube protocol. */
+public final class LiveChatBannerRendererOuterClass {
+    public static final ancn liveChatBannerRenderer;
+
+    static {
+        liveChatBannerRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 249532004, anfl.BYTES, anbk.class);
+    }
+
+    private LiveChatBannerRendererOuterClass() {
+    }
 }

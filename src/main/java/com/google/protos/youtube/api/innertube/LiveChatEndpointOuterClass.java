@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LiveChatEndpointOuterClass {
+/** The file-level holder of the live chat endpoint protocol messages. */
+public final class LiveChatEndpointOuterClass {
+    private LiveChatEndpointOuterClass() {
+    }
 }

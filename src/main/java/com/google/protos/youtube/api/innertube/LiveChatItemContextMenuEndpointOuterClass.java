@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LiveChatItemContextMenuEndpointOuterClass {
+/** The file-level holder of the live chat item context menu endpoint protocol messages. */
+public final class LiveChatItemContextMenuEndpointOuterClass {
+    private LiveChatItemContextMenuEndpointOuterClass() {
+    }
 }

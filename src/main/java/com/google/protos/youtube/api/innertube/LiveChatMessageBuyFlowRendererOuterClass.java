@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class LiveChatMessageBuyFlowRendererOuterClass {
-    public static ProtoExtension liveChatMessageBuyFlowHeadingRenderer;
+/** Holds the liveChatMessageBuyFlowHeadingRenderer extension of the innertube protocol. */
+public final class LiveChatMessageBuyFlowRendererOuterClass {
+    public static final ancn liveChatMessageBuyFlowHeadingRenderer;
+
+    static {
+        liveChatMessageBuyFlowHeadingRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 190700494, anfl.BYTES, anbk.class);
+    }
+
+    private LiveChatMessageBuyFlowRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class LiveChatPaidStickerRendererOuterClass {
-    public static ProtoExtension liveChatPaidStickerRenderer;
+/** Holds the liveChatPaidStickerRenderer extension of the innertube protocol. */
+public final class LiveChatPaidStickerRendererOuterClass {
+    public static final ancn liveChatPaidStickerRenderer;
+
+    static {
+        liveChatPaidStickerRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 197064214, anfl.BYTES, anbk.class);
+    }
+
+    private LiveChatPaidStickerRendererOuterClass() {
+    }
 }

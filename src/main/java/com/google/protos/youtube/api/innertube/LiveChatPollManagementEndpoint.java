@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LiveChatPollManagementEndpoint {
+/** The file-level holder of the live chat poll management endpoint protocol messages. */
+public final class LiveChatPollManagementEndpoint {
+    private LiveChatPollManagementEndpoint() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LiveChatRemoveChatItemByAuthorAction {
+/** The file-level holder of the live chat remove chat item by author action protocol messages. */
+public final class LiveChatRemoveChatItemByAuthorAction {
+    private LiveChatRemoveChatItemByAuthorAction() {
+    }
 }

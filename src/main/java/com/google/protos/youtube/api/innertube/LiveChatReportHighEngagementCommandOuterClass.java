@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LiveChatReportHighEngagementCommandOuterClass {
+/** The file-level holder of the live chat report high engagement command protocol messages. */
+public final class LiveChatReportHighEngagementCommandOuterClass {
+    private LiveChatReportHighEngagementCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class LiveChatReportModerationStateCommandOuterClass {
-    public static ProtoExtension liveChatReportModerationStateCommand;
+/** Holds the liveChatReportModerationStateCommand extension of the innertube protocol. */
+public final class LiveChatReportModerationStateCommandOuterClass {
+    public static final ancn liveChatReportModerationStateCommand;
+
+    static {
+        liveChatReportModerationStateCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 487379313, anfl.BYTES, anbk.class);
+    }
+
+    private LiveChatReportModerationStateCommandOuterClass() {
+    }
 }

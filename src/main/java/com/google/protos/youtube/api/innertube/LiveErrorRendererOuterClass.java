@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class LiveErrorRendererOuterClass {
-    public static LiteExtension liveErrorRenderer;
+/** Holds the liveErrorRenderer extension of the innertube protocol. */
+public final class LiveErrorRendererOuterClass {
+    public static final ancn liveErrorRenderer;
+
+    static {
+        liveErrorRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 124003698, anfl.BYTES, anbk.class);
+    }
+
+    private LiveErrorRendererOuterClass() {
+    }
 }

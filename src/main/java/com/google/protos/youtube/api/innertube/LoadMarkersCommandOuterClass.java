@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LoadMarkersCommandOuterClass {
+/** The file-level holder of the load markers command protocol messages. */
+public final class LoadMarkersCommandOuterClass {
+    private LoadMarkersCommandOuterClass() {
+    }
 }

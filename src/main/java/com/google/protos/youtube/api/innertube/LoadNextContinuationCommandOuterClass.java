@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LoadNextContinuationCommandOuterClass {
+/** The file-level holder of the load next continuation command protocol messages. */
+public final class LoadNextContinuationCommandOuterClass {
+    private LoadNextContinuationCommandOuterClass() {
+    }
 }

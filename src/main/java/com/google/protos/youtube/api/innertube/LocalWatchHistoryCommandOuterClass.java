@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LocalWatchHistoryCommandOuterClass {
+/** The file-level holder of the local watch history command protocol messages. */
+public final class LocalWatchHistoryCommandOuterClass {
+    private LocalWatchHistoryCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LocationCollectionCommandOuterClass {
+/** The file-level holder of the location collection command protocol messages. */
+public final class LocationCollectionCommandOuterClass {
+    private LocationCollectionCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LogAccountLinkingEventCommandOuterClass {
+/** The file-level holder of the log account linking event command protocol messages. */
+public final class LogAccountLinkingEventCommandOuterClass {
+    private LogAccountLinkingEventCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LogAdClickTerminationCommandOuterClass {
+/** The file-level holder of the log ad click termination command protocol messages. */
+public final class LogAdClickTerminationCommandOuterClass {
+    private LogAdClickTerminationCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LogAdVisualElementNoOpClickCommandOuterClass {
+/** The file-level holder of the log ad visual element no op click command protocol messages. */
+public final class LogAdVisualElementNoOpClickCommandOuterClass {
+    private LogAdVisualElementNoOpClickCommandOuterClass() {
+    }
 }

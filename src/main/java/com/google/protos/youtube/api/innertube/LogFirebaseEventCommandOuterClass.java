@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LogFirebaseEventCommandOuterClass {
+/** The file-level holder of the log firebase event command protocol messages. */
+public final class LogFirebaseEventCommandOuterClass {
+    private LogFirebaseEventCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LogFlowLoggingEventCommandOuterClass {
+/** The file-level holder of the log flow logging event command protocol messages. */
+public final class LogFlowLoggingEventCommandOuterClass {
+    private LogFlowLoggingEventCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LogYpcFlowDismissCommandOuterClass {
+/** The file-level holder of the log ypc flow dismiss command protocol messages. */
+public final class LogYpcFlowDismissCommandOuterClass {
+    private LogYpcFlowDismissCommandOuterClass() {
+    }
 }

@@ -1,12 +1,64 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand {
-    public static ProtoExtension logYpcFlowStartCommand;
-
+/** The log ypc flow start command message of the innertube protocol. */
+public final class LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand extends ancp implements aneb {
+    public static final LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn logYpcFlowStartCommand;
     public int paramsCase;
-
     public Object params;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand instance = new LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.class, instance);
+        logYpcFlowStartCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.DEFAULT_INSTANCE, LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.DEFAULT_INSTANCE, null, 191342865, anfl.MESSAGE, LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.class);
+    }
+
+    private LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

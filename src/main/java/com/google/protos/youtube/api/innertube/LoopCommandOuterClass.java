@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class LoopCommandOuterClass {
+/** The file-level holder of the loop command protocol messages. */
+public final class LoopCommandOuterClass {
+    private LoopCommandOuterClass() {
+    }
 }

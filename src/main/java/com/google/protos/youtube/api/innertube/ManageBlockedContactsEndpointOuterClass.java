@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ManageBlockedContactsEndpointOuterClass {
+/** The file-level holder of the manage blocked contacts endpoint protocol messages. */
+public final class ManageBlockedContactsEndpointOuterClass {
+    private ManageBlockedContactsEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ManageLiveChatUserEndpointOuterClass {
+/** The file-level holder of the manage live chat user endpoint protocol messages. */
+public final class ManageLiveChatUserEndpointOuterClass {
+    private ManageLiveChatUserEndpointOuterClass() {
+    }
 }

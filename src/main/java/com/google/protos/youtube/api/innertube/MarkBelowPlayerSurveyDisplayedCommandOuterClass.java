@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MarkBelowPlayerSurveyDisplayedCommandOuterClass {
+/** The file-level holder of the mark below player survey displayed command protocol messages. */
+public final class MarkBelowPlayerSurveyDisplayedCommandOuterClass {
+    private MarkBelowPlayerSurveyDisplayedCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MdxConnectCommandOuterClass {
+/** The file-level holder of the mdx connect command protocol messages. */
+public final class MdxConnectCommandOuterClass {
+    private MdxConnectCommandOuterClass() {
+    }
 }

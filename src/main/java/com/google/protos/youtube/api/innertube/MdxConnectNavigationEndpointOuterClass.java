@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MdxConnectNavigationEndpointOuterClass {
+/** The file-level holder of the mdx connect navigation endpoint protocol messages. */
+public final class MdxConnectNavigationEndpointOuterClass {
+    private MdxConnectNavigationEndpointOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class MdxPairingEndpointOuterClass {
-    public static ProtoExtension mdxPairingEndpoint;
+/** Holds the mdxPairingEndpoint extension of the innertube protocol. */
+public final class MdxPairingEndpointOuterClass {
+    public static final ancn mdxPairingEndpoint;
+
+    static {
+        mdxPairingEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 70874968, anfl.BYTES, anbk.class);
+    }
+
+    private MdxPairingEndpointOuterClass() {
+    }
 }

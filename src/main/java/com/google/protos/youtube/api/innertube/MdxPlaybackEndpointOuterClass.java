@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MdxPlaybackEndpointOuterClass {
+/** The file-level holder of the mdx playback endpoint protocol messages. */
+public final class MdxPlaybackEndpointOuterClass {
+    private MdxPlaybackEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MdxViewVideoInfoEndpointOuterClass {
+/** The file-level holder of the mdx view video info endpoint protocol messages. */
+public final class MdxViewVideoInfoEndpointOuterClass {
+    private MdxViewVideoInfoEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MdxWatchCommandOuterClass {
+/** The file-level holder of the mdx watch command protocol messages. */
+public final class MdxWatchCommandOuterClass {
+    private MdxWatchCommandOuterClass() {
+    }
 }

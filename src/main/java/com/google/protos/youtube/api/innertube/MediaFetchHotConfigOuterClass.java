@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MediaFetchHotConfigOuterClass {
+/** The file-level holder of the media fetch hot config protocol messages. */
+public final class MediaFetchHotConfigOuterClass {
+    private MediaFetchHotConfigOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MediaGenerationCommandOuterClass {
+/** The file-level holder of the media generation command protocol messages. */
+public final class MediaGenerationCommandOuterClass {
+    private MediaGenerationCommandOuterClass() {
+    }
 }

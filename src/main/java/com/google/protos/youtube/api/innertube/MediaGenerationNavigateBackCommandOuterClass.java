@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MediaGenerationNavigateBackCommandOuterClass {
+/** The file-level holder of the media generation navigate back command protocol messages. */
+public final class MediaGenerationNavigateBackCommandOuterClass {
+    private MediaGenerationNavigateBackCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MenuEndpointOuterClass {
+/** The file-level holder of the menu endpoint protocol messages. */
+public final class MenuEndpointOuterClass {
+    private MenuEndpointOuterClass() {
+    }
 }

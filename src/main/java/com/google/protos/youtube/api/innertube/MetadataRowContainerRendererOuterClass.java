@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class MetadataRowContainerRendererOuterClass {
-    public static ProtoExtension richMetadataRenderer;
+/** Holds the richMetadataRenderer extension of the innertube protocol. */
+public final class MetadataRowContainerRendererOuterClass {
+    public static final ancn richMetadataRenderer;
+
+    static {
+        richMetadataRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 206077134, anfl.BYTES, anbk.class);
+    }
+
+    private MetadataRowContainerRendererOuterClass() {
+    }
 }

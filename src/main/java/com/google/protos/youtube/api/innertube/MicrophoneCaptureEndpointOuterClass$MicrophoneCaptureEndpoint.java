@@ -1,10 +1,63 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint {
-    public static ProtoExtension microphoneCaptureEndpoint;
-
+/** The microphone capture endpoint message of the innertube protocol. */
+public final class MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint extends ancp implements aneb {
+    public static final MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn microphoneCaptureEndpoint;
     public boolean b;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint instance = new MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.class, instance);
+        microphoneCaptureEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.DEFAULT_INSTANCE, MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.DEFAULT_INSTANCE, null, 142199843, anfl.MESSAGE, MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.class);
+    }
+
+    private MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[] {"b"});
+            case 3:
+                return new MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

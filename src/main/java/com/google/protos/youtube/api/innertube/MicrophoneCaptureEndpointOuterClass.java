@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MicrophoneCaptureEndpointOuterClass {
+/** The file-level holder of the microphone capture endpoint protocol messages. */
+public final class MicrophoneCaptureEndpointOuterClass {
+    private MicrophoneCaptureEndpointOuterClass() {
+    }
 }

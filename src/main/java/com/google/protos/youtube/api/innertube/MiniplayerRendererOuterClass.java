@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class MiniplayerRendererOuterClass {
-    public static ProtoExtension miniplayerRenderer;
+/** Holds the miniplayerRenderer extension of the innertube protocol. */
+public final class MiniplayerRendererOuterClass {
+    public static final ancn miniplayerRenderer;
+
+    static {
+        miniplayerRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 207720144, anfl.BYTES, anbk.class);
+    }
+
+    private MiniplayerRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass {
+/** The file-level holder of the mobile broadcast setup show go live screen endpoint protocol messages. */
+public final class MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass {
+    private MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass() {
+    }
 }

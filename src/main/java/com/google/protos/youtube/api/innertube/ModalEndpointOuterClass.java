@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ModalEndpointOuterClass {
+/** The file-level holder of the modal endpoint protocol messages. */
+public final class ModalEndpointOuterClass {
+    private ModalEndpointOuterClass() {
+    }
 }

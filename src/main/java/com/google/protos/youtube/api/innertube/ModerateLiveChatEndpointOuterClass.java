@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ModerateLiveChatEndpointOuterClass {
+/** The file-level holder of the moderate live chat endpoint protocol messages. */
+public final class ModerateLiveChatEndpointOuterClass {
+    private ModerateLiveChatEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ModifyActivityCountActionOuterClass {
+/** The file-level holder of the modify activity count action protocol messages. */
+public final class ModifyActivityCountActionOuterClass {
+    private ModifyActivityCountActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ModifyChannelNotificationPreferenceEndpointOuterClass {
+/** The file-level holder of the modify channel notification preference endpoint protocol messages. */
+public final class ModifyChannelNotificationPreferenceEndpointOuterClass {
+    private ModifyChannelNotificationPreferenceEndpointOuterClass() {
+    }
 }

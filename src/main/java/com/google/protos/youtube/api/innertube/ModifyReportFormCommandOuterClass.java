@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ModifyReportFormCommandOuterClass {
+/** The file-level holder of the modify report form command protocol messages. */
+public final class ModifyReportFormCommandOuterClass {
+    private ModifyReportFormCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class MultiMessageConfirmDialogRendererOuterClass {
-    public static ProtoExtension multiMessageConfirmDialogRenderer;
+/** Holds the multiMessageConfirmDialogRenderer extension of the innertube protocol. */
+public final class MultiMessageConfirmDialogRendererOuterClass {
+    public static final ancn multiMessageConfirmDialogRenderer;
+
+    static {
+        multiMessageConfirmDialogRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 218434313, anfl.BYTES, anbk.class);
+    }
+
+    private MultiMessageConfirmDialogRendererOuterClass() {
+    }
 }

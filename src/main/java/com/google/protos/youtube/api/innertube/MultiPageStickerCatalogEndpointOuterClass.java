@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MultiPageStickerCatalogEndpointOuterClass {
+/** The file-level holder of the multi page sticker catalog endpoint protocol messages. */
+public final class MultiPageStickerCatalogEndpointOuterClass {
+    private MultiPageStickerCatalogEndpointOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class MultiReelDismissalRendererOuterClass {
-    public static ProtoExtension multiReelDismissalRenderer;
+/** Holds the multiReelDismissalRenderer extension of the innertube protocol. */
+public final class MultiReelDismissalRendererOuterClass {
+    public static final ancn multiReelDismissalRenderer;
+
+    static {
+        multiReelDismissalRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 187054494, anfl.BYTES, anbk.class);
+    }
+
+    private MultiReelDismissalRendererOuterClass() {
+    }
 }

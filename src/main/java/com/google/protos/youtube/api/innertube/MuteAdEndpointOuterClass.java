@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class MuteAdEndpointOuterClass {
+/** The file-level holder of the mute ad endpoint protocol messages. */
+public final class MuteAdEndpointOuterClass {
+    private MuteAdEndpointOuterClass() {
+    }
 }

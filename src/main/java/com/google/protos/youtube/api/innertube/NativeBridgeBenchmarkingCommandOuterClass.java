@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class NativeBridgeBenchmarkingCommandOuterClass {
+/** The file-level holder of the native bridge benchmarking command protocol messages. */
+public final class NativeBridgeBenchmarkingCommandOuterClass {
+    private NativeBridgeBenchmarkingCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class NavigateAndOpenDialogEndpointOuterClass {
-    public static ProtoExtension navigateAndOpenDialogEndpoint;
+/** Holds the navigateAndOpenDialogEndpoint extension of the innertube protocol. */
+public final class NavigateAndOpenDialogEndpointOuterClass {
+    public static final ancn navigateAndOpenDialogEndpoint;
+
+    static {
+        navigateAndOpenDialogEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 115091725, anfl.BYTES, anbk.class);
+    }
+
+    private NavigateAndOpenDialogEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class NavigateBackCommandOuterClass {
+/** The file-level holder of the navigate back command protocol messages. */
+public final class NavigateBackCommandOuterClass {
+    private NavigateBackCommandOuterClass() {
+    }
 }

@@ -1,10 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
 import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class NerdStatsEndpointOuterClass$NerdStatsEndpoint {
-    public static ancn nerdStatsEndpoint;
+/** The nerd stats endpoint message of the innertube protocol. */
+public final class NerdStatsEndpointOuterClass$NerdStatsEndpoint extends ancp implements aneb {
+    public static final NerdStatsEndpointOuterClass$NerdStatsEndpoint DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn nerdStatsEndpoint;
+    private byte memoizedIsInitialized = 2;
 
-    public static RefreshCommandOuterClass$RefreshCommand DEFAULT_INSTANCE;
+    static {
+        NerdStatsEndpointOuterClass$NerdStatsEndpoint instance = new NerdStatsEndpointOuterClass$NerdStatsEndpoint();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(NerdStatsEndpointOuterClass$NerdStatsEndpoint.class, instance);
+        nerdStatsEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 123140429, anfl.MESSAGE, NerdStatsEndpointOuterClass$NerdStatsEndpoint.class);
+    }
+
+    private NerdStatsEndpointOuterClass$NerdStatsEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new NerdStatsEndpointOuterClass$NerdStatsEndpoint();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (NerdStatsEndpointOuterClass$NerdStatsEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

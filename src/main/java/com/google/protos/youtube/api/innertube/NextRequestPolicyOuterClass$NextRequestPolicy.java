@@ -1,13 +1,66 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import java.nio.ByteBuffer;
 import com.google.protobuf.ExtensionRegistryLite;
+import java.nio.ByteBuffer;
+import unnamed.ProtoParseException;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
 
-public class NextRequestPolicyOuterClass$NextRequestPolicy {
-    public String h;
+/** The next request policy message of the innertube protocol. */
+public final class NextRequestPolicyOuterClass$NextRequestPolicy extends ancp implements aneb {
+    public static final NextRequestPolicyOuterClass$NextRequestPolicy DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public String h = "";
+    private byte memoizedIsInitialized = 2;
 
-    static NextRequestPolicyOuterClass$NextRequestPolicy parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        throw new UnsupportedOperationException();
+    static {
+        NextRequestPolicyOuterClass$NextRequestPolicy instance = new NextRequestPolicyOuterClass$NextRequestPolicy();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(NextRequestPolicyOuterClass$NextRequestPolicy.class, instance);
+    }
+
+    private NextRequestPolicyOuterClass$NextRequestPolicy() {
+    }
+
+    public static NextRequestPolicyOuterClass$NextRequestPolicy parseFrom(ByteBuffer data, ExtensionRegistryLite registry)
+            throws ProtoParseException {
+        return (NextRequestPolicyOuterClass$NextRequestPolicy) ancp.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"h"});
+            case 3:
+                return new NextRequestPolicyOuterClass$NextRequestPolicy();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (NextRequestPolicyOuterClass$NextRequestPolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

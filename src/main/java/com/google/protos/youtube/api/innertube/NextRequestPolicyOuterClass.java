@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class NextRequestPolicyOuterClass {
+/** The file-level holder of the next request policy protocol messages. */
+public final class NextRequestPolicyOuterClass {
+    private NextRequestPolicyOuterClass() {
+    }
 }

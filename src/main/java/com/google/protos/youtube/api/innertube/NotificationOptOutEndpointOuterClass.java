@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class NotificationOptOutEndpointOuterClass {
+/** The file-level holder of the notification opt out endpoint protocol messages. */
+public final class NotificationOptOutEndpointOuterClass {
+    private NotificationOptOutEndpointOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class OfflineEndpointOuterClass {
-    public static ProtoExtension offlineEndpoint;
+/** Holds the offlineEndpoint extension of the innertube protocol. */
+public final class OfflineEndpointOuterClass {
+    public static final ancn offlineEndpoint;
+
+    static {
+        offlineEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 51958981, anfl.BYTES, anbk.class);
+    }
+
+    private OfflineEndpointOuterClass() {
+    }
 }

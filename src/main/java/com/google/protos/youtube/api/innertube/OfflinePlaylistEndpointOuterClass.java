@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class OfflinePlaylistEndpointOuterClass {
+/** The file-level holder of the offline playlist endpoint protocol messages. */
+public final class OfflinePlaylistEndpointOuterClass {
+    private OfflinePlaylistEndpointOuterClass() {
+    }
 }

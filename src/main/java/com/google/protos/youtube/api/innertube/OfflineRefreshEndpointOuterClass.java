@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class OfflineRefreshEndpointOuterClass {
+/** The file-level holder of the offline refresh endpoint protocol messages. */
+public final class OfflineRefreshEndpointOuterClass {
+    private OfflineRefreshEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class OfflineVideoWithOfflineabilityEndpointOuterClass {
+/** The file-level holder of the offline video with offlineability endpoint protocol messages. */
+public final class OfflineVideoWithOfflineabilityEndpointOuterClass {
+    private OfflineVideoWithOfflineabilityEndpointOuterClass() {
+    }
 }

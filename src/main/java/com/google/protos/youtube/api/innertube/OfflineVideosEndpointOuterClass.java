@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class OfflineVideosEndpointOuterClass {
-    public static ProtoExtension offlineVideosEndpoint;
+/** Holds the offlineVideosEndpoint extension of the innertube protocol. */
+public final class OfflineVideosEndpointOuterClass {
+    public static final ancn offlineVideosEndpoint;
+
+    static {
+        offlineVideosEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 89537644, anfl.BYTES, anbk.class);
+    }
+
+    private OfflineVideosEndpointOuterClass() {
+    }
 }

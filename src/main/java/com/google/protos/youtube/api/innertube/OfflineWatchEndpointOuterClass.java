@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class OfflineWatchEndpointOuterClass {
-    public static ProtoExtension offlineWatchEndpoint;
+/** Holds the offlineWatchEndpoint extension of the innertube protocol. */
+public final class OfflineWatchEndpointOuterClass {
+    public static final ancn offlineWatchEndpoint;
+
+    static {
+        offlineWatchEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 57703777, anfl.BYTES, anbk.class);
+    }
+
+    private OfflineWatchEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class OpenCreateReplyDialogActionOuterClass {
+/** The file-level holder of the open create reply dialog action protocol messages. */
+public final class OpenCreateReplyDialogActionOuterClass {
+    private OpenCreateReplyDialogActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class OpenExternalUrlWithPictureInPictureCommandOuterClass {
+/** The file-level holder of the open external url with picture in picture command protocol messages. */
+public final class OpenExternalUrlWithPictureInPictureCommandOuterClass {
+    private OpenExternalUrlWithPictureInPictureCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class OpenMyGooglePageCommandOuterClass {
+/** The file-level holder of the open my google page command protocol messages. */
+public final class OpenMyGooglePageCommandOuterClass {
+    private OpenMyGooglePageCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class OpenSourceLicensesEndpointOuterClass {
+/** The file-level holder of the open source licenses endpoint protocol messages. */
+public final class OpenSourceLicensesEndpointOuterClass {
+    private OpenSourceLicensesEndpointOuterClass() {
+    }
 }

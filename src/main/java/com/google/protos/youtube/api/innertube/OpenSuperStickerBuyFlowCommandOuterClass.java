@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class OpenSuperStickerBuyFlowCommandOuterClass {
+/** The file-level holder of the open super sticker buy flow command protocol messages. */
+public final class OpenSuperStickerBuyFlowCommandOuterClass {
+    private OpenSuperStickerBuyFlowCommandOuterClass() {
+    }
 }

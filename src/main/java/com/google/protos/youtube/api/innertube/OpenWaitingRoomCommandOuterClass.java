@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class OpenWaitingRoomCommandOuterClass {
+/** The file-level holder of the open waiting room command protocol messages. */
+public final class OpenWaitingRoomCommandOuterClass {
+    private OpenWaitingRoomCommandOuterClass() {
+    }
 }

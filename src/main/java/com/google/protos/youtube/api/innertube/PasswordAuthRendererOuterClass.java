@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PasswordAuthRendererOuterClass {
+/** The file-level holder of the password auth renderer protocol messages. */
+public final class PasswordAuthRendererOuterClass {
+    private PasswordAuthRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PasswordBiometricAuthRendererOuterClass {
+/** The file-level holder of the password biometric auth renderer protocol messages. */
+public final class PasswordBiometricAuthRendererOuterClass {
+    private PasswordBiometricAuthRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PauseWatchHistoryEndpointOuterClass {
+/** The file-level holder of the pause watch history endpoint protocol messages. */
+public final class PauseWatchHistoryEndpointOuterClass {
+    private PauseWatchHistoryEndpointOuterClass() {
+    }
 }

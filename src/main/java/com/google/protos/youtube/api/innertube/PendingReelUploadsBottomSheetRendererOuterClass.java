@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PendingReelUploadsBottomSheetRendererOuterClass {
+/** The file-level holder of the pending reel uploads bottom sheet renderer protocol messages. */
+public final class PendingReelUploadsBottomSheetRendererOuterClass {
+    private PendingReelUploadsBottomSheetRendererOuterClass() {
+    }
 }

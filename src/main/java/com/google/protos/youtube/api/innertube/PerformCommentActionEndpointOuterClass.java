@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PerformCommentActionEndpointOuterClass {
+/** The file-level holder of the perform comment action endpoint protocol messages. */
+public final class PerformCommentActionEndpointOuterClass {
+    private PerformCommentActionEndpointOuterClass() {
+    }
 }

@@ -1,10 +1,23 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class PerksSectionRendererOuterClass {
-    public static ProtoExtension sponsorsDescriptionRenderer;
+/** Holds the sponsorsDescriptionRenderer, perkItemRenderer, perksSectionRenderer extensions of the innertube protocol. */
+public final class PerksSectionRendererOuterClass {
+    public static final ancn sponsorsDescriptionRenderer;
+    public static final ancn perkItemRenderer;
+    public static final ancn perksSectionRenderer;
 
-    public static ProtoExtension perkItemRenderer;
+    static {
+        sponsorsDescriptionRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 182759827, anfl.BYTES, anbk.class);
+        perkItemRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 182778558, anfl.BYTES, anbk.class);
+        perksSectionRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 162200266, anfl.BYTES, anbk.class);
+    }
+
+    private PerksSectionRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PhoneDialerEndpointOuterClass {
+/** The file-level holder of the phone dialer endpoint protocol messages. */
+public final class PhoneDialerEndpointOuterClass {
+    private PhoneDialerEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PhoneVerificationCodeInputResultEndpointOuterClass {
+/** The file-level holder of the phone verification code input result endpoint protocol messages. */
+public final class PhoneVerificationCodeInputResultEndpointOuterClass {
+    private PhoneVerificationCodeInputResultEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PhoneVerificationCodeInputScreenEndpointOuterClass {
+/** The file-level holder of the phone verification code input screen endpoint protocol messages. */
+public final class PhoneVerificationCodeInputScreenEndpointOuterClass {
+    private PhoneVerificationCodeInputScreenEndpointOuterClass() {
+    }
 }

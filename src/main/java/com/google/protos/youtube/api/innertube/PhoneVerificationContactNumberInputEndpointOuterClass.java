@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PhoneVerificationContactNumberInputEndpointOuterClass {
+/** The file-level holder of the phone verification contact number input endpoint protocol messages. */
+public final class PhoneVerificationContactNumberInputEndpointOuterClass {
+    private PhoneVerificationContactNumberInputEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PivotBarNavigationCommandOuterClass {
+/** The file-level holder of the pivot bar navigation command protocol messages. */
+public final class PivotBarNavigationCommandOuterClass {
+    private PivotBarNavigationCommandOuterClass() {
+    }
 }

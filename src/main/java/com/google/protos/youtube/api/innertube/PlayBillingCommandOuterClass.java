@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PlayBillingCommandOuterClass {
+/** The file-level holder of the play billing command protocol messages. */
+public final class PlayBillingCommandOuterClass {
+    private PlayBillingCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PlaybackStartPolicyOuterClass {
+/** The file-level holder of the playback start policy protocol messages. */
+public final class PlaybackStartPolicyOuterClass {
+    private PlaybackStartPolicyOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class PlayerBytesSequentialLayoutRendererOuterClass {
-    public static ProtoExtension playerBytesSequentialLayoutRenderer;
+/** Holds the playerBytesSequentialLayoutRenderer extension of the innertube protocol. */
+public final class PlayerBytesSequentialLayoutRendererOuterClass {
+    public static final ancn playerBytesSequentialLayoutRenderer;
+
+    static {
+        playerBytesSequentialLayoutRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 500604390, anfl.BYTES, anbk.class);
+    }
+
+    private PlayerBytesSequentialLayoutRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class PlayerOverlayLayerRendererOuterClass {
-    public static ProtoExtension playerOverlayLayerRenderer;
+/** Holds the playerOverlayLayerRenderer extension of the innertube protocol. */
+public final class PlayerOverlayLayerRendererOuterClass {
+    public static final ancn playerOverlayLayerRenderer;
+
+    static {
+        playerOverlayLayerRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 401855120, anfl.BYTES, anbk.class);
+    }
+
+    private PlayerOverlayLayerRendererOuterClass() {
+    }
 }

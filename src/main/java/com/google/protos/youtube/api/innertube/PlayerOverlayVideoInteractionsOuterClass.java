@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class PlayerOverlayVideoInteractionsOuterClass {
-    public static ProtoExtension videoInteractionPopUpRenderer;
+/** Holds the videoInteractionPopUpRenderer extension of the innertube protocol. */
+public final class PlayerOverlayVideoInteractionsOuterClass {
+    public static final ancn videoInteractionPopUpRenderer;
+
+    static {
+        videoInteractionPopUpRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 232525688, anfl.BYTES, anbk.class);
+    }
+
+    private PlayerOverlayVideoInteractionsOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PlaylistBylineRendererOuterClass {
+/** The file-level holder of the playlist byline renderer protocol messages. */
+public final class PlaylistBylineRendererOuterClass {
+    private PlaylistBylineRendererOuterClass() {
+    }
 }

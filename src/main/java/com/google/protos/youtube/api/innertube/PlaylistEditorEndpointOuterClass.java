@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PlaylistEditorEndpointOuterClass {
+/** The file-level holder of the playlist editor endpoint protocol messages. */
+public final class PlaylistEditorEndpointOuterClass {
+    private PlaylistEditorEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PollTypeSelectionRendererOuterClass {
+/** The file-level holder of the poll type selection renderer protocol messages. */
+public final class PollTypeSelectionRendererOuterClass {
+    private PollTypeSelectionRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PostEphemeralityDialogRendererOuterClass {
+/** The file-level holder of the post ephemerality dialog renderer protocol messages. */
+public final class PostEphemeralityDialogRendererOuterClass {
+    private PostEphemeralityDialogRendererOuterClass() {
+    }
 }

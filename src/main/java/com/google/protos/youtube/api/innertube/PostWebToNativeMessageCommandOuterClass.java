@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PostWebToNativeMessageCommandOuterClass {
+/** The file-level holder of the post web to native message command protocol messages. */
+public final class PostWebToNativeMessageCommandOuterClass {
+    private PostWebToNativeMessageCommandOuterClass() {
+    }
 }

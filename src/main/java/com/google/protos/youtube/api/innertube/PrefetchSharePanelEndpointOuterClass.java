@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PrefetchSharePanelEndpointOuterClass {
+/** The file-level holder of the prefetch share panel endpoint protocol messages. */
+public final class PrefetchSharePanelEndpointOuterClass {
+    private PrefetchSharePanelEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PrefetchWatchCommandOuterClass {
+/** The file-level holder of the prefetch watch command protocol messages. */
+public final class PrefetchWatchCommandOuterClass {
+    private PrefetchWatchCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class PreloadAndPreconnectCustomTabsCommandOuterClass {
+/** The file-level holder of the preload and preconnect custom tabs command protocol messages. */
+public final class PreloadAndPreconnectCustomTabsCommandOuterClass {
+    private PreloadAndPreconnectCustomTabsCommandOuterClass() {
+    }
 }

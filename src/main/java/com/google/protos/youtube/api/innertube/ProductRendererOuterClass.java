@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ProductRendererOuterClass {
-    public static ProtoExtension productRenderer;
+/** Holds the productRenderer extension of the innertube protocol. */
+public final class ProductRendererOuterClass {
+    public static final ancn productRenderer;
+
+    static {
+        productRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 347040155, anfl.BYTES, anbk.class);
+    }
+
+    private ProductRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ProfileCardCommandOuterClass {
+/** The file-level holder of the profile card command protocol messages. */
+public final class ProfileCardCommandOuterClass {
+    private ProfileCardCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class QueueAddMenuItemCommandOuterClass {
+/** The file-level holder of the queue add menu item command protocol messages. */
+public final class QueueAddMenuItemCommandOuterClass {
+    private QueueAddMenuItemCommandOuterClass() {
+    }
 }

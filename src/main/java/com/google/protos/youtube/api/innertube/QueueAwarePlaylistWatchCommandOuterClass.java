@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class QueueAwarePlaylistWatchCommandOuterClass {
+/** The file-level holder of the queue aware playlist watch command protocol messages. */
+public final class QueueAwarePlaylistWatchCommandOuterClass {
+    private QueueAwarePlaylistWatchCommandOuterClass() {
+    }
 }

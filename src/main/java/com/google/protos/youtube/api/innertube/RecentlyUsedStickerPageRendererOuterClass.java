@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class RecentlyUsedStickerPageRendererOuterClass {
-    public static ProtoExtension recentlyUsedStickerPageRenderer;
+/** Holds the recentlyUsedStickerPageRenderer extension of the innertube protocol. */
+public final class RecentlyUsedStickerPageRendererOuterClass {
+    public static final ancn recentlyUsedStickerPageRenderer;
+
+    static {
+        recentlyUsedStickerPageRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 202406340, anfl.BYTES, anbk.class);
+    }
+
+    private RecentlyUsedStickerPageRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class RecognitionShelfRendererOuterClass {
-    public static ProtoExtension recognitionShelfRenderer;
+/** Holds the recognitionShelfRenderer extension of the innertube protocol. */
+public final class RecognitionShelfRendererOuterClass {
+    public static final ancn recognitionShelfRenderer;
+
+    static {
+        recognitionShelfRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 432471502, anfl.BYTES, anbk.class);
+    }
+
+    private RecognitionShelfRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RecordNotificationInteractionsEndpointOuterClass {
+/** The file-level holder of the record notification interactions endpoint protocol messages. */
+public final class RecordNotificationInteractionsEndpointOuterClass {
+    private RecordNotificationInteractionsEndpointOuterClass() {
+    }
 }

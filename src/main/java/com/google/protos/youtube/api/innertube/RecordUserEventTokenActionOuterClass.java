@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RecordUserEventTokenActionOuterClass {
+/** The file-level holder of the record user event token action protocol messages. */
+public final class RecordUserEventTokenActionOuterClass {
+    private RecordUserEventTokenActionOuterClass() {
+    }
 }

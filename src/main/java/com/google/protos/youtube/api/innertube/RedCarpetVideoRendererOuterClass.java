@@ -1,10 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class RedCarpetVideoRendererOuterClass {
-    public static ProtoExtension overlayBadgeRenderer;
+/** Holds the overlayBadgeRenderer, thumbnailBadgeIconRenderer extensions of the innertube protocol. */
+public final class RedCarpetVideoRendererOuterClass {
+    public static final ancn overlayBadgeRenderer;
+    public static final ancn thumbnailBadgeIconRenderer;
 
-    public static ProtoExtension thumbnailBadgeIconRenderer;
+    static {
+        overlayBadgeRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 174787167, anfl.BYTES, anbk.class);
+        thumbnailBadgeIconRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 175253698, anfl.BYTES, anbk.class);
+    }
+
+    private RedCarpetVideoRendererOuterClass() {
+    }
 }

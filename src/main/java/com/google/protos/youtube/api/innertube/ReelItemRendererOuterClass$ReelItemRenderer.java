@@ -1,6 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ReelItemRendererOuterClass$ReelItemRenderer {
-    public static Object DEFAULT_INSTANCE;
+import unnamed.ButtonEndpoint;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
+
+/** The reel item renderer message of the innertube protocol. */
+public final class ReelItemRendererOuterClass$ReelItemRenderer extends ancp implements aneb {
+    public static final ReelItemRendererOuterClass$ReelItemRenderer DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn reelItemRenderer;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ReelItemRendererOuterClass$ReelItemRenderer instance = new ReelItemRendererOuterClass$ReelItemRenderer();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ReelItemRendererOuterClass$ReelItemRenderer.class, instance);
+        reelItemRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 158884182, anfl.MESSAGE, ReelItemRendererOuterClass$ReelItemRenderer.class);
+    }
+
+    private ReelItemRendererOuterClass$ReelItemRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ReelItemRendererOuterClass$ReelItemRenderer();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReelItemRendererOuterClass$ReelItemRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ReelItemRendererOuterClass {
+/** The file-level holder of the reel item renderer protocol messages. */
+public final class ReelItemRendererOuterClass {
+    private ReelItemRendererOuterClass() {
+    }
 }

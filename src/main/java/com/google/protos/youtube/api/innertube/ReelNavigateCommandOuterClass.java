@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ReelNavigateCommandOuterClass {
+/** The file-level holder of the reel navigate command protocol messages. */
+public final class ReelNavigateCommandOuterClass {
+    private ReelNavigateCommandOuterClass() {
+    }
 }

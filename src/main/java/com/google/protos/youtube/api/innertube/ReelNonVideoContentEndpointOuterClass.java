@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ReelNonVideoContentEndpointOuterClass {
+/** The file-level holder of the reel non video content endpoint protocol messages. */
+public final class ReelNonVideoContentEndpointOuterClass {
+    private ReelNonVideoContentEndpointOuterClass() {
+    }
 }

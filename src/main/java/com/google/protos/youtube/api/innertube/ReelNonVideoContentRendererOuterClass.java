@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ReelNonVideoContentRendererOuterClass {
-    public static ProtoExtension reelNonVideoContentRenderer;
+/** Holds the reelNonVideoContentRenderer extension of the innertube protocol. */
+public final class ReelNonVideoContentRendererOuterClass {
+    public static final ancn reelNonVideoContentRenderer;
+
+    static {
+        reelNonVideoContentRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 396380317, anfl.BYTES, anbk.class);
+    }
+
+    private ReelNonVideoContentRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ReelPickerButtonRendererOuterClass {
-    public static ProtoExtension reelPickerButtonRenderer;
+/** Holds the reelPickerButtonRenderer extension of the innertube protocol. */
+public final class ReelPickerButtonRendererOuterClass {
+    public static final ancn reelPickerButtonRenderer;
+
+    static {
+        reelPickerButtonRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 168885433, anfl.BYTES, anbk.class);
+    }
+
+    private ReelPickerButtonRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ReelPlayerScrubberRendererOuterClass {
-    public static ProtoExtension reelPlayerScrubberRenderer;
+/** Holds the reelPlayerScrubberRenderer extension of the innertube protocol. */
+public final class ReelPlayerScrubberRendererOuterClass {
+    public static final ancn reelPlayerScrubberRenderer;
+
+    static {
+        reelPlayerScrubberRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 462638015, anfl.BYTES, anbk.class);
+    }
+
+    private ReelPlayerScrubberRendererOuterClass() {
+    }
 }

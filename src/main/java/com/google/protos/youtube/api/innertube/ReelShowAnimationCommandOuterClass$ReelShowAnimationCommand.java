@@ -1,8 +1,63 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand {
-    public static ProtoExtension reelShowAnimationCommand;
+/** The reel show animation command message of the innertube protocol. */
+public final class ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand extends ancp implements aneb {
+    public static final ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn reelShowAnimationCommand;
+    public int b;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand instance = new ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.class, instance);
+        reelShowAnimationCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.DEFAULT_INSTANCE, ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.DEFAULT_INSTANCE, null, 22567, anfl.MESSAGE, ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.class);
+    }
+
+    private ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

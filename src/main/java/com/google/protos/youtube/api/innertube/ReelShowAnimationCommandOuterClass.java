@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ReelShowAnimationCommandOuterClass {
+/** The file-level holder of the reel show animation command protocol messages. */
+public final class ReelShowAnimationCommandOuterClass {
+    private ReelShowAnimationCommandOuterClass() {
+    }
 }

@@ -1,6 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ReelVodLinkRendererOuterClass {
-    public static Object reelVodLinkRenderer;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
+
+/** Holds the reelVodLinkRenderer extension of the innertube protocol. */
+public final class ReelVodLinkRendererOuterClass {
+    public static final ancn reelVodLinkRenderer;
+
+    static {
+        reelVodLinkRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 156440873, anfl.BYTES, anbk.class);
+    }
+
+    private ReelVodLinkRendererOuterClass() {
+    }
 }

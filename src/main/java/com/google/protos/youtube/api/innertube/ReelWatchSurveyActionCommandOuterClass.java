@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ReelWatchSurveyActionCommandOuterClass {
+/** The file-level holder of the reel watch survey action command protocol messages. */
+public final class ReelWatchSurveyActionCommandOuterClass {
+    private ReelWatchSurveyActionCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ReelWatchSurveyRendererOuterClass {
-    public static ProtoExtension reelWatchSurveyRenderer;
+/** Holds the reelWatchSurveyRenderer extension of the innertube protocol. */
+public final class ReelWatchSurveyRendererOuterClass {
+    public static final ancn reelWatchSurveyRenderer;
+
+    static {
+        reelWatchSurveyRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 324699028, anfl.BYTES, anbk.class);
+    }
+
+    private ReelWatchSurveyRendererOuterClass() {
+    }
 }

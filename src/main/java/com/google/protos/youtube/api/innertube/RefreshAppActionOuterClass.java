@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RefreshAppActionOuterClass {
+/** The file-level holder of the refresh app action protocol messages. */
+public final class RefreshAppActionOuterClass {
+    private RefreshAppActionOuterClass() {
+    }
 }

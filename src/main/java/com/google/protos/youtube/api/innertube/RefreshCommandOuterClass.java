@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RefreshCommandOuterClass {
+/** The file-level holder of the refresh command protocol messages. */
+public final class RefreshCommandOuterClass {
+    private RefreshCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RefreshConfigCommandOuterClass {
+/** The file-level holder of the refresh config command protocol messages. */
+public final class RefreshConfigCommandOuterClass {
+    private RefreshConfigCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RefreshPanelEndpointOuterClass {
+/** The file-level holder of the refresh panel endpoint protocol messages. */
+public final class RefreshPanelEndpointOuterClass {
+    private RefreshPanelEndpointOuterClass() {
+    }
 }

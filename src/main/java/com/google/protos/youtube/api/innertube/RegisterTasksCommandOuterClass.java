@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RegisterTasksCommandOuterClass {
+/** The file-level holder of the register tasks command protocol messages. */
+public final class RegisterTasksCommandOuterClass {
+    private RegisterTasksCommandOuterClass() {
+    }
 }

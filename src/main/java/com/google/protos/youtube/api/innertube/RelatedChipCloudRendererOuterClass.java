@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class RelatedChipCloudRendererOuterClass {
-    public static ProtoExtension relatedChipCloudRenderer;
+/** Holds the relatedChipCloudRenderer extension of the innertube protocol. */
+public final class RelatedChipCloudRendererOuterClass {
+    public static final ancn relatedChipCloudRenderer;
+
+    static {
+        relatedChipCloudRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 188360221, anfl.BYTES, anbk.class);
+    }
+
+    private RelatedChipCloudRendererOuterClass() {
+    }
 }

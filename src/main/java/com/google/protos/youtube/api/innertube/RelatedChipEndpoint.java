@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RelatedChipEndpoint {
+/** The file-level holder of the related chip endpoint protocol messages. */
+public final class RelatedChipEndpoint {
+    private RelatedChipEndpoint() {
+    }
 }

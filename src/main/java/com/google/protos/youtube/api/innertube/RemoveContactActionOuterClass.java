@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RemoveContactActionOuterClass {
+/** The file-level holder of the remove contact action protocol messages. */
+public final class RemoveContactActionOuterClass {
+    private RemoveContactActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RemoveFromRemoteQueueEndpointOuterClass {
+/** The file-level holder of the remove from remote queue endpoint protocol messages. */
+public final class RemoveFromRemoteQueueEndpointOuterClass {
+    private RemoveFromRemoteQueueEndpointOuterClass() {
+    }
 }

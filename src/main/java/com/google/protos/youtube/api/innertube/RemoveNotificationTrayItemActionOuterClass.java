@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RemoveNotificationTrayItemActionOuterClass {
+/** The file-level holder of the remove notification tray item action protocol messages. */
+public final class RemoveNotificationTrayItemActionOuterClass {
+    private RemoveNotificationTrayItemActionOuterClass() {
+    }
 }

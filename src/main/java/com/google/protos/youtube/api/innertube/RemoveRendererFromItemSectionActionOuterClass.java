@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class RemoveRendererFromItemSectionActionOuterClass {
-    public static ProtoExtension removeRendererFromItemSectionAction;
+/** Holds the removeRendererFromItemSectionAction extension of the innertube protocol. */
+public final class RemoveRendererFromItemSectionActionOuterClass {
+    public static final ancn removeRendererFromItemSectionAction;
+
+    static {
+        removeRendererFromItemSectionAction = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 305286116, anfl.BYTES, anbk.class);
+    }
+
+    private RemoveRendererFromItemSectionActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RemoveUnblockedContactActionOuterClass {
+/** The file-level holder of the remove unblocked contact action protocol messages. */
+public final class RemoveUnblockedContactActionOuterClass {
+    private RemoveUnblockedContactActionOuterClass() {
+    }
 }

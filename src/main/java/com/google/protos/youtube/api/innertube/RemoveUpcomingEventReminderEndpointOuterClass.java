@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RemoveUpcomingEventReminderEndpointOuterClass {
+/** The file-level holder of the remove upcoming event reminder endpoint protocol messages. */
+public final class RemoveUpcomingEventReminderEndpointOuterClass {
+    private RemoveUpcomingEventReminderEndpointOuterClass() {
+    }
 }

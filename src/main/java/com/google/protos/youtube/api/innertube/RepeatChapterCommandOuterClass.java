@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RepeatChapterCommandOuterClass {
+/** The file-level holder of the repeat chapter command protocol messages. */
+public final class RepeatChapterCommandOuterClass {
+    private RepeatChapterCommandOuterClass() {
+    }
 }

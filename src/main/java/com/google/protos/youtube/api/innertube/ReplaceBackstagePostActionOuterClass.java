@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ReplaceBackstagePostActionOuterClass {
-    public static ProtoExtension replaceBackstagePostAction;
+/** Holds the replaceBackstagePostAction extension of the innertube protocol. */
+public final class ReplaceBackstagePostActionOuterClass {
+    public static final ancn replaceBackstagePostAction;
+
+    static {
+        replaceBackstagePostAction = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 170883367, anfl.BYTES, anbk.class);
+    }
+
+    private ReplaceBackstagePostActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ReplaceCompanionEndpointOuterClass {
+/** The file-level holder of the replace companion endpoint protocol messages. */
+public final class ReplaceCompanionEndpointOuterClass {
+    private ReplaceCompanionEndpointOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ReplaceItemSectionHeaderActionOuterClass {
-    public static ProtoExtension replaceItemSectionHeaderAction;
+/** Holds the replaceItemSectionHeaderAction extension of the innertube protocol. */
+public final class ReplaceItemSectionHeaderActionOuterClass {
+    public static final ancn replaceItemSectionHeaderAction;
+
+    static {
+        replaceItemSectionHeaderAction = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 307501822, anfl.BYTES, anbk.class);
+    }
+
+    private ReplaceItemSectionHeaderActionOuterClass() {
+    }
 }

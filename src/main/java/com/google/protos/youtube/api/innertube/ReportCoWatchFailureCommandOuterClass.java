@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ReportCoWatchFailureCommandOuterClass {
+/** The file-level holder of the report co watch failure command protocol messages. */
+public final class ReportCoWatchFailureCommandOuterClass {
+    private ReportCoWatchFailureCommandOuterClass() {
+    }
 }

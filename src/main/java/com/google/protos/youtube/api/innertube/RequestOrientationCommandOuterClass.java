@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RequestOrientationCommandOuterClass {
+/** The file-level holder of the request orientation command protocol messages. */
+public final class RequestOrientationCommandOuterClass {
+    private RequestOrientationCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class RequestVerificationCodeEndpointOuterClass {
+/** The file-level holder of the request verification code endpoint protocol messages. */
+public final class RequestVerificationCodeEndpointOuterClass {
+    private RequestVerificationCodeEndpointOuterClass() {
+    }
 }

@@ -1,10 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class RequiredSignInRendererOuterClass {
-    public static ProtoExtension expressSignInRenderer;
+/** Holds the expressSignInRenderer, requiredSignInRenderer extensions of the innertube protocol. */
+public final class RequiredSignInRendererOuterClass {
+    public static final ancn expressSignInRenderer;
+    public static final ancn requiredSignInRenderer;
 
-    public static ProtoExtension requiredSignInRenderer;
+    static {
+        expressSignInRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 246375195, anfl.BYTES, anbk.class);
+        requiredSignInRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 247323670, anfl.BYTES, anbk.class);
+    }
+
+    private RequiredSignInRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.CommandContext;
+import unnamed.anbk;
 import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ResetConferenceInviteUrlCommand {
-    public static ancn resetConferenceInviteUrlCommand;
+/** Holds the resetConferenceInviteUrlCommand extension of the innertube protocol. */
+public final class ResetConferenceInviteUrlCommand {
+    public static final ancn resetConferenceInviteUrlCommand;
+
+    static {
+        resetConferenceInviteUrlCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 421169157, anfl.BYTES, anbk.class);
+    }
+
+    private ResetConferenceInviteUrlCommand() {
+    }
 }

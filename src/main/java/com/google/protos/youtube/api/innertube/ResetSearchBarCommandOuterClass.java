@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ResetSearchBarCommandOuterClass {
+/** The file-level holder of the reset search bar command protocol messages. */
+public final class ResetSearchBarCommandOuterClass {
+    private ResetSearchBarCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ResizeEngagementPanelToFullBleedEndpointOuterClass {
+/** The file-level holder of the resize engagement panel to full bleed endpoint protocol messages. */
+public final class ResizeEngagementPanelToFullBleedEndpointOuterClass {
+    private ResizeEngagementPanelToFullBleedEndpointOuterClass() {
+    }
 }

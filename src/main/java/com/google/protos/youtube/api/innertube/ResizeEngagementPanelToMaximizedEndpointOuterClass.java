@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ResizeEngagementPanelToMaximizedEndpointOuterClass {
+/** The file-level holder of the resize engagement panel to maximized endpoint protocol messages. */
+public final class ResizeEngagementPanelToMaximizedEndpointOuterClass {
+    private ResizeEngagementPanelToMaximizedEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ResolveLocationCommandOuterClass {
+/** The file-level holder of the resolve location command protocol messages. */
+public final class ResolveLocationCommandOuterClass {
+    private ResolveLocationCommandOuterClass() {
+    }
 }

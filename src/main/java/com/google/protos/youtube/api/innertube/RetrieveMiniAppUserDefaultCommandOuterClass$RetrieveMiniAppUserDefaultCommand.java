@@ -1,8 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand {
-    public static ProtoExtension retrieveMiniAppUserDefaultCommand;
+/** The retrieve mini app user default command message of the innertube protocol. */
+public final class RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand extends ancp implements aneb {
+    public static final RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn retrieveMiniAppUserDefaultCommand;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand instance = new RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.class, instance);
+        retrieveMiniAppUserDefaultCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1057, anfl.MESSAGE, RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.class);
+    }
+
+    private RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SaveToPlaylistListEntityUpdateCommandOuterClass {
+/** The file-level holder of the save to playlist list entity update command protocol messages. */
+public final class SaveToPlaylistListEntityUpdateCommandOuterClass {
+    private SaveToPlaylistListEntityUpdateCommandOuterClass() {
+    }
 }

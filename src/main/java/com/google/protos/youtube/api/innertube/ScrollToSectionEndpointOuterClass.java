@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ScrollToSectionEndpointOuterClass {
+/** The file-level holder of the scroll to section endpoint protocol messages. */
+public final class ScrollToSectionEndpointOuterClass {
+    private ScrollToSectionEndpointOuterClass() {
+    }
 }

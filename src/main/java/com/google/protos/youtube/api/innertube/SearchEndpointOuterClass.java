@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.LiteExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class SearchEndpointOuterClass {
-    public static LiteExtension searchEndpoint;
+/** Holds the searchEndpoint extension of the innertube protocol. */
+public final class SearchEndpointOuterClass {
+    public static final ancn searchEndpoint;
+
+    static {
+        searchEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 48687709, anfl.BYTES, anbk.class);
+    }
+
+    private SearchEndpointOuterClass() {
+    }
 }

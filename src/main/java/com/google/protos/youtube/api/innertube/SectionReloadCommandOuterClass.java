@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SectionReloadCommandOuterClass {
+/** The file-level holder of the section reload command protocol messages. */
+public final class SectionReloadCommandOuterClass {
+    private SectionReloadCommandOuterClass() {
+    }
 }

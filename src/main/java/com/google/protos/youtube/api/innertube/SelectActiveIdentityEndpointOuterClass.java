@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SelectActiveIdentityEndpointOuterClass {
+/** The file-level holder of the select active identity endpoint protocol messages. */
+public final class SelectActiveIdentityEndpointOuterClass {
+    private SelectActiveIdentityEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SelectionViewRendererOuterClass {
+/** The file-level holder of the selection view renderer protocol messages. */
+public final class SelectionViewRendererOuterClass {
+    private SelectionViewRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SendLiveChatMessageEndpointOuterClass {
+/** The file-level holder of the send live chat message endpoint protocol messages. */
+public final class SendLiveChatMessageEndpointOuterClass {
+    private SendLiveChatMessageEndpointOuterClass() {
+    }
 }

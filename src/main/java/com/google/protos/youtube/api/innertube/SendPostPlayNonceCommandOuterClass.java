@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SendPostPlayNonceCommandOuterClass {
+/** The file-level holder of the send post play nonce command protocol messages. */
+public final class SendPostPlayNonceCommandOuterClass {
+    private SendPostPlayNonceCommandOuterClass() {
+    }
 }

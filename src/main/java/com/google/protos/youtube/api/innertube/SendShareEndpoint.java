@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SendShareEndpoint {
+/** The file-level holder of the send share endpoint protocol messages. */
+public final class SendShareEndpoint {
+    private SendShareEndpoint() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SendSmsEndpointOuterClass {
+/** The file-level holder of the send sms endpoint protocol messages. */
+public final class SendSmsEndpointOuterClass {
+    private SendSmsEndpointOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class SequenceItemPlayerUnderlayAdLayoutRendererOuterClass {
-    public static ProtoExtension sequenceItemPlayerUnderlayAdLayoutRenderer;
+/** Holds the sequenceItemPlayerUnderlayAdLayoutRenderer extension of the innertube protocol. */
+public final class SequenceItemPlayerUnderlayAdLayoutRendererOuterClass {
+    public static final ancn sequenceItemPlayerUnderlayAdLayoutRenderer;
+
+    static {
+        sequenceItemPlayerUnderlayAdLayoutRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 521583449, anfl.BYTES, anbk.class);
+    }
+
+    private SequenceItemPlayerUnderlayAdLayoutRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SetAdsPlayerFullscreenStateCommandOuterClass {
+/** The file-level holder of the set ads player fullscreen state command protocol messages. */
+public final class SetAdsPlayerFullscreenStateCommandOuterClass {
+    private SetAdsPlayerFullscreenStateCommandOuterClass() {
+    }
 }

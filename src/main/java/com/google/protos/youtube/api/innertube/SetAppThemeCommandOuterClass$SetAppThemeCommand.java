@@ -1,8 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class SetAppThemeCommandOuterClass$SetAppThemeCommand {
-    public static ProtoExtension setAppThemeCommand;
+/** The set app theme command message of the innertube protocol. */
+public final class SetAppThemeCommandOuterClass$SetAppThemeCommand extends ancp implements aneb {
+    public static final SetAppThemeCommandOuterClass$SetAppThemeCommand DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn setAppThemeCommand;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        SetAppThemeCommandOuterClass$SetAppThemeCommand instance = new SetAppThemeCommandOuterClass$SetAppThemeCommand();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SetAppThemeCommandOuterClass$SetAppThemeCommand.class, instance);
+        setAppThemeCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 195899132, anfl.MESSAGE, SetAppThemeCommandOuterClass$SetAppThemeCommand.class);
+    }
+
+    private SetAppThemeCommandOuterClass$SetAppThemeCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SetAppThemeCommandOuterClass$SetAppThemeCommand();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SetAppThemeCommandOuterClass$SetAppThemeCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

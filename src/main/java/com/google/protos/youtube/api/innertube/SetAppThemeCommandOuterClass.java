@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SetAppThemeCommandOuterClass {
+/** The file-level holder of the set app theme command protocol messages. */
+public final class SetAppThemeCommandOuterClass {
+    private SetAppThemeCommandOuterClass() {
+    }
 }

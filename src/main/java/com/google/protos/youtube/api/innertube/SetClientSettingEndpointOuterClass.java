@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SetClientSettingEndpointOuterClass {
+/** The file-level holder of the set client setting endpoint protocol messages. */
+public final class SetClientSettingEndpointOuterClass {
+    private SetClientSettingEndpointOuterClass() {
+    }
 }

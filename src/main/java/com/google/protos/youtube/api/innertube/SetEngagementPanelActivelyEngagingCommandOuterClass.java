@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SetEngagementPanelActivelyEngagingCommandOuterClass {
+/** The file-level holder of the set engagement panel actively engaging command protocol messages. */
+public final class SetEngagementPanelActivelyEngagingCommandOuterClass {
+    private SetEngagementPanelActivelyEngagingCommandOuterClass() {
+    }
 }

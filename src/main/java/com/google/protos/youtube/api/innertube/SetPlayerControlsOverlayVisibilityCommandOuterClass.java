@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SetPlayerControlsOverlayVisibilityCommandOuterClass {
+/** The file-level holder of the set player controls overlay visibility command protocol messages. */
+public final class SetPlayerControlsOverlayVisibilityCommandOuterClass {
+    private SetPlayerControlsOverlayVisibilityCommandOuterClass() {
+    }
 }

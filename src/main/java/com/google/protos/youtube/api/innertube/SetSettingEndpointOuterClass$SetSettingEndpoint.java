@@ -1,10 +1,63 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class SetSettingEndpointOuterClass$SetSettingEndpoint {
-    public static ProtoExtension setSettingEndpoint;
-
+/** The set setting endpoint message of the innertube protocol. */
+public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends ancp implements aneb {
+    public static final SetSettingEndpointOuterClass$SetSettingEndpoint DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn setSettingEndpoint;
     public Object settingCommand;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        SetSettingEndpointOuterClass$SetSettingEndpoint instance = new SetSettingEndpointOuterClass$SetSettingEndpoint();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SetSettingEndpointOuterClass$SetSettingEndpoint.class, instance);
+        setSettingEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, SetSettingEndpointOuterClass$SetSettingEndpoint.DEFAULT_INSTANCE, SetSettingEndpointOuterClass$SetSettingEndpoint.DEFAULT_INSTANCE, null, 77872990, anfl.MESSAGE, SetSettingEndpointOuterClass$SetSettingEndpoint.class);
+    }
+
+    private SetSettingEndpointOuterClass$SetSettingEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SetSettingEndpointOuterClass$SetSettingEndpoint();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SetSettingEndpointOuterClass$SetSettingEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SetSettingEndpointOuterClass {
+/** The file-level holder of the set setting endpoint protocol messages. */
+public final class SetSettingEndpointOuterClass {
+    private SetSettingEndpointOuterClass() {
+    }
 }

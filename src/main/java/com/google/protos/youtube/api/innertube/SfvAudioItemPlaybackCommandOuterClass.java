@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SfvAudioItemPlaybackCommandOuterClass {
+/** The file-level holder of the sfv audio item playback command protocol messages. */
+public final class SfvAudioItemPlaybackCommandOuterClass {
+    private SfvAudioItemPlaybackCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SfvAudioItemSelectCommandOuterClass {
+/** The file-level holder of the sfv audio item select command protocol messages. */
+public final class SfvAudioItemSelectCommandOuterClass {
+    private SfvAudioItemSelectCommandOuterClass() {
+    }
 }

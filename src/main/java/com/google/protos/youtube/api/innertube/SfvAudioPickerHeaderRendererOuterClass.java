@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class SfvAudioPickerHeaderRendererOuterClass {
-    public static ProtoExtension sfvAudioPickerHeaderRenderer;
+/** Holds the sfvAudioPickerHeaderRenderer extension of the innertube protocol. */
+public final class SfvAudioPickerHeaderRendererOuterClass {
+    public static final ancn sfvAudioPickerHeaderRenderer;
+
+    static {
+        sfvAudioPickerHeaderRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 313670307, anfl.BYTES, anbk.class);
+    }
+
+    private SfvAudioPickerHeaderRendererOuterClass() {
+    }
 }

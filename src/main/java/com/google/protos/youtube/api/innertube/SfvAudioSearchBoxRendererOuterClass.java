@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class SfvAudioSearchBoxRendererOuterClass {
-    public static ProtoExtension sfvAudioSearchBoxRenderer;
+/** Holds the sfvAudioSearchBoxRenderer extension of the innertube protocol. */
+public final class SfvAudioSearchBoxRendererOuterClass {
+    public static final ancn sfvAudioSearchBoxRenderer;
+
+    static {
+        sfvAudioSearchBoxRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 321879467, anfl.BYTES, anbk.class);
+    }
+
+    private SfvAudioSearchBoxRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SfvAudioSearchCommandOuterClass {
+/** The file-level holder of the sfv audio search command protocol messages. */
+public final class SfvAudioSearchCommandOuterClass {
+    private SfvAudioSearchCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SfvSuggestFillCommandOuterClass {
+/** The file-level holder of the sfv suggest fill command protocol messages. */
+public final class SfvSuggestFillCommandOuterClass {
+    private SfvSuggestFillCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShareImageCommandOuterClass {
+/** The file-level holder of the share image command protocol messages. */
+public final class ShareImageCommandOuterClass {
+    private ShareImageCommandOuterClass() {
+    }
 }

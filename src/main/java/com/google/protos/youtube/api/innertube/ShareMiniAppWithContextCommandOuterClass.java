@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShareMiniAppWithContextCommandOuterClass {
+/** The file-level holder of the share mini app with context command protocol messages. */
+public final class ShareMiniAppWithContextCommandOuterClass {
+    private ShareMiniAppWithContextCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SharePlaylistEndpointOuterClass {
+/** The file-level holder of the share playlist endpoint protocol messages. */
+public final class SharePlaylistEndpointOuterClass {
+    private SharePlaylistEndpointOuterClass() {
+    }
 }

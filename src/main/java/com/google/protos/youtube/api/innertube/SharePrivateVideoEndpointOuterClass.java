@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SharePrivateVideoEndpointOuterClass {
+/** The file-level holder of the share private video endpoint protocol messages. */
+public final class SharePrivateVideoEndpointOuterClass {
+    private SharePrivateVideoEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SharingProviderDataCommandOuterClass {
+/** The file-level holder of the sharing provider data command protocol messages. */
+public final class SharingProviderDataCommandOuterClass {
+    private SharingProviderDataCommandOuterClass() {
+    }
 }

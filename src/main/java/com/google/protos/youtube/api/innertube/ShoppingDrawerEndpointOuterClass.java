@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShoppingDrawerEndpointOuterClass {
+/** The file-level holder of the shopping drawer endpoint protocol messages. */
+public final class ShoppingDrawerEndpointOuterClass {
+    private ShoppingDrawerEndpointOuterClass() {
+    }
 }

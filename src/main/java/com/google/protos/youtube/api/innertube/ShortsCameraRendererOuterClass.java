@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ShortsCameraRendererOuterClass {
-    public static ProtoExtension shortsCameraRenderer;
+/** Holds the shortsCameraRenderer extension of the innertube protocol. */
+public final class ShortsCameraRendererOuterClass {
+    public static final ancn shortsCameraRenderer;
+
+    static {
+        shortsCameraRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 355938383, anfl.BYTES, anbk.class);
+    }
+
+    private ShortsCameraRendererOuterClass() {
+    }
 }

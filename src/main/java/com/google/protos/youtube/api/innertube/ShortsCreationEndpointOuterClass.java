@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShortsCreationEndpointOuterClass {
+/** The file-level holder of the shorts creation endpoint protocol messages. */
+public final class ShortsCreationEndpointOuterClass {
+    private ShortsCreationEndpointOuterClass() {
+    }
 }

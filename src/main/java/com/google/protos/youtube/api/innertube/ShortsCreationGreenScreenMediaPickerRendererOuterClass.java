@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShortsCreationGreenScreenMediaPickerRendererOuterClass {
+/** The file-level holder of the shorts creation green screen media picker renderer protocol messages. */
+public final class ShortsCreationGreenScreenMediaPickerRendererOuterClass {
+    private ShortsCreationGreenScreenMediaPickerRendererOuterClass() {
+    }
 }

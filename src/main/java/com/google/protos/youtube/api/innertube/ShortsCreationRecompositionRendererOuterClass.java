@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShortsCreationRecompositionRendererOuterClass {
+/** The file-level holder of the shorts creation recomposition renderer protocol messages. */
+public final class ShortsCreationRecompositionRendererOuterClass {
+    private ShortsCreationRecompositionRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ShortsCreationTitleRendererOuterClass {
-    public static ProtoExtension shortsCreationTitleRenderer;
+/** Holds the shortsCreationTitleRenderer extension of the innertube protocol. */
+public final class ShortsCreationTitleRendererOuterClass {
+    public static final ancn shortsCreationTitleRenderer;
+
+    static {
+        shortsCreationTitleRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 379583708, anfl.BYTES, anbk.class);
+    }
+
+    private ShortsCreationTitleRendererOuterClass() {
+    }
 }

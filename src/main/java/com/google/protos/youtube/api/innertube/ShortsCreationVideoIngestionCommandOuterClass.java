@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShortsCreationVideoIngestionCommandOuterClass {
+/** The file-level holder of the shorts creation video ingestion command protocol messages. */
+public final class ShortsCreationVideoIngestionCommandOuterClass {
+    private ShortsCreationVideoIngestionCommandOuterClass() {
+    }
 }

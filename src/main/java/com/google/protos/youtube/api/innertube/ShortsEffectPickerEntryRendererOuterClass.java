@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ShortsEffectPickerEntryRendererOuterClass {
-    public static ProtoExtension shortsEffectPickerEntryRenderer;
+/** Holds the shortsEffectPickerEntryRenderer extension of the innertube protocol. */
+public final class ShortsEffectPickerEntryRendererOuterClass {
+    public static final ancn shortsEffectPickerEntryRenderer;
+
+    static {
+        shortsEffectPickerEntryRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 425446332, anfl.BYTES, anbk.class);
+    }
+
+    private ShortsEffectPickerEntryRendererOuterClass() {
+    }
 }

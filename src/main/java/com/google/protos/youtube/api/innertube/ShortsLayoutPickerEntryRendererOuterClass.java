@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ShortsLayoutPickerEntryRendererOuterClass {
-    public static ProtoExtension shortsLayoutPickerEntryRenderer;
+/** Holds the shortsLayoutPickerEntryRenderer extension of the innertube protocol. */
+public final class ShortsLayoutPickerEntryRendererOuterClass {
+    public static final ancn shortsLayoutPickerEntryRenderer;
+
+    static {
+        shortsLayoutPickerEntryRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 465383528, anfl.BYTES, anbk.class);
+    }
+
+    private ShortsLayoutPickerEntryRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShortsNavigateBackCommandOuterClass {
+/** The file-level holder of the shorts navigate back command protocol messages. */
+public final class ShortsNavigateBackCommandOuterClass {
+    private ShortsNavigateBackCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ShortsToolbeltButtonRendererOuterClass {
-    public static ProtoExtension shortsToolbeltButtonRenderer;
+/** Holds the shortsToolbeltButtonRenderer extension of the innertube protocol. */
+public final class ShortsToolbeltButtonRendererOuterClass {
+    public static final ancn shortsToolbeltButtonRenderer;
+
+    static {
+        shortsToolbeltButtonRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 491995789, anfl.BYTES, anbk.class);
+    }
+
+    private ShortsToolbeltButtonRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowAccountLinkDialogFromDeepLinkCommandOuterClass {
+/** The file-level holder of the show account link dialog from deep link command protocol messages. */
+public final class ShowAccountLinkDialogFromDeepLinkCommandOuterClass {
+    private ShowAccountLinkDialogFromDeepLinkCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowBrowseElementsBottomSheetCommandOuterClass {
+/** The file-level holder of the show browse elements bottom sheet command protocol messages. */
+public final class ShowBrowseElementsBottomSheetCommandOuterClass {
+    private ShowBrowseElementsBottomSheetCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowChannelNotificationPreferenceDialogActionOuterClass {
+/** The file-level holder of the show channel notification preference dialog action protocol messages. */
+public final class ShowChannelNotificationPreferenceDialogActionOuterClass {
+    private ShowChannelNotificationPreferenceDialogActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowCommentRepliesEngagementPanelCommandOuterClass {
+/** The file-level holder of the show comment replies engagement panel command protocol messages. */
+public final class ShowCommentRepliesEngagementPanelCommandOuterClass {
+    private ShowCommentRepliesEngagementPanelCommandOuterClass() {
+    }
 }

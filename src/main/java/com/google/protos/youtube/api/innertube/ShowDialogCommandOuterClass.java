@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowDialogCommandOuterClass {
+/** The file-level holder of the show dialog command protocol messages. */
+public final class ShowDialogCommandOuterClass {
+    private ShowDialogCommandOuterClass() {
+    }
 }

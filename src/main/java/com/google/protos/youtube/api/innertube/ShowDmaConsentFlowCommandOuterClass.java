@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowDmaConsentFlowCommandOuterClass {
+/** The file-level holder of the show dma consent flow command protocol messages. */
+public final class ShowDmaConsentFlowCommandOuterClass {
+    private ShowDmaConsentFlowCommandOuterClass() {
+    }
 }

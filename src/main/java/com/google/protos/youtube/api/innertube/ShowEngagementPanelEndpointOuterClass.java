@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowEngagementPanelEndpointOuterClass {
+/** The file-level holder of the show engagement panel endpoint protocol messages. */
+public final class ShowEngagementPanelEndpointOuterClass {
+    private ShowEngagementPanelEndpointOuterClass() {
+    }
 }

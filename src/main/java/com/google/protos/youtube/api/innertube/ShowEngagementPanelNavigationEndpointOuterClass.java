@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowEngagementPanelNavigationEndpointOuterClass {
+/** The file-level holder of the show engagement panel navigation endpoint protocol messages. */
+public final class ShowEngagementPanelNavigationEndpointOuterClass {
+    private ShowEngagementPanelNavigationEndpointOuterClass() {
+    }
 }

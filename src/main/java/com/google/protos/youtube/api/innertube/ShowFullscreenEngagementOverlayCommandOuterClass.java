@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowFullscreenEngagementOverlayCommandOuterClass {
+/** The file-level holder of the show fullscreen engagement overlay command protocol messages. */
+public final class ShowFullscreenEngagementOverlayCommandOuterClass {
+    private ShowFullscreenEngagementOverlayCommandOuterClass() {
+    }
 }

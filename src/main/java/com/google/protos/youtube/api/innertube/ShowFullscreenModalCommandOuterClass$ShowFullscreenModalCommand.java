@@ -1,11 +1,64 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ButtonEndpoint;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
 import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand {
-    public static ancn showFullscreenModalCommand;
-
+/** The show fullscreen modal command message of the innertube protocol. */
+public final class ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand extends ancp implements aneb {
+    public static final ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn showFullscreenModalCommand;
     public ButtonEndpoint content;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand instance = new ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.class, instance);
+        showFullscreenModalCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.DEFAULT_INSTANCE, ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.DEFAULT_INSTANCE, null, 504116993, anfl.MESSAGE, ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.class);
+    }
+
+    private ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"content"});
+            case 3:
+                return new ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

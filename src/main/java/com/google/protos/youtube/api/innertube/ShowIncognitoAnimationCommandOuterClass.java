@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowIncognitoAnimationCommandOuterClass {
+/** The file-level holder of the show incognito animation command protocol messages. */
+public final class ShowIncognitoAnimationCommandOuterClass {
+    private ShowIncognitoAnimationCommandOuterClass() {
+    }
 }

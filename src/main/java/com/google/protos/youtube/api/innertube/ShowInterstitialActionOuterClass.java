@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowInterstitialActionOuterClass {
+/** The file-level holder of the show interstitial action protocol messages. */
+public final class ShowInterstitialActionOuterClass {
+    private ShowInterstitialActionOuterClass() {
+    }
 }

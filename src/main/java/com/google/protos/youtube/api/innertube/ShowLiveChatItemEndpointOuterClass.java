@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowLiveChatItemEndpointOuterClass {
+/** The file-level holder of the show live chat item endpoint protocol messages. */
+public final class ShowLiveChatItemEndpointOuterClass {
+    private ShowLiveChatItemEndpointOuterClass() {
+    }
 }

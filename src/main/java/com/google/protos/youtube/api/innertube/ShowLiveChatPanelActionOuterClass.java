@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowLiveChatPanelActionOuterClass {
+/** The file-level holder of the show live chat panel action protocol messages. */
+public final class ShowLiveChatPanelActionOuterClass {
+    private ShowLiveChatPanelActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowMealbarActionOuterClass {
+/** The file-level holder of the show mealbar action protocol messages. */
+public final class ShowMealbarActionOuterClass {
+    private ShowMealbarActionOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ShowMessageInputPromptCommandOuterClass {
-    public static ProtoExtension showMessageInputPromptCommand;
+/** Holds the showMessageInputPromptCommand extension of the innertube protocol. */
+public final class ShowMessageInputPromptCommandOuterClass {
+    public static final ancn showMessageInputPromptCommand;
+
+    static {
+        showMessageInputPromptCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 398472935, anfl.BYTES, anbk.class);
+    }
+
+    private ShowMessageInputPromptCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowModifyChannelNotificationOptionsEndpointOuterClass {
+/** The file-level holder of the show modify channel notification options endpoint protocol messages. */
+public final class ShowModifyChannelNotificationOptionsEndpointOuterClass {
+    private ShowModifyChannelNotificationOptionsEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowMoreDrawerCommandOuterClass {
+/** The file-level holder of the show more drawer command protocol messages. */
+public final class ShowMoreDrawerCommandOuterClass {
+    private ShowMoreDrawerCommandOuterClass() {
+    }
 }

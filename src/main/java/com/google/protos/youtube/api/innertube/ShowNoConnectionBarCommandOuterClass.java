@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowNoConnectionBarCommandOuterClass {
+/** The file-level holder of the show no connection bar command protocol messages. */
+public final class ShowNoConnectionBarCommandOuterClass {
+    private ShowNoConnectionBarCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowNotificationOptInRendererActionOuterClass {
+/** The file-level holder of the show notification opt in renderer action protocol messages. */
+public final class ShowNotificationOptInRendererActionOuterClass {
+    private ShowNotificationOptInRendererActionOuterClass() {
+    }
 }

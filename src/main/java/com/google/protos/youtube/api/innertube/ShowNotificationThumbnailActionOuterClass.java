@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowNotificationThumbnailActionOuterClass {
+/** The file-level holder of the show notification thumbnail action protocol messages. */
+public final class ShowNotificationThumbnailActionOuterClass {
+    private ShowNotificationThumbnailActionOuterClass() {
+    }
 }

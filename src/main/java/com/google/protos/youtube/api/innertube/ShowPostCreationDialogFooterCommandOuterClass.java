@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowPostCreationDialogFooterCommandOuterClass {
+/** The file-level holder of the show post creation dialog footer command protocol messages. */
+public final class ShowPostCreationDialogFooterCommandOuterClass {
+    private ShowPostCreationDialogFooterCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowPromoCommandOuterClass {
+/** The file-level holder of the show promo command protocol messages. */
+public final class ShowPromoCommandOuterClass {
+    private ShowPromoCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ShowSchedulingPanelCommandOuterClass {
-    public static ProtoExtension showSchedulingPanelCommand;
+/** Holds the showSchedulingPanelCommand extension of the innertube protocol. */
+public final class ShowSchedulingPanelCommandOuterClass {
+    public static final ancn showSchedulingPanelCommand;
+
+    static {
+        showSchedulingPanelCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 278015085, anfl.BYTES, anbk.class);
+    }
+
+    private ShowSchedulingPanelCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowSearchContentsCommandOuterClass {
+/** The file-level holder of the show search contents command protocol messages. */
+public final class ShowSearchContentsCommandOuterClass {
+    private ShowSearchContentsCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowSfvElementsBottomSheetCommand {
+/** The file-level holder of the show sfv elements bottom sheet command protocol messages. */
+public final class ShowSfvElementsBottomSheetCommand {
+    private ShowSfvElementsBottomSheetCommand() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ShowShareWithKidsPanelCommandOuterClass {
-    public static ProtoExtension showShareWithKidsPanelCommand;
+/** Holds the showShareWithKidsPanelCommand extension of the innertube protocol. */
+public final class ShowShareWithKidsPanelCommandOuterClass {
+    public static final ancn showShareWithKidsPanelCommand;
+
+    static {
+        showShareWithKidsPanelCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 337074424, anfl.BYTES, anbk.class);
+    }
+
+    private ShowShareWithKidsPanelCommandOuterClass() {
+    }
 }

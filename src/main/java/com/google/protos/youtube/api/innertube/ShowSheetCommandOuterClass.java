@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowSheetCommandOuterClass {
+/** The file-level holder of the show sheet command protocol messages. */
+public final class ShowSheetCommandOuterClass {
+    private ShowSheetCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowSponsorshipsDialogCommandOuterClass {
+/** The file-level holder of the show sponsorships dialog command protocol messages. */
+public final class ShowSponsorshipsDialogCommandOuterClass {
+    private ShowSponsorshipsDialogCommandOuterClass() {
+    }
 }

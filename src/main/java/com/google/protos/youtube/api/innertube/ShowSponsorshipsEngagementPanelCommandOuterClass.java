@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowSponsorshipsEngagementPanelCommandOuterClass {
+/** The file-level holder of the show sponsorships engagement panel command protocol messages. */
+public final class ShowSponsorshipsEngagementPanelCommandOuterClass {
+    private ShowSponsorshipsEngagementPanelCommandOuterClass() {
+    }
 }

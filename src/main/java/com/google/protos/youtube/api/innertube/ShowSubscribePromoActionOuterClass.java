@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowSubscribePromoActionOuterClass {
+/** The file-level holder of the show subscribe promo action protocol messages. */
+public final class ShowSubscribePromoActionOuterClass {
+    private ShowSubscribePromoActionOuterClass() {
+    }
 }

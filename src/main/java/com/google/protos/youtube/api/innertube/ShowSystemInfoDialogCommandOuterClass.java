@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowSystemInfoDialogCommandOuterClass {
+/** The file-level holder of the show system info dialog command protocol messages. */
+public final class ShowSystemInfoDialogCommandOuterClass {
+    private ShowSystemInfoDialogCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class ShowTooltipCommandOuterClass {
-    public static ProtoExtension showTooltipCommand;
+/** Holds the showTooltipCommand extension of the innertube protocol. */
+public final class ShowTooltipCommandOuterClass {
+    public static final ancn showTooltipCommand;
+
+    static {
+        showTooltipCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 195335229, anfl.BYTES, anbk.class);
+    }
+
+    private ShowTooltipCommandOuterClass() {
+    }
 }

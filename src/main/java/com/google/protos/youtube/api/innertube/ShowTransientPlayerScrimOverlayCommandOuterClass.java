@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowTransientPlayerScrimOverlayCommandOuterClass {
+/** The file-level holder of the show transient player scrim overlay command protocol messages. */
+public final class ShowTransientPlayerScrimOverlayCommandOuterClass {
+    private ShowTransientPlayerScrimOverlayCommandOuterClass() {
+    }
 }

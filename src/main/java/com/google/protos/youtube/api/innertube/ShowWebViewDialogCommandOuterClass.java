@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ShowWebViewDialogCommandOuterClass {
+/** The file-level holder of the show web view dialog command protocol messages. */
+public final class ShowWebViewDialogCommandOuterClass {
+    private ShowWebViewDialogCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SignalServiceEndpointOuterClass {
+/** The file-level holder of the signal service endpoint protocol messages. */
+public final class SignalServiceEndpointOuterClass {
+    private SignalServiceEndpointOuterClass() {
+    }
 }

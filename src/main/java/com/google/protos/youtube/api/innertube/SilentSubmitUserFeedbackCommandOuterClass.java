@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SilentSubmitUserFeedbackCommandOuterClass {
+/** The file-level holder of the silent submit user feedback command protocol messages. */
+public final class SilentSubmitUserFeedbackCommandOuterClass {
+    private SilentSubmitUserFeedbackCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SkipToLiveCommandOuterClass {
+/** The file-level holder of the skip to live command protocol messages. */
+public final class SkipToLiveCommandOuterClass {
+    private SkipToLiveCommandOuterClass() {
+    }
 }

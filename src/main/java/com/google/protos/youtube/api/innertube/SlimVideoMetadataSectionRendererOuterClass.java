@@ -1,16 +1,27 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class SlimVideoMetadataSectionRendererOuterClass {
-    public static ProtoExtension slimVideoDescriptionRenderer;
+/** Holds the slimVideoDescriptionRenderer, slimVideoActionBarRenderer, slimVideoInformationRenderer, slimVideoScrollableActionBarRenderer, slimAutotaggingVideoInformationRenderer extensions of the innertube protocol. */
+public final class SlimVideoMetadataSectionRendererOuterClass {
+    public static final ancn slimVideoDescriptionRenderer;
+    public static final ancn slimVideoActionBarRenderer;
+    public static final ancn slimVideoInformationRenderer;
+    public static final ancn slimVideoScrollableActionBarRenderer;
+    public static final ancn slimAutotaggingVideoInformationRenderer;
 
-    public static ProtoExtension slimVideoActionBarRenderer;
+    static {
+        slimVideoDescriptionRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 217570036, anfl.BYTES, anbk.class);
+        slimVideoActionBarRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 217811633, anfl.BYTES, anbk.class);
+        slimVideoInformationRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 218178449, anfl.BYTES, anbk.class);
+        slimVideoScrollableActionBarRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 272305921, anfl.BYTES, anbk.class);
+        slimAutotaggingVideoInformationRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 278451298, anfl.BYTES, anbk.class);
+    }
 
-    public static ProtoExtension slimVideoInformationRenderer;
-
-    public static ProtoExtension slimVideoScrollableActionBarRenderer;
-
-    public static ProtoExtension slimAutotaggingVideoInformationRenderer;
+    private SlimVideoMetadataSectionRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SmartSkipPlayerScrimOverlayRendererOuterClass {
+/** The file-level holder of the smart skip player scrim overlay renderer protocol messages. */
+public final class SmartSkipPlayerScrimOverlayRendererOuterClass {
+    private SmartSkipPlayerScrimOverlayRendererOuterClass() {
+    }
 }

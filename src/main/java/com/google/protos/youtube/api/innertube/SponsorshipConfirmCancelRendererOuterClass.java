@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class SponsorshipConfirmCancelRendererOuterClass {
-    public static ProtoExtension sponsorshipDialogHeaderRenderer;
+/** Holds the sponsorshipDialogHeaderRenderer extension of the innertube protocol. */
+public final class SponsorshipConfirmCancelRendererOuterClass {
+    public static final ancn sponsorshipDialogHeaderRenderer;
+
+    static {
+        sponsorshipDialogHeaderRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 173545678, anfl.BYTES, anbk.class);
+    }
+
+    private SponsorshipConfirmCancelRendererOuterClass() {
+    }
 }

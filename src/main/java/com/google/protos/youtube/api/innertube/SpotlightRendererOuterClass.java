@@ -1,10 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class SpotlightRendererOuterClass {
-    public static ProtoExtension spotlightRenderer;
+/** Holds the spotlightRenderer, spotlightModeControlsRenderer extensions of the innertube protocol. */
+public final class SpotlightRendererOuterClass {
+    public static final ancn spotlightRenderer;
+    public static final ancn spotlightModeControlsRenderer;
 
-    public static ProtoExtension spotlightModeControlsRenderer;
+    static {
+        spotlightRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 388559631, anfl.BYTES, anbk.class);
+        spotlightModeControlsRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 398124672, anfl.BYTES, anbk.class);
+    }
+
+    private SpotlightRendererOuterClass() {
+    }
 }

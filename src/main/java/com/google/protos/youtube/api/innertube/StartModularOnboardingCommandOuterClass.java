@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class StartModularOnboardingCommandOuterClass {
+/** The file-level holder of the start modular onboarding command protocol messages. */
+public final class StartModularOnboardingCommandOuterClass {
+    private StartModularOnboardingCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class StartStreamEndpointOuterClass {
+/** The file-level holder of the start stream endpoint protocol messages. */
+public final class StartStreamEndpointOuterClass {
+    private StartStreamEndpointOuterClass() {
+    }
 }

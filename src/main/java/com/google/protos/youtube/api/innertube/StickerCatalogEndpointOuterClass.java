@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class StickerCatalogEndpointOuterClass {
+/** The file-level holder of the sticker catalog endpoint protocol messages. */
+public final class StickerCatalogEndpointOuterClass {
+    private StickerCatalogEndpointOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
 import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class StickerCatalogHeaderRendererOuterClass {
-    public static ancn stickerCatalogHeaderRenderer;
+/** Holds the stickerCatalogHeaderRenderer extension of the innertube protocol. */
+public final class StickerCatalogHeaderRendererOuterClass {
+    public static final ancn stickerCatalogHeaderRenderer;
+
+    static {
+        stickerCatalogHeaderRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 163938211, anfl.BYTES, anbk.class);
+    }
+
+    private StickerCatalogHeaderRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class StopBroadcastOptionCommandOuterClass {
+/** The file-level holder of the stop broadcast option command protocol messages. */
+public final class StopBroadcastOptionCommandOuterClass {
+    private StopBroadcastOptionCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class StorageInfoRendererOuterClass {
-    public static ProtoExtension storageInfoRenderer;
+/** Holds the storageInfoRenderer extension of the innertube protocol. */
+public final class StorageInfoRendererOuterClass {
+    public static final ancn storageInfoRenderer;
+
+    static {
+        storageInfoRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 214714492, anfl.BYTES, anbk.class);
+    }
+
+    private StorageInfoRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class StoreMiniAppUserDefaultCommandOuterClass {
+/** The file-level holder of the store mini app user default command protocol messages. */
+public final class StoreMiniAppUserDefaultCommandOuterClass {
+    private StoreMiniAppUserDefaultCommandOuterClass() {
+    }
 }

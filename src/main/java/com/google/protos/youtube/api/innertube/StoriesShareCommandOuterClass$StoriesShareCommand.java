@@ -1,8 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class StoriesShareCommandOuterClass$StoriesShareCommand {
-    public static ProtoExtension storiesShareCommand;
+/** The stories share command message of the innertube protocol. */
+public final class StoriesShareCommandOuterClass$StoriesShareCommand extends ancp implements aneb {
+    public static final StoriesShareCommandOuterClass$StoriesShareCommand DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn storiesShareCommand;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        StoriesShareCommandOuterClass$StoriesShareCommand instance = new StoriesShareCommandOuterClass$StoriesShareCommand();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(StoriesShareCommandOuterClass$StoriesShareCommand.class, instance);
+        storiesShareCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 377377894, anfl.MESSAGE, StoriesShareCommandOuterClass$StoriesShareCommand.class);
+    }
+
+    private StoriesShareCommandOuterClass$StoriesShareCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new StoriesShareCommandOuterClass$StoriesShareCommand();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (StoriesShareCommandOuterClass$StoriesShareCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

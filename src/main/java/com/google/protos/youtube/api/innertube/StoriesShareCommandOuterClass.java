@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class StoriesShareCommandOuterClass {
+/** The file-level holder of the stories share command protocol messages. */
+public final class StoriesShareCommandOuterClass {
+    private StoriesShareCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class StreamingDataOuterClass {
+/** The file-level holder of the streaming data protocol messages. */
+public final class StreamingDataOuterClass {
+    private StreamingDataOuterClass() {
+    }
 }

@@ -1,8 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand {
-    public static ProtoExtension submitReelsAdSurveyCommand;
+/** The submit reels ad survey command message of the innertube protocol. */
+public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand extends ancp implements aneb {
+    public static final SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn submitReelsAdSurveyCommand;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand instance = new SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.class, instance);
+        submitReelsAdSurveyCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 482065351, anfl.MESSAGE, SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.class);
+    }
+
+    private SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SubmitReelsAdSurveyCommandOuterClass {
+/** The file-level holder of the submit reels ad survey command protocol messages. */
+public final class SubmitReelsAdSurveyCommandOuterClass {
+    private SubmitReelsAdSurveyCommandOuterClass() {
+    }
 }

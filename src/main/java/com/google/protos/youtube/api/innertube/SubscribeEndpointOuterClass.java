@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SubscribeEndpointOuterClass {
+/** The file-level holder of the subscribe endpoint protocol messages. */
+public final class SubscribeEndpointOuterClass {
+    private SubscribeEndpointOuterClass() {
+    }
 }

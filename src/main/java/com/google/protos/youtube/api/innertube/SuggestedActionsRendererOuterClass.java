@@ -1,10 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class SuggestedActionsRendererOuterClass {
-    public static ProtoExtension suggestedActionRenderer;
+/** Holds the suggestedActionRenderer, suggestedActionsRenderer extensions of the innertube protocol. */
+public final class SuggestedActionsRendererOuterClass {
+    public static final ancn suggestedActionRenderer;
+    public static final ancn suggestedActionsRenderer;
 
-    public static ProtoExtension suggestedActionsRenderer;
+    static {
+        suggestedActionRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 272543863, anfl.BYTES, anbk.class);
+        suggestedActionsRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 272545348, anfl.BYTES, anbk.class);
+    }
+
+    private SuggestedActionsRendererOuterClass() {
+    }
 }

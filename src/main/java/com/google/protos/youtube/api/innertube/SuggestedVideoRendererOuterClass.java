@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class SuggestedVideoRendererOuterClass {
-    public static ProtoExtension suggestedVideoRenderer;
+/** Holds the suggestedVideoRenderer extension of the innertube protocol. */
+public final class SuggestedVideoRendererOuterClass {
+    public static final ancn suggestedVideoRenderer;
+
+    static {
+        suggestedVideoRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 178032415, anfl.BYTES, anbk.class);
+    }
+
+    private SuggestedVideoRendererOuterClass() {
+    }
 }

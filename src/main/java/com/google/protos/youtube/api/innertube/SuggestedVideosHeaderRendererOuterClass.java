@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class SuggestedVideosHeaderRendererOuterClass {
-    public static ProtoExtension suggestedVideosHeaderRenderer;
+/** Holds the suggestedVideosHeaderRenderer extension of the innertube protocol. */
+public final class SuggestedVideosHeaderRendererOuterClass {
+    public static final ancn suggestedVideosHeaderRenderer;
+
+    static {
+        suggestedVideosHeaderRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 177988428, anfl.BYTES, anbk.class);
+    }
+
+    private SuggestedVideosHeaderRendererOuterClass() {
+    }
 }

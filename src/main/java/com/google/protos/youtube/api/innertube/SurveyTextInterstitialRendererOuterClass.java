@@ -1,6 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SurveyTextInterstitialRendererOuterClass {
-    public static Object surveyTextInterstitialRenderer;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
+
+/** Holds the surveyTextInterstitialRenderer extension of the innertube protocol. */
+public final class SurveyTextInterstitialRendererOuterClass {
+    public static final ancn surveyTextInterstitialRenderer;
+
+    static {
+        surveyTextInterstitialRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 164503419, anfl.BYTES, anbk.class);
+    }
+
+    private SurveyTextInterstitialRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SwitchActiveVideoCommandOuterClass {
+/** The file-level holder of the switch active video command protocol messages. */
+public final class SwitchActiveVideoCommandOuterClass {
+    private SwitchActiveVideoCommandOuterClass() {
+    }
 }

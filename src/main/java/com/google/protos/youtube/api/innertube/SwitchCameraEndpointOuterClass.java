@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SwitchCameraEndpointOuterClass {
+/** The file-level holder of the switch camera endpoint protocol messages. */
+public final class SwitchCameraEndpointOuterClass {
+    private SwitchCameraEndpointOuterClass() {
+    }
 }

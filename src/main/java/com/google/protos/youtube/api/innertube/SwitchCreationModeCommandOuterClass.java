@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class SwitchCreationModeCommandOuterClass {
+/** The file-level holder of the switch creation mode command protocol messages. */
+public final class SwitchCreationModeCommandOuterClass {
+    private SwitchCreationModeCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class TakePictureForThumbnailEndpointOuterClass {
+/** The file-level holder of the take picture for thumbnail endpoint protocol messages. */
+public final class TakePictureForThumbnailEndpointOuterClass {
+    private TakePictureForThumbnailEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class TextMessageEndpointOuterClass {
+/** The file-level holder of the text message endpoint protocol messages. */
+public final class TextMessageEndpointOuterClass {
+    private TextMessageEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class TimeDelayedEndpoint {
+/** The file-level holder of the time delayed endpoint protocol messages. */
+public final class TimeDelayedEndpoint {
+    private TimeDelayedEndpoint() {
+    }
 }

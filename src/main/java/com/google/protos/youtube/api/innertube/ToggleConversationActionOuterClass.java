@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ToggleConversationActionOuterClass {
+/** The file-level holder of the toggle conversation action protocol messages. */
+public final class ToggleConversationActionOuterClass {
+    private ToggleConversationActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ToggleConversationEndpointOuterClass {
+/** The file-level holder of the toggle conversation endpoint protocol messages. */
+public final class ToggleConversationEndpointOuterClass {
+    private ToggleConversationEndpointOuterClass() {
+    }
 }

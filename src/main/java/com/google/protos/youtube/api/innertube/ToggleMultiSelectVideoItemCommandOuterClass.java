@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ToggleMultiSelectVideoItemCommandOuterClass {
+/** The file-level holder of the toggle multi select video item command protocol messages. */
+public final class ToggleMultiSelectVideoItemCommandOuterClass {
+    private ToggleMultiSelectVideoItemCommandOuterClass() {
+    }
 }

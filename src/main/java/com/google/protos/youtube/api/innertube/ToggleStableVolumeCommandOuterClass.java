@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ToggleStableVolumeCommandOuterClass {
+/** The file-level holder of the toggle stable volume command protocol messages. */
+public final class ToggleStableVolumeCommandOuterClass {
+    private ToggleStableVolumeCommandOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class TopbarButtonRendererOuterClass {
-    public static ProtoExtension topbarButtonRenderer;
+/** Holds the topbarButtonRenderer extension of the innertube protocol. */
+public final class TopbarButtonRendererOuterClass {
+    public static final ancn topbarButtonRenderer;
+
+    static {
+        topbarButtonRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 322055134, anfl.BYTES, anbk.class);
+    }
+
+    private TopbarButtonRendererOuterClass() {
+    }
 }

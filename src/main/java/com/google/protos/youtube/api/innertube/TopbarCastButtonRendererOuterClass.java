@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class TopbarCastButtonRendererOuterClass {
-    public static ProtoExtension topbarCastButtonRenderer;
+/** Holds the topbarCastButtonRenderer extension of the innertube protocol. */
+public final class TopbarCastButtonRendererOuterClass {
+    public static final ancn topbarCastButtonRenderer;
+
+    static {
+        topbarCastButtonRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 330817827, anfl.BYTES, anbk.class);
+    }
+
+    private TopbarCastButtonRendererOuterClass() {
+    }
 }

@@ -1,11 +1,63 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.CommandContext;
-import unnamed.ProtoExtension;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand {
-    public static ProtoExtension transcodeRecompositionCommand;
-
+/** The transcode recomposition command message of the innertube protocol. */
+public final class TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand extends ancp implements aneb {
+    public static final TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn transcodeRecompositionCommand;
     public CommandContext errorCommand;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand instance = new TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.class, instance);
+        transcodeRecompositionCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1002, anfl.MESSAGE, TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.class);
+    }
+
+    private TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"errorCommand"});
+            case 3:
+                return new TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class TranscodeRecompositionCommandOuterClass {
+/** The file-level holder of the transcode recomposition command protocol messages. */
+public final class TranscodeRecompositionCommandOuterClass {
+    private TranscodeRecompositionCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class TriggerOfferAdsEnrollmentEventCommandOuterClass {
+/** The file-level holder of the trigger offer ads enrollment event command protocol messages. */
+public final class TriggerOfferAdsEnrollmentEventCommandOuterClass {
+    private TriggerOfferAdsEnrollmentEventCommandOuterClass() {
+    }
 }

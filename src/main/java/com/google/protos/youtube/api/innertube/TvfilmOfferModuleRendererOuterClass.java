@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class TvfilmOfferModuleRendererOuterClass {
-    public static ProtoExtension metadataLineRenderer;
+/** Holds the metadataLineRenderer extension of the innertube protocol. */
+public final class TvfilmOfferModuleRendererOuterClass {
+    public static final ancn metadataLineRenderer;
+
+    static {
+        metadataLineRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 363857730, anfl.BYTES, anbk.class);
+    }
+
+    private TvfilmOfferModuleRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UndoFeedbackEndpointOuterClass {
+/** The file-level holder of the undo feedback endpoint protocol messages. */
+public final class UndoFeedbackEndpointOuterClass {
+    private UndoFeedbackEndpointOuterClass() {
+    }
 }

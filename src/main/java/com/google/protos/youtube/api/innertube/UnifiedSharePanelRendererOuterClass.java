@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class UnifiedSharePanelRendererOuterClass {
-    public static ProtoExtension shareStartTimeWithContextRenderer;
+/** Holds the shareStartTimeWithContextRenderer extension of the innertube protocol. */
+public final class UnifiedSharePanelRendererOuterClass {
+    public static final ancn shareStartTimeWithContextRenderer;
+
+    static {
+        shareStartTimeWithContextRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 346937069, anfl.BYTES, anbk.class);
+    }
+
+    private UnifiedSharePanelRendererOuterClass() {
+    }
 }

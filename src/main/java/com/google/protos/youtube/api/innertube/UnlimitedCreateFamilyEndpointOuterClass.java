@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UnlimitedCreateFamilyEndpointOuterClass {
+/** The file-level holder of the unlimited create family endpoint protocol messages. */
+public final class UnlimitedCreateFamilyEndpointOuterClass {
+    private UnlimitedCreateFamilyEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UnlimitedFamilyFlowEndpointOuterClass {
+/** The file-level holder of the unlimited family flow endpoint protocol messages. */
+public final class UnlimitedFamilyFlowEndpointOuterClass {
+    private UnlimitedFamilyFlowEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UnlimitedManageFamilyEndpointOuterClass {
+/** The file-level holder of the unlimited manage family endpoint protocol messages. */
+public final class UnlimitedManageFamilyEndpointOuterClass {
+    private UnlimitedManageFamilyEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateAutoplayActionOuterClass {
+/** The file-level holder of the update autoplay action protocol messages. */
+public final class UpdateAutoplayActionOuterClass {
+    private UpdateAutoplayActionOuterClass() {
+    }
 }

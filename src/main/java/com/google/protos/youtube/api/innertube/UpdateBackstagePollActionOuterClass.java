@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateBackstagePollActionOuterClass {
+/** The file-level holder of the update backstage poll action protocol messages. */
+public final class UpdateBackstagePollActionOuterClass {
+    private UpdateBackstagePollActionOuterClass() {
+    }
 }

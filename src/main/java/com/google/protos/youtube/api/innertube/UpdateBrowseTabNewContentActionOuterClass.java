@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateBrowseTabNewContentActionOuterClass {
+/** The file-level holder of the update browse tab new content action protocol messages. */
+public final class UpdateBrowseTabNewContentActionOuterClass {
+    private UpdateBrowseTabNewContentActionOuterClass() {
+    }
 }

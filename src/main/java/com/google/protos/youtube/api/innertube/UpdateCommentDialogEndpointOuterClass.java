@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateCommentDialogEndpointOuterClass {
+/** The file-level holder of the update comment dialog endpoint protocol messages. */
+public final class UpdateCommentDialogEndpointOuterClass {
+    private UpdateCommentDialogEndpointOuterClass() {
+    }
 }

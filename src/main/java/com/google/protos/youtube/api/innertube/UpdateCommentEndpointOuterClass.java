@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateCommentEndpointOuterClass {
+/** The file-level holder of the update comment endpoint protocol messages. */
+public final class UpdateCommentEndpointOuterClass {
+    private UpdateCommentEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateCommentReplyDialogEndpointOuterClass {
+/** The file-level holder of the update comment reply dialog endpoint protocol messages. */
+public final class UpdateCommentReplyDialogEndpointOuterClass {
+    private UpdateCommentReplyDialogEndpointOuterClass() {
+    }
 }

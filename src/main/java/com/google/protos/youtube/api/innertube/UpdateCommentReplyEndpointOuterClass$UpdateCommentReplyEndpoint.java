@@ -1,17 +1,67 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.CommandContext;
 import unnamed.CommandMessage;
-import unnamed.ProtoExtension;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint {
-    public static ProtoExtension updateCommentReplyEndpoint;
-
+/** The update comment reply endpoint message of the innertube protocol. */
+public final class UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint extends ancp implements aneb {
+    public static final UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn updateCommentReplyEndpoint;
     public Object params;
-
     public int bitField0;
-
     public CommandMessage commentText;
-
     public boolean loggingEnabled;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint instance = new UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class, instance);
+        updateCommentReplyEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.DEFAULT_INSTANCE, UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.DEFAULT_INSTANCE, null, 100723586, anfl.MESSAGE, UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class);
+    }
+
+    private UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001", new Object[] {"bitField0", "commentText", "loggingEnabled"});
+            case 3:
+                return new UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateCommentReplyEndpointOuterClass {
+/** The file-level holder of the update comment reply endpoint protocol messages. */
+public final class UpdateCommentReplyEndpointOuterClass {
+    private UpdateCommentReplyEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateDonationShelfCommandOuterClass {
+/** The file-level holder of the update donation shelf command protocol messages. */
+public final class UpdateDonationShelfCommandOuterClass {
+    private UpdateDonationShelfCommandOuterClass() {
+    }
 }

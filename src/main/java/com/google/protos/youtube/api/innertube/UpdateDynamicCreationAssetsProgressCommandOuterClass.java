@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateDynamicCreationAssetsProgressCommandOuterClass {
+/** The file-level holder of the update dynamic creation assets progress command protocol messages. */
+public final class UpdateDynamicCreationAssetsProgressCommandOuterClass {
+    private UpdateDynamicCreationAssetsProgressCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateEomStateCommandOuterClass {
+/** The file-level holder of the update eom state command protocol messages. */
+public final class UpdateEomStateCommandOuterClass {
+    private UpdateEomStateCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateFlowCommandOuterClass {
+/** The file-level holder of the update flow command protocol messages. */
+public final class UpdateFlowCommandOuterClass {
+    private UpdateFlowCommandOuterClass() {
+    }
 }

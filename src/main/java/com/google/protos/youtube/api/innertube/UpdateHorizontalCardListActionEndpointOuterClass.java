@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateHorizontalCardListActionEndpointOuterClass {
+/** The file-level holder of the update horizontal card list action endpoint protocol messages. */
+public final class UpdateHorizontalCardListActionEndpointOuterClass {
+    private UpdateHorizontalCardListActionEndpointOuterClass() {
+    }
 }

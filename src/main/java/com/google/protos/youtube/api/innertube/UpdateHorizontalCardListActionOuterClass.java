@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateHorizontalCardListActionOuterClass {
+/** The file-level holder of the update horizontal card list action protocol messages. */
+public final class UpdateHorizontalCardListActionOuterClass {
+    private UpdateHorizontalCardListActionOuterClass() {
+    }
 }

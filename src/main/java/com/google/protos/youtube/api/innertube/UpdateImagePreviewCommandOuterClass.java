@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class UpdateImagePreviewCommandOuterClass {
-    public static ProtoExtension updateImagePreviewCommand;
+/** Holds the updateImagePreviewCommand extension of the innertube protocol. */
+public final class UpdateImagePreviewCommandOuterClass {
+    public static final ancn updateImagePreviewCommand;
+
+    static {
+        updateImagePreviewCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 241429407, anfl.BYTES, anbk.class);
+    }
+
+    private UpdateImagePreviewCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateLatestEventCreationTimestampCommandOuterClass {
+/** The file-level holder of the update latest event creation timestamp command protocol messages. */
+public final class UpdateLatestEventCreationTimestampCommandOuterClass {
+    private UpdateLatestEventCreationTimestampCommandOuterClass() {
+    }
 }

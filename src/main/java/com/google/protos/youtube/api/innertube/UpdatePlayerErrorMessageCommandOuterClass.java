@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdatePlayerErrorMessageCommandOuterClass {
+/** The file-level holder of the update player error message command protocol messages. */
+public final class UpdatePlayerErrorMessageCommandOuterClass {
+    private UpdatePlayerErrorMessageCommandOuterClass() {
+    }
 }

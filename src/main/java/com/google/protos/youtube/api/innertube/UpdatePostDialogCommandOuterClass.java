@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdatePostDialogCommandOuterClass {
+/** The file-level holder of the update post dialog command protocol messages. */
+public final class UpdatePostDialogCommandOuterClass {
+    private UpdatePostDialogCommandOuterClass() {
+    }
 }

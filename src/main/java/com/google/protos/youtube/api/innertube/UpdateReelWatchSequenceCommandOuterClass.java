@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class UpdateReelWatchSequenceCommandOuterClass {
-    public static ProtoExtension updateReelWatchSequenceCommand;
+/** Holds the updateReelWatchSequenceCommand extension of the innertube protocol. */
+public final class UpdateReelWatchSequenceCommandOuterClass {
+    public static final ancn updateReelWatchSequenceCommand;
+
+    static {
+        updateReelWatchSequenceCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 1220, anfl.BYTES, anbk.class);
+    }
+
+    private UpdateReelWatchSequenceCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateTimedCommentsPlaybackCommandOuterClass {
+/** The file-level holder of the update timed comments playback command protocol messages. */
+public final class UpdateTimedCommentsPlaybackCommandOuterClass {
+    private UpdateTimedCommentsPlaybackCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateTimedMarkersSyncObserverCommandOuterClass {
+/** The file-level holder of the update timed markers sync observer command protocol messages. */
+public final class UpdateTimedMarkersSyncObserverCommandOuterClass {
+    private UpdateTimedMarkersSyncObserverCommandOuterClass() {
+    }
 }

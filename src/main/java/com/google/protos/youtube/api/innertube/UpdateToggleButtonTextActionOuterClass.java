@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateToggleButtonTextActionOuterClass {
+/** The file-level holder of the update toggle button text action protocol messages. */
+public final class UpdateToggleButtonTextActionOuterClass {
+    private UpdateToggleButtonTextActionOuterClass() {
+    }
 }

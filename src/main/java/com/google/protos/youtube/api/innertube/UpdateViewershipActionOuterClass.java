@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdateViewershipActionOuterClass {
+/** The file-level holder of the update viewership action protocol messages. */
+public final class UpdateViewershipActionOuterClass {
+    private UpdateViewershipActionOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UpdatedMetadataEndpointOuterClass {
+/** The file-level holder of the updated metadata endpoint protocol messages. */
+public final class UpdatedMetadataEndpointOuterClass {
+    private UpdatedMetadataEndpointOuterClass() {
+    }
 }

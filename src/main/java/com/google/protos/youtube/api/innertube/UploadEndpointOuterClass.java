@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class UploadEndpointOuterClass {
-    public static ProtoExtension uploadEndpoint;
+/** Holds the uploadEndpoint extension of the innertube protocol. */
+public final class UploadEndpointOuterClass {
+    public static final ancn uploadEndpoint;
+
+    static {
+        uploadEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 63555155, anfl.BYTES, anbk.class);
+    }
+
+    private UploadEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UploadPhotoEndpointOuterClass {
+/** The file-level holder of the upload photo endpoint protocol messages. */
+public final class UploadPhotoEndpointOuterClass {
+    private UploadPhotoEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UploadProgressArrowRendererOuterClass {
+/** The file-level holder of the upload progress arrow renderer protocol messages. */
+public final class UploadProgressArrowRendererOuterClass {
+    private UploadProgressArrowRendererOuterClass() {
+    }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class UrlEndpointOuterClass {
-    public static ProtoExtension urlEndpoint;
+/** Holds the urlEndpoint extension of the innertube protocol. */
+public final class UrlEndpointOuterClass {
+    public static final ancn urlEndpoint;
+
+    static {
+        urlEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 49679253, anfl.BYTES, anbk.class);
+    }
+
+    private UrlEndpointOuterClass() {
+    }
 }

@@ -1,10 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandExtension;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint {
-    public static CommandExtension userMentionSuggestionsEndpoint;
+/** The user mention suggestions endpoint message of the innertube protocol. */
+public final class UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint extends ancp implements aneb {
+    public static final UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn userMentionSuggestionsEndpoint;
+    private byte memoizedIsInitialized = 2;
 
-    public static AssetItemSelectCommandOuterClass$AssetItemSelectCommand DEFAULT_INSTANCE;
+    static {
+        UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint instance = new UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class, instance);
+        userMentionSuggestionsEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 215442723, anfl.MESSAGE, UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class);
+    }
+
+    private UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

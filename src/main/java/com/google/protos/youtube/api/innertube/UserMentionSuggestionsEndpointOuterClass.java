@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class UserMentionSuggestionsEndpointOuterClass {
+/** The file-level holder of the user mention suggestions endpoint protocol messages. */
+public final class UserMentionSuggestionsEndpointOuterClass {
+    private UserMentionSuggestionsEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class ValidateVerificationCodeEndpointOuterClass {
+/** The file-level holder of the validate verification code endpoint protocol messages. */
+public final class ValidateVerificationCodeEndpointOuterClass {
+    private ValidateVerificationCodeEndpointOuterClass() {
+    }
 }

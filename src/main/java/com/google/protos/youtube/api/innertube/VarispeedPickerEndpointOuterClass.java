@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class VarispeedPickerEndpointOuterClass {
+/** The file-level holder of the varispeed picker endpoint protocol messages. */
+public final class VarispeedPickerEndpointOuterClass {
+    private VarispeedPickerEndpointOuterClass() {
+    }
 }

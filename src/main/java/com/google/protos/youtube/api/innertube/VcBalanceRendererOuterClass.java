@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.ButtonEndpoint;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class VcBalanceRendererOuterClass {
-    public static ProtoExtension vcBalanceRenderer;
+/** Holds the vcBalanceRenderer extension of the innertube protocol. */
+public final class VcBalanceRendererOuterClass {
+    public static final ancn vcBalanceRenderer;
+
+    static {
+        vcBalanceRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 268308731, anfl.BYTES, anbk.class);
+    }
+
+    private VcBalanceRendererOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class VideoQualityPickerEndpointOuterClass {
+/** The file-level holder of the video quality picker endpoint protocol messages. */
+public final class VideoQualityPickerEndpointOuterClass {
+    private VideoQualityPickerEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class VideoSelectedActionOuterClass {
+/** The file-level holder of the video selected action protocol messages. */
+public final class VideoSelectedActionOuterClass {
+    private VideoSelectedActionOuterClass() {
+    }
 }

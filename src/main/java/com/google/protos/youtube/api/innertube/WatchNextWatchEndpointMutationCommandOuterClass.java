@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class WatchNextWatchEndpointMutationCommandOuterClass {
+/** The file-level holder of the watch next watch endpoint mutation command protocol messages. */
+public final class WatchNextWatchEndpointMutationCommandOuterClass {
+    private WatchNextWatchEndpointMutationCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class WatchPlayerOverflowMenuCommandOuterClass {
+/** The file-level holder of the watch player overflow menu command protocol messages. */
+public final class WatchPlayerOverflowMenuCommandOuterClass {
+    private WatchPlayerOverflowMenuCommandOuterClass() {
+    }
 }

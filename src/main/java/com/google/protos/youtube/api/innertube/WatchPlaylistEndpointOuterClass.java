@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anbk;
+import unnamed.ancn;
+import unnamed.ancp;
+import unnamed.anfl;
 
-public class WatchPlaylistEndpointOuterClass {
-    public static ProtoExtension watchPlaylistEndpoint;
+/** Holds the watchPlaylistEndpoint extension of the innertube protocol. */
+public final class WatchPlaylistEndpointOuterClass {
+    public static final ancn watchPlaylistEndpoint;
+
+    static {
+        watchPlaylistEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 52666186, anfl.BYTES, anbk.class);
+    }
+
+    private WatchPlaylistEndpointOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class WebViewActionCommandOuterClass {
+/** The file-level holder of the web view action command protocol messages. */
+public final class WebViewActionCommandOuterClass {
+    private WebViewActionCommandOuterClass() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class WebviewAuthCommand {
+/** The file-level holder of the webview auth command protocol messages. */
+public final class WebviewAuthCommand {
+    private WebviewAuthCommand() {
+    }
 }

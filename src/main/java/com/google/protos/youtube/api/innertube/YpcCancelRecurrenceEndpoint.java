@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class YpcCancelRecurrenceEndpoint {
+/** The file-level holder of the ypc cancel recurrence endpoint protocol messages. */
+public final class YpcCancelRecurrenceEndpoint {
+    private YpcCancelRecurrenceEndpoint() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class YpcCancelSurveyEndpointOuterClass {
+/** The file-level holder of the ypc cancel survey endpoint protocol messages. */
+public final class YpcCancelSurveyEndpointOuterClass {
+    private YpcCancelSurveyEndpointOuterClass() {
+    }
 }

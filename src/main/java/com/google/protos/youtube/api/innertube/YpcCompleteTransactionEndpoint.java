@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class YpcCompleteTransactionEndpoint {
+/** The file-level holder of the ypc complete transaction endpoint protocol messages. */
+public final class YpcCompleteTransactionEndpoint {
+    private YpcCompleteTransactionEndpoint() {
+    }
 }

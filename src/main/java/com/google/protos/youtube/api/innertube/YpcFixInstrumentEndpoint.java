@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class YpcFixInstrumentEndpoint {
+/** The file-level holder of the ypc fix instrument endpoint protocol messages. */
+public final class YpcFixInstrumentEndpoint {
+    private YpcFixInstrumentEndpoint() {
+    }
 }

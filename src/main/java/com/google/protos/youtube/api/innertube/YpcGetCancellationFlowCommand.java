@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class YpcGetCancellationFlowCommand {
+/** The file-level holder of the ypc get cancellation flow command protocol messages. */
+public final class YpcGetCancellationFlowCommand {
+    private YpcGetCancellationFlowCommand() {
+    }
 }

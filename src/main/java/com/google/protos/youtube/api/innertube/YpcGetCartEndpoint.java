@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class YpcGetCartEndpoint {
+/** The file-level holder of the ypc get cart endpoint protocol messages. */
+public final class YpcGetCartEndpoint {
+    private YpcGetCartEndpoint() {
+    }
 }

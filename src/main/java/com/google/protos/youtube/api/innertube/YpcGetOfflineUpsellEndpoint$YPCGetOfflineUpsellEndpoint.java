@@ -1,8 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommandContext;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
 
-public class YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint {
-    public static ProtoExtension ypcGetOfflineUpsellEndpoint;
+/** The ypcget offline upsell endpoint message of the innertube protocol. */
+public final class YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint extends ancp implements aneb {
+    public static final YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn ypcGetOfflineUpsellEndpoint;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint instance = new YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class, instance);
+        ypcGetOfflineUpsellEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 133724106, anfl.MESSAGE, YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class);
+    }
+
+    private YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

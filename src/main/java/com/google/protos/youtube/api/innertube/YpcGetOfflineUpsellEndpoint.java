@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class YpcGetOfflineUpsellEndpoint {
+/** The file-level holder of the ypc get offline upsell endpoint protocol messages. */
+public final class YpcGetOfflineUpsellEndpoint {
+    private YpcGetOfflineUpsellEndpoint() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class YpcHandleTransactionEndpoint {
+/** The file-level holder of the ypc handle transaction endpoint protocol messages. */
+public final class YpcHandleTransactionEndpoint {
+    private YpcHandleTransactionEndpoint() {
+    }
 }

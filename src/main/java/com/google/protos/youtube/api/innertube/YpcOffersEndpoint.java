@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class YpcOffersEndpoint {
+/** The file-level holder of the ypc offers endpoint protocol messages. */
+public final class YpcOffersEndpoint {
+    private YpcOffersEndpoint() {
+    }
 }

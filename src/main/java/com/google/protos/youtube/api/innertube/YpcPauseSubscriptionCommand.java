@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class YpcPauseSubscriptionCommand {
+/** The file-level holder of the ypc pause subscription command protocol messages. */
+public final class YpcPauseSubscriptionCommand {
+    private YpcPauseSubscriptionCommand() {
+    }
 }

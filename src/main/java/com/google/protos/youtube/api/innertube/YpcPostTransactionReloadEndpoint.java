@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class YpcPostTransactionReloadEndpoint {
+/** The file-level holder of the ypc post transaction reload endpoint protocol messages. */
+public final class YpcPostTransactionReloadEndpoint {
+    private YpcPostTransactionReloadEndpoint() {
+    }
 }

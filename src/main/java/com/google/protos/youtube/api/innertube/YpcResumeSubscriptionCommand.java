@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class YpcResumeSubscriptionCommand {
+/** The file-level holder of the ypc resume subscription command protocol messages. */
+public final class YpcResumeSubscriptionCommand {
+    private YpcResumeSubscriptionCommand() {
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.protos.youtube.api.innertube;
 
-public class YpcUpdateFopEndpoint {
+/** The file-level holder of the ypc update fop endpoint protocol messages. */
+public final class YpcUpdateFopEndpoint {
+    private YpcUpdateFopEndpoint() {
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.app.wellness;
 
 public class j {
-    static Object getResources() {
+    public static Object getResources() {
         throw new UnsupportedOperationException();
     }
 }

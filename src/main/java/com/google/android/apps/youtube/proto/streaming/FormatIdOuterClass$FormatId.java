@@ -11,7 +11,7 @@ public class FormatIdOuterClass$FormatId extends LiteMessage {
 
     public int d;
 
-    static FormatIdOuterClass$FormatId getDefaultInstance() {
+    public static FormatIdOuterClass$FormatId getDefaultInstance() {
         throw new UnsupportedOperationException();
     }
 

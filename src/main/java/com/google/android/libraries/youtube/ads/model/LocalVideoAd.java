@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import unnamed.VideoAdRenderer;
 
 public class LocalVideoAd {
-    static Object wrapPlayerResponse(PlayerResponseModel playerResponseModel) {
+    public static Object wrapPlayerResponse(PlayerResponseModel playerResponseModel) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ public class DynamicCreationAssetCacheViewModel {
 
     public Object b;
 
-    static DynamicCreationAssetCacheViewModel of(ParentFragment parentFragment) {
+    public static DynamicCreationAssetCacheViewModel of(ParentFragment parentFragment) {
         throw new UnsupportedOperationException();
     }
 

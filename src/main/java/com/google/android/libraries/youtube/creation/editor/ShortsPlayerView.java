@@ -1,30 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.editor;
 
-public class ShortsPlayerView {
+import android.util.AttributeSet;
+
+import android.content.Context;
+
+import android.view.View;
+
+public class ShortsPlayerView extends View {
+    public ShortsPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public boolean ready;
 
-    public int getMeasuredWidth() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getMeasuredHeight() {
-        throw new UnsupportedOperationException();
-    }
-
-    public float getX() {
-        throw new UnsupportedOperationException();
-    }
-
-    public float getY() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object radius;
-
-    public Object getParent() {
-        throw new UnsupportedOperationException();
-    }
 
     public ShortsPlayerVideoView videoView;
 

@@ -26,4 +26,8 @@ public class ShortsVideoTrimView2 {
     public void seekTo(long value) {
         throw new UnsupportedOperationException();
     }
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
 }

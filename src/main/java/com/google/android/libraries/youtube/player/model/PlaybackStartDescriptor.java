@@ -182,4 +182,6 @@ public class PlaybackStartDescriptor {
     public boolean startType;
 
     public PlaybackStartDescriptor descriptor;
+
+    public Object startData;
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.youtube.player.ui;
 
 public class PlayerView {
+    public Object cacheManager;
 }

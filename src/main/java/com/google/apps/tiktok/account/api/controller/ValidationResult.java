@@ -5,4 +5,8 @@ public class ValidationResult {
     public boolean c() {
         throw new UnsupportedOperationException();
     }
+
+    static Object valid() {
+        throw new UnsupportedOperationException();
+    }
 }

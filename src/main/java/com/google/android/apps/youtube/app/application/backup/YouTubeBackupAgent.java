@@ -11,4 +11,8 @@ public class YouTubeBackupAgent {
     static void c(Context context) {
         throw new UnsupportedOperationException();
     }
+
+    public Object backupStore;
+
+    public Object configProvider;
 }

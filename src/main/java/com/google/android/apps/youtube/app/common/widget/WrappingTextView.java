@@ -8,7 +8,4 @@ public class WrappingTextView extends EditableTextView {
         throw new UnsupportedOperationException();
     }
 
-    public Object getText() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -3,23 +3,17 @@ package com.google.android.apps.youtube.app.player.overlay;
 
 import android.content.Context;
 import android.widget.ImageView;
+import android.view.View;
 
-public class SizeAdjustableOverlayWrapperLayout {
+public class SizeAdjustableOverlayWrapperLayout extends View {
     public void h(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object findViewById(int value) {
         throw new UnsupportedOperationException();
     }
 
     public boolean e;
 
-    public void requestLayout() {
-        throw new UnsupportedOperationException();
-    }
-
     public SizeAdjustableOverlayWrapperLayout(Context context) {
+        super(context);
     }
 
     public void g(ImageView imageView) {
@@ -29,4 +23,6 @@ public class SizeAdjustableOverlayWrapperLayout {
     public Object d;
 
     public Object sizeController;
+
+    public Object c;
 }

@@ -73,4 +73,24 @@ public class VoiceSearchActivity {
     public void showResults(Object object, boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public Object tooltipManager;
+
+    public Object contentView;
+
+    public Object getString(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object flagsStore;
+
+    public Object historyPaused;
+
+    public Object submitQuery(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object toggleEnabled;
+
+    public Object toggleContext;
 }

@@ -3,4 +3,8 @@ package com.google.android.apps.youtube.app.settings.datasaving;
 
 public class DataReminderPreference {
     public Object dataSavingSettings;
+
+    public Object accountProvider;
+
+    public Object scheduler;
 }

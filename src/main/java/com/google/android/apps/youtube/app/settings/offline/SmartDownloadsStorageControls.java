@@ -1,26 +1,25 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings.offline;
 
+import android.util.AttributeSet;
+
 import unnamed.InteractionLogger;
 import unnamed.StorageControlsModel;
 import android.content.Context;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import android.content.res.Resources;
+import android.view.View;
 
-public class SmartDownloadsStorageControls {
+public class SmartDownloadsStorageControls extends View {
+    public SmartDownloadsStorageControls(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     static void logVisualElement(InteractionLogger interactionLogger, int value) {
         throw new UnsupportedOperationException();
     }
 
-    public LoadingFrameLayout findViewById(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public Object selectedLimit;
-
-    public Context getContext() {
-        throw new UnsupportedOperationException();
-    }
 
     static int toProgress(float value) {
         throw new UnsupportedOperationException();
@@ -30,9 +29,7 @@ public class SmartDownloadsStorageControls {
 
     public Object c;
 
-    public Resources getResources() {
-        throw new UnsupportedOperationException();
-    }
-
     public static Object a;
+
+    public Object presenter;
 }

@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.innertube;
 import unnamed.azgw;
 
 public class g {
-    static azgw a(azgw azgw) {
+    public static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.innertube;
 import unnamed.azgw;
 
 public class h {
-    static azgw a(azgw azgw1, azgw azgw2) {
+    public static azgw a(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();
     }
 }

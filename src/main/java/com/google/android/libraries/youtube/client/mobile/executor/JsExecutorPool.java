@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.client.mobile.executor;
 
 public class JsExecutorPool {
-    static void runExperiment(int value) {
+    public static void runExperiment(int value) {
         throw new UnsupportedOperationException();
     }
 }

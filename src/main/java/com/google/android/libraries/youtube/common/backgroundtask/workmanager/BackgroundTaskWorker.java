@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.common.backgroundtask.workmanager;
 
-public class BackgroundTaskWorker {
+import unnamed.RequestInfo;
+
+public class BackgroundTaskWorker extends RequestInfo {
     public static Object EXCLUDED_KEYS;
 
     public Object taskRunner;

@@ -11,37 +11,18 @@ import android.view.View;
 import unnamed.ShortsEventType;
 import unnamed.InteractionData;
 
-public class CreationButtonView {
+public class CreationButtonView extends View {
     public CreationButtonView(Context context, int value) {
+        super(context);
     }
 
     public void g(Drawable drawable) {
         throw new UnsupportedOperationException();
     }
 
-    public void setContentDescription(String string) {
-        throw new UnsupportedOperationException();
-    }
-
     public InteractionData e;
 
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object setLayoutParams(LayoutParams layoutParams) {
-        throw new UnsupportedOperationException();
-    }
-
     public Object j(String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getContentDescription() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getVisibility() {
         throw new UnsupportedOperationException();
     }
 
@@ -59,31 +40,7 @@ public class CreationButtonView {
         throw new UnsupportedOperationException();
     }
 
-    public void getLocationOnScreen(int[] value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setAlpha(float value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int animate() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getParent() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setOnClickListener(OnClickListener onClickListener) {
-        throw new UnsupportedOperationException();
-    }
-
     public Object buttonId;
-
-    public Object getContext() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object iconView;
 
@@ -92,10 +49,6 @@ public class CreationButtonView {
     }
 
     public void setLabel(String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getResources() {
         throw new UnsupportedOperationException();
     }
 

@@ -43,7 +43,7 @@ public class DeviceLocalFile {
         throw new UnsupportedOperationException();
     }
 
-    static DeviceLocalFileBuilder builder() {
+    public static DeviceLocalFileBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

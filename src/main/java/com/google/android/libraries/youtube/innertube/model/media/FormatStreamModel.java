@@ -65,7 +65,7 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isSpecialFormat(StreamFormat streamFormat) {
+    public static boolean isSpecialFormat(StreamFormat streamFormat) {
         throw new UnsupportedOperationException();
     }
 
@@ -95,7 +95,7 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException();
     }
 
-    static int getShortSide(Object object1, Object object2) {
+    public static int getShortSide(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 }

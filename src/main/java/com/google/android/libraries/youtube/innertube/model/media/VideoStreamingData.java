@@ -15,4 +15,6 @@ public class VideoStreamingData {
     public Object p;
 
     public static long streamingFlag;
+
+    public boolean optionEnabled;
 }

@@ -13,6 +13,10 @@ import unnamed.AccessibilityHelper;
 import unnamed.PlayerOverlayConfig;
 import unnamed.TrackingParams;
 import unnamed.PlayerExtendedConfig;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import unnamed.SegmentTransitionView;
+import unnamed.TimerRegistry;
+import unnamed.PlayerResponseStore;
 
 public class PlayerResponseModel extends PlayerResponseModelImpl {
     public PlayerConfigProto z() {
@@ -222,6 +226,34 @@ public class PlayerResponseModel extends PlayerResponseModelImpl {
     }
 
     public Object h() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SegmentTransitionView getTransitionController() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TimerRegistry getViewModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerResponseStore getPlayerStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSequenceInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerResponseModel getPlayerResponse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackStartDescriptor getStartDescriptor() {
         throw new UnsupportedOperationException();
     }
 }

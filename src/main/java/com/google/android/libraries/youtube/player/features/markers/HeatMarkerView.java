@@ -3,8 +3,13 @@ package com.google.android.libraries.youtube.player.features.markers;
 
 import unnamed.HeatData;
 import unnamed.ImmutableList;
+import android.view.View;
 
-public class HeatMarkerView {
+public class HeatMarkerView extends View {
+    public HeatMarkerView() {
+        super((android.content.Context) null);
+    }
+
     public void c(HeatData heatData) {
         throw new UnsupportedOperationException();
     }

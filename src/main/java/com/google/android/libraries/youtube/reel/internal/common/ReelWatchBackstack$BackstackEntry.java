@@ -20,4 +20,8 @@ public class ReelWatchBackstack$BackstackEntry {
     static ReelWatchBackstack$BackstackEntry create(CommandContext commandContext, Bundle bundle, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    public Bundle position;
+
+    public Object payload;
 }

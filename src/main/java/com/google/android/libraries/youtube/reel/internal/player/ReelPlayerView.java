@@ -18,4 +18,14 @@ public class ReelPlayerView extends View {
     }
 
     public Object playerSurface;
+
+    public Object h;
+
+    public Object m;
+
+    public Object o;
+
+    public Object n;
+
+    public Object inReelPip;
 }

@@ -2,8 +2,9 @@
 package com.google.android.libraries.youtube.rendering.ui.permissions;
 
 import android.os.Parcel;
+import unnamed.VisualElement;
 
-public class PermissionDescriptor {
+public class PermissionDescriptor extends VisualElement {
     public Object permission;
 
     public PermissionDescriptor(Parcel parcel) {

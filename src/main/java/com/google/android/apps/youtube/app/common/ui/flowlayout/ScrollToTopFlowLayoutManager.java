@@ -2,8 +2,9 @@
 package com.google.android.apps.youtube.app.common.ui.flowlayout;
 
 import android.content.Context;
+import unnamed.LayoutManager;
 
-public class ScrollToTopFlowLayoutManager {
+public class ScrollToTopFlowLayoutManager extends LayoutManager {
     public ScrollToTopFlowLayoutManager(Context context) {
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.servic
 
 import unnamed.EmbedSession;
 import unnamed.TaskExecutorHolder;
+import unnamed.Provider;
 
 public class ClientInfoService {
     public ClientInfoService(EmbedSession embedSession) {
@@ -18,5 +19,8 @@ public class ClientInfoService {
 
     public void onViewClicked(int value) {
         throw new UnsupportedOperationException();
+    }
+
+    public ClientInfoService(Provider provider, Object object) {
     }
 }

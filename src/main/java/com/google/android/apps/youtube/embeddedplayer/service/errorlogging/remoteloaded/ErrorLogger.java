@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remoteloaded;
 
 public class ErrorLogger {
-    static Object getInstance() {
+    public static Object getInstance() {
         throw new UnsupportedOperationException();
     }
 }

@@ -50,4 +50,6 @@ public class ClientHost extends RemotePlayerClient {
     public void load(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public ServiceChannel binding;
 }

@@ -51,4 +51,6 @@ public class RemotePlayerClient {
     public Object serviceWrapper;
 
     public int serviceSink;
+
+    public ServiceChannel binding;
 }

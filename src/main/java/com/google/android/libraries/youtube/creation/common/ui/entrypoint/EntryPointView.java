@@ -18,4 +18,8 @@ public class EntryPointView {
     public Drawable getContext() {
         throw new UnsupportedOperationException();
     }
+
+    public Object findViewById(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

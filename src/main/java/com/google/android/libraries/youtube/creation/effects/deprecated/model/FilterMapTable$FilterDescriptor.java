@@ -20,11 +20,39 @@ public class FilterMapTable$FilterDescriptor {
 
     public Object name;
 
-    static boolean isNoOpFilter(String string) {
+    public static boolean isNoOpFilter(String string) {
         throw new UnsupportedOperationException();
     }
 
     public Object filterId;
 
     public Object filterName;
+
+    public static boolean h(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean k(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String a;
+
+    public Object d;
+
+    public static boolean isNormalFilter(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean containsFilter(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean namesMatch(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
 }

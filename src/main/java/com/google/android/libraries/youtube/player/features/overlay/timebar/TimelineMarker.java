@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.features.overlay.timebar;
 
-public class TimelineMarker {
+import unnamed.VisualElement;
+
+public class TimelineMarker extends VisualElement {
     public int startMs;
 
     public Object title;

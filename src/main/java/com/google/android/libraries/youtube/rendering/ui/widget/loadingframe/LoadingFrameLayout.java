@@ -5,6 +5,10 @@ import unnamed.PreviewCallback;
 import android.widget.TextView;
 
 public class LoadingFrameLayout extends TextView {
+    public LoadingFrameLayout() {
+        super((android.content.Context) null);
+    }
+
     public void a() {
         throw new UnsupportedOperationException();
     }
@@ -30,8 +34,4 @@ public class LoadingFrameLayout extends TextView {
     }
 
     public Object frame;
-
-    public Object findViewById(int value) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -32,10 +32,6 @@ public class ShortsRecordButtonView extends MultiSegmentCameraProgressIndicator 
         throw new UnsupportedOperationException();
     }
 
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public void refreshState() {
         throw new UnsupportedOperationException();
     }

@@ -5,15 +5,16 @@ import unnamed.PlayerBarConfig;
 import android.widget.FrameLayout;
 import unnamed.TimeEvent;
 import unnamed.ReelCaption;
+import android.view.View;
 
-public class ReelPlayerProgressPresenter {
+public class ReelPlayerProgressPresenter extends View {
+    public ReelPlayerProgressPresenter(android.content.Context context) {
+        super(context);
+    }
     public void setActive(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object setAlpha(float value) {
-        throw new UnsupportedOperationException();
-    }
 
     public void c(PlayerBarConfig playerBarConfig, boolean value1, int value2, int value3, int value4, float value5) {
         throw new UnsupportedOperationException();
@@ -27,9 +28,6 @@ public class ReelPlayerProgressPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object getContext() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object f(TimeEvent timeEvent) {
         throw new UnsupportedOperationException();

@@ -9,6 +9,8 @@ import unnamed.Clock2;
 import unnamed.AdSlotManager;
 import unnamed.AddonSessionManager;
 import unnamed.PlayerActionSink;
+import unnamed.Provider;
+import unnamed.BaseActivity;
 
 public class RemoteLoadedErrorScreen {
     public void register(BottomPaddingController bottomPaddingController) {
@@ -37,5 +39,8 @@ public class RemoteLoadedErrorScreen {
 
     public void setActionSink(PlayerActionSink playerActionSink) {
         throw new UnsupportedOperationException();
+    }
+
+    public RemoteLoadedErrorScreen(Provider provider, BaseActivity baseActivity) {
     }
 }

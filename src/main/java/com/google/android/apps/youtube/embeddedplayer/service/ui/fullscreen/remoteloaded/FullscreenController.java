@@ -13,4 +13,8 @@ public class FullscreenController {
     public Object displayState;
 
     public Object orientationLock;
+
+    public static Object isFullscreen(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

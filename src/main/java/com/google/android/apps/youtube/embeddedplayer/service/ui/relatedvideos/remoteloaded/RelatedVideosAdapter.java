@@ -5,8 +5,9 @@ import com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared
 import java.lang.ref.WeakReference;
 import com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.InteractionLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
+import unnamed.ItemAdapter;
 
-public class RelatedVideosAdapter {
+public class RelatedVideosAdapter extends ItemAdapter {
     public RelatedVideosAdapter(ImageRequest imageRequest, WeakReference weakReference, InteractionLogger interactionLogger, AtomicBoolean atomicBoolean) {
     }
 

@@ -3,8 +3,9 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.
 
 import android.support.v7.widget.GridLayoutManager;
 import java.util.concurrent.atomic.AtomicBoolean;
+import unnamed.OnScrollListener;
 
-public class RelatedVideosScrollListener {
+public class RelatedVideosScrollListener extends OnScrollListener {
     public RelatedVideosScrollListener(GridLayoutManager gridLayoutManager, AtomicBoolean atomicBoolean) {
     }
 

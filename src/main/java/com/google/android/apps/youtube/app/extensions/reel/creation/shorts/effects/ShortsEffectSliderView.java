@@ -1,15 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects;
 
+import android.util.AttributeSet;
+
+import android.content.Context;
+
 import unnamed.SliderChangeListener;
+import android.view.View;
 
-public class ShortsEffectSliderView {
-    public void setId(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
+public class ShortsEffectSliderView extends View {
+    public ShortsEffectSliderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void b(Object object, SliderChangeListener sliderChangeListener) {

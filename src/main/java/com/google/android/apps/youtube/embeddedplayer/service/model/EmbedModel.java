@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.apps.youtube.embeddedplayer.service.model;
+
+public class EmbedModel extends EmbeddedPlayerModel {
+    public EmbedModel(byte[] value1, byte[] value2) {
+    }
+}

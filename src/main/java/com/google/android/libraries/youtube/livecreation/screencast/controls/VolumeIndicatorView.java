@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.livecreation.screencast.controls;
+
+import android.media.audiofx.AutomaticGainControl;
+
+public class VolumeIndicatorView {
+    public boolean active;
+
+    public Object recorder;
+
+    public void releaseRecorder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object recorderHandler;
+
+    public Object samples;
+
+    public AutomaticGainControl gainControl;
+
+    public Object level;
+
+    public void postInvalidate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object levelUpdater;
+
+    public Object mainHandler;
+}

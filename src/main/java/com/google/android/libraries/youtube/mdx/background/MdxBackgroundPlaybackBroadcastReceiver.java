@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package com.google.android.libraries.youtube.mdx.background;
+
+public class MdxBackgroundPlaybackBroadcastReceiver {
+    public Object playbackController;
+
+    public Object interactionLogger;
+}

@@ -1,0 +1,62 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ButtonEndpoint;
+import unnamed.anch;
+import unnamed.anci;
+import unnamed.ancn;
+import unnamed.anco;
+import unnamed.ancp;
+import unnamed.aneb;
+import unnamed.aneh;
+import unnamed.anfl;
+
+/** The live chat engagement panel input renderer message of the innertube protocol. */
+public final class LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer extends ancp implements aneb {
+    public static final LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+    public static final ancn liveChatEngagementPanelInputRenderer;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer instance = new LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer.class, instance);
+        liveChatEngagementPanelInputRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1341, anfl.MESSAGE, LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer.class);
+    }
+
+    private LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer();
+            case 4:
+                return new anch(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
-package com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass;
-
-public class ReelWatchEndpoint {
-}

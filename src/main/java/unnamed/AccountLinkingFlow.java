@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AccountLinkingFlow {
+    public Object loadingState;
+
+    public void handleFailure(Throwable throwable, AccountLinkingScope accountLinkingScope, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object linkingConfig;
+
+    public void complete(LinkingResult linkingResult) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void openLink(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logState(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logEvent(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

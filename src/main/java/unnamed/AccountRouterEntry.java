@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class AccountRouterEntry {
+    public AccountRouterEntry(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ActionResolver {
+    public static Object DEFAULT;
+
+    public ActionResolver(ActivityAction activityAction) {
+    }
+}

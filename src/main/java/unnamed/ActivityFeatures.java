@@ -1,0 +1,60 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Set;
+
+public class ActivityFeatures {
+    public static Object NONE;
+
+    static Object create(azfd azfd, PaneFeatureCallback paneFeatureCallback, FeatureRule featureRule) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Set HOME_FEATURES;
+
+    public static Set WATCH_FEATURES;
+
+    public static Iterable HOME_ACTIVITIES;
+
+    public static Iterable WATCH_ACTIVITIES;
+
+    public static Object COMMON_FEATURES;
+
+    public static Object PLAYBACK_FEATURES;
+
+    public static Object NAVIGATION_FEATURES;
+
+    public static Object SETTINGS_ACTIVITIES;
+
+    public static Object SETTINGS_FEATURES;
+
+    public static Object UPLOAD_ACTIVITIES;
+
+    public static Object UPLOAD_FEATURES;
+
+    public static Object SHARE_ACTIVITIES;
+
+    public static Object SHARE_FEATURES;
+
+    public static Object EXTERNAL_ACTIVITIES;
+
+    public static Object EXTERNAL_FEATURES;
+
+    public static Object EXTERNAL_COMMON_FEATURES;
+
+    public static Object LIVE_CREATION_FEATURES;
+
+    public static Object LIVE_COMMON_FEATURES;
+
+    static Object combine(alcj alcj, Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object combine(Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object combine(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

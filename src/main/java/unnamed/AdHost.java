@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class AdHost {
+    static Object create(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createThemed(ThemeConfig themeConfig) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class AdsFactory {
+    static AccountUi create(Provider provider1, Provider provider2, Optional optional, FeatureFlagSet featureFlagSet) {
+        throw new UnsupportedOperationException();
+    }
+}

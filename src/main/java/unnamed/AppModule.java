@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class AppModule {
+    static Object provideVersionInfo(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideDeviceInfo(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAppState(AppLifecycle appLifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideUsageService(Context context, UsageTracker usageTracker, WorkPolicy workPolicy, Scheduler2 scheduler2, ContextHolder contextHolder, MetricsReporter metricsReporter, CompatHelper compatHelper, ClientFlags clientFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFlagsReader(Context context, ClientFlags clientFlags) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BinderFactory {
+    public BinderFactory(Object object1, Object object2, Object object3, int value1, byte[] value2) {
+    }
+}

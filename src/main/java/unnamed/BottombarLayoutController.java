@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class BottombarLayoutController {
+    public Object layoutChangeListener;
+
+    public int aspectRatio;
+
+    public boolean layoutMode;
+
+    public Object controlsId;
+
+    public Object viewFinderId;
+
+    public Object bottomBar;
+
+    public Object rootView;
+
+    public Object viewFinder;
+
+    public Object inlineContainer;
+
+    public void setLayoutMode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

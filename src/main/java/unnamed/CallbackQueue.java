@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class CallbackQueue {
+    public List drain() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class ChannelPresenter {
+    public ChannelPresenter(Context context, PlayerStateSource playerStateSource, BottomUiPresenter bottomUiPresenter) {
+    }
+
+    public ChannelPresenter(Context context, MessageSink messageSink, ClientHolder clientHolder, ClientInfoProvider clientInfoProvider, BackStackSource backStackSource, OfflineStatus offlineStatus, Object object, PaneHelper paneHelper, azgw azgw, ExperimentFlags2 experimentFlags21, ExperimentFlags2 experimentFlags22, OptionalSupplier optionalSupplier, AccessibilityHelper accessibilityHelper) {
+    }
+}

@@ -1,0 +1,71 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.time.Instant;
+import java.util.Map;
+
+public class Clock extends SettingsSource implements TimeSource {
+    static Provider fromMillis(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object nowMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentTimeMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Instant now() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object context;
+
+    public void setState(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object flowState;
+
+    public Object flowLogger;
+
+    public void logStep(int value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Clock(TaskHolder taskHolder) {
+    }
+
+    public Object session;
+
+    public long getSeekInterval() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isInitialized() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object audioTrack;
+
+    public Object value;
+
+    public boolean currentTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object message;
+
+    public Map getClientParameters() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object current;
+
+    public Object activeSession;
+
+    public Clock() {
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ColumnCountSpec {
+    public static Object DEFAULT_INSTANCE;
+
+    public int compactColumns;
+
+    public int expandedColumns;
+
+    public int mediumColumns;
+}

@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Map;
+
+public class CommandRouterBuilder {
+    public Object addHandlers(Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setFallback(CommandRouter commandRouter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CommandRouter build() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,43 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import android.app.Activity;
+
+public class CommentsModule {
+    static Object provideLauncherBinding(LauncherSource launcherSource, cg cg) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideDialogLauncherBinding(LauncherSource launcherSource, cg cg) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideControllerBinding(CommentsController commentsController) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideThread(bna bna, Object object, ControllerRef controllerRef) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideList(bna bna, ContentLoader contentLoader, CommentRepository commentRepository, Executor executor, EventBus eventBus, MenuController menuController, Object object, TaskRunner taskRunner) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideCommentsHost(Object object, Navigator navigator, ConfigProvider configProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEntryPoint(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideDialogHost(Activity activity, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSheetHost(Activity activity, Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

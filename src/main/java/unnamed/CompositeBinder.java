@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class CompositeBinder {
+    public CompositeBinder(PollRepository pollRepository, BundleStore bundleStore, EventBus eventBus, Executor executor, int value) {
+    }
+}

@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+
+public class CompositeBinding {
+    public CompositeBinding(Activity activity, ModuleHolder moduleHolder, RequestQueue requestQueue, int value) {
+    }
+}

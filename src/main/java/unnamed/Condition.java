@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public interface Condition {
+    default boolean allows(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean test(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean accepts(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ConfigFragment {
+    public Object refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object isLoading;
+
+    public void updateUi() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int state;
+
+    public void setState(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object view;
+
+    public boolean host;
+
+    public Object listener;
+
+    public Object controller;
+}

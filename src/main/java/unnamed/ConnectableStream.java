@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ConnectableStream {
+    public EventStream connectAfter(int value, ActionCallback actionCallback) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import android.content.Context;
+
+public class ConsumerSkaffOpener {
+    static Object create(MediaController mediaController, ClientHolder clientHolder, FragmentHost fragmentHost, MessageDisplay messageDisplay, PlayerController playerController1, PlayerController playerController2, Executor executor, FeatureFlags featureFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(Context context, ActionHandler actionHandler, NavigationController navigationController, ExperimentConfig experimentConfig) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ContentModel {
+    public ContentModel(LazySupplier lazySupplier, ContentViewProvider contentViewProvider, Object object) {
+    }
+}

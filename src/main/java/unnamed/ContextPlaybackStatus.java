@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class ContextPlaybackStatus {
+    public ContextPlaybackStatus(Context context, Intent intent, Analytics analytics, ContextHolder contextHolder) {
+    }
+}

@@ -1,0 +1,26 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class CrolleyConfig {
+    public static Object DEFAULT_INSTANCE;
+
+    public int bitField;
+
+    public Object flagOne;
+
+    public Object flagTwo;
+
+    public Object countOne;
+
+    public Object valueOne;
+
+    public Object valueTwo;
+
+    public Object valueThree;
+
+    public Object valueFour;
+
+    public Object flagThree;
+
+    public Object flagFour;
+}

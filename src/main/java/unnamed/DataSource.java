@@ -1,0 +1,132 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.HashMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import android.content.SharedPreferences;
+
+public class DataSource {
+    public ThemeMode getThemeMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg loadPlaylist(PlaylistEntity playlistEntity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listeners;
+
+    public boolean shouldSkipCountdown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSnapshot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object lookup(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture setEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor;
+
+    public Object settingsHolder;
+
+    public ListenableFuture load(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean contains(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getBoolean(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getInt(String string, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getTheme() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int compareTo(DataSource dataSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture fetch() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object dispatch(CommandContext commandContext, HashMap hashMap, WatchNextResponse watchNextResponse) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String findCachedEntry(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ThemeMode getDefaultThemeMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static DataSource aw(String string1, String string2, String string3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImmediateResult getCachedAsset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture fetchAsset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object json;
+
+    public Object load() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static DataSource aw(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static DataSource aw(String string1, String string2, String string3, String string4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object current() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Throwable create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public MediaUtils sizesOf(PlaylistItem playlistItem) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DataSource(Object sharedPreferences) {
+    }
+
+    public DataSource(Object object1, Object object2, Object value) {
+    }
+
+    public DataSource(byte[] value1, byte[] value2) {
+    }
+
+    public DataSource() {
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class DisplayConfig extends ConsentFlowConfig {
+    public DisplayConfig displayConfig;
+
+    public static Object DEFAULT_INSTANCE;
+}

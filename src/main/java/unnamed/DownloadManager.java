@@ -1,0 +1,39 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
+
+public class DownloadManager {
+    public ListenableFuture enqueue(DownloadSpec downloadSpec) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AccountId a(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AccountId getAccountId(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture fetch(ClockToken clockToken) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resolveAccountId(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object accountFor(ApiCallback apiCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DownloadManager(ValueProvider valueProvider1, ValueSupplier valueSupplier, ClockSource clockSource, ValueProvider valueProvider2, TaskQueue taskQueue, Optional optional, PriorityMap priorityMap, PlaybackTimer playbackTimer, PlayerConfig playerConfig) {
+    }
+}

@@ -1,0 +1,63 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import android.net.Uri;
+
+public class DownloadRequest extends AddFileGroupRequest {
+    public Object url;
+
+    public Object destination;
+
+    public Object fileName;
+
+    public Object headers;
+
+    public Object priority;
+
+    public Object constraints;
+
+    public void setRequestType(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void finish(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String groupName;
+
+    public Object account;
+
+    public Object policyData;
+
+    public boolean conditions;
+
+    public Object optionalValue;
+
+    public boolean downloadFlag;
+
+    public DownloadRequest(String string, EmptyOptional emptyOptional1, EmptyOptional emptyOptional2, EmptyOptional emptyOptional3, EmptyOptional emptyOptional4, EmptyOptional emptyOptional5, OptionalValue optionalValue1, OptionalValue optionalValue2) {
+    }
+
+    public ListenableFuture getItems() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listener;
+
+    public Uri uri;
+
+    public Object options;
+
+    public String title;
+
+    public OptionalValue contentText;
+
+    public String defaultContentText;
+
+    public String target;
+
+    public DownloadRequest() {
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Downloads {
+    public static Object forKey(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getDownloads() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EditViewModel {
+    public static Object logger;
+
+    public static Object baseMetrics;
+
+    public akxu stopwatch;
+
+    public Object result;
+
+    public Object saving;
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class EngagementFactory {
+    public static Object provideEngagementController(Object object1, Object object2, Object object3, Object object4, Object object5) {
+        throw new UnsupportedOperationException();
+    }
+}

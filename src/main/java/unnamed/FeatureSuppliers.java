@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FeatureSuppliers {
+    public static BooleanSupplier2 fromFilter(ItemFilter2 itemFilter2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BooleanSupplier2 fromFilterAlternate(ItemFilter2 itemFilter2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static BooleanSupplier2 fromLoader(ConfigLoader2 configLoader2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isEnabled(FeatureFlags4 featureFlags4) {
+        throw new UnsupportedOperationException();
+    }
+}

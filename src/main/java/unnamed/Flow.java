@@ -1,0 +1,44 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Flow {
+    public static Flow combineLatest(Flow flow, Object object1, Object object2, TripleCombiner tripleCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Flow combineLatest(Flow flow, Object object1, Object object2, Object object3, QuadCombiner quadCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Flow just(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Flow combineLatest(StreamSource streamSource1, StreamSource streamSource2, CombineFunction combineFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object collect(ThreadsCollector threadsCollector, NotificationApiContinuation notificationApiContinuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Flow empty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribe(ActionRunnable6 actionRunnable6) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribe(EventRouter eventRouter, ErrorMapper errorMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public MaybeValue map(FloatyPredicate floatyPredicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ar(TargetCallback targetCallback, ErrorHandler2 errorHandler2) {
+        throw new UnsupportedOperationException();
+    }
+}

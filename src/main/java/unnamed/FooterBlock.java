@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+import com.google.android.libraries.elements.adl.UpbMessage;
+
+public class FooterBlock extends FooterBlockApi {
+    public static UpbMiniTable miniTable;
+
+    public FooterBlock(UpbMessage upbMessage) {
+    }
+}

@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ForegroundUploadController {
+    public Object lock;
+
+    public boolean uploads;
+
+    public void updateNotification() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object uploadListener;
+
+    public void processPendingWork() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeUpload(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void putUpload(UploadInfo uploadInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clearUploads() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object executor;
+}

@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FrameInfo {
+    public long timestamp;
+
+    public long startTimeUs;
+
+    public Object sink;
+
+    public boolean position;
+
+    public FrameInfo(long value, AudioSink audioSink) {
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class FutureSetter {
+    public Object result;
+
+    public Object factory;
+
+    public Object settingSource;
+}

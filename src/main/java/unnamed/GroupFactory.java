@@ -1,0 +1,22 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class GroupFactory {
+    public static Object create(ViewHolder2 viewHolder2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createKeyGroup(KeyProvider keyProvider, SettingsHolder settingsHolder, Navigator navigator, Executor executor1, Executor executor2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createControlsPresenter(ControlsBinder controlsBinder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createTextGroup(TextSource textSource, ClientHolder clientHolder, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

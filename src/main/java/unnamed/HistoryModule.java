@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class HistoryModule {
+    public static Object provideHistory(HistoryState historyState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideHistoryQueue(ScheduledTaskQueue scheduledTaskQueue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideDefaultHistory() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ImageDecoder {
+
+    public ImageDecoder(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
+}

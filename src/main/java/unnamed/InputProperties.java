@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class InputProperties {
+    public static InputProperties DEFAULT_INSTANCE;
+
+    public Object value268828921;
+}

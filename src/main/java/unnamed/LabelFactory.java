@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public class LabelFactory {
+    public static Object createTitle(Context context, ThemeSource themeSource, Typeface typeface) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createTracked(Context context, ThemeSource themeSource, ImageLoader imageLoader, Typeface typeface, SessionTracker sessionTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createSubtitle(Context context, ThemeSource themeSource, Typeface typeface) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createStyled(Context context, Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LazyLayoutModule {
+    public static Object provideLayout(azfd azfd) {
+        throw new UnsupportedOperationException();
+    }
+}

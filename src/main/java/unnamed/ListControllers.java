@@ -1,0 +1,32 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import j$.util.Optional;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ListControllers {
+    public static Object createRow(Context context, ImageLoader imageLoader, ThemeSource themeSource, RowRenderer rowRenderer, Navigator navigator, ViewFactory viewFactory, Navigator2 navigator2, AccessibilityHelper accessibilityHelper, ScreenHost screenHost, SessionTracker sessionTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createGrid(Context context, ScreenHost screenHost, ImageLoader imageLoader, ViewFactory viewFactory, Navigator navigator, BackgroundBinder backgroundBinder, ClockSource clockSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createFlow(Context context, ScreenHost screenHost, Holder1 holder1, Object object, Analytics analytics, ExperimentFlags2 experimentFlags2, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createScheduler(Context context, ActionHandler actionHandler, PlaybackConfig playbackConfig, Scheduler2 scheduler21, Scheduler2 scheduler22) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createCarousel(Context context, ScreenHost screenHost, ImageLoader imageLoader, ViewFactory viewFactory, Navigator navigator, BackgroundBinder backgroundBinder, ClockSource clockSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createScheduled(Context context, ScheduledExecutorService scheduledExecutorService, ContextHolder contextHolder, Object object1, Object object2, Dispatcher dispatcher, ImageCache imageCache, Object object3, Object object4, Navigator2 navigator2, Holder1 holder1, ImageLoader imageLoader, ExperimentFlags2 experimentFlags2, SessionTracker sessionTracker) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,58 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+public class Logger {
+    public static void logWarning(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object logError(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Logger forName(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object atWarning() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void logException(String string, Object executionException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void error(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void taggedError(Object object, String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void failure(String string, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object logError(String string, ProtoParseException protoParseException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void logWarning(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void warn(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void error(String string, UpdateException updateException) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void warn(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class LoggingModule {
+    public static Object provideLogger(azgw azgw, ExperimentConfig experimentConfig, EventDispatcher eventDispatcher) {
+        throw new UnsupportedOperationException();
+    }
+}

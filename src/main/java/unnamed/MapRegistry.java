@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class MapRegistry {
+    public void addSource(Provider provider) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void putAll(ItemMap itemMap) {
+        throw new UnsupportedOperationException();
+    }
+}

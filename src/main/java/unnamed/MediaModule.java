@@ -1,0 +1,34 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class MediaModule {
+    static Object provideMediaSession(MediaGateway mediaGateway, ClockSource clockSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideMediaDefaults() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideMediaLoader(PlaybackService playbackService, StreamCache streamCache, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SurfaceRenderer createRenderer(SurfaceSpec surfaceSpec, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static MediaClient createMediaClient(ContextHolder contextHolder, MediaIndex mediaIndex, FutureProvider futureProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createKeyedService(KeyedStore keyedStore, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideMediaController(FragmentManager fragmentManager, SettingsStore settingsStore1, SettingsStore settingsStore2, ClientInfoProvider clientInfoProvider, DownloadManager downloadManager, NetworkStatus networkStatus) {
+        throw new UnsupportedOperationException();
+    }
+}

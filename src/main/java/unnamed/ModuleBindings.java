@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ModuleBindings {
+    static DownloadPolicy policy(PolicyConfig policyConfig, PolicyStore policyStore) {
+        throw new UnsupportedOperationException();
+    }
+
+    static MediaSource fromOrigin(MediaSourceSpec mediaSourceSpec) {
+        throw new UnsupportedOperationException();
+    }
+
+    static MediaSource fromLocal(MediaStreamSpec mediaStreamSpec) {
+        throw new UnsupportedOperationException();
+    }
+
+    static MediaSource fromRemote(MediaStreamSpec mediaStreamSpec) {
+        throw new UnsupportedOperationException();
+    }
+
+    static MediaSource fromMemory(MediaStreamSpec mediaStreamSpec) {
+        throw new UnsupportedOperationException();
+    }
+}

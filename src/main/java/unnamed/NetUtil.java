@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class NetUtil {
+    static void execute(Object object, SegmentRequest segmentRequest, ResponseSink responseSink) {
+        throw new UnsupportedOperationException();
+    }
+}

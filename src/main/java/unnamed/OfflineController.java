@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class OfflineController {
+    public OfflineController(bbko bbko1, bbko bbko2, bbko bbko3, bbko bbko4, bbko bbko5, bbko bbko6, bbko bbko7, bbko bbko8, byte[] value) {
+    }
+
+    public OfflineController(ConnectivityMonitor connectivityMonitor, ScreenState screenState, Provider provider, PaneSource paneSource, PaneHelper paneHelper) {
+    }
+}

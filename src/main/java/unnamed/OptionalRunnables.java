@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import j$.util.Optional;
+
+public class OptionalRunnables {
+    static Runnable unwrap(Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+}

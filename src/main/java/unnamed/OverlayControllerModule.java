@@ -1,0 +1,17 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.om.OverlayManager;
+import android.content.Context;
+import android.view.ViewGroup;
+import j$.util.Optional;
+
+public class OverlayControllerModule {
+    static OverlayManager provideOverlayManager(Context context, ChapterRepository chapterRepository, azgw azgw, ClientConfig clientConfig, ActionDispatcher actionDispatcher) {
+        throw new UnsupportedOperationException();
+    }
+
+    static OverlayShell provideOverlayShell(Context context, azgw azgw1, azgw azgw2, AppSettings appSettings, ModernOverlayController modernOverlayController, OverlayLayer overlayLayer, AccountProvider accountProvider, SubtitleTrackSelector subtitleTrackSelector, ViewGroup viewGroup1, ViewGroup viewGroup2, ActivityStateHolder2 activityStateHolder2, PlayerMetrics playerMetrics, Object object, ClientConfig clientConfig1, ImageLoader imageLoader, EngagementPanel engagementPanel, QualityManager qualityManager, GestureDetectorHelper gestureDetectorHelper, OverlayTransitions overlayTransitions, ClientConfig clientConfig2, ActivityStateHolder activityStateHolder1, azgw azgw3, Optional optional, ContextHolder contextHolder, ActionDispatcher actionDispatcher, ActivityStateHolder activityStateHolder3) {
+        throw new UnsupportedOperationException();
+    }
+}

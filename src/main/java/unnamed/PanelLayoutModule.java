@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class PanelLayoutModule {
+    static Object provideQuietModeBinding(Clock2 clock21, Clock2 clock22, BooleanHolder booleanHolder, PanelHeader panelHeader, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePanelController(PanelHistory panelHistory, PanelRegistry panelRegistry, Clock2 clock21, CommandResolver commandResolver, ListenerCallback listenerCallback, Clock2 clock22, Object object, Clock2 clock23, AccountProvider accountProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideContextBinding(Context context, Clock2 clock2, ExperimentFlagsV2 experimentFlagsV2) {
+        throw new UnsupportedOperationException();
+    }
+}

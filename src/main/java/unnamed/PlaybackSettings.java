@@ -1,0 +1,50 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PlaybackSettings extends ClientSettings {
+    public MdxConfig mdxConfig;
+
+    public PlaybackSettings playbackSettings;
+
+    public static Object DEFAULT;
+
+    public boolean alternateEnabled;
+
+    public boolean primaryEnabled;
+
+    public ProtoBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int bits;
+
+    public Object enabled;
+
+    public float getScale() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isQueueingEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSeekingEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isVerboseLoggingEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLoopingEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isBackgroundPlayEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isExtendedControlsEnabled() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,88 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class PlaybackState extends ItemPresenterFactory {
+    public boolean isSeeking;
+
+    public int playbackState;
+
+    public Object playerState;
+
+    public long position;
+
+    public Object playbackRate;
+
+    public static Object ENDED;
+
+    public static PlaybackState NEW;
+
+    public static ProtoBuilder DEFAULT_INSTANCE;
+
+    public Object state;
+
+    public int bitField0_;
+
+    public static boolean INTERSTITIAL_PLAYING;
+
+    public static boolean INTERSTITIAL_REQUESTED;
+
+    public static boolean PLAYBACK_INTERRUPTED;
+
+    public Context mode;
+
+    public Object flagA;
+
+    public Object flagB;
+
+    public static boolean VIDEO_PLAYING;
+
+    public static Object READY;
+
+    public PlayerSessionInfo getSessionInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDuration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int ordinal() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object PLAYBACK_LOADED;
+
+    public boolean active;
+
+    public static Object VIDEO_LOADING;
+
+    public Object command;
+
+    public static Object PLAYBACK_STATE_DEFAULT;
+
+    public static Object PLAYBACK_STATE_IDLE;
+
+    public static Object PLAYBACK_STATE_BUFFERING;
+
+    public static Object PLAYBACK_STATE_READY;
+
+    public static Object PLAYBACK_STATE_ENDED;
+
+    public int getStatus() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getKind() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object rate;
+
+    public boolean isSuspended() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object PAUSED;
+}

@@ -1,0 +1,39 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+public class PlayerControlsModule {
+    static Object provideControlsTheme(Context context, PlayerPrefs playerPrefs, AppSettings appSettings, ViewFinder viewFinder, AdOverlayState adOverlayState, ControlsTheme controlsTheme) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideOverlayControls(Context context, IdentityProvider identityProvider, PlayerPrefs playerPrefs, ServiceBundle serviceBundle, OverlayFactory overlayFactory, ClientConfig clientConfig, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAdControls(Context context, AdBadgeController adBadgeController, AdsConfig adsConfig, PlayerViewport playerViewport) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideViewControls(ViewHolder viewHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideExperimentControls(ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAmbientControls(AmbientLight ambientLight) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SkipController provideSkipController(Handler handler, Object object1, FastForwardController fastForwardController, PlayerSettings playerSettings, PlayerState playerState, BusyIndicator busyIndicator, MessageSource messageSource, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideControlBindings(FullscreenController fullscreenController, ShortcutHandler shortcutHandler, HapticVibrator hapticVibrator, ViewHolder viewHolder, SeekBarController seekBarController, PlayerSettings playerSettings, Object object1, Object object2, PlayerState playerState, Scheduler scheduler, PlaybackObserver playbackObserver, ChapterEvents chapterEvents) {
+        throw new UnsupportedOperationException();
+    }
+}

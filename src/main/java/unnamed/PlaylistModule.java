@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class PlaylistModule {
+    static Object providePlaylistEditor(PlaylistStore playlistStore) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEditorBinding(Executor executor, PlaylistEditor playlistEditor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideDefaultOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEditorHost(Object object, da da) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideMenuBinding(cg cg, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideActivityBinding(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

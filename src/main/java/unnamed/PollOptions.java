@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.List;
+
+public class PollOptions {
+    public static Object DEFAULT_INSTANCE;
+
+    public List options;
+}

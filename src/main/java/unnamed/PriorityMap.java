@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class PriorityMap {
+    static PriorityMap of(int value1, ValueProvider valueProvider1, int value2, ValueProvider valueProvider2, int value3, ValueProvider valueProvider3) {
+        throw new UnsupportedOperationException();
+    }
+}

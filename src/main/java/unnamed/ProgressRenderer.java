@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ProgressRenderer {
+    public int inset;
+
+    public Object position;
+
+    public Object secondaryPosition;
+
+    public void setFraction(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object animator;
+
+    public int total;
+
+    public Object fraction;
+
+    public void updateLayout(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ProtoStores {
+    static Object wrap(ProtoStore protoStore) {
+        throw new UnsupportedOperationException();
+    }
+}

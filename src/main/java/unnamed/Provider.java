@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A source of one binding of the dependency graph: {@link #get()} returns the instance it stands
+ * for, creating it on each call unless the implementation keeps one. It is the graph's own form of
+ * the plain {@link azgw} provider, so each one can be handed where an {@code azgw} is asked for.
+ */
+public interface Provider extends azgw {
+    @Override
+    Object get();
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RecyclerEntries {
+    static Object create(Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+}

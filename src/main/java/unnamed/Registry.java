@@ -1,0 +1,40 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Registry {
+    static Object forClient(ClientProvider clientProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object withOptions(ClientProvider clientProvider, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object primaryEntry(ClientProvider clientProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object secondaryEntry(ClientProvider clientProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fallbackEntry(ClientProvider clientProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object registerEvents(EventSource eventSource, TimeSource timeSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Registry DEFAULT;
+
+    public SyncSession firstGroup;
+
+    public Object checkFinished() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SyncSession secondGroup;
+
+    public SyncSession thirdGroup;
+}

@@ -1,0 +1,30 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RemoteConnection {
+    public BrowserChannel channel;
+
+    public Object stateLock;
+
+    public Object connectionLock;
+
+    public int state;
+
+    public boolean closed;
+
+    public static String TAG;
+
+    public void restartHangingGet() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackState playbackState;
+
+    public void publishState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void disconnect(DisconnectReason disconnectReason) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RendererExtensions121323709 {
+    public static ExtensionInfo renderer121323709;
+}

@@ -1,0 +1,6 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RendererExtensions148804689 {
+    public static ExtensionInfo renderer148804689;
+}

@@ -1,0 +1,6 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RendererExtensions57988071 {
+    public static ExtensionInfo renderer57988071;
+}

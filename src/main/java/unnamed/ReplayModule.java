@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ReplayModule {
+    static Object provideReplayState(AccountProvider accountProvider, ControlsBinder controlsBinder, ControlsUsageTracker controlsUsageTracker, Scheduler2 scheduler21, Scheduler2 scheduler22) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAudioAdState(AudioFocusHelper audioFocusHelper, AdFlags adFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAudioAdOverlay(AudioFocusHelper audioFocusHelper, AdFlags adFlags) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,71 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.Set;
+import java.util.Map;
+
+public class ReportFactory {
+    static Object createFromStorage(ReportStorage reportStorage) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWithList(ListBuilder listBuilder, ReportSource reportSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSender(ReportChannel reportChannel, ReportTransport reportTransport) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWithRegistry(ReportRegistry reportRegistry, ClientExecutor clientExecutor, Provider provider, Set set) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromMap(Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createBasic() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createStandard() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createInitial() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPlain() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createBaseline() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromHandlerMap(Map map) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromItemMap(ItemMap itemMap) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromContextHolder(ContextHolder contextHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromSink(ReportSink reportSink) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createTransportSender(ReportChannel reportChannel, ReportTransport reportTransport) {
+        throw new UnsupportedOperationException();
+    }
+}

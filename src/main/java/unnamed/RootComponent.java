@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class RootComponent {
+    public Object rootPaneHelper;
+
+    public Provider commandRegistry;
+
+    public Provider experimentFlags;
+
+    public Provider elementCache;
+
+    public Object downloadScheduler;
+
+    public Object lifecycleObserver;
+
+    public Object primaryStreamFactory;
+
+    public Object addonSessionManager;
+
+    public Object stateStore;
+
+    public Object requestQueue;
+
+    public Object themeRepository;
+
+    public Object globalTrackMarkers;
+
+    public Object searchHistory;
+
+    public Object linkResolver;
+
+    public Object signInRepositoryProvider;
+
+    public Object experimentsProvider;
+}

@@ -1,0 +1,68 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import android.content.Context;
+import com.google.android.libraries.youtube.media.interfaces.Closure;
+import java.util.concurrent.TimeUnit;
+
+public class Scheduler extends Scheduler2 {
+    public Scheduler(Object object1, Object object2, Object object3, char[] value) {
+    }
+
+    public Object submit(DispatchCallable dispatchCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object dispatcher;
+
+    public Object backend;
+
+    public Object fallback;
+
+    public Scheduler(NotificationStore notificationStore, EventScheduler eventScheduler, NetworkClient networkClient, DeviceInfo deviceInfo, ConfigClient configClient) {
+    }
+
+    public ListenableFuture executor;
+
+    static ExecutorBuilder current() {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getDelayMs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleResult() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Scheduler(Context context, Provider2 provider2, ChannelLoader channelLoader) {
+    }
+
+    public Object runner;
+
+    public ListenableFuture load(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object starterProvider;
+
+    public Object scheduledExecutor;
+
+    static Object asCallable(Closure closure) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture schedule(long value, TimeUnit timeUnit, Closure closure) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object enabled;
+
+    public Object controllerRef;
+}

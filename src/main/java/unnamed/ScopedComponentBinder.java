@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ScopedComponentBinder {
+    public static Object DEFAULT;
+
+    public ScopedComponentBinder(ComponentHolder componentHolder, ScopedBinder scopedBinder, OptionalValue optionalValue1, ActivityAccountState activityAccountState, OperationHelper2 operationHelper2, TrackMarkerHolder2 trackMarkerHolder2, OperationHelper operationHelper, AddonSessionManager addonSessionManager, AccountRequirementManager accountRequirementManager, OptionalValue optionalValue2, OptionalValue optionalValue3) {
+    }
+}

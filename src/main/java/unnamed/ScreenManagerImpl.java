@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public class ScreenManagerImpl {
+    public ScreenManagerImpl(Context context, ActionCache actionCache, ClientHolder clientHolder, Executor executor, ScreenRegistry screenRegistry, ExperimentConfig experimentConfig) {
+    }
+}

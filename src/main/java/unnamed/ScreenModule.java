@@ -1,0 +1,36 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
+import java.util.concurrent.Executor;
+
+public class ScreenModule {
+    static Object provideScreenLogger(Activity activity, EventLogger eventLogger) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideWindowLayout(WindowInfoTrackerCallbackAdapter windowInfoTrackerCallbackAdapter, Activity activity, Clock2 clock2, Executor executor, Scheduler2 scheduler21, Scheduler2 scheduler22) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideScreenMetrics(ScreenInfo screenInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideScreenActivity(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideScreen(GroupCoordinator groupCoordinator) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideScreenConfig(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFoldState(Object object, Clock2 clock2) {
+        throw new UnsupportedOperationException();
+    }
+}

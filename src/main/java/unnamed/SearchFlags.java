@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SearchFlags {
+    public Object historyPaused;
+
+    public Object toggleEnabled;
+
+    public boolean searchTooltipShown;
+
+    public boolean voiceSearchTooltipShown;
+
+    public boolean secondaryTooltipShown;
+
+    public Object toggleContext;
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+public class Section extends SectionApi {
+    public static Object DEFAULT_INSTANCE;
+
+    public static UpbMiniTable miniTable;
+}

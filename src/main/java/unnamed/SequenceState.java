@@ -1,0 +1,14 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SequenceState {
+    public Object store;
+
+    public Object sequenceInfo;
+
+    public Object entries;
+
+    public void onStreamChange(StreamChangeEvent streamChangeEvent) {
+        throw new UnsupportedOperationException();
+    }
+}

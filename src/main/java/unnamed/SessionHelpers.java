@@ -1,0 +1,24 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.Executor;
+import android.content.Context;
+
+public class SessionHelpers {
+    public static Object verifyTracker(DownloadTracker downloadTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSyncScheduler(ScheduledExecutorService scheduledExecutorService, Executor executor, SyncStore syncStore, SyncPolicy syncPolicy, azgw azgw, Analytics analytics) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideResourceBinding(Context context, AppResources appResources) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SettingValue extends RendererModel {
+    public static SettingValue DEFAULT_INSTANCE;
+
+    public boolean enabled;
+}

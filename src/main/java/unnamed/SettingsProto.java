@@ -1,0 +1,38 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SettingsProto {
+    public static ProtoBuilder a;
+
+    public int b;
+
+    public Object f;
+
+    public Object g;
+
+    public Object h;
+
+    public Object i;
+
+    public Object k;
+
+    public Object j;
+
+    public Object m;
+
+    public Object n;
+
+    public static Object DEFAULT_INSTANCE;
+
+    public boolean enabled;
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ProtoMessage section;
+
+    public int bitField;
+
+    public Object l;
+}

@@ -1,0 +1,75 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class ShaderProgram {
+    public ShaderProgram(Context context, String string1, String string2) {
+    }
+
+    public void setFloatsUniform(String string, float[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setFloatUniform(String string, float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void delete() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void use() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSamplerUniform(String string, Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVertexPositions(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindUniforms() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTextureSampler(String string, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVertexData(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setUniformFloat(String string, float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepareDraw() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void begin() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setMvpMatrix(float[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int alphaHandle;
+
+    public void draw(RootFrame rootFrame) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void end() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,23 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class ShareModule {
+    static Object provideShareController(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideShare(ActivityHost activityHost, OfflineStore offlineStore, OfflineSettings offlineSettings, IdentityProvider identityProvider, SharedPrefsHelper sharedPrefsHelper, Navigator navigator1, Navigator navigator2, AccountSettings2 accountSettings2, OfflineSync offlineSync, NetworkClient networkClient, PlaylistController playlistController) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideShare(ActionBarController actionBarController, ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideMediaSessionBinding(Context context, OfflineStore offlineStore, MediaSessionBridge mediaSessionBridge) {
+        throw new UnsupportedOperationException();
+    }
+}

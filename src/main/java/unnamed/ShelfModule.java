@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ShelfModule {
+    static Object provideShelf(BackStack backStack, ActionItemController actionItemController, Dispatcher dispatcher, EventBus2 eventBus2, ViewHolder viewHolder, RenderTarget renderTarget, SharedHandle sharedHandle1, SharedHandle sharedHandle2, Scheduler scheduler, RenderConfig renderConfig1, RenderConfig renderConfig2, RequestQueue requestQueue, ShelfCoordinator shelfCoordinator, OptionalValue optionalValue, SettingsStore settingsStore) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ShelfHandler provideShelfHandler(BackStack backStack, ActionItemController actionItemController, Dispatcher dispatcher, EventBus2 eventBus2, ViewHolder viewHolder, RenderTarget renderTarget, SharedHandle sharedHandle1, SharedHandle sharedHandle2, Scheduler scheduler, RenderConfig renderConfig1, RenderConfig renderConfig2, RequestQueue requestQueue, ShelfCoordinator shelfCoordinator, OptionalValue optionalValue, FeedUpdater feedUpdater, SettingsStore settingsStore) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ShelfDelegate provideShelfDelegate(BackStack backStack, ActionItemController actionItemController, Dispatcher dispatcher, EventBus2 eventBus2, ViewHolder viewHolder, RenderTarget renderTarget, SharedHandle sharedHandle1, SharedHandle sharedHandle2, Scheduler scheduler, RenderConfig renderConfig1, RenderConfig renderConfig2, RequestQueue requestQueue, ShelfCoordinator shelfCoordinator, OptionalValue optionalValue, FeedUpdater feedUpdater, SettingsStore settingsStore) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SingleProviderHolder {
+    public SingleProviderHolder(Provider provider, Object object) {
+    }
+}

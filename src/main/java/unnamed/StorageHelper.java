@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public class StorageHelper {
+    static Object createStorageManager(Context context, ValueProvider valueProvider1, ListeningExecutor listeningExecutor, ValueProvider valueProvider2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class StreamSelectors {
+    static Object create(FormatFilter formatFilter, BandwidthMeter bandwidthMeter, ConnectivityMonitor connectivityMonitor, PlayerConfig playerConfig, QualityPolicy qualityPolicy) {
+        throw new UnsupportedOperationException();
+    }
+}

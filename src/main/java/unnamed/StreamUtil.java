@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.io.InputStream;
+
+public class StreamUtil {
+    static Object readBytes(InputStream inputStream) {
+        throw new UnsupportedOperationException();
+    }
+}

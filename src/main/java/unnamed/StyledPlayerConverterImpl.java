@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+
+public class StyledPlayerConverterImpl {
+    static Object create(Activity activity, ActionRegistry actionRegistry, UrlHandler urlHandler, ActionHandler actionHandler, PanelController panelController) {
+        throw new UnsupportedOperationException();
+    }
+}

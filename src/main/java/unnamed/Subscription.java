@@ -1,0 +1,18 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.net.Uri;
+
+public class Subscription extends DisposableHandle {
+    public Object filter(IndexedPredicate indexedPredicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Uri uri;
+
+    public Object registry;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+}

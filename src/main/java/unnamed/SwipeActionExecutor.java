@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class SwipeActionExecutor {
+    static Object create(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,41 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class TaskRunner {
+    public Object client;
+
+    public ListenableFuture runAsync(DispatchFunction dispatchFunction, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object submit(SwitchingFunction4 switchingFunction4, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void execute(SwitchingCallable switchingCallable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TaskRunner(Context context, Executor executor1, Executor executor2) {
+    }
+
+    public TaskRunner(TaskScheduler taskScheduler, Analytics analytics, ContextHolder contextHolder, TimeSource timeSource, ScheduledExecutorService scheduledExecutorService, LayoutRenderer layoutRenderer, ExperimentFlags2 experimentFlags2) {
+    }
+
+    public ListenableFuture run() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object run(TaskRequest taskRequest, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ThumbnailLoaders {
+    static Object create(ValueProvider valueProvider1, ValueProvider valueProvider2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class TrackingModule {
+    public static Object checkConfig(TrackingConfig trackingConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideTrackingService(TrackingStore trackingStore, DependencyProvider dependencyProvider1, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,13 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import java.util.function.Predicate;
+
+public class TransitionFilter implements Predicate {
+    public TransitionFilter(int value) {
+    }
+
+    public boolean test(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class UpdatedEndpoint {
+    public int meta;
+
+    public EndpointProto getUpdatedEndpointProto() {
+        throw new UnsupportedOperationException();
+    }
+}

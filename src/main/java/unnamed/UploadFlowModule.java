@@ -1,0 +1,27 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+import java.util.concurrent.Executor;
+
+public class UploadFlowModule {
+    static Object provideActivityBinding(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideActivityOptions(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideUploadActivityBinding(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFlowBinding(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFlowController(cg cg, ElementsRenderer elementsRenderer, Object object1, Executor executor, ClientInfoProvider clientInfoProvider, DownloadManager downloadManager, DownloadQueue downloadQueue, Object object2, Object object3, PaneHelper paneHelper, DraftStore draftStore) {
+        throw new UnsupportedOperationException();
+    }
+}

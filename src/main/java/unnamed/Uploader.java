@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class Uploader {
+    static Object provideUploader(ScreenStateObserver screenStateObserver, ClientHolder clientHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createForAccount(CredentialFetcher credentialFetcher, GroupSettings groupSettings, ConfigFlag configFlag) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createForStorage(StorageService storageService, StorageObserver storageObserver, CredentialFetcher credentialFetcher) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(EffectStateHolder effectStateHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createUploader(Navigator navigator, UploadSettings uploadSettings, ChannelPair channelPair, ChannelInfo channelInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideUploadTask(StorageManager storageManager, UploadClient uploadClient, CommentsStore commentsStore, ExperimentFlags2 experimentFlags2, ExperimentFlagsV2 experimentFlagsV2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.app.Activity;
+import java.util.concurrent.Executor;
+
+public class UploadsModule {
+    static Object provideContextBinding(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideContextHolderBinding(Activity activity, ContextHolder contextHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideNavigatorBinding(Context context, Navigator navigator) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideThumbnailController(Activity activity, ThumbnailLoader thumbnailLoader, Executor executor, azgw azgw, EventBus2 eventBus2, ClientHub clientHub) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideUploadsBinder(Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+}

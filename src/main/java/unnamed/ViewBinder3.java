@@ -1,0 +1,9 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.app.Activity;
+
+public class ViewBinder3 {
+    public ViewBinder3(Activity activity, Navigator navigator, int value) {
+    }
+}

@@ -1,0 +1,16 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class ViewBindingFactory {
+    static Object provideHeaderView(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFooterView(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideStubView(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel;
+
+public class ViewFactoryHolder {
+    public ViewFactoryHolder(SettingsStore settingsStore, int value, Object object) {
+    }
+
+    public ViewFactoryHolder(EmbeddedPlayerModel embeddedPlayerModel, int value) {
+    }
+}

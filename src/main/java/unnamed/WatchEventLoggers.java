@@ -1,0 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+public class WatchEventLoggers {
+    static Object create(Holder holder) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import com.google.research.aimatter.drishti.DrishtiCache;
+
+public class XenoProcessorBuilder {
+    public Object setClock(EglContextHolder eglContextHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setCache(DrishtiCache drishtiCache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observer;
+
+    public XenoEffectTextureProcessor build() {
+        throw new UnsupportedOperationException();
+    }
+}

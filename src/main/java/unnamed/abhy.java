@@ -1,0 +1,15 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.app.Activity;
+
+public class abhy {
+    static Object c(Context context, abfj abfj, bahf bahf, aeqb aeqb, aiad aiad, acfn acfn, aadu aadu, ahqv ahqv, aain aain, aceb aceb) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object s(Activity activity, Context context, ahqv ahqv, aadu aadu, aiad aiad, acqi acqi, aeaq aeaq, ablx ablx, aihb aihb) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
+package unnamed;
+
+import android.content.Context;
+import android.app.Activity;
+
+public class hpd {
+    public static Object a(hoo hoo, alxb alxb, ahqv ahqv, Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object k(Activity activity, amub amub, hsx hsx, hsq hsq) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object l(klo klo, Object object, agsm agsm, amub amub, gvr gvr, hsq hsq) {
+        throw new UnsupportedOperationException();
+    }
+}
