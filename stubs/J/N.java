@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Chromium's generated JNI switch class J.N. Chromium's native code is not rebuilt.
 package J;
 
-public class N {
+/** Calls into Chromium's native code. */
+public final class N {
+    private N() {
+    }
+
+    /** A native feature check; the native code is not rebuilt. */
     public static boolean MnfJQqTB() {
         throw new UnsupportedOperationException();
     }

@@ -7,7 +7,8 @@ import android.util.AttributeSet;
 
 /** A preference that is on or off, kept as a boolean. */
 public abstract class TwoStatePreference extends Preference {
-    private boolean checked;
+    /** Whether it is on. */
+    public boolean a_3;
     private boolean checkedSet;
 
     public TwoStatePreference(Context context) {
@@ -19,14 +20,14 @@ public abstract class TwoStatePreference extends Preference {
     }
 
     public boolean isChecked() {
-        return checked;
+        return a_3;
     }
 
     /** Sets the state and stores it. */
     public void setChecked(boolean checked) {
-        boolean changed = this.checked != checked;
+        boolean changed = a_3 != checked;
         if (changed || !checkedSet) {
-            this.checked = checked;
+            a_3 = checked;
             checkedSet = true;
             aa(checked);
             if (changed) {

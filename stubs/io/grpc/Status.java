@@ -17,6 +17,8 @@ public final class Status {
     public static final Status OK = Code.OK.toStatus();
     /** A precondition failed (as when a required configuration is missing). */
     public static final Status j = Code.FAILED_PRECONDITION.toStatus();
+    /** The caller may not make the call. */
+    public static final Status g = Code.PERMISSION_DENIED.toStatus();
     /** An internal failure. */
     public static final Status n = Code.INTERNAL.toStatus();
     /** The target of the call is no longer there. */

@@ -1,12 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for WebRTC's org.webrtc.Logging, under the shrunk names the app calls.
 package org.webrtc;
 
-public class Logging {
-    public static void a(String string1, String string2) {
-        throw new UnsupportedOperationException();
+import android.util.Log;
+
+/** Writes WebRTC's log lines to the Android log. */
+public final class Logging {
+    private Logging() {
     }
 
-    public static void c(String string1, String string2, Exception exception) {
-        throw new UnsupportedOperationException();
+    /** Logs a debug line. */
+    public static void a(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    /** Logs an error with its exception. */
+    public static void c(String tag, String message, Exception exception) {
+        Log.e(tag, message, exception);
     }
 }

@@ -1,7 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for WebRTC's org.webrtc.MediaStream. The native engine is not rebuilt.
 package org.webrtc;
 
+/** The engine's MediaStream as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class MediaStream {
+    /** The video tracks added. */
+    public final java.util.List<Object> b = new java.util.ArrayList<>();
+
     public MediaStream(long value) {
     }
 

@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for WebRTC's org.webrtc.PeerConnection. The native engine is not rebuilt.
 package org.webrtc;
 
 import java.util.List;
 
+/** The engine's PeerConnection as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class PeerConnection {
     /** A server used to find connection candidates. */
     public static class IceServer {

@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for WebRTC's org.webrtc.PeerConnectionFactory. The native engine is not rebuilt.
 package org.webrtc;
 
 
+/** The engine's PeerConnectionFactory as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class PeerConnectionFactory {
     public void c() {
         throw new UnsupportedOperationException();

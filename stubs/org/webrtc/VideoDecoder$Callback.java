@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for WebRTC's org.webrtc.VideoDecoder$Callback. The native engine is not rebuilt.
 package org.webrtc;
 
+/** The engine's VideoDecoder.Callback as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class VideoDecoder$Callback {
 }

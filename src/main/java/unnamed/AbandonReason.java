@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AbandonReason {
-    public Object value;
+    public Provider value;
 }

@@ -4,10 +4,15 @@ package unnamed;
 import java.io.File;
 import android.database.Cursor;
 
-public class AbsentAction {
+public class AbsentAction implements Runnable {
     public AbsentAction(Object object, File file, int value) {
     }
 
     public AbsentAction(CursorState cursorState, Cursor cursor, int value, Object object) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

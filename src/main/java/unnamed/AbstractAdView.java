@@ -81,7 +81,7 @@ public class AbstractAdView {
         throw new UnsupportedOperationException();
     }
 
-    public LayoutConfig configureLayout(Context context) {
+    protected LayoutConfig configureLayout(Context context) {
         throw new UnsupportedOperationException();
     }
 

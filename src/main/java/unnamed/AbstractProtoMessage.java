@@ -6,7 +6,7 @@ public class AbstractProtoMessage {
         throw new UnsupportedOperationException();
     }
 
-    static void addAll(ImmutableList immutableList, Object object) {
+    public static void addAll(ImmutableList immutableList, Object object) {
         throw new UnsupportedOperationException();
     }
 }

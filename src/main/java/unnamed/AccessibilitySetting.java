@@ -4,7 +4,7 @@ package unnamed;
 public class AccessibilitySetting {
     public static MessageBuilder DEFAULT_INSTANCE;
 
-    public Object c;
+    public Provider c;
 
     public int b;
 }

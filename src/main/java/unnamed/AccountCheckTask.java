@@ -6,5 +6,5 @@ public class AccountCheckTask {
 
     public Object accountStore;
 
-    public Object accountSettings;
+    public Provider accountSettings;
 }

@@ -419,4 +419,37 @@ public final class AccountComponent implements DataSourceEntryPoint, StartupTask
    static Provider getMainConfigProvider(AccountComponent component) {
       return component.mainConfigProvider;
    }
+
+    // Providers and accessors that callers name and this component did not hold yet: each
+    // accessor returns the provider of the same name; the others are not shown yet.
+    public Provider captureOptionsProvider;
+    public Provider identityStoreProvider;
+
+    static Provider accountIdProvider(AccountComponent component) {
+        return component.accountIdProvider;
+    }
+
+    static Provider captureOptionsProvider(AccountComponent component) {
+        return component.captureOptionsProvider;
+    }
+
+    static Provider identityStoreProvider(AccountComponent component) {
+        return component.identityStoreProvider;
+    }
+
+    static Object accountIdentity(AccountComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object accountMenu(AccountComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object accountPreferences(AccountComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object accountServices(AccountComponent component) {
+        throw new UnsupportedOperationException();
+    }
 }

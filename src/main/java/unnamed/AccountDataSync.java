@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountDataSync {
-    public Object clientHolder;
+    public Provider clientHolder;
 
     public RequestContext requestContext;
 

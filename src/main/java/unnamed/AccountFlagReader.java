@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountFlagReader {
-    public Object accountProvider;
+    public Provider accountProvider;
 }

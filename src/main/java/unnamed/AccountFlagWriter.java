@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountFlagWriter {
-    public Object accountProvider;
+    public Provider accountProvider;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountHolder {
-    public Object providerHolder;
+    public Provider providerHolder;
 
     public String getAccountId() {
         throw new UnsupportedOperationException();

@@ -4,5 +4,5 @@ package unnamed;
 public class AccountKeyTask {
     public Object key;
 
-    public Object provider;
+    public Provider provider;
 }

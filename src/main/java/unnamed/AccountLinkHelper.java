@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountLinkHelper {
-    public Object navigator;
+    public Provider navigator;
 }

@@ -6,7 +6,7 @@ public class AccountMessageController {
         throw new UnsupportedOperationException();
     }
 
-    public Object presenter;
+    public Provider presenter;
 
     public Object pendingMessage;
 

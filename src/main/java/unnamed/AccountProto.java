@@ -19,7 +19,7 @@ public interface AccountProto {
 
     void notifyPauseState(Duration duration);
 
-    default Optional getCoWatchingState() {
+    default j$.util.Optional getCoWatchingState() {
         throw new UnsupportedOperationException();
     }
 
@@ -27,7 +27,9 @@ public interface AccountProto {
         throw new UnsupportedOperationException();
     }
 
-    void onRateChange(double value, Duration duration);
+    default void onRateChange(double value, Duration duration) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onPlay(Duration duration) {
         throw new UnsupportedOperationException();

@@ -18,7 +18,7 @@ public class AccountProvider extends AnimationConfig {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture read() {
+    public Object read() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class AccountRecord {
         throw new UnsupportedOperationException();
     }
 
-    public Object state;
+    public Provider state;
 
     public int bitField0;
 }

@@ -17,7 +17,7 @@ public class AccountSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object scheduler;
+    public Provider scheduler;
 
     public Executor executor;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.accounts.Account;
 
 public class AccountStatusProvider {
-    public Object delegate;
+    public Provider delegate;
 
     public Object primaryGate(boolean value) {
         throw new UnsupportedOperationException();

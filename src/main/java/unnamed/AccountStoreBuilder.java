@@ -4,7 +4,7 @@ package unnamed;
 public class AccountStoreBuilder {
     public Object name;
 
-    public Object listeners;
+    public Provider listeners;
 
     public void addSource(AccountSource accountSource) {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountSyncStore {
-    public Object clock;
+    public Provider clock;
 }

@@ -21,11 +21,11 @@ public class AccountUi {
     public AccountUi(Clock2 clock2) {
     }
 
-    public Object contextProvider;
+    public Provider contextProvider;
 
     public Object endpointResolverProvider;
 
-    public Object playbackStarterProvider;
+    public Provider playbackStarterProvider;
 
     public Object scrim;
 

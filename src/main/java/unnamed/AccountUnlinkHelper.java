@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountUnlinkHelper {
-    public Object navigator;
+    public Provider navigator;
 
     public Object client;
 }

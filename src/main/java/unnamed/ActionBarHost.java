@@ -14,7 +14,9 @@ public interface ActionBarHost {
 
     boolean panelFlags = false;
 
-    void clearOverlays();
+    default void clearOverlays() {
+        throw new UnsupportedOperationException();
+    }
 
     Object titleContainer = null;
 
@@ -36,7 +38,9 @@ public interface ActionBarHost {
 
     ViewGroup headerContainer = null;
 
-    boolean isElementPanelShown();
+    default boolean isElementPanelShown() {
+        throw new UnsupportedOperationException();
+    }
 
     Object actionBarAnimator = null;
 
@@ -52,7 +56,9 @@ public interface ActionBarHost {
 
     Object fadeOutAnimators = null;
 
-    void inflateActions();
+    default void inflateActions() {
+        throw new UnsupportedOperationException();
+    }
 
     ViewGroup topSlot = null;
 
@@ -96,9 +102,13 @@ public interface ActionBarHost {
 
     ShortsEditThumbnailController overlaySlotPresenter = null;
 
-    void clearOverlaySlot();
+    default void clearOverlaySlot() {
+        throw new UnsupportedOperationException();
+    }
 
-    void clearElementPanel();
+    default void clearElementPanel() {
+        throw new UnsupportedOperationException();
+    }
 
     ViewGroup elementPanel = null;
 
@@ -108,7 +118,9 @@ public interface ActionBarHost {
 
     ViewGroup bottomPanel = null;
 
-    void clearPanels();
+    default void clearPanels() {
+        throw new UnsupportedOperationException();
+    }
 
     Object overlayConfig = null;
 
@@ -118,7 +130,9 @@ public interface ActionBarHost {
 
     boolean flags = false;
 
-    void reset();
+    default void reset() {
+        throw new UnsupportedOperationException();
+    }
 
     ReelItem currentItem = null;
 

@@ -6,7 +6,7 @@ public class ActionBundle {
 
     public Object dispatcher;
 
-    public Object source;
+    public Provider source;
 
     public Object tracker;
 

@@ -6,5 +6,5 @@ public class ActionButtonController {
 
     public Object tracker;
 
-    public Object listener;
+    public Provider listener;
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
+import com.google.research.xeno.effect.Control$GpuBufferSetting;
 import com.google.research.xeno.effect.Effect;
 
 import j$.util.Collection$_EL;
@@ -98,7 +99,7 @@ public final class ActionConsumer8 implements Consumer {
                 mediaEventSink.setRange(TimeRange.DEFAULT);
                 mediaEventSink.finish();
             } else if (i == 6) {
-                Control.GpuBufferSetting gpuBufferSetting = (Control.GpuBufferSetting) obj;
+                Control$GpuBufferSetting gpuBufferSetting = (Control$GpuBufferSetting) obj;
                 Logger3 logger32 = XenoEffectTextureProcessor.logger;
                 gpuBufferSetting.a(null);
             } else if (i == 7) {

@@ -10,7 +10,7 @@ public class ActionDetails {
 
     public boolean isLive;
 
-    public Object state;
+    public Provider state;
 
     public boolean forceFetch;
 

@@ -20,7 +20,7 @@ public interface ActionItemProvider {
 
     boolean isCastSupported();
 
-    default ActionProvider getActionProvider() {
+    default unnamed.ActionProvider getActionProvider() {
         throw new UnsupportedOperationException();
     }
 
@@ -32,7 +32,7 @@ public interface ActionItemProvider {
 
     void bindRouteSelector(TintApplier tintApplier, int value);
 
-    default Optional findCastButton() {
+    default j$.util.Optional findCastButton() {
         throw new UnsupportedOperationException();
     }
 }

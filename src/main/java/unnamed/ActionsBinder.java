@@ -11,23 +11,23 @@ public class ActionsBinder extends FeedRouter {
         throw new UnsupportedOperationException();
     }
 
-    public Object config;
+    public Provider config;
 
     public Object featureFlags;
 
-    public Object overlay;
+    public Provider overlay;
 
-    public Object viewHolder;
+    public Provider viewHolder;
 
     public Object payloadSource;
 
     public Context context;
 
-    public Object presenter;
+    public Provider presenter;
 
-    public Object configProvider;
+    public Provider configProvider;
 
-    public Object eventBus;
+    public Provider eventBus;
 
     static String[] toVideoIds(alcj alcj) {
         throw new UnsupportedOperationException();
@@ -47,9 +47,9 @@ public class ActionsBinder extends FeedRouter {
         throw new UnsupportedOperationException();
     }
 
-    public Object accountSettings;
+    public Provider accountSettings;
 
-    public Object scheduler;
+    public Provider scheduler;
 
     public Object entityKey;
 
@@ -80,7 +80,7 @@ public class ActionsBinder extends FeedRouter {
     public ActionsBinder(Context context, Clock2 clock2, ControlsOverlayStyle controlsOverlayStyle, FloatyExperimentFlags floatyExperimentFlags, EventStream eventStream1, PlayerLayoutState playerLayoutState, EventStream eventStream2, EventStream eventStream3, EventStream eventStream4, OverlayViews overlayViews) {
     }
 
-    public Object clock;
+    public Provider clock;
 
     public Object overlayStyle;
 

@@ -6,5 +6,5 @@ public class ActiveListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object holder;
+    public Provider holder;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActivePlayback {
-    public Object player;
+    public Provider player;
 
     public boolean getVideoId() {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActivityAccountHolder {
-    public Object value;
+    public Provider value;
 }

@@ -3,11 +3,11 @@ package unnamed;
 public interface ActivityComponent extends AccountComponent {
     // Accessors that callers name on this type: each provider one hands on the provider of the same
     // name in ActivityComponent2, the activity component.
-    static azgw accessibilityHelperProvider(Object component) {
+    static Provider accessibilityHelperProvider(Object component) {
         return ActivityComponent2.accessibilityHelperProvider((ActivityComponent2) component);
     }
 
-    static azgw accountCacheProvider(Object component) {
+    static Provider accountCacheProvider(Object component) {
         return ActivityComponent2.accountCacheProvider((ActivityComponent2) component);
     }
 
@@ -15,11 +15,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw accountPreferencesProvider(Object component) {
+    static Provider accountPreferencesProvider(Object component) {
         return ActivityComponent2.accountPreferencesProvider((ActivityComponent2) component);
     }
 
-    static azgw accountProvider(Object component) {
+    static Provider accountProvider(Object component) {
         return ActivityComponent2.accountProvider((ActivityComponent2) component);
     }
 
@@ -27,67 +27,67 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw accountStateHolderProvider(Object component) {
+    static Provider accountStateHolderProvider(Object component) {
         return ActivityComponent2.accountStateHolderProvider((ActivityComponent2) component);
     }
 
-    static azgw accountsProvider(Object component) {
+    static Provider accountsProvider(Object component) {
         return ActivityComponent2.accountsProvider((ActivityComponent2) component);
     }
 
-    static azgw actionHandlerProvider(Object component) {
+    static Provider actionHandlerProvider(Object component) {
         return ActivityComponent2.actionHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw actionRouterProvider(Object component) {
+    static Provider actionRouterProvider(Object component) {
         return ActivityComponent2.actionRouterProvider((ActivityComponent2) component);
     }
 
-    static azgw activityFlagsProvider(Object component) {
+    static Provider activityFlagsProvider(Object component) {
         return ActivityComponent2.activityFlagsProvider((ActivityComponent2) component);
     }
 
-    static azgw activityHostProvider(Object component) {
+    static Provider activityHostProvider(Object component) {
         return ActivityComponent2.activityHostProvider((ActivityComponent2) component);
     }
 
-    static azgw activityProvider(Object component) {
+    static Provider activityProvider(Object component) {
         return ActivityComponent2.activityProvider((ActivityComponent2) component);
     }
 
-    static azgw activityRequestQueueProvider(Object component) {
+    static Provider activityRequestQueueProvider(Object component) {
         return ActivityComponent2.activityRequestQueueProvider((ActivityComponent2) component);
     }
 
-    static azgw activityStateHolderProvider(Object component) {
+    static Provider activityStateHolderProvider(Object component) {
         return ActivityComponent2.activityStateHolderProvider((ActivityComponent2) component);
     }
 
-    static azgw adBreakDetectorProvider(Object component) {
+    static Provider adBreakDetectorProvider(Object component) {
         return ActivityComponent2.adBreakDetectorProvider((ActivityComponent2) component);
     }
 
-    static azgw adFlagsProvider(Object component) {
+    static Provider adFlagsProvider(Object component) {
         return ActivityComponent2.adFlagsProvider((ActivityComponent2) component);
     }
 
-    static azgw adImpressionTrackerProvider(Object component) {
+    static Provider adImpressionTrackerProvider(Object component) {
         return ActivityComponent2.adImpressionTrackerProvider((ActivityComponent2) component);
     }
 
-    static azgw adInfoSourceProvider(Object component) {
+    static Provider adInfoSourceProvider(Object component) {
         return ActivityComponent2.adInfoSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw adInfoTrackerProvider(Object component) {
+    static Provider adInfoTrackerProvider(Object component) {
         return ActivityComponent2.adInfoTrackerProvider((ActivityComponent2) component);
     }
 
-    static azgw adInteractionLoggerProvider(Object component) {
+    static Provider adInteractionLoggerProvider(Object component) {
         return ActivityComponent2.adInteractionLoggerProvider((ActivityComponent2) component);
     }
 
-    static azgw adJumpButtonProvider(Object component) {
+    static Provider adJumpButtonProvider(Object component) {
         return ActivityComponent2.adJumpButtonProvider((ActivityComponent2) component);
     }
 
@@ -95,19 +95,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw adSkipControllerProvider(Object component) {
+    static Provider adSkipControllerProvider(Object component) {
         return ActivityComponent2.adSkipControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw adViewRendererProvider(Object component) {
+    static Provider adViewRendererProvider(Object component) {
         return ActivityComponent2.adViewRendererProvider((ActivityComponent2) component);
     }
 
-    static azgw alternateNavigationControllerProvider(Object component) {
+    static Provider alternateNavigationControllerProvider(Object component) {
         return ActivityComponent2.alternateNavigationControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw animationClockProvider(Object component) {
+    static Provider animationClockProvider(Object component) {
         return ActivityComponent2.animationClockProvider((ActivityComponent2) component);
     }
 
@@ -115,7 +115,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw animationConfigProvider(Object component) {
+    static Provider animationConfigProvider(Object component) {
         return ActivityComponent2.animationConfigProvider((ActivityComponent2) component);
     }
 
@@ -123,23 +123,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw audioFocusHelperProvider(Object component) {
+    static Provider audioFocusHelperProvider(Object component) {
         return ActivityComponent2.audioFocusHelperProvider((ActivityComponent2) component);
     }
 
-    static azgw autoHideSchedulerProvider(Object component) {
+    static Provider autoHideSchedulerProvider(Object component) {
         return ActivityComponent2.autoHideSchedulerProvider((ActivityComponent2) component);
     }
 
-    static azgw autoplayControllerProvider(Object component) {
+    static Provider autoplayControllerProvider(Object component) {
         return ActivityComponent2.autoplayControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw badgeSourceProvider(Object component) {
+    static Provider badgeSourceProvider(Object component) {
         return ActivityComponent2.badgeSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw badgeStyleProvider(Object component) {
+    static Provider badgeStyleProvider(Object component) {
         return ActivityComponent2.badgeStyleProvider((ActivityComponent2) component);
     }
 
@@ -147,99 +147,99 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw baseContextProvider(Object component) {
+    static Provider baseContextProvider(Object component) {
         return ActivityComponent2.baseContextProvider((ActivityComponent2) component);
     }
 
-    static azgw blockAdapterProvider(Object component) {
+    static Provider blockAdapterProvider(Object component) {
         return ActivityComponent2.blockAdapterProvider((ActivityComponent2) component);
     }
 
-    static azgw blockEventsProvider(Object component) {
+    static Provider blockEventsProvider(Object component) {
         return ActivityComponent2.blockEventsProvider((ActivityComponent2) component);
     }
 
-    static azgw blockLayoutProvider(Object component) {
+    static Provider blockLayoutProvider(Object component) {
         return ActivityComponent2.blockLayoutProvider((ActivityComponent2) component);
     }
 
-    static azgw blockLoaderProvider(Object component) {
+    static Provider blockLoaderProvider(Object component) {
         return ActivityComponent2.blockLoaderProvider((ActivityComponent2) component);
     }
 
-    static azgw blockObserverProvider(Object component) {
+    static Provider blockObserverProvider(Object component) {
         return ActivityComponent2.blockObserverProvider((ActivityComponent2) component);
     }
 
-    static azgw blockPermissionsProvider(Object component) {
+    static Provider blockPermissionsProvider(Object component) {
         return ActivityComponent2.blockPermissionsProvider((ActivityComponent2) component);
     }
 
-    static azgw blockSourceProvider(Object component) {
+    static Provider blockSourceProvider(Object component) {
         return ActivityComponent2.blockSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw blockStyleProvider(Object component) {
+    static Provider blockStyleProvider(Object component) {
         return ActivityComponent2.blockStyleProvider((ActivityComponent2) component);
     }
 
-    static azgw blockTrackerProvider(Object component) {
+    static Provider blockTrackerProvider(Object component) {
         return ActivityComponent2.blockTrackerProvider((ActivityComponent2) component);
     }
 
-    static azgw bottomBarControllerProvider(Object component) {
+    static Provider bottomBarControllerProvider(Object component) {
         return ActivityComponent2.bottomBarControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw bundleHolderProvider(Object component) {
+    static Provider bundleHolderProvider(Object component) {
         return ActivityComponent2.bundleHolderProvider((ActivityComponent2) component);
     }
 
-    static azgw captionProvider(Object component) {
+    static Provider captionProvider(Object component) {
         return ActivityComponent2.captionProvider((ActivityComponent2) component);
     }
 
-    static azgw captionsSettingsProvider(Object component) {
+    static Provider captionsSettingsProvider(Object component) {
         return ActivityComponent2.captionsSettingsProvider((ActivityComponent2) component);
     }
 
-    static azgw channelSwitcherProvider(Object component) {
+    static Provider channelSwitcherProvider(Object component) {
         return ActivityComponent2.channelSwitcherProvider((ActivityComponent2) component);
     }
 
-    static azgw chapterOverlayProvider(Object component) {
+    static Provider chapterOverlayProvider(Object component) {
         return ActivityComponent2.chapterOverlayProvider((ActivityComponent2) component);
     }
 
-    static azgw chapterPreviewProvider(Object component) {
+    static Provider chapterPreviewProvider(Object component) {
         return ActivityComponent2.chapterPreviewProvider((ActivityComponent2) component);
     }
 
-    static azgw chapterTitleProvider(Object component) {
+    static Provider chapterTitleProvider(Object component) {
         return ActivityComponent2.chapterTitleProvider((ActivityComponent2) component);
     }
 
-    static azgw childFragmentControllerProvider(Object component) {
+    static Provider childFragmentControllerProvider(Object component) {
         return ActivityComponent2.childFragmentControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw chromeHandlerProvider(Object component) {
+    static Provider chromeHandlerProvider(Object component) {
         return ActivityComponent2.chromeHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw chromeProvider(Object component) {
+    static Provider chromeProvider(Object component) {
         return ActivityComponent2.chromeProvider((ActivityComponent2) component);
     }
 
-    static azgw clientHolderProvider(Object component) {
+    static Provider clientHolderProvider(Object component) {
         return ActivityComponent2.clientHolderProvider((ActivityComponent2) component);
     }
 
-    static azgw clientHubProvider(Object component) {
+    static Provider clientHubProvider(Object component) {
         return ActivityComponent2.clientHubProvider((ActivityComponent2) component);
     }
 
-    static azgw clientHubRegistryProvider(Object component) {
+    static Provider clientHubRegistryProvider(Object component) {
         return ActivityComponent2.clientHubRegistryProvider((ActivityComponent2) component);
     }
 
@@ -247,7 +247,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw clientRegistryProvider(Object component) {
+    static Provider clientRegistryProvider(Object component) {
         return ActivityComponent2.clientRegistryProvider((ActivityComponent2) component);
     }
 
@@ -255,7 +255,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw clockProvider(Object component) {
+    static Provider clockProvider(Object component) {
         return ActivityComponent2.clockProvider((ActivityComponent2) component);
     }
 
@@ -267,11 +267,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw commandRouterProvider(Object component) {
+    static Provider commandRouterProvider(Object component) {
         return ActivityComponent2.commandRouterProvider((ActivityComponent2) component);
     }
 
-    static azgw commentsControllerProvider(Object component) {
+    static Provider commentsControllerProvider(Object component) {
         return ActivityComponent2.commentsControllerProvider((ActivityComponent2) component);
     }
 
@@ -303,7 +303,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw componentFactoryProvider(Object component) {
+    static Provider componentFactoryProvider(Object component) {
         return ActivityComponent2.componentFactoryProvider((ActivityComponent2) component);
     }
 
@@ -319,7 +319,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw connectClientConnectorProvider(Object component) {
+    static Provider connectClientConnectorProvider(Object component) {
         return ActivityComponent2.connectClientConnectorProvider((ActivityComponent2) component);
     }
 
@@ -327,11 +327,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw contentRepositoryProvider(Object component) {
+    static Provider contentRepositoryProvider(Object component) {
         return ActivityComponent2.contentRepositoryProvider((ActivityComponent2) component);
     }
 
-    static azgw controlViewsProvider(Object component) {
+    static Provider controlViewsProvider(Object component) {
         return ActivityComponent2.controlViewsProvider((ActivityComponent2) component);
     }
 
@@ -339,23 +339,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw controlsBinderProvider(Object component) {
+    static Provider controlsBinderProvider(Object component) {
         return ActivityComponent2.controlsBinderProvider((ActivityComponent2) component);
     }
 
-    static azgw controlsCommandRouterProvider(Object component) {
+    static Provider controlsCommandRouterProvider(Object component) {
         return ActivityComponent2.controlsCommandRouterProvider((ActivityComponent2) component);
     }
 
-    static azgw controlsEventStreamProvider(Object component) {
+    static Provider controlsEventStreamProvider(Object component) {
         return ActivityComponent2.controlsEventStreamProvider((ActivityComponent2) component);
     }
 
-    static azgw controlsInputHandlerProvider(Object component) {
+    static Provider controlsInputHandlerProvider(Object component) {
         return ActivityComponent2.controlsInputHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw controlsLayoutProvider(Object component) {
+    static Provider controlsLayoutProvider(Object component) {
         return ActivityComponent2.controlsLayoutProvider((ActivityComponent2) component);
     }
 
@@ -363,15 +363,15 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw controlsOverlayProvider(Object component) {
+    static Provider controlsOverlayProvider(Object component) {
         return ActivityComponent2.controlsOverlayProvider((ActivityComponent2) component);
     }
 
-    static azgw controlsQueueProvider(Object component) {
+    static Provider controlsQueueProvider(Object component) {
         return ActivityComponent2.controlsQueueProvider((ActivityComponent2) component);
     }
 
-    static azgw controlsRendererProvider(Object component) {
+    static Provider controlsRendererProvider(Object component) {
         return ActivityComponent2.controlsRendererProvider((ActivityComponent2) component);
     }
 
@@ -379,23 +379,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw controlsTimerProvider(Object component) {
+    static Provider controlsTimerProvider(Object component) {
         return ActivityComponent2.controlsTimerProvider((ActivityComponent2) component);
     }
 
-    static azgw controlsUiHelperProvider(Object component) {
+    static Provider controlsUiHelperProvider(Object component) {
         return ActivityComponent2.controlsUiHelperProvider((ActivityComponent2) component);
     }
 
-    static azgw controlsUsageTrackerProvider(Object component) {
+    static Provider controlsUsageTrackerProvider(Object component) {
         return ActivityComponent2.controlsUsageTrackerProvider((ActivityComponent2) component);
     }
 
-    static azgw controlsUxStateProvider(Object component) {
+    static Provider controlsUxStateProvider(Object component) {
         return ActivityComponent2.controlsUxStateProvider((ActivityComponent2) component);
     }
 
-    static azgw controlsVisibilityProvider(Object component) {
+    static Provider controlsVisibilityProvider(Object component) {
         return ActivityComponent2.controlsVisibilityProvider((ActivityComponent2) component);
     }
 
@@ -419,11 +419,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw deepLinkHandlerProvider(Object component) {
+    static Provider deepLinkHandlerProvider(Object component) {
         return ActivityComponent2.deepLinkHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw deviceDirectoryProvider(Object component) {
+    static Provider deviceDirectoryProvider(Object component) {
         return ActivityComponent2.deviceDirectoryProvider((ActivityComponent2) component);
     }
 
@@ -431,7 +431,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw dialogHostProvider(Object component) {
+    static Provider dialogHostProvider(Object component) {
         return ActivityComponent2.dialogHostProvider((ActivityComponent2) component);
     }
 
@@ -443,11 +443,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw dialogPresenterProvider(Object component) {
+    static Provider dialogPresenterProvider(Object component) {
         return ActivityComponent2.dialogPresenterProvider((ActivityComponent2) component);
     }
 
-    static azgw dialogProvider(Object component) {
+    static Provider dialogProvider(Object component) {
         return ActivityComponent2.dialogProvider((ActivityComponent2) component);
     }
 
@@ -467,83 +467,83 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw draftStoreProvider(Object component) {
+    static Provider draftStoreProvider(Object component) {
         return ActivityComponent2.draftStoreProvider((ActivityComponent2) component);
     }
 
-    static azgw editTrackerProvider(Object component) {
+    static Provider editTrackerProvider(Object component) {
         return ActivityComponent2.editTrackerProvider((ActivityComponent2) component);
     }
 
-    static azgw elevationHelperProvider(Object component) {
+    static Provider elevationHelperProvider(Object component) {
         return ActivityComponent2.elevationHelperProvider((ActivityComponent2) component);
     }
 
-    static azgw embedStateHandlerProvider(Object component) {
+    static Provider embedStateHandlerProvider(Object component) {
         return ActivityComponent2.embedStateHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw endpointDispatcherProvider(Object component) {
+    static Provider endpointDispatcherProvider(Object component) {
         return ActivityComponent2.endpointDispatcherProvider((ActivityComponent2) component);
     }
 
-    static azgw errorActionContextProvider(Object component) {
+    static Provider errorActionContextProvider(Object component) {
         return ActivityComponent2.errorActionContextProvider((ActivityComponent2) component);
     }
 
-    static azgw errorHandlerProvider(Object component) {
+    static Provider errorHandlerProvider(Object component) {
         return ActivityComponent2.errorHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw errorMessageStoreProvider(Object component) {
+    static Provider errorMessageStoreProvider(Object component) {
         return ActivityComponent2.errorMessageStoreProvider((ActivityComponent2) component);
     }
 
-    static azgw errorPanelSourceProvider(Object component) {
+    static Provider errorPanelSourceProvider(Object component) {
         return ActivityComponent2.errorPanelSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw eventFeedProvider(Object component) {
+    static Provider eventFeedProvider(Object component) {
         return ActivityComponent2.eventFeedProvider((ActivityComponent2) component);
     }
 
-    static azgw eventSinkProvider(Object component) {
+    static Provider eventSinkProvider(Object component) {
         return ActivityComponent2.eventSinkProvider((ActivityComponent2) component);
     }
 
-    static azgw eventStreamProvider(Object component) {
+    static Provider eventStreamProvider(Object component) {
         return ActivityComponent2.eventStreamProvider((ActivityComponent2) component);
     }
 
-    static azgw eventTrackerClientProvider(Object component) {
+    static Provider eventTrackerClientProvider(Object component) {
         return ActivityComponent2.eventTrackerClientProvider((ActivityComponent2) component);
     }
 
-    static azgw executionCallbackProvider(Object component) {
+    static Provider executionCallbackProvider(Object component) {
         return ActivityComponent2.executionCallbackProvider((ActivityComponent2) component);
     }
 
-    static azgw experimentConfigProvider(Object component) {
+    static Provider experimentConfigProvider(Object component) {
         return ActivityComponent2.experimentConfigProvider((ActivityComponent2) component);
     }
 
-    static azgw experimentFlags2Provider(Object component) {
+    static Provider experimentFlags2Provider(Object component) {
         return ActivityComponent2.experimentFlags2Provider((ActivityComponent2) component);
     }
 
-    static azgw experimentFlagsProvider(Object component) {
+    static Provider experimentFlagsProvider(Object component) {
         return ActivityComponent2.experimentFlagsProvider((ActivityComponent2) component);
     }
 
-    static azgw extraPanelSourcesProvider(Object component) {
+    static Provider extraPanelSourcesProvider(Object component) {
         return ActivityComponent2.extraPanelSourcesProvider((ActivityComponent2) component);
     }
 
-    static azgw featureSourceProvider(Object component) {
+    static Provider featureSourceProvider(Object component) {
         return ActivityComponent2.featureSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw filterValueProvider(Object component) {
+    static Provider filterValueProvider(Object component) {
         return ActivityComponent2.filterValueProvider((ActivityComponent2) component);
     }
 
@@ -555,35 +555,35 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw fragmentControllerProvider(Object component) {
+    static Provider fragmentControllerProvider(Object component) {
         return ActivityComponent2.fragmentControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw fragmentHostProvider(Object component) {
+    static Provider fragmentHostProvider(Object component) {
         return ActivityComponent2.fragmentHostProvider((ActivityComponent2) component);
     }
 
-    static azgw frameConfigProvider(Object component) {
+    static Provider frameConfigProvider(Object component) {
         return ActivityComponent2.frameConfigProvider((ActivityComponent2) component);
     }
 
-    static azgw frameRendererProvider(Object component) {
+    static Provider frameRendererProvider(Object component) {
         return ActivityComponent2.frameRendererProvider((ActivityComponent2) component);
     }
 
-    static azgw fullscreenControllerProvider(Object component) {
+    static Provider fullscreenControllerProvider(Object component) {
         return ActivityComponent2.fullscreenControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw gestureQueueProvider(Object component) {
+    static Provider gestureQueueProvider(Object component) {
         return ActivityComponent2.gestureQueueProvider((ActivityComponent2) component);
     }
 
-    static azgw gestureRouterProvider(Object component) {
+    static Provider gestureRouterProvider(Object component) {
         return ActivityComponent2.gestureRouterProvider((ActivityComponent2) component);
     }
 
-    static azgw gestureTrackerProvider(Object component) {
+    static Provider gestureTrackerProvider(Object component) {
         return ActivityComponent2.gestureTrackerProvider((ActivityComponent2) component);
     }
 
@@ -591,7 +591,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getAccessibilityDelegate(Object component) {
+    static Provider getAccessibilityDelegate(Object component) {
         return ActivityComponent2.getAccessibilityDelegate((ActivityComponent2) component);
     }
 
@@ -599,15 +599,15 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getActionBarController(Object component) {
+    static Provider getActionBarController(Object component) {
         return ActivityComponent2.getActionBarController((ActivityComponent2) component);
     }
 
-    static azgw getActionContextProvider(Object component) {
+    static Provider getActionContextProvider(Object component) {
         return ActivityComponent2.getActionContextProvider((ActivityComponent2) component);
     }
 
-    static azgw getActionItemController(Object component) {
+    static Provider getActionItemController(Object component) {
         return ActivityComponent2.getActionItemController((ActivityComponent2) component);
     }
 
@@ -623,11 +623,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getActivityFlags(Object component) {
+    static Provider getActivityFlags(Object component) {
         return ActivityComponent2.getActivityFlags((ActivityComponent2) component);
     }
 
-    static azgw getActivityProvider(Object component) {
+    static Provider getActivityProvider(Object component) {
         return ActivityComponent2.getActivityProvider((ActivityComponent2) component);
     }
 
@@ -643,7 +643,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getAudioState(Object component) {
+    static Provider getAudioState(Object component) {
         return ActivityComponent2.getAudioState((ActivityComponent2) component);
     }
 
@@ -651,11 +651,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getBackgroundQueue(Object component) {
+    static Provider getBackgroundQueue(Object component) {
         return ActivityComponent2.getBackgroundQueue((ActivityComponent2) component);
     }
 
-    static azgw getBackgroundTask(Object component) {
+    static Provider getBackgroundTask(Object component) {
         return ActivityComponent2.getBackgroundTask((ActivityComponent2) component);
     }
 
@@ -663,7 +663,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getBindingSource(Object component) {
+    static Provider getBindingSource(Object component) {
         return ActivityComponent2.getBindingSource((ActivityComponent2) component);
     }
 
@@ -671,11 +671,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getBottomUiPresenterProvider(Object component) {
+    static Provider getBottomUiPresenterProvider(Object component) {
         return ActivityComponent2.getBottomUiPresenterProvider((ActivityComponent2) component);
     }
 
-    static azgw getBottomUiProvider(Object component) {
+    static Provider getBottomUiProvider(Object component) {
         return ActivityComponent2.getBottomUiProvider((ActivityComponent2) component);
     }
 
@@ -687,19 +687,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getBundleHolderProvider(Object component) {
+    static Provider getBundleHolderProvider(Object component) {
         return ActivityComponent2.getBundleHolderProvider((ActivityComponent2) component);
     }
 
-    static azgw getBundleProvider(Object component) {
+    static Provider getBundleProvider(Object component) {
         return ActivityComponent2.getBundleProvider((ActivityComponent2) component);
     }
 
-    static azgw getBusyIndicator(Object component) {
+    static Provider getBusyIndicator(Object component) {
         return ActivityComponent2.getBusyIndicator((ActivityComponent2) component);
     }
 
-    static azgw getCacheProvider(Object component) {
+    static Provider getCacheProvider(Object component) {
         return ActivityComponent2.getCacheProvider((ActivityComponent2) component);
     }
 
@@ -711,11 +711,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getChannelHeaderProvider(Object component) {
+    static Provider getChannelHeaderProvider(Object component) {
         return ActivityComponent2.getChannelHeaderProvider((ActivityComponent2) component);
     }
 
-    static azgw getChannelMenuProvider(Object component) {
+    static Provider getChannelMenuProvider(Object component) {
         return ActivityComponent2.getChannelMenuProvider((ActivityComponent2) component);
     }
 
@@ -723,23 +723,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getChannelTaskProvider(Object component) {
+    static Provider getChannelTaskProvider(Object component) {
         return ActivityComponent2.getChannelTaskProvider((ActivityComponent2) component);
     }
 
-    static azgw getChapterEvents(Object component) {
+    static Provider getChapterEvents(Object component) {
         return ActivityComponent2.getChapterEvents((ActivityComponent2) component);
     }
 
-    static azgw getChapterHandler(Object component) {
+    static Provider getChapterHandler(Object component) {
         return ActivityComponent2.getChapterHandler((ActivityComponent2) component);
     }
 
-    static azgw getChapterModelProvider(Object component) {
+    static Provider getChapterModelProvider(Object component) {
         return ActivityComponent2.getChapterModelProvider((ActivityComponent2) component);
     }
 
-    static azgw getChapterProvider(Object component) {
+    static Provider getChapterProvider(Object component) {
         return ActivityComponent2.getChapterProvider((ActivityComponent2) component);
     }
 
@@ -747,19 +747,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getClientHubProvider(Object component) {
+    static Provider getClientHubProvider(Object component) {
         return ActivityComponent2.getClientHubProvider((ActivityComponent2) component);
     }
 
-    static azgw getClock(Object component) {
+    static Provider getClock(Object component) {
         return ActivityComponent2.getClock((ActivityComponent2) component);
     }
 
-    static azgw getClockSourceProvider(Object component) {
+    static Provider getClockSourceProvider(Object component) {
         return ActivityComponent2.getClockSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw getCommandBundleHolderProvider(Object component) {
+    static Provider getCommandBundleHolderProvider(Object component) {
         return ActivityComponent2.getCommandBundleHolderProvider((ActivityComponent2) component);
     }
 
@@ -767,7 +767,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getCommentsEnabledProvider(Object component) {
+    static Provider getCommentsEnabledProvider(Object component) {
         return ActivityComponent2.getCommentsEnabledProvider((ActivityComponent2) component);
     }
 
@@ -775,27 +775,27 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getConfigStoreProvider(Object component) {
+    static Provider getConfigStoreProvider(Object component) {
         return ActivityComponent2.getConfigStoreProvider((ActivityComponent2) component);
     }
 
-    static azgw getConnectivityMonitorProvider(Object component) {
+    static Provider getConnectivityMonitorProvider(Object component) {
         return ActivityComponent2.getConnectivityMonitorProvider((ActivityComponent2) component);
     }
 
-    static azgw getContentLoaderProvider(Object component) {
+    static Provider getContentLoaderProvider(Object component) {
         return ActivityComponent2.getContentLoaderProvider((ActivityComponent2) component);
     }
 
-    static azgw getContentViewProvider(Object component) {
+    static Provider getContentViewProvider(Object component) {
         return ActivityComponent2.getContentViewProvider((ActivityComponent2) component);
     }
 
-    static azgw getContext(Object component) {
+    static Provider getContext(Object component) {
         return ActivityComponent2.getContext((ActivityComponent2) component);
     }
 
-    static azgw getContextProvider(Object component) {
+    static Provider getContextProvider(Object component) {
         return ActivityComponent2.getContextProvider((ActivityComponent2) component);
     }
 
@@ -803,19 +803,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getControllerRefProvider(Object component) {
+    static Provider getControllerRefProvider(Object component) {
         return ActivityComponent2.getControllerRefProvider((ActivityComponent2) component);
     }
 
-    static azgw getControlsState(Object component) {
+    static Provider getControlsState(Object component) {
         return ActivityComponent2.getControlsState((ActivityComponent2) component);
     }
 
-    static azgw getControlsSwitcherProvider(Object component) {
+    static Provider getControlsSwitcherProvider(Object component) {
         return ActivityComponent2.getControlsSwitcherProvider((ActivityComponent2) component);
     }
 
-    static azgw getDetailPresenter(Object component) {
+    static Provider getDetailPresenter(Object component) {
         return ActivityComponent2.getDetailPresenter((ActivityComponent2) component);
     }
 
@@ -823,11 +823,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getDeviceSettingsProvider(Object component) {
+    static Provider getDeviceSettingsProvider(Object component) {
         return ActivityComponent2.getDeviceSettingsProvider((ActivityComponent2) component);
     }
 
-    static azgw getDialogControllerProvider(Object component) {
+    static Provider getDialogControllerProvider(Object component) {
         return ActivityComponent2.getDialogControllerProvider((ActivityComponent2) component);
     }
 
@@ -835,7 +835,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getDialogHostProvider(Object component) {
+    static Provider getDialogHostProvider(Object component) {
         return ActivityComponent2.getDialogHostProvider((ActivityComponent2) component);
     }
 
@@ -843,7 +843,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getDialogStateProvider(Object component) {
+    static Provider getDialogStateProvider(Object component) {
         return ActivityComponent2.getDialogStateProvider((ActivityComponent2) component);
     }
 
@@ -855,7 +855,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getDownloadStateProvider(Object component) {
+    static Provider getDownloadStateProvider(Object component) {
         return ActivityComponent2.getDownloadStateProvider((ActivityComponent2) component);
     }
 
@@ -863,7 +863,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getDownloadTracker(Object component) {
+    static Provider getDownloadTracker(Object component) {
         return ActivityComponent2.getDownloadTracker((ActivityComponent2) component);
     }
 
@@ -875,7 +875,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getEffectsController(Object component) {
+    static Provider getEffectsController(Object component) {
         return ActivityComponent2.getEffectsController((ActivityComponent2) component);
     }
 
@@ -883,19 +883,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getEmbedConfig(Object component) {
+    static Provider getEmbedConfig(Object component) {
         return ActivityComponent2.getEmbedConfig((ActivityComponent2) component);
     }
 
-    static azgw getEmbedSourceProvider(Object component) {
+    static Provider getEmbedSourceProvider(Object component) {
         return ActivityComponent2.getEmbedSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw getEmbeddedPlayerModel(Object component) {
+    static Provider getEmbeddedPlayerModel(Object component) {
         return ActivityComponent2.getEmbeddedPlayerModel((ActivityComponent2) component);
     }
 
-    static azgw getEmbeddedPlayerModelProvider(Object component) {
+    static Provider getEmbeddedPlayerModelProvider(Object component) {
         return ActivityComponent2.getEmbeddedPlayerModelProvider((ActivityComponent2) component);
     }
 
@@ -903,11 +903,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getEngagementPanel(Object component) {
+    static Provider getEngagementPanel(Object component) {
         return ActivityComponent2.getEngagementPanel((ActivityComponent2) component);
     }
 
-    static azgw getErrorReporterProvider(Object component) {
+    static Provider getErrorReporterProvider(Object component) {
         return ActivityComponent2.getErrorReporterProvider((ActivityComponent2) component);
     }
 
@@ -915,19 +915,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getEventSourceProvider(Object component) {
+    static Provider getEventSourceProvider(Object component) {
         return ActivityComponent2.getEventSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw getExpandState(Object component) {
+    static Provider getExpandState(Object component) {
         return ActivityComponent2.getExpandState((ActivityComponent2) component);
     }
 
-    static azgw getExperimentFlagsProvider(Object component) {
+    static Provider getExperimentFlagsProvider(Object component) {
         return ActivityComponent2.getExperimentFlagsProvider((ActivityComponent2) component);
     }
 
-    static azgw getExperimentFlagsV2Provider(Object component) {
+    static Provider getExperimentFlagsV2Provider(Object component) {
         return ActivityComponent2.getExperimentFlagsV2Provider((ActivityComponent2) component);
     }
 
@@ -935,11 +935,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getFastForwardController(Object component) {
+    static Provider getFastForwardController(Object component) {
         return ActivityComponent2.getFastForwardController((ActivityComponent2) component);
     }
 
-    static azgw getFeatureFlagsProvider(Object component) {
+    static Provider getFeatureFlagsProvider(Object component) {
         return ActivityComponent2.getFeatureFlagsProvider((ActivityComponent2) component);
     }
 
@@ -951,35 +951,35 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getFeedUpdater(Object component) {
+    static Provider getFeedUpdater(Object component) {
         return ActivityComponent2.getFeedUpdater((ActivityComponent2) component);
     }
 
-    static azgw getFlagOverridesProvider(Object component) {
+    static Provider getFlagOverridesProvider(Object component) {
         return ActivityComponent2.getFlagOverridesProvider((ActivityComponent2) component);
     }
 
-    static azgw getFlingGuard(Object component) {
+    static Provider getFlingGuard(Object component) {
         return ActivityComponent2.getFlingGuard((ActivityComponent2) component);
     }
 
-    static azgw getFlowListener(Object component) {
+    static Provider getFlowListener(Object component) {
         return ActivityComponent2.getFlowListener((ActivityComponent2) component);
     }
 
-    static azgw getFocusKeeper(Object component) {
+    static Provider getFocusKeeper(Object component) {
         return ActivityComponent2.getFocusKeeper((ActivityComponent2) component);
     }
 
-    static azgw getFragmentActivityProvider(Object component) {
+    static Provider getFragmentActivityProvider(Object component) {
         return ActivityComponent2.getFragmentActivityProvider((ActivityComponent2) component);
     }
 
-    static azgw getFragmentComponent(Object component) {
+    static Provider getFragmentComponent(Object component) {
         return ActivityComponent2.getFragmentComponent((ActivityComponent2) component);
     }
 
-    static azgw getFragmentHost(Object component) {
+    static Provider getFragmentHost(Object component) {
         return ActivityComponent2.getFragmentHost((ActivityComponent2) component);
     }
 
@@ -987,23 +987,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getFragmentProvider(Object component) {
+    static Provider getFragmentProvider(Object component) {
         return ActivityComponent2.getFragmentProvider((ActivityComponent2) component);
     }
 
-    static azgw getFrameNotifier(Object component) {
+    static Provider getFrameNotifier(Object component) {
         return ActivityComponent2.getFrameNotifier((ActivityComponent2) component);
     }
 
-    static azgw getFullscreenController(Object component) {
+    static Provider getFullscreenController(Object component) {
         return ActivityComponent2.getFullscreenController((ActivityComponent2) component);
     }
 
-    static azgw getGestureHandlerProvider(Object component) {
+    static Provider getGestureHandlerProvider(Object component) {
         return ActivityComponent2.getGestureHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw getGestureMetrics(Object component) {
+    static Provider getGestureMetrics(Object component) {
         return ActivityComponent2.getGestureMetrics((ActivityComponent2) component);
     }
 
@@ -1015,7 +1015,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getGroupCoordinator(Object component) {
+    static Provider getGroupCoordinator(Object component) {
         return ActivityComponent2.getGroupCoordinator((ActivityComponent2) component);
     }
 
@@ -1023,23 +1023,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getHapticVibrator(Object component) {
+    static Provider getHapticVibrator(Object component) {
         return ActivityComponent2.getHapticVibrator((ActivityComponent2) component);
     }
 
-    static azgw getHeaderController(Object component) {
+    static Provider getHeaderController(Object component) {
         return ActivityComponent2.getHeaderController((ActivityComponent2) component);
     }
 
-    static azgw getHeaderControllerProvider(Object component) {
+    static Provider getHeaderControllerProvider(Object component) {
         return ActivityComponent2.getHeaderControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw getHeaderPanelProvider(Object component) {
+    static Provider getHeaderPanelProvider(Object component) {
         return ActivityComponent2.getHeaderPanelProvider((ActivityComponent2) component);
     }
 
-    static azgw getHeaderRendererProvider(Object component) {
+    static Provider getHeaderRendererProvider(Object component) {
         return ActivityComponent2.getHeaderRendererProvider((ActivityComponent2) component);
     }
 
@@ -1047,7 +1047,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getHeaderViewProvider(Object component) {
+    static Provider getHeaderViewProvider(Object component) {
         return ActivityComponent2.getHeaderViewProvider((ActivityComponent2) component);
     }
 
@@ -1055,11 +1055,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getHistoryFeedProvider(Object component) {
+    static Provider getHistoryFeedProvider(Object component) {
         return ActivityComponent2.getHistoryFeedProvider((ActivityComponent2) component);
     }
 
-    static azgw getHistoryKeeper(Object component) {
+    static Provider getHistoryKeeper(Object component) {
         return ActivityComponent2.getHistoryKeeper((ActivityComponent2) component);
     }
 
@@ -1071,7 +1071,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getHomeHeaderBinderProvider(Object component) {
+    static Provider getHomeHeaderBinderProvider(Object component) {
         return ActivityComponent2.getHomeHeaderBinderProvider((ActivityComponent2) component);
     }
 
@@ -1083,7 +1083,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getHomePageBinder(Object component) {
+    static Provider getHomePageBinder(Object component) {
         return ActivityComponent2.getHomePageBinder((ActivityComponent2) component);
     }
 
@@ -1095,23 +1095,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getHookRegistry(Object component) {
+    static Provider getHookRegistry(Object component) {
         return ActivityComponent2.getHookRegistry((ActivityComponent2) component);
     }
 
-    static azgw getHostProvider(Object component) {
+    static Provider getHostProvider(Object component) {
         return ActivityComponent2.getHostProvider((ActivityComponent2) component);
     }
 
-    static azgw getHostRouterProvider(Object component) {
+    static Provider getHostRouterProvider(Object component) {
         return ActivityComponent2.getHostRouterProvider((ActivityComponent2) component);
     }
 
-    static azgw getHttpConfigProvider(Object component) {
+    static Provider getHttpConfigProvider(Object component) {
         return ActivityComponent2.getHttpConfigProvider((ActivityComponent2) component);
     }
 
-    static azgw getHubConnectionProvider(Object component) {
+    static Provider getHubConnectionProvider(Object component) {
         return ActivityComponent2.getHubConnectionProvider((ActivityComponent2) component);
     }
 
@@ -1119,23 +1119,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getImportOptionsProvider(Object component) {
+    static Provider getImportOptionsProvider(Object component) {
         return ActivityComponent2.getImportOptionsProvider((ActivityComponent2) component);
     }
 
-    static azgw getImportSourceProvider(Object component) {
+    static Provider getImportSourceProvider(Object component) {
         return ActivityComponent2.getImportSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw getImpressionLogger(Object component) {
+    static Provider getImpressionLogger(Object component) {
         return ActivityComponent2.getImpressionLogger((ActivityComponent2) component);
     }
 
-    static azgw getImpressionLoggerProvider(Object component) {
+    static Provider getImpressionLoggerProvider(Object component) {
         return ActivityComponent2.getImpressionLoggerProvider((ActivityComponent2) component);
     }
 
-    static azgw getImpressionWatcher(Object component) {
+    static Provider getImpressionWatcher(Object component) {
         return ActivityComponent2.getImpressionWatcher((ActivityComponent2) component);
     }
 
@@ -1151,7 +1151,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getInlineLayout(Object component) {
+    static Provider getInlineLayout(Object component) {
         return ActivityComponent2.getInlineLayout((ActivityComponent2) component);
     }
 
@@ -1163,7 +1163,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getInsetsTrackerProvider(Object component) {
+    static Provider getInsetsTrackerProvider(Object component) {
         return ActivityComponent2.getInsetsTrackerProvider((ActivityComponent2) component);
     }
 
@@ -1171,11 +1171,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getItemSourceOverrideProvider(Object component) {
+    static Provider getItemSourceOverrideProvider(Object component) {
         return ActivityComponent2.getItemSourceOverrideProvider((ActivityComponent2) component);
     }
 
-    static azgw getItemSourceProvider(Object component) {
+    static Provider getItemSourceProvider(Object component) {
         return ActivityComponent2.getItemSourceProvider((ActivityComponent2) component);
     }
 
@@ -1183,7 +1183,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getJobSourceProvider(Object component) {
+    static Provider getJobSourceProvider(Object component) {
         return ActivityComponent2.getJobSourceProvider((ActivityComponent2) component);
     }
 
@@ -1191,11 +1191,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getKeyEventHandler(Object component) {
+    static Provider getKeyEventHandler(Object component) {
         return ActivityComponent2.getKeyEventHandler((ActivityComponent2) component);
     }
 
-    static azgw getKeyHandler(Object component) {
+    static Provider getKeyHandler(Object component) {
         return ActivityComponent2.getKeyHandler((ActivityComponent2) component);
     }
 
@@ -1203,7 +1203,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getKeyWatcher(Object component) {
+    static Provider getKeyWatcher(Object component) {
         return ActivityComponent2.getKeyWatcher((ActivityComponent2) component);
     }
 
@@ -1215,7 +1215,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getLayoutBounds(Object component) {
+    static Provider getLayoutBounds(Object component) {
         return ActivityComponent2.getLayoutBounds((ActivityComponent2) component);
     }
 
@@ -1223,7 +1223,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getLayoutTracker(Object component) {
+    static Provider getLayoutTracker(Object component) {
         return ActivityComponent2.getLayoutTracker((ActivityComponent2) component);
     }
 
@@ -1231,11 +1231,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getLifecycleHostProvider(Object component) {
+    static Provider getLifecycleHostProvider(Object component) {
         return ActivityComponent2.getLifecycleHostProvider((ActivityComponent2) component);
     }
 
-    static azgw getLinkHandlerProvider(Object component) {
+    static Provider getLinkHandlerProvider(Object component) {
         return ActivityComponent2.getLinkHandlerProvider((ActivityComponent2) component);
     }
 
@@ -1243,19 +1243,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getListUpdater(Object component) {
+    static Provider getListUpdater(Object component) {
         return ActivityComponent2.getListUpdater((ActivityComponent2) component);
     }
 
-    static azgw getLiveBadgePresenterProvider(Object component) {
+    static Provider getLiveBadgePresenterProvider(Object component) {
         return ActivityComponent2.getLiveBadgePresenterProvider((ActivityComponent2) component);
     }
 
-    static azgw getLoaderEnabledProvider(Object component) {
+    static Provider getLoaderEnabledProvider(Object component) {
         return ActivityComponent2.getLoaderEnabledProvider((ActivityComponent2) component);
     }
 
-    static azgw getLocalHandle(Object component) {
+    static Provider getLocalHandle(Object component) {
         return ActivityComponent2.getLocalHandle((ActivityComponent2) component);
     }
 
@@ -1263,11 +1263,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getLoopSettings(Object component) {
+    static Provider getLoopSettings(Object component) {
         return ActivityComponent2.getLoopSettings((ActivityComponent2) component);
     }
 
-    static azgw getMainViewHolder(Object component) {
+    static Provider getMainViewHolder(Object component) {
         return ActivityComponent2.getMainViewHolder((ActivityComponent2) component);
     }
 
@@ -1283,7 +1283,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getMenuBuilder(Object component) {
+    static Provider getMenuBuilder(Object component) {
         return ActivityComponent2.getMenuBuilder((ActivityComponent2) component);
     }
 
@@ -1291,7 +1291,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getMenuControllerProvider(Object component) {
+    static Provider getMenuControllerProvider(Object component) {
         return ActivityComponent2.getMenuControllerProvider((ActivityComponent2) component);
     }
 
@@ -1299,19 +1299,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getMenuLauncher(Object component) {
+    static Provider getMenuLauncher(Object component) {
         return ActivityComponent2.getMenuLauncher((ActivityComponent2) component);
     }
 
-    static azgw getMenuStateProvider(Object component) {
+    static Provider getMenuStateProvider(Object component) {
         return ActivityComponent2.getMenuStateProvider((ActivityComponent2) component);
     }
 
-    static azgw getMessageGate(Object component) {
+    static Provider getMessageGate(Object component) {
         return ActivityComponent2.getMessageGate((ActivityComponent2) component);
     }
 
-    static azgw getMessageSource(Object component) {
+    static Provider getMessageSource(Object component) {
         return ActivityComponent2.getMessageSource((ActivityComponent2) component);
     }
 
@@ -1319,11 +1319,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getMiniPlayerState(Object component) {
+    static Provider getMiniPlayerState(Object component) {
         return ActivityComponent2.getMiniPlayerState((ActivityComponent2) component);
     }
 
-    static azgw getModeController(Object component) {
+    static Provider getModeController(Object component) {
         return ActivityComponent2.getModeController((ActivityComponent2) component);
     }
 
@@ -1331,23 +1331,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getMultiTouchTracker(Object component) {
+    static Provider getMultiTouchTracker(Object component) {
         return ActivityComponent2.getMultiTouchTracker((ActivityComponent2) component);
     }
 
-    static azgw getNavigationHandlerProvider(Object component) {
+    static Provider getNavigationHandlerProvider(Object component) {
         return ActivityComponent2.getNavigationHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw getNavigationHolder(Object component) {
+    static Provider getNavigationHolder(Object component) {
         return ActivityComponent2.getNavigationHolder((ActivityComponent2) component);
     }
 
-    static azgw getNavigator(Object component) {
+    static Provider getNavigator(Object component) {
         return ActivityComponent2.getNavigator((ActivityComponent2) component);
     }
 
-    static azgw getNavigatorProvider(Object component) {
+    static Provider getNavigatorProvider(Object component) {
         return ActivityComponent2.getNavigatorProvider((ActivityComponent2) component);
     }
 
@@ -1355,23 +1355,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getNotificationModel(Object component) {
+    static Provider getNotificationModel(Object component) {
         return ActivityComponent2.getNotificationModel((ActivityComponent2) component);
     }
 
-    static azgw getOfflineStoreProvider(Object component) {
+    static Provider getOfflineStoreProvider(Object component) {
         return ActivityComponent2.getOfflineStoreProvider((ActivityComponent2) component);
     }
 
-    static azgw getOptionalFeature(Object component) {
+    static Provider getOptionalFeature(Object component) {
         return ActivityComponent2.getOptionalFeature((ActivityComponent2) component);
     }
 
-    static azgw getOptionalValue(Object component) {
+    static Provider getOptionalValue(Object component) {
         return ActivityComponent2.getOptionalValue((ActivityComponent2) component);
     }
 
-    static azgw getOptionalView(Object component) {
+    static Provider getOptionalView(Object component) {
         return ActivityComponent2.getOptionalView((ActivityComponent2) component);
     }
 
@@ -1379,15 +1379,15 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getOverlayActionContextProvider(Object component) {
+    static Provider getOverlayActionContextProvider(Object component) {
         return ActivityComponent2.getOverlayActionContextProvider((ActivityComponent2) component);
     }
 
-    static azgw getOverlayConfigProvider(Object component) {
+    static Provider getOverlayConfigProvider(Object component) {
         return ActivityComponent2.getOverlayConfigProvider((ActivityComponent2) component);
     }
 
-    static azgw getOverlayGroup(Object component) {
+    static Provider getOverlayGroup(Object component) {
         return ActivityComponent2.getOverlayGroup((ActivityComponent2) component);
     }
 
@@ -1399,19 +1399,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getOverlaysLayoutProvider(Object component) {
+    static Provider getOverlaysLayoutProvider(Object component) {
         return ActivityComponent2.getOverlaysLayoutProvider((ActivityComponent2) component);
     }
 
-    static azgw getPageClockSourceProvider(Object component) {
+    static Provider getPageClockSourceProvider(Object component) {
         return ActivityComponent2.getPageClockSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw getPageControllerProvider(Object component) {
+    static Provider getPageControllerProvider(Object component) {
         return ActivityComponent2.getPageControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw getPageManager(Object component) {
+    static Provider getPageManager(Object component) {
         return ActivityComponent2.getPageManager((ActivityComponent2) component);
     }
 
@@ -1419,23 +1419,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getPageStateProvider(Object component) {
+    static Provider getPageStateProvider(Object component) {
         return ActivityComponent2.getPageStateProvider((ActivityComponent2) component);
     }
 
-    static azgw getPaneManagerProvider(Object component) {
+    static Provider getPaneManagerProvider(Object component) {
         return ActivityComponent2.getPaneManagerProvider((ActivityComponent2) component);
     }
 
-    static azgw getPaneSourceProvider(Object component) {
+    static Provider getPaneSourceProvider(Object component) {
         return ActivityComponent2.getPaneSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw getPaneStack(Object component) {
+    static Provider getPaneStack(Object component) {
         return ActivityComponent2.getPaneStack((ActivityComponent2) component);
     }
 
-    static azgw getPaneStackProvider(Object component) {
+    static Provider getPaneStackProvider(Object component) {
         return ActivityComponent2.getPaneStackProvider((ActivityComponent2) component);
     }
 
@@ -1447,31 +1447,31 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getPlaybackBuffer(Object component) {
+    static Provider getPlaybackBuffer(Object component) {
         return ActivityComponent2.getPlaybackBuffer((ActivityComponent2) component);
     }
 
-    static azgw getPlaybackDependenciesProvider(Object component) {
+    static Provider getPlaybackDependenciesProvider(Object component) {
         return ActivityComponent2.getPlaybackDependenciesProvider((ActivityComponent2) component);
     }
 
-    static azgw getPlaybackObserver(Object component) {
+    static Provider getPlaybackObserver(Object component) {
         return ActivityComponent2.getPlaybackObserver((ActivityComponent2) component);
     }
 
-    static azgw getPlaybackQueueProvider(Object component) {
+    static Provider getPlaybackQueueProvider(Object component) {
         return ActivityComponent2.getPlaybackQueueProvider((ActivityComponent2) component);
     }
 
-    static azgw getPlaybackRouter(Object component) {
+    static Provider getPlaybackRouter(Object component) {
         return ActivityComponent2.getPlaybackRouter((ActivityComponent2) component);
     }
 
-    static azgw getPlaybackSessionProvider(Object component) {
+    static Provider getPlaybackSessionProvider(Object component) {
         return ActivityComponent2.getPlaybackSessionProvider((ActivityComponent2) component);
     }
 
-    static azgw getPlayerConfigProvider(Object component) {
+    static Provider getPlayerConfigProvider(Object component) {
         return ActivityComponent2.getPlayerConfigProvider((ActivityComponent2) component);
     }
 
@@ -1479,75 +1479,75 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getPlayerData(Object component) {
+    static Provider getPlayerData(Object component) {
         return ActivityComponent2.getPlayerData((ActivityComponent2) component);
     }
 
-    static azgw getPlayerHost(Object component) {
+    static Provider getPlayerHost(Object component) {
         return ActivityComponent2.getPlayerHost((ActivityComponent2) component);
     }
 
-    static azgw getPlayerResponseStoreProvider(Object component) {
+    static Provider getPlayerResponseStoreProvider(Object component) {
         return ActivityComponent2.getPlayerResponseStoreProvider((ActivityComponent2) component);
     }
 
-    static azgw getPlayerServicesProvider(Object component) {
+    static Provider getPlayerServicesProvider(Object component) {
         return ActivityComponent2.getPlayerServicesProvider((ActivityComponent2) component);
     }
 
-    static azgw getPlayerSessionProvider(Object component) {
+    static Provider getPlayerSessionProvider(Object component) {
         return ActivityComponent2.getPlayerSessionProvider((ActivityComponent2) component);
     }
 
-    static azgw getPlayerSettings(Object component) {
+    static Provider getPlayerSettings(Object component) {
         return ActivityComponent2.getPlayerSettings((ActivityComponent2) component);
     }
 
-    static azgw getPlayerState(Object component) {
+    static Provider getPlayerState(Object component) {
         return ActivityComponent2.getPlayerState((ActivityComponent2) component);
     }
 
-    static azgw getPlayerStateModelProvider(Object component) {
+    static Provider getPlayerStateModelProvider(Object component) {
         return ActivityComponent2.getPlayerStateModelProvider((ActivityComponent2) component);
     }
 
-    static azgw getPlayerView(Object component) {
+    static Provider getPlayerView(Object component) {
         return ActivityComponent2.getPlayerView((ActivityComponent2) component);
     }
 
-    static azgw getPlayerViewProvider(Object component) {
+    static Provider getPlayerViewProvider(Object component) {
         return ActivityComponent2.getPlayerViewProvider((ActivityComponent2) component);
     }
 
-    static azgw getPlaylistLoaderProvider(Object component) {
+    static Provider getPlaylistLoaderProvider(Object component) {
         return ActivityComponent2.getPlaylistLoaderProvider((ActivityComponent2) component);
     }
 
-    static azgw getPollBundleProvider(Object component) {
+    static Provider getPollBundleProvider(Object component) {
         return ActivityComponent2.getPollBundleProvider((ActivityComponent2) component);
     }
 
-    static azgw getPollConfigProvider(Object component) {
+    static Provider getPollConfigProvider(Object component) {
         return ActivityComponent2.getPollConfigProvider((ActivityComponent2) component);
     }
 
-    static azgw getPollListLoaderProvider(Object component) {
+    static Provider getPollListLoaderProvider(Object component) {
         return ActivityComponent2.getPollListLoaderProvider((ActivityComponent2) component);
     }
 
-    static azgw getPollOptionsProvider(Object component) {
+    static Provider getPollOptionsProvider(Object component) {
         return ActivityComponent2.getPollOptionsProvider((ActivityComponent2) component);
     }
 
-    static azgw getPollRendererProvider(Object component) {
+    static Provider getPollRendererProvider(Object component) {
         return ActivityComponent2.getPollRendererProvider((ActivityComponent2) component);
     }
 
-    static azgw getPollStateProvider(Object component) {
+    static Provider getPollStateProvider(Object component) {
         return ActivityComponent2.getPollStateProvider((ActivityComponent2) component);
     }
 
-    static azgw getPresenter(Object component) {
+    static Provider getPresenter(Object component) {
         return ActivityComponent2.getPresenter((ActivityComponent2) component);
     }
 
@@ -1555,7 +1555,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getPresenterProvider(Object component) {
+    static Provider getPresenterProvider(Object component) {
         return ActivityComponent2.getPresenterProvider((ActivityComponent2) component);
     }
 
@@ -1563,7 +1563,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getPrimaryPresenter(Object component) {
+    static Provider getPrimaryPresenter(Object component) {
         return ActivityComponent2.getPrimaryPresenter((ActivityComponent2) component);
     }
 
@@ -1575,7 +1575,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getQueueSnapshot(Object component) {
+    static Provider getQueueSnapshot(Object component) {
         return ActivityComponent2.getQueueSnapshot((ActivityComponent2) component);
     }
 
@@ -1583,11 +1583,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getQuotaLimiter(Object component) {
+    static Provider getQuotaLimiter(Object component) {
         return ActivityComponent2.getQuotaLimiter((ActivityComponent2) component);
     }
 
-    static azgw getRawSourceInfoProvider(Object component) {
+    static Provider getRawSourceInfoProvider(Object component) {
         return ActivityComponent2.getRawSourceInfoProvider((ActivityComponent2) component);
     }
 
@@ -1599,35 +1599,35 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getRefreshListenerProvider(Object component) {
+    static Provider getRefreshListenerProvider(Object component) {
         return ActivityComponent2.getRefreshListenerProvider((ActivityComponent2) component);
     }
 
-    static azgw getRenderConfig(Object component) {
+    static Provider getRenderConfig(Object component) {
         return ActivityComponent2.getRenderConfig((ActivityComponent2) component);
     }
 
-    static azgw getRenderConfigProvider(Object component) {
+    static Provider getRenderConfigProvider(Object component) {
         return ActivityComponent2.getRenderConfigProvider((ActivityComponent2) component);
     }
 
-    static azgw getRenderTarget(Object component) {
+    static Provider getRenderTarget(Object component) {
         return ActivityComponent2.getRenderTarget((ActivityComponent2) component);
     }
 
-    static azgw getRequestDispatcherProvider(Object component) {
+    static Provider getRequestDispatcherProvider(Object component) {
         return ActivityComponent2.getRequestDispatcherProvider((ActivityComponent2) component);
     }
 
-    static azgw getResourceSet(Object component) {
+    static Provider getResourceSet(Object component) {
         return ActivityComponent2.getResourceSet((ActivityComponent2) component);
     }
 
-    static azgw getRouteHandler(Object component) {
+    static Provider getRouteHandler(Object component) {
         return ActivityComponent2.getRouteHandler((ActivityComponent2) component);
     }
 
-    static azgw getRouteInterceptor(Object component) {
+    static Provider getRouteInterceptor(Object component) {
         return ActivityComponent2.getRouteInterceptor((ActivityComponent2) component);
     }
 
@@ -1635,27 +1635,27 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getRunnableSetProvider(Object component) {
+    static Provider getRunnableSetProvider(Object component) {
         return ActivityComponent2.getRunnableSetProvider((ActivityComponent2) component);
     }
 
-    static azgw getSchedulerProvider(Object component) {
+    static Provider getSchedulerProvider(Object component) {
         return ActivityComponent2.getSchedulerProvider((ActivityComponent2) component);
     }
 
-    static azgw getScreenHolder(Object component) {
+    static Provider getScreenHolder(Object component) {
         return ActivityComponent2.getScreenHolder((ActivityComponent2) component);
     }
 
-    static azgw getScrimProvider(Object component) {
+    static Provider getScrimProvider(Object component) {
         return ActivityComponent2.getScrimProvider((ActivityComponent2) component);
     }
 
-    static azgw getSecondaryAccessibilityDelegate(Object component) {
+    static Provider getSecondaryAccessibilityDelegate(Object component) {
         return ActivityComponent2.getSecondaryAccessibilityDelegate((ActivityComponent2) component);
     }
 
-    static azgw getSecondaryFlag(Object component) {
+    static Provider getSecondaryFlag(Object component) {
         return ActivityComponent2.getSecondaryFlag((ActivityComponent2) component);
     }
 
@@ -1663,11 +1663,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getSecondaryMessageSource(Object component) {
+    static Provider getSecondaryMessageSource(Object component) {
         return ActivityComponent2.getSecondaryMessageSource((ActivityComponent2) component);
     }
 
-    static azgw getSecondaryPaneStack(Object component) {
+    static Provider getSecondaryPaneStack(Object component) {
         return ActivityComponent2.getSecondaryPaneStack((ActivityComponent2) component);
     }
 
@@ -1675,19 +1675,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getSecondaryRenderConfig(Object component) {
+    static Provider getSecondaryRenderConfig(Object component) {
         return ActivityComponent2.getSecondaryRenderConfig((ActivityComponent2) component);
     }
 
-    static azgw getSecondaryTask(Object component) {
+    static Provider getSecondaryTask(Object component) {
         return ActivityComponent2.getSecondaryTask((ActivityComponent2) component);
     }
 
-    static azgw getSecondaryViewHolder(Object component) {
+    static Provider getSecondaryViewHolder(Object component) {
         return ActivityComponent2.getSecondaryViewHolder((ActivityComponent2) component);
     }
 
-    static azgw getSeekBarController(Object component) {
+    static Provider getSeekBarController(Object component) {
         return ActivityComponent2.getSeekBarController((ActivityComponent2) component);
     }
 
@@ -1695,7 +1695,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getSeekTargetProvider(Object component) {
+    static Provider getSeekTargetProvider(Object component) {
         return ActivityComponent2.getSeekTargetProvider((ActivityComponent2) component);
     }
 
@@ -1703,11 +1703,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getSessionBundleHolderProvider(Object component) {
+    static Provider getSessionBundleHolderProvider(Object component) {
         return ActivityComponent2.getSessionBundleHolderProvider((ActivityComponent2) component);
     }
 
-    static azgw getSessionSourceProvider(Object component) {
+    static Provider getSessionSourceProvider(Object component) {
         return ActivityComponent2.getSessionSourceProvider((ActivityComponent2) component);
     }
 
@@ -1715,19 +1715,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getShareExperiments(Object component) {
+    static Provider getShareExperiments(Object component) {
         return ActivityComponent2.getShareExperiments((ActivityComponent2) component);
     }
 
-    static azgw getSharedClockSourceProvider(Object component) {
+    static Provider getSharedClockSourceProvider(Object component) {
         return ActivityComponent2.getSharedClockSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw getSharedExperimentFlagsProvider(Object component) {
+    static Provider getSharedExperimentFlagsProvider(Object component) {
         return ActivityComponent2.getSharedExperimentFlagsProvider((ActivityComponent2) component);
     }
 
-    static azgw getSharedHandle(Object component) {
+    static Provider getSharedHandle(Object component) {
         return ActivityComponent2.getSharedHandle((ActivityComponent2) component);
     }
 
@@ -1739,15 +1739,15 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getShelfCoordinator(Object component) {
+    static Provider getShelfCoordinator(Object component) {
         return ActivityComponent2.getShelfCoordinator((ActivityComponent2) component);
     }
 
-    static azgw getShelfRenderTarget(Object component) {
+    static Provider getShelfRenderTarget(Object component) {
         return ActivityComponent2.getShelfRenderTarget((ActivityComponent2) component);
     }
 
-    static azgw getShortcutHandler(Object component) {
+    static Provider getShortcutHandler(Object component) {
         return ActivityComponent2.getShortcutHandler((ActivityComponent2) component);
     }
 
@@ -1759,19 +1759,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getSourceInfoProvider(Object component) {
+    static Provider getSourceInfoProvider(Object component) {
         return ActivityComponent2.getSourceInfoProvider((ActivityComponent2) component);
     }
 
-    static azgw getStateHolder(Object component) {
+    static Provider getStateHolder(Object component) {
         return ActivityComponent2.getStateHolder((ActivityComponent2) component);
     }
 
-    static azgw getStateStore(Object component) {
+    static Provider getStateStore(Object component) {
         return ActivityComponent2.getStateStore((ActivityComponent2) component);
     }
 
-    static azgw getStatusBar(Object component) {
+    static Provider getStatusBar(Object component) {
         return ActivityComponent2.getStatusBar((ActivityComponent2) component);
     }
 
@@ -1787,7 +1787,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getTaskProvider(Object component) {
+    static Provider getTaskProvider(Object component) {
         return ActivityComponent2.getTaskProvider((ActivityComponent2) component);
     }
 
@@ -1799,7 +1799,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getThemedContextProvider(Object component) {
+    static Provider getThemedContextProvider(Object component) {
         return ActivityComponent2.getThemedContextProvider((ActivityComponent2) component);
     }
 
@@ -1811,19 +1811,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getTimelineIndexProvider(Object component) {
+    static Provider getTimelineIndexProvider(Object component) {
         return ActivityComponent2.getTimelineIndexProvider((ActivityComponent2) component);
     }
 
-    static azgw getTimerHandlerProvider(Object component) {
+    static Provider getTimerHandlerProvider(Object component) {
         return ActivityComponent2.getTimerHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw getTimingPolicyProvider(Object component) {
+    static Provider getTimingPolicyProvider(Object component) {
         return ActivityComponent2.getTimingPolicyProvider((ActivityComponent2) component);
     }
 
-    static azgw getTouchExperiments(Object component) {
+    static Provider getTouchExperiments(Object component) {
         return ActivityComponent2.getTouchExperiments((ActivityComponent2) component);
     }
 
@@ -1831,7 +1831,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getTrackerProvider(Object component) {
+    static Provider getTrackerProvider(Object component) {
         return ActivityComponent2.getTrackerProvider((ActivityComponent2) component);
     }
 
@@ -1847,7 +1847,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getUrlBundleProvider(Object component) {
+    static Provider getUrlBundleProvider(Object component) {
         return ActivityComponent2.getUrlBundleProvider((ActivityComponent2) component);
     }
 
@@ -1855,39 +1855,39 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getVelocityConfig(Object component) {
+    static Provider getVelocityConfig(Object component) {
         return ActivityComponent2.getVelocityConfig((ActivityComponent2) component);
     }
 
-    static azgw getVideoImporterProvider(Object component) {
+    static Provider getVideoImporterProvider(Object component) {
         return ActivityComponent2.getVideoImporterProvider((ActivityComponent2) component);
     }
 
-    static azgw getVideoPanelProvider(Object component) {
+    static Provider getVideoPanelProvider(Object component) {
         return ActivityComponent2.getVideoPanelProvider((ActivityComponent2) component);
     }
 
-    static azgw getVideoProvider(Object component) {
+    static Provider getVideoProvider(Object component) {
         return ActivityComponent2.getVideoProvider((ActivityComponent2) component);
     }
 
-    static azgw getViewArgsProvider(Object component) {
+    static Provider getViewArgsProvider(Object component) {
         return ActivityComponent2.getViewArgsProvider((ActivityComponent2) component);
     }
 
-    static azgw getViewFactory(Object component) {
+    static Provider getViewFactory(Object component) {
         return ActivityComponent2.getViewFactory((ActivityComponent2) component);
     }
 
-    static azgw getViewFactoryProvider(Object component) {
+    static Provider getViewFactoryProvider(Object component) {
         return ActivityComponent2.getViewFactoryProvider((ActivityComponent2) component);
     }
 
-    static azgw getViewHolder(Object component) {
+    static Provider getViewHolder(Object component) {
         return ActivityComponent2.getViewHolder((ActivityComponent2) component);
     }
 
-    static azgw getViewModel(Object component) {
+    static Provider getViewModel(Object component) {
         return ActivityComponent2.getViewModel((ActivityComponent2) component);
     }
 
@@ -1895,7 +1895,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getWindowLayout(Object component) {
+    static Provider getWindowLayout(Object component) {
         return ActivityComponent2.getWindowLayout((ActivityComponent2) component);
     }
 
@@ -1903,39 +1903,39 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw getZoomState(Object component) {
+    static Provider getZoomState(Object component) {
         return ActivityComponent2.getZoomState((ActivityComponent2) component);
     }
 
-    static azgw greenScreenStateProvider(Object component) {
+    static Provider greenScreenStateProvider(Object component) {
         return ActivityComponent2.greenScreenStateProvider((ActivityComponent2) component);
     }
 
-    static azgw hapticsHelperProvider(Object component) {
+    static Provider hapticsHelperProvider(Object component) {
         return ActivityComponent2.hapticsHelperProvider((ActivityComponent2) component);
     }
 
-    static azgw hapticsProvider(Object component) {
+    static Provider hapticsProvider(Object component) {
         return ActivityComponent2.hapticsProvider((ActivityComponent2) component);
     }
 
-    static azgw headerBarProvider(Object component) {
+    static Provider headerBarProvider(Object component) {
         return ActivityComponent2.headerBarProvider((ActivityComponent2) component);
     }
 
-    static azgw headerBinderProvider(Object component) {
+    static Provider headerBinderProvider(Object component) {
         return ActivityComponent2.headerBinderProvider((ActivityComponent2) component);
     }
 
-    static azgw headerCacheProvider(Object component) {
+    static Provider headerCacheProvider(Object component) {
         return ActivityComponent2.headerCacheProvider((ActivityComponent2) component);
     }
 
-    static azgw headerControllerProvider(Object component) {
+    static Provider headerControllerProvider(Object component) {
         return ActivityComponent2.headerControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw headerGroupProvider(Object component) {
+    static Provider headerGroupProvider(Object component) {
         return ActivityComponent2.headerGroupProvider((ActivityComponent2) component);
     }
 
@@ -1947,15 +1947,15 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw headerPanelSourceProvider(Object component) {
+    static Provider headerPanelSourceProvider(Object component) {
         return ActivityComponent2.headerPanelSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw headerQueryProvider(Object component) {
+    static Provider headerQueryProvider(Object component) {
         return ActivityComponent2.headerQueryProvider((ActivityComponent2) component);
     }
 
-    static azgw headerStateProvider(Object component) {
+    static Provider headerStateProvider(Object component) {
         return ActivityComponent2.headerStateProvider((ActivityComponent2) component);
     }
 
@@ -1967,7 +1967,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw highlightModelProvider(Object component) {
+    static Provider highlightModelProvider(Object component) {
         return ActivityComponent2.highlightModelProvider((ActivityComponent2) component);
     }
 
@@ -1975,47 +1975,47 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw hintControllerProvider(Object component) {
+    static Provider hintControllerProvider(Object component) {
         return ActivityComponent2.hintControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw hintEngineProvider(Object component) {
+    static Provider hintEngineProvider(Object component) {
         return ActivityComponent2.hintEngineProvider((ActivityComponent2) component);
     }
 
-    static azgw hintHandlerProvider(Object component) {
+    static Provider hintHandlerProvider(Object component) {
         return ActivityComponent2.hintHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw hintPresenterProvider(Object component) {
+    static Provider hintPresenterProvider(Object component) {
         return ActivityComponent2.hintPresenterProvider((ActivityComponent2) component);
     }
 
-    static azgw historyHelperProvider(Object component) {
+    static Provider historyHelperProvider(Object component) {
         return ActivityComponent2.historyHelperProvider((ActivityComponent2) component);
     }
 
-    static azgw historyManagerProvider(Object component) {
+    static Provider historyManagerProvider(Object component) {
         return ActivityComponent2.historyManagerProvider((ActivityComponent2) component);
     }
 
-    static azgw homeObserverProvider(Object component) {
+    static Provider homeObserverProvider(Object component) {
         return ActivityComponent2.homeObserverProvider((ActivityComponent2) component);
     }
 
-    static azgw hostActivityProvider(Object component) {
+    static Provider hostActivityProvider(Object component) {
         return ActivityComponent2.hostActivityProvider((ActivityComponent2) component);
     }
 
-    static azgw hostSurfaceProvider(Object component) {
+    static Provider hostSurfaceProvider(Object component) {
         return ActivityComponent2.hostSurfaceProvider((ActivityComponent2) component);
     }
 
-    static azgw hostViewResizerProvider(Object component) {
+    static Provider hostViewResizerProvider(Object component) {
         return ActivityComponent2.hostViewResizerProvider((ActivityComponent2) component);
     }
 
-    static azgw inspectorProvider(Object component) {
+    static Provider inspectorProvider(Object component) {
         return ActivityComponent2.inspectorProvider((ActivityComponent2) component);
     }
 
@@ -2023,7 +2023,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw installObserverProvider(Object component) {
+    static Provider installObserverProvider(Object component) {
         return ActivityComponent2.installObserverProvider((ActivityComponent2) component);
     }
 
@@ -2031,35 +2031,35 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw interstitialTrackerProvider(Object component) {
+    static Provider interstitialTrackerProvider(Object component) {
         return ActivityComponent2.interstitialTrackerProvider((ActivityComponent2) component);
     }
 
-    static azgw itemEditorProvider(Object component) {
+    static Provider itemEditorProvider(Object component) {
         return ActivityComponent2.itemEditorProvider((ActivityComponent2) component);
     }
 
-    static azgw jobEventsProvider(Object component) {
+    static Provider jobEventsProvider(Object component) {
         return ActivityComponent2.jobEventsProvider((ActivityComponent2) component);
     }
 
-    static azgw jobGroupConfigProvider(Object component) {
+    static Provider jobGroupConfigProvider(Object component) {
         return ActivityComponent2.jobGroupConfigProvider((ActivityComponent2) component);
     }
 
-    static azgw jobQueueProvider(Object component) {
+    static Provider jobQueueProvider(Object component) {
         return ActivityComponent2.jobQueueProvider((ActivityComponent2) component);
     }
 
-    static azgw journalEntriesProvider(Object component) {
+    static Provider journalEntriesProvider(Object component) {
         return ActivityComponent2.journalEntriesProvider((ActivityComponent2) component);
     }
 
-    static azgw keyEventHandlerProvider(Object component) {
+    static Provider keyEventHandlerProvider(Object component) {
         return ActivityComponent2.keyEventHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw keyboardObserverProvider(Object component) {
+    static Provider keyboardObserverProvider(Object component) {
         return ActivityComponent2.keyboardObserverProvider((ActivityComponent2) component);
     }
 
@@ -2067,23 +2067,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw layoutAnimatorProvider(Object component) {
+    static Provider layoutAnimatorProvider(Object component) {
         return ActivityComponent2.layoutAnimatorProvider((ActivityComponent2) component);
     }
 
-    static azgw layoutClockProvider(Object component) {
+    static Provider layoutClockProvider(Object component) {
         return ActivityComponent2.layoutClockProvider((ActivityComponent2) component);
     }
 
-    static azgw layoutFlagsProvider(Object component) {
+    static Provider layoutFlagsProvider(Object component) {
         return ActivityComponent2.layoutFlagsProvider((ActivityComponent2) component);
     }
 
-    static azgw layoutFlagsV2Provider(Object component) {
+    static Provider layoutFlagsV2Provider(Object component) {
         return ActivityComponent2.layoutFlagsV2Provider((ActivityComponent2) component);
     }
 
-    static azgw layoutObserverProvider(Object component) {
+    static Provider layoutObserverProvider(Object component) {
         return ActivityComponent2.layoutObserverProvider((ActivityComponent2) component);
     }
 
@@ -2091,11 +2091,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw layoutProvider(Object component) {
+    static Provider layoutProvider(Object component) {
         return ActivityComponent2.layoutProvider((ActivityComponent2) component);
     }
 
-    static azgw layoutRulesProvider(Object component) {
+    static Provider layoutRulesProvider(Object component) {
         return ActivityComponent2.layoutRulesProvider((ActivityComponent2) component);
     }
 
@@ -2103,15 +2103,15 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw lifecycleScopeProvider(Object component) {
+    static Provider lifecycleScopeProvider(Object component) {
         return ActivityComponent2.lifecycleScopeProvider((ActivityComponent2) component);
     }
 
-    static azgw linkHandlerProvider(Object component) {
+    static Provider linkHandlerProvider(Object component) {
         return ActivityComponent2.linkHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw linkMatcherProvider(Object component) {
+    static Provider linkMatcherProvider(Object component) {
         return ActivityComponent2.linkMatcherProvider((ActivityComponent2) component);
     }
 
@@ -2119,71 +2119,71 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw linkQueryProvider(Object component) {
+    static Provider linkQueryProvider(Object component) {
         return ActivityComponent2.linkQueryProvider((ActivityComponent2) component);
     }
 
-    static azgw linkResolverProvider(Object component) {
+    static Provider linkResolverProvider(Object component) {
         return ActivityComponent2.linkResolverProvider((ActivityComponent2) component);
     }
 
-    static azgw listDividerProvider(Object component) {
+    static Provider listDividerProvider(Object component) {
         return ActivityComponent2.listDividerProvider((ActivityComponent2) component);
     }
 
-    static azgw listEmptyStateProvider(Object component) {
+    static Provider listEmptyStateProvider(Object component) {
         return ActivityComponent2.listEmptyStateProvider((ActivityComponent2) component);
     }
 
-    static azgw listErrorStateProvider(Object component) {
+    static Provider listErrorStateProvider(Object component) {
         return ActivityComponent2.listErrorStateProvider((ActivityComponent2) component);
     }
 
-    static azgw listFooterProvider(Object component) {
+    static Provider listFooterProvider(Object component) {
         return ActivityComponent2.listFooterProvider((ActivityComponent2) component);
     }
 
-    static azgw listHeaderProvider(Object component) {
+    static Provider listHeaderProvider(Object component) {
         return ActivityComponent2.listHeaderProvider((ActivityComponent2) component);
     }
 
-    static azgw listIndexerProvider(Object component) {
+    static Provider listIndexerProvider(Object component) {
         return ActivityComponent2.listIndexerProvider((ActivityComponent2) component);
     }
 
-    static azgw listLoadingStateProvider(Object component) {
+    static Provider listLoadingStateProvider(Object component) {
         return ActivityComponent2.listLoadingStateProvider((ActivityComponent2) component);
     }
 
-    static azgw listRendererProvider(Object component) {
+    static Provider listRendererProvider(Object component) {
         return ActivityComponent2.listRendererProvider((ActivityComponent2) component);
     }
 
-    static azgw listSectionProvider(Object component) {
+    static Provider listSectionProvider(Object component) {
         return ActivityComponent2.listSectionProvider((ActivityComponent2) component);
     }
 
-    static azgw listUpdaterProvider(Object component) {
+    static Provider listUpdaterProvider(Object component) {
         return ActivityComponent2.listUpdaterProvider((ActivityComponent2) component);
     }
 
-    static azgw liveAdFrameProvider(Object component) {
+    static Provider liveAdFrameProvider(Object component) {
         return ActivityComponent2.liveAdFrameProvider((ActivityComponent2) component);
     }
 
-    static azgw liveAnnotationsSourceProvider(Object component) {
+    static Provider liveAnnotationsSourceProvider(Object component) {
         return ActivityComponent2.liveAnnotationsSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw liveAnnotationsViewProvider(Object component) {
+    static Provider liveAnnotationsViewProvider(Object component) {
         return ActivityComponent2.liveAnnotationsViewProvider((ActivityComponent2) component);
     }
 
-    static azgw liveBadgeProvider(Object component) {
+    static Provider liveBadgeProvider(Object component) {
         return ActivityComponent2.liveBadgeProvider((ActivityComponent2) component);
     }
 
-    static azgw liveChatControllerProvider(Object component) {
+    static Provider liveChatControllerProvider(Object component) {
         return ActivityComponent2.liveChatControllerProvider((ActivityComponent2) component);
     }
 
@@ -2191,11 +2191,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw loadConfigProvider(Object component) {
+    static Provider loadConfigProvider(Object component) {
         return ActivityComponent2.loadConfigProvider((ActivityComponent2) component);
     }
 
-    static azgw loadListenerProvider(Object component) {
+    static Provider loadListenerProvider(Object component) {
         return ActivityComponent2.loadListenerProvider((ActivityComponent2) component);
     }
 
@@ -2207,7 +2207,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw localExperimentConfigProvider(Object component) {
+    static Provider localExperimentConfigProvider(Object component) {
         return ActivityComponent2.localExperimentConfigProvider((ActivityComponent2) component);
     }
 
@@ -2215,11 +2215,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw mainMenuControllerProvider(Object component) {
+    static Provider mainMenuControllerProvider(Object component) {
         return ActivityComponent2.mainMenuControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw mediaSessionBridgeProvider(Object component) {
+    static Provider mediaSessionBridgeProvider(Object component) {
         return ActivityComponent2.mediaSessionBridgeProvider((ActivityComponent2) component);
     }
 
@@ -2227,27 +2227,27 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw menuClockProvider(Object component) {
+    static Provider menuClockProvider(Object component) {
         return ActivityComponent2.menuClockProvider((ActivityComponent2) component);
     }
 
-    static azgw menuControllerProvider(Object component) {
+    static Provider menuControllerProvider(Object component) {
         return ActivityComponent2.menuControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw menuControllerRefProvider(Object component) {
+    static Provider menuControllerRefProvider(Object component) {
         return ActivityComponent2.menuControllerRefProvider((ActivityComponent2) component);
     }
 
-    static azgw menuItemsProvider(Object component) {
+    static Provider menuItemsProvider(Object component) {
         return ActivityComponent2.menuItemsProvider((ActivityComponent2) component);
     }
 
-    static azgw menuPanelSourceProvider(Object component) {
+    static Provider menuPanelSourceProvider(Object component) {
         return ActivityComponent2.menuPanelSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw menuPresenterProvider(Object component) {
+    static Provider menuPresenterProvider(Object component) {
         return ActivityComponent2.menuPresenterProvider((ActivityComponent2) component);
     }
 
@@ -2255,39 +2255,39 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw messageDisplayProvider(Object component) {
+    static Provider messageDisplayProvider(Object component) {
         return ActivityComponent2.messageDisplayProvider((ActivityComponent2) component);
     }
 
-    static azgw messageGateProvider(Object component) {
+    static Provider messageGateProvider(Object component) {
         return ActivityComponent2.messageGateProvider((ActivityComponent2) component);
     }
 
-    static azgw miniPlayerFrameProvider(Object component) {
+    static Provider miniPlayerFrameProvider(Object component) {
         return ActivityComponent2.miniPlayerFrameProvider((ActivityComponent2) component);
     }
 
-    static azgw miniPlayerOptionsProvider(Object component) {
+    static Provider miniPlayerOptionsProvider(Object component) {
         return ActivityComponent2.miniPlayerOptionsProvider((ActivityComponent2) component);
     }
 
-    static azgw miniPlayerOverlayProvider(Object component) {
+    static Provider miniPlayerOverlayProvider(Object component) {
         return ActivityComponent2.miniPlayerOverlayProvider((ActivityComponent2) component);
     }
 
-    static azgw miniPlayerProvider(Object component) {
+    static Provider miniPlayerProvider(Object component) {
         return ActivityComponent2.miniPlayerProvider((ActivityComponent2) component);
     }
 
-    static azgw miniPlayerTransitionProvider(Object component) {
+    static Provider miniPlayerTransitionProvider(Object component) {
         return ActivityComponent2.miniPlayerTransitionProvider((ActivityComponent2) component);
     }
 
-    static azgw minimizeHelperProvider(Object component) {
+    static Provider minimizeHelperProvider(Object component) {
         return ActivityComponent2.minimizeHelperProvider((ActivityComponent2) component);
     }
 
-    static azgw modeControllerProvider(Object component) {
+    static Provider modeControllerProvider(Object component) {
         return ActivityComponent2.modeControllerProvider((ActivityComponent2) component);
     }
 
@@ -2295,27 +2295,27 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw modeSettingsProvider(Object component) {
+    static Provider modeSettingsProvider(Object component) {
         return ActivityComponent2.modeSettingsProvider((ActivityComponent2) component);
     }
 
-    static azgw modeValueStreamProvider(Object component) {
+    static Provider modeValueStreamProvider(Object component) {
         return ActivityComponent2.modeValueStreamProvider((ActivityComponent2) component);
     }
 
-    static azgw muteControllerProvider(Object component) {
+    static Provider muteControllerProvider(Object component) {
         return ActivityComponent2.muteControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw mvnFlagsProvider(Object component) {
+    static Provider mvnFlagsProvider(Object component) {
         return ActivityComponent2.mvnFlagsProvider((ActivityComponent2) component);
     }
 
-    static azgw navBarWidgetProvider(Object component) {
+    static Provider navBarWidgetProvider(Object component) {
         return ActivityComponent2.navBarWidgetProvider((ActivityComponent2) component);
     }
 
-    static azgw navCursorProvider(Object component) {
+    static Provider navCursorProvider(Object component) {
         return ActivityComponent2.navCursorProvider((ActivityComponent2) component);
     }
 
@@ -2331,11 +2331,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw navPaneControllerProvider(Object component) {
+    static Provider navPaneControllerProvider(Object component) {
         return ActivityComponent2.navPaneControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw navQueueProvider(Object component) {
+    static Provider navQueueProvider(Object component) {
         return ActivityComponent2.navQueueProvider((ActivityComponent2) component);
     }
 
@@ -2347,11 +2347,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw navigationControllerProvider(Object component) {
+    static Provider navigationControllerProvider(Object component) {
         return ActivityComponent2.navigationControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw navigationHostProvider(Object component) {
+    static Provider navigationHostProvider(Object component) {
         return ActivityComponent2.navigationHostProvider((ActivityComponent2) component);
     }
 
@@ -2367,31 +2367,31 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw navigatorProvider(Object component) {
+    static Provider navigatorProvider(Object component) {
         return ActivityComponent2.navigatorProvider((ActivityComponent2) component);
     }
 
-    static azgw noticeControllerProvider(Object component) {
+    static Provider noticeControllerProvider(Object component) {
         return ActivityComponent2.noticeControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw notificationPresenterProvider(Object component) {
+    static Provider notificationPresenterProvider(Object component) {
         return ActivityComponent2.notificationPresenterProvider((ActivityComponent2) component);
     }
 
-    static azgw offlineStoreProvider(Object component) {
+    static Provider offlineStoreProvider(Object component) {
         return ActivityComponent2.offlineStoreProvider((ActivityComponent2) component);
     }
 
-    static azgw optionalFeatureProvider(Object component) {
+    static Provider optionalFeatureProvider(Object component) {
         return ActivityComponent2.optionalFeatureProvider((ActivityComponent2) component);
     }
 
-    static azgw optionalHintProvider(Object component) {
+    static Provider optionalHintProvider(Object component) {
         return ActivityComponent2.optionalHintProvider((ActivityComponent2) component);
     }
 
-    static azgw optionalOverlayProvider(Object component) {
+    static Provider optionalOverlayProvider(Object component) {
         return ActivityComponent2.optionalOverlayProvider((ActivityComponent2) component);
     }
 
@@ -2399,11 +2399,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw overlayClockProvider(Object component) {
+    static Provider overlayClockProvider(Object component) {
         return ActivityComponent2.overlayClockProvider((ActivityComponent2) component);
     }
 
-    static azgw overlayCommandRouterProvider(Object component) {
+    static Provider overlayCommandRouterProvider(Object component) {
         return ActivityComponent2.overlayCommandRouterProvider((ActivityComponent2) component);
     }
 
@@ -2411,11 +2411,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw overlayControllerRefProvider(Object component) {
+    static Provider overlayControllerRefProvider(Object component) {
         return ActivityComponent2.overlayControllerRefProvider((ActivityComponent2) component);
     }
 
-    static azgw overlayElevationHelperProvider(Object component) {
+    static Provider overlayElevationHelperProvider(Object component) {
         return ActivityComponent2.overlayElevationHelperProvider((ActivityComponent2) component);
     }
 
@@ -2423,23 +2423,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw overlayHandlerProvider(Object component) {
+    static Provider overlayHandlerProvider(Object component) {
         return ActivityComponent2.overlayHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw overlayKeyHandlerProvider(Object component) {
+    static Provider overlayKeyHandlerProvider(Object component) {
         return ActivityComponent2.overlayKeyHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw overlayPresenterProvider(Object component) {
+    static Provider overlayPresenterProvider(Object component) {
         return ActivityComponent2.overlayPresenterProvider((ActivityComponent2) component);
     }
 
-    static azgw overlayViewBinderProvider(Object component) {
+    static Provider overlayViewBinderProvider(Object component) {
         return ActivityComponent2.overlayViewBinderProvider((ActivityComponent2) component);
     }
 
-    static azgw pageHostProvider(Object component) {
+    static Provider pageHostProvider(Object component) {
         return ActivityComponent2.pageHostProvider((ActivityComponent2) component);
     }
 
@@ -2447,11 +2447,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw paneCoordinatorProvider(Object component) {
+    static Provider paneCoordinatorProvider(Object component) {
         return ActivityComponent2.paneCoordinatorProvider((ActivityComponent2) component);
     }
 
-    static azgw paneFlagsProvider(Object component) {
+    static Provider paneFlagsProvider(Object component) {
         return ActivityComponent2.paneFlagsProvider((ActivityComponent2) component);
     }
 
@@ -2459,19 +2459,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw paneHostProvider(Object component) {
+    static Provider paneHostProvider(Object component) {
         return ActivityComponent2.paneHostProvider((ActivityComponent2) component);
     }
 
-    static azgw paneStackProvider(Object component) {
+    static Provider paneStackProvider(Object component) {
         return ActivityComponent2.paneStackProvider((ActivityComponent2) component);
     }
 
-    static azgw panelControllerProvider(Object component) {
+    static Provider panelControllerProvider(Object component) {
         return ActivityComponent2.panelControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw panelMetricsProvider(Object component) {
+    static Provider panelMetricsProvider(Object component) {
         return ActivityComponent2.panelMetricsProvider((ActivityComponent2) component);
     }
 
@@ -2479,11 +2479,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw panelRegistryHandlerProvider(Object component) {
+    static Provider panelRegistryHandlerProvider(Object component) {
         return ActivityComponent2.panelRegistryHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw panelRegistryProvider(Object component) {
+    static Provider panelRegistryProvider(Object component) {
         return ActivityComponent2.panelRegistryProvider((ActivityComponent2) component);
     }
 
@@ -2491,11 +2491,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw panelStateProvider(Object component) {
+    static Provider panelStateProvider(Object component) {
         return ActivityComponent2.panelStateProvider((ActivityComponent2) component);
     }
 
-    static azgw panelStateStoreProvider(Object component) {
+    static Provider panelStateStoreProvider(Object component) {
         return ActivityComponent2.panelStateStoreProvider((ActivityComponent2) component);
     }
 
@@ -2503,27 +2503,27 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw playbackClockProvider(Object component) {
+    static Provider playbackClockProvider(Object component) {
         return ActivityComponent2.playbackClockProvider((ActivityComponent2) component);
     }
 
-    static azgw playbackEventBusProvider(Object component) {
+    static Provider playbackEventBusProvider(Object component) {
         return ActivityComponent2.playbackEventBusProvider((ActivityComponent2) component);
     }
 
-    static azgw playbackNotifierProvider(Object component) {
+    static Provider playbackNotifierProvider(Object component) {
         return ActivityComponent2.playbackNotifierProvider((ActivityComponent2) component);
     }
 
-    static azgw playbackSessionProvider(Object component) {
+    static Provider playbackSessionProvider(Object component) {
         return ActivityComponent2.playbackSessionProvider((ActivityComponent2) component);
     }
 
-    static azgw playbackStarterProvider(Object component) {
+    static Provider playbackStarterProvider(Object component) {
         return ActivityComponent2.playbackStarterProvider((ActivityComponent2) component);
     }
 
-    static azgw playerActionContextProvider(Object component) {
+    static Provider playerActionContextProvider(Object component) {
         return ActivityComponent2.playerActionContextProvider((ActivityComponent2) component);
     }
 
@@ -2535,15 +2535,15 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw playerCommandRouterProvider(Object component) {
+    static Provider playerCommandRouterProvider(Object component) {
         return ActivityComponent2.playerCommandRouterProvider((ActivityComponent2) component);
     }
 
-    static azgw playerControlProvider(Object component) {
+    static Provider playerControlProvider(Object component) {
         return ActivityComponent2.playerControlProvider((ActivityComponent2) component);
     }
 
-    static azgw playerModelProvider(Object component) {
+    static Provider playerModelProvider(Object component) {
         return ActivityComponent2.playerModelProvider((ActivityComponent2) component);
     }
 
@@ -2551,15 +2551,15 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw playerOverlayProvider(Object component) {
+    static Provider playerOverlayProvider(Object component) {
         return ActivityComponent2.playerOverlayProvider((ActivityComponent2) component);
     }
 
-    static azgw playerPanelSourceProvider(Object component) {
+    static Provider playerPanelSourceProvider(Object component) {
         return ActivityComponent2.playerPanelSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw playerStateHolderProvider(Object component) {
+    static Provider playerStateHolderProvider(Object component) {
         return ActivityComponent2.playerStateHolderProvider((ActivityComponent2) component);
     }
 
@@ -2579,7 +2579,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw playlistEditorProvider(Object component) {
+    static Provider playlistEditorProvider(Object component) {
         return ActivityComponent2.playlistEditorProvider((ActivityComponent2) component);
     }
 
@@ -2587,7 +2587,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw playlistPanelProvider(Object component) {
+    static Provider playlistPanelProvider(Object component) {
         return ActivityComponent2.playlistPanelProvider((ActivityComponent2) component);
     }
 
@@ -2595,7 +2595,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw presenterProvider(Object component) {
+    static Provider presenterProvider(Object component) {
         return ActivityComponent2.presenterProvider((ActivityComponent2) component);
     }
 
@@ -2603,7 +2603,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw primaryMainScreenPlayerProvider(Object component) {
+    static Provider primaryMainScreenPlayerProvider(Object component) {
         return ActivityComponent2.primaryMainScreenPlayerProvider((ActivityComponent2) component);
     }
 
@@ -2611,27 +2611,27 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw primaryPlayerControllerProvider(Object component) {
+    static Provider primaryPlayerControllerProvider(Object component) {
         return ActivityComponent2.primaryPlayerControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw primarySessionHandlerProvider(Object component) {
+    static Provider primarySessionHandlerProvider(Object component) {
         return ActivityComponent2.primarySessionHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw primarySessionListenerProvider(Object component) {
+    static Provider primarySessionListenerProvider(Object component) {
         return ActivityComponent2.primarySessionListenerProvider((ActivityComponent2) component);
     }
 
-    static azgw primarySyncIndicatorProvider(Object component) {
+    static Provider primarySyncIndicatorProvider(Object component) {
         return ActivityComponent2.primarySyncIndicatorProvider((ActivityComponent2) component);
     }
 
-    static azgw qualitySelectorProvider(Object component) {
+    static Provider qualitySelectorProvider(Object component) {
         return ActivityComponent2.qualitySelectorProvider((ActivityComponent2) component);
     }
 
-    static azgw queueManagerProvider(Object component) {
+    static Provider queueManagerProvider(Object component) {
         return ActivityComponent2.queueManagerProvider((ActivityComponent2) component);
     }
 
@@ -2639,11 +2639,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw remoteErrorScreenProvider(Object component) {
+    static Provider remoteErrorScreenProvider(Object component) {
         return ActivityComponent2.remoteErrorScreenProvider((ActivityComponent2) component);
     }
 
-    static azgw replayControllerProvider(Object component) {
+    static Provider replayControllerProvider(Object component) {
         return ActivityComponent2.replayControllerProvider((ActivityComponent2) component);
     }
 
@@ -2651,11 +2651,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw replayRendererProvider(Object component) {
+    static Provider replayRendererProvider(Object component) {
         return ActivityComponent2.replayRendererProvider((ActivityComponent2) component);
     }
 
-    static azgw replayStyleProvider(Object component) {
+    static Provider replayStyleProvider(Object component) {
         return ActivityComponent2.replayStyleProvider((ActivityComponent2) component);
     }
 
@@ -2663,11 +2663,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw requestQueueProvider(Object component) {
+    static Provider requestQueueProvider(Object component) {
         return ActivityComponent2.requestQueueProvider((ActivityComponent2) component);
     }
 
-    static azgw requestTrackerProvider(Object component) {
+    static Provider requestTrackerProvider(Object component) {
         return ActivityComponent2.requestTrackerProvider((ActivityComponent2) component);
     }
 
@@ -2675,7 +2675,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw resultSinkProvider(Object component) {
+    static Provider resultSinkProvider(Object component) {
         return ActivityComponent2.resultSinkProvider((ActivityComponent2) component);
     }
 
@@ -2683,19 +2683,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw routeSelectorProvider(Object component) {
+    static Provider routeSelectorProvider(Object component) {
         return ActivityComponent2.routeSelectorProvider((ActivityComponent2) component);
     }
 
-    static azgw screenInfoProvider(Object component) {
+    static Provider screenInfoProvider(Object component) {
         return ActivityComponent2.screenInfoProvider((ActivityComponent2) component);
     }
 
-    static azgw screenListenerProvider(Object component) {
+    static Provider screenListenerProvider(Object component) {
         return ActivityComponent2.screenListenerProvider((ActivityComponent2) component);
     }
 
-    static azgw scrubStateProvider(Object component) {
+    static Provider scrubStateProvider(Object component) {
         return ActivityComponent2.scrubStateProvider((ActivityComponent2) component);
     }
 
@@ -2703,7 +2703,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw searchSessionProvider(Object component) {
+    static Provider searchSessionProvider(Object component) {
         return ActivityComponent2.searchSessionProvider((ActivityComponent2) component);
     }
 
@@ -2711,7 +2711,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw secondaryMainScreenPlayerProvider(Object component) {
+    static Provider secondaryMainScreenPlayerProvider(Object component) {
         return ActivityComponent2.secondaryMainScreenPlayerProvider((ActivityComponent2) component);
     }
 
@@ -2723,35 +2723,35 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw secondaryPlayerControllerProvider(Object component) {
+    static Provider secondaryPlayerControllerProvider(Object component) {
         return ActivityComponent2.secondaryPlayerControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw secondarySessionHandlerProvider(Object component) {
+    static Provider secondarySessionHandlerProvider(Object component) {
         return ActivityComponent2.secondarySessionHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw secondarySessionListenerProvider(Object component) {
+    static Provider secondarySessionListenerProvider(Object component) {
         return ActivityComponent2.secondarySessionListenerProvider((ActivityComponent2) component);
     }
 
-    static azgw secondarySyncIndicatorProvider(Object component) {
+    static Provider secondarySyncIndicatorProvider(Object component) {
         return ActivityComponent2.secondarySyncIndicatorProvider((ActivityComponent2) component);
     }
 
-    static azgw seekBarBinderProvider(Object component) {
+    static Provider seekBarBinderProvider(Object component) {
         return ActivityComponent2.seekBarBinderProvider((ActivityComponent2) component);
     }
 
-    static azgw seekControllerRefProvider(Object component) {
+    static Provider seekControllerRefProvider(Object component) {
         return ActivityComponent2.seekControllerRefProvider((ActivityComponent2) component);
     }
 
-    static azgw seekListenerProvider(Object component) {
+    static Provider seekListenerProvider(Object component) {
         return ActivityComponent2.seekListenerProvider((ActivityComponent2) component);
     }
 
-    static azgw seekRendererProvider(Object component) {
+    static Provider seekRendererProvider(Object component) {
         return ActivityComponent2.seekRendererProvider((ActivityComponent2) component);
     }
 
@@ -2759,23 +2759,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw seekbarExperimentProvider(Object component) {
+    static Provider seekbarExperimentProvider(Object component) {
         return ActivityComponent2.seekbarExperimentProvider((ActivityComponent2) component);
     }
 
-    static azgw seekbarLifecycleProvider(Object component) {
+    static Provider seekbarLifecycleProvider(Object component) {
         return ActivityComponent2.seekbarLifecycleProvider((ActivityComponent2) component);
     }
 
-    static azgw seekbarModelProvider(Object component) {
+    static Provider seekbarModelProvider(Object component) {
         return ActivityComponent2.seekbarModelProvider((ActivityComponent2) component);
     }
 
-    static azgw seekbarRendererProvider(Object component) {
+    static Provider seekbarRendererProvider(Object component) {
         return ActivityComponent2.seekbarRendererProvider((ActivityComponent2) component);
     }
 
-    static azgw sessionHandlerProvider(Object component) {
+    static Provider sessionHandlerProvider(Object component) {
         return ActivityComponent2.sessionHandlerProvider((ActivityComponent2) component);
     }
 
@@ -2783,11 +2783,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw sessionHostProvider(Object component) {
+    static Provider sessionHostProvider(Object component) {
         return ActivityComponent2.sessionHostProvider((ActivityComponent2) component);
     }
 
-    static azgw sessionStateStoreProvider(Object component) {
+    static Provider sessionStateStoreProvider(Object component) {
         return ActivityComponent2.sessionStateStoreProvider((ActivityComponent2) component);
     }
 
@@ -2799,7 +2799,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw settingsDispatcherProvider(Object component) {
+    static Provider settingsDispatcherProvider(Object component) {
         return ActivityComponent2.settingsDispatcherProvider((ActivityComponent2) component);
     }
 
@@ -2807,11 +2807,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw settingsGroupProvider(Object component) {
+    static Provider settingsGroupProvider(Object component) {
         return ActivityComponent2.settingsGroupProvider((ActivityComponent2) component);
     }
 
-    static azgw settingsHandlerProvider(Object component) {
+    static Provider settingsHandlerProvider(Object component) {
         return ActivityComponent2.settingsHandlerProvider((ActivityComponent2) component);
     }
 
@@ -2819,7 +2819,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw settingsPageLoaderProvider(Object component) {
+    static Provider settingsPageLoaderProvider(Object component) {
         return ActivityComponent2.settingsPageLoaderProvider((ActivityComponent2) component);
     }
 
@@ -2839,7 +2839,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw settingsStoreProvider(Object component) {
+    static Provider settingsStoreProvider(Object component) {
         return ActivityComponent2.settingsStoreProvider((ActivityComponent2) component);
     }
 
@@ -2863,11 +2863,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw settingsWriterProvider(Object component) {
+    static Provider settingsWriterProvider(Object component) {
         return ActivityComponent2.settingsWriterProvider((ActivityComponent2) component);
     }
 
-    static azgw shareControllerProvider(Object component) {
+    static Provider shareControllerProvider(Object component) {
         return ActivityComponent2.shareControllerProvider((ActivityComponent2) component);
     }
 
@@ -2875,7 +2875,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw sharePanelControllerProvider(Object component) {
+    static Provider sharePanelControllerProvider(Object component) {
         return ActivityComponent2.sharePanelControllerProvider((ActivityComponent2) component);
     }
 
@@ -2887,7 +2887,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw sharedHandleProvider(Object component) {
+    static Provider sharedHandleProvider(Object component) {
         return ActivityComponent2.sharedHandleProvider((ActivityComponent2) component);
     }
 
@@ -2915,11 +2915,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw softInputControllerProvider(Object component) {
+    static Provider softInputControllerProvider(Object component) {
         return ActivityComponent2.softInputControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw startupNavigatorProvider(Object component) {
+    static Provider startupNavigatorProvider(Object component) {
         return ActivityComponent2.startupNavigatorProvider((ActivityComponent2) component);
     }
 
@@ -2931,7 +2931,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw stateStoreProvider(Object component) {
+    static Provider stateStoreProvider(Object component) {
         return ActivityComponent2.stateStoreProvider((ActivityComponent2) component);
     }
 
@@ -2939,15 +2939,15 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw storyboardProvider(Object component) {
+    static Provider storyboardProvider(Object component) {
         return ActivityComponent2.storyboardProvider((ActivityComponent2) component);
     }
 
-    static azgw streamSelectorProvider(Object component) {
+    static Provider streamSelectorProvider(Object component) {
         return ActivityComponent2.streamSelectorProvider((ActivityComponent2) component);
     }
 
-    static azgw streamzRecorderProvider(Object component) {
+    static Provider streamzRecorderProvider(Object component) {
         return ActivityComponent2.streamzRecorderProvider((ActivityComponent2) component);
     }
 
@@ -2955,11 +2955,11 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw suggestionSourceProvider(Object component) {
+    static Provider suggestionSourceProvider(Object component) {
         return ActivityComponent2.suggestionSourceProvider((ActivityComponent2) component);
     }
 
-    static azgw suggestionStyleProvider(Object component) {
+    static Provider suggestionStyleProvider(Object component) {
         return ActivityComponent2.suggestionStyleProvider((ActivityComponent2) component);
     }
 
@@ -2967,7 +2967,7 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw surfaceHandlerProvider(Object component) {
+    static Provider surfaceHandlerProvider(Object component) {
         return ActivityComponent2.surfaceHandlerProvider((ActivityComponent2) component);
     }
 
@@ -2979,15 +2979,15 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw syncManagerProvider(Object component) {
+    static Provider syncManagerProvider(Object component) {
         return ActivityComponent2.syncManagerProvider((ActivityComponent2) component);
     }
 
-    static azgw taskRunnerProvider(Object component) {
+    static Provider taskRunnerProvider(Object component) {
         return ActivityComponent2.taskRunnerProvider((ActivityComponent2) component);
     }
 
-    static azgw themeHandlerProvider(Object component) {
+    static Provider themeHandlerProvider(Object component) {
         return ActivityComponent2.themeHandlerProvider((ActivityComponent2) component);
     }
 
@@ -2995,27 +2995,27 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw themeManagerProvider(Object component) {
+    static Provider themeManagerProvider(Object component) {
         return ActivityComponent2.themeManagerProvider((ActivityComponent2) component);
     }
 
-    static azgw themeSettingsProvider(Object component) {
+    static Provider themeSettingsProvider(Object component) {
         return ActivityComponent2.themeSettingsProvider((ActivityComponent2) component);
     }
 
-    static azgw themedContextProvider(Object component) {
+    static Provider themedContextProvider(Object component) {
         return ActivityComponent2.themedContextProvider((ActivityComponent2) component);
     }
 
-    static azgw thumbnailProvider(Object component) {
+    static Provider thumbnailProvider(Object component) {
         return ActivityComponent2.thumbnailProvider((ActivityComponent2) component);
     }
 
-    static azgw timeBarControllerRefProvider(Object component) {
+    static Provider timeBarControllerRefProvider(Object component) {
         return ActivityComponent2.timeBarControllerRefProvider((ActivityComponent2) component);
     }
 
-    static azgw timeBarDrawerProvider(Object component) {
+    static Provider timeBarDrawerProvider(Object component) {
         return ActivityComponent2.timeBarDrawerProvider((ActivityComponent2) component);
     }
 
@@ -3023,23 +3023,23 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw timelineStateProvider(Object component) {
+    static Provider timelineStateProvider(Object component) {
         return ActivityComponent2.timelineStateProvider((ActivityComponent2) component);
     }
 
-    static azgw titleFormatterProvider(Object component) {
+    static Provider titleFormatterProvider(Object component) {
         return ActivityComponent2.titleFormatterProvider((ActivityComponent2) component);
     }
 
-    static azgw toolbarControllerProvider(Object component) {
+    static Provider toolbarControllerProvider(Object component) {
         return ActivityComponent2.toolbarControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw toolbarExtrasProvider(Object component) {
+    static Provider toolbarExtrasProvider(Object component) {
         return ActivityComponent2.toolbarExtrasProvider((ActivityComponent2) component);
     }
 
-    static azgw toolbarMenuProvider(Object component) {
+    static Provider toolbarMenuProvider(Object component) {
         return ActivityComponent2.toolbarMenuProvider((ActivityComponent2) component);
     }
 
@@ -3047,15 +3047,15 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw tooltipProvider(Object component) {
+    static Provider tooltipProvider(Object component) {
         return ActivityComponent2.tooltipProvider((ActivityComponent2) component);
     }
 
-    static azgw transitionClockProvider(Object component) {
+    static Provider transitionClockProvider(Object component) {
         return ActivityComponent2.transitionClockProvider((ActivityComponent2) component);
     }
 
-    static azgw transitionHandleProvider(Object component) {
+    static Provider transitionHandleProvider(Object component) {
         return ActivityComponent2.transitionHandleProvider((ActivityComponent2) component);
     }
 
@@ -3067,19 +3067,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw uiActionContextProvider(Object component) {
+    static Provider uiActionContextProvider(Object component) {
         return ActivityComponent2.uiActionContextProvider((ActivityComponent2) component);
     }
 
-    static azgw uiClockProvider(Object component) {
+    static Provider uiClockProvider(Object component) {
         return ActivityComponent2.uiClockProvider((ActivityComponent2) component);
     }
 
-    static azgw undoHandlerProvider(Object component) {
+    static Provider undoHandlerProvider(Object component) {
         return ActivityComponent2.undoHandlerProvider((ActivityComponent2) component);
     }
 
-    static azgw undoStackProvider(Object component) {
+    static Provider undoStackProvider(Object component) {
         return ActivityComponent2.undoStackProvider((ActivityComponent2) component);
     }
 
@@ -3115,19 +3115,19 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw valueStreamProvider(Object component) {
+    static Provider valueStreamProvider(Object component) {
         return ActivityComponent2.valueStreamProvider((ActivityComponent2) component);
     }
 
-    static azgw videoInfoCacheProvider(Object component) {
+    static Provider videoInfoCacheProvider(Object component) {
         return ActivityComponent2.videoInfoCacheProvider((ActivityComponent2) component);
     }
 
-    static azgw viewBinderProvider(Object component) {
+    static Provider viewBinderProvider(Object component) {
         return ActivityComponent2.viewBinderProvider((ActivityComponent2) component);
     }
 
-    static azgw viewFactoryProvider(Object component) {
+    static Provider viewFactoryProvider(Object component) {
         return ActivityComponent2.viewFactoryProvider((ActivityComponent2) component);
     }
 
@@ -3135,15 +3135,15 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw visibilityFilterProvider(Object component) {
+    static Provider visibilityFilterProvider(Object component) {
         return ActivityComponent2.visibilityFilterProvider((ActivityComponent2) component);
     }
 
-    static azgw watchPageComponentProvider(Object component) {
+    static Provider watchPageComponentProvider(Object component) {
         return ActivityComponent2.watchPageComponentProvider((ActivityComponent2) component);
     }
 
-    static azgw watchViewHolderProvider(Object component) {
+    static Provider watchViewHolderProvider(Object component) {
         return ActivityComponent2.watchViewHolderProvider((ActivityComponent2) component);
     }
 
@@ -3151,31 +3151,31 @@ public interface ActivityComponent extends AccountComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw windowInfoHelperProvider(Object component) {
+    static Provider windowInfoHelperProvider(Object component) {
         return ActivityComponent2.windowInfoHelperProvider((ActivityComponent2) component);
     }
 
-    static azgw windowInfoTrackerProvider(Object component) {
+    static Provider windowInfoTrackerProvider(Object component) {
         return ActivityComponent2.windowInfoTrackerProvider((ActivityComponent2) component);
     }
 
-    static azgw windowModeCheckerProvider(Object component) {
+    static Provider windowModeCheckerProvider(Object component) {
         return ActivityComponent2.windowModeCheckerProvider((ActivityComponent2) component);
     }
 
-    static azgw zoomControllerProvider(Object component) {
+    static Provider zoomControllerProvider(Object component) {
         return ActivityComponent2.zoomControllerProvider((ActivityComponent2) component);
     }
 
-    static azgw zoomCoordinatorProvider(Object component) {
+    static Provider zoomCoordinatorProvider(Object component) {
         return ActivityComponent2.zoomCoordinatorProvider((ActivityComponent2) component);
     }
 
-    static azgw zoomHintProvider(Object component) {
+    static Provider zoomHintProvider(Object component) {
         return ActivityComponent2.zoomHintProvider((ActivityComponent2) component);
     }
 
-    static azgw zoomWatcherProvider(Object component) {
+    static Provider zoomWatcherProvider(Object component) {
         return ActivityComponent2.zoomWatcherProvider((ActivityComponent2) component);
     }
 }

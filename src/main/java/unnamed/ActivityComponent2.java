@@ -12,61 +12,61 @@ import java.util.Set;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 
 public class ActivityComponent2 implements ActivityComponent {
-    public azgw adSheetControllerProvider;
+    public Provider adSheetControllerProvider;
 
-    public azgw navigatorProvider;
+    public Provider navigatorProvider;
 
     public ScrollToTopFragmentFactory extension;
 
-    public azgw flowLoggerProvider;
+    public Provider flowLoggerProvider;
 
     public LiveStreamState liveStreamState() {
         throw new UnsupportedOperationException();
     }
 
-    public azgw bundleHolderProvider;
+    public Provider bundleHolderProvider;
 
-    public azgw sessionTrackerProvider;
+    public Provider sessionTrackerProvider;
 
-    public azgw secondarySessionTrackerProvider;
+    public Provider secondarySessionTrackerProvider;
 
-    public azgw intValueProvider;
+    public Provider intValueProvider;
 
-    public azgw contentViewProviderProvider;
+    public Provider contentViewProviderProvider;
 
-    public azgw renderConfigProvider;
+    public Provider renderConfigProvider;
 
     public ComponentHolder self;
 
-    public azgw contentViewProvider;
+    public Provider contentViewProvider;
 
-    public azgw trackerFactoryProvider;
+    public Provider trackerFactoryProvider;
 
-    public azgw offlineStateManagerProvider;
+    public Provider offlineStateManagerProvider;
 
-    public azgw clientHubProvider;
+    public Provider clientHubProvider;
 
     public PollComponents activityShard;
 
-    public azgw viewModel2Provider;
+    public Provider viewModel2Provider;
 
-    public azgw experimentFlags2Provider;
+    public Provider experimentFlags2Provider;
 
-    public azgw experimentFlagsV2Provider;
+    public Provider experimentFlagsV2Provider;
 
-    public azgw viewGroupProvider;
+    public Provider viewGroupProvider;
 
-    public azgw paneStackProvider;
+    public Provider paneStackProvider;
 
-    public azgw activityStateHolder2Provider;
+    public Provider activityStateHolder2Provider;
 
-    public azgw watchPlaylistProvider;
+    public Provider watchPlaylistProvider;
 
-    public azgw watchNavigatorProvider;
+    public Provider watchNavigatorProvider;
 
-    public azgw playerEventSourceProvider;
+    public Provider playerEventSourceProvider;
 
-    public azgw overlaysLayoutProvider;
+    public Provider overlaysLayoutProvider;
 
     public ComponentRoot parent;
 
@@ -74,42 +74,42 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw interactionLoggerProvider;
+    public Provider interactionLoggerProvider;
 
-    public azgw visibilityTrackerProvider;
+    public Provider visibilityTrackerProvider;
 
-    public azgw contentFilter;
+    public Provider contentFilter;
 
-    public azgw playbackQueueManagerProvider;
+    public Provider playbackQueueManagerProvider;
 
-    public azgw playerStateObserverProvider;
+    public Provider playerStateObserverProvider;
 
-    public azgw playerViewSupplierProvider;
+    public Provider playerViewSupplierProvider;
 
-    public azgw watchNextServiceProvider;
+    public Provider watchNextServiceProvider;
 
-    public azgw playbackNavigatorProvider;
+    public Provider playbackNavigatorProvider;
 
-    public azgw viewModelProvider;
+    public Provider viewModelProvider;
 
-    public azgw playerSizeControllerProvider;
+    public Provider playerSizeControllerProvider;
 
-    public azgw chromecastMdxManagerProvider;
+    public Provider chromecastMdxManagerProvider;
 
-    public azgw accessibilityHelperProvider;
+    public Provider accessibilityHelperProvider;
 
-    public azgw playbackLifecycleControllerProvider;
+    public Provider playbackLifecycleControllerProvider;
 
-    public azgw stateStoreProvider;
+    public Provider stateStoreProvider;
 
-    public azgw valueHolderProvider;
+    public Provider valueHolderProvider;
 
-    public azgw optionalProvider;
+    public Provider optionalProvider;
 
-    public azgw thumbnailControllerProvider;
+    public Provider thumbnailControllerProvider;
 
-    static View activityProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider activityProvider(ActivityComponent2 component) {
+        return component.activityProvider;
     }
 
     static Object getGroupPresenter(ActivityComponent2 activityComponent2) {
@@ -132,8 +132,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object activityInteractionLoggerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider activityInteractionLoggerProvider(ActivityComponent2 component) {
+        return component.activityInteractionLoggerProvider;
     }
 
     static bbko errorReporterProvider(ActivityComponent2 activityComponent2) {
@@ -148,8 +148,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object offlineStoreProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider offlineStoreProvider(ActivityComponent2 component) {
+        return component.offlineStoreProvider;
     }
 
     static Object navigationStateProvider(ActivityComponent2 activityComponent2) {
@@ -204,8 +204,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object listHeaderProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider listHeaderProvider(ActivityComponent2 component) {
+        return component.listHeaderProvider;
     }
 
     static Object headerDataProvider(ActivityComponent2 activityComponent2) {
@@ -232,8 +232,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object panelStateProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider panelStateProvider(ActivityComponent2 component) {
+        return component.panelStateProvider;
     }
 
     static Object playbackControllerProvider(ActivityComponent2 activityComponent2) {
@@ -310,31 +310,31 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public SingletonComponent singletonComponent;
 
-    public azgw actionTargetProvider;
+    public Provider actionTargetProvider;
 
-    public azgw actionHandlerProvider;
+    public Provider actionHandlerProvider;
 
-    public azgw configProvider;
+    public Provider configProvider;
 
-    public azgw featureFlagsProvider;
+    public Provider featureFlagsProvider;
 
-    public azgw menuConfigProvider;
+    public Provider menuConfigProvider;
 
-    public azgw endpointProvider;
+    public Provider endpointProvider;
 
-    public Object binding3;
+    public Provider binding3;
 
-    public azgw eventLoggerProvider;
+    public Provider eventLoggerProvider;
 
     public AdHelperRegistry adHelperRegistry;
 
-    public azgw dispatcherSourceProvider;
+    public Provider dispatcherSourceProvider;
 
-    public azgw loaderStateProvider;
+    public Provider loaderStateProvider;
 
-    public azgw loaderSourceProvider;
+    public Provider loaderSourceProvider;
 
-    public Object binding35;
+    public Provider binding35;
 
     public Provider4 channelInputProvider;
 
@@ -342,39 +342,39 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public Object binding40;
 
-    public azgw shareTargetProvider;
+    public Provider shareTargetProvider;
 
-    public azgw configStateProvider;
+    public Provider configStateProvider;
 
-    public azgw hostSettingsProvider;
+    public Provider hostSettingsProvider;
 
-    public azgw layoutProviderProvider;
+    public Provider layoutProviderProvider;
 
-    public azgw controllerProvider;
+    public Provider controllerProvider;
 
     public SingletonComponent parentComponent;
 
-    public azgw tabControllerProvider;
+    public Provider tabControllerProvider;
 
-    public azgw clickTrackerProvider;
+    public Provider clickTrackerProvider;
 
     public ProviderA providerA;
 
-    public azgw dispatcherProvider;
+    public Provider dispatcherProvider;
 
     public ProviderB providerB() {
         throw new UnsupportedOperationException();
     }
 
-    public Object binding447;
+    public Provider binding447;
 
-    public Object binding1;
+    public Provider binding1;
 
     public Object createLabelBinder() {
         throw new UnsupportedOperationException();
     }
 
-    public azgw menuControllerProvider;
+    public Provider menuControllerProvider;
 
     public TimeSettings timeSettingsProvider;
 
@@ -382,23 +382,23 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object tertiaryContainer;
+    public Provider tertiaryContainer;
 
     public Object newOverlayTimingSupplier() {
         throw new UnsupportedOperationException();
     }
 
-    public Object binding44;
+    public Provider binding44;
 
-    public Object binding357;
+    public Provider binding357;
 
-    public azgw layoutStateProvider;
+    public Provider layoutStateProvider;
 
-    public Object bridgeHelper;
+    public Provider bridgeHelper;
 
-    public Object binding72;
+    public Provider binding72;
 
-    public Object binding462;
+    public Provider binding462;
 
     public Object binding83;
 
@@ -408,31 +408,31 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public Object binding46;
 
-    public Object binding82;
+    public Provider binding82;
 
     public Object binding60;
 
     public Object binding88;
 
-    public Object binding454;
+    public Provider binding454;
 
-    public Object binding89;
+    public Provider binding89;
 
     public Object layoutOptions() {
         throw new UnsupportedOperationException();
     }
 
-    public Object task355;
+    public Provider task355;
 
-    public Object task364;
+    public Provider task364;
 
-    public azgw layoutRendererProvider;
+    public Provider layoutRendererProvider;
 
-    public Object quaternaryContainer;
+    public Provider quaternaryContainer;
 
     public NotificationStore binding26;
 
-    public azgw activityDataSourceProvider;
+    public Provider activityDataSourceProvider;
 
     public static Object insetsTrackerProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
@@ -578,8 +578,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object experimentFlagsProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider experimentFlagsProvider(ActivityComponent2 component) {
+        return component.experimentFlagsProvider;
     }
 
     static Object networkReporterProvider(ActivityComponent2 activityComponent2) {
@@ -594,8 +594,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object notificationPresenterProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider notificationPresenterProvider(ActivityComponent2 component) {
+        return component.notificationPresenterProvider;
     }
 
     public static Object elementCacheProvider(ActivityComponent2 activityComponent2) {
@@ -732,27 +732,27 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public ProviderHandle footerPresenterProvider;
 
-    public azgw contextProvider;
+    public Provider contextProvider;
 
-    public azgw miniPlayerControlsProvider;
+    public Provider miniPlayerControlsProvider;
 
-    public azgw floatyFlagsProvider;
+    public Provider floatyFlagsProvider;
 
-    public azgw overlayStyleProvider;
+    public Provider overlayStyleProvider;
 
-    public azgw stateStreamProvider;
+    public Provider stateStreamProvider;
 
-    public azgw activityStateProvider;
+    public Provider activityStateProvider;
 
-    public azgw miniPlayerHolderProvider;
+    public Provider miniPlayerHolderProvider;
 
-    public azgw bottomUiPresenterProvider;
+    public Provider bottomUiPresenterProvider;
 
-    public azgw feedRouterProvider;
+    public Provider feedRouterProvider;
 
-    public azgw modeControllerProvider;
+    public Provider modeControllerProvider;
 
-    public azgw secondaryClockProvider;
+    public Provider secondaryClockProvider;
 
     static Object Av(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
@@ -774,13 +774,13 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw accessibilityHelperProvider(ActivityComponent2 component) {
+    static Provider accessibilityHelperProvider(ActivityComponent2 component) {
         return component.accessibilityHelperProvider;
     }
 
-    public azgw accessibilityProvider;
+    public Provider accessibilityProvider;
 
-    static azgw accessibilityProvider(ActivityComponent2 component) {
+    static Provider accessibilityProvider(ActivityComponent2 component) {
         return component.accessibilityProvider;
     }
 
@@ -788,9 +788,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw accountDataProvider;
+    public Provider accountDataProvider;
 
-    static azgw accountDataProvider(ActivityComponent2 component) {
+    static Provider accountDataProvider(ActivityComponent2 component) {
         return component.accountDataProvider;
     }
 
@@ -798,43 +798,43 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw accountInfoProvider;
+    public Provider accountInfoProvider;
 
-    static azgw accountInfoProvider(ActivityComponent2 component) {
+    static Provider accountInfoProvider(ActivityComponent2 component) {
         return component.accountInfoProvider;
     }
 
-    public azgw accountProviderProvider;
+    public Provider accountProviderProvider;
 
-    static azgw accountProviderProvider(ActivityComponent2 component) {
+    static Provider accountProviderProvider(ActivityComponent2 component) {
         return component.accountProviderProvider;
     }
 
-    public azgw accountStoreProvider;
+    public Provider accountStoreProvider;
 
-    static azgw accountStoreProvider(ActivityComponent2 component) {
+    static Provider accountStoreProvider(ActivityComponent2 component) {
         return component.accountStoreProvider;
     }
 
-    public azgw accountSwitcherProvider;
+    public Provider accountSwitcherProvider;
 
-    static azgw accountSwitcherProvider(ActivityComponent2 component) {
+    static Provider accountSwitcherProvider(ActivityComponent2 component) {
         return component.accountSwitcherProvider;
     }
 
-    public azgw accountsProvider;
+    public Provider accountsProvider;
 
-    static azgw accountsProvider(ActivityComponent2 component) {
+    static Provider accountsProvider(ActivityComponent2 component) {
         return component.accountsProvider;
     }
 
-    public azgw actionControllerProvider;
+    public Provider actionControllerProvider;
 
-    static azgw actionControllerProvider(ActivityComponent2 component) {
+    static Provider actionControllerProvider(ActivityComponent2 component) {
         return component.actionControllerProvider;
     }
 
-    static azgw actionHandlerProvider(ActivityComponent2 component) {
+    static Provider actionHandlerProvider(ActivityComponent2 component) {
         return component.actionHandlerProvider;
     }
 
@@ -842,153 +842,153 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw actionRegistryProvider;
+    public Provider actionRegistryProvider;
 
-    static azgw actionRegistryProvider(ActivityComponent2 component) {
+    static Provider actionRegistryProvider(ActivityComponent2 component) {
         return component.actionRegistryProvider;
     }
 
-    public azgw actionSourceProvider;
+    public Provider actionSourceProvider;
 
-    static azgw actionSourceProvider(ActivityComponent2 component) {
+    static Provider actionSourceProvider(ActivityComponent2 component) {
         return component.actionSourceProvider;
     }
 
-    public azgw activityExperimentFlagsProvider;
+    public Provider activityExperimentFlagsProvider;
 
-    static azgw activityExperimentFlagsProvider(ActivityComponent2 component) {
+    static Provider activityExperimentFlagsProvider(ActivityComponent2 component) {
         return component.activityExperimentFlagsProvider;
     }
 
-    public azgw activityExperimentFlagsV2Provider;
+    public Provider activityExperimentFlagsV2Provider;
 
-    static azgw activityExperimentFlagsV2Provider(ActivityComponent2 component) {
+    static Provider activityExperimentFlagsV2Provider(ActivityComponent2 component) {
         return component.activityExperimentFlagsV2Provider;
     }
 
-    public azgw activityFlagsProvider;
+    public Provider activityFlagsProvider;
 
-    static azgw activityFlagsProvider(ActivityComponent2 component) {
+    static Provider activityFlagsProvider(ActivityComponent2 component) {
         return component.activityFlagsProvider;
     }
 
-    public azgw activityHelperProvider;
+    public Provider activityHelperProvider;
 
-    static azgw activityHelperProvider(ActivityComponent2 component) {
+    static Provider activityHelperProvider(ActivityComponent2 component) {
         return component.activityHelperProvider;
     }
 
-    public azgw activityHostProvider;
+    public Provider activityHostProvider;
 
-    static azgw activityHostProvider(ActivityComponent2 component) {
+    static Provider activityHostProvider(ActivityComponent2 component) {
         return component.activityHostProvider;
     }
 
-    public azgw activityLifecycleProvider;
+    public Provider activityLifecycleProvider;
 
-    static azgw activityLifecycleProvider(ActivityComponent2 component) {
+    static Provider activityLifecycleProvider(ActivityComponent2 component) {
         return component.activityLifecycleProvider;
     }
 
-    public azgw activityResourceLoaderProvider;
+    public Provider activityResourceLoaderProvider;
 
-    static azgw activityResourceLoaderProvider(ActivityComponent2 component) {
+    static Provider activityResourceLoaderProvider(ActivityComponent2 component) {
         return component.activityResourceLoaderProvider;
     }
 
-    public azgw adBadgeControllerProvider;
+    public Provider adBadgeControllerProvider;
 
-    static azgw adBadgeControllerProvider(ActivityComponent2 component) {
+    static Provider adBadgeControllerProvider(ActivityComponent2 component) {
         return component.adBadgeControllerProvider;
     }
 
-    public azgw adBreakProvider;
+    public Provider adBreakProvider;
 
-    static azgw adBreakProvider(ActivityComponent2 component) {
+    static Provider adBreakProvider(ActivityComponent2 component) {
         return component.adBreakProvider;
     }
 
-    public azgw adClientConfigProvider;
+    public Provider adClientConfigProvider;
 
-    static azgw adClientConfigProvider(ActivityComponent2 component) {
+    static Provider adClientConfigProvider(ActivityComponent2 component) {
         return component.adClientConfigProvider;
     }
 
-    public azgw adEventsProvider;
+    public Provider adEventsProvider;
 
-    static azgw adEventsProvider(ActivityComponent2 component) {
+    static Provider adEventsProvider(ActivityComponent2 component) {
         return component.adEventsProvider;
     }
 
-    public azgw adInteractionsProvider;
+    public Provider adInteractionsProvider;
 
-    static azgw adInteractionsProvider(ActivityComponent2 component) {
+    static Provider adInteractionsProvider(ActivityComponent2 component) {
         return component.adInteractionsProvider;
     }
 
-    public azgw adLoaderProvider;
+    public Provider adLoaderProvider;
 
-    static azgw adLoaderProvider(ActivityComponent2 component) {
+    static Provider adLoaderProvider(ActivityComponent2 component) {
         return component.adLoaderProvider;
     }
 
-    public azgw adOverlayControllerProvider;
+    public Provider adOverlayControllerProvider;
 
-    static azgw adOverlayControllerProvider(ActivityComponent2 component) {
+    static Provider adOverlayControllerProvider(ActivityComponent2 component) {
         return component.adOverlayControllerProvider;
     }
 
-    public azgw adOverlayExtrasProvider;
+    public Provider adOverlayExtrasProvider;
 
-    static azgw adOverlayExtrasProvider(ActivityComponent2 component) {
+    static Provider adOverlayExtrasProvider(ActivityComponent2 component) {
         return component.adOverlayExtrasProvider;
     }
 
-    public azgw adOverlayLoggerProvider;
+    public Provider adOverlayLoggerProvider;
 
-    static azgw adOverlayLoggerProvider(ActivityComponent2 component) {
+    static Provider adOverlayLoggerProvider(ActivityComponent2 component) {
         return component.adOverlayLoggerProvider;
     }
 
-    public azgw adOverlayProvider;
+    public Provider adOverlayProvider;
 
-    static azgw adOverlayProvider(ActivityComponent2 component) {
+    static Provider adOverlayProvider(ActivityComponent2 component) {
         return component.adOverlayProvider;
     }
 
-    public azgw adOverlayRendererProvider;
+    public Provider adOverlayRendererProvider;
 
-    static azgw adOverlayRendererProvider(ActivityComponent2 component) {
+    static Provider adOverlayRendererProvider(ActivityComponent2 component) {
         return component.adOverlayRendererProvider;
     }
 
-    public azgw adOverlaySourceProvider;
+    public Provider adOverlaySourceProvider;
 
-    static azgw adOverlaySourceProvider(ActivityComponent2 component) {
+    static Provider adOverlaySourceProvider(ActivityComponent2 component) {
         return component.adOverlaySourceProvider;
     }
 
-    public azgw adOverlayStateProvider;
+    public Provider adOverlayStateProvider;
 
-    static azgw adOverlayStateProvider(ActivityComponent2 component) {
+    static Provider adOverlayStateProvider(ActivityComponent2 component) {
         return component.adOverlayStateProvider;
     }
 
-    public azgw adProgressProvider;
+    public Provider adProgressProvider;
 
-    static azgw adProgressProvider(ActivityComponent2 component) {
+    static Provider adProgressProvider(ActivityComponent2 component) {
         return component.adProgressProvider;
     }
 
-    public azgw adResourceCacheProvider;
+    public Provider adResourceCacheProvider;
 
-    static azgw adResourceCacheProvider(ActivityComponent2 component) {
+    static Provider adResourceCacheProvider(ActivityComponent2 component) {
         return component.adResourceCacheProvider;
     }
 
-    public azgw adSessionManagerProvider;
+    public Provider adSessionManagerProvider;
 
-    static azgw adSessionManagerProvider(ActivityComponent2 component) {
+    static Provider adSessionManagerProvider(ActivityComponent2 component) {
         return component.adSessionManagerProvider;
     }
 
@@ -996,339 +996,339 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw adStateProvider;
+    public Provider adStateProvider;
 
-    static azgw adStateProvider(ActivityComponent2 component) {
+    static Provider adStateProvider(ActivityComponent2 component) {
         return component.adStateProvider;
     }
 
-    public azgw adsConfigProvider;
+    public Provider adsConfigProvider;
 
-    static azgw adsConfigProvider(ActivityComponent2 component) {
+    static Provider adsConfigProvider(ActivityComponent2 component) {
         return component.adsConfigProvider;
     }
 
-    public azgw adsControllerProvider;
+    public Provider adsControllerProvider;
 
-    static azgw adsControllerProvider(ActivityComponent2 component) {
+    static Provider adsControllerProvider(ActivityComponent2 component) {
         return component.adsControllerProvider;
     }
 
-    public azgw adsModelProvider;
+    public Provider adsModelProvider;
 
-    static azgw adsModelProvider(ActivityComponent2 component) {
+    static Provider adsModelProvider(ActivityComponent2 component) {
         return component.adsModelProvider;
     }
 
-    public azgw adsStateProvider;
+    public Provider adsStateProvider;
 
-    static azgw adsStateProvider(ActivityComponent2 component) {
+    static Provider adsStateProvider(ActivityComponent2 component) {
         return component.adsStateProvider;
     }
 
-    public azgw adsTrackerProvider;
+    public Provider adsTrackerProvider;
 
-    static azgw adsTrackerProvider(ActivityComponent2 component) {
+    static Provider adsTrackerProvider(ActivityComponent2 component) {
         return component.adsTrackerProvider;
     }
 
-    public azgw ambientModeMenuItemProvider;
+    public Provider ambientModeMenuItemProvider;
 
-    static azgw ambientModeMenuItemProvider(ActivityComponent2 component) {
+    static Provider ambientModeMenuItemProvider(ActivityComponent2 component) {
         return component.ambientModeMenuItemProvider;
     }
 
-    public azgw analyticsClientProvider;
+    public Provider analyticsClientProvider;
 
-    static azgw analyticsClientProvider(ActivityComponent2 component) {
+    static Provider analyticsClientProvider(ActivityComponent2 component) {
         return component.analyticsClientProvider;
     }
 
-    public azgw analyticsHandlerProvider;
+    public Provider analyticsHandlerProvider;
 
-    static azgw analyticsHandlerProvider(ActivityComponent2 component) {
+    static Provider analyticsHandlerProvider(ActivityComponent2 component) {
         return component.analyticsHandlerProvider;
     }
 
-    public azgw annotationsMenuItemProvider;
+    public Provider annotationsMenuItemProvider;
 
-    static azgw annotationsMenuItemProvider(ActivityComponent2 component) {
+    static Provider annotationsMenuItemProvider(ActivityComponent2 component) {
         return component.annotationsMenuItemProvider;
     }
 
-    public azgw appActivityProvider;
+    public Provider appActivityProvider;
 
-    static azgw appActivityProvider(ActivityComponent2 component) {
+    static Provider appActivityProvider(ActivityComponent2 component) {
         return component.appActivityProvider;
     }
 
-    public azgw appearanceSettingsProvider;
+    public Provider appearanceSettingsProvider;
 
-    static azgw appearanceSettingsProvider(ActivityComponent2 component) {
+    static Provider appearanceSettingsProvider(ActivityComponent2 component) {
         return component.appearanceSettingsProvider;
     }
 
-    public azgw audioFocusProvider;
+    public Provider audioFocusProvider;
 
-    static azgw audioFocusProvider(ActivityComponent2 component) {
+    static Provider audioFocusProvider(ActivityComponent2 component) {
         return component.audioFocusProvider;
     }
 
-    public azgw audioSessionProvider;
+    public Provider audioSessionProvider;
 
-    static azgw audioSessionProvider(ActivityComponent2 component) {
+    static Provider audioSessionProvider(ActivityComponent2 component) {
         return component.audioSessionProvider;
     }
 
-    public azgw audioSessionTrackerProvider;
+    public Provider audioSessionTrackerProvider;
 
-    static azgw audioSessionTrackerProvider(ActivityComponent2 component) {
+    static Provider audioSessionTrackerProvider(ActivityComponent2 component) {
         return component.audioSessionTrackerProvider;
     }
 
-    public azgw audioTrackMenuItemProvider;
+    public Provider audioTrackMenuItemProvider;
 
-    static azgw audioTrackMenuItemProvider(ActivityComponent2 component) {
+    static Provider audioTrackMenuItemProvider(ActivityComponent2 component) {
         return component.audioTrackMenuItemProvider;
     }
 
-    public azgw autonavControllerProvider;
+    public Provider autonavControllerProvider;
 
-    static azgw autonavControllerProvider(ActivityComponent2 component) {
+    static Provider autonavControllerProvider(ActivityComponent2 component) {
         return component.autonavControllerProvider;
     }
 
-    public azgw autoplayOverlayProvider;
+    public Provider autoplayOverlayProvider;
 
-    static azgw autoplayOverlayProvider(ActivityComponent2 component) {
+    static Provider autoplayOverlayProvider(ActivityComponent2 component) {
         return component.autoplayOverlayProvider;
     }
 
-    public azgw autoplayPolicyProvider;
+    public Provider autoplayPolicyProvider;
 
-    static azgw autoplayPolicyProvider(ActivityComponent2 component) {
+    static Provider autoplayPolicyProvider(ActivityComponent2 component) {
         return component.autoplayPolicyProvider;
     }
 
-    public azgw autoplayProvider;
+    public Provider autoplayProvider;
 
-    static azgw autoplayProvider(ActivityComponent2 component) {
+    static Provider autoplayProvider(ActivityComponent2 component) {
         return component.autoplayProvider;
     }
 
-    public azgw autoplayRepositoryProvider;
+    public Provider autoplayRepositoryProvider;
 
-    static azgw autoplayRepositoryProvider(ActivityComponent2 component) {
+    static Provider autoplayRepositoryProvider(ActivityComponent2 component) {
         return component.autoplayRepositoryProvider;
     }
 
-    public azgw autoplaySettingsProvider;
+    public Provider autoplaySettingsProvider;
 
-    static azgw autoplaySettingsProvider(ActivityComponent2 component) {
+    static Provider autoplaySettingsProvider(ActivityComponent2 component) {
         return component.autoplaySettingsProvider;
     }
 
-    public azgw autoplayStateProvider;
+    public Provider autoplayStateProvider;
 
-    static azgw autoplayStateProvider(ActivityComponent2 component) {
+    static Provider autoplayStateProvider(ActivityComponent2 component) {
         return component.autoplayStateProvider;
     }
 
-    public azgw autoplaySwitchProvider;
+    public Provider autoplaySwitchProvider;
 
-    static azgw autoplaySwitchProvider(ActivityComponent2 component) {
+    static Provider autoplaySwitchProvider(ActivityComponent2 component) {
         return component.autoplaySwitchProvider;
     }
 
-    static Object autoplayToggle(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static PlayerOverlayFactory autoplayToggle(ActivityComponent2 component) {
+        return component.autoplayToggle;
     }
 
     static Object bD(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    public azgw backHandlerRegistryProvider;
+    public Provider backHandlerRegistryProvider;
 
-    static azgw backHandlerRegistryProvider(ActivityComponent2 component) {
+    static Provider backHandlerRegistryProvider(ActivityComponent2 component) {
         return component.backHandlerRegistryProvider;
     }
 
-    static Object backNavigationHost(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static WatchUiModule backNavigationHost(ActivityComponent2 component) {
+        return component.backNavigationHost;
     }
 
-    public azgw backStackProvider;
+    public Provider backStackProvider;
 
-    static azgw backStackProvider(ActivityComponent2 component) {
+    static Provider backStackProvider(ActivityComponent2 component) {
         return component.backStackProvider;
     }
 
-    public azgw backgroundTaskRunnerProvider;
+    public Provider backgroundTaskRunnerProvider;
 
-    static azgw backgroundTaskRunnerProvider(ActivityComponent2 component) {
+    static Provider backgroundTaskRunnerProvider(ActivityComponent2 component) {
         return component.backgroundTaskRunnerProvider;
     }
 
-    static azgw bottomUiPresenterProvider(ActivityComponent2 component) {
+    static Provider bottomUiPresenterProvider(ActivityComponent2 component) {
         return component.bottomUiPresenterProvider;
     }
 
-    public azgw brandingOverlayProvider;
+    public Provider brandingOverlayProvider;
 
-    static azgw brandingOverlayProvider(ActivityComponent2 component) {
+    static Provider brandingOverlayProvider(ActivityComponent2 component) {
         return component.brandingOverlayProvider;
     }
 
-    public azgw brightnessControlProvider;
+    public Provider brightnessControlProvider;
 
-    static azgw brightnessControlProvider(ActivityComponent2 component) {
+    static Provider brightnessControlProvider(ActivityComponent2 component) {
         return component.brightnessControlProvider;
     }
 
-    public azgw bufferingProvider;
+    public Provider bufferingProvider;
 
-    static azgw bufferingProvider(ActivityComponent2 component) {
+    static Provider bufferingProvider(ActivityComponent2 component) {
         return component.bufferingProvider;
     }
 
-    static azgw bundleHolderProvider(ActivityComponent2 component) {
+    static Provider bundleHolderProvider(ActivityComponent2 component) {
         return component.bundleHolderProvider;
     }
 
-    public azgw bundleSourceProvider;
+    public Provider bundleSourceProvider;
 
-    static azgw bundleSourceProvider(ActivityComponent2 component) {
+    static Provider bundleSourceProvider(ActivityComponent2 component) {
         return component.bundleSourceProvider;
     }
 
-    public azgw captionOverlayProvider;
+    public Provider captionOverlayProvider;
 
-    static azgw captionOverlayProvider(ActivityComponent2 component) {
+    static Provider captionOverlayProvider(ActivityComponent2 component) {
         return component.captionOverlayProvider;
     }
 
-    public azgw captionSettings;
+    public Provider captionSettings;
 
-    static azgw captionSettings(ActivityComponent2 component) {
+    static Provider captionSettings(ActivityComponent2 component) {
         return component.captionSettings;
     }
 
-    public azgw captionStyleProvider;
+    public Provider captionStyleProvider;
 
-    static azgw captionStyleProvider(ActivityComponent2 component) {
+    static Provider captionStyleProvider(ActivityComponent2 component) {
         return component.captionStyleProvider;
     }
 
-    public azgw captionsManagerProvider;
+    public Provider captionsManagerProvider;
 
-    static azgw captionsManagerProvider(ActivityComponent2 component) {
+    static Provider captionsManagerProvider(ActivityComponent2 component) {
         return component.captionsManagerProvider;
     }
 
-    public azgw captionsMenuItemProvider;
+    public Provider captionsMenuItemProvider;
 
-    static azgw captionsMenuItemProvider(ActivityComponent2 component) {
+    static Provider captionsMenuItemProvider(ActivityComponent2 component) {
         return component.captionsMenuItemProvider;
     }
 
-    public azgw captionsSettingsProvider;
+    public Provider captionsSettingsProvider;
 
-    static azgw captionsSettingsProvider(ActivityComponent2 component) {
+    static Provider captionsSettingsProvider(ActivityComponent2 component) {
         return component.captionsSettingsProvider;
     }
 
-    public azgw captionsStyleProvider;
+    public Provider captionsStyleProvider;
 
-    static azgw captionsStyleProvider(ActivityComponent2 component) {
+    static Provider captionsStyleProvider(ActivityComponent2 component) {
         return component.captionsStyleProvider;
     }
 
-    public azgw castProvider;
+    public Provider castProvider;
 
-    static azgw castProvider(ActivityComponent2 component) {
+    static Provider castProvider(ActivityComponent2 component) {
         return component.castProvider;
     }
 
-    public azgw channelExtrasProvider;
+    public Provider channelExtrasProvider;
 
-    static azgw channelExtrasProvider(ActivityComponent2 component) {
+    static Provider channelExtrasProvider(ActivityComponent2 component) {
         return component.channelExtrasProvider;
     }
 
-    public azgw chapterModelProvider;
+    public Provider chapterModelProvider;
 
-    static azgw chapterModelProvider(ActivityComponent2 component) {
+    static Provider chapterModelProvider(ActivityComponent2 component) {
         return component.chapterModelProvider;
     }
 
-    public azgw chapterNavigationProvider;
+    public Provider chapterNavigationProvider;
 
-    static azgw chapterNavigationProvider(ActivityComponent2 component) {
+    static Provider chapterNavigationProvider(ActivityComponent2 component) {
         return component.chapterNavigationProvider;
     }
 
-    public azgw chapterOverlayProvider;
+    public Provider chapterOverlayProvider;
 
-    static azgw chapterOverlayProvider(ActivityComponent2 component) {
+    static Provider chapterOverlayProvider(ActivityComponent2 component) {
         return component.chapterOverlayProvider;
     }
 
-    public azgw chapterProvider;
+    public Provider chapterProvider;
 
-    static azgw chapterProvider(ActivityComponent2 component) {
+    static Provider chapterProvider(ActivityComponent2 component) {
         return component.chapterProvider;
     }
 
-    public azgw chapterRepositoryProvider;
+    public Provider chapterRepositoryProvider;
 
-    static azgw chapterRepositoryProvider(ActivityComponent2 component) {
+    static Provider chapterRepositoryProvider(ActivityComponent2 component) {
         return component.chapterRepositoryProvider;
     }
 
-    public azgw chipBarAdapterProvider;
+    public Provider chipBarAdapterProvider;
 
-    static azgw chipBarAdapterProvider(ActivityComponent2 component) {
+    static Provider chipBarAdapterProvider(ActivityComponent2 component) {
         return component.chipBarAdapterProvider;
     }
 
-    public azgw chipBarProvider;
+    public Provider chipBarProvider;
 
-    static azgw chipBarProvider(ActivityComponent2 component) {
+    static Provider chipBarProvider(ActivityComponent2 component) {
         return component.chipBarProvider;
     }
 
-    public azgw chromeLayoutProvider;
+    public Provider chromeLayoutProvider;
 
-    static azgw chromeLayoutProvider(ActivityComponent2 component) {
+    static Provider chromeLayoutProvider(ActivityComponent2 component) {
         return component.chromeLayoutProvider;
     }
 
-    public azgw chromeStateProvider;
+    public Provider chromeStateProvider;
 
-    static azgw chromeStateProvider(ActivityComponent2 component) {
+    static Provider chromeStateProvider(ActivityComponent2 component) {
         return component.chromeStateProvider;
     }
 
-    static azgw clientHubProvider(ActivityComponent2 component) {
+    static Provider clientHubProvider(ActivityComponent2 component) {
         return component.clientHubProvider;
     }
 
-    public azgw clockSourceProvider;
+    public Provider clockSourceProvider;
 
-    static azgw clockSourceProvider(ActivityComponent2 component) {
+    static Provider clockSourceProvider(ActivityComponent2 component) {
         return component.clockSourceProvider;
     }
 
-    public azgw clockSourceProvider2;
+    public Provider clockSourceProvider2;
 
-    static azgw clockSourceProvider2(ActivityComponent2 component) {
+    static Provider clockSourceProvider2(ActivityComponent2 component) {
         return component.clockSourceProvider2;
     }
 
-    public azgw colorPaletteProvider;
+    public Provider colorPaletteProvider;
 
-    static azgw colorPaletteProvider(ActivityComponent2 component) {
+    static Provider colorPaletteProvider(ActivityComponent2 component) {
         return component.colorPaletteProvider;
     }
 
@@ -1336,61 +1336,61 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw commentsBinderProvider;
+    public Provider commentsBinderProvider;
 
-    static azgw commentsBinderProvider(ActivityComponent2 component) {
+    static Provider commentsBinderProvider(ActivityComponent2 component) {
         return component.commentsBinderProvider;
     }
 
-    public azgw commentsProvider;
+    public Provider commentsProvider;
 
-    static azgw commentsProvider(ActivityComponent2 component) {
+    static Provider commentsProvider(ActivityComponent2 component) {
         return component.commentsProvider;
     }
 
-    public azgw commentsStoreProvider;
+    public Provider commentsStoreProvider;
 
-    static azgw commentsStoreProvider(ActivityComponent2 component) {
+    static Provider commentsStoreProvider(ActivityComponent2 component) {
         return component.commentsStoreProvider;
     }
 
-    public azgw componentFactoryProvider;
+    public Provider componentFactoryProvider;
 
-    static azgw componentFactoryProvider(ActivityComponent2 component) {
+    static Provider componentFactoryProvider(ActivityComponent2 component) {
         return component.componentFactoryProvider;
     }
 
-    public azgw connectionMonitorProvider;
+    public Provider connectionMonitorProvider;
 
-    static azgw connectionMonitorProvider(ActivityComponent2 component) {
+    static Provider connectionMonitorProvider(ActivityComponent2 component) {
         return component.connectionMonitorProvider;
     }
 
-    public azgw containerHolderProvider;
+    public Provider containerHolderProvider;
 
-    static azgw containerHolderProvider(ActivityComponent2 component) {
+    static Provider containerHolderProvider(ActivityComponent2 component) {
         return component.containerHolderProvider;
     }
 
-    public azgw containerProvider;
+    public Provider containerProvider;
 
-    static azgw containerProvider(ActivityComponent2 component) {
+    static Provider containerProvider(ActivityComponent2 component) {
         return component.containerProvider;
     }
 
-    public azgw containerViewProvider;
+    public Provider containerViewProvider;
 
-    static azgw containerViewProvider(ActivityComponent2 component) {
+    static Provider containerViewProvider(ActivityComponent2 component) {
         return component.containerViewProvider;
     }
 
-    static Object contentSource(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static TransactionServiceModule contentSource(ActivityComponent2 component) {
+        return component.contentSource;
     }
 
-    public azgw contentViewDecoratorProvider;
+    public Provider contentViewDecoratorProvider;
 
-    static azgw contentViewDecoratorProvider(ActivityComponent2 component) {
+    static Provider contentViewDecoratorProvider(ActivityComponent2 component) {
         return component.contentViewDecoratorProvider;
     }
 
@@ -1398,19 +1398,19 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw contextHolderProvider;
+    public Provider contextHolderProvider;
 
-    static azgw contextHolderProvider(ActivityComponent2 component) {
+    static Provider contextHolderProvider(ActivityComponent2 component) {
         return component.contextHolderProvider;
     }
 
-    static azgw contextProvider(ActivityComponent2 component) {
+    static Provider contextProvider(ActivityComponent2 component) {
         return component.contextProvider;
     }
 
-    public azgw controllerHolderProvider;
+    public Provider controllerHolderProvider;
 
-    static azgw controllerHolderProvider(ActivityComponent2 component) {
+    static Provider controllerHolderProvider(ActivityComponent2 component) {
         return component.controllerHolderProvider;
     }
 
@@ -1418,9 +1418,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw controlsAnimatorProvider;
+    public Provider controlsAnimatorProvider;
 
-    static azgw controlsAnimatorProvider(ActivityComponent2 component) {
+    static Provider controlsAnimatorProvider(ActivityComponent2 component) {
         return component.controlsAnimatorProvider;
     }
 
@@ -1428,15 +1428,15 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw controlsContainerProvider;
+    public Provider controlsContainerProvider;
 
-    static azgw controlsContainerProvider(ActivityComponent2 component) {
+    static Provider controlsContainerProvider(ActivityComponent2 component) {
         return component.controlsContainerProvider;
     }
 
-    public azgw controlsEventLoggerProvider;
+    public Provider controlsEventLoggerProvider;
 
-    static azgw controlsEventLoggerProvider(ActivityComponent2 component) {
+    static Provider controlsEventLoggerProvider(ActivityComponent2 component) {
         return component.controlsEventLoggerProvider;
     }
 
@@ -1444,33 +1444,33 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw controlsHintProvider;
+    public Provider controlsHintProvider;
 
-    static azgw controlsHintProvider(ActivityComponent2 component) {
+    static Provider controlsHintProvider(ActivityComponent2 component) {
         return component.controlsHintProvider;
     }
 
-    public azgw controlsHostProvider;
+    public Provider controlsHostProvider;
 
-    static azgw controlsHostProvider(ActivityComponent2 component) {
+    static Provider controlsHostProvider(ActivityComponent2 component) {
         return component.controlsHostProvider;
     }
 
-    public azgw controlsIndexProvider;
+    public Provider controlsIndexProvider;
 
-    static azgw controlsIndexProvider(ActivityComponent2 component) {
+    static Provider controlsIndexProvider(ActivityComponent2 component) {
         return component.controlsIndexProvider;
     }
 
-    public azgw controlsLayoutProvider;
+    public Provider controlsLayoutProvider;
 
-    static azgw controlsLayoutProvider(ActivityComponent2 component) {
+    static Provider controlsLayoutProvider(ActivityComponent2 component) {
         return component.controlsLayoutProvider;
     }
 
-    public azgw controlsNavigatorProvider;
+    public Provider controlsNavigatorProvider;
 
-    static azgw controlsNavigatorProvider(ActivityComponent2 component) {
+    static Provider controlsNavigatorProvider(ActivityComponent2 component) {
         return component.controlsNavigatorProvider;
     }
 
@@ -1482,9 +1482,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw controlsOverlayProvider;
+    public Provider controlsOverlayProvider;
 
-    static azgw controlsOverlayProvider(ActivityComponent2 component) {
+    static Provider controlsOverlayProvider(ActivityComponent2 component) {
         return component.controlsOverlayProvider;
     }
 
@@ -1492,21 +1492,21 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw controlsStateProvider;
+    public Provider controlsStateProvider;
 
-    static azgw controlsStateProvider(ActivityComponent2 component) {
+    static Provider controlsStateProvider(ActivityComponent2 component) {
         return component.controlsStateProvider;
     }
 
-    public azgw controlsThemeProvider;
+    public Provider controlsThemeProvider;
 
-    static azgw controlsThemeProvider(ActivityComponent2 component) {
+    static Provider controlsThemeProvider(ActivityComponent2 component) {
         return component.controlsThemeProvider;
     }
 
-    public azgw controlsVisibilityProvider;
+    public Provider controlsVisibilityProvider;
 
-    static azgw controlsVisibilityProvider(ActivityComponent2 component) {
+    static Provider controlsVisibilityProvider(ActivityComponent2 component) {
         return component.controlsVisibilityProvider;
     }
 
@@ -1518,8 +1518,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object createComponentLoader(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static ComponentFactory5 createComponentLoader(ActivityComponent2 component) {
+        return component.createComponentLoader;
     }
 
     static Object createEngagementPanelConfig(ActivityComponent2 component) {
@@ -1574,12 +1574,12 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object createPackageBinding(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static PackageModule createPackageBinding(ActivityComponent2 component) {
+        return component.createPackageBinding;
     }
 
-    static Object createPlaybackFactory(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static PlaybackBindingsModule createPlaybackFactory(ActivityComponent2 component) {
+        return component.createPlaybackFactory;
     }
 
     static ReelPaneHelper createReelPaneHelper(ActivityComponent2 component) {
@@ -1622,63 +1622,63 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw creationFlagsProvider;
+    public Provider creationFlagsProvider;
 
-    static azgw creationFlagsProvider(ActivityComponent2 component) {
+    static Provider creationFlagsProvider(ActivityComponent2 component) {
         return component.creationFlagsProvider;
     }
 
-    public azgw dC;
+    public Provider dC;
 
-    static azgw dC(ActivityComponent2 component) {
+    static Provider dC(ActivityComponent2 component) {
         return component.dC;
     }
 
-    public azgw dG;
+    public Provider dG;
 
-    static azgw dG(ActivityComponent2 component) {
+    static Provider dG(ActivityComponent2 component) {
         return component.dG;
     }
 
-    public azgw dH;
+    public Provider dH;
 
-    static azgw dH(ActivityComponent2 component) {
+    static Provider dH(ActivityComponent2 component) {
         return component.dH;
     }
 
-    public azgw dR;
+    public Provider dR;
 
-    static azgw dR(ActivityComponent2 component) {
+    static Provider dR(ActivityComponent2 component) {
         return component.dR;
     }
 
-    public azgw dV;
+    public Provider dV;
 
-    static azgw dV(ActivityComponent2 component) {
+    static Provider dV(ActivityComponent2 component) {
         return component.dV;
     }
 
-    public azgw dW;
+    public Provider dW;
 
-    static azgw dW(ActivityComponent2 component) {
+    static Provider dW(ActivityComponent2 component) {
         return component.dW;
     }
 
-    public azgw dependencyBundleProvider;
+    public Provider dependencyBundleProvider;
 
-    static azgw dependencyBundleProvider(ActivityComponent2 component) {
+    static Provider dependencyBundleProvider(ActivityComponent2 component) {
         return component.dependencyBundleProvider;
     }
 
-    public azgw deviceBundleHolderProvider;
+    public Provider deviceBundleHolderProvider;
 
-    static azgw deviceBundleHolderProvider(ActivityComponent2 component) {
+    static Provider deviceBundleHolderProvider(ActivityComponent2 component) {
         return component.deviceBundleHolderProvider;
     }
 
-    public azgw deviceInfoProvider;
+    public Provider deviceInfoProvider;
 
-    static azgw deviceInfoProvider(ActivityComponent2 component) {
+    static Provider deviceInfoProvider(ActivityComponent2 component) {
         return component.deviceInfoProvider;
     }
 
@@ -1690,51 +1690,51 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw dialogOptionsProvider;
+    public Provider dialogOptionsProvider;
 
-    static azgw dialogOptionsProvider(ActivityComponent2 component) {
+    static Provider dialogOptionsProvider(ActivityComponent2 component) {
         return component.dialogOptionsProvider;
     }
 
-    public azgw displayMetricsHelperProvider;
+    public Provider displayMetricsHelperProvider;
 
-    static azgw displayMetricsHelperProvider(ActivityComponent2 component) {
+    static Provider displayMetricsHelperProvider(ActivityComponent2 component) {
         return component.displayMetricsHelperProvider;
     }
 
-    public azgw doubleTapProvider;
+    public Provider doubleTapProvider;
 
-    static azgw doubleTapProvider(ActivityComponent2 component) {
+    static Provider doubleTapProvider(ActivityComponent2 component) {
         return component.doubleTapProvider;
     }
 
-    public azgw downloadManagerProvider;
+    public Provider downloadManagerProvider;
 
-    static azgw downloadManagerProvider(ActivityComponent2 component) {
+    static Provider downloadManagerProvider(ActivityComponent2 component) {
         return component.downloadManagerProvider;
     }
 
-    public azgw downloadStoreProvider;
+    public Provider downloadStoreProvider;
 
-    static azgw downloadStoreProvider(ActivityComponent2 component) {
+    static Provider downloadStoreProvider(ActivityComponent2 component) {
         return component.downloadStoreProvider;
     }
 
-    public azgw downloadsProvider;
+    public Provider downloadsProvider;
 
-    static azgw downloadsProvider(ActivityComponent2 component) {
+    static Provider downloadsProvider(ActivityComponent2 component) {
         return component.downloadsProvider;
     }
 
-    public azgw dq;
+    public Provider dq;
 
-    static azgw dq(ActivityComponent2 component) {
+    static Provider dq(ActivityComponent2 component) {
         return component.dq;
     }
 
-    public azgw dx;
+    public Provider dx;
 
-    static azgw dx(ActivityComponent2 component) {
+    static Provider dx(ActivityComponent2 component) {
         return component.dx;
     }
 
@@ -1742,9 +1742,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw editorStateProvider;
+    public Provider editorStateProvider;
 
-    static azgw editorStateProvider(ActivityComponent2 component) {
+    static Provider editorStateProvider(ActivityComponent2 component) {
         return component.editorStateProvider;
     }
 
@@ -1752,73 +1752,73 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw ee(ActivityComponent2 component) {
+    static Provider ee(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    public azgw eh;
+    public Provider eh;
 
-    static azgw eh(ActivityComponent2 component) {
+    static Provider eh(ActivityComponent2 component) {
         return component.eh;
     }
 
-    public azgw elementsCacheProvider;
+    public Provider elementsCacheProvider;
 
-    static azgw elementsCacheProvider(ActivityComponent2 component) {
+    static Provider elementsCacheProvider(ActivityComponent2 component) {
         return component.elementsCacheProvider;
     }
 
-    public azgw elementsClientProvider;
+    public Provider elementsClientProvider;
 
-    static azgw elementsClientProvider(ActivityComponent2 component) {
+    static Provider elementsClientProvider(ActivityComponent2 component) {
         return component.elementsClientProvider;
     }
 
-    public azgw elementsConfigProvider;
+    public Provider elementsConfigProvider;
 
-    static azgw elementsConfigProvider(ActivityComponent2 component) {
+    static Provider elementsConfigProvider(ActivityComponent2 component) {
         return component.elementsConfigProvider;
     }
 
-    public azgw elementsContextProvider;
+    public Provider elementsContextProvider;
 
-    static azgw elementsContextProvider(ActivityComponent2 component) {
+    static Provider elementsContextProvider(ActivityComponent2 component) {
         return component.elementsContextProvider;
     }
 
-    public azgw elementsErrorHandlerProvider;
+    public Provider elementsErrorHandlerProvider;
 
-    static azgw elementsErrorHandlerProvider(ActivityComponent2 component) {
+    static Provider elementsErrorHandlerProvider(ActivityComponent2 component) {
         return component.elementsErrorHandlerProvider;
     }
 
-    public azgw elementsFeaturesProvider;
+    public Provider elementsFeaturesProvider;
 
-    static azgw elementsFeaturesProvider(ActivityComponent2 component) {
+    static Provider elementsFeaturesProvider(ActivityComponent2 component) {
         return component.elementsFeaturesProvider;
     }
 
-    public azgw elementsHostProvider;
+    public Provider elementsHostProvider;
 
-    static azgw elementsHostProvider(ActivityComponent2 component) {
+    static Provider elementsHostProvider(ActivityComponent2 component) {
         return component.elementsHostProvider;
     }
 
-    public azgw elementsLoggerSourceProvider;
+    public Provider elementsLoggerSourceProvider;
 
-    static azgw elementsLoggerSourceProvider(ActivityComponent2 component) {
+    static Provider elementsLoggerSourceProvider(ActivityComponent2 component) {
         return component.elementsLoggerSourceProvider;
     }
 
-    public azgw elementsRendererProvider;
+    public Provider elementsRendererProvider;
 
-    static azgw elementsRendererProvider(ActivityComponent2 component) {
+    static Provider elementsRendererProvider(ActivityComponent2 component) {
         return component.elementsRendererProvider;
     }
 
-    public azgw elementsRuntimeProvider;
+    public Provider elementsRuntimeProvider;
 
-    static azgw elementsRuntimeProvider(ActivityComponent2 component) {
+    static Provider elementsRuntimeProvider(ActivityComponent2 component) {
         return component.elementsRuntimeProvider;
     }
 
@@ -1826,27 +1826,27 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw embedConfigProvider;
+    public Provider embedConfigProvider;
 
-    static azgw embedConfigProvider(ActivityComponent2 component) {
+    static Provider embedConfigProvider(ActivityComponent2 component) {
         return component.embedConfigProvider;
     }
 
-    public azgw embedStateProvider;
+    public Provider embedStateProvider;
 
-    static azgw embedStateProvider(ActivityComponent2 component) {
+    static Provider embedStateProvider(ActivityComponent2 component) {
         return component.embedStateProvider;
     }
 
-    public azgw endScreenProvider;
+    public Provider endScreenProvider;
 
-    static azgw endScreenProvider(ActivityComponent2 component) {
+    static Provider endScreenProvider(ActivityComponent2 component) {
         return component.endScreenProvider;
     }
 
-    public azgw endscreenModelProvider;
+    public Provider endscreenModelProvider;
 
-    static azgw endscreenModelProvider(ActivityComponent2 component) {
+    static Provider endscreenModelProvider(ActivityComponent2 component) {
         return component.endscreenModelProvider;
     }
 
@@ -1854,115 +1854,115 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw engagementContextHolderProvider;
+    public Provider engagementContextHolderProvider;
 
-    static azgw engagementContextHolderProvider(ActivityComponent2 component) {
+    static Provider engagementContextHolderProvider(ActivityComponent2 component) {
         return component.engagementContextHolderProvider;
     }
 
-    public azgw engagementExtrasProvider;
+    public Provider engagementExtrasProvider;
 
-    static azgw engagementExtrasProvider(ActivityComponent2 component) {
+    static Provider engagementExtrasProvider(ActivityComponent2 component) {
         return component.engagementExtrasProvider;
     }
 
-    public azgw engagementLoaderProvider;
+    public Provider engagementLoaderProvider;
 
-    static azgw engagementLoaderProvider(ActivityComponent2 component) {
+    static Provider engagementLoaderProvider(ActivityComponent2 component) {
         return component.engagementLoaderProvider;
     }
 
-    public azgw engagementPanelControllerProvider;
+    public Provider engagementPanelControllerProvider;
 
-    static azgw engagementPanelControllerProvider(ActivityComponent2 component) {
+    static Provider engagementPanelControllerProvider(ActivityComponent2 component) {
         return component.engagementPanelControllerProvider;
     }
 
-    public azgw engagementPanelProvider;
+    public Provider engagementPanelProvider;
 
-    static azgw engagementPanelProvider(ActivityComponent2 component) {
+    static Provider engagementPanelProvider(ActivityComponent2 component) {
         return component.engagementPanelProvider;
     }
 
-    public azgw engagementSourceProvider;
+    public Provider engagementSourceProvider;
 
-    static azgw engagementSourceProvider(ActivityComponent2 component) {
+    static Provider engagementSourceProvider(ActivityComponent2 component) {
         return component.engagementSourceProvider;
     }
 
-    public azgw engagementStateProvider;
+    public Provider engagementStateProvider;
 
-    static azgw engagementStateProvider(ActivityComponent2 component) {
+    static Provider engagementStateProvider(ActivityComponent2 component) {
         return component.engagementStateProvider;
     }
 
-    public azgw eo;
+    public Provider eo;
 
-    static azgw eo(ActivityComponent2 component) {
+    static Provider eo(ActivityComponent2 component) {
         return component.eo;
     }
 
-    public azgw eq;
+    public Provider eq;
 
-    static azgw eq(ActivityComponent2 component) {
+    static Provider eq(ActivityComponent2 component) {
         return component.eq;
     }
 
-    public azgw er;
+    public Provider er;
 
-    static azgw er(ActivityComponent2 component) {
+    static Provider er(ActivityComponent2 component) {
         return component.er;
     }
 
-    public azgw eventBusProvider;
+    public Provider eventBusProvider;
 
-    static azgw eventBusProvider(ActivityComponent2 component) {
+    static Provider eventBusProvider(ActivityComponent2 component) {
         return component.eventBusProvider;
     }
 
-    public azgw eventDispatcherProvider;
+    public Provider eventDispatcherProvider;
 
-    static azgw eventDispatcherProvider(ActivityComponent2 component) {
+    static Provider eventDispatcherProvider(ActivityComponent2 component) {
         return component.eventDispatcherProvider;
     }
 
-    static azgw eventLoggerProvider(ActivityComponent2 component) {
+    static Provider eventLoggerProvider(ActivityComponent2 component) {
         return component.eventLoggerProvider;
     }
 
-    public azgw eventStreamProvider;
+    public Provider eventStreamProvider;
 
-    static azgw eventStreamProvider(ActivityComponent2 component) {
+    static Provider eventStreamProvider(ActivityComponent2 component) {
         return component.eventStreamProvider;
     }
 
-    public azgw experimentConfigProvider;
+    public Provider experimentConfigProvider;
 
-    static azgw experimentConfigProvider(ActivityComponent2 component) {
+    static Provider experimentConfigProvider(ActivityComponent2 component) {
         return component.experimentConfigProvider;
     }
 
-    public azgw experimentsOverridesProvider;
+    public Provider experimentsOverridesProvider;
 
-    static azgw experimentsOverridesProvider(ActivityComponent2 component) {
+    static Provider experimentsOverridesProvider(ActivityComponent2 component) {
         return component.experimentsOverridesProvider;
     }
 
-    public azgw experimentsProvider;
+    public Provider experimentsProvider;
 
-    static azgw experimentsProvider(ActivityComponent2 component) {
+    static Provider experimentsProvider(ActivityComponent2 component) {
         return component.experimentsProvider;
     }
 
-    public azgw exportSinkProvider;
+    public Provider exportSinkProvider;
 
-    static azgw exportSinkProvider(ActivityComponent2 component) {
+    static Provider exportSinkProvider(ActivityComponent2 component) {
         return component.exportSinkProvider;
     }
 
-    public azgw fC;
+    public Provider fC;
 
-    static azgw fC(ActivityComponent2 component) {
+    static Provider fC(ActivityComponent2 component) {
         return component.fC;
     }
 
@@ -1970,9 +1970,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw fI;
+    public Provider fI;
 
-    static azgw fI(ActivityComponent2 component) {
+    static Provider fI(ActivityComponent2 component) {
         return component.fI;
     }
 
@@ -1980,155 +1980,155 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw fS;
+    public Provider fS;
 
-    static azgw fS(ActivityComponent2 component) {
+    static Provider fS(ActivityComponent2 component) {
         return component.fS;
     }
 
-    public azgw fV;
+    public Provider fV;
 
-    static azgw fV(ActivityComponent2 component) {
+    static Provider fV(ActivityComponent2 component) {
         return component.fV;
     }
 
-    public azgw fY;
+    public Provider fY;
 
-    static azgw fY(ActivityComponent2 component) {
+    static Provider fY(ActivityComponent2 component) {
         return component.fY;
     }
 
-    public azgw fZ;
+    public Provider fZ;
 
-    static azgw fZ(ActivityComponent2 component) {
+    static Provider fZ(ActivityComponent2 component) {
         return component.fZ;
     }
 
-    public azgw fd;
+    public Provider fd;
 
-    static azgw fd(ActivityComponent2 component) {
+    static Provider fd(ActivityComponent2 component) {
         return component.fd;
     }
 
-    public azgw featureRouterProvider;
+    public Provider featureRouterProvider;
 
-    static azgw featureRouterProvider(ActivityComponent2 component) {
+    static Provider featureRouterProvider(ActivityComponent2 component) {
         return component.featureRouterProvider;
     }
 
-    public azgw feedbackMenuItemProvider;
+    public Provider feedbackMenuItemProvider;
 
-    static azgw feedbackMenuItemProvider(ActivityComponent2 component) {
+    static Provider feedbackMenuItemProvider(ActivityComponent2 component) {
         return component.feedbackMenuItemProvider;
     }
 
-    public azgw feedbackProvider;
+    public Provider feedbackProvider;
 
-    static azgw feedbackProvider(ActivityComponent2 component) {
+    static Provider feedbackProvider(ActivityComponent2 component) {
         return component.feedbackProvider;
     }
 
-    public azgw feedbackReporterProvider;
+    public Provider feedbackReporterProvider;
 
-    static azgw feedbackReporterProvider(ActivityComponent2 component) {
+    static Provider feedbackReporterProvider(ActivityComponent2 component) {
         return component.feedbackReporterProvider;
     }
 
-    public azgw filmstripConfigProvider;
+    public Provider filmstripConfigProvider;
 
-    static azgw filmstripConfigProvider(ActivityComponent2 component) {
+    static Provider filmstripConfigProvider(ActivityComponent2 component) {
         return component.filmstripConfigProvider;
     }
 
-    public azgw filmstripHostProvider;
+    public Provider filmstripHostProvider;
 
-    static azgw filmstripHostProvider(ActivityComponent2 component) {
+    static Provider filmstripHostProvider(ActivityComponent2 component) {
         return component.filmstripHostProvider;
     }
 
-    static azgw floatyFlagsProvider(ActivityComponent2 component) {
+    static Provider floatyFlagsProvider(ActivityComponent2 component) {
         return component.floatyFlagsProvider;
     }
 
-    public azgw fn;
+    public Provider fn;
 
-    static azgw fn(ActivityComponent2 component) {
+    static Provider fn(ActivityComponent2 component) {
         return component.fn;
     }
 
-    public azgw fragmentActivityProvider;
+    public Provider fragmentActivityProvider;
 
-    static azgw fragmentActivityProvider(ActivityComponent2 component) {
+    static Provider fragmentActivityProvider(ActivityComponent2 component) {
         return component.fragmentActivityProvider;
     }
 
-    static Object fragmentHost(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static FragmentModule fragmentHost(ActivityComponent2 component) {
+        return component.fragmentHost;
     }
 
-    public azgw fragmentManagerProvider;
+    public Provider fragmentManagerProvider;
 
-    static azgw fragmentManagerProvider(ActivityComponent2 component) {
+    static Provider fragmentManagerProvider(ActivityComponent2 component) {
         return component.fragmentManagerProvider;
     }
 
-    public azgw fragmentStackProvider;
+    public Provider fragmentStackProvider;
 
-    static azgw fragmentStackProvider(ActivityComponent2 component) {
+    static Provider fragmentStackProvider(ActivityComponent2 component) {
         return component.fragmentStackProvider;
     }
 
-    public azgw fragmentStateProvider;
+    public Provider fragmentStateProvider;
 
-    static azgw fragmentStateProvider(ActivityComponent2 component) {
+    static Provider fragmentStateProvider(ActivityComponent2 component) {
         return component.fragmentStateProvider;
     }
 
-    public azgw frameRendererProvider;
+    public Provider frameRendererProvider;
 
-    static azgw frameRendererProvider(ActivityComponent2 component) {
+    static Provider frameRendererProvider(ActivityComponent2 component) {
         return component.frameRendererProvider;
     }
 
-    public azgw fullscreenProvider;
+    public Provider fullscreenProvider;
 
-    static azgw fullscreenProvider(ActivityComponent2 component) {
+    static Provider fullscreenProvider(ActivityComponent2 component) {
         return component.fullscreenProvider;
     }
 
-    public azgw fullscreenStateProvider;
+    public Provider fullscreenStateProvider;
 
-    static azgw fullscreenStateProvider(ActivityComponent2 component) {
+    static Provider fullscreenStateProvider(ActivityComponent2 component) {
         return component.fullscreenStateProvider;
     }
 
-    public azgw fz;
+    public Provider fz;
 
-    static azgw fz(ActivityComponent2 component) {
+    static Provider fz(ActivityComponent2 component) {
         return component.fz;
     }
 
-    public azgw gestureDetectorHelperProvider;
+    public Provider gestureDetectorHelperProvider;
 
-    static azgw gestureDetectorHelperProvider(ActivityComponent2 component) {
+    static Provider gestureDetectorHelperProvider(ActivityComponent2 component) {
         return component.gestureDetectorHelperProvider;
     }
 
-    public azgw gestureHandlerProvider;
+    public Provider gestureHandlerProvider;
 
-    static azgw gestureHandlerProvider(ActivityComponent2 component) {
+    static Provider gestureHandlerProvider(ActivityComponent2 component) {
         return component.gestureHandlerProvider;
     }
 
-    public azgw gestureHelperProvider;
+    public Provider gestureHelperProvider;
 
-    static azgw gestureHelperProvider(ActivityComponent2 component) {
+    static Provider gestureHelperProvider(ActivityComponent2 component) {
         return component.gestureHelperProvider;
     }
 
-    public azgw getActionContext;
+    public Provider getActionContext;
 
-    static azgw getActionContext(ActivityComponent2 component) {
+    static Provider getActionContext(ActivityComponent2 component) {
         return component.getActionContext;
     }
 
@@ -2144,81 +2144,81 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getActionsRef;
+    public Provider getActionsRef;
 
-    static azgw getActionsRef(ActivityComponent2 component) {
+    static Provider getActionsRef(ActivityComponent2 component) {
         return component.getActionsRef;
     }
 
-    public azgw getActivityStateHolder;
+    public Provider getActivityStateHolder;
 
-    static azgw getActivityStateHolder(ActivityComponent2 component) {
+    static Provider getActivityStateHolder(ActivityComponent2 component) {
         return component.getActivityStateHolder;
     }
 
-    public azgw getAlphaRouter;
+    public Provider getAlphaRouter;
 
-    static azgw getAlphaRouter(ActivityComponent2 component) {
+    static Provider getAlphaRouter(ActivityComponent2 component) {
         return component.getAlphaRouter;
     }
 
-    public azgw getAnalyticsProvider;
+    public Provider getAnalyticsProvider;
 
-    static azgw getAnalyticsProvider(ActivityComponent2 component) {
+    static Provider getAnalyticsProvider(ActivityComponent2 component) {
         return component.getAnalyticsProvider;
     }
 
-    public azgw getAppBindings;
+    public Provider getAppBindings;
 
-    static azgw getAppBindings(ActivityComponent2 component) {
+    static Provider getAppBindings(ActivityComponent2 component) {
         return component.getAppBindings;
     }
 
-    public azgw getBackStack;
+    public Provider getBackStack;
 
-    static azgw getBackStack(ActivityComponent2 component) {
+    static Provider getBackStack(ActivityComponent2 component) {
         return component.getBackStack;
     }
 
-    public azgw getBetaRouter;
+    public Provider getBetaRouter;
 
-    static azgw getBetaRouter(ActivityComponent2 component) {
+    static Provider getBetaRouter(ActivityComponent2 component) {
         return component.getBetaRouter;
     }
 
-    public azgw getChannelFilter;
+    public Provider getChannelFilter;
 
-    static azgw getChannelFilter(ActivityComponent2 component) {
+    static Provider getChannelFilter(ActivityComponent2 component) {
         return component.getChannelFilter;
     }
 
-    public azgw getChannelSwitcher;
+    public Provider getChannelSwitcher;
 
-    static azgw getChannelSwitcher(ActivityComponent2 component) {
+    static Provider getChannelSwitcher(ActivityComponent2 component) {
         return component.getChannelSwitcher;
     }
 
-    public azgw getClientHub;
+    public Provider getClientHub;
 
-    static azgw getClientHub(ActivityComponent2 component) {
+    static Provider getClientHub(ActivityComponent2 component) {
         return component.getClientHub;
     }
 
-    public azgw getClock;
+    public Provider getClock;
 
-    static azgw getClock(ActivityComponent2 component) {
+    static Provider getClock(ActivityComponent2 component) {
         return component.getClock;
     }
 
-    public azgw getClockSource;
+    public Provider getClockSource;
 
-    static azgw getClockSource(ActivityComponent2 component) {
+    static Provider getClockSource(ActivityComponent2 component) {
         return component.getClockSource;
     }
 
-    public azgw getCommandResolver;
+    public Provider getCommandResolver;
 
-    static azgw getCommandResolver(ActivityComponent2 component) {
+    static Provider getCommandResolver(ActivityComponent2 component) {
         return component.getCommandResolver;
     }
 
@@ -2226,21 +2226,21 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getContextHolder;
+    public Provider getContextHolder;
 
-    static azgw getContextHolder(ActivityComponent2 component) {
+    static Provider getContextHolder(ActivityComponent2 component) {
         return component.getContextHolder;
     }
 
-    public azgw getControlsRef;
+    public Provider getControlsRef;
 
-    static azgw getControlsRef(ActivityComponent2 component) {
+    static Provider getControlsRef(ActivityComponent2 component) {
         return component.getControlsRef;
     }
 
-    public azgw getCountdownListener;
+    public Provider getCountdownListener;
 
-    static azgw getCountdownListener(ActivityComponent2 component) {
+    static Provider getCountdownListener(ActivityComponent2 component) {
         return component.getCountdownListener;
     }
 
@@ -2248,15 +2248,15 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getCreationEntryPoint;
+    public Provider getCreationEntryPoint;
 
-    static azgw getCreationEntryPoint(ActivityComponent2 component) {
+    static Provider getCreationEntryPoint(ActivityComponent2 component) {
         return component.getCreationEntryPoint;
     }
 
-    public azgw getCreatorRpcClient;
+    public Provider getCreatorRpcClient;
 
-    static azgw getCreatorRpcClient(ActivityComponent2 component) {
+    static Provider getCreatorRpcClient(ActivityComponent2 component) {
         return component.getCreatorRpcClient;
     }
 
@@ -2264,9 +2264,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getDialogHelper;
+    public Provider getDialogHelper;
 
-    static azgw getDialogHelper(ActivityComponent2 component) {
+    static Provider getDialogHelper(ActivityComponent2 component) {
         return component.getDialogHelper;
     }
 
@@ -2274,21 +2274,21 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getEditorProvider;
+    public Provider getEditorProvider;
 
-    static azgw getEditorProvider(ActivityComponent2 component) {
+    static Provider getEditorProvider(ActivityComponent2 component) {
         return component.getEditorProvider;
     }
 
-    public azgw getEventHandler;
+    public Provider getEventHandler;
 
-    static azgw getEventHandler(ActivityComponent2 component) {
+    static Provider getEventHandler(ActivityComponent2 component) {
         return component.getEventHandler;
     }
 
-    public azgw getEventSink;
+    public Provider getEventSink;
 
-    static azgw getEventSink(ActivityComponent2 component) {
+    static Provider getEventSink(ActivityComponent2 component) {
         return component.getEventSink;
     }
 
@@ -2296,39 +2296,39 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getExperimentFlags2;
+    public Provider getExperimentFlags2;
 
-    static azgw getExperimentFlags2(ActivityComponent2 component) {
+    static Provider getExperimentFlags2(ActivityComponent2 component) {
         return component.getExperimentFlags2;
     }
 
-    public azgw getExperimentFlagsV2;
+    public Provider getExperimentFlagsV2;
 
-    static azgw getExperimentFlagsV2(ActivityComponent2 component) {
+    static Provider getExperimentFlagsV2(ActivityComponent2 component) {
         return component.getExperimentFlagsV2;
     }
 
-    public azgw getFeedListener;
+    public Provider getFeedListener;
 
-    static azgw getFeedListener(ActivityComponent2 component) {
+    static Provider getFeedListener(ActivityComponent2 component) {
         return component.getFeedListener;
     }
 
-    public azgw getFloatyExperimentFlags;
+    public Provider getFloatyExperimentFlags;
 
-    static azgw getFloatyExperimentFlags(ActivityComponent2 component) {
+    static Provider getFloatyExperimentFlags(ActivityComponent2 component) {
         return component.getFloatyExperimentFlags;
     }
 
-    public azgw getFloatyFeatureFlags;
+    public Provider getFloatyFeatureFlags;
 
-    static azgw getFloatyFeatureFlags(ActivityComponent2 component) {
+    static Provider getFloatyFeatureFlags(ActivityComponent2 component) {
         return component.getFloatyFeatureFlags;
     }
 
-    public azgw getFloatyMiniPlayerLayout;
+    public Provider getFloatyMiniPlayerLayout;
 
-    static azgw getFloatyMiniPlayerLayout(ActivityComponent2 component) {
+    static Provider getFloatyMiniPlayerLayout(ActivityComponent2 component) {
         return component.getFloatyMiniPlayerLayout;
     }
 
@@ -2340,33 +2340,33 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getFooterRef;
+    public Provider getFooterRef;
 
-    static azgw getFooterRef(ActivityComponent2 component) {
+    static Provider getFooterRef(ActivityComponent2 component) {
         return component.getFooterRef;
     }
 
-    public azgw getFragmentManager;
+    public Provider getFragmentManager;
 
-    static azgw getFragmentManager(ActivityComponent2 component) {
+    static Provider getFragmentManager(ActivityComponent2 component) {
         return component.getFragmentManager;
     }
 
-    public azgw getFullscreenEngagementPanel;
+    public Provider getFullscreenEngagementPanel;
 
-    static azgw getFullscreenEngagementPanel(ActivityComponent2 component) {
+    static Provider getFullscreenEngagementPanel(ActivityComponent2 component) {
         return component.getFullscreenEngagementPanel;
     }
 
-    public azgw getGammaRouter;
+    public Provider getGammaRouter;
 
-    static azgw getGammaRouter(ActivityComponent2 component) {
+    static Provider getGammaRouter(ActivityComponent2 component) {
         return component.getGammaRouter;
     }
 
-    public azgw getGestureExtension;
+    public Provider getGestureExtension;
 
-    static azgw getGestureExtension(ActivityComponent2 component) {
+    static Provider getGestureExtension(ActivityComponent2 component) {
         return component.getGestureExtension;
     }
 
@@ -2374,15 +2374,15 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getGestureZone;
+    public Provider getGestureZone;
 
-    static azgw getGestureZone(ActivityComponent2 component) {
+    static Provider getGestureZone(ActivityComponent2 component) {
         return component.getGestureZone;
     }
 
-    public azgw getHapticController;
+    public Provider getHapticController;
 
-    static azgw getHapticController(ActivityComponent2 component) {
+    static Provider getHapticController(ActivityComponent2 component) {
         return component.getHapticController;
     }
 
@@ -2390,39 +2390,39 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getHeaderRef;
+    public Provider getHeaderRef;
 
-    static azgw getHeaderRef(ActivityComponent2 component) {
+    static Provider getHeaderRef(ActivityComponent2 component) {
         return component.getHeaderRef;
     }
 
-    public azgw getHeaderUpdater;
+    public Provider getHeaderUpdater;
 
-    static azgw getHeaderUpdater(ActivityComponent2 component) {
+    static Provider getHeaderUpdater(ActivityComponent2 component) {
         return component.getHeaderUpdater;
     }
 
-    public azgw getHistoryManager;
+    public Provider getHistoryManager;
 
-    static azgw getHistoryManager(ActivityComponent2 component) {
+    static Provider getHistoryManager(ActivityComponent2 component) {
         return component.getHistoryManager;
     }
 
-    public azgw getHostActivity;
+    public Provider getHostActivity;
 
-    static azgw getHostActivity(ActivityComponent2 component) {
+    static Provider getHostActivity(ActivityComponent2 component) {
         return component.getHostActivity;
     }
 
-    public azgw getHostListener;
+    public Provider getHostListener;
 
-    static azgw getHostListener(ActivityComponent2 component) {
+    static Provider getHostListener(ActivityComponent2 component) {
         return component.getHostListener;
     }
 
-    public azgw getImageLoader;
+    public Provider getImageLoader;
 
-    static azgw getImageLoader(ActivityComponent2 component) {
+    static Provider getImageLoader(ActivityComponent2 component) {
         return component.getImageLoader;
     }
 
@@ -2430,21 +2430,21 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getInteractionLogger;
+    public Provider getInteractionLogger;
 
-    static azgw getInteractionLogger(ActivityComponent2 component) {
+    static Provider getInteractionLogger(ActivityComponent2 component) {
         return component.getInteractionLogger;
     }
 
-    public azgw getIoScheduler;
+    public Provider getIoScheduler;
 
-    static azgw getIoScheduler(ActivityComponent2 component) {
+    static Provider getIoScheduler(ActivityComponent2 component) {
         return component.getIoScheduler;
     }
 
-    public azgw getItemDecoration;
+    public Provider getItemDecoration;
 
-    static azgw getItemDecoration(ActivityComponent2 component) {
+    static Provider getItemDecoration(ActivityComponent2 component) {
         return component.getItemDecoration;
     }
 
@@ -2452,9 +2452,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getKeyboardObserver;
+    public Provider getKeyboardObserver;
 
-    static azgw getKeyboardObserver(ActivityComponent2 component) {
+    static Provider getKeyboardObserver(ActivityComponent2 component) {
         return component.getKeyboardObserver;
     }
 
@@ -2462,65 +2462,65 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getLayoutProvider;
+    public Provider getLayoutProvider;
 
-    static azgw getLayoutProvider(ActivityComponent2 component) {
+    static Provider getLayoutProvider(ActivityComponent2 component) {
         return component.getLayoutProvider;
     }
 
-    public azgw getListenerCallback;
+    public Provider getListenerCallback;
 
-    static azgw getListenerCallback(ActivityComponent2 component) {
+    static Provider getListenerCallback(ActivityComponent2 component) {
         return component.getListenerCallback;
     }
 
-    public azgw getLocationController;
+    public Provider getLocationController;
 
-    static azgw getLocationController(ActivityComponent2 component) {
+    static Provider getLocationController(ActivityComponent2 component) {
         return component.getLocationController;
     }
 
-    public azgw getMiniPlayerController;
+    public Provider getMiniPlayerController;
 
-    static azgw getMiniPlayerController(ActivityComponent2 component) {
+    static Provider getMiniPlayerController(ActivityComponent2 component) {
         return component.getMiniPlayerController;
     }
 
-    static Object getMiniPlayerGestures(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static Providers getMiniPlayerGestures(ActivityComponent2 component) {
+        return component.getMiniPlayerGestures;
     }
 
-    public azgw getMiniPlayerListener;
+    public Provider getMiniPlayerListener;
 
-    static azgw getMiniPlayerListener(ActivityComponent2 component) {
+    static Provider getMiniPlayerListener(ActivityComponent2 component) {
         return component.getMiniPlayerListener;
     }
 
-    static Object getMiniPlayerOverlay(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static Providers getMiniPlayerOverlay(ActivityComponent2 component) {
+        return component.getMiniPlayerOverlay;
     }
 
-    public azgw getMiniPlayerRef;
+    public Provider getMiniPlayerRef;
 
-    static azgw getMiniPlayerRef(ActivityComponent2 component) {
+    static Provider getMiniPlayerRef(ActivityComponent2 component) {
         return component.getMiniPlayerRef;
     }
 
-    public azgw getModeController;
+    public Provider getModeController;
 
-    static azgw getModeController(ActivityComponent2 component) {
+    static Provider getModeController(ActivityComponent2 component) {
         return component.getModeController;
     }
 
-    public azgw getModernMiniPlayerControls;
+    public Provider getModernMiniPlayerControls;
 
-    static azgw getModernMiniPlayerControls(ActivityComponent2 component) {
+    static Provider getModernMiniPlayerControls(ActivityComponent2 component) {
         return component.getModernMiniPlayerControls;
     }
 
-    public azgw getNavPaneController;
+    public Provider getNavPaneController;
 
-    static azgw getNavPaneController(ActivityComponent2 component) {
+    static Provider getNavPaneController(ActivityComponent2 component) {
         return component.getNavPaneController;
     }
 
@@ -2528,33 +2528,33 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getNavigationGuard;
+    public Provider getNavigationGuard;
 
-    static azgw getNavigationGuard(ActivityComponent2 component) {
+    static Provider getNavigationGuard(ActivityComponent2 component) {
         return component.getNavigationGuard;
     }
 
-    public azgw getNavigationHandler;
+    public Provider getNavigationHandler;
 
-    static azgw getNavigationHandler(ActivityComponent2 component) {
+    static Provider getNavigationHandler(ActivityComponent2 component) {
         return component.getNavigationHandler;
     }
 
-    public azgw getNavigationHistory;
+    public Provider getNavigationHistory;
 
-    static azgw getNavigationHistory(ActivityComponent2 component) {
+    static Provider getNavigationHistory(ActivityComponent2 component) {
         return component.getNavigationHistory;
     }
 
-    public azgw getNavigator;
+    public Provider getNavigator;
 
-    static azgw getNavigator(ActivityComponent2 component) {
+    static Provider getNavigator(ActivityComponent2 component) {
         return component.getNavigator;
     }
 
-    public azgw getNetworkScheduler;
+    public Provider getNetworkScheduler;
 
-    static azgw getNetworkScheduler(ActivityComponent2 component) {
+    static Provider getNetworkScheduler(ActivityComponent2 component) {
         return component.getNetworkScheduler;
     }
 
@@ -2566,21 +2566,21 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getNotificationHub;
+    public Provider getNotificationHub;
 
-    static azgw getNotificationHub(ActivityComponent2 component) {
+    static Provider getNotificationHub(ActivityComponent2 component) {
         return component.getNotificationHub;
     }
 
-    public azgw getNotificationProvider;
+    public Provider getNotificationProvider;
 
-    static azgw getNotificationProvider(ActivityComponent2 component) {
+    static Provider getNotificationProvider(ActivityComponent2 component) {
         return component.getNotificationProvider;
     }
 
-    public azgw getOfflineThumbnailManager;
+    public Provider getOfflineThumbnailManager;
 
-    static azgw getOfflineThumbnailManager(ActivityComponent2 component) {
+    static Provider getOfflineThumbnailManager(ActivityComponent2 component) {
         return component.getOfflineThumbnailManager;
     }
 
@@ -2588,75 +2588,75 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getOverlayRef;
+    public Provider getOverlayRef;
 
-    static azgw getOverlayRef(ActivityComponent2 component) {
+    static Provider getOverlayRef(ActivityComponent2 component) {
         return component.getOverlayRef;
     }
 
-    public azgw getPaneHelper;
+    public Provider getPaneHelper;
 
-    static azgw getPaneHelper(ActivityComponent2 component) {
+    static Provider getPaneHelper(ActivityComponent2 component) {
         return component.getPaneHelper;
     }
 
-    public azgw getPaneManager;
+    public Provider getPaneManager;
 
-    static azgw getPaneManager(ActivityComponent2 component) {
+    static Provider getPaneManager(ActivityComponent2 component) {
         return component.getPaneManager;
     }
 
-    public azgw getPaneStack;
+    public Provider getPaneStack;
 
-    static azgw getPaneStack(ActivityComponent2 component) {
+    static Provider getPaneStack(ActivityComponent2 component) {
         return component.getPaneStack;
     }
 
-    public azgw getPanelClock;
+    public Provider getPanelClock;
 
-    static azgw getPanelClock(ActivityComponent2 component) {
+    static Provider getPanelClock(ActivityComponent2 component) {
         return component.getPanelClock;
     }
 
-    public azgw getPanelHeader;
+    public Provider getPanelHeader;
 
-    static azgw getPanelHeader(ActivityComponent2 component) {
+    static Provider getPanelHeader(ActivityComponent2 component) {
         return component.getPanelHeader;
     }
 
-    public azgw getPanelHistory;
+    public Provider getPanelHistory;
 
-    static azgw getPanelHistory(ActivityComponent2 component) {
+    static Provider getPanelHistory(ActivityComponent2 component) {
         return component.getPanelHistory;
     }
 
-    public azgw getPanelRegistry;
+    public Provider getPanelRegistry;
 
-    static azgw getPanelRegistry(ActivityComponent2 component) {
+    static Provider getPanelRegistry(ActivityComponent2 component) {
         return component.getPanelRegistry;
     }
 
-    public azgw getPlaybackAdapter;
+    public Provider getPlaybackAdapter;
 
-    static azgw getPlaybackAdapter(ActivityComponent2 component) {
+    static Provider getPlaybackAdapter(ActivityComponent2 component) {
         return component.getPlaybackAdapter;
     }
 
-    public azgw getPlaybackClock;
+    public Provider getPlaybackClock;
 
-    static azgw getPlaybackClock(ActivityComponent2 component) {
+    static Provider getPlaybackClock(ActivityComponent2 component) {
         return component.getPlaybackClock;
     }
 
-    public azgw getPlaybackObserver;
+    public Provider getPlaybackObserver;
 
-    static azgw getPlaybackObserver(ActivityComponent2 component) {
+    static Provider getPlaybackObserver(ActivityComponent2 component) {
         return component.getPlaybackObserver;
     }
 
-    public azgw getPlayerSessionController;
+    public Provider getPlayerSessionController;
 
-    static azgw getPlayerSessionController(ActivityComponent2 component) {
+    static Provider getPlayerSessionController(ActivityComponent2 component) {
         return component.getPlayerSessionController;
     }
 
@@ -2668,173 +2668,173 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getPresenter;
+    public Provider getPresenter;
 
-    static azgw getPresenter(ActivityComponent2 component) {
+    static Provider getPresenter(ActivityComponent2 component) {
         return component.getPresenter;
     }
 
-    public azgw getPresenterSet;
+    public Provider getPresenterSet;
 
-    static azgw getPresenterSet(ActivityComponent2 component) {
+    static Provider getPresenterSet(ActivityComponent2 component) {
         return component.getPresenterSet;
     }
 
-    public azgw getPrimaryLayoutProvider;
+    public Provider getPrimaryLayoutProvider;
 
-    static azgw getPrimaryLayoutProvider(ActivityComponent2 component) {
+    static Provider getPrimaryLayoutProvider(ActivityComponent2 component) {
         return component.getPrimaryLayoutProvider;
     }
 
-    public azgw getPrimaryRouter;
+    public Provider getPrimaryRouter;
 
-    static azgw getPrimaryRouter(ActivityComponent2 component) {
+    static Provider getPrimaryRouter(ActivityComponent2 component) {
         return component.getPrimaryRouter;
     }
 
-    public azgw getProgressMeter;
+    public Provider getProgressMeter;
 
-    static azgw getProgressMeter(ActivityComponent2 component) {
+    static Provider getProgressMeter(ActivityComponent2 component) {
         return component.getProgressMeter;
     }
 
-    public azgw getProgressRef;
+    public Provider getProgressRef;
 
-    static azgw getProgressRef(ActivityComponent2 component) {
+    static Provider getProgressRef(ActivityComponent2 component) {
         return component.getProgressRef;
     }
 
-    public azgw getQuantumTimer;
+    public Provider getQuantumTimer;
 
-    static azgw getQuantumTimer(ActivityComponent2 component) {
+    static Provider getQuantumTimer(ActivityComponent2 component) {
         return component.getQuantumTimer;
     }
 
-    public azgw getQueryHistoryRef;
+    public Provider getQueryHistoryRef;
 
-    static azgw getQueryHistoryRef(ActivityComponent2 component) {
+    static Provider getQueryHistoryRef(ActivityComponent2 component) {
         return component.getQueryHistoryRef;
     }
 
-    public azgw getQueueService;
+    public Provider getQueueService;
 
-    static azgw getQueueService(ActivityComponent2 component) {
+    static Provider getQueueService(ActivityComponent2 component) {
         return component.getQueueService;
     }
 
-    public azgw getQuickPreview;
+    public Provider getQuickPreview;
 
-    static azgw getQuickPreview(ActivityComponent2 component) {
+    static Provider getQuickPreview(ActivityComponent2 component) {
         return component.getQuickPreview;
     }
 
-    public azgw getQuietMode;
+    public Provider getQuietMode;
 
-    static azgw getQuietMode(ActivityComponent2 component) {
+    static Provider getQuietMode(ActivityComponent2 component) {
         return component.getQuietMode;
     }
 
-    public azgw getQuotaLimiter;
+    public Provider getQuotaLimiter;
 
-    static azgw getQuotaLimiter(ActivityComponent2 component) {
+    static Provider getQuotaLimiter(ActivityComponent2 component) {
         return component.getQuotaLimiter;
     }
 
-    static Object getRefreshPolicy(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static Providers getRefreshPolicy(ActivityComponent2 component) {
+        return component.getRefreshPolicy;
     }
 
-    public azgw getRenderConfig;
+    public Provider getRenderConfig;
 
-    static azgw getRenderConfig(ActivityComponent2 component) {
+    static Provider getRenderConfig(ActivityComponent2 component) {
         return component.getRenderConfig;
     }
 
-    public azgw getRendererBinder;
+    public Provider getRendererBinder;
 
-    static azgw getRendererBinder(ActivityComponent2 component) {
+    static Provider getRendererBinder(ActivityComponent2 component) {
         return component.getRendererBinder;
     }
 
-    public azgw getRuntimeSettings;
+    public Provider getRuntimeSettings;
 
-    static azgw getRuntimeSettings(ActivityComponent2 component) {
+    static Provider getRuntimeSettings(ActivityComponent2 component) {
         return component.getRuntimeSettings;
     }
 
-    public azgw getScrollClock;
+    public Provider getScrollClock;
 
-    static azgw getScrollClock(ActivityComponent2 component) {
+    static Provider getScrollClock(ActivityComponent2 component) {
         return component.getScrollClock;
     }
 
-    static Object getSearchRouter(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static Providers getSearchRouter(ActivityComponent2 component) {
+        return component.getSearchRouter;
     }
 
-    public azgw getSegmentSet;
+    public Provider getSegmentSet;
 
-    static azgw getSegmentSet(ActivityComponent2 component) {
+    static Provider getSegmentSet(ActivityComponent2 component) {
         return component.getSegmentSet;
     }
 
-    public azgw getSharedHandle;
+    public Provider getSharedHandle;
 
-    static azgw getSharedHandle(ActivityComponent2 component) {
+    static Provider getSharedHandle(ActivityComponent2 component) {
         return component.getSharedHandle;
     }
 
-    public azgw getStateStore;
+    public Provider getStateStore;
 
-    static azgw getStateStore(ActivityComponent2 component) {
+    static Provider getStateStore(ActivityComponent2 component) {
         return component.getStateStore;
     }
 
-    public azgw getSurfaceCoordinator;
+    public Provider getSurfaceCoordinator;
 
-    static azgw getSurfaceCoordinator(ActivityComponent2 component) {
+    static Provider getSurfaceCoordinator(ActivityComponent2 component) {
         return component.getSurfaceCoordinator;
     }
 
-    public azgw getSurfaceInfo;
+    public Provider getSurfaceInfo;
 
-    static azgw getSurfaceInfo(ActivityComponent2 component) {
+    static Provider getSurfaceInfo(ActivityComponent2 component) {
         return component.getSurfaceInfo;
     }
 
-    public azgw getThumbnailRef;
+    public Provider getThumbnailRef;
 
-    static azgw getThumbnailRef(ActivityComponent2 component) {
+    static Provider getThumbnailRef(ActivityComponent2 component) {
         return component.getThumbnailRef;
     }
 
-    public azgw getTickSource;
+    public Provider getTickSource;
 
-    static azgw getTickSource(ActivityComponent2 component) {
+    static Provider getTickSource(ActivityComponent2 component) {
         return component.getTickSource;
     }
 
-    public azgw getTimerProvider;
+    public Provider getTimerProvider;
 
-    static azgw getTimerProvider(ActivityComponent2 component) {
+    static Provider getTimerProvider(ActivityComponent2 component) {
         return component.getTimerProvider;
     }
 
-    public azgw getTitleRef;
+    public Provider getTitleRef;
 
-    static azgw getTitleRef(ActivityComponent2 component) {
+    static Provider getTitleRef(ActivityComponent2 component) {
         return component.getTitleRef;
     }
 
-    public azgw getToastPresenter;
+    public Provider getToastPresenter;
 
-    static azgw getToastPresenter(ActivityComponent2 component) {
+    static Provider getToastPresenter(ActivityComponent2 component) {
         return component.getToastPresenter;
     }
 
-    public azgw getTouchRouter;
+    public Provider getTouchRouter;
 
-    static azgw getTouchRouter(ActivityComponent2 component) {
+    static Provider getTouchRouter(ActivityComponent2 component) {
         return component.getTouchRouter;
     }
 
@@ -2842,9 +2842,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getUiScheduler;
+    public Provider getUiScheduler;
 
-    static azgw getUiScheduler(ActivityComponent2 component) {
+    static Provider getUiScheduler(ActivityComponent2 component) {
         return component.getUiScheduler;
     }
 
@@ -2852,53 +2852,53 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw getViewFactory;
+    public Provider getViewFactory;
 
-    static azgw getViewFactory(ActivityComponent2 component) {
+    static Provider getViewFactory(ActivityComponent2 component) {
         return component.getViewFactory;
     }
 
-    public azgw getViewPresenter;
+    public Provider getViewPresenter;
 
-    static azgw getViewPresenter(ActivityComponent2 component) {
+    static Provider getViewPresenter(ActivityComponent2 component) {
         return component.getViewPresenter;
     }
 
-    public azgw getViewProvider;
+    public Provider getViewProvider;
 
-    static azgw getViewProvider(ActivityComponent2 component) {
+    static Provider getViewProvider(ActivityComponent2 component) {
         return component.getViewProvider;
     }
 
-    public azgw getWatchPageContext;
+    public Provider getWatchPageContext;
 
-    static azgw getWatchPageContext(ActivityComponent2 component) {
+    static Provider getWatchPageContext(ActivityComponent2 component) {
         return component.getWatchPageContext;
     }
 
-    public azgw getWatchSharedHandle;
+    public Provider getWatchSharedHandle;
 
-    static azgw getWatchSharedHandle(ActivityComponent2 component) {
+    static Provider getWatchSharedHandle(ActivityComponent2 component) {
         return component.getWatchSharedHandle;
     }
 
-    public azgw getWorkScheduler;
+    public Provider getWorkScheduler;
 
-    static azgw getWorkScheduler(ActivityComponent2 component) {
+    static Provider getWorkScheduler(ActivityComponent2 component) {
         return component.getWorkScheduler;
     }
 
-    static Object getYieldTimer(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static Providers getYieldTimer(ActivityComponent2 component) {
+        return component.getYieldTimer;
     }
 
     static Object gh(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    public azgw gi;
+    public Provider gi;
 
-    static azgw gi(ActivityComponent2 component) {
+    static Provider gi(ActivityComponent2 component) {
         return component.gi;
     }
 
@@ -2910,15 +2910,15 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw hC;
+    public Provider hC;
 
-    static azgw hC(ActivityComponent2 component) {
+    static Provider hC(ActivityComponent2 component) {
         return component.hC;
     }
 
-    public azgw hJ;
+    public Provider hJ;
 
-    static azgw hJ(ActivityComponent2 component) {
+    static Provider hJ(ActivityComponent2 component) {
         return component.hJ;
     }
 
@@ -2926,103 +2926,103 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw hV;
+    public Provider hV;
 
-    static azgw hV(ActivityComponent2 component) {
+    static Provider hV(ActivityComponent2 component) {
         return component.hV;
     }
 
-    public azgw handlerRegistryProvider;
+    public Provider handlerRegistryProvider;
 
-    static azgw handlerRegistryProvider(ActivityComponent2 component) {
+    static Provider handlerRegistryProvider(ActivityComponent2 component) {
         return component.handlerRegistryProvider;
     }
 
-    public azgw hapticsHelperProvider;
+    public Provider hapticsHelperProvider;
 
-    static azgw hapticsHelperProvider(ActivityComponent2 component) {
+    static Provider hapticsHelperProvider(ActivityComponent2 component) {
         return component.hapticsHelperProvider;
     }
 
-    public azgw he;
+    public Provider he;
 
-    static azgw he(ActivityComponent2 component) {
+    static Provider he(ActivityComponent2 component) {
         return component.he;
     }
 
-    public azgw headerControllerProvider;
+    public Provider headerControllerProvider;
 
-    static azgw headerControllerProvider(ActivityComponent2 component) {
+    static Provider headerControllerProvider(ActivityComponent2 component) {
         return component.headerControllerProvider;
     }
 
-    public azgw heartbeatProvider;
+    public Provider heartbeatProvider;
 
-    static azgw heartbeatProvider(ActivityComponent2 component) {
+    static Provider heartbeatProvider(ActivityComponent2 component) {
         return component.heartbeatProvider;
     }
 
-    public azgw helpMenuItemProvider;
+    public Provider helpMenuItemProvider;
 
-    static azgw helpMenuItemProvider(ActivityComponent2 component) {
+    static Provider helpMenuItemProvider(ActivityComponent2 component) {
         return component.helpMenuItemProvider;
     }
 
-    public azgw hf;
+    public Provider hf;
 
-    static azgw hf(ActivityComponent2 component) {
+    static Provider hf(ActivityComponent2 component) {
         return component.hf;
     }
 
-    public azgw historyProvider;
+    public Provider historyProvider;
 
-    static azgw historyProvider(ActivityComponent2 component) {
+    static Provider historyProvider(ActivityComponent2 component) {
         return component.historyProvider;
     }
 
-    public azgw historyStateProvider;
+    public Provider historyStateProvider;
 
-    static azgw historyStateProvider(ActivityComponent2 component) {
+    static Provider historyStateProvider(ActivityComponent2 component) {
         return component.historyStateProvider;
     }
 
-    public azgw hostControllerProvider;
+    public Provider hostControllerProvider;
 
-    static azgw hostControllerProvider(ActivityComponent2 component) {
+    static Provider hostControllerProvider(ActivityComponent2 component) {
         return component.hostControllerProvider;
     }
 
-    public azgw hostFragmentProvider;
+    public Provider hostFragmentProvider;
 
-    static azgw hostFragmentProvider(ActivityComponent2 component) {
+    static Provider hostFragmentProvider(ActivityComponent2 component) {
         return component.hostFragmentProvider;
     }
 
-    public azgw hostHolderProvider;
+    public Provider hostHolderProvider;
 
-    static azgw hostHolderProvider(ActivityComponent2 component) {
+    static Provider hostHolderProvider(ActivityComponent2 component) {
         return component.hostHolderProvider;
     }
 
-    public azgw hostTransportProvider;
+    public Provider hostTransportProvider;
 
-    static azgw hostTransportProvider(ActivityComponent2 component) {
+    static Provider hostTransportProvider(ActivityComponent2 component) {
         return component.hostTransportProvider;
     }
 
-    public azgw hv;
+    public Provider hv;
 
-    static azgw hv(ActivityComponent2 component) {
+    static Provider hv(ActivityComponent2 component) {
         return component.hv;
     }
 
-    static azgw hx(ActivityComponent2 component) {
+    static Provider hx(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    public azgw hy;
+    public Provider hy;
 
-    static azgw hy(ActivityComponent2 component) {
+    static Provider hy(ActivityComponent2 component) {
         return component.hy;
     }
 
@@ -3030,19 +3030,19 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw iB;
+    public Provider iB;
 
-    static azgw iB(ActivityComponent2 component) {
+    static Provider iB(ActivityComponent2 component) {
         return component.iB;
     }
 
-    public azgw iC;
+    public Provider iC;
 
-    static azgw iC(ActivityComponent2 component) {
+    static Provider iC(ActivityComponent2 component) {
         return component.iC;
     }
 
-    static azgw iD(ActivityComponent2 component) {
+    static Provider iD(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -3050,9 +3050,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw iK;
+    public Provider iK;
 
-    static azgw iK(ActivityComponent2 component) {
+    static Provider iK(ActivityComponent2 component) {
         return component.iK;
     }
 
@@ -3080,15 +3080,15 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw iW;
+    public Provider iW;
 
-    static azgw iW(ActivityComponent2 component) {
+    static Provider iW(ActivityComponent2 component) {
         return component.iW;
     }
 
-    public azgw iX;
+    public Provider iX;
 
-    static azgw iX(ActivityComponent2 component) {
+    static Provider iX(ActivityComponent2 component) {
         return component.iX;
     }
 
@@ -3096,61 +3096,61 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw ia;
+    public Provider ia;
 
-    static azgw ia(ActivityComponent2 component) {
+    static Provider ia(ActivityComponent2 component) {
         return component.ia;
     }
 
-    public azgw ib;
+    public Provider ib;
 
-    static azgw ib(ActivityComponent2 component) {
+    static Provider ib(ActivityComponent2 component) {
         return component.ib;
     }
 
-    public azgw iconSourceProvider;
+    public Provider iconSourceProvider;
 
-    static azgw iconSourceProvider(ActivityComponent2 component) {
+    static Provider iconSourceProvider(ActivityComponent2 component) {
         return component.iconSourceProvider;
     }
 
-    public azgw id;
+    public Provider id;
 
-    static azgw id(ActivityComponent2 component) {
+    static Provider id(ActivityComponent2 component) {
         return component.id;
     }
 
-    public azgw identityManagerProvider;
+    public Provider identityManagerProvider;
 
-    static azgw identityManagerProvider(ActivityComponent2 component) {
+    static Provider identityManagerProvider(ActivityComponent2 component) {
         return component.identityManagerProvider;
     }
 
-    public azgw identityProvider;
+    public Provider identityProvider;
 
-    static azgw identityProvider(ActivityComponent2 component) {
+    static Provider identityProvider(ActivityComponent2 component) {
         return component.identityProvider;
     }
 
-    public azgw identityProviderProvider;
+    public Provider identityProviderProvider;
 
-    static azgw identityProviderProvider(ActivityComponent2 component) {
+    static Provider identityProviderProvider(ActivityComponent2 component) {
         return component.identityProviderProvider;
     }
 
-    public azgw ifProvider;
+    public Provider ifProvider;
 
-    static azgw ifProvider(ActivityComponent2 component) {
+    static Provider ifProvider(ActivityComponent2 component) {
         return component.ifProvider;
     }
 
-    static azgw im(ActivityComponent2 component) {
+    static Provider im(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    public azgw imageRequestQueueProvider;
+    public Provider imageRequestQueueProvider;
 
-    static azgw imageRequestQueueProvider(ActivityComponent2 component) {
+    static Provider imageRequestQueueProvider(ActivityComponent2 component) {
         return component.imageRequestQueueProvider;
     }
 
@@ -3158,21 +3158,21 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw impressionLoggerProvider;
+    public Provider impressionLoggerProvider;
 
-    static azgw impressionLoggerProvider(ActivityComponent2 component) {
+    static Provider impressionLoggerProvider(ActivityComponent2 component) {
         return component.impressionLoggerProvider;
     }
 
-    public azgw indexManagerProvider;
+    public Provider indexManagerProvider;
 
-    static azgw indexManagerProvider(ActivityComponent2 component) {
+    static Provider indexManagerProvider(ActivityComponent2 component) {
         return component.indexManagerProvider;
     }
 
-    public azgw infoCardOverlayProvider;
+    public Provider infoCardOverlayProvider;
 
-    static azgw infoCardOverlayProvider(ActivityComponent2 component) {
+    static Provider infoCardOverlayProvider(ActivityComponent2 component) {
         return component.infoCardOverlayProvider;
     }
 
@@ -3180,55 +3180,55 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw inlineControlsProvider;
+    public Provider inlineControlsProvider;
 
-    static azgw inlineControlsProvider(ActivityComponent2 component) {
+    static Provider inlineControlsProvider(ActivityComponent2 component) {
         return component.inlineControlsProvider;
     }
 
-    public azgw inlineEventSourceProvider;
+    public Provider inlineEventSourceProvider;
 
-    static azgw inlineEventSourceProvider(ActivityComponent2 component) {
+    static Provider inlineEventSourceProvider(ActivityComponent2 component) {
         return component.inlineEventSourceProvider;
     }
 
-    public azgw inlineMuteStateProvider;
+    public Provider inlineMuteStateProvider;
 
-    static azgw inlineMuteStateProvider(ActivityComponent2 component) {
+    static Provider inlineMuteStateProvider(ActivityComponent2 component) {
         return component.inlineMuteStateProvider;
     }
 
-    public azgw inlinePlaybackConfigProvider;
+    public Provider inlinePlaybackConfigProvider;
 
-    static azgw inlinePlaybackConfigProvider(ActivityComponent2 component) {
+    static Provider inlinePlaybackConfigProvider(ActivityComponent2 component) {
         return component.inlinePlaybackConfigProvider;
     }
 
-    public azgw inputConfigProvider;
+    public Provider inputConfigProvider;
 
-    static azgw inputConfigProvider(ActivityComponent2 component) {
+    static Provider inputConfigProvider(ActivityComponent2 component) {
         return component.inputConfigProvider;
     }
 
-    public azgw inputHandlerProvider;
+    public Provider inputHandlerProvider;
 
-    static azgw inputHandlerProvider(ActivityComponent2 component) {
+    static Provider inputHandlerProvider(ActivityComponent2 component) {
         return component.inputHandlerProvider;
     }
 
-    public azgw insetsHelperProvider;
+    public Provider insetsHelperProvider;
 
-    static azgw insetsHelperProvider(ActivityComponent2 component) {
+    static Provider insetsHelperProvider(ActivityComponent2 component) {
         return component.insetsHelperProvider;
     }
 
-    public azgw intentHandlerProvider;
+    public Provider intentHandlerProvider;
 
-    static azgw intentHandlerProvider(ActivityComponent2 component) {
+    static Provider intentHandlerProvider(ActivityComponent2 component) {
         return component.intentHandlerProvider;
     }
 
-    static azgw interactionLoggerProvider(ActivityComponent2 component) {
+    static Provider interactionLoggerProvider(ActivityComponent2 component) {
         return component.interactionLoggerProvider;
     }
 
@@ -3236,21 +3236,21 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw iy;
+    public Provider iy;
 
-    static azgw iy(ActivityComponent2 component) {
+    static Provider iy(ActivityComponent2 component) {
         return component.iy;
     }
 
-    public azgw iz;
+    public Provider iz;
 
-    static azgw iz(ActivityComponent2 component) {
+    static Provider iz(ActivityComponent2 component) {
         return component.iz;
     }
 
-    public azgw jB;
+    public Provider jB;
 
-    static azgw jB(ActivityComponent2 component) {
+    static Provider jB(ActivityComponent2 component) {
         return component.jB;
     }
 
@@ -3258,9 +3258,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw jS;
+    public Provider jS;
 
-    static azgw jS(ActivityComponent2 component) {
+    static Provider jS(ActivityComponent2 component) {
         return component.jS;
     }
 
@@ -3280,39 +3280,39 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw jsBridgeProvider;
+    public Provider jsBridgeProvider;
 
-    static azgw jsBridgeProvider(ActivityComponent2 component) {
+    static Provider jsBridgeProvider(ActivityComponent2 component) {
         return component.jsBridgeProvider;
     }
 
-    public azgw jy;
+    public Provider jy;
 
-    static azgw jy(ActivityComponent2 component) {
+    static Provider jy(ActivityComponent2 component) {
         return component.jy;
     }
 
-    public azgw kF;
+    public Provider kF;
 
-    static azgw kF(ActivityComponent2 component) {
+    static Provider kF(ActivityComponent2 component) {
         return component.kF;
     }
 
-    public azgw kI;
+    public Provider kI;
 
-    static azgw kI(ActivityComponent2 component) {
+    static Provider kI(ActivityComponent2 component) {
         return component.kI;
     }
 
-    public azgw kP;
+    public Provider kP;
 
-    static azgw kP(ActivityComponent2 component) {
+    static Provider kP(ActivityComponent2 component) {
         return component.kP;
     }
 
-    public azgw ki;
+    public Provider ki;
 
-    static azgw ki(ActivityComponent2 component) {
+    static Provider ki(ActivityComponent2 component) {
         return component.ki;
     }
 
@@ -3320,41 +3320,41 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw ko(ActivityComponent2 component) {
+    static Provider ko(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    public azgw kp;
+    public Provider kp;
 
-    static azgw kp(ActivityComponent2 component) {
+    static Provider kp(ActivityComponent2 component) {
         return component.kp;
     }
 
-    public azgw kq;
+    public Provider kq;
 
-    static azgw kq(ActivityComponent2 component) {
+    static Provider kq(ActivityComponent2 component) {
         return component.kq;
     }
 
-    static azgw kr(ActivityComponent2 component) {
+    static Provider kr(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    public azgw lB;
+    public Provider lB;
 
-    static azgw lB(ActivityComponent2 component) {
+    static Provider lB(ActivityComponent2 component) {
         return component.lB;
     }
 
-    public azgw lF;
+    public Provider lF;
 
-    static azgw lF(ActivityComponent2 component) {
+    static Provider lF(ActivityComponent2 component) {
         return component.lF;
     }
 
-    public azgw lP;
+    public Provider lP;
 
-    static azgw lP(ActivityComponent2 component) {
+    static Provider lP(ActivityComponent2 component) {
         return component.lP;
     }
 
@@ -3362,193 +3362,193 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw layoutInflaterCacheProvider;
+    public Provider layoutInflaterCacheProvider;
 
-    static azgw layoutInflaterCacheProvider(ActivityComponent2 component) {
+    static Provider layoutInflaterCacheProvider(ActivityComponent2 component) {
         return component.layoutInflaterCacheProvider;
     }
 
-    public azgw layoutInflaterHolderProvider;
+    public Provider layoutInflaterHolderProvider;
 
-    static azgw layoutInflaterHolderProvider(ActivityComponent2 component) {
+    static Provider layoutInflaterHolderProvider(ActivityComponent2 component) {
         return component.layoutInflaterHolderProvider;
     }
 
-    public azgw layoutInflaterProvider;
+    public Provider layoutInflaterProvider;
 
-    static azgw layoutInflaterProvider(ActivityComponent2 component) {
+    static Provider layoutInflaterProvider(ActivityComponent2 component) {
         return component.layoutInflaterProvider;
     }
 
-    public azgw layoutPresenterProvider;
+    public Provider layoutPresenterProvider;
 
-    static azgw layoutPresenterProvider(ActivityComponent2 component) {
+    static Provider layoutPresenterProvider(ActivityComponent2 component) {
         return component.layoutPresenterProvider;
     }
 
-    static azgw layoutStateProvider(ActivityComponent2 component) {
+    static Provider layoutStateProvider(ActivityComponent2 component) {
         return component.layoutStateProvider;
     }
 
-    public azgw lazyHolderProvider;
+    public Provider lazyHolderProvider;
 
-    static azgw lazyHolderProvider(ActivityComponent2 component) {
+    static Provider lazyHolderProvider(ActivityComponent2 component) {
         return component.lazyHolderProvider;
     }
 
-    public azgw le;
+    public Provider le;
 
-    static azgw le(ActivityComponent2 component) {
+    static Provider le(ActivityComponent2 component) {
         return component.le;
     }
 
-    public azgw leaderboardProvider;
+    public Provider leaderboardProvider;
 
-    static azgw leaderboardProvider(ActivityComponent2 component) {
+    static Provider leaderboardProvider(ActivityComponent2 component) {
         return component.leaderboardProvider;
     }
 
-    public azgw leadingTabProvider;
+    public Provider leadingTabProvider;
 
-    static azgw leadingTabProvider(ActivityComponent2 component) {
+    static Provider leadingTabProvider(ActivityComponent2 component) {
         return component.leadingTabProvider;
     }
 
-    public azgw lifecycleHandleProvider;
+    public Provider lifecycleHandleProvider;
 
-    static azgw lifecycleHandleProvider(ActivityComponent2 component) {
+    static Provider lifecycleHandleProvider(ActivityComponent2 component) {
         return component.lifecycleHandleProvider;
     }
 
-    public azgw lifecycleOwnerProvider;
+    public Provider lifecycleOwnerProvider;
 
-    static azgw lifecycleOwnerProvider(ActivityComponent2 component) {
+    static Provider lifecycleOwnerProvider(ActivityComponent2 component) {
         return component.lifecycleOwnerProvider;
     }
 
-    public azgw lifecycleScopeProvider;
+    public Provider lifecycleScopeProvider;
 
-    static azgw lifecycleScopeProvider(ActivityComponent2 component) {
+    static Provider lifecycleScopeProvider(ActivityComponent2 component) {
         return component.lifecycleScopeProvider;
     }
 
-    public azgw lifecycleTrackerProvider;
+    public Provider lifecycleTrackerProvider;
 
-    static azgw lifecycleTrackerProvider(ActivityComponent2 component) {
+    static Provider lifecycleTrackerProvider(ActivityComponent2 component) {
         return component.lifecycleTrackerProvider;
     }
 
-    public azgw likeProvider;
+    public Provider likeProvider;
 
-    static azgw likeProvider(ActivityComponent2 component) {
+    static Provider likeProvider(ActivityComponent2 component) {
         return component.likeProvider;
     }
 
-    static Object linkSource(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static LinkHelper linkSource(ActivityComponent2 component) {
+        return component.linkSource;
     }
 
-    public azgw listenerSetProvider;
+    public Provider listenerSetProvider;
 
-    static azgw listenerSetProvider(ActivityComponent2 component) {
+    static Provider listenerSetProvider(ActivityComponent2 component) {
         return component.listenerSetProvider;
     }
 
-    public azgw liveBadgeControllerProvider;
+    public Provider liveBadgeControllerProvider;
 
-    static azgw liveBadgeControllerProvider(ActivityComponent2 component) {
+    static Provider liveBadgeControllerProvider(ActivityComponent2 component) {
         return component.liveBadgeControllerProvider;
     }
 
-    public azgw liveChatProvider;
+    public Provider liveChatProvider;
 
-    static azgw liveChatProvider(ActivityComponent2 component) {
+    static Provider liveChatProvider(ActivityComponent2 component) {
         return component.liveChatProvider;
     }
 
-    public azgw livePlaybackProvider;
+    public Provider livePlaybackProvider;
 
-    static azgw livePlaybackProvider(ActivityComponent2 component) {
+    static Provider livePlaybackProvider(ActivityComponent2 component) {
         return component.livePlaybackProvider;
     }
 
-    public azgw ll;
+    public Provider ll;
 
-    static azgw ll(ActivityComponent2 component) {
+    static Provider ll(ActivityComponent2 component) {
         return component.ll;
     }
 
-    static azgw loaderStateProvider(ActivityComponent2 component) {
+    static Provider loaderStateProvider(ActivityComponent2 component) {
         return component.loaderStateProvider;
     }
 
-    public azgw logUploaderProvider;
+    public Provider logUploaderProvider;
 
-    static azgw logUploaderProvider(ActivityComponent2 component) {
+    static Provider logUploaderProvider(ActivityComponent2 component) {
         return component.logUploaderProvider;
     }
 
-    public azgw logWriterProvider;
+    public Provider logWriterProvider;
 
-    static azgw logWriterProvider(ActivityComponent2 component) {
+    static Provider logWriterProvider(ActivityComponent2 component) {
         return component.logWriterProvider;
     }
 
-    public azgw loopMenuItemProvider;
+    public Provider loopMenuItemProvider;
 
-    static azgw loopMenuItemProvider(ActivityComponent2 component) {
+    static Provider loopMenuItemProvider(ActivityComponent2 component) {
         return component.loopMenuItemProvider;
     }
 
-    public azgw mD;
+    public Provider mD;
 
-    static azgw mD(ActivityComponent2 component) {
+    static Provider mD(ActivityComponent2 component) {
         return component.mD;
     }
 
-    public azgw mR;
+    public Provider mR;
 
-    static azgw mR(ActivityComponent2 component) {
+    static Provider mR(ActivityComponent2 component) {
         return component.mR;
     }
 
-    static Object mainActivity(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static WatchActivityModule mainActivity(ActivityComponent2 component) {
+        return component.mainActivity;
     }
 
-    public azgw me;
+    public Provider me;
 
-    static azgw me(ActivityComponent2 component) {
+    static Provider me(ActivityComponent2 component) {
         return component.me;
     }
 
-    public azgw mediaButtonHandlerProvider;
+    public Provider mediaButtonHandlerProvider;
 
-    static azgw mediaButtonHandlerProvider(ActivityComponent2 component) {
+    static Provider mediaButtonHandlerProvider(ActivityComponent2 component) {
         return component.mediaButtonHandlerProvider;
     }
 
-    public azgw mediaButtonProvider;
+    public Provider mediaButtonProvider;
 
-    static azgw mediaButtonProvider(ActivityComponent2 component) {
+    static Provider mediaButtonProvider(ActivityComponent2 component) {
         return component.mediaButtonProvider;
     }
 
-    public azgw mediaInfoProvider;
+    public Provider mediaInfoProvider;
 
-    static azgw mediaInfoProvider(ActivityComponent2 component) {
+    static Provider mediaInfoProvider(ActivityComponent2 component) {
         return component.mediaInfoProvider;
     }
 
-    public azgw mediaRouteHelperProvider;
+    public Provider mediaRouteHelperProvider;
 
-    static azgw mediaRouteHelperProvider(ActivityComponent2 component) {
+    static Provider mediaRouteHelperProvider(ActivityComponent2 component) {
         return component.mediaRouteHelperProvider;
     }
 
-    public azgw mediaSessionBridgeProvider;
+    public Provider mediaSessionBridgeProvider;
 
-    static azgw mediaSessionBridgeProvider(ActivityComponent2 component) {
+    static Provider mediaSessionBridgeProvider(ActivityComponent2 component) {
         return component.mediaSessionBridgeProvider;
     }
 
@@ -3556,9 +3556,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw mediaSessionProvider;
+    public Provider mediaSessionProvider;
 
-    static azgw mediaSessionProvider(ActivityComponent2 component) {
+    static Provider mediaSessionProvider(ActivityComponent2 component) {
         return component.mediaSessionProvider;
     }
 
@@ -3566,141 +3566,141 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw mediaViewStateProvider;
+    public Provider mediaViewStateProvider;
 
-    static azgw mediaViewStateProvider(ActivityComponent2 component) {
+    static Provider mediaViewStateProvider(ActivityComponent2 component) {
         return component.mediaViewStateProvider;
     }
 
-    static azgw menuControllerProvider(ActivityComponent2 component) {
+    static Provider menuControllerProvider(ActivityComponent2 component) {
         return component.menuControllerProvider;
     }
 
-    public azgw menuHostProvider;
+    public Provider menuHostProvider;
 
-    static azgw menuHostProvider(ActivityComponent2 component) {
+    static Provider menuHostProvider(ActivityComponent2 component) {
         return component.menuHostProvider;
     }
 
-    public azgw menuStateProvider;
+    public Provider menuStateProvider;
 
-    static azgw menuStateProvider(ActivityComponent2 component) {
+    static Provider menuStateProvider(ActivityComponent2 component) {
         return component.menuStateProvider;
     }
 
-    public azgw messageSinkProvider;
+    public Provider messageSinkProvider;
 
-    static azgw messageSinkProvider(ActivityComponent2 component) {
+    static Provider messageSinkProvider(ActivityComponent2 component) {
         return component.messageSinkProvider;
     }
 
-    public azgw metricsRecorder;
+    public Provider metricsRecorder;
 
-    static azgw metricsRecorder(ActivityComponent2 component) {
+    static Provider metricsRecorder(ActivityComponent2 component) {
         return component.metricsRecorder;
     }
 
-    public azgw metricsRecorderProvider;
+    public Provider metricsRecorderProvider;
 
-    static azgw metricsRecorderProvider(ActivityComponent2 component) {
+    static Provider metricsRecorderProvider(ActivityComponent2 component) {
         return component.metricsRecorderProvider;
     }
 
-    public azgw mf;
+    public Provider mf;
 
-    static azgw mf(ActivityComponent2 component) {
+    static Provider mf(ActivityComponent2 component) {
         return component.mf;
     }
 
-    public azgw mg;
+    public Provider mg;
 
-    static azgw mg(ActivityComponent2 component) {
+    static Provider mg(ActivityComponent2 component) {
         return component.mg;
     }
 
-    public azgw middleTabProvider;
+    public Provider middleTabProvider;
 
-    static azgw middleTabProvider(ActivityComponent2 component) {
+    static Provider middleTabProvider(ActivityComponent2 component) {
         return component.middleTabProvider;
     }
 
-    public azgw miniPlayerControllerProvider;
+    public Provider miniPlayerControllerProvider;
 
-    static azgw miniPlayerControllerProvider(ActivityComponent2 component) {
+    static Provider miniPlayerControllerProvider(ActivityComponent2 component) {
         return component.miniPlayerControllerProvider;
     }
 
-    public azgw miniPlayerLayoutProvider;
+    public Provider miniPlayerLayoutProvider;
 
-    static azgw miniPlayerLayoutProvider(ActivityComponent2 component) {
+    static Provider miniPlayerLayoutProvider(ActivityComponent2 component) {
         return component.miniPlayerLayoutProvider;
     }
 
-    public azgw miniPlayerProvider;
+    public Provider miniPlayerProvider;
 
-    static azgw miniPlayerProvider(ActivityComponent2 component) {
+    static Provider miniPlayerProvider(ActivityComponent2 component) {
         return component.miniPlayerProvider;
     }
 
-    public azgw miniPlayerStateProvider;
+    public Provider miniPlayerStateProvider;
 
-    static azgw miniPlayerStateProvider(ActivityComponent2 component) {
+    static Provider miniPlayerStateProvider(ActivityComponent2 component) {
         return component.miniPlayerStateProvider;
     }
 
-    public azgw miniplayerControllerProvider;
+    public Provider miniplayerControllerProvider;
 
-    static azgw miniplayerControllerProvider(ActivityComponent2 component) {
+    static Provider miniplayerControllerProvider(ActivityComponent2 component) {
         return component.miniplayerControllerProvider;
     }
 
-    public azgw miniplayerDependencyProvider;
+    public Provider miniplayerDependencyProvider;
 
-    static azgw miniplayerDependencyProvider(ActivityComponent2 component) {
+    static Provider miniplayerDependencyProvider(ActivityComponent2 component) {
         return component.miniplayerDependencyProvider;
     }
 
-    public azgw miniplayerLayoutProvider;
+    public Provider miniplayerLayoutProvider;
 
-    static azgw miniplayerLayoutProvider(ActivityComponent2 component) {
+    static Provider miniplayerLayoutProvider(ActivityComponent2 component) {
         return component.miniplayerLayoutProvider;
     }
 
-    public azgw miniplayerStateProvider;
+    public Provider miniplayerStateProvider;
 
-    static azgw miniplayerStateProvider(ActivityComponent2 component) {
+    static Provider miniplayerStateProvider(ActivityComponent2 component) {
         return component.miniplayerStateProvider;
     }
 
-    public azgw mo;
+    public Provider mo;
 
-    static azgw mo(ActivityComponent2 component) {
+    static Provider mo(ActivityComponent2 component) {
         return component.mo;
     }
 
-    public azgw modernOverlayControllerProvider;
+    public Provider modernOverlayControllerProvider;
 
-    static azgw modernOverlayControllerProvider(ActivityComponent2 component) {
+    static Provider modernOverlayControllerProvider(ActivityComponent2 component) {
         return component.modernOverlayControllerProvider;
     }
 
-    public azgw moduleHolderProvider;
+    public Provider moduleHolderProvider;
 
-    static azgw moduleHolderProvider(ActivityComponent2 component) {
+    static Provider moduleHolderProvider(ActivityComponent2 component) {
         return component.moduleHolderProvider;
     }
 
-    static Object moduleSource(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static ModuleFactory moduleSource(ActivityComponent2 component) {
+        return component.moduleSource;
     }
 
     static Object mx(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    public azgw my;
+    public Provider my;
 
-    static azgw my(ActivityComponent2 component) {
+    static Provider my(ActivityComponent2 component) {
         return component.my;
     }
 
@@ -3708,15 +3708,15 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw nL;
+    public Provider nL;
 
-    static azgw nL(ActivityComponent2 component) {
+    static Provider nL(ActivityComponent2 component) {
         return component.nL;
     }
 
-    public azgw nR;
+    public Provider nR;
 
-    static azgw nR(ActivityComponent2 component) {
+    static Provider nR(ActivityComponent2 component) {
         return component.nR;
     }
 
@@ -3728,43 +3728,43 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw navigationDrawerProvider;
+    public Provider navigationDrawerProvider;
 
-    static azgw navigationDrawerProvider(ActivityComponent2 component) {
+    static Provider navigationDrawerProvider(ActivityComponent2 component) {
         return component.navigationDrawerProvider;
     }
 
-    public azgw navigationImageCacheProvider;
+    public Provider navigationImageCacheProvider;
 
-    static azgw navigationImageCacheProvider(ActivityComponent2 component) {
+    static Provider navigationImageCacheProvider(ActivityComponent2 component) {
         return component.navigationImageCacheProvider;
     }
 
-    public azgw navigationProvider;
+    public Provider navigationProvider;
 
-    static azgw navigationProvider(ActivityComponent2 component) {
+    static Provider navigationProvider(ActivityComponent2 component) {
         return component.navigationProvider;
     }
 
-    static azgw navigatorProvider(ActivityComponent2 component) {
+    static Provider navigatorProvider(ActivityComponent2 component) {
         return component.navigatorProvider;
     }
 
-    public azgw nc;
+    public Provider nc;
 
-    static azgw nc(ActivityComponent2 component) {
+    static Provider nc(ActivityComponent2 component) {
         return component.nc;
     }
 
-    public azgw networkCallbackProvider;
+    public Provider networkCallbackProvider;
 
-    static azgw networkCallbackProvider(ActivityComponent2 component) {
+    static Provider networkCallbackProvider(ActivityComponent2 component) {
         return component.networkCallbackProvider;
     }
 
-    public azgw networkStatusProvider;
+    public Provider networkStatusProvider;
 
-    static azgw networkStatusProvider(ActivityComponent2 component) {
+    static Provider networkStatusProvider(ActivityComponent2 component) {
         return component.networkStatusProvider;
     }
 
@@ -3772,63 +3772,63 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw nf;
+    public Provider nf;
 
-    static azgw nf(ActivityComponent2 component) {
+    static Provider nf(ActivityComponent2 component) {
         return component.nf;
     }
 
-    public azgw nk;
+    public Provider nk;
 
-    static azgw nk(ActivityComponent2 component) {
+    static Provider nk(ActivityComponent2 component) {
         return component.nk;
     }
 
-    public azgw notificationChannelProvider;
+    public Provider notificationChannelProvider;
 
-    static azgw notificationChannelProvider(ActivityComponent2 component) {
+    static Provider notificationChannelProvider(ActivityComponent2 component) {
         return component.notificationChannelProvider;
     }
 
-    public azgw notificationHelperProvider;
+    public Provider notificationHelperProvider;
 
-    static azgw notificationHelperProvider(ActivityComponent2 component) {
+    static Provider notificationHelperProvider(ActivityComponent2 component) {
         return component.notificationHelperProvider;
     }
 
-    public azgw notificationLifecycleProvider;
+    public Provider notificationLifecycleProvider;
 
-    static azgw notificationLifecycleProvider(ActivityComponent2 component) {
+    static Provider notificationLifecycleProvider(ActivityComponent2 component) {
         return component.notificationLifecycleProvider;
     }
 
-    public azgw notificationManagerProvider;
+    public Provider notificationManagerProvider;
 
-    static azgw notificationManagerProvider(ActivityComponent2 component) {
+    static Provider notificationManagerProvider(ActivityComponent2 component) {
         return component.notificationManagerProvider;
     }
 
-    public azgw notificationStateProvider;
+    public Provider notificationStateProvider;
 
-    static azgw notificationStateProvider(ActivityComponent2 component) {
+    static Provider notificationStateProvider(ActivityComponent2 component) {
         return component.notificationStateProvider;
     }
 
-    public azgw notificationStyleProvider;
+    public Provider notificationStyleProvider;
 
-    static azgw notificationStyleProvider(ActivityComponent2 component) {
+    static Provider notificationStyleProvider(ActivityComponent2 component) {
         return component.notificationStyleProvider;
     }
 
-    public azgw np;
+    public Provider np;
 
-    static azgw np(ActivityComponent2 component) {
+    static Provider np(ActivityComponent2 component) {
         return component.np;
     }
 
-    public azgw nq;
+    public Provider nq;
 
-    static azgw nq(ActivityComponent2 component) {
+    static Provider nq(ActivityComponent2 component) {
         return component.nq;
     }
 
@@ -3836,27 +3836,27 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw oM;
+    public Provider oM;
 
-    static azgw oM(ActivityComponent2 component) {
+    static Provider oM(ActivityComponent2 component) {
         return component.oM;
     }
 
-    public azgw oP;
+    public Provider oP;
 
-    static azgw oP(ActivityComponent2 component) {
+    static Provider oP(ActivityComponent2 component) {
         return component.oP;
     }
 
-    public azgw oS;
+    public Provider oS;
 
-    static azgw oS(ActivityComponent2 component) {
+    static Provider oS(ActivityComponent2 component) {
         return component.oS;
     }
 
-    public azgw oa;
+    public Provider oa;
 
-    static azgw oa(ActivityComponent2 component) {
+    static Provider oa(ActivityComponent2 component) {
         return component.oa;
     }
 
@@ -3864,27 +3864,27 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw oc;
+    public Provider oc;
 
-    static azgw oc(ActivityComponent2 component) {
+    static Provider oc(ActivityComponent2 component) {
         return component.oc;
     }
 
-    public azgw od;
+    public Provider od;
 
-    static azgw od(ActivityComponent2 component) {
+    static Provider od(ActivityComponent2 component) {
         return component.od;
     }
 
-    public azgw oe;
+    public Provider oe;
 
-    static azgw oe(ActivityComponent2 component) {
+    static Provider oe(ActivityComponent2 component) {
         return component.oe;
     }
 
-    public azgw of;
+    public Provider of;
 
-    static azgw of(ActivityComponent2 component) {
+    static Provider of(ActivityComponent2 component) {
         return component.of;
     }
 
@@ -3892,45 +3892,45 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw optionalCastControllerProvider;
+    public Provider optionalCastControllerProvider;
 
-    static azgw optionalCastControllerProvider(ActivityComponent2 component) {
+    static Provider optionalCastControllerProvider(ActivityComponent2 component) {
         return component.optionalCastControllerProvider;
     }
 
-    public azgw optionalExtensionProvider;
+    public Provider optionalExtensionProvider;
 
-    static azgw optionalExtensionProvider(ActivityComponent2 component) {
+    static Provider optionalExtensionProvider(ActivityComponent2 component) {
         return component.optionalExtensionProvider;
     }
 
-    public azgw optionalFeatureProvider;
+    public Provider optionalFeatureProvider;
 
-    static azgw optionalFeatureProvider(ActivityComponent2 component) {
+    static Provider optionalFeatureProvider(ActivityComponent2 component) {
         return component.optionalFeatureProvider;
     }
 
-    public azgw optionalMiniplayerProvider;
+    public Provider optionalMiniplayerProvider;
 
-    static azgw optionalMiniplayerProvider(ActivityComponent2 component) {
+    static Provider optionalMiniplayerProvider(ActivityComponent2 component) {
         return component.optionalMiniplayerProvider;
     }
 
-    public azgw optionalPanelProvider;
+    public Provider optionalPanelProvider;
 
-    static azgw optionalPanelProvider(ActivityComponent2 component) {
+    static Provider optionalPanelProvider(ActivityComponent2 component) {
         return component.optionalPanelProvider;
     }
 
-    public azgw optionalPictureInPictureProvider;
+    public Provider optionalPictureInPictureProvider;
 
-    static azgw optionalPictureInPictureProvider(ActivityComponent2 component) {
+    static Provider optionalPictureInPictureProvider(ActivityComponent2 component) {
         return component.optionalPictureInPictureProvider;
     }
 
-    public azgw optionalWatchHostProvider;
+    public Provider optionalWatchHostProvider;
 
-    static azgw optionalWatchHostProvider(ActivityComponent2 component) {
+    static Provider optionalWatchHostProvider(ActivityComponent2 component) {
         return component.optionalWatchHostProvider;
     }
 
@@ -3938,57 +3938,57 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw orientationConfigProvider;
+    public Provider orientationConfigProvider;
 
-    static azgw orientationConfigProvider(ActivityComponent2 component) {
+    static Provider orientationConfigProvider(ActivityComponent2 component) {
         return component.orientationConfigProvider;
     }
 
-    public azgw orientationControllerProvider;
+    public Provider orientationControllerProvider;
 
-    static azgw orientationControllerProvider(ActivityComponent2 component) {
+    static Provider orientationControllerProvider(ActivityComponent2 component) {
         return component.orientationControllerProvider;
     }
 
-    public azgw orientationListenerProvider;
+    public Provider orientationListenerProvider;
 
-    static azgw orientationListenerProvider(ActivityComponent2 component) {
+    static Provider orientationListenerProvider(ActivityComponent2 component) {
         return component.orientationListenerProvider;
     }
 
-    public azgw orientationLockProvider;
+    public Provider orientationLockProvider;
 
-    static azgw orientationLockProvider(ActivityComponent2 component) {
+    static Provider orientationLockProvider(ActivityComponent2 component) {
         return component.orientationLockProvider;
     }
 
-    public azgw orientationProvider;
+    public Provider orientationProvider;
 
-    static azgw orientationProvider(ActivityComponent2 component) {
+    static Provider orientationProvider(ActivityComponent2 component) {
         return component.orientationProvider;
     }
 
-    public azgw orientationSourceProvider;
+    public Provider orientationSourceProvider;
 
-    static azgw orientationSourceProvider(ActivityComponent2 component) {
+    static Provider orientationSourceProvider(ActivityComponent2 component) {
         return component.orientationSourceProvider;
     }
 
-    public azgw ov;
+    public Provider ov;
 
-    static azgw ov(ActivityComponent2 component) {
+    static Provider ov(ActivityComponent2 component) {
         return component.ov;
     }
 
-    public azgw overflowMenuProvider;
+    public Provider overflowMenuProvider;
 
-    static azgw overflowMenuProvider(ActivityComponent2 component) {
+    static Provider overflowMenuProvider(ActivityComponent2 component) {
         return component.overflowMenuProvider;
     }
 
-    public azgw overlayAccessibilityHelperProvider;
+    public Provider overlayAccessibilityHelperProvider;
 
-    static azgw overlayAccessibilityHelperProvider(ActivityComponent2 component) {
+    static Provider overlayAccessibilityHelperProvider(ActivityComponent2 component) {
         return component.overlayAccessibilityHelperProvider;
     }
 
@@ -3996,45 +3996,45 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw overlayAdapterProvider;
+    public Provider overlayAdapterProvider;
 
-    static azgw overlayAdapterProvider(ActivityComponent2 component) {
+    static Provider overlayAdapterProvider(ActivityComponent2 component) {
         return component.overlayAdapterProvider;
     }
 
-    public azgw overlayAnchorProvider;
+    public Provider overlayAnchorProvider;
 
-    static azgw overlayAnchorProvider(ActivityComponent2 component) {
+    static Provider overlayAnchorProvider(ActivityComponent2 component) {
         return component.overlayAnchorProvider;
     }
 
-    public azgw overlayAnimationStateProvider;
+    public Provider overlayAnimationStateProvider;
 
-    static azgw overlayAnimationStateProvider(ActivityComponent2 component) {
+    static Provider overlayAnimationStateProvider(ActivityComponent2 component) {
         return component.overlayAnimationStateProvider;
     }
 
-    public azgw overlayAnimatorProvider;
+    public Provider overlayAnimatorProvider;
 
-    static azgw overlayAnimatorProvider(ActivityComponent2 component) {
+    static Provider overlayAnimatorProvider(ActivityComponent2 component) {
         return component.overlayAnimatorProvider;
     }
 
-    public azgw overlayBadgeProvider;
+    public Provider overlayBadgeProvider;
 
-    static azgw overlayBadgeProvider(ActivityComponent2 component) {
+    static Provider overlayBadgeProvider(ActivityComponent2 component) {
         return component.overlayBadgeProvider;
     }
 
-    public azgw overlayBinderProvider;
+    public Provider overlayBinderProvider;
 
-    static azgw overlayBinderProvider(ActivityComponent2 component) {
+    static Provider overlayBinderProvider(ActivityComponent2 component) {
         return component.overlayBinderProvider;
     }
 
-    public azgw overlayBindingProvider;
+    public Provider overlayBindingProvider;
 
-    static azgw overlayBindingProvider(ActivityComponent2 component) {
+    static Provider overlayBindingProvider(ActivityComponent2 component) {
         return component.overlayBindingProvider;
     }
 
@@ -4042,39 +4042,39 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw overlayButtonBinderProvider;
+    public Provider overlayButtonBinderProvider;
 
-    static azgw overlayButtonBinderProvider(ActivityComponent2 component) {
+    static Provider overlayButtonBinderProvider(ActivityComponent2 component) {
         return component.overlayButtonBinderProvider;
     }
 
-    public azgw overlayCaptionProvider;
+    public Provider overlayCaptionProvider;
 
-    static azgw overlayCaptionProvider(ActivityComponent2 component) {
+    static Provider overlayCaptionProvider(ActivityComponent2 component) {
         return component.overlayCaptionProvider;
     }
 
-    public azgw overlayContainerProvider;
+    public Provider overlayContainerProvider;
 
-    static azgw overlayContainerProvider(ActivityComponent2 component) {
+    static Provider overlayContainerProvider(ActivityComponent2 component) {
         return component.overlayContainerProvider;
     }
 
-    public azgw overlayContentProvider;
+    public Provider overlayContentProvider;
 
-    static azgw overlayContentProvider(ActivityComponent2 component) {
+    static Provider overlayContentProvider(ActivityComponent2 component) {
         return component.overlayContentProvider;
     }
 
-    public azgw overlayControllerProvider;
+    public Provider overlayControllerProvider;
 
-    static azgw overlayControllerProvider(ActivityComponent2 component) {
+    static Provider overlayControllerProvider(ActivityComponent2 component) {
         return component.overlayControllerProvider;
     }
 
-    public azgw overlayCoordinatorProvider;
+    public Provider overlayCoordinatorProvider;
 
-    static azgw overlayCoordinatorProvider(ActivityComponent2 component) {
+    static Provider overlayCoordinatorProvider(ActivityComponent2 component) {
         return component.overlayCoordinatorProvider;
     }
 
@@ -4086,39 +4086,39 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw overlayFactoryProvider;
+    public Provider overlayFactoryProvider;
 
-    static azgw overlayFactoryProvider(ActivityComponent2 component) {
+    static Provider overlayFactoryProvider(ActivityComponent2 component) {
         return component.overlayFactoryProvider;
     }
 
-    public azgw overlayHostProvider;
+    public Provider overlayHostProvider;
 
-    static azgw overlayHostProvider(ActivityComponent2 component) {
+    static Provider overlayHostProvider(ActivityComponent2 component) {
         return component.overlayHostProvider;
     }
 
-    public azgw overlayInflaterProvider;
+    public Provider overlayInflaterProvider;
 
-    static azgw overlayInflaterProvider(ActivityComponent2 component) {
+    static Provider overlayInflaterProvider(ActivityComponent2 component) {
         return component.overlayInflaterProvider;
     }
 
-    public azgw overlayLayoutConfigProvider;
+    public Provider overlayLayoutConfigProvider;
 
-    static azgw overlayLayoutConfigProvider(ActivityComponent2 component) {
+    static Provider overlayLayoutConfigProvider(ActivityComponent2 component) {
         return component.overlayLayoutConfigProvider;
     }
 
-    public azgw overlayLayoutParamsProvider;
+    public Provider overlayLayoutParamsProvider;
 
-    static azgw overlayLayoutParamsProvider(ActivityComponent2 component) {
+    static Provider overlayLayoutParamsProvider(ActivityComponent2 component) {
         return component.overlayLayoutParamsProvider;
     }
 
-    public azgw overlayLoggerProvider;
+    public Provider overlayLoggerProvider;
 
-    static azgw overlayLoggerProvider(ActivityComponent2 component) {
+    static Provider overlayLoggerProvider(ActivityComponent2 component) {
         return component.overlayLoggerProvider;
     }
 
@@ -4126,33 +4126,33 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw overlayOptionsProvider;
+    public Provider overlayOptionsProvider;
 
-    static azgw overlayOptionsProvider(ActivityComponent2 component) {
+    static Provider overlayOptionsProvider(ActivityComponent2 component) {
         return component.overlayOptionsProvider;
     }
 
-    public azgw overlayPresenterProvider;
+    public Provider overlayPresenterProvider;
 
-    static azgw overlayPresenterProvider(ActivityComponent2 component) {
+    static Provider overlayPresenterProvider(ActivityComponent2 component) {
         return component.overlayPresenterProvider;
     }
 
-    public azgw overlayPresenterSourceProvider;
+    public Provider overlayPresenterSourceProvider;
 
-    static azgw overlayPresenterSourceProvider(ActivityComponent2 component) {
+    static Provider overlayPresenterSourceProvider(ActivityComponent2 component) {
         return component.overlayPresenterSourceProvider;
     }
 
-    public azgw overlayPresenterStyleProvider;
+    public Provider overlayPresenterStyleProvider;
 
-    static azgw overlayPresenterStyleProvider(ActivityComponent2 component) {
+    static Provider overlayPresenterStyleProvider(ActivityComponent2 component) {
         return component.overlayPresenterStyleProvider;
     }
 
-    public azgw overlayRegistryProvider;
+    public Provider overlayRegistryProvider;
 
-    static azgw overlayRegistryProvider(ActivityComponent2 component) {
+    static Provider overlayRegistryProvider(ActivityComponent2 component) {
         return component.overlayRegistryProvider;
     }
 
@@ -4160,101 +4160,101 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw overlayRendererProvider;
+    public Provider overlayRendererProvider;
 
-    static azgw overlayRendererProvider(ActivityComponent2 component) {
+    static Provider overlayRendererProvider(ActivityComponent2 component) {
         return component.overlayRendererProvider;
     }
 
-    public azgw overlayRouterProvider;
+    public Provider overlayRouterProvider;
 
-    static azgw overlayRouterProvider(ActivityComponent2 component) {
+    static Provider overlayRouterProvider(ActivityComponent2 component) {
         return component.overlayRouterProvider;
     }
 
-    public azgw overlayServiceBundleProvider;
+    public Provider overlayServiceBundleProvider;
 
-    static azgw overlayServiceBundleProvider(ActivityComponent2 component) {
+    static Provider overlayServiceBundleProvider(ActivityComponent2 component) {
         return component.overlayServiceBundleProvider;
     }
 
-    public azgw overlaySettingsProvider;
+    public Provider overlaySettingsProvider;
 
-    static azgw overlaySettingsProvider(ActivityComponent2 component) {
+    static Provider overlaySettingsProvider(ActivityComponent2 component) {
         return component.overlaySettingsProvider;
     }
 
-    public azgw overlayStateProvider;
+    public Provider overlayStateProvider;
 
-    static azgw overlayStateProvider(ActivityComponent2 component) {
+    static Provider overlayStateProvider(ActivityComponent2 component) {
         return component.overlayStateProvider;
     }
 
-    static azgw overlayStyleProvider(ActivityComponent2 component) {
+    static Provider overlayStyleProvider(ActivityComponent2 component) {
         return component.overlayStyleProvider;
     }
 
-    public azgw overlayTimerProvider;
+    public Provider overlayTimerProvider;
 
-    static azgw overlayTimerProvider(ActivityComponent2 component) {
+    static Provider overlayTimerProvider(ActivityComponent2 component) {
         return component.overlayTimerProvider;
     }
 
-    public azgw overlayTitleProvider;
+    public Provider overlayTitleProvider;
 
-    static azgw overlayTitleProvider(ActivityComponent2 component) {
+    static Provider overlayTitleProvider(ActivityComponent2 component) {
         return component.overlayTitleProvider;
     }
 
-    public azgw overlayTransitionsProvider;
+    public Provider overlayTransitionsProvider;
 
-    static azgw overlayTransitionsProvider(ActivityComponent2 component) {
+    static Provider overlayTransitionsProvider(ActivityComponent2 component) {
         return component.overlayTransitionsProvider;
     }
 
-    public azgw overlayViewProvider;
+    public Provider overlayViewProvider;
 
-    static azgw overlayViewProvider(ActivityComponent2 component) {
+    static Provider overlayViewProvider(ActivityComponent2 component) {
         return component.overlayViewProvider;
     }
 
-    public azgw overlayVisibilityProvider;
+    public Provider overlayVisibilityProvider;
 
-    static azgw overlayVisibilityProvider(ActivityComponent2 component) {
+    static Provider overlayVisibilityProvider(ActivityComponent2 component) {
         return component.overlayVisibilityProvider;
     }
 
-    static azgw overlaysLayoutProvider(ActivityComponent2 component) {
+    static Provider overlaysLayoutProvider(ActivityComponent2 component) {
         return component.overlaysLayoutProvider;
     }
 
-    public azgw pI;
+    public Provider pI;
 
-    static azgw pI(ActivityComponent2 component) {
+    static Provider pI(ActivityComponent2 component) {
         return component.pI;
     }
 
-    public azgw pN;
+    public Provider pN;
 
-    static azgw pN(ActivityComponent2 component) {
+    static Provider pN(ActivityComponent2 component) {
         return component.pN;
     }
 
-    public azgw pO;
+    public Provider pO;
 
-    static azgw pO(ActivityComponent2 component) {
+    static Provider pO(ActivityComponent2 component) {
         return component.pO;
     }
 
-    public azgw pP;
+    public Provider pP;
 
-    static azgw pP(ActivityComponent2 component) {
+    static Provider pP(ActivityComponent2 component) {
         return component.pP;
     }
 
-    public azgw pageStack;
+    public Provider pageStack;
 
-    static azgw pageStack(ActivityComponent2 component) {
+    static Provider pageStack(ActivityComponent2 component) {
         return component.pageStack;
     }
 
@@ -4262,9 +4262,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw panelAnimatorProvider;
+    public Provider panelAnimatorProvider;
 
-    static azgw panelAnimatorProvider(ActivityComponent2 component) {
+    static Provider panelAnimatorProvider(ActivityComponent2 component) {
         return component.panelAnimatorProvider;
     }
 
@@ -4272,15 +4272,15 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw panelClientFlagsProvider;
+    public Provider panelClientFlagsProvider;
 
-    static azgw panelClientFlagsProvider(ActivityComponent2 component) {
+    static Provider panelClientFlagsProvider(ActivityComponent2 component) {
         return component.panelClientFlagsProvider;
     }
 
-    public azgw panelClockProvider;
+    public Provider panelClockProvider;
 
-    static azgw panelClockProvider(ActivityComponent2 component) {
+    static Provider panelClockProvider(ActivityComponent2 component) {
         return component.panelClockProvider;
     }
 
@@ -4288,15 +4288,15 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw panelContextHolderProvider;
+    public Provider panelContextHolderProvider;
 
-    static azgw panelContextHolderProvider(ActivityComponent2 component) {
+    static Provider panelContextHolderProvider(ActivityComponent2 component) {
         return component.panelContextHolderProvider;
     }
 
-    public azgw panelCoordinatorProvider;
+    public Provider panelCoordinatorProvider;
 
-    static azgw panelCoordinatorProvider(ActivityComponent2 component) {
+    static Provider panelCoordinatorProvider(ActivityComponent2 component) {
         return component.panelCoordinatorProvider;
     }
 
@@ -4308,45 +4308,45 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw panelHeaderControllerProvider;
+    public Provider panelHeaderControllerProvider;
 
-    static azgw panelHeaderControllerProvider(ActivityComponent2 component) {
+    static Provider panelHeaderControllerProvider(ActivityComponent2 component) {
         return component.panelHeaderControllerProvider;
     }
 
-    public azgw panelHostProvider;
+    public Provider panelHostProvider;
 
-    static azgw panelHostProvider(ActivityComponent2 component) {
+    static Provider panelHostProvider(ActivityComponent2 component) {
         return component.panelHostProvider;
     }
 
-    public azgw panelHostViewProvider;
+    public Provider panelHostViewProvider;
 
-    static azgw panelHostViewProvider(ActivityComponent2 component) {
+    static Provider panelHostViewProvider(ActivityComponent2 component) {
         return component.panelHostViewProvider;
     }
 
-    public azgw panelInsetsProvider;
+    public Provider panelInsetsProvider;
 
-    static azgw panelInsetsProvider(ActivityComponent2 component) {
+    static Provider panelInsetsProvider(ActivityComponent2 component) {
         return component.panelInsetsProvider;
     }
 
-    public azgw panelLayoutSourceProvider;
+    public Provider panelLayoutSourceProvider;
 
-    static azgw panelLayoutSourceProvider(ActivityComponent2 component) {
+    static Provider panelLayoutSourceProvider(ActivityComponent2 component) {
         return component.panelLayoutSourceProvider;
     }
 
-    public azgw panelLoaderProvider;
+    public Provider panelLoaderProvider;
 
-    static azgw panelLoaderProvider(ActivityComponent2 component) {
+    static Provider panelLoaderProvider(ActivityComponent2 component) {
         return component.panelLoaderProvider;
     }
 
-    public azgw panelProvider;
+    public Provider panelProvider;
 
-    static azgw panelProvider(ActivityComponent2 component) {
+    static Provider panelProvider(ActivityComponent2 component) {
         return component.panelProvider;
     }
 
@@ -4354,135 +4354,135 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw panelSinkProvider;
+    public Provider panelSinkProvider;
 
-    static azgw panelSinkProvider(ActivityComponent2 component) {
+    static Provider panelSinkProvider(ActivityComponent2 component) {
         return component.panelSinkProvider;
     }
 
-    public azgw panelSourceProvider;
+    public Provider panelSourceProvider;
 
-    static azgw panelSourceProvider(ActivityComponent2 component) {
+    static Provider panelSourceProvider(ActivityComponent2 component) {
         return component.panelSourceProvider;
     }
 
-    public azgw panelStackProvider;
+    public Provider panelStackProvider;
 
-    static azgw panelStackProvider(ActivityComponent2 component) {
+    static Provider panelStackProvider(ActivityComponent2 component) {
         return component.panelStackProvider;
     }
 
-    public azgw panelStateHolderProvider;
+    public Provider panelStateHolderProvider;
 
-    static azgw panelStateHolderProvider(ActivityComponent2 component) {
+    static Provider panelStateHolderProvider(ActivityComponent2 component) {
         return component.panelStateHolderProvider;
     }
 
-    public azgw panelViewFactoryProvider;
+    public Provider panelViewFactoryProvider;
 
-    static azgw panelViewFactoryProvider(ActivityComponent2 component) {
+    static Provider panelViewFactoryProvider(ActivityComponent2 component) {
         return component.panelViewFactoryProvider;
     }
 
-    public azgw panelVisibilityProvider;
+    public Provider panelVisibilityProvider;
 
-    static azgw panelVisibilityProvider(ActivityComponent2 component) {
+    static Provider panelVisibilityProvider(ActivityComponent2 component) {
         return component.panelVisibilityProvider;
     }
 
-    public azgw peerListProvider;
+    public Provider peerListProvider;
 
-    static azgw peerListProvider(ActivityComponent2 component) {
+    static Provider peerListProvider(ActivityComponent2 component) {
         return component.peerListProvider;
     }
 
-    public azgw permissionHelperProvider;
+    public Provider permissionHelperProvider;
 
-    static azgw permissionHelperProvider(ActivityComponent2 component) {
+    static Provider permissionHelperProvider(ActivityComponent2 component) {
         return component.permissionHelperProvider;
     }
 
-    public azgw photoEndpointHandlerProvider;
+    public Provider photoEndpointHandlerProvider;
 
-    static azgw photoEndpointHandlerProvider(ActivityComponent2 component) {
+    static Provider photoEndpointHandlerProvider(ActivityComponent2 component) {
         return component.photoEndpointHandlerProvider;
     }
 
-    public azgw pipProvider;
+    public Provider pipProvider;
 
-    static azgw pipProvider(ActivityComponent2 component) {
+    static Provider pipProvider(ActivityComponent2 component) {
         return component.pipProvider;
     }
 
-    public azgw pixelCanvasProvider;
+    public Provider pixelCanvasProvider;
 
-    static azgw pixelCanvasProvider(ActivityComponent2 component) {
+    static Provider pixelCanvasProvider(ActivityComponent2 component) {
         return component.pixelCanvasProvider;
     }
 
-    public azgw pk;
+    public Provider pk;
 
-    static azgw pk(ActivityComponent2 component) {
+    static Provider pk(ActivityComponent2 component) {
         return component.pk;
     }
 
-    public azgw playButtonProvider;
+    public Provider playButtonProvider;
 
-    static azgw playButtonProvider(ActivityComponent2 component) {
+    static Provider playButtonProvider(ActivityComponent2 component) {
         return component.playButtonProvider;
     }
 
-    public azgw playPauseControllerProvider;
+    public Provider playPauseControllerProvider;
 
-    static azgw playPauseControllerProvider(ActivityComponent2 component) {
+    static Provider playPauseControllerProvider(ActivityComponent2 component) {
         return component.playPauseControllerProvider;
     }
 
-    public azgw playableStoreProvider;
+    public Provider playableStoreProvider;
 
-    static azgw playableStoreProvider(ActivityComponent2 component) {
+    static Provider playableStoreProvider(ActivityComponent2 component) {
         return component.playableStoreProvider;
     }
 
-    public azgw playbackAdapterProvider;
+    public Provider playbackAdapterProvider;
 
-    static azgw playbackAdapterProvider(ActivityComponent2 component) {
+    static Provider playbackAdapterProvider(ActivityComponent2 component) {
         return component.playbackAdapterProvider;
     }
 
-    public azgw playbackConfigProvider;
+    public Provider playbackConfigProvider;
 
-    static azgw playbackConfigProvider(ActivityComponent2 component) {
+    static Provider playbackConfigProvider(ActivityComponent2 component) {
         return component.playbackConfigProvider;
     }
 
-    public azgw playbackDelegateProvider;
+    public Provider playbackDelegateProvider;
 
-    static azgw playbackDelegateProvider(ActivityComponent2 component) {
+    static Provider playbackDelegateProvider(ActivityComponent2 component) {
         return component.playbackDelegateProvider;
     }
 
-    public azgw playbackErrorsProvider;
+    public Provider playbackErrorsProvider;
 
-    static azgw playbackErrorsProvider(ActivityComponent2 component) {
+    static Provider playbackErrorsProvider(ActivityComponent2 component) {
         return component.playbackErrorsProvider;
     }
 
-    public azgw playbackEventSubjectProvider;
+    public Provider playbackEventSubjectProvider;
 
-    static azgw playbackEventSubjectProvider(ActivityComponent2 component) {
+    static Provider playbackEventSubjectProvider(ActivityComponent2 component) {
         return component.playbackEventSubjectProvider;
     }
 
-    public azgw playbackHelperProvider;
+    public Provider playbackHelperProvider;
 
-    static azgw playbackHelperProvider(ActivityComponent2 component) {
+    static Provider playbackHelperProvider(ActivityComponent2 component) {
         return component.playbackHelperProvider;
     }
 
-    public azgw playbackMonitorProvider;
+    public Provider playbackMonitorProvider;
 
-    static azgw playbackMonitorProvider(ActivityComponent2 component) {
+    static Provider playbackMonitorProvider(ActivityComponent2 component) {
         return component.playbackMonitorProvider;
     }
 
@@ -4490,135 +4490,135 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw playbackQueueSourceProvider;
+    public Provider playbackQueueSourceProvider;
 
-    static azgw playbackQueueSourceProvider(ActivityComponent2 component) {
+    static Provider playbackQueueSourceProvider(ActivityComponent2 component) {
         return component.playbackQueueSourceProvider;
     }
 
-    public azgw playbackRateControllerProvider;
+    public Provider playbackRateControllerProvider;
 
-    static azgw playbackRateControllerProvider(ActivityComponent2 component) {
+    static Provider playbackRateControllerProvider(ActivityComponent2 component) {
         return component.playbackRateControllerProvider;
     }
 
-    public azgw playbackRateProvider;
+    public Provider playbackRateProvider;
 
-    static azgw playbackRateProvider(ActivityComponent2 component) {
+    static Provider playbackRateProvider(ActivityComponent2 component) {
         return component.playbackRateProvider;
     }
 
-    public azgw playbackServiceProvider;
+    public Provider playbackServiceProvider;
 
-    static azgw playbackServiceProvider(ActivityComponent2 component) {
+    static Provider playbackServiceProvider(ActivityComponent2 component) {
         return component.playbackServiceProvider;
     }
 
-    public azgw playbackSessionProvider;
+    public Provider playbackSessionProvider;
 
-    static azgw playbackSessionProvider(ActivityComponent2 component) {
+    static Provider playbackSessionProvider(ActivityComponent2 component) {
         return component.playbackSessionProvider;
     }
 
-    public azgw playbackSpeedControllerProvider;
+    public Provider playbackSpeedControllerProvider;
 
-    static azgw playbackSpeedControllerProvider(ActivityComponent2 component) {
+    static Provider playbackSpeedControllerProvider(ActivityComponent2 component) {
         return component.playbackSpeedControllerProvider;
     }
 
-    public azgw playbackSpeedMenuProvider;
+    public Provider playbackSpeedMenuProvider;
 
-    static azgw playbackSpeedMenuProvider(ActivityComponent2 component) {
+    static Provider playbackSpeedMenuProvider(ActivityComponent2 component) {
         return component.playbackSpeedMenuProvider;
     }
 
-    public azgw playbackStateProvider;
+    public Provider playbackStateProvider;
 
-    static azgw playbackStateProvider(ActivityComponent2 component) {
+    static Provider playbackStateProvider(ActivityComponent2 component) {
         return component.playbackStateProvider;
     }
 
-    public azgw playbackViewProvider;
+    public Provider playbackViewProvider;
 
-    static azgw playbackViewProvider(ActivityComponent2 component) {
+    static Provider playbackViewProvider(ActivityComponent2 component) {
         return component.playbackViewProvider;
     }
 
-    public azgw playerContainerProvider;
+    public Provider playerContainerProvider;
 
-    static azgw playerContainerProvider(ActivityComponent2 component) {
+    static Provider playerContainerProvider(ActivityComponent2 component) {
         return component.playerContainerProvider;
     }
 
-    public azgw playerDimensionsProvider;
+    public Provider playerDimensionsProvider;
 
-    static azgw playerDimensionsProvider(ActivityComponent2 component) {
+    static Provider playerDimensionsProvider(ActivityComponent2 component) {
         return component.playerDimensionsProvider;
     }
 
-    public azgw playerEventBusProvider;
+    public Provider playerEventBusProvider;
 
-    static azgw playerEventBusProvider(ActivityComponent2 component) {
+    static Provider playerEventBusProvider(ActivityComponent2 component) {
         return component.playerEventBusProvider;
     }
 
-    public azgw playerEventsProvider;
+    public Provider playerEventsProvider;
 
-    static azgw playerEventsProvider(ActivityComponent2 component) {
+    static Provider playerEventsProvider(ActivityComponent2 component) {
         return component.playerEventsProvider;
     }
 
-    public azgw playerFlagsProvider;
+    public Provider playerFlagsProvider;
 
-    static azgw playerFlagsProvider(ActivityComponent2 component) {
+    static Provider playerFlagsProvider(ActivityComponent2 component) {
         return component.playerFlagsProvider;
     }
 
-    public azgw playerHostProvider;
+    public Provider playerHostProvider;
 
-    static azgw playerHostProvider(ActivityComponent2 component) {
+    static Provider playerHostProvider(ActivityComponent2 component) {
         return component.playerHostProvider;
     }
 
-    public azgw playerLifecycleProvider;
+    public Provider playerLifecycleProvider;
 
-    static azgw playerLifecycleProvider(ActivityComponent2 component) {
+    static Provider playerLifecycleProvider(ActivityComponent2 component) {
         return component.playerLifecycleProvider;
     }
 
-    public azgw playerListenersProvider;
+    public Provider playerListenersProvider;
 
-    static azgw playerListenersProvider(ActivityComponent2 component) {
+    static Provider playerListenersProvider(ActivityComponent2 component) {
         return component.playerListenersProvider;
     }
 
-    public azgw playerModelProvider;
+    public Provider playerModelProvider;
 
-    static azgw playerModelProvider(ActivityComponent2 component) {
+    static Provider playerModelProvider(ActivityComponent2 component) {
         return component.playerModelProvider;
     }
 
-    public azgw playerOverlayControllerProvider;
+    public Provider playerOverlayControllerProvider;
 
-    static azgw playerOverlayControllerProvider(ActivityComponent2 component) {
+    static Provider playerOverlayControllerProvider(ActivityComponent2 component) {
         return component.playerOverlayControllerProvider;
     }
 
-    public azgw playerOverlayHostProvider;
+    public Provider playerOverlayHostProvider;
 
-    static azgw playerOverlayHostProvider(ActivityComponent2 component) {
+    static Provider playerOverlayHostProvider(ActivityComponent2 component) {
         return component.playerOverlayHostProvider;
     }
 
-    public azgw playerOverlayProvider;
+    public Provider playerOverlayProvider;
 
-    static azgw playerOverlayProvider(ActivityComponent2 component) {
+    static Provider playerOverlayProvider(ActivityComponent2 component) {
         return component.playerOverlayProvider;
     }
 
-    public azgw playerOverlayStateProvider;
+    public Provider playerOverlayStateProvider;
 
-    static azgw playerOverlayStateProvider(ActivityComponent2 component) {
+    static Provider playerOverlayStateProvider(ActivityComponent2 component) {
         return component.playerOverlayStateProvider;
     }
 
@@ -4626,61 +4626,61 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw playerOverlaysLayoutProvider;
+    public Provider playerOverlaysLayoutProvider;
 
-    static azgw playerOverlaysLayoutProvider(ActivityComponent2 component) {
+    static Provider playerOverlaysLayoutProvider(ActivityComponent2 component) {
         return component.playerOverlaysLayoutProvider;
     }
 
-    public azgw playerProvider;
+    public Provider playerProvider;
 
-    static azgw playerProvider(ActivityComponent2 component) {
+    static Provider playerProvider(ActivityComponent2 component) {
         return component.playerProvider;
     }
 
-    public azgw playerResponseProvider;
+    public Provider playerResponseProvider;
 
-    static azgw playerResponseProvider(ActivityComponent2 component) {
+    static Provider playerResponseProvider(ActivityComponent2 component) {
         return component.playerResponseProvider;
     }
 
-    public azgw playerSessionProvider;
+    public Provider playerSessionProvider;
 
-    static azgw playerSessionProvider(ActivityComponent2 component) {
+    static Provider playerSessionProvider(ActivityComponent2 component) {
         return component.playerSessionProvider;
     }
 
-    public azgw playerSettingsProvider;
+    public Provider playerSettingsProvider;
 
-    static azgw playerSettingsProvider(ActivityComponent2 component) {
+    static Provider playerSettingsProvider(ActivityComponent2 component) {
         return component.playerSettingsProvider;
     }
 
-    public azgw playerStateHolderProvider;
+    public Provider playerStateHolderProvider;
 
-    static azgw playerStateHolderProvider(ActivityComponent2 component) {
+    static Provider playerStateHolderProvider(ActivityComponent2 component) {
         return component.playerStateHolderProvider;
     }
 
-    static azgw playerStateObserverProvider(ActivityComponent2 component) {
+    static Provider playerStateObserverProvider(ActivityComponent2 component) {
         return component.playerStateObserverProvider;
     }
 
-    public azgw playerStatsProvider;
+    public Provider playerStatsProvider;
 
-    static azgw playerStatsProvider(ActivityComponent2 component) {
+    static Provider playerStatsProvider(ActivityComponent2 component) {
         return component.playerStatsProvider;
     }
 
-    public azgw playerSurfaceProvider;
+    public Provider playerSurfaceProvider;
 
-    static azgw playerSurfaceProvider(ActivityComponent2 component) {
+    static Provider playerSurfaceProvider(ActivityComponent2 component) {
         return component.playerSurfaceProvider;
     }
 
-    public azgw playerViewControllerProvider;
+    public Provider playerViewControllerProvider;
 
-    static azgw playerViewControllerProvider(ActivityComponent2 component) {
+    static Provider playerViewControllerProvider(ActivityComponent2 component) {
         return component.playerViewControllerProvider;
     }
 
@@ -4688,33 +4688,33 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw playerViewHolderProvider;
+    public Provider playerViewHolderProvider;
 
-    static azgw playerViewHolderProvider(ActivityComponent2 component) {
+    static Provider playerViewHolderProvider(ActivityComponent2 component) {
         return component.playerViewHolderProvider;
     }
 
-    public azgw playerViewProvider;
+    public Provider playerViewProvider;
 
-    static azgw playerViewProvider(ActivityComponent2 component) {
+    static Provider playerViewProvider(ActivityComponent2 component) {
         return component.playerViewProvider;
     }
 
-    public azgw playerViewportProvider;
+    public Provider playerViewportProvider;
 
-    static azgw playerViewportProvider(ActivityComponent2 component) {
+    static Provider playerViewportProvider(ActivityComponent2 component) {
         return component.playerViewportProvider;
     }
 
-    public azgw playlistControllerProvider;
+    public Provider playlistControllerProvider;
 
-    static azgw playlistControllerProvider(ActivityComponent2 component) {
+    static Provider playlistControllerProvider(ActivityComponent2 component) {
         return component.playlistControllerProvider;
     }
 
-    public azgw playlistProvider;
+    public Provider playlistProvider;
 
-    static azgw playlistProvider(ActivityComponent2 component) {
+    static Provider playlistProvider(ActivityComponent2 component) {
         return component.playlistProvider;
     }
 
@@ -4722,9 +4722,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw prefStoreProvider;
+    public Provider prefStoreProvider;
 
-    static azgw prefStoreProvider(ActivityComponent2 component) {
+    static Provider prefStoreProvider(ActivityComponent2 component) {
         return component.prefStoreProvider;
     }
 
@@ -4736,27 +4736,27 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw primaryBindingProvider;
+    public Provider primaryBindingProvider;
 
-    static azgw primaryBindingProvider(ActivityComponent2 component) {
+    static Provider primaryBindingProvider(ActivityComponent2 component) {
         return component.primaryBindingProvider;
     }
 
-    public azgw primaryImageViewProvider;
+    public Provider primaryImageViewProvider;
 
-    static azgw primaryImageViewProvider(ActivityComponent2 component) {
+    static Provider primaryImageViewProvider(ActivityComponent2 component) {
         return component.primaryImageViewProvider;
     }
 
-    public azgw primaryMenuItemProvider;
+    public Provider primaryMenuItemProvider;
 
-    static azgw primaryMenuItemProvider(ActivityComponent2 component) {
+    static Provider primaryMenuItemProvider(ActivityComponent2 component) {
         return component.primaryMenuItemProvider;
     }
 
-    public azgw primaryPipelineProvider;
+    public Provider primaryPipelineProvider;
 
-    static azgw primaryPipelineProvider(ActivityComponent2 component) {
+    static Provider primaryPipelineProvider(ActivityComponent2 component) {
         return component.primaryPipelineProvider;
     }
 
@@ -4764,9 +4764,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw profileSwitcher;
+    public Provider profileSwitcher;
 
-    static azgw profileSwitcher(ActivityComponent2 component) {
+    static Provider profileSwitcher(ActivityComponent2 component) {
         return component.profileSwitcher;
     }
 
@@ -4774,9 +4774,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw progressOverlayProvider;
+    public Provider progressOverlayProvider;
 
-    static azgw progressOverlayProvider(ActivityComponent2 component) {
+    static Provider progressOverlayProvider(ActivityComponent2 component) {
         return component.progressOverlayProvider;
     }
 
@@ -4788,9 +4788,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw provideAccountProvider;
+    public Provider provideAccountProvider;
 
-    static azgw provideAccountProvider(ActivityComponent2 component) {
+    static Provider provideAccountProvider(ActivityComponent2 component) {
         return component.provideAccountProvider;
     }
 
@@ -4798,81 +4798,81 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw provideActionHandler;
+    public Provider provideActionHandler;
 
-    static azgw provideActionHandler(ActivityComponent2 component) {
+    static Provider provideActionHandler(ActivityComponent2 component) {
         return component.provideActionHandler;
     }
 
-    public azgw provideActionRouter;
+    public Provider provideActionRouter;
 
-    static azgw provideActionRouter(ActivityComponent2 component) {
+    static Provider provideActionRouter(ActivityComponent2 component) {
         return component.provideActionRouter;
     }
 
-    public azgw provideActionSource;
+    public Provider provideActionSource;
 
-    static azgw provideActionSource(ActivityComponent2 component) {
+    static Provider provideActionSource(ActivityComponent2 component) {
         return component.provideActionSource;
     }
 
-    public azgw provideActivity;
+    public Provider provideActivity;
 
-    static azgw provideActivity(ActivityComponent2 component) {
+    static Provider provideActivity(ActivityComponent2 component) {
         return component.provideActivity;
     }
 
-    public azgw provideActivityContext;
+    public Provider provideActivityContext;
 
-    static azgw provideActivityContext(ActivityComponent2 component) {
+    static Provider provideActivityContext(ActivityComponent2 component) {
         return component.provideActivityContext;
     }
 
-    public azgw provideActivityDataSource;
+    public Provider provideActivityDataSource;
 
-    static azgw provideActivityDataSource(ActivityComponent2 component) {
+    static Provider provideActivityDataSource(ActivityComponent2 component) {
         return component.provideActivityDataSource;
     }
 
-    public azgw provideActivityExperimentFlags;
+    public Provider provideActivityExperimentFlags;
 
-    static azgw provideActivityExperimentFlags(ActivityComponent2 component) {
+    static Provider provideActivityExperimentFlags(ActivityComponent2 component) {
         return component.provideActivityExperimentFlags;
     }
 
-    public azgw provideActivityHost;
+    public Provider provideActivityHost;
 
-    static azgw provideActivityHost(ActivityComponent2 component) {
+    static Provider provideActivityHost(ActivityComponent2 component) {
         return component.provideActivityHost;
     }
 
-    public azgw provideActivityHost2;
+    public Provider provideActivityHost2;
 
-    static azgw provideActivityHost2(ActivityComponent2 component) {
+    static Provider provideActivityHost2(ActivityComponent2 component) {
         return component.provideActivityHost2;
     }
 
-    public azgw provideAlternateSessionTracker;
+    public Provider provideAlternateSessionTracker;
 
-    static azgw provideAlternateSessionTracker(ActivityComponent2 component) {
+    static Provider provideAlternateSessionTracker(ActivityComponent2 component) {
         return component.provideAlternateSessionTracker;
     }
 
-    public azgw provideAppAdapter;
+    public Provider provideAppAdapter;
 
-    static azgw provideAppAdapter(ActivityComponent2 component) {
+    static Provider provideAppAdapter(ActivityComponent2 component) {
         return component.provideAppAdapter;
     }
 
-    public azgw provideAppBindings;
+    public Provider provideAppBindings;
 
-    static azgw provideAppBindings(ActivityComponent2 component) {
+    static Provider provideAppBindings(ActivityComponent2 component) {
         return component.provideAppBindings;
     }
 
-    public azgw provideApplicationContext;
+    public Provider provideApplicationContext;
 
-    static azgw provideApplicationContext(ActivityComponent2 component) {
+    static Provider provideApplicationContext(ActivityComponent2 component) {
         return component.provideApplicationContext;
     }
 
@@ -4880,85 +4880,85 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw provideBinderSource;
+    public Provider provideBinderSource;
 
-    static azgw provideBinderSource(ActivityComponent2 component) {
+    static Provider provideBinderSource(ActivityComponent2 component) {
         return component.provideBinderSource;
     }
 
-    public azgw provideBundleHolder;
+    public Provider provideBundleHolder;
 
-    static azgw provideBundleHolder(ActivityComponent2 component) {
+    static Provider provideBundleHolder(ActivityComponent2 component) {
         return component.provideBundleHolder;
     }
 
-    public azgw provideBundleHolder2;
+    public Provider provideBundleHolder2;
 
-    static azgw provideBundleHolder2(ActivityComponent2 component) {
+    static Provider provideBundleHolder2(ActivityComponent2 component) {
         return component.provideBundleHolder2;
     }
 
-    public azgw provideButtonState;
+    public Provider provideButtonState;
 
-    static azgw provideButtonState(ActivityComponent2 component) {
+    static Provider provideButtonState(ActivityComponent2 component) {
         return component.provideButtonState;
     }
 
-    public azgw provideCachedRemoteSource;
+    public Provider provideCachedRemoteSource;
 
-    static azgw provideCachedRemoteSource(ActivityComponent2 component) {
+    static Provider provideCachedRemoteSource(ActivityComponent2 component) {
         return component.provideCachedRemoteSource;
     }
 
-    public azgw provideClientHub;
+    public Provider provideClientHub;
 
-    static azgw provideClientHub(ActivityComponent2 component) {
+    static Provider provideClientHub(ActivityComponent2 component) {
         return component.provideClientHub;
     }
 
-    public azgw provideClockSource;
+    public Provider provideClockSource;
 
-    static azgw provideClockSource(ActivityComponent2 component) {
+    static Provider provideClockSource(ActivityComponent2 component) {
         return component.provideClockSource;
     }
 
-    public azgw provideComponentFactory6;
+    public Provider provideComponentFactory6;
 
-    static azgw provideComponentFactory6(ActivityComponent2 component) {
+    static Provider provideComponentFactory6(ActivityComponent2 component) {
         return component.provideComponentFactory6;
     }
 
-    static Object provideContentBinder(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static Providers provideContentBinder(ActivityComponent2 component) {
+        return component.provideContentBinder;
     }
 
-    public azgw provideContentViewDecorator;
+    public Provider provideContentViewDecorator;
 
-    static azgw provideContentViewDecorator(ActivityComponent2 component) {
+    static Provider provideContentViewDecorator(ActivityComponent2 component) {
         return component.provideContentViewDecorator;
     }
 
-    public azgw provideContentViewProvider;
+    public Provider provideContentViewProvider;
 
-    static azgw provideContentViewProvider(ActivityComponent2 component) {
+    static Provider provideContentViewProvider(ActivityComponent2 component) {
         return component.provideContentViewProvider;
     }
 
-    public azgw provideControlsBinder;
+    public Provider provideControlsBinder;
 
-    static azgw provideControlsBinder(ActivityComponent2 component) {
+    static Provider provideControlsBinder(ActivityComponent2 component) {
         return component.provideControlsBinder;
     }
 
-    public azgw provideDefaultComponentFactory;
+    public Provider provideDefaultComponentFactory;
 
-    static azgw provideDefaultComponentFactory(ActivityComponent2 component) {
+    static Provider provideDefaultComponentFactory(ActivityComponent2 component) {
         return component.provideDefaultComponentFactory;
     }
 
-    public azgw provideDefaultSessionTracker;
+    public Provider provideDefaultSessionTracker;
 
-    static azgw provideDefaultSessionTracker(ActivityComponent2 component) {
+    static Provider provideDefaultSessionTracker(ActivityComponent2 component) {
         return component.provideDefaultSessionTracker;
     }
 
@@ -4966,79 +4966,79 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw provideEmbeddedPlayer;
+    public Provider provideEmbeddedPlayer;
 
-    static azgw provideEmbeddedPlayer(ActivityComponent2 component) {
+    static Provider provideEmbeddedPlayer(ActivityComponent2 component) {
         return component.provideEmbeddedPlayer;
     }
 
-    static Object provideEndpoint(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static Providers provideEndpoint(ActivityComponent2 component) {
+        return component.provideEndpoint;
     }
 
-    public azgw provideEndpointResolver;
+    public Provider provideEndpointResolver;
 
-    static azgw provideEndpointResolver(ActivityComponent2 component) {
+    static Provider provideEndpointResolver(ActivityComponent2 component) {
         return component.provideEndpointResolver;
     }
 
-    public azgw provideEventSink;
+    public Provider provideEventSink;
 
-    static azgw provideEventSink(ActivityComponent2 component) {
+    static Provider provideEventSink(ActivityComponent2 component) {
         return component.provideEventSink;
     }
 
-    public azgw provideExperimentFlags;
+    public Provider provideExperimentFlags;
 
-    static azgw provideExperimentFlags(ActivityComponent2 component) {
+    static Provider provideExperimentFlags(ActivityComponent2 component) {
         return component.provideExperimentFlags;
     }
 
-    public azgw provideFeatureFlags;
+    public Provider provideFeatureFlags;
 
-    static azgw provideFeatureFlags(ActivityComponent2 component) {
+    static Provider provideFeatureFlags(ActivityComponent2 component) {
         return component.provideFeatureFlags;
     }
 
-    public azgw provideFeedProvider;
+    public Provider provideFeedProvider;
 
-    static azgw provideFeedProvider(ActivityComponent2 component) {
+    static Provider provideFeedProvider(ActivityComponent2 component) {
         return component.provideFeedProvider;
     }
 
-    public azgw provideFeedRouter;
+    public Provider provideFeedRouter;
 
-    static azgw provideFeedRouter(ActivityComponent2 component) {
+    static Provider provideFeedRouter(ActivityComponent2 component) {
         return component.provideFeedRouter;
     }
 
-    public azgw provideFragmentHost;
+    public Provider provideFragmentHost;
 
-    static azgw provideFragmentHost(ActivityComponent2 component) {
+    static Provider provideFragmentHost(ActivityComponent2 component) {
         return component.provideFragmentHost;
     }
 
-    public azgw provideFrameClock;
+    public Provider provideFrameClock;
 
-    static azgw provideFrameClock(ActivityComponent2 component) {
+    static Provider provideFrameClock(ActivityComponent2 component) {
         return component.provideFrameClock;
     }
 
-    public azgw provideGate;
+    public Provider provideGate;
 
-    static azgw provideGate(ActivityComponent2 component) {
+    static Provider provideGate(ActivityComponent2 component) {
         return component.provideGate;
     }
 
-    public azgw provideHandlerProvider;
+    public Provider provideHandlerProvider;
 
-    static azgw provideHandlerProvider(ActivityComponent2 component) {
+    static Provider provideHandlerProvider(ActivityComponent2 component) {
         return component.provideHandlerProvider;
     }
 
-    public azgw provideHandlerSource;
+    public Provider provideHandlerSource;
 
-    static azgw provideHandlerSource(ActivityComponent2 component) {
+    static Provider provideHandlerSource(ActivityComponent2 component) {
         return component.provideHandlerSource;
     }
 
@@ -5050,57 +5050,57 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw provideHolder;
+    public Provider provideHolder;
 
-    static azgw provideHolder(ActivityComponent2 component) {
+    static Provider provideHolder(ActivityComponent2 component) {
         return component.provideHolder;
     }
 
-    public azgw provideHostPresenter;
+    public Provider provideHostPresenter;
 
-    static azgw provideHostPresenter(ActivityComponent2 component) {
+    static Provider provideHostPresenter(ActivityComponent2 component) {
         return component.provideHostPresenter;
     }
 
-    public azgw provideHostProvider;
+    public Provider provideHostProvider;
 
-    static azgw provideHostProvider(ActivityComponent2 component) {
+    static Provider provideHostProvider(ActivityComponent2 component) {
         return component.provideHostProvider;
     }
 
-    public azgw provideIconHolder;
+    public Provider provideIconHolder;
 
-    static azgw provideIconHolder(ActivityComponent2 component) {
+    static Provider provideIconHolder(ActivityComponent2 component) {
         return component.provideIconHolder;
     }
 
-    public azgw provideIconStyle;
+    public Provider provideIconStyle;
 
-    static azgw provideIconStyle(ActivityComponent2 component) {
+    static Provider provideIconStyle(ActivityComponent2 component) {
         return component.provideIconStyle;
     }
 
-    public azgw provideImageCache;
+    public Provider provideImageCache;
 
-    static azgw provideImageCache(ActivityComponent2 component) {
+    static Provider provideImageCache(ActivityComponent2 component) {
         return component.provideImageCache;
     }
 
-    public azgw provideInputSource;
+    public Provider provideInputSource;
 
-    static azgw provideInputSource(ActivityComponent2 component) {
+    static Provider provideInputSource(ActivityComponent2 component) {
         return component.provideInputSource;
     }
 
-    public azgw provideInteractionState;
+    public Provider provideInteractionState;
 
-    static azgw provideInteractionState(ActivityComponent2 component) {
+    static Provider provideInteractionState(ActivityComponent2 component) {
         return component.provideInteractionState;
     }
 
-    public azgw provideItemRowRenderer;
+    public Provider provideItemRowRenderer;
 
-    static azgw provideItemRowRenderer(ActivityComponent2 component) {
+    static Provider provideItemRowRenderer(ActivityComponent2 component) {
         return component.provideItemRowRenderer;
     }
 
@@ -5108,33 +5108,33 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw provideItemSource3;
+    public Provider provideItemSource3;
 
-    static azgw provideItemSource3(ActivityComponent2 component) {
+    static Provider provideItemSource3(ActivityComponent2 component) {
         return component.provideItemSource3;
     }
 
-    public azgw provideItemSource4;
+    public Provider provideItemSource4;
 
-    static azgw provideItemSource4(ActivityComponent2 component) {
+    static Provider provideItemSource4(ActivityComponent2 component) {
         return component.provideItemSource4;
     }
 
-    public azgw provideItemStore;
+    public Provider provideItemStore;
 
-    static azgw provideItemStore(ActivityComponent2 component) {
+    static Provider provideItemStore(ActivityComponent2 component) {
         return component.provideItemStore;
     }
 
-    public azgw provideKeyProvider;
+    public Provider provideKeyProvider;
 
-    static azgw provideKeyProvider(ActivityComponent2 component) {
+    static Provider provideKeyProvider(ActivityComponent2 component) {
         return component.provideKeyProvider;
     }
 
-    public azgw provideLayoutHolder;
+    public Provider provideLayoutHolder;
 
-    static azgw provideLayoutHolder(ActivityComponent2 component) {
+    static Provider provideLayoutHolder(ActivityComponent2 component) {
         return component.provideLayoutHolder;
     }
 
@@ -5142,33 +5142,33 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw provideLifecycleHelper;
+    public Provider provideLifecycleHelper;
 
-    static azgw provideLifecycleHelper(ActivityComponent2 component) {
+    static Provider provideLifecycleHelper(ActivityComponent2 component) {
         return component.provideLifecycleHelper;
     }
 
-    public azgw provideListExperimentFlags;
+    public Provider provideListExperimentFlags;
 
-    static azgw provideListExperimentFlags(ActivityComponent2 component) {
+    static Provider provideListExperimentFlags(ActivityComponent2 component) {
         return component.provideListExperimentFlags;
     }
 
-    public azgw provideListPanel;
+    public Provider provideListPanel;
 
-    static azgw provideListPanel(ActivityComponent2 component) {
+    static Provider provideListPanel(ActivityComponent2 component) {
         return component.provideListPanel;
     }
 
-    public azgw provideListPreferences;
+    public Provider provideListPreferences;
 
-    static azgw provideListPreferences(ActivityComponent2 component) {
+    static Provider provideListPreferences(ActivityComponent2 component) {
         return component.provideListPreferences;
     }
 
-    public azgw provideListenerProvider;
+    public Provider provideListenerProvider;
 
-    static azgw provideListenerProvider(ActivityComponent2 component) {
+    static Provider provideListenerProvider(ActivityComponent2 component) {
         return component.provideListenerProvider;
     }
 
@@ -5176,9 +5176,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw provideLogSink;
+    public Provider provideLogSink;
 
-    static azgw provideLogSink(ActivityComponent2 component) {
+    static Provider provideLogSink(ActivityComponent2 component) {
         return component.provideLogSink;
     }
 
@@ -5186,85 +5186,85 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw provideMediaSource;
+    public Provider provideMediaSource;
 
-    static azgw provideMediaSource(ActivityComponent2 component) {
+    static Provider provideMediaSource(ActivityComponent2 component) {
         return component.provideMediaSource;
     }
 
-    static Object provideMenuAnchor(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static MenuItemFactory provideMenuAnchor(ActivityComponent2 component) {
+        return component.provideMenuAnchor;
     }
 
-    public azgw provideMenuItemProvider;
+    public Provider provideMenuItemProvider;
 
-    static azgw provideMenuItemProvider(ActivityComponent2 component) {
+    static Provider provideMenuItemProvider(ActivityComponent2 component) {
         return component.provideMenuItemProvider;
     }
 
-    public azgw provideMenuModel;
+    public Provider provideMenuModel;
 
-    static azgw provideMenuModel(ActivityComponent2 component) {
+    static Provider provideMenuModel(ActivityComponent2 component) {
         return component.provideMenuModel;
     }
 
-    public azgw provideModeController;
+    public Provider provideModeController;
 
-    static azgw provideModeController(ActivityComponent2 component) {
+    static Provider provideModeController(ActivityComponent2 component) {
         return component.provideModeController;
     }
 
-    public azgw provideModelProvider;
+    public Provider provideModelProvider;
 
-    static azgw provideModelProvider(ActivityComponent2 component) {
+    static Provider provideModelProvider(ActivityComponent2 component) {
         return component.provideModelProvider;
     }
 
-    public azgw provideModuleHolder;
+    public Provider provideModuleHolder;
 
-    static azgw provideModuleHolder(ActivityComponent2 component) {
+    static Provider provideModuleHolder(ActivityComponent2 component) {
         return component.provideModuleHolder;
     }
 
-    public azgw provideNavigator;
+    public Provider provideNavigator;
 
-    static azgw provideNavigator(ActivityComponent2 component) {
+    static Provider provideNavigator(ActivityComponent2 component) {
         return component.provideNavigator;
     }
 
-    public azgw provideNavigatorLate;
+    public Provider provideNavigatorLate;
 
-    static azgw provideNavigatorLate(ActivityComponent2 component) {
+    static Provider provideNavigatorLate(ActivityComponent2 component) {
         return component.provideNavigatorLate;
     }
 
-    public azgw provideOptionalExtension;
+    public Provider provideOptionalExtension;
 
-    static azgw provideOptionalExtension(ActivityComponent2 component) {
+    static Provider provideOptionalExtension(ActivityComponent2 component) {
         return component.provideOptionalExtension;
     }
 
-    public azgw provideOptionalListener;
+    public Provider provideOptionalListener;
 
-    static azgw provideOptionalListener(ActivityComponent2 component) {
+    static Provider provideOptionalListener(ActivityComponent2 component) {
         return component.provideOptionalListener;
     }
 
-    public azgw providePageHelper;
+    public Provider providePageHelper;
 
-    static azgw providePageHelper(ActivityComponent2 component) {
+    static Provider providePageHelper(ActivityComponent2 component) {
         return component.providePageHelper;
     }
 
-    public azgw providePaneHelper;
+    public Provider providePaneHelper;
 
-    static azgw providePaneHelper(ActivityComponent2 component) {
+    static Provider providePaneHelper(ActivityComponent2 component) {
         return component.providePaneHelper;
     }
 
-    public azgw providePanelHelper;
+    public Provider providePanelHelper;
 
-    static azgw providePanelHelper(ActivityComponent2 component) {
+    static Provider providePanelHelper(ActivityComponent2 component) {
         return component.providePanelHelper;
     }
 
@@ -5272,325 +5272,325 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw providePlaybackGate;
+    public Provider providePlaybackGate;
 
-    static azgw providePlaybackGate(ActivityComponent2 component) {
+    static Provider providePlaybackGate(ActivityComponent2 component) {
         return component.providePlaybackGate;
     }
 
-    public azgw providePlayerHost;
+    public Provider providePlayerHost;
 
-    static azgw providePlayerHost(ActivityComponent2 component) {
+    static Provider providePlayerHost(ActivityComponent2 component) {
         return component.providePlayerHost;
     }
 
-    public azgw providePlaylistSource;
+    public Provider providePlaylistSource;
 
-    static azgw providePlaylistSource(ActivityComponent2 component) {
+    static Provider providePlaylistSource(ActivityComponent2 component) {
         return component.providePlaylistSource;
     }
 
-    public azgw providePollParams;
+    public Provider providePollParams;
 
-    static azgw providePollParams(ActivityComponent2 component) {
+    static Provider providePollParams(ActivityComponent2 component) {
         return component.providePollParams;
     }
 
-    public azgw providePollParamsHolder;
+    public Provider providePollParamsHolder;
 
-    static azgw providePollParamsHolder(ActivityComponent2 component) {
+    static Provider providePollParamsHolder(ActivityComponent2 component) {
         return component.providePollParamsHolder;
     }
 
-    public azgw providePollPresenter;
+    public Provider providePollPresenter;
 
-    static azgw providePollPresenter(ActivityComponent2 component) {
+    static Provider providePollPresenter(ActivityComponent2 component) {
         return component.providePollPresenter;
     }
 
-    public azgw providePresenter;
+    public Provider providePresenter;
 
-    static azgw providePresenter(ActivityComponent2 component) {
+    static Provider providePresenter(ActivityComponent2 component) {
         return component.providePresenter;
     }
 
-    public azgw provideQualityResolverHost;
+    public Provider provideQualityResolverHost;
 
-    static azgw provideQualityResolverHost(ActivityComponent2 component) {
+    static Provider provideQualityResolverHost(ActivityComponent2 component) {
         return component.provideQualityResolverHost;
     }
 
-    public azgw provideRegistry;
+    public Provider provideRegistry;
 
-    static azgw provideRegistry(ActivityComponent2 component) {
+    static Provider provideRegistry(ActivityComponent2 component) {
         return component.provideRegistry;
     }
 
-    public azgw provideRemoteSource;
+    public Provider provideRemoteSource;
 
-    static azgw provideRemoteSource(ActivityComponent2 component) {
+    static Provider provideRemoteSource(ActivityComponent2 component) {
         return component.provideRemoteSource;
     }
 
-    public azgw provideRenderConfig;
+    public Provider provideRenderConfig;
 
-    static azgw provideRenderConfig(ActivityComponent2 component) {
+    static Provider provideRenderConfig(ActivityComponent2 component) {
         return component.provideRenderConfig;
     }
 
-    public azgw provideReportRecorder;
+    public Provider provideReportRecorder;
 
-    static azgw provideReportRecorder(ActivityComponent2 component) {
+    static Provider provideReportRecorder(ActivityComponent2 component) {
         return component.provideReportRecorder;
     }
 
-    public azgw provideRequestBuilder;
+    public Provider provideRequestBuilder;
 
-    static azgw provideRequestBuilder(ActivityComponent2 component) {
+    static Provider provideRequestBuilder(ActivityComponent2 component) {
         return component.provideRequestBuilder;
     }
 
-    public azgw provideRequestProvider;
+    public Provider provideRequestProvider;
 
-    static azgw provideRequestProvider(ActivityComponent2 component) {
+    static Provider provideRequestProvider(ActivityComponent2 component) {
         return component.provideRequestProvider;
     }
 
-    public azgw provideRequestSource;
+    public Provider provideRequestSource;
 
-    static azgw provideRequestSource(ActivityComponent2 component) {
+    static Provider provideRequestSource(ActivityComponent2 component) {
         return component.provideRequestSource;
     }
 
-    public azgw provideResolverProvider;
+    public Provider provideResolverProvider;
 
-    static azgw provideResolverProvider(ActivityComponent2 component) {
+    static Provider provideResolverProvider(ActivityComponent2 component) {
         return component.provideResolverProvider;
     }
 
-    public azgw provideRowRenderer;
+    public Provider provideRowRenderer;
 
-    static azgw provideRowRenderer(ActivityComponent2 component) {
+    static Provider provideRowRenderer(ActivityComponent2 component) {
         return component.provideRowRenderer;
     }
 
-    public azgw provideRowStyle;
+    public Provider provideRowStyle;
 
-    static azgw provideRowStyle(ActivityComponent2 component) {
+    static Provider provideRowStyle(ActivityComponent2 component) {
         return component.provideRowStyle;
     }
 
-    public azgw provideScreenHost;
+    public Provider provideScreenHost;
 
-    static azgw provideScreenHost(ActivityComponent2 component) {
+    static Provider provideScreenHost(ActivityComponent2 component) {
         return component.provideScreenHost;
     }
 
-    public azgw provideSecondaryFeedRouter;
+    public Provider provideSecondaryFeedRouter;
 
-    static azgw provideSecondaryFeedRouter(ActivityComponent2 component) {
+    static Provider provideSecondaryFeedRouter(ActivityComponent2 component) {
         return component.provideSecondaryFeedRouter;
     }
 
-    public azgw provideSecondaryFrameClock;
+    public Provider provideSecondaryFrameClock;
 
-    static azgw provideSecondaryFrameClock(ActivityComponent2 component) {
+    static Provider provideSecondaryFrameClock(ActivityComponent2 component) {
         return component.provideSecondaryFrameClock;
     }
 
-    public azgw provideSecondaryNavigator;
+    public Provider provideSecondaryNavigator;
 
-    static azgw provideSecondaryNavigator(ActivityComponent2 component) {
+    static Provider provideSecondaryNavigator(ActivityComponent2 component) {
         return component.provideSecondaryNavigator;
     }
 
-    public azgw provideSecondaryPlayerHost;
+    public Provider provideSecondaryPlayerHost;
 
-    static azgw provideSecondaryPlayerHost(ActivityComponent2 component) {
+    static Provider provideSecondaryPlayerHost(ActivityComponent2 component) {
         return component.provideSecondaryPlayerHost;
     }
 
-    public azgw provideSecondaryPresenter;
+    public Provider provideSecondaryPresenter;
 
-    static azgw provideSecondaryPresenter(ActivityComponent2 component) {
+    static Provider provideSecondaryPresenter(ActivityComponent2 component) {
         return component.provideSecondaryPresenter;
     }
 
-    public azgw provideSecondaryProvider;
+    public Provider provideSecondaryProvider;
 
-    static azgw provideSecondaryProvider(ActivityComponent2 component) {
+    static Provider provideSecondaryProvider(ActivityComponent2 component) {
         return component.provideSecondaryProvider;
     }
 
-    public azgw provideSecondaryValueHolder;
+    public Provider provideSecondaryValueHolder;
 
-    static azgw provideSecondaryValueHolder(ActivityComponent2 component) {
+    static Provider provideSecondaryValueHolder(ActivityComponent2 component) {
         return component.provideSecondaryValueHolder;
     }
 
-    public azgw provideSessionProvider;
+    public Provider provideSessionProvider;
 
-    static azgw provideSessionProvider(ActivityComponent2 component) {
+    static Provider provideSessionProvider(ActivityComponent2 component) {
         return component.provideSessionProvider;
     }
 
-    public azgw provideSessionTracker;
+    public Provider provideSessionTracker;
 
-    static azgw provideSessionTracker(ActivityComponent2 component) {
+    static Provider provideSessionTracker(ActivityComponent2 component) {
         return component.provideSessionTracker;
     }
 
-    public azgw provideSettingsAdapter;
+    public Provider provideSettingsAdapter;
 
-    static azgw provideSettingsAdapter(ActivityComponent2 component) {
+    static Provider provideSettingsAdapter(ActivityComponent2 component) {
         return component.provideSettingsAdapter;
     }
 
-    public azgw provideSettingsSource;
+    public Provider provideSettingsSource;
 
-    static azgw provideSettingsSource(ActivityComponent2 component) {
+    static Provider provideSettingsSource(ActivityComponent2 component) {
         return component.provideSettingsSource;
     }
 
-    public azgw provideSharedClockSource;
+    public Provider provideSharedClockSource;
 
-    static azgw provideSharedClockSource(ActivityComponent2 component) {
+    static Provider provideSharedClockSource(ActivityComponent2 component) {
         return component.provideSharedClockSource;
     }
 
-    public azgw provideShortsProvider;
+    public Provider provideShortsProvider;
 
-    static azgw provideShortsProvider(ActivityComponent2 component) {
+    static Provider provideShortsProvider(ActivityComponent2 component) {
         return component.provideShortsProvider;
     }
 
-    public azgw provideSourceAdapter;
+    public Provider provideSourceAdapter;
 
-    static azgw provideSourceAdapter(ActivityComponent2 component) {
+    static Provider provideSourceAdapter(ActivityComponent2 component) {
         return component.provideSourceAdapter;
     }
 
-    public azgw provideSourceProvider;
+    public Provider provideSourceProvider;
 
-    static azgw provideSourceProvider(ActivityComponent2 component) {
+    static Provider provideSourceProvider(ActivityComponent2 component) {
         return component.provideSourceProvider;
     }
 
-    public azgw provideStateHolder;
+    public Provider provideStateHolder;
 
-    static azgw provideStateHolder(ActivityComponent2 component) {
+    static Provider provideStateHolder(ActivityComponent2 component) {
         return component.provideStateHolder;
     }
 
-    public azgw provideStateProvider;
+    public Provider provideStateProvider;
 
-    static azgw provideStateProvider(ActivityComponent2 component) {
+    static Provider provideStateProvider(ActivityComponent2 component) {
         return component.provideStateProvider;
     }
 
-    public azgw provideStateStore;
+    public Provider provideStateStore;
 
-    static azgw provideStateStore(ActivityComponent2 component) {
+    static Provider provideStateStore(ActivityComponent2 component) {
         return component.provideStateStore;
     }
 
-    public azgw provideStatusSource;
+    public Provider provideStatusSource;
 
-    static azgw provideStatusSource(ActivityComponent2 component) {
+    static Provider provideStatusSource(ActivityComponent2 component) {
         return component.provideStatusSource;
     }
 
-    public azgw provideStreamSelector;
+    public Provider provideStreamSelector;
 
-    static azgw provideStreamSelector(ActivityComponent2 component) {
+    static Provider provideStreamSelector(ActivityComponent2 component) {
         return component.provideStreamSelector;
     }
 
-    public azgw provideTaskFactory;
+    public Provider provideTaskFactory;
 
-    static azgw provideTaskFactory(ActivityComponent2 component) {
+    static Provider provideTaskFactory(ActivityComponent2 component) {
         return component.provideTaskFactory;
     }
 
-    public azgw provideTaskRunner;
+    public Provider provideTaskRunner;
 
-    static azgw provideTaskRunner(ActivityComponent2 component) {
+    static Provider provideTaskRunner(ActivityComponent2 component) {
         return component.provideTaskRunner;
     }
 
-    public azgw provideTaskSource;
+    public Provider provideTaskSource;
 
-    static azgw provideTaskSource(ActivityComponent2 component) {
+    static Provider provideTaskSource(ActivityComponent2 component) {
         return component.provideTaskSource;
     }
 
-    public azgw provideTertiaryFrameClock;
+    public Provider provideTertiaryFrameClock;
 
-    static azgw provideTertiaryFrameClock(ActivityComponent2 component) {
+    static Provider provideTertiaryFrameClock(ActivityComponent2 component) {
         return component.provideTertiaryFrameClock;
     }
 
-    public azgw provideTextBinder2;
+    public Provider provideTextBinder2;
 
-    static azgw provideTextBinder2(ActivityComponent2 component) {
+    static Provider provideTextBinder2(ActivityComponent2 component) {
         return component.provideTextBinder2;
     }
 
-    public azgw provideTextSessionTracker;
+    public Provider provideTextSessionTracker;
 
-    static azgw provideTextSessionTracker(ActivityComponent2 component) {
+    static Provider provideTextSessionTracker(ActivityComponent2 component) {
         return component.provideTextSessionTracker;
     }
 
-    public azgw provideTextSource;
+    public Provider provideTextSource;
 
-    static azgw provideTextSource(ActivityComponent2 component) {
+    static Provider provideTextSource(ActivityComponent2 component) {
         return component.provideTextSource;
     }
 
-    public azgw provideThemeSource;
+    public Provider provideThemeSource;
 
-    static azgw provideThemeSource(ActivityComponent2 component) {
+    static Provider provideThemeSource(ActivityComponent2 component) {
         return component.provideThemeSource;
     }
 
-    public azgw provideThreadPool;
+    public Provider provideThreadPool;
 
-    static azgw provideThreadPool(ActivityComponent2 component) {
+    static Provider provideThreadPool(ActivityComponent2 component) {
         return component.provideThreadPool;
     }
 
-    public azgw provideTrackSource;
+    public Provider provideTrackSource;
 
-    static azgw provideTrackSource(ActivityComponent2 component) {
+    static Provider provideTrackSource(ActivityComponent2 component) {
         return component.provideTrackSource;
     }
 
-    public azgw provideValueHolder;
+    public Provider provideValueHolder;
 
-    static azgw provideValueHolder(ActivityComponent2 component) {
+    static Provider provideValueHolder(ActivityComponent2 component) {
         return component.provideValueHolder;
     }
 
-    static Object provideViewBinder(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static Providers provideViewBinder(ActivityComponent2 component) {
+        return component.provideViewBinder;
     }
 
-    public azgw provideViewFactory;
+    public Provider provideViewFactory;
 
-    static azgw provideViewFactory(ActivityComponent2 component) {
+    static Provider provideViewFactory(ActivityComponent2 component) {
         return component.provideViewFactory;
     }
 
-    public azgw provideViewHolder;
+    public Provider provideViewHolder;
 
-    static azgw provideViewHolder(ActivityComponent2 component) {
+    static Provider provideViewHolder(ActivityComponent2 component) {
         return component.provideViewHolder;
     }
 
-    public azgw provideWatchNavigator;
+    public Provider provideWatchNavigator;
 
-    static azgw provideWatchNavigator(ActivityComponent2 component) {
+    static Provider provideWatchNavigator(ActivityComponent2 component) {
         return component.provideWatchNavigator;
     }
 
@@ -5598,41 +5598,41 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw provideWidgetIndex;
+    public Provider provideWidgetIndex;
 
-    static azgw provideWidgetIndex(ActivityComponent2 component) {
+    static Provider provideWidgetIndex(ActivityComponent2 component) {
         return component.provideWidgetIndex;
     }
 
-    public azgw provideWidgetState;
+    public Provider provideWidgetState;
 
-    static azgw provideWidgetState(ActivityComponent2 component) {
+    static Provider provideWidgetState(ActivityComponent2 component) {
         return component.provideWidgetState;
     }
 
-    public azgw pt;
+    public Provider pt;
 
-    static azgw pt(ActivityComponent2 component) {
+    static Provider pt(ActivityComponent2 component) {
         return component.pt;
     }
 
-    static azgw qC(ActivityComponent2 component) {
+    static Provider qC(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    public azgw qE;
+    public Provider qE;
 
-    static azgw qE(ActivityComponent2 component) {
+    static Provider qE(ActivityComponent2 component) {
         return component.qE;
     }
 
-    static azgw qF(ActivityComponent2 component) {
+    static Provider qF(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    public azgw qH;
+    public Provider qH;
 
-    static azgw qH(ActivityComponent2 component) {
+    static Provider qH(ActivityComponent2 component) {
         return component.qH;
     }
 
@@ -5640,139 +5640,139 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw qO(ActivityComponent2 component) {
+    static Provider qO(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    public azgw qY;
+    public Provider qY;
 
-    static azgw qY(ActivityComponent2 component) {
+    static Provider qY(ActivityComponent2 component) {
         return component.qY;
     }
 
-    public azgw qualityMenuItemProvider;
+    public Provider qualityMenuItemProvider;
 
-    static azgw qualityMenuItemProvider(ActivityComponent2 component) {
+    static Provider qualityMenuItemProvider(ActivityComponent2 component) {
         return component.qualityMenuItemProvider;
     }
 
-    public azgw qualityMenuProvider;
+    public Provider qualityMenuProvider;
 
-    static azgw qualityMenuProvider(ActivityComponent2 component) {
+    static Provider qualityMenuProvider(ActivityComponent2 component) {
         return component.qualityMenuProvider;
     }
 
-    public azgw qualityOptionsProvider;
+    public Provider qualityOptionsProvider;
 
-    static azgw qualityOptionsProvider(ActivityComponent2 component) {
+    static Provider qualityOptionsProvider(ActivityComponent2 component) {
         return component.qualityOptionsProvider;
     }
 
-    public azgw queueControllerProvider;
+    public Provider queueControllerProvider;
 
-    static azgw queueControllerProvider(ActivityComponent2 component) {
+    static Provider queueControllerProvider(ActivityComponent2 component) {
         return component.queueControllerProvider;
     }
 
-    public azgw queueEntryProvider;
+    public Provider queueEntryProvider;
 
-    static azgw queueEntryProvider(ActivityComponent2 component) {
+    static Provider queueEntryProvider(ActivityComponent2 component) {
         return component.queueEntryProvider;
     }
 
-    public azgw queueHolderProvider;
+    public Provider queueHolderProvider;
 
-    static azgw queueHolderProvider(ActivityComponent2 component) {
+    static Provider queueHolderProvider(ActivityComponent2 component) {
         return component.queueHolderProvider;
     }
 
-    public azgw queueManagerProvider;
+    public Provider queueManagerProvider;
 
-    static azgw queueManagerProvider(ActivityComponent2 component) {
+    static Provider queueManagerProvider(ActivityComponent2 component) {
         return component.queueManagerProvider;
     }
 
-    public azgw queuePresenterProvider;
+    public Provider queuePresenterProvider;
 
-    static azgw queuePresenterProvider(ActivityComponent2 component) {
+    static Provider queuePresenterProvider(ActivityComponent2 component) {
         return component.queuePresenterProvider;
     }
 
-    public azgw queueProvider;
+    public Provider queueProvider;
 
-    static azgw queueProvider(ActivityComponent2 component) {
+    static Provider queueProvider(ActivityComponent2 component) {
         return component.queueProvider;
     }
 
-    public azgw queueSourceProvider;
+    public Provider queueSourceProvider;
 
-    static azgw queueSourceProvider(ActivityComponent2 component) {
+    static Provider queueSourceProvider(ActivityComponent2 component) {
         return component.queueSourceProvider;
     }
 
-    public azgw quotaLimiter;
+    public Provider quotaLimiter;
 
-    static azgw quotaLimiter(ActivityComponent2 component) {
+    static Provider quotaLimiter(ActivityComponent2 component) {
         return component.quotaLimiter;
     }
 
-    public azgw recordProvider;
+    public Provider recordProvider;
 
-    static azgw recordProvider(ActivityComponent2 component) {
+    static Provider recordProvider(ActivityComponent2 component) {
         return component.recordProvider;
     }
 
-    public azgw reelsControllerProvider;
+    public Provider reelsControllerProvider;
 
-    static azgw reelsControllerProvider(ActivityComponent2 component) {
+    static Provider reelsControllerProvider(ActivityComponent2 component) {
         return component.reelsControllerProvider;
     }
 
-    public azgw relatedVideosProvider;
+    public Provider relatedVideosProvider;
 
-    static azgw relatedVideosProvider(ActivityComponent2 component) {
+    static Provider relatedVideosProvider(ActivityComponent2 component) {
         return component.relatedVideosProvider;
     }
 
-    public azgw remoteSettingsProvider;
+    public Provider remoteSettingsProvider;
 
-    static azgw remoteSettingsProvider(ActivityComponent2 component) {
+    static Provider remoteSettingsProvider(ActivityComponent2 component) {
         return component.remoteSettingsProvider;
     }
 
-    public azgw reportMenuItemProvider;
+    public Provider reportMenuItemProvider;
 
-    static azgw reportMenuItemProvider(ActivityComponent2 component) {
+    static Provider reportMenuItemProvider(ActivityComponent2 component) {
         return component.reportMenuItemProvider;
     }
 
-    public azgw requestQueueProvider;
+    public Provider requestQueueProvider;
 
-    static azgw requestQueueProvider(ActivityComponent2 component) {
+    static Provider requestQueueProvider(ActivityComponent2 component) {
         return component.requestQueueProvider;
     }
 
-    public azgw requestSourceProvider;
+    public Provider requestSourceProvider;
 
-    static azgw requestSourceProvider(ActivityComponent2 component) {
+    static Provider requestSourceProvider(ActivityComponent2 component) {
         return component.requestSourceProvider;
     }
 
-    public azgw resizeControllerProvider;
+    public Provider resizeControllerProvider;
 
-    static azgw resizeControllerProvider(ActivityComponent2 component) {
+    static Provider resizeControllerProvider(ActivityComponent2 component) {
         return component.resizeControllerProvider;
     }
 
-    public azgw resizeStateProvider;
+    public Provider resizeStateProvider;
 
-    static azgw resizeStateProvider(ActivityComponent2 component) {
+    static Provider resizeStateProvider(ActivityComponent2 component) {
         return component.resizeStateProvider;
     }
 
-    public azgw resourceCacheProvider;
+    public Provider resourceCacheProvider;
 
-    static azgw resourceCacheProvider(ActivityComponent2 component) {
+    static Provider resourceCacheProvider(ActivityComponent2 component) {
         return component.resourceCacheProvider;
     }
 
@@ -5780,19 +5780,19 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw resultStoreProvider;
+    public Provider resultStoreProvider;
 
-    static azgw resultStoreProvider(ActivityComponent2 component) {
+    static Provider resultStoreProvider(ActivityComponent2 component) {
         return component.resultStoreProvider;
     }
 
-    static Object resultTitleBinder(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static ResultFactory resultTitleBinder(ActivityComponent2 component) {
+        return component.resultTitleBinder;
     }
 
-    public azgw resumeStoreProvider;
+    public Provider resumeStoreProvider;
 
-    static azgw resumeStoreProvider(ActivityComponent2 component) {
+    static Provider resumeStoreProvider(ActivityComponent2 component) {
         return component.resumeStoreProvider;
     }
 
@@ -5800,7 +5800,7 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw rm(ActivityComponent2 component) {
+    static Provider rm(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -5808,39 +5808,39 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw rootFlagsProvider;
+    public Provider rootFlagsProvider;
 
-    static azgw rootFlagsProvider(ActivityComponent2 component) {
+    static Provider rootFlagsProvider(ActivityComponent2 component) {
         return component.rootFlagsProvider;
     }
 
-    public azgw rootViewProvider;
+    public Provider rootViewProvider;
 
-    static azgw rootViewProvider(ActivityComponent2 component) {
+    static Provider rootViewProvider(ActivityComponent2 component) {
         return component.rootViewProvider;
     }
 
-    public azgw routerHostProvider;
+    public Provider routerHostProvider;
 
-    static azgw routerHostProvider(ActivityComponent2 component) {
+    static Provider routerHostProvider(ActivityComponent2 component) {
         return component.routerHostProvider;
     }
 
-    public azgw rv;
+    public Provider rv;
 
-    static azgw rv(ActivityComponent2 component) {
+    static Provider rv(ActivityComponent2 component) {
         return component.rv;
     }
 
-    public azgw rw;
+    public Provider rw;
 
-    static azgw rw(ActivityComponent2 component) {
+    static Provider rw(ActivityComponent2 component) {
         return component.rw;
     }
 
-    public azgw sA;
+    public Provider sA;
 
-    static azgw sA(ActivityComponent2 component) {
+    static Provider sA(ActivityComponent2 component) {
         return component.sA;
     }
 
@@ -5848,13 +5848,13 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw sC;
+    public Provider sC;
 
-    static azgw sC(ActivityComponent2 component) {
+    static Provider sC(ActivityComponent2 component) {
         return component.sC;
     }
 
-    static azgw sH(ActivityComponent2 component) {
+    static Provider sH(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -5862,9 +5862,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw sT;
+    public Provider sT;
 
-    static azgw sT(ActivityComponent2 component) {
+    static Provider sT(ActivityComponent2 component) {
         return component.sT;
     }
 
@@ -5872,21 +5872,21 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw saveMenuItemProvider;
+    public Provider saveMenuItemProvider;
 
-    static azgw saveMenuItemProvider(ActivityComponent2 component) {
+    static Provider saveMenuItemProvider(ActivityComponent2 component) {
         return component.saveMenuItemProvider;
     }
 
-    public azgw savedStateProvider;
+    public Provider savedStateProvider;
 
-    static azgw savedStateProvider(ActivityComponent2 component) {
+    static Provider savedStateProvider(ActivityComponent2 component) {
         return component.savedStateProvider;
     }
 
-    public azgw scheduledTaskQueueProvider;
+    public Provider scheduledTaskQueueProvider;
 
-    static azgw scheduledTaskQueueProvider(ActivityComponent2 component) {
+    static Provider scheduledTaskQueueProvider(ActivityComponent2 component) {
         return component.scheduledTaskQueueProvider;
     }
 
@@ -5906,111 +5906,111 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw screenLayoutHelperProvider;
+    public Provider screenLayoutHelperProvider;
 
-    static azgw screenLayoutHelperProvider(ActivityComponent2 component) {
+    static Provider screenLayoutHelperProvider(ActivityComponent2 component) {
         return component.screenLayoutHelperProvider;
     }
 
-    public azgw screenOptionsProvider;
+    public Provider screenOptionsProvider;
 
-    static azgw screenOptionsProvider(ActivityComponent2 component) {
+    static Provider screenOptionsProvider(ActivityComponent2 component) {
         return component.screenOptionsProvider;
     }
 
-    public azgw screenSettingsProvider;
+    public Provider screenSettingsProvider;
 
-    static azgw screenSettingsProvider(ActivityComponent2 component) {
+    static Provider screenSettingsProvider(ActivityComponent2 component) {
         return component.screenSettingsProvider;
     }
 
-    public azgw screenStateTrackerProvider;
+    public Provider screenStateTrackerProvider;
 
-    static azgw screenStateTrackerProvider(ActivityComponent2 component) {
+    static Provider screenStateTrackerProvider(ActivityComponent2 component) {
         return component.screenStateTrackerProvider;
     }
 
-    public azgw scrubControllerProvider;
+    public Provider scrubControllerProvider;
 
-    static azgw scrubControllerProvider(ActivityComponent2 component) {
+    static Provider scrubControllerProvider(ActivityComponent2 component) {
         return component.scrubControllerProvider;
     }
 
-    public azgw scrubberProvider;
+    public Provider scrubberProvider;
 
-    static azgw scrubberProvider(ActivityComponent2 component) {
+    static Provider scrubberProvider(ActivityComponent2 component) {
         return component.scrubberProvider;
     }
 
-    public azgw searchControllerProvider;
+    public Provider searchControllerProvider;
 
-    static azgw searchControllerProvider(ActivityComponent2 component) {
+    static Provider searchControllerProvider(ActivityComponent2 component) {
         return component.searchControllerProvider;
     }
 
-    public azgw searchRouterProvider;
+    public Provider searchRouterProvider;
 
-    static azgw searchRouterProvider(ActivityComponent2 component) {
+    static Provider searchRouterProvider(ActivityComponent2 component) {
         return component.searchRouterProvider;
     }
 
-    public azgw secondaryBindingProvider;
+    public Provider secondaryBindingProvider;
 
-    static azgw secondaryBindingProvider(ActivityComponent2 component) {
+    static Provider secondaryBindingProvider(ActivityComponent2 component) {
         return component.secondaryBindingProvider;
     }
 
-    public azgw secondaryContainerProvider;
+    public Provider secondaryContainerProvider;
 
-    static azgw secondaryContainerProvider(ActivityComponent2 component) {
+    static Provider secondaryContainerProvider(ActivityComponent2 component) {
         return component.secondaryContainerProvider;
     }
 
-    public azgw secondaryImageViewProvider;
+    public Provider secondaryImageViewProvider;
 
-    static azgw secondaryImageViewProvider(ActivityComponent2 component) {
+    static Provider secondaryImageViewProvider(ActivityComponent2 component) {
         return component.secondaryImageViewProvider;
     }
 
-    public azgw secondaryMenuItemProvider;
+    public Provider secondaryMenuItemProvider;
 
-    static azgw secondaryMenuItemProvider(ActivityComponent2 component) {
+    static Provider secondaryMenuItemProvider(ActivityComponent2 component) {
         return component.secondaryMenuItemProvider;
     }
 
-    public azgw secondaryMetricsRecorderProvider;
+    public Provider secondaryMetricsRecorderProvider;
 
-    static azgw secondaryMetricsRecorderProvider(ActivityComponent2 component) {
+    static Provider secondaryMetricsRecorderProvider(ActivityComponent2 component) {
         return component.secondaryMetricsRecorderProvider;
     }
 
-    public azgw secondaryOverflowMenuProvider;
+    public Provider secondaryOverflowMenuProvider;
 
-    static azgw secondaryOverflowMenuProvider(ActivityComponent2 component) {
+    static Provider secondaryOverflowMenuProvider(ActivityComponent2 component) {
         return component.secondaryOverflowMenuProvider;
     }
 
-    public azgw secondaryPanelStateProvider;
+    public Provider secondaryPanelStateProvider;
 
-    static azgw secondaryPanelStateProvider(ActivityComponent2 component) {
+    static Provider secondaryPanelStateProvider(ActivityComponent2 component) {
         return component.secondaryPanelStateProvider;
     }
 
-    public azgw secondaryPipelineProvider;
+    public Provider secondaryPipelineProvider;
 
-    static azgw secondaryPipelineProvider(ActivityComponent2 component) {
+    static Provider secondaryPipelineProvider(ActivityComponent2 component) {
         return component.secondaryPipelineProvider;
     }
 
-    public azgw secondaryPlayerStateObserverProvider;
+    public Provider secondaryPlayerStateObserverProvider;
 
-    static azgw secondaryPlayerStateObserverProvider(ActivityComponent2 component) {
+    static Provider secondaryPlayerStateObserverProvider(ActivityComponent2 component) {
         return component.secondaryPlayerStateObserverProvider;
     }
 
-    public azgw secondaryPlayerStateProvider;
+    public Provider secondaryPlayerStateProvider;
 
-    static azgw secondaryPlayerStateProvider(ActivityComponent2 component) {
+    static Provider secondaryPlayerStateProvider(ActivityComponent2 component) {
         return component.secondaryPlayerStateProvider;
     }
 
@@ -6018,39 +6018,39 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw seekBarModelProvider;
+    public Provider seekBarModelProvider;
 
-    static azgw seekBarModelProvider(ActivityComponent2 component) {
+    static Provider seekBarModelProvider(ActivityComponent2 component) {
         return component.seekBarModelProvider;
     }
 
-    public azgw seekControllerProvider;
+    public Provider seekControllerProvider;
 
-    static azgw seekControllerProvider(ActivityComponent2 component) {
+    static Provider seekControllerProvider(ActivityComponent2 component) {
         return component.seekControllerProvider;
     }
 
-    public azgw seekOverlayProvider;
+    public Provider seekOverlayProvider;
 
-    static azgw seekOverlayProvider(ActivityComponent2 component) {
+    static Provider seekOverlayProvider(ActivityComponent2 component) {
         return component.seekOverlayProvider;
     }
 
-    public azgw serviceBinderProvider;
+    public Provider serviceBinderProvider;
 
-    static azgw serviceBinderProvider(ActivityComponent2 component) {
+    static Provider serviceBinderProvider(ActivityComponent2 component) {
         return component.serviceBinderProvider;
     }
 
-    public azgw serviceBundleProvider;
+    public Provider serviceBundleProvider;
 
-    static azgw serviceBundleProvider(ActivityComponent2 component) {
+    static Provider serviceBundleProvider(ActivityComponent2 component) {
         return component.serviceBundleProvider;
     }
 
-    public azgw serviceContextProvider;
+    public Provider serviceContextProvider;
 
-    static azgw serviceContextProvider(ActivityComponent2 component) {
+    static Provider serviceContextProvider(ActivityComponent2 component) {
         return component.serviceContextProvider;
     }
 
@@ -6058,9 +6058,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw serviceHooksProvider;
+    public Provider serviceHooksProvider;
 
-    static azgw serviceHooksProvider(ActivityComponent2 component) {
+    static Provider serviceHooksProvider(ActivityComponent2 component) {
         return component.serviceHooksProvider;
     }
 
@@ -6068,105 +6068,105 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw serviceOptionsProvider;
+    public Provider serviceOptionsProvider;
 
-    static azgw serviceOptionsProvider(ActivityComponent2 component) {
+    static Provider serviceOptionsProvider(ActivityComponent2 component) {
         return component.serviceOptionsProvider;
     }
 
-    public azgw serviceStateProvider;
+    public Provider serviceStateProvider;
 
-    static azgw serviceStateProvider(ActivityComponent2 component) {
+    static Provider serviceStateProvider(ActivityComponent2 component) {
         return component.serviceStateProvider;
     }
 
-    public azgw sessionClockProvider;
+    public Provider sessionClockProvider;
 
-    static azgw sessionClockProvider(ActivityComponent2 component) {
+    static Provider sessionClockProvider(ActivityComponent2 component) {
         return component.sessionClockProvider;
     }
 
-    public azgw sessionHostProvider;
+    public Provider sessionHostProvider;
 
-    static azgw sessionHostProvider(ActivityComponent2 component) {
+    static Provider sessionHostProvider(ActivityComponent2 component) {
         return component.sessionHostProvider;
     }
 
-    public azgw sessionManagerProvider;
+    public Provider sessionManagerProvider;
 
-    static azgw sessionManagerProvider(ActivityComponent2 component) {
+    static Provider sessionManagerProvider(ActivityComponent2 component) {
         return component.sessionManagerProvider;
     }
 
-    public azgw sessionStateProvider;
+    public Provider sessionStateProvider;
 
-    static azgw sessionStateProvider(ActivityComponent2 component) {
+    static Provider sessionStateProvider(ActivityComponent2 component) {
         return component.sessionStateProvider;
     }
 
-    public azgw settingsMenuItemProvider;
+    public Provider settingsMenuItemProvider;
 
-    static azgw settingsMenuItemProvider(ActivityComponent2 component) {
+    static Provider settingsMenuItemProvider(ActivityComponent2 component) {
         return component.settingsMenuItemProvider;
     }
 
-    public azgw settingsPrefsProvider;
+    public Provider settingsPrefsProvider;
 
-    static azgw settingsPrefsProvider(ActivityComponent2 component) {
+    static Provider settingsPrefsProvider(ActivityComponent2 component) {
         return component.settingsPrefsProvider;
     }
 
-    public azgw settingsProvider;
+    public Provider settingsProvider;
 
-    static azgw settingsProvider(ActivityComponent2 component) {
+    static Provider settingsProvider(ActivityComponent2 component) {
         return component.settingsProvider;
     }
 
-    public azgw settingsStateProvider;
+    public Provider settingsStateProvider;
 
-    static azgw settingsStateProvider(ActivityComponent2 component) {
+    static Provider settingsStateProvider(ActivityComponent2 component) {
         return component.settingsStateProvider;
     }
 
-    public azgw sf;
+    public Provider sf;
 
-    static azgw sf(ActivityComponent2 component) {
+    static Provider sf(ActivityComponent2 component) {
         return component.sf;
     }
 
-    public azgw shareContextProvider;
+    public Provider shareContextProvider;
 
-    static azgw shareContextProvider(ActivityComponent2 component) {
+    static Provider shareContextProvider(ActivityComponent2 component) {
         return component.shareContextProvider;
     }
 
-    public azgw shareControllerProvider;
+    public Provider shareControllerProvider;
 
-    static azgw shareControllerProvider(ActivityComponent2 component) {
+    static Provider shareControllerProvider(ActivityComponent2 component) {
         return component.shareControllerProvider;
     }
 
-    public azgw shareDialogProvider;
+    public Provider shareDialogProvider;
 
-    static azgw shareDialogProvider(ActivityComponent2 component) {
+    static Provider shareDialogProvider(ActivityComponent2 component) {
         return component.shareDialogProvider;
     }
 
-    public azgw shareIdentityProviderProvider;
+    public Provider shareIdentityProviderProvider;
 
-    static azgw shareIdentityProviderProvider(ActivityComponent2 component) {
+    static Provider shareIdentityProviderProvider(ActivityComponent2 component) {
         return component.shareIdentityProviderProvider;
     }
 
-    public azgw shareMenuItemProvider;
+    public Provider shareMenuItemProvider;
 
-    static azgw shareMenuItemProvider(ActivityComponent2 component) {
+    static Provider shareMenuItemProvider(ActivityComponent2 component) {
         return component.shareMenuItemProvider;
     }
 
-    public azgw shareNavigatorProvider;
+    public Provider shareNavigatorProvider;
 
-    static azgw shareNavigatorProvider(ActivityComponent2 component) {
+    static Provider shareNavigatorProvider(ActivityComponent2 component) {
         return component.shareNavigatorProvider;
     }
 
@@ -6174,27 +6174,27 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw shareProvider;
+    public Provider shareProvider;
 
-    static azgw shareProvider(ActivityComponent2 component) {
+    static Provider shareProvider(ActivityComponent2 component) {
         return component.shareProvider;
     }
 
-    public azgw sharedFlagsProvider;
+    public Provider sharedFlagsProvider;
 
-    static azgw sharedFlagsProvider(ActivityComponent2 component) {
+    static Provider sharedFlagsProvider(ActivityComponent2 component) {
         return component.sharedFlagsProvider;
     }
 
-    public azgw sharedPrefsProvider;
+    public Provider sharedPrefsProvider;
 
-    static azgw sharedPrefsProvider(ActivityComponent2 component) {
+    static Provider sharedPrefsProvider(ActivityComponent2 component) {
         return component.sharedPrefsProvider;
     }
 
-    public azgw sharedPrefsProvider2;
+    public Provider sharedPrefsProvider2;
 
-    static azgw sharedPrefsProvider2(ActivityComponent2 component) {
+    static Provider sharedPrefsProvider2(ActivityComponent2 component) {
         return component.sharedPrefsProvider2;
     }
 
@@ -6202,99 +6202,99 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw sheetControllerProvider;
+    public Provider sheetControllerProvider;
 
-    static azgw sheetControllerProvider(ActivityComponent2 component) {
+    static Provider sheetControllerProvider(ActivityComponent2 component) {
         return component.sheetControllerProvider;
     }
 
-    public azgw sheetHostProvider;
+    public Provider sheetHostProvider;
 
-    static azgw sheetHostProvider(ActivityComponent2 component) {
+    static Provider sheetHostProvider(ActivityComponent2 component) {
         return component.sheetHostProvider;
     }
 
-    public azgw sheetLoaderProvider;
+    public Provider sheetLoaderProvider;
 
-    static azgw sheetLoaderProvider(ActivityComponent2 component) {
+    static Provider sheetLoaderProvider(ActivityComponent2 component) {
         return component.sheetLoaderProvider;
     }
 
-    public azgw sheetSourceProvider;
+    public Provider sheetSourceProvider;
 
-    static azgw sheetSourceProvider(ActivityComponent2 component) {
+    static Provider sheetSourceProvider(ActivityComponent2 component) {
         return component.sheetSourceProvider;
     }
 
-    public azgw sheetStateProvider;
+    public Provider sheetStateProvider;
 
-    static azgw sheetStateProvider(ActivityComponent2 component) {
+    static Provider sheetStateProvider(ActivityComponent2 component) {
         return component.sheetStateProvider;
     }
 
-    public azgw sheetTaskExecutorProvider;
+    public Provider sheetTaskExecutorProvider;
 
-    static azgw sheetTaskExecutorProvider(ActivityComponent2 component) {
+    static Provider sheetTaskExecutorProvider(ActivityComponent2 component) {
         return component.sheetTaskExecutorProvider;
     }
 
-    public azgw shellContainerProvider;
+    public Provider shellContainerProvider;
 
-    static azgw shellContainerProvider(ActivityComponent2 component) {
+    static Provider shellContainerProvider(ActivityComponent2 component) {
         return component.shellContainerProvider;
     }
 
-    public azgw shellExtrasProvider;
+    public Provider shellExtrasProvider;
 
-    static azgw shellExtrasProvider(ActivityComponent2 component) {
+    static Provider shellExtrasProvider(ActivityComponent2 component) {
         return component.shellExtrasProvider;
     }
 
-    public azgw shellGestureDetectorHelperProvider;
+    public Provider shellGestureDetectorHelperProvider;
 
-    static azgw shellGestureDetectorHelperProvider(ActivityComponent2 component) {
+    static Provider shellGestureDetectorHelperProvider(ActivityComponent2 component) {
         return component.shellGestureDetectorHelperProvider;
     }
 
-    public azgw shellHostProvider;
+    public Provider shellHostProvider;
 
-    static azgw shellHostProvider(ActivityComponent2 component) {
+    static Provider shellHostProvider(ActivityComponent2 component) {
         return component.shellHostProvider;
     }
 
-    public azgw shellOptionalProvider;
+    public Provider shellOptionalProvider;
 
-    static azgw shellOptionalProvider(ActivityComponent2 component) {
+    static Provider shellOptionalProvider(ActivityComponent2 component) {
         return component.shellOptionalProvider;
     }
 
-    public azgw shellOverlayContainerProvider;
+    public Provider shellOverlayContainerProvider;
 
-    static azgw shellOverlayContainerProvider(ActivityComponent2 component) {
+    static Provider shellOverlayContainerProvider(ActivityComponent2 component) {
         return component.shellOverlayContainerProvider;
     }
 
-    public azgw signalRegistryProvider;
+    public Provider signalRegistryProvider;
 
-    static azgw signalRegistryProvider(ActivityComponent2 component) {
+    static Provider signalRegistryProvider(ActivityComponent2 component) {
         return component.signalRegistryProvider;
     }
 
-    public azgw singletonBase;
+    public Provider singletonBase;
 
-    static azgw singletonBase(ActivityComponent2 component) {
+    static Provider singletonBase(ActivityComponent2 component) {
         return component.singletonBase;
     }
 
-    public azgw sj;
+    public Provider sj;
 
-    static azgw sj(ActivityComponent2 component) {
+    static Provider sj(ActivityComponent2 component) {
         return component.sj;
     }
 
-    public azgw sk;
+    public Provider sk;
 
-    static azgw sk(ActivityComponent2 component) {
+    static Provider sk(ActivityComponent2 component) {
         return component.sk;
     }
 
@@ -6302,15 +6302,15 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw sleepModeProvider;
+    public Provider sleepModeProvider;
 
-    static azgw sleepModeProvider(ActivityComponent2 component) {
+    static Provider sleepModeProvider(ActivityComponent2 component) {
         return component.sleepModeProvider;
     }
 
-    public azgw sleepTimerProvider;
+    public Provider sleepTimerProvider;
 
-    static azgw sleepTimerProvider(ActivityComponent2 component) {
+    static Provider sleepTimerProvider(ActivityComponent2 component) {
         return component.sleepTimerProvider;
     }
 
@@ -6322,51 +6322,51 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw snackbarProvider;
+    public Provider snackbarProvider;
 
-    static azgw snackbarProvider(ActivityComponent2 component) {
+    static Provider snackbarProvider(ActivityComponent2 component) {
         return component.snackbarProvider;
     }
 
-    public azgw so;
+    public Provider so;
 
-    static azgw so(ActivityComponent2 component) {
+    static Provider so(ActivityComponent2 component) {
         return component.so;
     }
 
-    public azgw speedMenuItemProvider;
+    public Provider speedMenuItemProvider;
 
-    static azgw speedMenuItemProvider(ActivityComponent2 component) {
+    static Provider speedMenuItemProvider(ActivityComponent2 component) {
         return component.speedMenuItemProvider;
     }
 
-    public azgw speedmasterConfigProvider;
+    public Provider speedmasterConfigProvider;
 
-    static azgw speedmasterConfigProvider(ActivityComponent2 component) {
+    static Provider speedmasterConfigProvider(ActivityComponent2 component) {
         return component.speedmasterConfigProvider;
     }
 
-    public azgw speedmasterGestureProvider;
+    public Provider speedmasterGestureProvider;
 
-    static azgw speedmasterGestureProvider(ActivityComponent2 component) {
+    static Provider speedmasterGestureProvider(ActivityComponent2 component) {
         return component.speedmasterGestureProvider;
     }
 
-    public azgw speedmasterHintProvider;
+    public Provider speedmasterHintProvider;
 
-    static azgw speedmasterHintProvider(ActivityComponent2 component) {
+    static Provider speedmasterHintProvider(ActivityComponent2 component) {
         return component.speedmasterHintProvider;
     }
 
-    public azgw speedmasterLabelProvider;
+    public Provider speedmasterLabelProvider;
 
-    static azgw speedmasterLabelProvider(ActivityComponent2 component) {
+    static Provider speedmasterLabelProvider(ActivityComponent2 component) {
         return component.speedmasterLabelProvider;
     }
 
-    public azgw speedmasterStateProvider;
+    public Provider speedmasterStateProvider;
 
-    static azgw speedmasterStateProvider(ActivityComponent2 component) {
+    static Provider speedmasterStateProvider(ActivityComponent2 component) {
         return component.speedmasterStateProvider;
     }
 
@@ -6374,45 +6374,45 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw st;
+    public Provider st;
 
-    static azgw st(ActivityComponent2 component) {
+    static Provider st(ActivityComponent2 component) {
         return component.st;
     }
 
-    public azgw stableVolumeMenuItemProvider;
+    public Provider stableVolumeMenuItemProvider;
 
-    static azgw stableVolumeMenuItemProvider(ActivityComponent2 component) {
+    static Provider stableVolumeMenuItemProvider(ActivityComponent2 component) {
         return component.stableVolumeMenuItemProvider;
     }
 
-    public azgw stageEventsProvider;
+    public Provider stageEventsProvider;
 
-    static azgw stageEventsProvider(ActivityComponent2 component) {
+    static Provider stageEventsProvider(ActivityComponent2 component) {
         return component.stageEventsProvider;
     }
 
-    public azgw stageListenerProvider;
+    public Provider stageListenerProvider;
 
-    static azgw stageListenerProvider(ActivityComponent2 component) {
+    static Provider stageListenerProvider(ActivityComponent2 component) {
         return component.stageListenerProvider;
     }
 
-    public azgw stageMonitorProvider;
+    public Provider stageMonitorProvider;
 
-    static azgw stageMonitorProvider(ActivityComponent2 component) {
+    static Provider stageMonitorProvider(ActivityComponent2 component) {
         return component.stageMonitorProvider;
     }
 
-    public azgw stagePositionProvider;
+    public Provider stagePositionProvider;
 
-    static azgw stagePositionProvider(ActivityComponent2 component) {
+    static Provider stagePositionProvider(ActivityComponent2 component) {
         return component.stagePositionProvider;
     }
 
-    public azgw stageStateProvider;
+    public Provider stageStateProvider;
 
-    static azgw stageStateProvider(ActivityComponent2 component) {
+    static Provider stageStateProvider(ActivityComponent2 component) {
         return component.stageStateProvider;
     }
 
@@ -6420,131 +6420,131 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw stateStoreProvider(ActivityComponent2 component) {
+    static Provider stateStoreProvider(ActivityComponent2 component) {
         return component.stateStoreProvider;
     }
 
-    public azgw storageManagerProvider;
+    public Provider storageManagerProvider;
 
-    static azgw storageManagerProvider(ActivityComponent2 component) {
+    static Provider storageManagerProvider(ActivityComponent2 component) {
         return component.storageManagerProvider;
     }
 
-    public azgw storageReaderProvider;
+    public Provider storageReaderProvider;
 
-    static azgw storageReaderProvider(ActivityComponent2 component) {
+    static Provider storageReaderProvider(ActivityComponent2 component) {
         return component.storageReaderProvider;
     }
 
-    public azgw storageWriterProvider;
+    public Provider storageWriterProvider;
 
-    static azgw storageWriterProvider(ActivityComponent2 component) {
+    static Provider storageWriterProvider(ActivityComponent2 component) {
         return component.storageWriterProvider;
     }
 
-    public azgw storyboardOverlayProvider;
+    public Provider storyboardOverlayProvider;
 
-    static azgw storyboardOverlayProvider(ActivityComponent2 component) {
+    static Provider storyboardOverlayProvider(ActivityComponent2 component) {
         return component.storyboardOverlayProvider;
     }
 
-    public azgw storyboardSourceProvider;
+    public Provider storyboardSourceProvider;
 
-    static azgw storyboardSourceProvider(ActivityComponent2 component) {
+    static Provider storyboardSourceProvider(ActivityComponent2 component) {
         return component.storyboardSourceProvider;
     }
 
-    static Object streamSource(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static StreamFactories streamSource(ActivityComponent2 component) {
+        return component.streamSource;
     }
 
-    public azgw subscriptionManagerProvider;
+    public Provider subscriptionManagerProvider;
 
-    static azgw subscriptionManagerProvider(ActivityComponent2 component) {
+    static Provider subscriptionManagerProvider(ActivityComponent2 component) {
         return component.subscriptionManagerProvider;
     }
 
-    public azgw subscriptionsProvider;
+    public Provider subscriptionsProvider;
 
-    static azgw subscriptionsProvider(ActivityComponent2 component) {
+    static Provider subscriptionsProvider(ActivityComponent2 component) {
         return component.subscriptionsProvider;
     }
 
-    public azgw subtitleRendererProvider;
+    public Provider subtitleRendererProvider;
 
-    static azgw subtitleRendererProvider(ActivityComponent2 component) {
+    static Provider subtitleRendererProvider(ActivityComponent2 component) {
         return component.subtitleRendererProvider;
     }
 
-    public azgw subtitleTrackSelectorProvider;
+    public Provider subtitleTrackSelectorProvider;
 
-    static azgw subtitleTrackSelectorProvider(ActivityComponent2 component) {
+    static Provider subtitleTrackSelectorProvider(ActivityComponent2 component) {
         return component.subtitleTrackSelectorProvider;
     }
 
-    public azgw subtitlesProvider;
+    public Provider subtitlesProvider;
 
-    static azgw subtitlesProvider(ActivityComponent2 component) {
+    static Provider subtitlesProvider(ActivityComponent2 component) {
         return component.subtitlesProvider;
     }
 
-    public azgw surfaceConfigProvider;
+    public Provider surfaceConfigProvider;
 
-    static azgw surfaceConfigProvider(ActivityComponent2 component) {
+    static Provider surfaceConfigProvider(ActivityComponent2 component) {
         return component.surfaceConfigProvider;
     }
 
-    public azgw surfaceListenerProvider;
+    public Provider surfaceListenerProvider;
 
-    static azgw surfaceListenerProvider(ActivityComponent2 component) {
+    static Provider surfaceListenerProvider(ActivityComponent2 component) {
         return component.surfaceListenerProvider;
     }
 
-    public azgw surfaceProvider;
+    public Provider surfaceProvider;
 
-    static azgw surfaceProvider(ActivityComponent2 component) {
+    static Provider surfaceProvider(ActivityComponent2 component) {
         return component.surfaceProvider;
     }
 
-    public azgw surfaceSourceProvider;
+    public Provider surfaceSourceProvider;
 
-    static azgw surfaceSourceProvider(ActivityComponent2 component) {
+    static Provider surfaceSourceProvider(ActivityComponent2 component) {
         return component.surfaceSourceProvider;
     }
 
-    public azgw syncSourceProvider;
+    public Provider syncSourceProvider;
 
-    static azgw syncSourceProvider(ActivityComponent2 component) {
+    static Provider syncSourceProvider(ActivityComponent2 component) {
         return component.syncSourceProvider;
     }
 
-    public azgw tA;
+    public Provider tA;
 
-    static azgw tA(ActivityComponent2 component) {
+    static Provider tA(ActivityComponent2 component) {
         return component.tA;
     }
 
-    public azgw tB;
+    public Provider tB;
 
-    static azgw tB(ActivityComponent2 component) {
+    static Provider tB(ActivityComponent2 component) {
         return component.tB;
     }
 
-    public azgw tC;
+    public Provider tC;
 
-    static azgw tC(ActivityComponent2 component) {
+    static Provider tC(ActivityComponent2 component) {
         return component.tC;
     }
 
-    public azgw tJ;
+    public Provider tJ;
 
-    static azgw tJ(ActivityComponent2 component) {
+    static Provider tJ(ActivityComponent2 component) {
         return component.tJ;
     }
 
-    public azgw tO;
+    public Provider tO;
 
-    static azgw tO(ActivityComponent2 component) {
+    static Provider tO(ActivityComponent2 component) {
         return component.tO;
     }
 
@@ -6552,21 +6552,21 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw tS;
+    public Provider tS;
 
-    static azgw tS(ActivityComponent2 component) {
+    static Provider tS(ActivityComponent2 component) {
         return component.tS;
     }
 
-    public azgw tX;
+    public Provider tX;
 
-    static azgw tX(ActivityComponent2 component) {
+    static Provider tX(ActivityComponent2 component) {
         return component.tX;
     }
 
-    public azgw tZ;
+    public Provider tZ;
 
-    static azgw tZ(ActivityComponent2 component) {
+    static Provider tZ(ActivityComponent2 component) {
         return component.tZ;
     }
 
@@ -6574,49 +6574,49 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw tabStateProvider;
+    public Provider tabStateProvider;
 
-    static azgw tabStateProvider(ActivityComponent2 component) {
+    static Provider tabStateProvider(ActivityComponent2 component) {
         return component.tabStateProvider;
     }
 
-    public azgw taskExecutorProvider;
+    public Provider taskExecutorProvider;
 
-    static azgw taskExecutorProvider(ActivityComponent2 component) {
+    static Provider taskExecutorProvider(ActivityComponent2 component) {
         return component.taskExecutorProvider;
     }
 
-    public azgw taskRunnerProvider;
+    public Provider taskRunnerProvider;
 
-    static azgw taskRunnerProvider(ActivityComponent2 component) {
+    static Provider taskRunnerProvider(ActivityComponent2 component) {
         return component.taskRunnerProvider;
     }
 
-    public azgw taskSchedulerProvider;
+    public Provider taskSchedulerProvider;
 
-    static azgw taskSchedulerProvider(ActivityComponent2 component) {
+    static Provider taskSchedulerProvider(ActivityComponent2 component) {
         return component.taskSchedulerProvider;
     }
 
-    public azgw themeManagerProvider;
+    public Provider themeManagerProvider;
 
-    static azgw themeManagerProvider(ActivityComponent2 component) {
+    static Provider themeManagerProvider(ActivityComponent2 component) {
         return component.themeManagerProvider;
     }
 
-    public azgw themeProvider;
+    public Provider themeProvider;
 
-    static azgw themeProvider(ActivityComponent2 component) {
+    static Provider themeProvider(ActivityComponent2 component) {
         return component.themeProvider;
     }
 
-    static azgw thumbnailControllerProvider(ActivityComponent2 component) {
+    static Provider thumbnailControllerProvider(ActivityComponent2 component) {
         return component.thumbnailControllerProvider;
     }
 
-    public azgw thumbnailLoaderProvider;
+    public Provider thumbnailLoaderProvider;
 
-    static azgw thumbnailLoaderProvider(ActivityComponent2 component) {
+    static Provider thumbnailLoaderProvider(ActivityComponent2 component) {
         return component.thumbnailLoaderProvider;
     }
 
@@ -6624,69 +6624,69 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw thumbnailOverlayProvider;
+    public Provider thumbnailOverlayProvider;
 
-    static azgw thumbnailOverlayProvider(ActivityComponent2 component) {
+    static Provider thumbnailOverlayProvider(ActivityComponent2 component) {
         return component.thumbnailOverlayProvider;
     }
 
-    public azgw thumbnailStoreProvider;
+    public Provider thumbnailStoreProvider;
 
-    static azgw thumbnailStoreProvider(ActivityComponent2 component) {
+    static Provider thumbnailStoreProvider(ActivityComponent2 component) {
         return component.thumbnailStoreProvider;
     }
 
-    public azgw thumbnailViewProvider;
+    public Provider thumbnailViewProvider;
 
-    static azgw thumbnailViewProvider(ActivityComponent2 component) {
+    static Provider thumbnailViewProvider(ActivityComponent2 component) {
         return component.thumbnailViewProvider;
     }
 
-    public azgw timeBarControllerProvider;
+    public Provider timeBarControllerProvider;
 
-    static azgw timeBarControllerProvider(ActivityComponent2 component) {
+    static Provider timeBarControllerProvider(ActivityComponent2 component) {
         return component.timeBarControllerProvider;
     }
 
-    public azgw timeBarMarkersProvider;
+    public Provider timeBarMarkersProvider;
 
-    static azgw timeBarMarkersProvider(ActivityComponent2 component) {
+    static Provider timeBarMarkersProvider(ActivityComponent2 component) {
         return component.timeBarMarkersProvider;
     }
 
-    public azgw timeBarModelProvider;
+    public Provider timeBarModelProvider;
 
-    static azgw timeBarModelProvider(ActivityComponent2 component) {
+    static Provider timeBarModelProvider(ActivityComponent2 component) {
         return component.timeBarModelProvider;
     }
 
-    public azgw timeBarProvider;
+    public Provider timeBarProvider;
 
-    static azgw timeBarProvider(ActivityComponent2 component) {
+    static Provider timeBarProvider(ActivityComponent2 component) {
         return component.timeBarProvider;
     }
 
-    public azgw timelineModelProvider;
+    public Provider timelineModelProvider;
 
-    static azgw timelineModelProvider(ActivityComponent2 component) {
+    static Provider timelineModelProvider(ActivityComponent2 component) {
         return component.timelineModelProvider;
     }
 
-    public azgw timelineProvider;
+    public Provider timelineProvider;
 
-    static azgw timelineProvider(ActivityComponent2 component) {
+    static Provider timelineProvider(ActivityComponent2 component) {
         return component.timelineProvider;
     }
 
-    public azgw timelineSourceProvider;
+    public Provider timelineSourceProvider;
 
-    static azgw timelineSourceProvider(ActivityComponent2 component) {
+    static Provider timelineSourceProvider(ActivityComponent2 component) {
         return component.timelineSourceProvider;
     }
 
-    public azgw timerHolderProvider;
+    public Provider timerHolderProvider;
 
-    static azgw timerHolderProvider(ActivityComponent2 component) {
+    static Provider timerHolderProvider(ActivityComponent2 component) {
         return component.timerHolderProvider;
     }
 
@@ -6694,45 +6694,45 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw toolbarBindingProvider;
+    public Provider toolbarBindingProvider;
 
-    static azgw toolbarBindingProvider(ActivityComponent2 component) {
+    static Provider toolbarBindingProvider(ActivityComponent2 component) {
         return component.toolbarBindingProvider;
     }
 
-    public azgw toolbarContextHolderProvider;
+    public Provider toolbarContextHolderProvider;
 
-    static azgw toolbarContextHolderProvider(ActivityComponent2 component) {
+    static Provider toolbarContextHolderProvider(ActivityComponent2 component) {
         return component.toolbarContextHolderProvider;
     }
 
-    public azgw toolbarPresenterProvider;
+    public Provider toolbarPresenterProvider;
 
-    static azgw toolbarPresenterProvider(ActivityComponent2 component) {
+    static Provider toolbarPresenterProvider(ActivityComponent2 component) {
         return component.toolbarPresenterProvider;
     }
 
-    public azgw touchBindingProvider;
+    public Provider touchBindingProvider;
 
-    static azgw touchBindingProvider(ActivityComponent2 component) {
+    static Provider touchBindingProvider(ActivityComponent2 component) {
         return component.touchBindingProvider;
     }
 
-    public azgw touchDelegateHelperProvider;
+    public Provider touchDelegateHelperProvider;
 
-    static azgw touchDelegateHelperProvider(ActivityComponent2 component) {
+    static Provider touchDelegateHelperProvider(ActivityComponent2 component) {
         return component.touchDelegateHelperProvider;
     }
 
-    public azgw tr;
+    public Provider tr;
 
-    static azgw tr(ActivityComponent2 component) {
+    static Provider tr(ActivityComponent2 component) {
         return component.tr;
     }
 
-    public azgw trailingTabProvider;
+    public Provider trailingTabProvider;
 
-    static azgw trailingTabProvider(ActivityComponent2 component) {
+    static Provider trailingTabProvider(ActivityComponent2 component) {
         return component.trailingTabProvider;
     }
 
@@ -6744,15 +6744,15 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw transitionProvider;
+    public Provider transitionProvider;
 
-    static azgw transitionProvider(ActivityComponent2 component) {
+    static Provider transitionProvider(ActivityComponent2 component) {
         return component.transitionProvider;
     }
 
-    public azgw transitionSourceProvider;
+    public Provider transitionSourceProvider;
 
-    static azgw transitionSourceProvider(ActivityComponent2 component) {
+    static Provider transitionSourceProvider(ActivityComponent2 component) {
         return component.transitionSourceProvider;
     }
 
@@ -6760,83 +6760,83 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw ub;
+    public Provider ub;
 
-    static azgw ub(ActivityComponent2 component) {
+    static Provider ub(ActivityComponent2 component) {
         return component.ub;
     }
 
-    public azgw uc;
+    public Provider uc;
 
-    static azgw uc(ActivityComponent2 component) {
+    static Provider uc(ActivityComponent2 component) {
         return component.uc;
     }
 
-    public azgw ug;
+    public Provider ug;
 
-    static azgw ug(ActivityComponent2 component) {
+    static Provider ug(ActivityComponent2 component) {
         return component.ug;
     }
 
-    public azgw uiControllerProvider;
+    public Provider uiControllerProvider;
 
-    static azgw uiControllerProvider(ActivityComponent2 component) {
+    static Provider uiControllerProvider(ActivityComponent2 component) {
         return component.uiControllerProvider;
     }
 
-    public azgw uiEventBusProvider;
+    public Provider uiEventBusProvider;
 
-    static azgw uiEventBusProvider(ActivityComponent2 component) {
+    static Provider uiEventBusProvider(ActivityComponent2 component) {
         return component.uiEventBusProvider;
     }
 
-    public azgw uiScopeProvider;
+    public Provider uiScopeProvider;
 
-    static azgw uiScopeProvider(ActivityComponent2 component) {
+    static Provider uiScopeProvider(ActivityComponent2 component) {
         return component.uiScopeProvider;
     }
 
-    public azgw uiThreadCheckerProvider;
+    public Provider uiThreadCheckerProvider;
 
-    static azgw uiThreadCheckerProvider(ActivityComponent2 component) {
+    static Provider uiThreadCheckerProvider(ActivityComponent2 component) {
         return component.uiThreadCheckerProvider;
     }
 
-    public azgw uploadPresenterProvider;
+    public Provider uploadPresenterProvider;
 
-    static azgw uploadPresenterProvider(ActivityComponent2 component) {
+    static Provider uploadPresenterProvider(ActivityComponent2 component) {
         return component.uploadPresenterProvider;
     }
 
-    static Object uploadSource(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static UploadActivities uploadSource(ActivityComponent2 component) {
+        return component.uploadSource;
     }
 
     static Object vT(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    public azgw videoDetailsProvider;
+    public Provider videoDetailsProvider;
 
-    static azgw videoDetailsProvider(ActivityComponent2 component) {
+    static Provider videoDetailsProvider(ActivityComponent2 component) {
         return component.videoDetailsProvider;
     }
 
-    public azgw videoInfoModelProvider;
+    public Provider videoInfoModelProvider;
 
-    static azgw videoInfoModelProvider(ActivityComponent2 component) {
+    static Provider videoInfoModelProvider(ActivityComponent2 component) {
         return component.videoInfoModelProvider;
     }
 
-    public azgw videoQualityProvider;
+    public Provider videoQualityProvider;
 
-    static azgw videoQualityProvider(ActivityComponent2 component) {
+    static Provider videoQualityProvider(ActivityComponent2 component) {
         return component.videoQualityProvider;
     }
 
-    public azgw videoQualitySelectorProvider;
+    public Provider videoQualitySelectorProvider;
 
-    static azgw videoQualitySelectorProvider(ActivityComponent2 component) {
+    static Provider videoQualitySelectorProvider(ActivityComponent2 component) {
         return component.videoQualitySelectorProvider;
     }
 
@@ -6844,35 +6844,35 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw videoStageProvider;
+    public Provider videoStageProvider;
 
-    static azgw videoStageProvider(ActivityComponent2 component) {
+    static Provider videoStageProvider(ActivityComponent2 component) {
         return component.videoStageProvider;
     }
 
-    public azgw viewCacheProvider;
+    public Provider viewCacheProvider;
 
-    static azgw viewCacheProvider(ActivityComponent2 component) {
+    static Provider viewCacheProvider(ActivityComponent2 component) {
         return component.viewCacheProvider;
     }
 
-    static Object viewFactoryConfig(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    static ViewFactory3 viewFactoryConfig(ActivityComponent2 component) {
+        return component.viewFactoryConfig;
     }
 
-    public azgw viewFinderProvider;
+    public Provider viewFinderProvider;
 
-    static azgw viewFinderProvider(ActivityComponent2 component) {
+    static Provider viewFinderProvider(ActivityComponent2 component) {
         return component.viewFinderProvider;
     }
 
-    static azgw viewGroupProvider(ActivityComponent2 component) {
+    static Provider viewGroupProvider(ActivityComponent2 component) {
         return component.viewGroupProvider;
     }
 
-    public azgw viewHostProvider;
+    public Provider viewHostProvider;
 
-    static azgw viewHostProvider(ActivityComponent2 component) {
+    static Provider viewHostProvider(ActivityComponent2 component) {
         return component.viewHostProvider;
     }
 
@@ -6880,19 +6880,19 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw viewLifecycleProvider;
+    public Provider viewLifecycleProvider;
 
-    static azgw viewLifecycleProvider(ActivityComponent2 component) {
+    static Provider viewLifecycleProvider(ActivityComponent2 component) {
         return component.viewLifecycleProvider;
     }
 
-    public azgw viewMeasurerProvider;
+    public Provider viewMeasurerProvider;
 
-    static azgw viewMeasurerProvider(ActivityComponent2 component) {
+    static Provider viewMeasurerProvider(ActivityComponent2 component) {
         return component.viewMeasurerProvider;
     }
 
-    static azgw viewModelProvider(ActivityComponent2 component) {
+    static Provider viewModelProvider(ActivityComponent2 component) {
         return component.viewModelProvider;
     }
 
@@ -6900,67 +6900,67 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw viewRecyclerProvider;
+    public Provider viewRecyclerProvider;
 
-    static azgw viewRecyclerProvider(ActivityComponent2 component) {
+    static Provider viewRecyclerProvider(ActivityComponent2 component) {
         return component.viewRecyclerProvider;
     }
 
-    public azgw viewRendererProvider;
+    public Provider viewRendererProvider;
 
-    static azgw viewRendererProvider(ActivityComponent2 component) {
+    static Provider viewRendererProvider(ActivityComponent2 component) {
         return component.viewRendererProvider;
     }
 
-    public azgw viewStateStoreProvider;
+    public Provider viewStateStoreProvider;
 
-    static azgw viewStateStoreProvider(ActivityComponent2 component) {
+    static Provider viewStateStoreProvider(ActivityComponent2 component) {
         return component.viewStateStoreProvider;
     }
 
-    public azgw viewStubProvider;
+    public Provider viewStubProvider;
 
-    static azgw viewStubProvider(ActivityComponent2 component) {
+    static Provider viewStubProvider(ActivityComponent2 component) {
         return component.viewStubProvider;
     }
 
-    public azgw viewportAnimatorProvider;
+    public Provider viewportAnimatorProvider;
 
-    static azgw viewportAnimatorProvider(ActivityComponent2 component) {
+    static Provider viewportAnimatorProvider(ActivityComponent2 component) {
         return component.viewportAnimatorProvider;
     }
 
-    public azgw viewportBindingProvider;
+    public Provider viewportBindingProvider;
 
-    static azgw viewportBindingProvider(ActivityComponent2 component) {
+    static Provider viewportBindingProvider(ActivityComponent2 component) {
         return component.viewportBindingProvider;
     }
 
-    public azgw viewportListenerProvider;
+    public Provider viewportListenerProvider;
 
-    static azgw viewportListenerProvider(ActivityComponent2 component) {
+    static Provider viewportListenerProvider(ActivityComponent2 component) {
         return component.viewportListenerProvider;
     }
 
-    public azgw viewportStateProvider;
+    public Provider viewportStateProvider;
 
-    static azgw viewportStateProvider(ActivityComponent2 component) {
+    static Provider viewportStateProvider(ActivityComponent2 component) {
         return component.viewportStateProvider;
     }
 
-    public azgw viewportTrackerProvider;
+    public Provider viewportTrackerProvider;
 
-    static azgw viewportTrackerProvider(ActivityComponent2 component) {
+    static Provider viewportTrackerProvider(ActivityComponent2 component) {
         return component.viewportTrackerProvider;
     }
 
-    public azgw viewportViewFinderProvider;
+    public Provider viewportViewFinderProvider;
 
-    static azgw viewportViewFinderProvider(ActivityComponent2 component) {
+    static Provider viewportViewFinderProvider(ActivityComponent2 component) {
         return component.viewportViewFinderProvider;
     }
 
-    static azgw visibilityTrackerProvider(ActivityComponent2 component) {
+    static Provider visibilityTrackerProvider(ActivityComponent2 component) {
         return component.visibilityTrackerProvider;
     }
 
@@ -6968,15 +6968,15 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw volumeControlProvider;
+    public Provider volumeControlProvider;
 
-    static azgw volumeControlProvider(ActivityComponent2 component) {
+    static Provider volumeControlProvider(ActivityComponent2 component) {
         return component.volumeControlProvider;
     }
 
-    public azgw volumeControllerProvider;
+    public Provider volumeControllerProvider;
 
-    static azgw volumeControllerProvider(ActivityComponent2 component) {
+    static Provider volumeControllerProvider(ActivityComponent2 component) {
         return component.volumeControllerProvider;
     }
 
@@ -6988,27 +6988,27 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw wakeLockProvider;
+    public Provider wakeLockProvider;
 
-    static azgw wakeLockProvider(ActivityComponent2 component) {
+    static Provider wakeLockProvider(ActivityComponent2 component) {
         return component.wakeLockProvider;
     }
 
-    public azgw watchAccessibilityProvider;
+    public Provider watchAccessibilityProvider;
 
-    static azgw watchAccessibilityProvider(ActivityComponent2 component) {
+    static Provider watchAccessibilityProvider(ActivityComponent2 component) {
         return component.watchAccessibilityProvider;
     }
 
-    public azgw watchAdsProvider;
+    public Provider watchAdsProvider;
 
-    static azgw watchAdsProvider(ActivityComponent2 component) {
+    static Provider watchAdsProvider(ActivityComponent2 component) {
         return component.watchAdsProvider;
     }
 
-    public azgw watchAutoplayProvider;
+    public Provider watchAutoplayProvider;
 
-    static azgw watchAutoplayProvider(ActivityComponent2 component) {
+    static Provider watchAutoplayProvider(ActivityComponent2 component) {
         return component.watchAutoplayProvider;
     }
 
@@ -7016,39 +7016,39 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw watchCaptionsProvider;
+    public Provider watchCaptionsProvider;
 
-    static azgw watchCaptionsProvider(ActivityComponent2 component) {
+    static Provider watchCaptionsProvider(ActivityComponent2 component) {
         return component.watchCaptionsProvider;
     }
 
-    public azgw watchCardsProvider;
+    public Provider watchCardsProvider;
 
-    static azgw watchCardsProvider(ActivityComponent2 component) {
+    static Provider watchCardsProvider(ActivityComponent2 component) {
         return component.watchCardsProvider;
     }
 
-    public azgw watchChannelProvider;
+    public Provider watchChannelProvider;
 
-    static azgw watchChannelProvider(ActivityComponent2 component) {
+    static Provider watchChannelProvider(ActivityComponent2 component) {
         return component.watchChannelProvider;
     }
 
-    public azgw watchChaptersProvider;
+    public Provider watchChaptersProvider;
 
-    static azgw watchChaptersProvider(ActivityComponent2 component) {
+    static Provider watchChaptersProvider(ActivityComponent2 component) {
         return component.watchChaptersProvider;
     }
 
-    public azgw watchClipsProvider;
+    public Provider watchClipsProvider;
 
-    static azgw watchClipsProvider(ActivityComponent2 component) {
+    static Provider watchClipsProvider(ActivityComponent2 component) {
         return component.watchClipsProvider;
     }
 
-    public azgw watchCommentsProvider;
+    public Provider watchCommentsProvider;
 
-    static azgw watchCommentsProvider(ActivityComponent2 component) {
+    static Provider watchCommentsProvider(ActivityComponent2 component) {
         return component.watchCommentsProvider;
     }
 
@@ -7056,175 +7056,175 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw watchComponentStoreProvider;
+    public Provider watchComponentStoreProvider;
 
-    static azgw watchComponentStoreProvider(ActivityComponent2 component) {
+    static Provider watchComponentStoreProvider(ActivityComponent2 component) {
         return component.watchComponentStoreProvider;
     }
 
-    public azgw watchContextProvider;
+    public Provider watchContextProvider;
 
-    static azgw watchContextProvider(ActivityComponent2 component) {
+    static Provider watchContextProvider(ActivityComponent2 component) {
         return component.watchContextProvider;
     }
 
-    public azgw watchDescriptionProvider;
+    public Provider watchDescriptionProvider;
 
-    static azgw watchDescriptionProvider(ActivityComponent2 component) {
+    static Provider watchDescriptionProvider(ActivityComponent2 component) {
         return component.watchDescriptionProvider;
     }
 
-    public azgw watchDrawerProvider;
+    public Provider watchDrawerProvider;
 
-    static azgw watchDrawerProvider(ActivityComponent2 component) {
+    static Provider watchDrawerProvider(ActivityComponent2 component) {
         return component.watchDrawerProvider;
     }
 
-    public azgw watchEndscreenProvider;
+    public Provider watchEndscreenProvider;
 
-    static azgw watchEndscreenProvider(ActivityComponent2 component) {
+    static Provider watchEndscreenProvider(ActivityComponent2 component) {
         return component.watchEndscreenProvider;
     }
 
-    public azgw watchEngagementProvider;
+    public Provider watchEngagementProvider;
 
-    static azgw watchEngagementProvider(ActivityComponent2 component) {
+    static Provider watchEngagementProvider(ActivityComponent2 component) {
         return component.watchEngagementProvider;
     }
 
-    public azgw watchFeedProvider;
+    public Provider watchFeedProvider;
 
-    static azgw watchFeedProvider(ActivityComponent2 component) {
+    static Provider watchFeedProvider(ActivityComponent2 component) {
         return component.watchFeedProvider;
     }
 
-    public azgw watchFullscreenProvider;
+    public Provider watchFullscreenProvider;
 
-    static azgw watchFullscreenProvider(ActivityComponent2 component) {
+    static Provider watchFullscreenProvider(ActivityComponent2 component) {
         return component.watchFullscreenProvider;
     }
 
-    public azgw watchGestureProvider;
+    public Provider watchGestureProvider;
 
-    static azgw watchGestureProvider(ActivityComponent2 component) {
+    static Provider watchGestureProvider(ActivityComponent2 component) {
         return component.watchGestureProvider;
     }
 
-    public azgw watchHintsProvider;
+    public Provider watchHintsProvider;
 
-    static azgw watchHintsProvider(ActivityComponent2 component) {
+    static Provider watchHintsProvider(ActivityComponent2 component) {
         return component.watchHintsProvider;
     }
 
-    public azgw watchHostEventsProvider;
+    public Provider watchHostEventsProvider;
 
-    static azgw watchHostEventsProvider(ActivityComponent2 component) {
+    static Provider watchHostEventsProvider(ActivityComponent2 component) {
         return component.watchHostEventsProvider;
     }
 
-    public azgw watchHostInsetsProvider;
+    public Provider watchHostInsetsProvider;
 
-    static azgw watchHostInsetsProvider(ActivityComponent2 component) {
+    static Provider watchHostInsetsProvider(ActivityComponent2 component) {
         return component.watchHostInsetsProvider;
     }
 
-    public azgw watchHostLayoutProvider;
+    public Provider watchHostLayoutProvider;
 
-    static azgw watchHostLayoutProvider(ActivityComponent2 component) {
+    static Provider watchHostLayoutProvider(ActivityComponent2 component) {
         return component.watchHostLayoutProvider;
     }
 
-    public azgw watchHostOptionsProvider;
+    public Provider watchHostOptionsProvider;
 
-    static azgw watchHostOptionsProvider(ActivityComponent2 component) {
+    static Provider watchHostOptionsProvider(ActivityComponent2 component) {
         return component.watchHostOptionsProvider;
     }
 
-    public azgw watchHostProvider;
+    public Provider watchHostProvider;
 
-    static azgw watchHostProvider(ActivityComponent2 component) {
+    static Provider watchHostProvider(ActivityComponent2 component) {
         return component.watchHostProvider;
     }
 
-    public azgw watchHostStateProvider;
+    public Provider watchHostStateProvider;
 
-    static azgw watchHostStateProvider(ActivityComponent2 component) {
+    static Provider watchHostStateProvider(ActivityComponent2 component) {
         return component.watchHostStateProvider;
     }
 
-    public azgw watchHostTransitionsProvider;
+    public Provider watchHostTransitionsProvider;
 
-    static azgw watchHostTransitionsProvider(ActivityComponent2 component) {
+    static Provider watchHostTransitionsProvider(ActivityComponent2 component) {
         return component.watchHostTransitionsProvider;
     }
 
-    public azgw watchHostViewProvider;
+    public Provider watchHostViewProvider;
 
-    static azgw watchHostViewProvider(ActivityComponent2 component) {
+    static Provider watchHostViewProvider(ActivityComponent2 component) {
         return component.watchHostViewProvider;
     }
 
-    public azgw watchInsetsProvider;
+    public Provider watchInsetsProvider;
 
-    static azgw watchInsetsProvider(ActivityComponent2 component) {
+    static Provider watchInsetsProvider(ActivityComponent2 component) {
         return component.watchInsetsProvider;
     }
 
-    public azgw watchLayoutProvider;
+    public Provider watchLayoutProvider;
 
-    static azgw watchLayoutProvider(ActivityComponent2 component) {
+    static Provider watchLayoutProvider(ActivityComponent2 component) {
         return component.watchLayoutProvider;
     }
 
-    public azgw watchLifecycleProvider;
+    public Provider watchLifecycleProvider;
 
-    static azgw watchLifecycleProvider(ActivityComponent2 component) {
+    static Provider watchLifecycleProvider(ActivityComponent2 component) {
         return component.watchLifecycleProvider;
     }
 
-    public azgw watchLiveChatProvider;
+    public Provider watchLiveChatProvider;
 
-    static azgw watchLiveChatProvider(ActivityComponent2 component) {
+    static Provider watchLiveChatProvider(ActivityComponent2 component) {
         return component.watchLiveChatProvider;
     }
 
-    public azgw watchLoggingProvider;
+    public Provider watchLoggingProvider;
 
-    static azgw watchLoggingProvider(ActivityComponent2 component) {
+    static Provider watchLoggingProvider(ActivityComponent2 component) {
         return component.watchLoggingProvider;
     }
 
-    public azgw watchMetadataProvider;
+    public Provider watchMetadataProvider;
 
-    static azgw watchMetadataProvider(ActivityComponent2 component) {
+    static Provider watchMetadataProvider(ActivityComponent2 component) {
         return component.watchMetadataProvider;
     }
 
-    public azgw watchMetricsProvider;
+    public Provider watchMetricsProvider;
 
-    static azgw watchMetricsProvider(ActivityComponent2 component) {
+    static Provider watchMetricsProvider(ActivityComponent2 component) {
         return component.watchMetricsProvider;
     }
 
-    static azgw watchNavigatorProvider(ActivityComponent2 component) {
+    static Provider watchNavigatorProvider(ActivityComponent2 component) {
         return component.watchNavigatorProvider;
     }
 
-    public azgw watchNextProvider;
+    public Provider watchNextProvider;
 
-    static azgw watchNextProvider(ActivityComponent2 component) {
+    static Provider watchNextProvider(ActivityComponent2 component) {
         return component.watchNextProvider;
     }
 
-    public azgw watchNotificationProvider;
+    public Provider watchNotificationProvider;
 
-    static azgw watchNotificationProvider(ActivityComponent2 component) {
+    static Provider watchNotificationProvider(ActivityComponent2 component) {
         return component.watchNotificationProvider;
     }
 
-    public azgw watchOfflineProvider;
+    public Provider watchOfflineProvider;
 
-    static azgw watchOfflineProvider(ActivityComponent2 component) {
+    static Provider watchOfflineProvider(ActivityComponent2 component) {
         return component.watchOfflineProvider;
     }
 
@@ -7232,247 +7232,247 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw watchPageContextProvider;
+    public Provider watchPageContextProvider;
 
-    static azgw watchPageContextProvider(ActivityComponent2 component) {
+    static Provider watchPageContextProvider(ActivityComponent2 component) {
         return component.watchPageContextProvider;
     }
 
-    public azgw watchPageStateProvider;
+    public Provider watchPageStateProvider;
 
-    static azgw watchPageStateProvider(ActivityComponent2 component) {
+    static Provider watchPageStateProvider(ActivityComponent2 component) {
         return component.watchPageStateProvider;
     }
 
-    public azgw watchPanelLayoutProvider;
+    public Provider watchPanelLayoutProvider;
 
-    static azgw watchPanelLayoutProvider(ActivityComponent2 component) {
+    static Provider watchPanelLayoutProvider(ActivityComponent2 component) {
         return component.watchPanelLayoutProvider;
     }
 
-    public azgw watchPanelProvider;
+    public Provider watchPanelProvider;
 
-    static azgw watchPanelProvider(ActivityComponent2 component) {
+    static Provider watchPanelProvider(ActivityComponent2 component) {
         return component.watchPanelProvider;
     }
 
-    public azgw watchPanelStateProvider;
+    public Provider watchPanelStateProvider;
 
-    static azgw watchPanelStateProvider(ActivityComponent2 component) {
+    static Provider watchPanelStateProvider(ActivityComponent2 component) {
         return component.watchPanelStateProvider;
     }
 
-    public azgw watchPerformanceProvider;
+    public Provider watchPerformanceProvider;
 
-    static azgw watchPerformanceProvider(ActivityComponent2 component) {
+    static Provider watchPerformanceProvider(ActivityComponent2 component) {
         return component.watchPerformanceProvider;
     }
 
-    public azgw watchPlayerProvider;
+    public Provider watchPlayerProvider;
 
-    static azgw watchPlayerProvider(ActivityComponent2 component) {
+    static Provider watchPlayerProvider(ActivityComponent2 component) {
         return component.watchPlayerProvider;
     }
 
-    static azgw watchPlaylistProvider(ActivityComponent2 component) {
+    static Provider watchPlaylistProvider(ActivityComponent2 component) {
         return component.watchPlaylistProvider;
     }
 
-    public azgw watchPrefetchProvider;
+    public Provider watchPrefetchProvider;
 
-    static azgw watchPrefetchProvider(ActivityComponent2 component) {
+    static Provider watchPrefetchProvider(ActivityComponent2 component) {
         return component.watchPrefetchProvider;
     }
 
-    public azgw watchRecommendationsProvider;
+    public Provider watchRecommendationsProvider;
 
-    static azgw watchRecommendationsProvider(ActivityComponent2 component) {
+    static Provider watchRecommendationsProvider(ActivityComponent2 component) {
         return component.watchRecommendationsProvider;
     }
 
-    public azgw watchReelProvider;
+    public Provider watchReelProvider;
 
-    static azgw watchReelProvider(ActivityComponent2 component) {
+    static Provider watchReelProvider(ActivityComponent2 component) {
         return component.watchReelProvider;
     }
 
-    public azgw watchRotationProvider;
+    public Provider watchRotationProvider;
 
-    static azgw watchRotationProvider(ActivityComponent2 component) {
+    static Provider watchRotationProvider(ActivityComponent2 component) {
         return component.watchRotationProvider;
     }
 
-    public azgw watchSearchProvider;
+    public Provider watchSearchProvider;
 
-    static azgw watchSearchProvider(ActivityComponent2 component) {
+    static Provider watchSearchProvider(ActivityComponent2 component) {
         return component.watchSearchProvider;
     }
 
-    public azgw watchSessionClockProvider;
+    public Provider watchSessionClockProvider;
 
-    static azgw watchSessionClockProvider(ActivityComponent2 component) {
+    static Provider watchSessionClockProvider(ActivityComponent2 component) {
         return component.watchSessionClockProvider;
     }
 
-    public azgw watchSessionStateProvider;
+    public Provider watchSessionStateProvider;
 
-    static azgw watchSessionStateProvider(ActivityComponent2 component) {
+    static Provider watchSessionStateProvider(ActivityComponent2 component) {
         return component.watchSessionStateProvider;
     }
 
-    public azgw watchShareProvider;
+    public Provider watchShareProvider;
 
-    static azgw watchShareProvider(ActivityComponent2 component) {
+    static Provider watchShareProvider(ActivityComponent2 component) {
         return component.watchShareProvider;
     }
 
-    public azgw watchStateFactoryProvider;
+    public Provider watchStateFactoryProvider;
 
-    static azgw watchStateFactoryProvider(ActivityComponent2 component) {
+    static Provider watchStateFactoryProvider(ActivityComponent2 component) {
         return component.watchStateFactoryProvider;
     }
 
-    public azgw watchStateProvider;
+    public Provider watchStateProvider;
 
-    static azgw watchStateProvider(ActivityComponent2 component) {
+    static Provider watchStateProvider(ActivityComponent2 component) {
         return component.watchStateProvider;
     }
 
-    public azgw watchStateStoreProvider;
+    public Provider watchStateStoreProvider;
 
-    static azgw watchStateStoreProvider(ActivityComponent2 component) {
+    static Provider watchStateStoreProvider(ActivityComponent2 component) {
         return component.watchStateStoreProvider;
     }
 
-    public azgw watchThemeProvider;
+    public Provider watchThemeProvider;
 
-    static azgw watchThemeProvider(ActivityComponent2 component) {
+    static Provider watchThemeProvider(ActivityComponent2 component) {
         return component.watchThemeProvider;
     }
 
-    public azgw watchTimelineProvider;
+    public Provider watchTimelineProvider;
 
-    static azgw watchTimelineProvider(ActivityComponent2 component) {
+    static Provider watchTimelineProvider(ActivityComponent2 component) {
         return component.watchTimelineProvider;
     }
 
-    public azgw watchToolbarProvider;
+    public Provider watchToolbarProvider;
 
-    static azgw watchToolbarProvider(ActivityComponent2 component) {
+    static Provider watchToolbarProvider(ActivityComponent2 component) {
         return component.watchToolbarProvider;
     }
 
-    public azgw watchTransitionProvider;
+    public Provider watchTransitionProvider;
 
-    static azgw watchTransitionProvider(ActivityComponent2 component) {
+    static Provider watchTransitionProvider(ActivityComponent2 component) {
         return component.watchTransitionProvider;
     }
 
-    public azgw watchWhileChromeProvider;
+    public Provider watchWhileChromeProvider;
 
-    static azgw watchWhileChromeProvider(ActivityComponent2 component) {
+    static Provider watchWhileChromeProvider(ActivityComponent2 component) {
         return component.watchWhileChromeProvider;
     }
 
-    public azgw watchWhileClientConfigProvider;
+    public Provider watchWhileClientConfigProvider;
 
-    static azgw watchWhileClientConfigProvider(ActivityComponent2 component) {
+    static Provider watchWhileClientConfigProvider(ActivityComponent2 component) {
         return component.watchWhileClientConfigProvider;
     }
 
-    public azgw watchWhileDialogProvider;
+    public Provider watchWhileDialogProvider;
 
-    static azgw watchWhileDialogProvider(ActivityComponent2 component) {
+    static Provider watchWhileDialogProvider(ActivityComponent2 component) {
         return component.watchWhileDialogProvider;
     }
 
-    public azgw watchWhileDrawerProvider;
+    public Provider watchWhileDrawerProvider;
 
-    static azgw watchWhileDrawerProvider(ActivityComponent2 component) {
+    static Provider watchWhileDrawerProvider(ActivityComponent2 component) {
         return component.watchWhileDrawerProvider;
     }
 
-    public azgw watchWhileGestureProvider;
+    public Provider watchWhileGestureProvider;
 
-    static azgw watchWhileGestureProvider(ActivityComponent2 component) {
+    static Provider watchWhileGestureProvider(ActivityComponent2 component) {
         return component.watchWhileGestureProvider;
     }
 
-    public azgw watchWhileHostProvider;
+    public Provider watchWhileHostProvider;
 
-    static azgw watchWhileHostProvider(ActivityComponent2 component) {
+    static Provider watchWhileHostProvider(ActivityComponent2 component) {
         return component.watchWhileHostProvider;
     }
 
-    public azgw watchWhileInsetsProvider;
+    public Provider watchWhileInsetsProvider;
 
-    static azgw watchWhileInsetsProvider(ActivityComponent2 component) {
+    static Provider watchWhileInsetsProvider(ActivityComponent2 component) {
         return component.watchWhileInsetsProvider;
     }
 
-    public azgw watchWhileLayoutProvider;
+    public Provider watchWhileLayoutProvider;
 
-    static azgw watchWhileLayoutProvider(ActivityComponent2 component) {
+    static Provider watchWhileLayoutProvider(ActivityComponent2 component) {
         return component.watchWhileLayoutProvider;
     }
 
-    public azgw watchWhileLayoutSourceProvider;
+    public Provider watchWhileLayoutSourceProvider;
 
-    static azgw watchWhileLayoutSourceProvider(ActivityComponent2 component) {
+    static Provider watchWhileLayoutSourceProvider(ActivityComponent2 component) {
         return component.watchWhileLayoutSourceProvider;
     }
 
-    public azgw watchWhilePanelProvider;
+    public Provider watchWhilePanelProvider;
 
-    static azgw watchWhilePanelProvider(ActivityComponent2 component) {
+    static Provider watchWhilePanelProvider(ActivityComponent2 component) {
         return component.watchWhilePanelProvider;
     }
 
-    public azgw watchWhilePlayerProvider;
+    public Provider watchWhilePlayerProvider;
 
-    static azgw watchWhilePlayerProvider(ActivityComponent2 component) {
+    static Provider watchWhilePlayerProvider(ActivityComponent2 component) {
         return component.watchWhilePlayerProvider;
     }
 
-    public azgw watchWhileSearchProvider;
+    public Provider watchWhileSearchProvider;
 
-    static azgw watchWhileSearchProvider(ActivityComponent2 component) {
+    static Provider watchWhileSearchProvider(ActivityComponent2 component) {
         return component.watchWhileSearchProvider;
     }
 
-    public azgw watchWhileSheetProvider;
+    public Provider watchWhileSheetProvider;
 
-    static azgw watchWhileSheetProvider(ActivityComponent2 component) {
+    static Provider watchWhileSheetProvider(ActivityComponent2 component) {
         return component.watchWhileSheetProvider;
     }
 
-    public azgw watchWhileStateProvider;
+    public Provider watchWhileStateProvider;
 
-    static azgw watchWhileStateProvider(ActivityComponent2 component) {
+    static Provider watchWhileStateProvider(ActivityComponent2 component) {
         return component.watchWhileStateProvider;
     }
 
-    public azgw watchWhileTabsProvider;
+    public Provider watchWhileTabsProvider;
 
-    static azgw watchWhileTabsProvider(ActivityComponent2 component) {
+    static Provider watchWhileTabsProvider(ActivityComponent2 component) {
         return component.watchWhileTabsProvider;
     }
 
-    public azgw watchWhileToolbarProvider;
+    public Provider watchWhileToolbarProvider;
 
-    static azgw watchWhileToolbarProvider(ActivityComponent2 component) {
+    static Provider watchWhileToolbarProvider(ActivityComponent2 component) {
         return component.watchWhileToolbarProvider;
     }
 
-    public azgw windowInsetsProvider;
+    public Provider windowInsetsProvider;
 
-    static azgw windowInsetsProvider(ActivityComponent2 component) {
+    static Provider windowInsetsProvider(ActivityComponent2 component) {
         return component.windowInsetsProvider;
     }
 
-    public azgw windowStateProvider;
+    public Provider windowStateProvider;
 
-    static azgw windowStateProvider(ActivityComponent2 component) {
+    static Provider windowStateProvider(ActivityComponent2 component) {
         return component.windowStateProvider;
     }
 
@@ -7492,223 +7492,223 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw clockProvider;
+    public Provider clockProvider;
 
-    public azgw routeProvider;
+    public Provider routeProvider;
 
-    public azgw loggerSourceProvider;
+    public Provider loggerSourceProvider;
 
-    public azgw directionsStoreProvider;
+    public Provider directionsStoreProvider;
 
-    public azgw actionSetProvider;
+    public Provider actionSetProvider;
 
-    public azgw viewConfigProvider;
+    public Provider viewConfigProvider;
 
-    public azgw paneHostProvider;
+    public Provider paneHostProvider;
 
-    public azgw routeProgressProvider;
+    public Provider routeProgressProvider;
 
-    public azgw paneRegistryProvider;
+    public Provider paneRegistryProvider;
 
-    public azgw accountProvider;
+    public Provider accountProvider;
 
-    public azgw actionTrackerProvider;
+    public Provider actionTrackerProvider;
 
-    public azgw directionsControllerProvider;
+    public Provider directionsControllerProvider;
 
-    public azgw reportSourceProvider;
+    public Provider reportSourceProvider;
 
-    public azgw serviceProvider;
+    public Provider serviceProvider;
 
-    public azgw playerUiConfigProvider;
+    public Provider playerUiConfigProvider;
 
-    public azgw fullscreenEventsProvider;
+    public Provider fullscreenEventsProvider;
 
-    public azgw routeManagerProvider;
+    public Provider routeManagerProvider;
 
-    public azgw localStoreProvider;
+    public Provider localStoreProvider;
 
-    public azgw shareLinkBuilderProvider;
+    public Provider shareLinkBuilderProvider;
 
-    public azgw activitySettingsStoreProvider;
+    public Provider activitySettingsStoreProvider;
 
-    public azgw subscriptionControllerProvider;
+    public Provider subscriptionControllerProvider;
 
-    public azgw fragmentProvider;
+    public Provider fragmentProvider;
 
-    public azgw activityContextProvider;
+    public Provider activityContextProvider;
 
-    public azgw dialogHelperProvider;
+    public Provider dialogHelperProvider;
 
-    public azgw toastHelperProvider;
+    public Provider toastHelperProvider;
 
-    public azgw notificationControllerProvider;
+    public Provider notificationControllerProvider;
 
-    public azgw activityInteractionLoggerProvider;
+    public Provider activityInteractionLoggerProvider;
 
-    public azgw snackbarHelperProvider;
+    public Provider snackbarHelperProvider;
 
-    public azgw insetsControllerProvider;
+    public Provider insetsControllerProvider;
 
-    public azgw insetsSourceProvider;
+    public Provider insetsSourceProvider;
 
-    public azgw screenSettingsStoreProvider;
+    public Provider screenSettingsStoreProvider;
 
-    public azgw activityProvider;
+    public Provider activityProvider;
 
-    public azgw toolbarControllerProvider;
+    public Provider toolbarControllerProvider;
 
-    public azgw themeControllerProvider;
+    public Provider themeControllerProvider;
 
-    public azgw playbackQueueProvider;
+    public Provider playbackQueueProvider;
 
-    public azgw likeControllerProvider;
+    public Provider likeControllerProvider;
 
-    public azgw reelControllerProvider;
+    public Provider reelControllerProvider;
 
-    public azgw castSessionManagerProvider;
+    public Provider castSessionManagerProvider;
 
-    public azgw routeSelectorProvider;
+    public Provider routeSelectorProvider;
 
-    public azgw routeAdapterProvider;
+    public Provider routeAdapterProvider;
 
-    public azgw routeControllerProvider;
+    public Provider routeControllerProvider;
 
-    public azgw routeSelectorCallbackProvider;
+    public Provider routeSelectorCallbackProvider;
 
-    public azgw stateHolderProvider;
+    public Provider stateHolderProvider;
 
-    public azgw scrollStateProvider;
+    public Provider scrollStateProvider;
 
-    public azgw uploadDialogHelperProvider;
+    public Provider uploadDialogHelperProvider;
 
-    public azgw remoteLoadedErrorScreenProvider;
+    public Provider remoteLoadedErrorScreenProvider;
 
-    public azgw searchDraftStoreProvider;
+    public Provider searchDraftStoreProvider;
 
-    public azgw searchHistoryProvider;
+    public Provider searchHistoryProvider;
 
-    public azgw pendingIntentHelperProvider;
+    public Provider pendingIntentHelperProvider;
 
-    public azgw activityDraftStoreProvider;
+    public Provider activityDraftStoreProvider;
 
-    public azgw scopedValueProvider;
+    public Provider scopedValueProvider;
 
-    public azgw activityResultCacheProvider;
+    public Provider activityResultCacheProvider;
 
-    public azgw deferredValueProvider;
+    public Provider deferredValueProvider;
 
-    public azgw draftActivityStateProvider;
+    public Provider draftActivityStateProvider;
 
-    public azgw eventTrackerProvider;
+    public Provider eventTrackerProvider;
 
-    public azgw clientStateProvider;
+    public Provider clientStateProvider;
 
-    public azgw commandDispatcherProvider;
+    public Provider commandDispatcherProvider;
 
-    public azgw viewStateHolderProvider;
+    public Provider viewStateHolderProvider;
 
-    public azgw commandRouterProvider;
+    public Provider commandRouterProvider;
 
-    public azgw paneHelperProvider;
+    public Provider paneHelperProvider;
 
-    public azgw creationModesPaneHelperProvider;
+    public Provider creationModesPaneHelperProvider;
 
-    public azgw liveCreationPaneHelperProvider;
+    public Provider liveCreationPaneHelperProvider;
 
-    public azgw shortsCreationPaneHelperProvider;
+    public Provider shortsCreationPaneHelperProvider;
 
-    public azgw mainPaneHelperProvider;
+    public Provider mainPaneHelperProvider;
 
-    public azgw itemSourceProvider;
+    public Provider itemSourceProvider;
 
-    public azgw feedListProvider;
+    public Provider feedListProvider;
 
-    public azgw baseContextProvider;
+    public Provider baseContextProvider;
 
-    public azgw sharePanelProvider;
+    public Provider sharePanelProvider;
 
-    public azgw bottomUiProvider;
+    public Provider bottomUiProvider;
 
-    public azgw channelPanelProvider;
+    public Provider channelPanelProvider;
 
-    public azgw timeSourceProvider;
+    public Provider timeSourceProvider;
 
-    public azgw paneVisibilityProvider;
+    public Provider paneVisibilityProvider;
 
-    public azgw layoutInfoProvider;
+    public Provider layoutInfoProvider;
 
-    public azgw containerIdProvider;
+    public Provider containerIdProvider;
 
-    public azgw creationOptionProvider;
+    public Provider creationOptionProvider;
 
-    public azgw defaultFlagProvider;
+    public Provider defaultFlagProvider;
 
-    public azgw mainOrShortsFlagProvider;
+    public Provider mainOrShortsFlagProvider;
 
-    public azgw shortsFlagProvider;
+    public Provider shortsFlagProvider;
 
-    public azgw panelStateProvider;
+    public Provider panelStateProvider;
 
-    public azgw stickerPanelStateProvider;
+    public Provider stickerPanelStateProvider;
 
-    public azgw layoutPositionerProvider;
+    public Provider layoutPositionerProvider;
 
-    public azgw editorOptionProvider;
+    public Provider editorOptionProvider;
 
-    public azgw defaultOptionProvider;
+    public Provider defaultOptionProvider;
 
-    public azgw mainContainerProvider;
+    public Provider mainContainerProvider;
 
-    public azgw mainFlagProvider;
+    public Provider mainFlagProvider;
 
-    public azgw shortsCreationFlagProvider;
+    public Provider shortsCreationFlagProvider;
 
-    public azgw shortsCreationOnlyFlagProvider;
+    public Provider shortsCreationOnlyFlagProvider;
 
-    public azgw fragmentComponentProvider;
+    public Provider fragmentComponentProvider;
 
-    public azgw editVideoOptionProvider;
+    public Provider editVideoOptionProvider;
 
-    public azgw shortsCreationOptionProvider;
+    public Provider shortsCreationOptionProvider;
 
-    public azgw shortsEditThumbnailOptionProvider;
+    public Provider shortsEditThumbnailOptionProvider;
 
-    public azgw uploadOptionProvider;
+    public Provider uploadOptionProvider;
 
-    public azgw shortsEditThumbnailLoggerProvider;
+    public Provider shortsEditThumbnailLoggerProvider;
 
-    public azgw defaultLoggerProvider;
+    public Provider defaultLoggerProvider;
 
-    public azgw drawerViewProvider;
+    public Provider drawerViewProvider;
 
-    public azgw rootGroupProvider;
+    public Provider rootGroupProvider;
 
-    public azgw inflatedRootProvider;
+    public Provider inflatedRootProvider;
 
-    public azgw lifecycleFeatureProvider;
+    public Provider lifecycleFeatureProvider;
 
-    public azgw paneFeatureProvider;
+    public Provider paneFeatureProvider;
 
-    public azgw resumeSignalProvider;
+    public Provider resumeSignalProvider;
 
-    public azgw lifecycleObserverProvider;
+    public Provider lifecycleObserverProvider;
 
-    public azgw shellActivityProvider;
+    public Provider shellActivityProvider;
 
-    public azgw extensionSetProvider;
+    public Provider extensionSetProvider;
 
-    public azgw fontProvider;
+    public Provider fontProvider;
 
-    public azgw iconProvider;
+    public Provider iconProvider;
 
-    public Object playerScope;
+    public Provider playerScope;
 
     public LaunchActivity providerHolder;
 
-    public Object binding106;
+    public Provider binding106;
 
-    public Object task334;
+    public Provider task334;
 
     public Object binding382;
 
@@ -7952,25 +7952,25 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public ThinLocalState observerDependencies;
 
-    public Object playbackObserver;
+    public Provider playbackObserver;
 
-    public Object navigationObserver;
+    public Provider navigationObserver;
 
-    public Object accountObserver;
+    public Provider accountObserver;
 
-    public Object themeObserver;
+    public Provider themeObserver;
 
-    public Object castObserver;
+    public Provider castObserver;
 
-    public Object keyObserver;
+    public Provider keyObserver;
 
-    public Object thumbnailController;
+    public Provider thumbnailController;
 
-    public Object trackMarkerHolder;
+    public Provider trackMarkerHolder;
 
     public Provider hostActivity;
 
-    public Object paneHelper;
+    public Provider paneHelper;
 
     public Object creationModesResolver;
 
@@ -7978,15 +7978,15 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public Provider actionDispatcher;
 
-    public Object dialogPresenter;
+    public Provider dialogPresenter;
 
-    public Object actionRouter;
+    public Provider actionRouter;
 
     public Provider componentCache;
 
-    public Object connectivityMonitor;
+    public Provider connectivityMonitor;
 
-    public Object screenState;
+    public Provider screenState;
 
     public Provider defaultBindings;
 
@@ -8006,7 +8006,7 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public Object entryPairBinding;
 
-    public Object componentHolder;
+    public Provider componentHolder;
 
     public OptionalValue getActivityOptional() {
         throw new UnsupportedOperationException();
@@ -8020,15 +8020,15 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object secondaryOperationHelper;
+    public Provider secondaryOperationHelper;
 
-    public Object trackMarkers;
+    public Provider trackMarkers;
 
-    public Object operationHelper;
+    public Provider operationHelper;
 
     public Object accountHolder;
 
-    public Object accountStateCache;
+    public Provider accountStateCache;
 
     public ScopeToken scopeToken() {
         throw new UnsupportedOperationException();
@@ -8038,23 +8038,23 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public Provider playerOverlay;
 
-    public Object popupPresenterFactory;
+    public Provider popupPresenterFactory;
 
     public Provider deferredActionSource;
 
-    public Object menuNavigator;
+    public Provider menuNavigator;
 
     public Provider keyEventHandler;
 
-    public Object shareActionHandler;
+    public Provider shareActionHandler;
 
     public Provider menuActionHandler;
 
-    public Object shareTrackMarkers;
+    public Provider shareTrackMarkers;
 
     public Provider interactionTracker;
 
-    public Object feedbackHandler;
+    public Provider feedbackHandler;
 
     public Provider shareSource;
 
@@ -8088,23 +8088,23 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public Object bannerController;
 
-    public Object menuRenderContext;
+    public Provider menuRenderContext;
 
-    public Object mediaTaskRunner;
+    public Provider mediaTaskRunner;
 
-    public Object pageActionRouter;
+    public Provider pageActionRouter;
 
     public Object renderDependencies;
 
     public Provider renderContext;
 
-    public Object timeSource;
+    public Provider timeSource;
 
     public EffectStateHolder effectStateHolder() {
         throw new UnsupportedOperationException();
     }
 
-    public Object tickHandler;
+    public Provider tickHandler;
 
     public Object creationModesHandler;
 
@@ -8118,9 +8118,9 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object themeMode;
+    public Provider themeMode;
 
-    public Object appTheme;
+    public Provider appTheme;
 
     public Provider themedViews;
 
@@ -8154,7 +8154,7 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object playbackDependencies;
+    public Provider playbackDependencies;
 
     public Provider selectionTracker;
 
@@ -8186,17 +8186,17 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public Provider shapeStyles;
 
-    public Object themedContext;
+    public Provider themedContext;
 
-    public Object imageLoader;
+    public Provider imageLoader;
 
-    public Object playerHandle;
+    public Provider playerHandle;
 
     public LinkHandler linkHandler() {
         throw new UnsupportedOperationException();
     }
 
-    public Object linkTrackMarkers;
+    public Provider linkTrackMarkers;
 
     public Provider dialogStyles;
 
@@ -8254,2985 +8254,2897 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw accountCacheProvider;
+    public Provider accountCacheProvider;
 
-    static azgw accountCacheProvider(ActivityComponent2 component) {
+    static Provider accountCacheProvider(ActivityComponent2 component) {
         return component.accountCacheProvider;
     }
 
-    public azgw accountPreferencesProvider;
+    public Provider accountPreferencesProvider;
 
-    static azgw accountPreferencesProvider(ActivityComponent2 component) {
+    static Provider accountPreferencesProvider(ActivityComponent2 component) {
         return component.accountPreferencesProvider;
     }
 
-    static azgw accountProvider(ActivityComponent2 component) {
+    static Provider accountProvider(ActivityComponent2 component) {
         return component.accountProvider;
     }
 
-    public azgw accountStateHolderProvider;
+    public Provider accountStateHolderProvider;
 
-    static azgw accountStateHolderProvider(ActivityComponent2 component) {
+    static Provider accountStateHolderProvider(ActivityComponent2 component) {
         return component.accountStateHolderProvider;
     }
 
-    public azgw actionRouterProvider;
+    public Provider actionRouterProvider;
 
-    static azgw actionRouterProvider(ActivityComponent2 component) {
+    static Provider actionRouterProvider(ActivityComponent2 component) {
         return component.actionRouterProvider;
     }
 
-    static azgw activityProvider(ActivityComponent2 component) {
-        return component.activityProvider;
-    }
+    public Provider activityRequestQueueProvider;
 
-    public azgw activityRequestQueueProvider;
-
-    static azgw activityRequestQueueProvider(ActivityComponent2 component) {
+    static Provider activityRequestQueueProvider(ActivityComponent2 component) {
         return component.activityRequestQueueProvider;
     }
 
-    public azgw activityStateHolderProvider;
+    public Provider activityStateHolderProvider;
 
-    static azgw activityStateHolderProvider(ActivityComponent2 component) {
+    static Provider activityStateHolderProvider(ActivityComponent2 component) {
         return component.activityStateHolderProvider;
     }
 
-    public azgw adBreakDetectorProvider;
+    public Provider adBreakDetectorProvider;
 
-    static azgw adBreakDetectorProvider(ActivityComponent2 component) {
+    static Provider adBreakDetectorProvider(ActivityComponent2 component) {
         return component.adBreakDetectorProvider;
     }
 
-    public azgw adFlagsProvider;
+    public Provider adFlagsProvider;
 
-    static azgw adFlagsProvider(ActivityComponent2 component) {
+    static Provider adFlagsProvider(ActivityComponent2 component) {
         return component.adFlagsProvider;
     }
 
-    public azgw adImpressionTrackerProvider;
+    public Provider adImpressionTrackerProvider;
 
-    static azgw adImpressionTrackerProvider(ActivityComponent2 component) {
+    static Provider adImpressionTrackerProvider(ActivityComponent2 component) {
         return component.adImpressionTrackerProvider;
     }
 
-    public azgw adInfoSourceProvider;
+    public Provider adInfoSourceProvider;
 
-    static azgw adInfoSourceProvider(ActivityComponent2 component) {
+    static Provider adInfoSourceProvider(ActivityComponent2 component) {
         return component.adInfoSourceProvider;
     }
 
-    public azgw adInfoTrackerProvider;
+    public Provider adInfoTrackerProvider;
 
-    static azgw adInfoTrackerProvider(ActivityComponent2 component) {
+    static Provider adInfoTrackerProvider(ActivityComponent2 component) {
         return component.adInfoTrackerProvider;
     }
 
-    public azgw adInteractionLoggerProvider;
+    public Provider adInteractionLoggerProvider;
 
-    static azgw adInteractionLoggerProvider(ActivityComponent2 component) {
+    static Provider adInteractionLoggerProvider(ActivityComponent2 component) {
         return component.adInteractionLoggerProvider;
     }
 
-    public azgw adJumpButtonProvider;
+    public Provider adJumpButtonProvider;
 
-    static azgw adJumpButtonProvider(ActivityComponent2 component) {
+    static Provider adJumpButtonProvider(ActivityComponent2 component) {
         return component.adJumpButtonProvider;
     }
 
-    public azgw adSkipControllerProvider;
+    public Provider adSkipControllerProvider;
 
-    static azgw adSkipControllerProvider(ActivityComponent2 component) {
+    static Provider adSkipControllerProvider(ActivityComponent2 component) {
         return component.adSkipControllerProvider;
     }
 
-    public azgw adViewRendererProvider;
+    public Provider adViewRendererProvider;
 
-    static azgw adViewRendererProvider(ActivityComponent2 component) {
+    static Provider adViewRendererProvider(ActivityComponent2 component) {
         return component.adViewRendererProvider;
     }
 
-    public azgw alternateNavigationControllerProvider;
+    public Provider alternateNavigationControllerProvider;
 
-    static azgw alternateNavigationControllerProvider(ActivityComponent2 component) {
+    static Provider alternateNavigationControllerProvider(ActivityComponent2 component) {
         return component.alternateNavigationControllerProvider;
     }
 
-    public azgw animationClockProvider;
+    public Provider animationClockProvider;
 
-    static azgw animationClockProvider(ActivityComponent2 component) {
+    static Provider animationClockProvider(ActivityComponent2 component) {
         return component.animationClockProvider;
     }
 
-    public azgw animationConfigProvider;
+    public Provider animationConfigProvider;
 
-    static azgw animationConfigProvider(ActivityComponent2 component) {
-        return component.animationConfigProvider;
-    }
+    public Provider audioFocusHelperProvider;
 
-    public azgw audioFocusHelperProvider;
-
-    static azgw audioFocusHelperProvider(ActivityComponent2 component) {
+    static Provider audioFocusHelperProvider(ActivityComponent2 component) {
         return component.audioFocusHelperProvider;
     }
 
-    public azgw autoHideSchedulerProvider;
+    public Provider autoHideSchedulerProvider;
 
-    static azgw autoHideSchedulerProvider(ActivityComponent2 component) {
+    static Provider autoHideSchedulerProvider(ActivityComponent2 component) {
         return component.autoHideSchedulerProvider;
     }
 
-    public azgw autoplayControllerProvider;
+    public Provider autoplayControllerProvider;
 
-    static azgw autoplayControllerProvider(ActivityComponent2 component) {
+    static Provider autoplayControllerProvider(ActivityComponent2 component) {
         return component.autoplayControllerProvider;
     }
 
-    public azgw badgeSourceProvider;
+    public Provider badgeSourceProvider;
 
-    static azgw badgeSourceProvider(ActivityComponent2 component) {
+    static Provider badgeSourceProvider(ActivityComponent2 component) {
         return component.badgeSourceProvider;
     }
 
-    public azgw badgeStyleProvider;
+    public Provider badgeStyleProvider;
 
-    static azgw badgeStyleProvider(ActivityComponent2 component) {
+    static Provider badgeStyleProvider(ActivityComponent2 component) {
         return component.badgeStyleProvider;
     }
 
-    static azgw baseContextProvider(ActivityComponent2 component) {
-        return component.baseContextProvider;
-    }
+    public Provider blockAdapterProvider;
 
-    public azgw blockAdapterProvider;
-
-    static azgw blockAdapterProvider(ActivityComponent2 component) {
+    static Provider blockAdapterProvider(ActivityComponent2 component) {
         return component.blockAdapterProvider;
     }
 
-    public azgw blockEventsProvider;
+    public Provider blockEventsProvider;
 
-    static azgw blockEventsProvider(ActivityComponent2 component) {
+    static Provider blockEventsProvider(ActivityComponent2 component) {
         return component.blockEventsProvider;
     }
 
-    public azgw blockLayoutProvider;
+    public Provider blockLayoutProvider;
 
-    static azgw blockLayoutProvider(ActivityComponent2 component) {
+    static Provider blockLayoutProvider(ActivityComponent2 component) {
         return component.blockLayoutProvider;
     }
 
-    public azgw blockLoaderProvider;
+    public Provider blockLoaderProvider;
 
-    static azgw blockLoaderProvider(ActivityComponent2 component) {
+    static Provider blockLoaderProvider(ActivityComponent2 component) {
         return component.blockLoaderProvider;
     }
 
-    public azgw blockObserverProvider;
+    public Provider blockObserverProvider;
 
-    static azgw blockObserverProvider(ActivityComponent2 component) {
+    static Provider blockObserverProvider(ActivityComponent2 component) {
         return component.blockObserverProvider;
     }
 
-    public azgw blockPermissionsProvider;
+    public Provider blockPermissionsProvider;
 
-    static azgw blockPermissionsProvider(ActivityComponent2 component) {
+    static Provider blockPermissionsProvider(ActivityComponent2 component) {
         return component.blockPermissionsProvider;
     }
 
-    public azgw blockSourceProvider;
+    public Provider blockSourceProvider;
 
-    static azgw blockSourceProvider(ActivityComponent2 component) {
+    static Provider blockSourceProvider(ActivityComponent2 component) {
         return component.blockSourceProvider;
     }
 
-    public azgw blockStyleProvider;
+    public Provider blockStyleProvider;
 
-    static azgw blockStyleProvider(ActivityComponent2 component) {
+    static Provider blockStyleProvider(ActivityComponent2 component) {
         return component.blockStyleProvider;
     }
 
-    public azgw blockTrackerProvider;
+    public Provider blockTrackerProvider;
 
-    static azgw blockTrackerProvider(ActivityComponent2 component) {
+    static Provider blockTrackerProvider(ActivityComponent2 component) {
         return component.blockTrackerProvider;
     }
 
-    public azgw bottomBarControllerProvider;
+    public Provider bottomBarControllerProvider;
 
-    static azgw bottomBarControllerProvider(ActivityComponent2 component) {
+    static Provider bottomBarControllerProvider(ActivityComponent2 component) {
         return component.bottomBarControllerProvider;
     }
 
-    public azgw captionProvider;
+    public Provider captionProvider;
 
-    static azgw captionProvider(ActivityComponent2 component) {
+    static Provider captionProvider(ActivityComponent2 component) {
         return component.captionProvider;
     }
 
-    public azgw channelSwitcherProvider;
+    public Provider channelSwitcherProvider;
 
-    static azgw channelSwitcherProvider(ActivityComponent2 component) {
+    static Provider channelSwitcherProvider(ActivityComponent2 component) {
         return component.channelSwitcherProvider;
     }
 
-    public azgw chapterPreviewProvider;
+    public Provider chapterPreviewProvider;
 
-    static azgw chapterPreviewProvider(ActivityComponent2 component) {
+    static Provider chapterPreviewProvider(ActivityComponent2 component) {
         return component.chapterPreviewProvider;
     }
 
-    public azgw chapterTitleProvider;
+    public Provider chapterTitleProvider;
 
-    static azgw chapterTitleProvider(ActivityComponent2 component) {
+    static Provider chapterTitleProvider(ActivityComponent2 component) {
         return component.chapterTitleProvider;
     }
 
-    public azgw childFragmentControllerProvider;
+    public Provider childFragmentControllerProvider;
 
-    static azgw childFragmentControllerProvider(ActivityComponent2 component) {
+    static Provider childFragmentControllerProvider(ActivityComponent2 component) {
         return component.childFragmentControllerProvider;
     }
 
-    public azgw chromeHandlerProvider;
+    public Provider chromeHandlerProvider;
 
-    static azgw chromeHandlerProvider(ActivityComponent2 component) {
+    static Provider chromeHandlerProvider(ActivityComponent2 component) {
         return component.chromeHandlerProvider;
     }
 
-    public azgw chromeProvider;
+    public Provider chromeProvider;
 
-    static azgw chromeProvider(ActivityComponent2 component) {
+    static Provider chromeProvider(ActivityComponent2 component) {
         return component.chromeProvider;
     }
 
-    public azgw clientHolderProvider;
+    public Provider clientHolderProvider;
 
-    static azgw clientHolderProvider(ActivityComponent2 component) {
+    static Provider clientHolderProvider(ActivityComponent2 component) {
         return component.clientHolderProvider;
     }
 
-    public azgw clientHubRegistryProvider;
+    public Provider clientHubRegistryProvider;
 
-    static azgw clientHubRegistryProvider(ActivityComponent2 component) {
+    static Provider clientHubRegistryProvider(ActivityComponent2 component) {
         return component.clientHubRegistryProvider;
     }
 
-    public azgw clientRegistryProvider;
+    public Provider clientRegistryProvider;
 
-    static azgw clientRegistryProvider(ActivityComponent2 component) {
+    static Provider clientRegistryProvider(ActivityComponent2 component) {
         return component.clientRegistryProvider;
     }
 
-    static azgw clockProvider(ActivityComponent2 component) {
-        return component.clockProvider;
-    }
+    public Provider commentsControllerProvider;
 
-    static azgw commandRouterProvider(ActivityComponent2 component) {
-        return component.commandRouterProvider;
-    }
-
-    public azgw commentsControllerProvider;
-
-    static azgw commentsControllerProvider(ActivityComponent2 component) {
+    static Provider commentsControllerProvider(ActivityComponent2 component) {
         return component.commentsControllerProvider;
     }
 
-    public azgw connectClientConnectorProvider;
+    public Provider connectClientConnectorProvider;
 
-    static azgw connectClientConnectorProvider(ActivityComponent2 component) {
+    static Provider connectClientConnectorProvider(ActivityComponent2 component) {
         return component.connectClientConnectorProvider;
     }
 
-    public azgw contentRepositoryProvider;
+    public Provider contentRepositoryProvider;
 
-    static azgw contentRepositoryProvider(ActivityComponent2 component) {
+    static Provider contentRepositoryProvider(ActivityComponent2 component) {
         return component.contentRepositoryProvider;
     }
 
-    public azgw controlViewsProvider;
+    public Provider controlViewsProvider;
 
-    static azgw controlViewsProvider(ActivityComponent2 component) {
+    static Provider controlViewsProvider(ActivityComponent2 component) {
         return component.controlViewsProvider;
     }
 
-    public azgw controlsBinderProvider;
+    public Provider controlsBinderProvider;
 
-    static azgw controlsBinderProvider(ActivityComponent2 component) {
+    static Provider controlsBinderProvider(ActivityComponent2 component) {
         return component.controlsBinderProvider;
     }
 
-    public azgw controlsCommandRouterProvider;
+    public Provider controlsCommandRouterProvider;
 
-    static azgw controlsCommandRouterProvider(ActivityComponent2 component) {
+    static Provider controlsCommandRouterProvider(ActivityComponent2 component) {
         return component.controlsCommandRouterProvider;
     }
 
-    public azgw controlsEventStreamProvider;
+    public Provider controlsEventStreamProvider;
 
-    static azgw controlsEventStreamProvider(ActivityComponent2 component) {
+    static Provider controlsEventStreamProvider(ActivityComponent2 component) {
         return component.controlsEventStreamProvider;
     }
 
-    public azgw controlsInputHandlerProvider;
+    public Provider controlsInputHandlerProvider;
 
-    static azgw controlsInputHandlerProvider(ActivityComponent2 component) {
+    static Provider controlsInputHandlerProvider(ActivityComponent2 component) {
         return component.controlsInputHandlerProvider;
     }
 
-    public azgw controlsQueueProvider;
+    public Provider controlsQueueProvider;
 
-    static azgw controlsQueueProvider(ActivityComponent2 component) {
+    static Provider controlsQueueProvider(ActivityComponent2 component) {
         return component.controlsQueueProvider;
     }
 
-    public azgw controlsRendererProvider;
+    public Provider controlsRendererProvider;
 
-    static azgw controlsRendererProvider(ActivityComponent2 component) {
+    static Provider controlsRendererProvider(ActivityComponent2 component) {
         return component.controlsRendererProvider;
     }
 
-    public azgw controlsTimerProvider;
+    public Provider controlsTimerProvider;
 
-    static azgw controlsTimerProvider(ActivityComponent2 component) {
+    static Provider controlsTimerProvider(ActivityComponent2 component) {
         return component.controlsTimerProvider;
     }
 
-    public azgw controlsUiHelperProvider;
+    public Provider controlsUiHelperProvider;
 
-    static azgw controlsUiHelperProvider(ActivityComponent2 component) {
+    static Provider controlsUiHelperProvider(ActivityComponent2 component) {
         return component.controlsUiHelperProvider;
     }
 
-    public azgw controlsUsageTrackerProvider;
+    public Provider controlsUsageTrackerProvider;
 
-    static azgw controlsUsageTrackerProvider(ActivityComponent2 component) {
+    static Provider controlsUsageTrackerProvider(ActivityComponent2 component) {
         return component.controlsUsageTrackerProvider;
     }
 
-    public azgw controlsUxStateProvider;
+    public Provider controlsUxStateProvider;
 
-    static azgw controlsUxStateProvider(ActivityComponent2 component) {
+    static Provider controlsUxStateProvider(ActivityComponent2 component) {
         return component.controlsUxStateProvider;
     }
 
-    public azgw deepLinkHandlerProvider;
+    public Provider deepLinkHandlerProvider;
 
-    static azgw deepLinkHandlerProvider(ActivityComponent2 component) {
+    static Provider deepLinkHandlerProvider(ActivityComponent2 component) {
         return component.deepLinkHandlerProvider;
     }
 
-    public azgw deviceDirectoryProvider;
+    public Provider deviceDirectoryProvider;
 
-    static azgw deviceDirectoryProvider(ActivityComponent2 component) {
+    static Provider deviceDirectoryProvider(ActivityComponent2 component) {
         return component.deviceDirectoryProvider;
     }
 
-    public azgw dialogHostProvider;
+    public Provider dialogHostProvider;
 
-    static azgw dialogHostProvider(ActivityComponent2 component) {
+    static Provider dialogHostProvider(ActivityComponent2 component) {
         return component.dialogHostProvider;
     }
 
-    public azgw dialogPresenterProvider;
+    public Provider dialogPresenterProvider;
 
-    static azgw dialogPresenterProvider(ActivityComponent2 component) {
-        return component.dialogPresenterProvider;
-    }
+    public Provider dialogProvider;
 
-    public azgw dialogProvider;
-
-    static azgw dialogProvider(ActivityComponent2 component) {
+    static Provider dialogProvider(ActivityComponent2 component) {
         return component.dialogProvider;
     }
 
-    public azgw draftStoreProvider;
+    public Provider draftStoreProvider;
 
-    static azgw draftStoreProvider(ActivityComponent2 component) {
+    static Provider draftStoreProvider(ActivityComponent2 component) {
         return component.draftStoreProvider;
     }
 
-    public azgw editTrackerProvider;
+    public Provider editTrackerProvider;
 
-    static azgw editTrackerProvider(ActivityComponent2 component) {
+    static Provider editTrackerProvider(ActivityComponent2 component) {
         return component.editTrackerProvider;
     }
 
-    public azgw elevationHelperProvider;
+    public Provider elevationHelperProvider;
 
-    static azgw elevationHelperProvider(ActivityComponent2 component) {
+    static Provider elevationHelperProvider(ActivityComponent2 component) {
         return component.elevationHelperProvider;
     }
 
-    public azgw embedStateHandlerProvider;
+    public Provider embedStateHandlerProvider;
 
-    static azgw embedStateHandlerProvider(ActivityComponent2 component) {
+    static Provider embedStateHandlerProvider(ActivityComponent2 component) {
         return component.embedStateHandlerProvider;
     }
 
-    public azgw endpointDispatcherProvider;
+    public Provider endpointDispatcherProvider;
 
-    static azgw endpointDispatcherProvider(ActivityComponent2 component) {
+    static Provider endpointDispatcherProvider(ActivityComponent2 component) {
         return component.endpointDispatcherProvider;
     }
 
-    public azgw errorActionContextProvider;
+    public Provider errorActionContextProvider;
 
-    static azgw errorActionContextProvider(ActivityComponent2 component) {
+    static Provider errorActionContextProvider(ActivityComponent2 component) {
         return component.errorActionContextProvider;
     }
 
-    public azgw errorHandlerProvider;
+    public Provider errorHandlerProvider;
 
-    static azgw errorHandlerProvider(ActivityComponent2 component) {
-        return component.errorHandlerProvider;
-    }
+    public Provider errorMessageStoreProvider;
 
-    public azgw errorMessageStoreProvider;
-
-    static azgw errorMessageStoreProvider(ActivityComponent2 component) {
+    static Provider errorMessageStoreProvider(ActivityComponent2 component) {
         return component.errorMessageStoreProvider;
     }
 
-    public azgw errorPanelSourceProvider;
+    public Provider errorPanelSourceProvider;
 
-    static azgw errorPanelSourceProvider(ActivityComponent2 component) {
+    static Provider errorPanelSourceProvider(ActivityComponent2 component) {
         return component.errorPanelSourceProvider;
     }
 
-    public azgw eventFeedProvider;
+    public Provider eventFeedProvider;
 
-    static azgw eventFeedProvider(ActivityComponent2 component) {
+    static Provider eventFeedProvider(ActivityComponent2 component) {
         return component.eventFeedProvider;
     }
 
-    public azgw eventSinkProvider;
+    public Provider eventSinkProvider;
 
-    static azgw eventSinkProvider(ActivityComponent2 component) {
+    static Provider eventSinkProvider(ActivityComponent2 component) {
         return component.eventSinkProvider;
     }
 
-    public azgw eventTrackerClientProvider;
+    public Provider eventTrackerClientProvider;
 
-    static azgw eventTrackerClientProvider(ActivityComponent2 component) {
+    static Provider eventTrackerClientProvider(ActivityComponent2 component) {
         return component.eventTrackerClientProvider;
     }
 
-    public azgw executionCallbackProvider;
+    public Provider executionCallbackProvider;
 
-    static azgw executionCallbackProvider(ActivityComponent2 component) {
+    static Provider executionCallbackProvider(ActivityComponent2 component) {
         return component.executionCallbackProvider;
     }
 
-    static azgw experimentFlags2Provider(ActivityComponent2 component) {
+    static Provider experimentFlags2Provider(ActivityComponent2 component) {
         return component.experimentFlags2Provider;
     }
 
-    public azgw experimentFlagsProvider;
+    public Provider experimentFlagsProvider;
 
-    static azgw experimentFlagsProvider(ActivityComponent2 component) {
-        return component.experimentFlagsProvider;
-    }
+    public Provider extraPanelSourcesProvider;
 
-    public azgw extraPanelSourcesProvider;
-
-    static azgw extraPanelSourcesProvider(ActivityComponent2 component) {
+    static Provider extraPanelSourcesProvider(ActivityComponent2 component) {
         return component.extraPanelSourcesProvider;
     }
 
-    public azgw featureSourceProvider;
+    public Provider featureSourceProvider;
 
-    static azgw featureSourceProvider(ActivityComponent2 component) {
+    static Provider featureSourceProvider(ActivityComponent2 component) {
         return component.featureSourceProvider;
     }
 
-    public azgw filterValueProvider;
+    public Provider filterValueProvider;
 
-    static azgw filterValueProvider(ActivityComponent2 component) {
+    static Provider filterValueProvider(ActivityComponent2 component) {
         return component.filterValueProvider;
     }
 
-    public azgw fragmentControllerProvider;
+    public Provider fragmentControllerProvider;
 
-    static azgw fragmentControllerProvider(ActivityComponent2 component) {
+    static Provider fragmentControllerProvider(ActivityComponent2 component) {
         return component.fragmentControllerProvider;
     }
 
-    public azgw fragmentHostProvider;
+    public Provider fragmentHostProvider;
 
-    static azgw fragmentHostProvider(ActivityComponent2 component) {
-        return component.fragmentHostProvider;
-    }
+    public Provider frameConfigProvider;
 
-    public azgw frameConfigProvider;
-
-    static azgw frameConfigProvider(ActivityComponent2 component) {
+    static Provider frameConfigProvider(ActivityComponent2 component) {
         return component.frameConfigProvider;
     }
 
-    public azgw fullscreenControllerProvider;
+    public Provider fullscreenControllerProvider;
 
-    static azgw fullscreenControllerProvider(ActivityComponent2 component) {
-        return component.fullscreenControllerProvider;
-    }
+    public Provider gestureQueueProvider;
 
-    public azgw gestureQueueProvider;
-
-    static azgw gestureQueueProvider(ActivityComponent2 component) {
+    static Provider gestureQueueProvider(ActivityComponent2 component) {
         return component.gestureQueueProvider;
     }
 
-    public azgw gestureRouterProvider;
+    public Provider gestureRouterProvider;
 
-    static azgw gestureRouterProvider(ActivityComponent2 component) {
-        return component.gestureRouterProvider;
-    }
+    public Provider gestureTrackerProvider;
 
-    public azgw gestureTrackerProvider;
-
-    static azgw gestureTrackerProvider(ActivityComponent2 component) {
+    static Provider gestureTrackerProvider(ActivityComponent2 component) {
         return component.gestureTrackerProvider;
     }
 
-    public azgw getAccessibilityDelegate;
+    public Provider getAccessibilityDelegate;
 
-    static azgw getAccessibilityDelegate(ActivityComponent2 component) {
+    static Provider getAccessibilityDelegate(ActivityComponent2 component) {
         return component.getAccessibilityDelegate;
     }
 
-    public azgw getActionBarController;
+    public Provider getActionBarController;
 
-    static azgw getActionBarController(ActivityComponent2 component) {
+    static Provider getActionBarController(ActivityComponent2 component) {
         return component.getActionBarController;
     }
 
-    public azgw getActionContextProvider;
+    public Provider getActionContextProvider;
 
-    static azgw getActionContextProvider(ActivityComponent2 component) {
+    static Provider getActionContextProvider(ActivityComponent2 component) {
         return component.getActionContextProvider;
     }
 
-    public azgw getActionItemController;
+    public Provider getActionItemController;
 
-    static azgw getActionItemController(ActivityComponent2 component) {
+    static Provider getActionItemController(ActivityComponent2 component) {
         return component.getActionItemController;
     }
 
-    public azgw getActivityFlags;
+    public Provider getActivityFlags;
 
-    static azgw getActivityFlags(ActivityComponent2 component) {
+    static Provider getActivityFlags(ActivityComponent2 component) {
         return component.getActivityFlags;
     }
 
-    public azgw getActivityProvider;
+    public Provider getActivityProvider;
 
-    static azgw getActivityProvider(ActivityComponent2 component) {
+    static Provider getActivityProvider(ActivityComponent2 component) {
         return component.getActivityProvider;
     }
 
-    public azgw getAudioState;
+    public Provider getAudioState;
 
-    static azgw getAudioState(ActivityComponent2 component) {
+    static Provider getAudioState(ActivityComponent2 component) {
         return component.getAudioState;
     }
 
-    public azgw getBackgroundQueue;
+    public Provider getBackgroundQueue;
 
-    static azgw getBackgroundQueue(ActivityComponent2 component) {
+    static Provider getBackgroundQueue(ActivityComponent2 component) {
         return component.getBackgroundQueue;
     }
 
-    public azgw getBackgroundTask;
+    public Provider getBackgroundTask;
 
-    static azgw getBackgroundTask(ActivityComponent2 component) {
+    static Provider getBackgroundTask(ActivityComponent2 component) {
         return component.getBackgroundTask;
     }
 
-    public azgw getBindingSource;
+    public Provider getBindingSource;
 
-    static azgw getBindingSource(ActivityComponent2 component) {
+    static Provider getBindingSource(ActivityComponent2 component) {
         return component.getBindingSource;
     }
 
-    public azgw getBottomUiPresenterProvider;
+    public Provider getBottomUiPresenterProvider;
 
-    static azgw getBottomUiPresenterProvider(ActivityComponent2 component) {
+    static Provider getBottomUiPresenterProvider(ActivityComponent2 component) {
         return component.getBottomUiPresenterProvider;
     }
 
-    public azgw getBottomUiProvider;
+    public Provider getBottomUiProvider;
 
-    static azgw getBottomUiProvider(ActivityComponent2 component) {
+    static Provider getBottomUiProvider(ActivityComponent2 component) {
         return component.getBottomUiProvider;
     }
 
-    public azgw getBundleHolderProvider;
+    public Provider getBundleHolderProvider;
 
-    static azgw getBundleHolderProvider(ActivityComponent2 component) {
+    static Provider getBundleHolderProvider(ActivityComponent2 component) {
         return component.getBundleHolderProvider;
     }
 
-    public azgw getBundleProvider;
+    public Provider getBundleProvider;
 
-    static azgw getBundleProvider(ActivityComponent2 component) {
+    static Provider getBundleProvider(ActivityComponent2 component) {
         return component.getBundleProvider;
     }
 
-    public azgw getBusyIndicator;
+    public Provider getBusyIndicator;
 
-    static azgw getBusyIndicator(ActivityComponent2 component) {
+    static Provider getBusyIndicator(ActivityComponent2 component) {
         return component.getBusyIndicator;
     }
 
-    public azgw getCacheProvider;
+    public Provider getCacheProvider;
 
-    static azgw getCacheProvider(ActivityComponent2 component) {
+    static Provider getCacheProvider(ActivityComponent2 component) {
         return component.getCacheProvider;
     }
 
-    public azgw getChannelHeaderProvider;
+    public Provider getChannelHeaderProvider;
 
-    static azgw getChannelHeaderProvider(ActivityComponent2 component) {
+    static Provider getChannelHeaderProvider(ActivityComponent2 component) {
         return component.getChannelHeaderProvider;
     }
 
-    public azgw getChannelMenuProvider;
+    public Provider getChannelMenuProvider;
 
-    static azgw getChannelMenuProvider(ActivityComponent2 component) {
+    static Provider getChannelMenuProvider(ActivityComponent2 component) {
         return component.getChannelMenuProvider;
     }
 
-    public azgw getChannelTaskProvider;
+    public Provider getChannelTaskProvider;
 
-    static azgw getChannelTaskProvider(ActivityComponent2 component) {
+    static Provider getChannelTaskProvider(ActivityComponent2 component) {
         return component.getChannelTaskProvider;
     }
 
-    public azgw getChapterEvents;
+    public Provider getChapterEvents;
 
-    static azgw getChapterEvents(ActivityComponent2 component) {
+    static Provider getChapterEvents(ActivityComponent2 component) {
         return component.getChapterEvents;
     }
 
-    public azgw getChapterHandler;
+    public Provider getChapterHandler;
 
-    static azgw getChapterHandler(ActivityComponent2 component) {
+    static Provider getChapterHandler(ActivityComponent2 component) {
         return component.getChapterHandler;
     }
 
-    public azgw getChapterModelProvider;
+    public Provider getChapterModelProvider;
 
-    static azgw getChapterModelProvider(ActivityComponent2 component) {
+    static Provider getChapterModelProvider(ActivityComponent2 component) {
         return component.getChapterModelProvider;
     }
 
-    public azgw getChapterProvider;
+    public Provider getChapterProvider;
 
-    static azgw getChapterProvider(ActivityComponent2 component) {
+    static Provider getChapterProvider(ActivityComponent2 component) {
         return component.getChapterProvider;
     }
 
-    public azgw getClientHubProvider;
+    public Provider getClientHubProvider;
 
-    static azgw getClientHubProvider(ActivityComponent2 component) {
+    static Provider getClientHubProvider(ActivityComponent2 component) {
         return component.getClientHubProvider;
     }
 
-    public azgw getClockSourceProvider;
+    public Provider getClockSourceProvider;
 
-    static azgw getClockSourceProvider(ActivityComponent2 component) {
+    static Provider getClockSourceProvider(ActivityComponent2 component) {
         return component.getClockSourceProvider;
     }
 
-    public azgw getCommandBundleHolderProvider;
+    public Provider getCommandBundleHolderProvider;
 
-    static azgw getCommandBundleHolderProvider(ActivityComponent2 component) {
+    static Provider getCommandBundleHolderProvider(ActivityComponent2 component) {
         return component.getCommandBundleHolderProvider;
     }
 
-    public azgw getCommentsEnabledProvider;
+    public Provider getCommentsEnabledProvider;
 
-    static azgw getCommentsEnabledProvider(ActivityComponent2 component) {
+    static Provider getCommentsEnabledProvider(ActivityComponent2 component) {
         return component.getCommentsEnabledProvider;
     }
 
-    public azgw getConfigStoreProvider;
+    public Provider getConfigStoreProvider;
 
-    static azgw getConfigStoreProvider(ActivityComponent2 component) {
+    static Provider getConfigStoreProvider(ActivityComponent2 component) {
         return component.getConfigStoreProvider;
     }
 
-    public azgw getConnectivityMonitorProvider;
+    public Provider getConnectivityMonitorProvider;
 
-    static azgw getConnectivityMonitorProvider(ActivityComponent2 component) {
+    static Provider getConnectivityMonitorProvider(ActivityComponent2 component) {
         return component.getConnectivityMonitorProvider;
     }
 
-    public azgw getContentLoaderProvider;
+    public Provider getContentLoaderProvider;
 
-    static azgw getContentLoaderProvider(ActivityComponent2 component) {
+    static Provider getContentLoaderProvider(ActivityComponent2 component) {
         return component.getContentLoaderProvider;
     }
 
-    public azgw getContentViewProvider;
+    public Provider getContentViewProvider;
 
-    static azgw getContentViewProvider(ActivityComponent2 component) {
+    static Provider getContentViewProvider(ActivityComponent2 component) {
         return component.getContentViewProvider;
     }
 
-    public azgw getContext;
+    public Provider getContext;
 
-    static azgw getContext(ActivityComponent2 component) {
+    static Provider getContext(ActivityComponent2 component) {
         return component.getContext;
     }
 
-    public azgw getContextProvider;
+    public Provider getContextProvider;
 
-    static azgw getContextProvider(ActivityComponent2 component) {
+    static Provider getContextProvider(ActivityComponent2 component) {
         return component.getContextProvider;
     }
 
-    public azgw getControllerRefProvider;
+    public Provider getControllerRefProvider;
 
-    static azgw getControllerRefProvider(ActivityComponent2 component) {
+    static Provider getControllerRefProvider(ActivityComponent2 component) {
         return component.getControllerRefProvider;
     }
 
-    public azgw getControlsState;
+    public Provider getControlsState;
 
-    static azgw getControlsState(ActivityComponent2 component) {
+    static Provider getControlsState(ActivityComponent2 component) {
         return component.getControlsState;
     }
 
-    public azgw getControlsSwitcherProvider;
+    public Provider getControlsSwitcherProvider;
 
-    static azgw getControlsSwitcherProvider(ActivityComponent2 component) {
+    static Provider getControlsSwitcherProvider(ActivityComponent2 component) {
         return component.getControlsSwitcherProvider;
     }
 
-    public azgw getDetailPresenter;
+    public Provider getDetailPresenter;
 
-    static azgw getDetailPresenter(ActivityComponent2 component) {
+    static Provider getDetailPresenter(ActivityComponent2 component) {
         return component.getDetailPresenter;
     }
 
-    public azgw getDeviceSettingsProvider;
+    public Provider getDeviceSettingsProvider;
 
-    static azgw getDeviceSettingsProvider(ActivityComponent2 component) {
+    static Provider getDeviceSettingsProvider(ActivityComponent2 component) {
         return component.getDeviceSettingsProvider;
     }
 
-    public azgw getDialogControllerProvider;
+    public Provider getDialogControllerProvider;
 
-    static azgw getDialogControllerProvider(ActivityComponent2 component) {
+    static Provider getDialogControllerProvider(ActivityComponent2 component) {
         return component.getDialogControllerProvider;
     }
 
-    public azgw getDialogHostProvider;
+    public Provider getDialogHostProvider;
 
-    static azgw getDialogHostProvider(ActivityComponent2 component) {
+    static Provider getDialogHostProvider(ActivityComponent2 component) {
         return component.getDialogHostProvider;
     }
 
-    public azgw getDialogStateProvider;
+    public Provider getDialogStateProvider;
 
-    static azgw getDialogStateProvider(ActivityComponent2 component) {
+    static Provider getDialogStateProvider(ActivityComponent2 component) {
         return component.getDialogStateProvider;
     }
 
-    public azgw getDownloadStateProvider;
+    public Provider getDownloadStateProvider;
 
-    static azgw getDownloadStateProvider(ActivityComponent2 component) {
+    static Provider getDownloadStateProvider(ActivityComponent2 component) {
         return component.getDownloadStateProvider;
     }
 
-    public azgw getDownloadTracker;
+    public Provider getDownloadTracker;
 
-    static azgw getDownloadTracker(ActivityComponent2 component) {
+    static Provider getDownloadTracker(ActivityComponent2 component) {
         return component.getDownloadTracker;
     }
 
-    public azgw getEffectsController;
+    public Provider getEffectsController;
 
-    static azgw getEffectsController(ActivityComponent2 component) {
+    static Provider getEffectsController(ActivityComponent2 component) {
         return component.getEffectsController;
     }
 
-    public azgw getEmbedConfig;
+    public Provider getEmbedConfig;
 
-    static azgw getEmbedConfig(ActivityComponent2 component) {
+    static Provider getEmbedConfig(ActivityComponent2 component) {
         return component.getEmbedConfig;
     }
 
-    public azgw getEmbedSourceProvider;
+    public Provider getEmbedSourceProvider;
 
-    static azgw getEmbedSourceProvider(ActivityComponent2 component) {
+    static Provider getEmbedSourceProvider(ActivityComponent2 component) {
         return component.getEmbedSourceProvider;
     }
 
-    public azgw getEmbeddedPlayerModel;
+    public Provider getEmbeddedPlayerModel;
 
-    static azgw getEmbeddedPlayerModel(ActivityComponent2 component) {
+    static Provider getEmbeddedPlayerModel(ActivityComponent2 component) {
         return component.getEmbeddedPlayerModel;
     }
 
-    public azgw getEmbeddedPlayerModelProvider;
+    public Provider getEmbeddedPlayerModelProvider;
 
-    static azgw getEmbeddedPlayerModelProvider(ActivityComponent2 component) {
+    static Provider getEmbeddedPlayerModelProvider(ActivityComponent2 component) {
         return component.getEmbeddedPlayerModelProvider;
     }
 
-    public azgw getEngagementPanel;
+    public Provider getEngagementPanel;
 
-    static azgw getEngagementPanel(ActivityComponent2 component) {
+    static Provider getEngagementPanel(ActivityComponent2 component) {
         return component.getEngagementPanel;
     }
 
-    public azgw getErrorReporterProvider;
+    public Provider getErrorReporterProvider;
 
-    static azgw getErrorReporterProvider(ActivityComponent2 component) {
+    static Provider getErrorReporterProvider(ActivityComponent2 component) {
         return component.getErrorReporterProvider;
     }
 
-    public azgw getEventSourceProvider;
+    public Provider getEventSourceProvider;
 
-    static azgw getEventSourceProvider(ActivityComponent2 component) {
+    static Provider getEventSourceProvider(ActivityComponent2 component) {
         return component.getEventSourceProvider;
     }
 
-    public azgw getExpandState;
+    public Provider getExpandState;
 
-    static azgw getExpandState(ActivityComponent2 component) {
+    static Provider getExpandState(ActivityComponent2 component) {
         return component.getExpandState;
     }
 
-    public azgw getExperimentFlagsProvider;
+    public Provider getExperimentFlagsProvider;
 
-    static azgw getExperimentFlagsProvider(ActivityComponent2 component) {
+    static Provider getExperimentFlagsProvider(ActivityComponent2 component) {
         return component.getExperimentFlagsProvider;
     }
 
-    public azgw getExperimentFlagsV2Provider;
+    public Provider getExperimentFlagsV2Provider;
 
-    static azgw getExperimentFlagsV2Provider(ActivityComponent2 component) {
+    static Provider getExperimentFlagsV2Provider(ActivityComponent2 component) {
         return component.getExperimentFlagsV2Provider;
     }
 
-    public azgw getFastForwardController;
+    public Provider getFastForwardController;
 
-    static azgw getFastForwardController(ActivityComponent2 component) {
+    static Provider getFastForwardController(ActivityComponent2 component) {
         return component.getFastForwardController;
     }
 
-    public azgw getFeatureFlagsProvider;
+    public Provider getFeatureFlagsProvider;
 
-    static azgw getFeatureFlagsProvider(ActivityComponent2 component) {
+    static Provider getFeatureFlagsProvider(ActivityComponent2 component) {
         return component.getFeatureFlagsProvider;
     }
 
-    public azgw getFeedUpdater;
+    public Provider getFeedUpdater;
 
-    static azgw getFeedUpdater(ActivityComponent2 component) {
+    static Provider getFeedUpdater(ActivityComponent2 component) {
         return component.getFeedUpdater;
     }
 
-    public azgw getFlagOverridesProvider;
+    public Provider getFlagOverridesProvider;
 
-    static azgw getFlagOverridesProvider(ActivityComponent2 component) {
+    static Provider getFlagOverridesProvider(ActivityComponent2 component) {
         return component.getFlagOverridesProvider;
     }
 
-    public azgw getFlingGuard;
+    public Provider getFlingGuard;
 
-    static azgw getFlingGuard(ActivityComponent2 component) {
+    static Provider getFlingGuard(ActivityComponent2 component) {
         return component.getFlingGuard;
     }
 
-    public azgw getFlowListener;
+    public Provider getFlowListener;
 
-    static azgw getFlowListener(ActivityComponent2 component) {
+    static Provider getFlowListener(ActivityComponent2 component) {
         return component.getFlowListener;
     }
 
-    public azgw getFocusKeeper;
+    public Provider getFocusKeeper;
 
-    static azgw getFocusKeeper(ActivityComponent2 component) {
+    static Provider getFocusKeeper(ActivityComponent2 component) {
         return component.getFocusKeeper;
     }
 
-    public azgw getFragmentActivityProvider;
+    public Provider getFragmentActivityProvider;
 
-    static azgw getFragmentActivityProvider(ActivityComponent2 component) {
+    static Provider getFragmentActivityProvider(ActivityComponent2 component) {
         return component.getFragmentActivityProvider;
     }
 
-    public azgw getFragmentComponent;
+    public Provider getFragmentComponent;
 
-    static azgw getFragmentComponent(ActivityComponent2 component) {
+    static Provider getFragmentComponent(ActivityComponent2 component) {
         return component.getFragmentComponent;
     }
 
-    public azgw getFragmentHost;
+    public Provider getFragmentHost;
 
-    static azgw getFragmentHost(ActivityComponent2 component) {
+    static Provider getFragmentHost(ActivityComponent2 component) {
         return component.getFragmentHost;
     }
 
-    public azgw getFragmentProvider;
+    public Provider getFragmentProvider;
 
-    static azgw getFragmentProvider(ActivityComponent2 component) {
+    static Provider getFragmentProvider(ActivityComponent2 component) {
         return component.getFragmentProvider;
     }
 
-    public azgw getFrameNotifier;
+    public Provider getFrameNotifier;
 
-    static azgw getFrameNotifier(ActivityComponent2 component) {
+    static Provider getFrameNotifier(ActivityComponent2 component) {
         return component.getFrameNotifier;
     }
 
-    public azgw getFullscreenController;
+    public Provider getFullscreenController;
 
-    static azgw getFullscreenController(ActivityComponent2 component) {
+    static Provider getFullscreenController(ActivityComponent2 component) {
         return component.getFullscreenController;
     }
 
-    public azgw getGestureHandlerProvider;
+    public Provider getGestureHandlerProvider;
 
-    static azgw getGestureHandlerProvider(ActivityComponent2 component) {
+    static Provider getGestureHandlerProvider(ActivityComponent2 component) {
         return component.getGestureHandlerProvider;
     }
 
-    public azgw getGestureMetrics;
+    public Provider getGestureMetrics;
 
-    static azgw getGestureMetrics(ActivityComponent2 component) {
+    static Provider getGestureMetrics(ActivityComponent2 component) {
         return component.getGestureMetrics;
     }
 
-    public azgw getGroupCoordinator;
+    public Provider getGroupCoordinator;
 
-    static azgw getGroupCoordinator(ActivityComponent2 component) {
+    static Provider getGroupCoordinator(ActivityComponent2 component) {
         return component.getGroupCoordinator;
     }
 
-    public azgw getHapticVibrator;
+    public Provider getHapticVibrator;
 
-    static azgw getHapticVibrator(ActivityComponent2 component) {
+    static Provider getHapticVibrator(ActivityComponent2 component) {
         return component.getHapticVibrator;
     }
 
-    public azgw getHeaderController;
+    public Provider getHeaderController;
 
-    static azgw getHeaderController(ActivityComponent2 component) {
+    static Provider getHeaderController(ActivityComponent2 component) {
         return component.getHeaderController;
     }
 
-    public azgw getHeaderControllerProvider;
+    public Provider getHeaderControllerProvider;
 
-    static azgw getHeaderControllerProvider(ActivityComponent2 component) {
+    static Provider getHeaderControllerProvider(ActivityComponent2 component) {
         return component.getHeaderControllerProvider;
     }
 
-    public azgw getHeaderPanelProvider;
+    public Provider getHeaderPanelProvider;
 
-    static azgw getHeaderPanelProvider(ActivityComponent2 component) {
+    static Provider getHeaderPanelProvider(ActivityComponent2 component) {
         return component.getHeaderPanelProvider;
     }
 
-    public azgw getHeaderRendererProvider;
+    public Provider getHeaderRendererProvider;
 
-    static azgw getHeaderRendererProvider(ActivityComponent2 component) {
+    static Provider getHeaderRendererProvider(ActivityComponent2 component) {
         return component.getHeaderRendererProvider;
     }
 
-    public azgw getHeaderViewProvider;
+    public Provider getHeaderViewProvider;
 
-    static azgw getHeaderViewProvider(ActivityComponent2 component) {
+    static Provider getHeaderViewProvider(ActivityComponent2 component) {
         return component.getHeaderViewProvider;
     }
 
-    public azgw getHistoryFeedProvider;
+    public Provider getHistoryFeedProvider;
 
-    static azgw getHistoryFeedProvider(ActivityComponent2 component) {
+    static Provider getHistoryFeedProvider(ActivityComponent2 component) {
         return component.getHistoryFeedProvider;
     }
 
-    public azgw getHistoryKeeper;
+    public Provider getHistoryKeeper;
 
-    static azgw getHistoryKeeper(ActivityComponent2 component) {
+    static Provider getHistoryKeeper(ActivityComponent2 component) {
         return component.getHistoryKeeper;
     }
 
-    public azgw getHomeHeaderBinderProvider;
+    public Provider getHomeHeaderBinderProvider;
 
-    static azgw getHomeHeaderBinderProvider(ActivityComponent2 component) {
+    static Provider getHomeHeaderBinderProvider(ActivityComponent2 component) {
         return component.getHomeHeaderBinderProvider;
     }
 
-    public azgw getHomePageBinder;
+    public Provider getHomePageBinder;
 
-    static azgw getHomePageBinder(ActivityComponent2 component) {
+    static Provider getHomePageBinder(ActivityComponent2 component) {
         return component.getHomePageBinder;
     }
 
-    public azgw getHookRegistry;
+    public Provider getHookRegistry;
 
-    static azgw getHookRegistry(ActivityComponent2 component) {
+    static Provider getHookRegistry(ActivityComponent2 component) {
         return component.getHookRegistry;
     }
 
-    public azgw getHostProvider;
+    public Provider getHostProvider;
 
-    static azgw getHostProvider(ActivityComponent2 component) {
+    static Provider getHostProvider(ActivityComponent2 component) {
         return component.getHostProvider;
     }
 
-    public azgw getHostRouterProvider;
+    public Provider getHostRouterProvider;
 
-    static azgw getHostRouterProvider(ActivityComponent2 component) {
+    static Provider getHostRouterProvider(ActivityComponent2 component) {
         return component.getHostRouterProvider;
     }
 
-    public azgw getHttpConfigProvider;
+    public Provider getHttpConfigProvider;
 
-    static azgw getHttpConfigProvider(ActivityComponent2 component) {
+    static Provider getHttpConfigProvider(ActivityComponent2 component) {
         return component.getHttpConfigProvider;
     }
 
-    public azgw getHubConnectionProvider;
+    public Provider getHubConnectionProvider;
 
-    static azgw getHubConnectionProvider(ActivityComponent2 component) {
+    static Provider getHubConnectionProvider(ActivityComponent2 component) {
         return component.getHubConnectionProvider;
     }
 
-    public azgw getImportOptionsProvider;
+    public Provider getImportOptionsProvider;
 
-    static azgw getImportOptionsProvider(ActivityComponent2 component) {
+    static Provider getImportOptionsProvider(ActivityComponent2 component) {
         return component.getImportOptionsProvider;
     }
 
-    public azgw getImportSourceProvider;
+    public Provider getImportSourceProvider;
 
-    static azgw getImportSourceProvider(ActivityComponent2 component) {
+    static Provider getImportSourceProvider(ActivityComponent2 component) {
         return component.getImportSourceProvider;
     }
 
-    public azgw getImpressionLogger;
+    public Provider getImpressionLogger;
 
-    static azgw getImpressionLogger(ActivityComponent2 component) {
+    static Provider getImpressionLogger(ActivityComponent2 component) {
         return component.getImpressionLogger;
     }
 
-    public azgw getImpressionLoggerProvider;
+    public Provider getImpressionLoggerProvider;
 
-    static azgw getImpressionLoggerProvider(ActivityComponent2 component) {
+    static Provider getImpressionLoggerProvider(ActivityComponent2 component) {
         return component.getImpressionLoggerProvider;
     }
 
-    public azgw getImpressionWatcher;
+    public Provider getImpressionWatcher;
 
-    static azgw getImpressionWatcher(ActivityComponent2 component) {
+    static Provider getImpressionWatcher(ActivityComponent2 component) {
         return component.getImpressionWatcher;
     }
 
-    public azgw getInlineLayout;
+    public Provider getInlineLayout;
 
-    static azgw getInlineLayout(ActivityComponent2 component) {
+    static Provider getInlineLayout(ActivityComponent2 component) {
         return component.getInlineLayout;
     }
 
-    public azgw getInsetsTrackerProvider;
+    public Provider getInsetsTrackerProvider;
 
-    static azgw getInsetsTrackerProvider(ActivityComponent2 component) {
+    static Provider getInsetsTrackerProvider(ActivityComponent2 component) {
         return component.getInsetsTrackerProvider;
     }
 
-    public azgw getItemSourceOverrideProvider;
+    public Provider getItemSourceOverrideProvider;
 
-    static azgw getItemSourceOverrideProvider(ActivityComponent2 component) {
+    static Provider getItemSourceOverrideProvider(ActivityComponent2 component) {
         return component.getItemSourceOverrideProvider;
     }
 
-    public azgw getItemSourceProvider;
+    public Provider getItemSourceProvider;
 
-    static azgw getItemSourceProvider(ActivityComponent2 component) {
+    static Provider getItemSourceProvider(ActivityComponent2 component) {
         return component.getItemSourceProvider;
     }
 
-    public azgw getJobSourceProvider;
+    public Provider getJobSourceProvider;
 
-    static azgw getJobSourceProvider(ActivityComponent2 component) {
+    static Provider getJobSourceProvider(ActivityComponent2 component) {
         return component.getJobSourceProvider;
     }
 
-    public azgw getKeyEventHandler;
+    public Provider getKeyEventHandler;
 
-    static azgw getKeyEventHandler(ActivityComponent2 component) {
+    static Provider getKeyEventHandler(ActivityComponent2 component) {
         return component.getKeyEventHandler;
     }
 
-    public azgw getKeyHandler;
+    public Provider getKeyHandler;
 
-    static azgw getKeyHandler(ActivityComponent2 component) {
+    static Provider getKeyHandler(ActivityComponent2 component) {
         return component.getKeyHandler;
     }
 
-    public azgw getKeyWatcher;
+    public Provider getKeyWatcher;
 
-    static azgw getKeyWatcher(ActivityComponent2 component) {
+    static Provider getKeyWatcher(ActivityComponent2 component) {
         return component.getKeyWatcher;
     }
 
-    public azgw getLayoutBounds;
+    public Provider getLayoutBounds;
 
-    static azgw getLayoutBounds(ActivityComponent2 component) {
+    static Provider getLayoutBounds(ActivityComponent2 component) {
         return component.getLayoutBounds;
     }
 
-    public azgw getLayoutTracker;
+    public Provider getLayoutTracker;
 
-    static azgw getLayoutTracker(ActivityComponent2 component) {
+    static Provider getLayoutTracker(ActivityComponent2 component) {
         return component.getLayoutTracker;
     }
 
-    public azgw getLifecycleHostProvider;
+    public Provider getLifecycleHostProvider;
 
-    static azgw getLifecycleHostProvider(ActivityComponent2 component) {
+    static Provider getLifecycleHostProvider(ActivityComponent2 component) {
         return component.getLifecycleHostProvider;
     }
 
-    public azgw getLinkHandlerProvider;
+    public Provider getLinkHandlerProvider;
 
-    static azgw getLinkHandlerProvider(ActivityComponent2 component) {
+    static Provider getLinkHandlerProvider(ActivityComponent2 component) {
         return component.getLinkHandlerProvider;
     }
 
-    public azgw getListUpdater;
+    public Provider getListUpdater;
 
-    static azgw getListUpdater(ActivityComponent2 component) {
+    static Provider getListUpdater(ActivityComponent2 component) {
         return component.getListUpdater;
     }
 
-    public azgw getLiveBadgePresenterProvider;
+    public Provider getLiveBadgePresenterProvider;
 
-    static azgw getLiveBadgePresenterProvider(ActivityComponent2 component) {
+    static Provider getLiveBadgePresenterProvider(ActivityComponent2 component) {
         return component.getLiveBadgePresenterProvider;
     }
 
-    public azgw getLoaderEnabledProvider;
+    public Provider getLoaderEnabledProvider;
 
-    static azgw getLoaderEnabledProvider(ActivityComponent2 component) {
+    static Provider getLoaderEnabledProvider(ActivityComponent2 component) {
         return component.getLoaderEnabledProvider;
     }
 
-    public azgw getLocalHandle;
+    public Provider getLocalHandle;
 
-    static azgw getLocalHandle(ActivityComponent2 component) {
+    static Provider getLocalHandle(ActivityComponent2 component) {
         return component.getLocalHandle;
     }
 
-    public azgw getLoopSettings;
+    public Provider getLoopSettings;
 
-    static azgw getLoopSettings(ActivityComponent2 component) {
+    static Provider getLoopSettings(ActivityComponent2 component) {
         return component.getLoopSettings;
     }
 
-    public azgw getMainViewHolder;
+    public Provider getMainViewHolder;
 
-    static azgw getMainViewHolder(ActivityComponent2 component) {
+    static Provider getMainViewHolder(ActivityComponent2 component) {
         return component.getMainViewHolder;
     }
 
-    public azgw getMenuBuilder;
+    public Provider getMenuBuilder;
 
-    static azgw getMenuBuilder(ActivityComponent2 component) {
+    static Provider getMenuBuilder(ActivityComponent2 component) {
         return component.getMenuBuilder;
     }
 
-    public azgw getMenuControllerProvider;
+    public Provider getMenuControllerProvider;
 
-    static azgw getMenuControllerProvider(ActivityComponent2 component) {
+    static Provider getMenuControllerProvider(ActivityComponent2 component) {
         return component.getMenuControllerProvider;
     }
 
-    public azgw getMenuLauncher;
+    public Provider getMenuLauncher;
 
-    static azgw getMenuLauncher(ActivityComponent2 component) {
+    static Provider getMenuLauncher(ActivityComponent2 component) {
         return component.getMenuLauncher;
     }
 
-    public azgw getMenuStateProvider;
+    public Provider getMenuStateProvider;
 
-    static azgw getMenuStateProvider(ActivityComponent2 component) {
+    static Provider getMenuStateProvider(ActivityComponent2 component) {
         return component.getMenuStateProvider;
     }
 
-    public azgw getMessageGate;
+    public Provider getMessageGate;
 
-    static azgw getMessageGate(ActivityComponent2 component) {
+    static Provider getMessageGate(ActivityComponent2 component) {
         return component.getMessageGate;
     }
 
-    public azgw getMessageSource;
+    public Provider getMessageSource;
 
-    static azgw getMessageSource(ActivityComponent2 component) {
+    static Provider getMessageSource(ActivityComponent2 component) {
         return component.getMessageSource;
     }
 
-    public azgw getMiniPlayerState;
+    public Provider getMiniPlayerState;
 
-    static azgw getMiniPlayerState(ActivityComponent2 component) {
+    static Provider getMiniPlayerState(ActivityComponent2 component) {
         return component.getMiniPlayerState;
     }
 
-    public azgw getMultiTouchTracker;
+    public Provider getMultiTouchTracker;
 
-    static azgw getMultiTouchTracker(ActivityComponent2 component) {
+    static Provider getMultiTouchTracker(ActivityComponent2 component) {
         return component.getMultiTouchTracker;
     }
 
-    public azgw getNavigationHandlerProvider;
+    public Provider getNavigationHandlerProvider;
 
-    static azgw getNavigationHandlerProvider(ActivityComponent2 component) {
+    static Provider getNavigationHandlerProvider(ActivityComponent2 component) {
         return component.getNavigationHandlerProvider;
     }
 
-    public azgw getNavigationHolder;
+    public Provider getNavigationHolder;
 
-    static azgw getNavigationHolder(ActivityComponent2 component) {
+    static Provider getNavigationHolder(ActivityComponent2 component) {
         return component.getNavigationHolder;
     }
 
-    public azgw getNavigatorProvider;
+    public Provider getNavigatorProvider;
 
-    static azgw getNavigatorProvider(ActivityComponent2 component) {
+    static Provider getNavigatorProvider(ActivityComponent2 component) {
         return component.getNavigatorProvider;
     }
 
-    public azgw getNotificationModel;
+    public Provider getNotificationModel;
 
-    static azgw getNotificationModel(ActivityComponent2 component) {
+    static Provider getNotificationModel(ActivityComponent2 component) {
         return component.getNotificationModel;
     }
 
-    public azgw getOfflineStoreProvider;
+    public Provider getOfflineStoreProvider;
 
-    static azgw getOfflineStoreProvider(ActivityComponent2 component) {
+    static Provider getOfflineStoreProvider(ActivityComponent2 component) {
         return component.getOfflineStoreProvider;
     }
 
-    public azgw getOptionalFeature;
+    public Provider getOptionalFeature;
 
-    static azgw getOptionalFeature(ActivityComponent2 component) {
+    static Provider getOptionalFeature(ActivityComponent2 component) {
         return component.getOptionalFeature;
     }
 
-    public azgw getOptionalValue;
+    public Provider getOptionalValue;
 
-    static azgw getOptionalValue(ActivityComponent2 component) {
+    static Provider getOptionalValue(ActivityComponent2 component) {
         return component.getOptionalValue;
     }
 
-    public azgw getOptionalView;
+    public Provider getOptionalView;
 
-    static azgw getOptionalView(ActivityComponent2 component) {
+    static Provider getOptionalView(ActivityComponent2 component) {
         return component.getOptionalView;
     }
 
-    public azgw getOverlayActionContextProvider;
+    public Provider getOverlayActionContextProvider;
 
-    static azgw getOverlayActionContextProvider(ActivityComponent2 component) {
+    static Provider getOverlayActionContextProvider(ActivityComponent2 component) {
         return component.getOverlayActionContextProvider;
     }
 
-    public azgw getOverlayConfigProvider;
+    public Provider getOverlayConfigProvider;
 
-    static azgw getOverlayConfigProvider(ActivityComponent2 component) {
+    static Provider getOverlayConfigProvider(ActivityComponent2 component) {
         return component.getOverlayConfigProvider;
     }
 
-    public azgw getOverlayGroup;
+    public Provider getOverlayGroup;
 
-    static azgw getOverlayGroup(ActivityComponent2 component) {
+    static Provider getOverlayGroup(ActivityComponent2 component) {
         return component.getOverlayGroup;
     }
 
-    public azgw getOverlaysLayoutProvider;
+    public Provider getOverlaysLayoutProvider;
 
-    static azgw getOverlaysLayoutProvider(ActivityComponent2 component) {
+    static Provider getOverlaysLayoutProvider(ActivityComponent2 component) {
         return component.getOverlaysLayoutProvider;
     }
 
-    public azgw getPageClockSourceProvider;
+    public Provider getPageClockSourceProvider;
 
-    static azgw getPageClockSourceProvider(ActivityComponent2 component) {
+    static Provider getPageClockSourceProvider(ActivityComponent2 component) {
         return component.getPageClockSourceProvider;
     }
 
-    public azgw getPageControllerProvider;
+    public Provider getPageControllerProvider;
 
-    static azgw getPageControllerProvider(ActivityComponent2 component) {
+    static Provider getPageControllerProvider(ActivityComponent2 component) {
         return component.getPageControllerProvider;
     }
 
-    public azgw getPageManager;
+    public Provider getPageManager;
 
-    static azgw getPageManager(ActivityComponent2 component) {
+    static Provider getPageManager(ActivityComponent2 component) {
         return component.getPageManager;
     }
 
-    public azgw getPageStateProvider;
+    public Provider getPageStateProvider;
 
-    static azgw getPageStateProvider(ActivityComponent2 component) {
+    static Provider getPageStateProvider(ActivityComponent2 component) {
         return component.getPageStateProvider;
     }
 
-    public azgw getPaneManagerProvider;
+    public Provider getPaneManagerProvider;
 
-    static azgw getPaneManagerProvider(ActivityComponent2 component) {
+    static Provider getPaneManagerProvider(ActivityComponent2 component) {
         return component.getPaneManagerProvider;
     }
 
-    public azgw getPaneSourceProvider;
+    public Provider getPaneSourceProvider;
 
-    static azgw getPaneSourceProvider(ActivityComponent2 component) {
+    static Provider getPaneSourceProvider(ActivityComponent2 component) {
         return component.getPaneSourceProvider;
     }
 
-    public azgw getPaneStackProvider;
+    public Provider getPaneStackProvider;
 
-    static azgw getPaneStackProvider(ActivityComponent2 component) {
+    static Provider getPaneStackProvider(ActivityComponent2 component) {
         return component.getPaneStackProvider;
     }
 
-    public azgw getPlaybackBuffer;
+    public Provider getPlaybackBuffer;
 
-    static azgw getPlaybackBuffer(ActivityComponent2 component) {
+    static Provider getPlaybackBuffer(ActivityComponent2 component) {
         return component.getPlaybackBuffer;
     }
 
-    public azgw getPlaybackDependenciesProvider;
+    public Provider getPlaybackDependenciesProvider;
 
-    static azgw getPlaybackDependenciesProvider(ActivityComponent2 component) {
+    static Provider getPlaybackDependenciesProvider(ActivityComponent2 component) {
         return component.getPlaybackDependenciesProvider;
     }
 
-    public azgw getPlaybackQueueProvider;
+    public Provider getPlaybackQueueProvider;
 
-    static azgw getPlaybackQueueProvider(ActivityComponent2 component) {
+    static Provider getPlaybackQueueProvider(ActivityComponent2 component) {
         return component.getPlaybackQueueProvider;
     }
 
-    public azgw getPlaybackRouter;
+    public Provider getPlaybackRouter;
 
-    static azgw getPlaybackRouter(ActivityComponent2 component) {
+    static Provider getPlaybackRouter(ActivityComponent2 component) {
         return component.getPlaybackRouter;
     }
 
-    public azgw getPlaybackSessionProvider;
+    public Provider getPlaybackSessionProvider;
 
-    static azgw getPlaybackSessionProvider(ActivityComponent2 component) {
+    static Provider getPlaybackSessionProvider(ActivityComponent2 component) {
         return component.getPlaybackSessionProvider;
     }
 
-    public azgw getPlayerConfigProvider;
+    public Provider getPlayerConfigProvider;
 
-    static azgw getPlayerConfigProvider(ActivityComponent2 component) {
+    static Provider getPlayerConfigProvider(ActivityComponent2 component) {
         return component.getPlayerConfigProvider;
     }
 
-    public azgw getPlayerData;
+    public Provider getPlayerData;
 
-    static azgw getPlayerData(ActivityComponent2 component) {
+    static Provider getPlayerData(ActivityComponent2 component) {
         return component.getPlayerData;
     }
 
-    public azgw getPlayerHost;
+    public Provider getPlayerHost;
 
-    static azgw getPlayerHost(ActivityComponent2 component) {
+    static Provider getPlayerHost(ActivityComponent2 component) {
         return component.getPlayerHost;
     }
 
-    public azgw getPlayerResponseStoreProvider;
+    public Provider getPlayerResponseStoreProvider;
 
-    static azgw getPlayerResponseStoreProvider(ActivityComponent2 component) {
+    static Provider getPlayerResponseStoreProvider(ActivityComponent2 component) {
         return component.getPlayerResponseStoreProvider;
     }
 
-    public azgw getPlayerServicesProvider;
+    public Provider getPlayerServicesProvider;
 
-    static azgw getPlayerServicesProvider(ActivityComponent2 component) {
+    static Provider getPlayerServicesProvider(ActivityComponent2 component) {
         return component.getPlayerServicesProvider;
     }
 
-    public azgw getPlayerSessionProvider;
+    public Provider getPlayerSessionProvider;
 
-    static azgw getPlayerSessionProvider(ActivityComponent2 component) {
+    static Provider getPlayerSessionProvider(ActivityComponent2 component) {
         return component.getPlayerSessionProvider;
     }
 
-    public azgw getPlayerSettings;
+    public Provider getPlayerSettings;
 
-    static azgw getPlayerSettings(ActivityComponent2 component) {
+    static Provider getPlayerSettings(ActivityComponent2 component) {
         return component.getPlayerSettings;
     }
 
-    public azgw getPlayerState;
+    public Provider getPlayerState;
 
-    static azgw getPlayerState(ActivityComponent2 component) {
+    static Provider getPlayerState(ActivityComponent2 component) {
         return component.getPlayerState;
     }
 
-    public azgw getPlayerStateModelProvider;
+    public Provider getPlayerStateModelProvider;
 
-    static azgw getPlayerStateModelProvider(ActivityComponent2 component) {
+    static Provider getPlayerStateModelProvider(ActivityComponent2 component) {
         return component.getPlayerStateModelProvider;
     }
 
-    public azgw getPlayerView;
+    public Provider getPlayerView;
 
-    static azgw getPlayerView(ActivityComponent2 component) {
+    static Provider getPlayerView(ActivityComponent2 component) {
         return component.getPlayerView;
     }
 
-    public azgw getPlayerViewProvider;
+    public Provider getPlayerViewProvider;
 
-    static azgw getPlayerViewProvider(ActivityComponent2 component) {
+    static Provider getPlayerViewProvider(ActivityComponent2 component) {
         return component.getPlayerViewProvider;
     }
 
-    public azgw getPlaylistLoaderProvider;
+    public Provider getPlaylistLoaderProvider;
 
-    static azgw getPlaylistLoaderProvider(ActivityComponent2 component) {
+    static Provider getPlaylistLoaderProvider(ActivityComponent2 component) {
         return component.getPlaylistLoaderProvider;
     }
 
-    public azgw getPollBundleProvider;
+    public Provider getPollBundleProvider;
 
-    static azgw getPollBundleProvider(ActivityComponent2 component) {
+    static Provider getPollBundleProvider(ActivityComponent2 component) {
         return component.getPollBundleProvider;
     }
 
-    public azgw getPollConfigProvider;
+    public Provider getPollConfigProvider;
 
-    static azgw getPollConfigProvider(ActivityComponent2 component) {
+    static Provider getPollConfigProvider(ActivityComponent2 component) {
         return component.getPollConfigProvider;
     }
 
-    public azgw getPollListLoaderProvider;
+    public Provider getPollListLoaderProvider;
 
-    static azgw getPollListLoaderProvider(ActivityComponent2 component) {
+    static Provider getPollListLoaderProvider(ActivityComponent2 component) {
         return component.getPollListLoaderProvider;
     }
 
-    public azgw getPollOptionsProvider;
+    public Provider getPollOptionsProvider;
 
-    static azgw getPollOptionsProvider(ActivityComponent2 component) {
+    static Provider getPollOptionsProvider(ActivityComponent2 component) {
         return component.getPollOptionsProvider;
     }
 
-    public azgw getPollRendererProvider;
+    public Provider getPollRendererProvider;
 
-    static azgw getPollRendererProvider(ActivityComponent2 component) {
+    static Provider getPollRendererProvider(ActivityComponent2 component) {
         return component.getPollRendererProvider;
     }
 
-    public azgw getPollStateProvider;
+    public Provider getPollStateProvider;
 
-    static azgw getPollStateProvider(ActivityComponent2 component) {
+    static Provider getPollStateProvider(ActivityComponent2 component) {
         return component.getPollStateProvider;
     }
 
-    public azgw getPresenterProvider;
+    public Provider getPresenterProvider;
 
-    static azgw getPresenterProvider(ActivityComponent2 component) {
+    static Provider getPresenterProvider(ActivityComponent2 component) {
         return component.getPresenterProvider;
     }
 
-    public azgw getPrimaryPresenter;
+    public Provider getPrimaryPresenter;
 
-    static azgw getPrimaryPresenter(ActivityComponent2 component) {
+    static Provider getPrimaryPresenter(ActivityComponent2 component) {
         return component.getPrimaryPresenter;
     }
 
-    public azgw getQueueSnapshot;
+    public Provider getQueueSnapshot;
 
-    static azgw getQueueSnapshot(ActivityComponent2 component) {
+    static Provider getQueueSnapshot(ActivityComponent2 component) {
         return component.getQueueSnapshot;
     }
 
-    public azgw getRawSourceInfoProvider;
+    public Provider getRawSourceInfoProvider;
 
-    static azgw getRawSourceInfoProvider(ActivityComponent2 component) {
+    static Provider getRawSourceInfoProvider(ActivityComponent2 component) {
         return component.getRawSourceInfoProvider;
     }
 
-    public azgw getRefreshListenerProvider;
+    public Provider getRefreshListenerProvider;
 
-    static azgw getRefreshListenerProvider(ActivityComponent2 component) {
+    static Provider getRefreshListenerProvider(ActivityComponent2 component) {
         return component.getRefreshListenerProvider;
     }
 
-    public azgw getRenderConfigProvider;
+    public Provider getRenderConfigProvider;
 
-    static azgw getRenderConfigProvider(ActivityComponent2 component) {
+    static Provider getRenderConfigProvider(ActivityComponent2 component) {
         return component.getRenderConfigProvider;
     }
 
-    public azgw getRenderTarget;
+    public Provider getRenderTarget;
 
-    static azgw getRenderTarget(ActivityComponent2 component) {
+    static Provider getRenderTarget(ActivityComponent2 component) {
         return component.getRenderTarget;
     }
 
-    public azgw getRequestDispatcherProvider;
+    public Provider getRequestDispatcherProvider;
 
-    static azgw getRequestDispatcherProvider(ActivityComponent2 component) {
+    static Provider getRequestDispatcherProvider(ActivityComponent2 component) {
         return component.getRequestDispatcherProvider;
     }
 
-    public azgw getResourceSet;
+    public Provider getResourceSet;
 
-    static azgw getResourceSet(ActivityComponent2 component) {
+    static Provider getResourceSet(ActivityComponent2 component) {
         return component.getResourceSet;
     }
 
-    public azgw getRouteHandler;
+    public Provider getRouteHandler;
 
-    static azgw getRouteHandler(ActivityComponent2 component) {
+    static Provider getRouteHandler(ActivityComponent2 component) {
         return component.getRouteHandler;
     }
 
-    public azgw getRouteInterceptor;
+    public Provider getRouteInterceptor;
 
-    static azgw getRouteInterceptor(ActivityComponent2 component) {
+    static Provider getRouteInterceptor(ActivityComponent2 component) {
         return component.getRouteInterceptor;
     }
 
-    public azgw getRunnableSetProvider;
+    public Provider getRunnableSetProvider;
 
-    static azgw getRunnableSetProvider(ActivityComponent2 component) {
+    static Provider getRunnableSetProvider(ActivityComponent2 component) {
         return component.getRunnableSetProvider;
     }
 
-    public azgw getSchedulerProvider;
+    public Provider getSchedulerProvider;
 
-    static azgw getSchedulerProvider(ActivityComponent2 component) {
+    static Provider getSchedulerProvider(ActivityComponent2 component) {
         return component.getSchedulerProvider;
     }
 
-    public azgw getScreenHolder;
+    public Provider getScreenHolder;
 
-    static azgw getScreenHolder(ActivityComponent2 component) {
+    static Provider getScreenHolder(ActivityComponent2 component) {
         return component.getScreenHolder;
     }
 
-    public azgw getScrimProvider;
+    public Provider getScrimProvider;
 
-    static azgw getScrimProvider(ActivityComponent2 component) {
+    static Provider getScrimProvider(ActivityComponent2 component) {
         return component.getScrimProvider;
     }
 
-    public azgw getSecondaryAccessibilityDelegate;
+    public Provider getSecondaryAccessibilityDelegate;
 
-    static azgw getSecondaryAccessibilityDelegate(ActivityComponent2 component) {
+    static Provider getSecondaryAccessibilityDelegate(ActivityComponent2 component) {
         return component.getSecondaryAccessibilityDelegate;
     }
 
-    public azgw getSecondaryFlag;
+    public Provider getSecondaryFlag;
 
-    static azgw getSecondaryFlag(ActivityComponent2 component) {
+    static Provider getSecondaryFlag(ActivityComponent2 component) {
         return component.getSecondaryFlag;
     }
 
-    public azgw getSecondaryMessageSource;
+    public Provider getSecondaryMessageSource;
 
-    static azgw getSecondaryMessageSource(ActivityComponent2 component) {
+    static Provider getSecondaryMessageSource(ActivityComponent2 component) {
         return component.getSecondaryMessageSource;
     }
 
-    public azgw getSecondaryPaneStack;
+    public Provider getSecondaryPaneStack;
 
-    static azgw getSecondaryPaneStack(ActivityComponent2 component) {
+    static Provider getSecondaryPaneStack(ActivityComponent2 component) {
         return component.getSecondaryPaneStack;
     }
 
-    public azgw getSecondaryRenderConfig;
+    public Provider getSecondaryRenderConfig;
 
-    static azgw getSecondaryRenderConfig(ActivityComponent2 component) {
+    static Provider getSecondaryRenderConfig(ActivityComponent2 component) {
         return component.getSecondaryRenderConfig;
     }
 
-    public azgw getSecondaryTask;
+    public Provider getSecondaryTask;
 
-    static azgw getSecondaryTask(ActivityComponent2 component) {
+    static Provider getSecondaryTask(ActivityComponent2 component) {
         return component.getSecondaryTask;
     }
 
-    public azgw getSecondaryViewHolder;
+    public Provider getSecondaryViewHolder;
 
-    static azgw getSecondaryViewHolder(ActivityComponent2 component) {
+    static Provider getSecondaryViewHolder(ActivityComponent2 component) {
         return component.getSecondaryViewHolder;
     }
 
-    public azgw getSeekBarController;
+    public Provider getSeekBarController;
 
-    static azgw getSeekBarController(ActivityComponent2 component) {
+    static Provider getSeekBarController(ActivityComponent2 component) {
         return component.getSeekBarController;
     }
 
-    public azgw getSeekTargetProvider;
+    public Provider getSeekTargetProvider;
 
-    static azgw getSeekTargetProvider(ActivityComponent2 component) {
+    static Provider getSeekTargetProvider(ActivityComponent2 component) {
         return component.getSeekTargetProvider;
     }
 
-    public azgw getSessionBundleHolderProvider;
+    public Provider getSessionBundleHolderProvider;
 
-    static azgw getSessionBundleHolderProvider(ActivityComponent2 component) {
+    static Provider getSessionBundleHolderProvider(ActivityComponent2 component) {
         return component.getSessionBundleHolderProvider;
     }
 
-    public azgw getSessionSourceProvider;
+    public Provider getSessionSourceProvider;
 
-    static azgw getSessionSourceProvider(ActivityComponent2 component) {
+    static Provider getSessionSourceProvider(ActivityComponent2 component) {
         return component.getSessionSourceProvider;
     }
 
-    public azgw getShareExperiments;
+    public Provider getShareExperiments;
 
-    static azgw getShareExperiments(ActivityComponent2 component) {
+    static Provider getShareExperiments(ActivityComponent2 component) {
         return component.getShareExperiments;
     }
 
-    public azgw getSharedClockSourceProvider;
+    public Provider getSharedClockSourceProvider;
 
-    static azgw getSharedClockSourceProvider(ActivityComponent2 component) {
+    static Provider getSharedClockSourceProvider(ActivityComponent2 component) {
         return component.getSharedClockSourceProvider;
     }
 
-    public azgw getSharedExperimentFlagsProvider;
+    public Provider getSharedExperimentFlagsProvider;
 
-    static azgw getSharedExperimentFlagsProvider(ActivityComponent2 component) {
+    static Provider getSharedExperimentFlagsProvider(ActivityComponent2 component) {
         return component.getSharedExperimentFlagsProvider;
     }
 
-    public azgw getShelfCoordinator;
+    public Provider getShelfCoordinator;
 
-    static azgw getShelfCoordinator(ActivityComponent2 component) {
+    static Provider getShelfCoordinator(ActivityComponent2 component) {
         return component.getShelfCoordinator;
     }
 
-    public azgw getShelfRenderTarget;
+    public Provider getShelfRenderTarget;
 
-    static azgw getShelfRenderTarget(ActivityComponent2 component) {
+    static Provider getShelfRenderTarget(ActivityComponent2 component) {
         return component.getShelfRenderTarget;
     }
 
-    public azgw getShortcutHandler;
+    public Provider getShortcutHandler;
 
-    static azgw getShortcutHandler(ActivityComponent2 component) {
+    static Provider getShortcutHandler(ActivityComponent2 component) {
         return component.getShortcutHandler;
     }
 
-    public azgw getSourceInfoProvider;
+    public Provider getSourceInfoProvider;
 
-    static azgw getSourceInfoProvider(ActivityComponent2 component) {
+    static Provider getSourceInfoProvider(ActivityComponent2 component) {
         return component.getSourceInfoProvider;
     }
 
-    public azgw getStateHolder;
+    public Provider getStateHolder;
 
-    static azgw getStateHolder(ActivityComponent2 component) {
+    static Provider getStateHolder(ActivityComponent2 component) {
         return component.getStateHolder;
     }
 
-    public azgw getStatusBar;
+    public Provider getStatusBar;
 
-    static azgw getStatusBar(ActivityComponent2 component) {
+    static Provider getStatusBar(ActivityComponent2 component) {
         return component.getStatusBar;
     }
 
-    public azgw getTaskProvider;
+    public Provider getTaskProvider;
 
-    static azgw getTaskProvider(ActivityComponent2 component) {
+    static Provider getTaskProvider(ActivityComponent2 component) {
         return component.getTaskProvider;
     }
 
-    public azgw getThemedContextProvider;
+    public Provider getThemedContextProvider;
 
-    static azgw getThemedContextProvider(ActivityComponent2 component) {
+    static Provider getThemedContextProvider(ActivityComponent2 component) {
         return component.getThemedContextProvider;
     }
 
-    public azgw getTimelineIndexProvider;
+    public Provider getTimelineIndexProvider;
 
-    static azgw getTimelineIndexProvider(ActivityComponent2 component) {
+    static Provider getTimelineIndexProvider(ActivityComponent2 component) {
         return component.getTimelineIndexProvider;
     }
 
-    public azgw getTimerHandlerProvider;
+    public Provider getTimerHandlerProvider;
 
-    static azgw getTimerHandlerProvider(ActivityComponent2 component) {
+    static Provider getTimerHandlerProvider(ActivityComponent2 component) {
         return component.getTimerHandlerProvider;
     }
 
-    public azgw getTimingPolicyProvider;
+    public Provider getTimingPolicyProvider;
 
-    static azgw getTimingPolicyProvider(ActivityComponent2 component) {
+    static Provider getTimingPolicyProvider(ActivityComponent2 component) {
         return component.getTimingPolicyProvider;
     }
 
-    public azgw getTouchExperiments;
+    public Provider getTouchExperiments;
 
-    static azgw getTouchExperiments(ActivityComponent2 component) {
+    static Provider getTouchExperiments(ActivityComponent2 component) {
         return component.getTouchExperiments;
     }
 
-    public azgw getTrackerProvider;
+    public Provider getTrackerProvider;
 
-    static azgw getTrackerProvider(ActivityComponent2 component) {
+    static Provider getTrackerProvider(ActivityComponent2 component) {
         return component.getTrackerProvider;
     }
 
-    public azgw getUrlBundleProvider;
+    public Provider getUrlBundleProvider;
 
-    static azgw getUrlBundleProvider(ActivityComponent2 component) {
+    static Provider getUrlBundleProvider(ActivityComponent2 component) {
         return component.getUrlBundleProvider;
     }
 
-    public azgw getVelocityConfig;
+    public Provider getVelocityConfig;
 
-    static azgw getVelocityConfig(ActivityComponent2 component) {
+    static Provider getVelocityConfig(ActivityComponent2 component) {
         return component.getVelocityConfig;
     }
 
-    public azgw getVideoImporterProvider;
+    public Provider getVideoImporterProvider;
 
-    static azgw getVideoImporterProvider(ActivityComponent2 component) {
+    static Provider getVideoImporterProvider(ActivityComponent2 component) {
         return component.getVideoImporterProvider;
     }
 
-    public azgw getVideoPanelProvider;
+    public Provider getVideoPanelProvider;
 
-    static azgw getVideoPanelProvider(ActivityComponent2 component) {
+    static Provider getVideoPanelProvider(ActivityComponent2 component) {
         return component.getVideoPanelProvider;
     }
 
-    public azgw getVideoProvider;
+    public Provider getVideoProvider;
 
-    static azgw getVideoProvider(ActivityComponent2 component) {
+    static Provider getVideoProvider(ActivityComponent2 component) {
         return component.getVideoProvider;
     }
 
-    public azgw getViewArgsProvider;
+    public Provider getViewArgsProvider;
 
-    static azgw getViewArgsProvider(ActivityComponent2 component) {
+    static Provider getViewArgsProvider(ActivityComponent2 component) {
         return component.getViewArgsProvider;
     }
 
-    public azgw getViewFactoryProvider;
+    public Provider getViewFactoryProvider;
 
-    static azgw getViewFactoryProvider(ActivityComponent2 component) {
+    static Provider getViewFactoryProvider(ActivityComponent2 component) {
         return component.getViewFactoryProvider;
     }
 
-    public azgw getViewHolder;
+    public Provider getViewHolder;
 
-    static azgw getViewHolder(ActivityComponent2 component) {
+    static Provider getViewHolder(ActivityComponent2 component) {
         return component.getViewHolder;
     }
 
-    public azgw getViewModel;
+    public Provider getViewModel;
 
-    static azgw getViewModel(ActivityComponent2 component) {
+    static Provider getViewModel(ActivityComponent2 component) {
         return component.getViewModel;
     }
 
-    public azgw getWindowLayout;
+    public Provider getWindowLayout;
 
-    static azgw getWindowLayout(ActivityComponent2 component) {
+    static Provider getWindowLayout(ActivityComponent2 component) {
         return component.getWindowLayout;
     }
 
-    public azgw getZoomState;
+    public Provider getZoomState;
 
-    static azgw getZoomState(ActivityComponent2 component) {
+    static Provider getZoomState(ActivityComponent2 component) {
         return component.getZoomState;
     }
 
-    public azgw greenScreenStateProvider;
+    public Provider greenScreenStateProvider;
 
-    static azgw greenScreenStateProvider(ActivityComponent2 component) {
+    static Provider greenScreenStateProvider(ActivityComponent2 component) {
         return component.greenScreenStateProvider;
     }
 
-    public azgw hapticsProvider;
+    public Provider hapticsProvider;
 
-    static azgw hapticsProvider(ActivityComponent2 component) {
+    static Provider hapticsProvider(ActivityComponent2 component) {
         return component.hapticsProvider;
     }
 
-    public azgw headerBarProvider;
+    public Provider headerBarProvider;
 
-    static azgw headerBarProvider(ActivityComponent2 component) {
+    static Provider headerBarProvider(ActivityComponent2 component) {
         return component.headerBarProvider;
     }
 
-    public azgw headerBinderProvider;
+    public Provider headerBinderProvider;
 
-    static azgw headerBinderProvider(ActivityComponent2 component) {
+    static Provider headerBinderProvider(ActivityComponent2 component) {
         return component.headerBinderProvider;
     }
 
-    public azgw headerCacheProvider;
+    public Provider headerCacheProvider;
 
-    static azgw headerCacheProvider(ActivityComponent2 component) {
+    static Provider headerCacheProvider(ActivityComponent2 component) {
         return component.headerCacheProvider;
     }
 
-    public azgw headerGroupProvider;
+    public Provider headerGroupProvider;
 
-    static azgw headerGroupProvider(ActivityComponent2 component) {
+    static Provider headerGroupProvider(ActivityComponent2 component) {
         return component.headerGroupProvider;
     }
 
-    public azgw headerPanelSourceProvider;
+    public Provider headerPanelSourceProvider;
 
-    static azgw headerPanelSourceProvider(ActivityComponent2 component) {
+    static Provider headerPanelSourceProvider(ActivityComponent2 component) {
         return component.headerPanelSourceProvider;
     }
 
-    public azgw headerQueryProvider;
+    public Provider headerQueryProvider;
 
-    static azgw headerQueryProvider(ActivityComponent2 component) {
+    static Provider headerQueryProvider(ActivityComponent2 component) {
         return component.headerQueryProvider;
     }
 
-    public azgw headerStateProvider;
+    public Provider headerStateProvider;
 
-    static azgw headerStateProvider(ActivityComponent2 component) {
-        return component.headerStateProvider;
-    }
+    public Provider highlightModelProvider;
 
-    public azgw highlightModelProvider;
-
-    static azgw highlightModelProvider(ActivityComponent2 component) {
+    static Provider highlightModelProvider(ActivityComponent2 component) {
         return component.highlightModelProvider;
     }
 
-    public azgw hintControllerProvider;
+    public Provider hintControllerProvider;
 
-    static azgw hintControllerProvider(ActivityComponent2 component) {
+    static Provider hintControllerProvider(ActivityComponent2 component) {
         return component.hintControllerProvider;
     }
 
-    public azgw hintEngineProvider;
+    public Provider hintEngineProvider;
 
-    static azgw hintEngineProvider(ActivityComponent2 component) {
+    static Provider hintEngineProvider(ActivityComponent2 component) {
         return component.hintEngineProvider;
     }
 
-    public azgw hintHandlerProvider;
+    public Provider hintHandlerProvider;
 
-    static azgw hintHandlerProvider(ActivityComponent2 component) {
+    static Provider hintHandlerProvider(ActivityComponent2 component) {
         return component.hintHandlerProvider;
     }
 
-    public azgw hintPresenterProvider;
+    public Provider hintPresenterProvider;
 
-    static azgw hintPresenterProvider(ActivityComponent2 component) {
+    static Provider hintPresenterProvider(ActivityComponent2 component) {
         return component.hintPresenterProvider;
     }
 
-    public azgw historyHelperProvider;
+    public Provider historyHelperProvider;
 
-    static azgw historyHelperProvider(ActivityComponent2 component) {
+    static Provider historyHelperProvider(ActivityComponent2 component) {
         return component.historyHelperProvider;
     }
 
-    public azgw historyManagerProvider;
+    public Provider historyManagerProvider;
 
-    static azgw historyManagerProvider(ActivityComponent2 component) {
+    static Provider historyManagerProvider(ActivityComponent2 component) {
         return component.historyManagerProvider;
     }
 
-    public azgw homeObserverProvider;
+    public Provider homeObserverProvider;
 
-    static azgw homeObserverProvider(ActivityComponent2 component) {
+    static Provider homeObserverProvider(ActivityComponent2 component) {
         return component.homeObserverProvider;
     }
 
-    public azgw hostActivityProvider;
+    public Provider hostActivityProvider;
 
-    static azgw hostActivityProvider(ActivityComponent2 component) {
-        return component.hostActivityProvider;
-    }
+    public Provider hostSurfaceProvider;
 
-    public azgw hostSurfaceProvider;
-
-    static azgw hostSurfaceProvider(ActivityComponent2 component) {
+    static Provider hostSurfaceProvider(ActivityComponent2 component) {
         return component.hostSurfaceProvider;
     }
 
-    public azgw hostViewResizerProvider;
+    public Provider hostViewResizerProvider;
 
-    static azgw hostViewResizerProvider(ActivityComponent2 component) {
+    static Provider hostViewResizerProvider(ActivityComponent2 component) {
         return component.hostViewResizerProvider;
     }
 
-    public azgw inspectorProvider;
+    public Provider inspectorProvider;
 
-    static azgw inspectorProvider(ActivityComponent2 component) {
+    static Provider inspectorProvider(ActivityComponent2 component) {
         return component.inspectorProvider;
     }
 
-    public azgw installObserverProvider;
+    public Provider installObserverProvider;
 
-    static azgw installObserverProvider(ActivityComponent2 component) {
+    static Provider installObserverProvider(ActivityComponent2 component) {
         return component.installObserverProvider;
     }
 
-    public azgw interstitialTrackerProvider;
+    public Provider interstitialTrackerProvider;
 
-    static azgw interstitialTrackerProvider(ActivityComponent2 component) {
+    static Provider interstitialTrackerProvider(ActivityComponent2 component) {
         return component.interstitialTrackerProvider;
     }
 
-    public azgw itemEditorProvider;
+    public Provider itemEditorProvider;
 
-    static azgw itemEditorProvider(ActivityComponent2 component) {
+    static Provider itemEditorProvider(ActivityComponent2 component) {
         return component.itemEditorProvider;
     }
 
-    public azgw jobEventsProvider;
+    public Provider jobEventsProvider;
 
-    static azgw jobEventsProvider(ActivityComponent2 component) {
+    static Provider jobEventsProvider(ActivityComponent2 component) {
         return component.jobEventsProvider;
     }
 
-    public azgw jobGroupConfigProvider;
+    public Provider jobGroupConfigProvider;
 
-    static azgw jobGroupConfigProvider(ActivityComponent2 component) {
+    static Provider jobGroupConfigProvider(ActivityComponent2 component) {
         return component.jobGroupConfigProvider;
     }
 
-    public azgw jobQueueProvider;
+    public Provider jobQueueProvider;
 
-    static azgw jobQueueProvider(ActivityComponent2 component) {
+    static Provider jobQueueProvider(ActivityComponent2 component) {
         return component.jobQueueProvider;
     }
 
-    public azgw journalEntriesProvider;
+    public Provider journalEntriesProvider;
 
-    static azgw journalEntriesProvider(ActivityComponent2 component) {
+    static Provider journalEntriesProvider(ActivityComponent2 component) {
         return component.journalEntriesProvider;
     }
 
-    public azgw keyEventHandlerProvider;
+    public Provider keyEventHandlerProvider;
 
-    static azgw keyEventHandlerProvider(ActivityComponent2 component) {
+    static Provider keyEventHandlerProvider(ActivityComponent2 component) {
         return component.keyEventHandlerProvider;
     }
 
-    public azgw keyboardObserverProvider;
+    public Provider keyboardObserverProvider;
 
-    static azgw keyboardObserverProvider(ActivityComponent2 component) {
+    static Provider keyboardObserverProvider(ActivityComponent2 component) {
         return component.keyboardObserverProvider;
     }
 
-    public azgw layoutAnimatorProvider;
+    public Provider layoutAnimatorProvider;
 
-    static azgw layoutAnimatorProvider(ActivityComponent2 component) {
+    static Provider layoutAnimatorProvider(ActivityComponent2 component) {
         return component.layoutAnimatorProvider;
     }
 
-    public azgw layoutClockProvider;
+    public Provider layoutClockProvider;
 
-    static azgw layoutClockProvider(ActivityComponent2 component) {
+    static Provider layoutClockProvider(ActivityComponent2 component) {
         return component.layoutClockProvider;
     }
 
-    public azgw layoutFlagsProvider;
+    public Provider layoutFlagsProvider;
 
-    static azgw layoutFlagsProvider(ActivityComponent2 component) {
+    static Provider layoutFlagsProvider(ActivityComponent2 component) {
         return component.layoutFlagsProvider;
     }
 
-    public azgw layoutFlagsV2Provider;
+    public Provider layoutFlagsV2Provider;
 
-    static azgw layoutFlagsV2Provider(ActivityComponent2 component) {
+    static Provider layoutFlagsV2Provider(ActivityComponent2 component) {
         return component.layoutFlagsV2Provider;
     }
 
-    public azgw layoutObserverProvider;
+    public Provider layoutObserverProvider;
 
-    static azgw layoutObserverProvider(ActivityComponent2 component) {
+    static Provider layoutObserverProvider(ActivityComponent2 component) {
         return component.layoutObserverProvider;
     }
 
-    public azgw layoutProvider;
+    public Provider layoutProvider;
 
-    static azgw layoutProvider(ActivityComponent2 component) {
+    static Provider layoutProvider(ActivityComponent2 component) {
         return component.layoutProvider;
     }
 
-    public azgw layoutRulesProvider;
+    public Provider layoutRulesProvider;
 
-    static azgw layoutRulesProvider(ActivityComponent2 component) {
+    static Provider layoutRulesProvider(ActivityComponent2 component) {
         return component.layoutRulesProvider;
     }
 
-    public azgw linkHandlerProvider;
+    public Provider linkHandlerProvider;
 
-    static azgw linkHandlerProvider(ActivityComponent2 component) {
+    static Provider linkHandlerProvider(ActivityComponent2 component) {
         return component.linkHandlerProvider;
     }
 
-    public azgw linkMatcherProvider;
+    public Provider linkMatcherProvider;
 
-    static azgw linkMatcherProvider(ActivityComponent2 component) {
+    static Provider linkMatcherProvider(ActivityComponent2 component) {
         return component.linkMatcherProvider;
     }
 
-    public azgw linkQueryProvider;
+    public Provider linkQueryProvider;
 
-    static azgw linkQueryProvider(ActivityComponent2 component) {
+    static Provider linkQueryProvider(ActivityComponent2 component) {
         return component.linkQueryProvider;
     }
 
-    public azgw linkResolverProvider;
+    public Provider linkResolverProvider;
 
-    static azgw linkResolverProvider(ActivityComponent2 component) {
+    static Provider linkResolverProvider(ActivityComponent2 component) {
         return component.linkResolverProvider;
     }
 
-    public azgw listDividerProvider;
+    public Provider listDividerProvider;
 
-    static azgw listDividerProvider(ActivityComponent2 component) {
+    static Provider listDividerProvider(ActivityComponent2 component) {
         return component.listDividerProvider;
     }
 
-    public azgw listEmptyStateProvider;
+    public Provider listEmptyStateProvider;
 
-    static azgw listEmptyStateProvider(ActivityComponent2 component) {
+    static Provider listEmptyStateProvider(ActivityComponent2 component) {
         return component.listEmptyStateProvider;
     }
 
-    public azgw listErrorStateProvider;
+    public Provider listErrorStateProvider;
 
-    static azgw listErrorStateProvider(ActivityComponent2 component) {
+    static Provider listErrorStateProvider(ActivityComponent2 component) {
         return component.listErrorStateProvider;
     }
 
-    public azgw listFooterProvider;
+    public Provider listFooterProvider;
 
-    static azgw listFooterProvider(ActivityComponent2 component) {
+    static Provider listFooterProvider(ActivityComponent2 component) {
         return component.listFooterProvider;
     }
 
-    public azgw listHeaderProvider;
+    public Provider listHeaderProvider;
 
-    static azgw listHeaderProvider(ActivityComponent2 component) {
-        return component.listHeaderProvider;
-    }
+    public Provider listIndexerProvider;
 
-    public azgw listIndexerProvider;
-
-    static azgw listIndexerProvider(ActivityComponent2 component) {
+    static Provider listIndexerProvider(ActivityComponent2 component) {
         return component.listIndexerProvider;
     }
 
-    public azgw listLoadingStateProvider;
+    public Provider listLoadingStateProvider;
 
-    static azgw listLoadingStateProvider(ActivityComponent2 component) {
+    static Provider listLoadingStateProvider(ActivityComponent2 component) {
         return component.listLoadingStateProvider;
     }
 
-    public azgw listRendererProvider;
+    public Provider listRendererProvider;
 
-    static azgw listRendererProvider(ActivityComponent2 component) {
-        return component.listRendererProvider;
-    }
+    public Provider listSectionProvider;
 
-    public azgw listSectionProvider;
-
-    static azgw listSectionProvider(ActivityComponent2 component) {
+    static Provider listSectionProvider(ActivityComponent2 component) {
         return component.listSectionProvider;
     }
 
-    public azgw listUpdaterProvider;
+    public Provider listUpdaterProvider;
 
-    static azgw listUpdaterProvider(ActivityComponent2 component) {
+    static Provider listUpdaterProvider(ActivityComponent2 component) {
         return component.listUpdaterProvider;
     }
 
-    public azgw liveAdFrameProvider;
+    public Provider liveAdFrameProvider;
 
-    static azgw liveAdFrameProvider(ActivityComponent2 component) {
+    static Provider liveAdFrameProvider(ActivityComponent2 component) {
         return component.liveAdFrameProvider;
     }
 
-    public azgw liveAnnotationsSourceProvider;
+    public Provider liveAnnotationsSourceProvider;
 
-    static azgw liveAnnotationsSourceProvider(ActivityComponent2 component) {
+    static Provider liveAnnotationsSourceProvider(ActivityComponent2 component) {
         return component.liveAnnotationsSourceProvider;
     }
 
-    public azgw liveAnnotationsViewProvider;
+    public Provider liveAnnotationsViewProvider;
 
-    static azgw liveAnnotationsViewProvider(ActivityComponent2 component) {
+    static Provider liveAnnotationsViewProvider(ActivityComponent2 component) {
         return component.liveAnnotationsViewProvider;
     }
 
-    public azgw liveBadgeProvider;
+    public Provider liveBadgeProvider;
 
-    static azgw liveBadgeProvider(ActivityComponent2 component) {
+    static Provider liveBadgeProvider(ActivityComponent2 component) {
         return component.liveBadgeProvider;
     }
 
-    public azgw liveChatControllerProvider;
+    public Provider liveChatControllerProvider;
 
-    static azgw liveChatControllerProvider(ActivityComponent2 component) {
+    static Provider liveChatControllerProvider(ActivityComponent2 component) {
         return component.liveChatControllerProvider;
     }
 
-    public azgw loadConfigProvider;
+    public Provider loadConfigProvider;
 
-    static azgw loadConfigProvider(ActivityComponent2 component) {
+    static Provider loadConfigProvider(ActivityComponent2 component) {
         return component.loadConfigProvider;
     }
 
-    public azgw loadListenerProvider;
+    public Provider loadListenerProvider;
 
-    static azgw loadListenerProvider(ActivityComponent2 component) {
+    static Provider loadListenerProvider(ActivityComponent2 component) {
         return component.loadListenerProvider;
     }
 
-    public azgw localExperimentConfigProvider;
+    public Provider localExperimentConfigProvider;
 
-    static azgw localExperimentConfigProvider(ActivityComponent2 component) {
+    static Provider localExperimentConfigProvider(ActivityComponent2 component) {
         return component.localExperimentConfigProvider;
     }
 
-    public azgw mainMenuControllerProvider;
+    public Provider mainMenuControllerProvider;
 
-    static azgw mainMenuControllerProvider(ActivityComponent2 component) {
+    static Provider mainMenuControllerProvider(ActivityComponent2 component) {
         return component.mainMenuControllerProvider;
     }
 
-    public azgw menuClockProvider;
+    public Provider menuClockProvider;
 
-    static azgw menuClockProvider(ActivityComponent2 component) {
+    static Provider menuClockProvider(ActivityComponent2 component) {
         return component.menuClockProvider;
     }
 
-    public azgw menuControllerRefProvider;
+    public Provider menuControllerRefProvider;
 
-    static azgw menuControllerRefProvider(ActivityComponent2 component) {
+    static Provider menuControllerRefProvider(ActivityComponent2 component) {
         return component.menuControllerRefProvider;
     }
 
-    public azgw menuItemsProvider;
+    public Provider menuItemsProvider;
 
-    static azgw menuItemsProvider(ActivityComponent2 component) {
+    static Provider menuItemsProvider(ActivityComponent2 component) {
         return component.menuItemsProvider;
     }
 
-    public azgw menuPanelSourceProvider;
+    public Provider menuPanelSourceProvider;
 
-    static azgw menuPanelSourceProvider(ActivityComponent2 component) {
+    static Provider menuPanelSourceProvider(ActivityComponent2 component) {
         return component.menuPanelSourceProvider;
     }
 
-    public azgw menuPresenterProvider;
+    public Provider menuPresenterProvider;
 
-    static azgw menuPresenterProvider(ActivityComponent2 component) {
-        return component.menuPresenterProvider;
-    }
+    public Provider messageDisplayProvider;
 
-    public azgw messageDisplayProvider;
-
-    static azgw messageDisplayProvider(ActivityComponent2 component) {
+    static Provider messageDisplayProvider(ActivityComponent2 component) {
         return component.messageDisplayProvider;
     }
 
-    public azgw messageGateProvider;
+    public Provider messageGateProvider;
 
-    static azgw messageGateProvider(ActivityComponent2 component) {
+    static Provider messageGateProvider(ActivityComponent2 component) {
         return component.messageGateProvider;
     }
 
-    public azgw miniPlayerFrameProvider;
+    public Provider miniPlayerFrameProvider;
 
-    static azgw miniPlayerFrameProvider(ActivityComponent2 component) {
+    static Provider miniPlayerFrameProvider(ActivityComponent2 component) {
         return component.miniPlayerFrameProvider;
     }
 
-    public azgw miniPlayerOptionsProvider;
+    public Provider miniPlayerOptionsProvider;
 
-    static azgw miniPlayerOptionsProvider(ActivityComponent2 component) {
+    static Provider miniPlayerOptionsProvider(ActivityComponent2 component) {
         return component.miniPlayerOptionsProvider;
     }
 
-    public azgw miniPlayerOverlayProvider;
+    public Provider miniPlayerOverlayProvider;
 
-    static azgw miniPlayerOverlayProvider(ActivityComponent2 component) {
+    static Provider miniPlayerOverlayProvider(ActivityComponent2 component) {
         return component.miniPlayerOverlayProvider;
     }
 
-    public azgw miniPlayerTransitionProvider;
+    public Provider miniPlayerTransitionProvider;
 
-    static azgw miniPlayerTransitionProvider(ActivityComponent2 component) {
+    static Provider miniPlayerTransitionProvider(ActivityComponent2 component) {
         return component.miniPlayerTransitionProvider;
     }
 
-    public azgw minimizeHelperProvider;
+    public Provider minimizeHelperProvider;
 
-    static azgw minimizeHelperProvider(ActivityComponent2 component) {
+    static Provider minimizeHelperProvider(ActivityComponent2 component) {
         return component.minimizeHelperProvider;
     }
 
-    static azgw modeControllerProvider(ActivityComponent2 component) {
+    static Provider modeControllerProvider(ActivityComponent2 component) {
         return component.modeControllerProvider;
     }
 
-    public azgw modeSettingsProvider;
+    public Provider modeSettingsProvider;
 
-    static azgw modeSettingsProvider(ActivityComponent2 component) {
+    static Provider modeSettingsProvider(ActivityComponent2 component) {
         return component.modeSettingsProvider;
     }
 
-    public azgw modeValueStreamProvider;
+    public Provider modeValueStreamProvider;
 
-    static azgw modeValueStreamProvider(ActivityComponent2 component) {
+    static Provider modeValueStreamProvider(ActivityComponent2 component) {
         return component.modeValueStreamProvider;
     }
 
-    public azgw muteControllerProvider;
+    public Provider muteControllerProvider;
 
-    static azgw muteControllerProvider(ActivityComponent2 component) {
+    static Provider muteControllerProvider(ActivityComponent2 component) {
         return component.muteControllerProvider;
     }
 
-    public azgw mvnFlagsProvider;
+    public Provider mvnFlagsProvider;
 
-    static azgw mvnFlagsProvider(ActivityComponent2 component) {
+    static Provider mvnFlagsProvider(ActivityComponent2 component) {
         return component.mvnFlagsProvider;
     }
 
-    public azgw navBarWidgetProvider;
+    public Provider navBarWidgetProvider;
 
-    static azgw navBarWidgetProvider(ActivityComponent2 component) {
+    static Provider navBarWidgetProvider(ActivityComponent2 component) {
         return component.navBarWidgetProvider;
     }
 
-    public azgw navCursorProvider;
+    public Provider navCursorProvider;
 
-    static azgw navCursorProvider(ActivityComponent2 component) {
+    static Provider navCursorProvider(ActivityComponent2 component) {
         return component.navCursorProvider;
     }
 
-    public azgw navPaneControllerProvider;
+    public Provider navPaneControllerProvider;
 
-    static azgw navPaneControllerProvider(ActivityComponent2 component) {
+    static Provider navPaneControllerProvider(ActivityComponent2 component) {
         return component.navPaneControllerProvider;
     }
 
-    public azgw navQueueProvider;
+    public Provider navQueueProvider;
 
-    static azgw navQueueProvider(ActivityComponent2 component) {
+    static Provider navQueueProvider(ActivityComponent2 component) {
         return component.navQueueProvider;
     }
 
-    public azgw navigationControllerProvider;
+    public Provider navigationControllerProvider;
 
-    static azgw navigationControllerProvider(ActivityComponent2 component) {
-        return component.navigationControllerProvider;
-    }
+    public Provider navigationHostProvider;
 
-    public azgw navigationHostProvider;
+    public Provider noticeControllerProvider;
 
-    static azgw navigationHostProvider(ActivityComponent2 component) {
-        return component.navigationHostProvider;
-    }
-
-    public azgw noticeControllerProvider;
-
-    static azgw noticeControllerProvider(ActivityComponent2 component) {
+    static Provider noticeControllerProvider(ActivityComponent2 component) {
         return component.noticeControllerProvider;
     }
 
-    public azgw notificationPresenterProvider;
+    public Provider notificationPresenterProvider;
 
-    static azgw notificationPresenterProvider(ActivityComponent2 component) {
-        return component.notificationPresenterProvider;
-    }
+    public Provider offlineStoreProvider;
 
-    public azgw offlineStoreProvider;
+    public Provider optionalHintProvider;
 
-    static azgw offlineStoreProvider(ActivityComponent2 component) {
-        return component.offlineStoreProvider;
-    }
-
-    public azgw optionalHintProvider;
-
-    static azgw optionalHintProvider(ActivityComponent2 component) {
+    static Provider optionalHintProvider(ActivityComponent2 component) {
         return component.optionalHintProvider;
     }
 
-    public azgw optionalOverlayProvider;
+    public Provider optionalOverlayProvider;
 
-    static azgw optionalOverlayProvider(ActivityComponent2 component) {
+    static Provider optionalOverlayProvider(ActivityComponent2 component) {
         return component.optionalOverlayProvider;
     }
 
-    public azgw overlayClockProvider;
+    public Provider overlayClockProvider;
 
-    static azgw overlayClockProvider(ActivityComponent2 component) {
+    static Provider overlayClockProvider(ActivityComponent2 component) {
         return component.overlayClockProvider;
     }
 
-    public azgw overlayCommandRouterProvider;
+    public Provider overlayCommandRouterProvider;
 
-    static azgw overlayCommandRouterProvider(ActivityComponent2 component) {
+    static Provider overlayCommandRouterProvider(ActivityComponent2 component) {
         return component.overlayCommandRouterProvider;
     }
 
-    public azgw overlayControllerRefProvider;
+    public Provider overlayControllerRefProvider;
 
-    static azgw overlayControllerRefProvider(ActivityComponent2 component) {
+    static Provider overlayControllerRefProvider(ActivityComponent2 component) {
         return component.overlayControllerRefProvider;
     }
 
-    public azgw overlayElevationHelperProvider;
+    public Provider overlayElevationHelperProvider;
 
-    static azgw overlayElevationHelperProvider(ActivityComponent2 component) {
+    static Provider overlayElevationHelperProvider(ActivityComponent2 component) {
         return component.overlayElevationHelperProvider;
     }
 
-    public azgw overlayHandlerProvider;
+    public Provider overlayHandlerProvider;
 
-    static azgw overlayHandlerProvider(ActivityComponent2 component) {
+    static Provider overlayHandlerProvider(ActivityComponent2 component) {
         return component.overlayHandlerProvider;
     }
 
-    public azgw overlayKeyHandlerProvider;
+    public Provider overlayKeyHandlerProvider;
 
-    static azgw overlayKeyHandlerProvider(ActivityComponent2 component) {
+    static Provider overlayKeyHandlerProvider(ActivityComponent2 component) {
         return component.overlayKeyHandlerProvider;
     }
 
-    public azgw overlayViewBinderProvider;
+    public Provider overlayViewBinderProvider;
 
-    static azgw overlayViewBinderProvider(ActivityComponent2 component) {
+    static Provider overlayViewBinderProvider(ActivityComponent2 component) {
         return component.overlayViewBinderProvider;
     }
 
-    public azgw pageHostProvider;
+    public Provider pageHostProvider;
 
-    static azgw pageHostProvider(ActivityComponent2 component) {
+    static Provider pageHostProvider(ActivityComponent2 component) {
         return component.pageHostProvider;
     }
 
-    public azgw paneCoordinatorProvider;
+    public Provider paneCoordinatorProvider;
 
-    static azgw paneCoordinatorProvider(ActivityComponent2 component) {
+    static Provider paneCoordinatorProvider(ActivityComponent2 component) {
         return component.paneCoordinatorProvider;
     }
 
-    public azgw paneFlagsProvider;
+    public Provider paneFlagsProvider;
 
-    static azgw paneFlagsProvider(ActivityComponent2 component) {
+    static Provider paneFlagsProvider(ActivityComponent2 component) {
         return component.paneFlagsProvider;
     }
 
-    static azgw paneHostProvider(ActivityComponent2 component) {
+    static Provider paneHostProvider(ActivityComponent2 component) {
         return component.paneHostProvider;
     }
 
-    static azgw paneStackProvider(ActivityComponent2 component) {
+    static Provider paneStackProvider(ActivityComponent2 component) {
         return component.paneStackProvider;
     }
 
-    public azgw panelControllerProvider;
+    public Provider panelControllerProvider;
 
-    static azgw panelControllerProvider(ActivityComponent2 component) {
+    static Provider panelControllerProvider(ActivityComponent2 component) {
         return component.panelControllerProvider;
     }
 
-    public azgw panelMetricsProvider;
+    public Provider panelMetricsProvider;
 
-    static azgw panelMetricsProvider(ActivityComponent2 component) {
+    static Provider panelMetricsProvider(ActivityComponent2 component) {
         return component.panelMetricsProvider;
     }
 
-    public azgw panelRegistryHandlerProvider;
+    public Provider panelRegistryHandlerProvider;
 
-    static azgw panelRegistryHandlerProvider(ActivityComponent2 component) {
+    static Provider panelRegistryHandlerProvider(ActivityComponent2 component) {
         return component.panelRegistryHandlerProvider;
     }
 
-    public azgw panelRegistryProvider;
+    public Provider panelRegistryProvider;
 
-    static azgw panelRegistryProvider(ActivityComponent2 component) {
+    static Provider panelRegistryProvider(ActivityComponent2 component) {
         return component.panelRegistryProvider;
     }
 
-    static azgw panelStateProvider(ActivityComponent2 component) {
-        return component.panelStateProvider;
-    }
+    public Provider panelStateStoreProvider;
 
-    public azgw panelStateStoreProvider;
-
-    static azgw panelStateStoreProvider(ActivityComponent2 component) {
+    static Provider panelStateStoreProvider(ActivityComponent2 component) {
         return component.panelStateStoreProvider;
     }
 
-    public azgw playbackClockProvider;
+    public Provider playbackClockProvider;
 
-    static azgw playbackClockProvider(ActivityComponent2 component) {
+    static Provider playbackClockProvider(ActivityComponent2 component) {
         return component.playbackClockProvider;
     }
 
-    public azgw playbackEventBusProvider;
+    public Provider playbackEventBusProvider;
 
-    static azgw playbackEventBusProvider(ActivityComponent2 component) {
+    static Provider playbackEventBusProvider(ActivityComponent2 component) {
         return component.playbackEventBusProvider;
     }
 
-    public azgw playbackNotifierProvider;
+    public Provider playbackNotifierProvider;
 
-    static azgw playbackNotifierProvider(ActivityComponent2 component) {
+    static Provider playbackNotifierProvider(ActivityComponent2 component) {
         return component.playbackNotifierProvider;
     }
 
-    public azgw playbackStarterProvider;
+    public Provider playbackStarterProvider;
 
-    static azgw playbackStarterProvider(ActivityComponent2 component) {
+    static Provider playbackStarterProvider(ActivityComponent2 component) {
         return component.playbackStarterProvider;
     }
 
-    public azgw playerActionContextProvider;
+    public Provider playerActionContextProvider;
 
-    static azgw playerActionContextProvider(ActivityComponent2 component) {
+    static Provider playerActionContextProvider(ActivityComponent2 component) {
         return component.playerActionContextProvider;
     }
 
-    public azgw playerCommandRouterProvider;
+    public Provider playerCommandRouterProvider;
 
-    static azgw playerCommandRouterProvider(ActivityComponent2 component) {
+    static Provider playerCommandRouterProvider(ActivityComponent2 component) {
         return component.playerCommandRouterProvider;
     }
 
-    public azgw playerControlProvider;
+    public Provider playerControlProvider;
 
-    static azgw playerControlProvider(ActivityComponent2 component) {
+    static Provider playerControlProvider(ActivityComponent2 component) {
         return component.playerControlProvider;
     }
 
-    public azgw playerPanelSourceProvider;
+    public Provider playerPanelSourceProvider;
 
-    static azgw playerPanelSourceProvider(ActivityComponent2 component) {
+    static Provider playerPanelSourceProvider(ActivityComponent2 component) {
         return component.playerPanelSourceProvider;
     }
 
-    public azgw playlistEditorProvider;
+    public Provider playlistEditorProvider;
 
-    static azgw playlistEditorProvider(ActivityComponent2 component) {
+    static Provider playlistEditorProvider(ActivityComponent2 component) {
         return component.playlistEditorProvider;
     }
 
-    public azgw playlistPanelProvider;
+    public Provider playlistPanelProvider;
 
-    static azgw playlistPanelProvider(ActivityComponent2 component) {
+    static Provider playlistPanelProvider(ActivityComponent2 component) {
         return component.playlistPanelProvider;
     }
 
-    public azgw presenterProvider;
+    public Provider presenterProvider;
 
-    static azgw presenterProvider(ActivityComponent2 component) {
+    static Provider presenterProvider(ActivityComponent2 component) {
         return component.presenterProvider;
     }
 
-    public azgw primaryMainScreenPlayerProvider;
+    public Provider primaryMainScreenPlayerProvider;
 
-    static azgw primaryMainScreenPlayerProvider(ActivityComponent2 component) {
+    static Provider primaryMainScreenPlayerProvider(ActivityComponent2 component) {
         return component.primaryMainScreenPlayerProvider;
     }
 
-    public azgw primaryPlayerControllerProvider;
+    public Provider primaryPlayerControllerProvider;
 
-    static azgw primaryPlayerControllerProvider(ActivityComponent2 component) {
+    static Provider primaryPlayerControllerProvider(ActivityComponent2 component) {
         return component.primaryPlayerControllerProvider;
     }
 
-    public azgw primarySessionHandlerProvider;
+    public Provider primarySessionHandlerProvider;
 
-    static azgw primarySessionHandlerProvider(ActivityComponent2 component) {
+    static Provider primarySessionHandlerProvider(ActivityComponent2 component) {
         return component.primarySessionHandlerProvider;
     }
 
-    public azgw primarySessionListenerProvider;
+    public Provider primarySessionListenerProvider;
 
-    static azgw primarySessionListenerProvider(ActivityComponent2 component) {
+    static Provider primarySessionListenerProvider(ActivityComponent2 component) {
         return component.primarySessionListenerProvider;
     }
 
-    public azgw primarySyncIndicatorProvider;
+    public Provider primarySyncIndicatorProvider;
 
-    static azgw primarySyncIndicatorProvider(ActivityComponent2 component) {
+    static Provider primarySyncIndicatorProvider(ActivityComponent2 component) {
         return component.primarySyncIndicatorProvider;
     }
 
-    public azgw qualitySelectorProvider;
+    public Provider qualitySelectorProvider;
 
-    static azgw qualitySelectorProvider(ActivityComponent2 component) {
+    static Provider qualitySelectorProvider(ActivityComponent2 component) {
         return component.qualitySelectorProvider;
     }
 
-    public azgw remoteErrorScreenProvider;
+    public Provider remoteErrorScreenProvider;
 
-    static azgw remoteErrorScreenProvider(ActivityComponent2 component) {
+    static Provider remoteErrorScreenProvider(ActivityComponent2 component) {
         return component.remoteErrorScreenProvider;
     }
 
-    public azgw replayControllerProvider;
+    public Provider replayControllerProvider;
 
-    static azgw replayControllerProvider(ActivityComponent2 component) {
+    static Provider replayControllerProvider(ActivityComponent2 component) {
         return component.replayControllerProvider;
     }
 
-    public azgw replayRendererProvider;
+    public Provider replayRendererProvider;
 
-    static azgw replayRendererProvider(ActivityComponent2 component) {
+    static Provider replayRendererProvider(ActivityComponent2 component) {
         return component.replayRendererProvider;
     }
 
-    public azgw replayStyleProvider;
+    public Provider replayStyleProvider;
 
-    static azgw replayStyleProvider(ActivityComponent2 component) {
+    static Provider replayStyleProvider(ActivityComponent2 component) {
         return component.replayStyleProvider;
     }
 
-    public azgw requestTrackerProvider;
+    public Provider requestTrackerProvider;
 
-    static azgw requestTrackerProvider(ActivityComponent2 component) {
+    static Provider requestTrackerProvider(ActivityComponent2 component) {
         return component.requestTrackerProvider;
     }
 
-    public azgw resultSinkProvider;
+    public Provider resultSinkProvider;
 
-    static azgw resultSinkProvider(ActivityComponent2 component) {
+    static Provider resultSinkProvider(ActivityComponent2 component) {
         return component.resultSinkProvider;
     }
 
-    static azgw routeSelectorProvider(ActivityComponent2 component) {
+    static Provider routeSelectorProvider(ActivityComponent2 component) {
         return component.routeSelectorProvider;
     }
 
-    public azgw screenInfoProvider;
+    public Provider screenInfoProvider;
 
-    static azgw screenInfoProvider(ActivityComponent2 component) {
+    static Provider screenInfoProvider(ActivityComponent2 component) {
         return component.screenInfoProvider;
     }
 
-    public azgw screenListenerProvider;
+    public Provider screenListenerProvider;
 
-    static azgw screenListenerProvider(ActivityComponent2 component) {
+    static Provider screenListenerProvider(ActivityComponent2 component) {
         return component.screenListenerProvider;
     }
 
-    public azgw scrubStateProvider;
+    public Provider scrubStateProvider;
 
-    static azgw scrubStateProvider(ActivityComponent2 component) {
+    static Provider scrubStateProvider(ActivityComponent2 component) {
         return component.scrubStateProvider;
     }
 
-    public azgw searchSessionProvider;
+    public Provider searchSessionProvider;
 
-    static azgw searchSessionProvider(ActivityComponent2 component) {
+    static Provider searchSessionProvider(ActivityComponent2 component) {
         return component.searchSessionProvider;
     }
 
-    public azgw secondaryMainScreenPlayerProvider;
+    public Provider secondaryMainScreenPlayerProvider;
 
-    static azgw secondaryMainScreenPlayerProvider(ActivityComponent2 component) {
+    static Provider secondaryMainScreenPlayerProvider(ActivityComponent2 component) {
         return component.secondaryMainScreenPlayerProvider;
     }
 
-    public azgw secondaryPlayerControllerProvider;
+    public Provider secondaryPlayerControllerProvider;
 
-    static azgw secondaryPlayerControllerProvider(ActivityComponent2 component) {
+    static Provider secondaryPlayerControllerProvider(ActivityComponent2 component) {
         return component.secondaryPlayerControllerProvider;
     }
 
-    public azgw secondarySessionHandlerProvider;
+    public Provider secondarySessionHandlerProvider;
 
-    static azgw secondarySessionHandlerProvider(ActivityComponent2 component) {
+    static Provider secondarySessionHandlerProvider(ActivityComponent2 component) {
         return component.secondarySessionHandlerProvider;
     }
 
-    public azgw secondarySessionListenerProvider;
+    public Provider secondarySessionListenerProvider;
 
-    static azgw secondarySessionListenerProvider(ActivityComponent2 component) {
+    static Provider secondarySessionListenerProvider(ActivityComponent2 component) {
         return component.secondarySessionListenerProvider;
     }
 
-    public azgw secondarySyncIndicatorProvider;
+    public Provider secondarySyncIndicatorProvider;
 
-    static azgw secondarySyncIndicatorProvider(ActivityComponent2 component) {
+    static Provider secondarySyncIndicatorProvider(ActivityComponent2 component) {
         return component.secondarySyncIndicatorProvider;
     }
 
-    public azgw seekBarBinderProvider;
+    public Provider seekBarBinderProvider;
 
-    static azgw seekBarBinderProvider(ActivityComponent2 component) {
+    static Provider seekBarBinderProvider(ActivityComponent2 component) {
         return component.seekBarBinderProvider;
     }
 
-    public azgw seekControllerRefProvider;
+    public Provider seekControllerRefProvider;
 
-    static azgw seekControllerRefProvider(ActivityComponent2 component) {
+    static Provider seekControllerRefProvider(ActivityComponent2 component) {
         return component.seekControllerRefProvider;
     }
 
-    public azgw seekListenerProvider;
+    public Provider seekListenerProvider;
 
-    static azgw seekListenerProvider(ActivityComponent2 component) {
+    static Provider seekListenerProvider(ActivityComponent2 component) {
         return component.seekListenerProvider;
     }
 
-    public azgw seekRendererProvider;
+    public Provider seekRendererProvider;
 
-    static azgw seekRendererProvider(ActivityComponent2 component) {
+    static Provider seekRendererProvider(ActivityComponent2 component) {
         return component.seekRendererProvider;
     }
 
-    public azgw seekbarExperimentProvider;
+    public Provider seekbarExperimentProvider;
 
-    static azgw seekbarExperimentProvider(ActivityComponent2 component) {
+    static Provider seekbarExperimentProvider(ActivityComponent2 component) {
         return component.seekbarExperimentProvider;
     }
 
-    public azgw seekbarLifecycleProvider;
+    public Provider seekbarLifecycleProvider;
 
-    static azgw seekbarLifecycleProvider(ActivityComponent2 component) {
+    static Provider seekbarLifecycleProvider(ActivityComponent2 component) {
         return component.seekbarLifecycleProvider;
     }
 
-    public azgw seekbarModelProvider;
+    public Provider seekbarModelProvider;
 
-    static azgw seekbarModelProvider(ActivityComponent2 component) {
+    static Provider seekbarModelProvider(ActivityComponent2 component) {
         return component.seekbarModelProvider;
     }
 
-    public azgw seekbarRendererProvider;
+    public Provider seekbarRendererProvider;
 
-    static azgw seekbarRendererProvider(ActivityComponent2 component) {
+    static Provider seekbarRendererProvider(ActivityComponent2 component) {
         return component.seekbarRendererProvider;
     }
 
-    public azgw sessionHandlerProvider;
+    public Provider sessionHandlerProvider;
 
-    static azgw sessionHandlerProvider(ActivityComponent2 component) {
+    static Provider sessionHandlerProvider(ActivityComponent2 component) {
         return component.sessionHandlerProvider;
     }
 
-    public azgw sessionStateStoreProvider;
+    public Provider sessionStateStoreProvider;
 
-    static azgw sessionStateStoreProvider(ActivityComponent2 component) {
+    static Provider sessionStateStoreProvider(ActivityComponent2 component) {
         return component.sessionStateStoreProvider;
     }
 
-    public azgw settingsDispatcherProvider;
+    public Provider settingsDispatcherProvider;
 
-    static azgw settingsDispatcherProvider(ActivityComponent2 component) {
+    static Provider settingsDispatcherProvider(ActivityComponent2 component) {
         return component.settingsDispatcherProvider;
     }
 
-    public azgw settingsGroupProvider;
+    public Provider settingsGroupProvider;
 
-    static azgw settingsGroupProvider(ActivityComponent2 component) {
+    static Provider settingsGroupProvider(ActivityComponent2 component) {
         return component.settingsGroupProvider;
     }
 
-    public azgw settingsHandlerProvider;
+    public Provider settingsHandlerProvider;
 
-    static azgw settingsHandlerProvider(ActivityComponent2 component) {
+    static Provider settingsHandlerProvider(ActivityComponent2 component) {
         return component.settingsHandlerProvider;
     }
 
-    public azgw settingsPageLoaderProvider;
+    public Provider settingsPageLoaderProvider;
 
-    static azgw settingsPageLoaderProvider(ActivityComponent2 component) {
+    static Provider settingsPageLoaderProvider(ActivityComponent2 component) {
         return component.settingsPageLoaderProvider;
     }
 
-    public azgw settingsStoreProvider;
+    public Provider settingsStoreProvider;
 
-    static azgw settingsStoreProvider(ActivityComponent2 component) {
+    static Provider settingsStoreProvider(ActivityComponent2 component) {
         return component.settingsStoreProvider;
     }
 
-    public azgw settingsWriterProvider;
+    public Provider settingsWriterProvider;
 
-    static azgw settingsWriterProvider(ActivityComponent2 component) {
+    static Provider settingsWriterProvider(ActivityComponent2 component) {
         return component.settingsWriterProvider;
     }
 
-    public azgw sharePanelControllerProvider;
+    public Provider sharePanelControllerProvider;
 
-    static azgw sharePanelControllerProvider(ActivityComponent2 component) {
+    static Provider sharePanelControllerProvider(ActivityComponent2 component) {
         return component.sharePanelControllerProvider;
     }
 
-    public azgw sharedHandleProvider;
+    public Provider sharedHandleProvider;
 
-    static azgw sharedHandleProvider(ActivityComponent2 component) {
+    static Provider sharedHandleProvider(ActivityComponent2 component) {
         return component.sharedHandleProvider;
     }
 
-    public azgw softInputControllerProvider;
+    public Provider softInputControllerProvider;
 
-    static azgw softInputControllerProvider(ActivityComponent2 component) {
+    static Provider softInputControllerProvider(ActivityComponent2 component) {
         return component.softInputControllerProvider;
     }
 
-    public azgw startupNavigatorProvider;
+    public Provider startupNavigatorProvider;
 
-    static azgw startupNavigatorProvider(ActivityComponent2 component) {
+    static Provider startupNavigatorProvider(ActivityComponent2 component) {
         return component.startupNavigatorProvider;
     }
 
-    public azgw storyboardProvider;
+    public Provider storyboardProvider;
 
-    static azgw storyboardProvider(ActivityComponent2 component) {
+    static Provider storyboardProvider(ActivityComponent2 component) {
         return component.storyboardProvider;
     }
 
-    public azgw streamSelectorProvider;
+    public Provider streamSelectorProvider;
 
-    static azgw streamSelectorProvider(ActivityComponent2 component) {
+    static Provider streamSelectorProvider(ActivityComponent2 component) {
         return component.streamSelectorProvider;
     }
 
-    public azgw streamzRecorderProvider;
+    public Provider streamzRecorderProvider;
 
-    static azgw streamzRecorderProvider(ActivityComponent2 component) {
+    static Provider streamzRecorderProvider(ActivityComponent2 component) {
         return component.streamzRecorderProvider;
     }
 
-    public azgw suggestionSourceProvider;
+    public Provider suggestionSourceProvider;
 
-    static azgw suggestionSourceProvider(ActivityComponent2 component) {
+    static Provider suggestionSourceProvider(ActivityComponent2 component) {
         return component.suggestionSourceProvider;
     }
 
-    public azgw suggestionStyleProvider;
+    public Provider suggestionStyleProvider;
 
-    static azgw suggestionStyleProvider(ActivityComponent2 component) {
+    static Provider suggestionStyleProvider(ActivityComponent2 component) {
         return component.suggestionStyleProvider;
     }
 
-    public azgw surfaceHandlerProvider;
+    public Provider surfaceHandlerProvider;
 
-    static azgw surfaceHandlerProvider(ActivityComponent2 component) {
+    static Provider surfaceHandlerProvider(ActivityComponent2 component) {
         return component.surfaceHandlerProvider;
     }
 
-    public azgw syncManagerProvider;
+    public Provider syncManagerProvider;
 
-    static azgw syncManagerProvider(ActivityComponent2 component) {
+    static Provider syncManagerProvider(ActivityComponent2 component) {
         return component.syncManagerProvider;
     }
 
-    public azgw themeHandlerProvider;
+    public Provider themeHandlerProvider;
 
-    static azgw themeHandlerProvider(ActivityComponent2 component) {
+    static Provider themeHandlerProvider(ActivityComponent2 component) {
         return component.themeHandlerProvider;
     }
 
-    public azgw themeSettingsProvider;
+    public Provider themeSettingsProvider;
 
-    static azgw themeSettingsProvider(ActivityComponent2 component) {
+    static Provider themeSettingsProvider(ActivityComponent2 component) {
         return component.themeSettingsProvider;
     }
 
-    public azgw themedContextProvider;
+    public Provider themedContextProvider;
 
-    static azgw themedContextProvider(ActivityComponent2 component) {
+    static Provider themedContextProvider(ActivityComponent2 component) {
         return component.themedContextProvider;
     }
 
-    public azgw thumbnailProvider;
+    public Provider thumbnailProvider;
 
-    static azgw thumbnailProvider(ActivityComponent2 component) {
+    static Provider thumbnailProvider(ActivityComponent2 component) {
         return component.thumbnailProvider;
     }
 
-    public azgw timeBarControllerRefProvider;
+    public Provider timeBarControllerRefProvider;
 
-    static azgw timeBarControllerRefProvider(ActivityComponent2 component) {
+    static Provider timeBarControllerRefProvider(ActivityComponent2 component) {
         return component.timeBarControllerRefProvider;
     }
 
-    public azgw timeBarDrawerProvider;
+    public Provider timeBarDrawerProvider;
 
-    static azgw timeBarDrawerProvider(ActivityComponent2 component) {
+    static Provider timeBarDrawerProvider(ActivityComponent2 component) {
         return component.timeBarDrawerProvider;
     }
 
-    public azgw timelineStateProvider;
+    public Provider timelineStateProvider;
 
-    static azgw timelineStateProvider(ActivityComponent2 component) {
+    static Provider timelineStateProvider(ActivityComponent2 component) {
         return component.timelineStateProvider;
     }
 
-    public azgw titleFormatterProvider;
+    public Provider titleFormatterProvider;
 
-    static azgw titleFormatterProvider(ActivityComponent2 component) {
+    static Provider titleFormatterProvider(ActivityComponent2 component) {
         return component.titleFormatterProvider;
     }
 
-    static azgw toolbarControllerProvider(ActivityComponent2 component) {
-        return component.toolbarControllerProvider;
-    }
+    public Provider toolbarExtrasProvider;
 
-    public azgw toolbarExtrasProvider;
-
-    static azgw toolbarExtrasProvider(ActivityComponent2 component) {
+    static Provider toolbarExtrasProvider(ActivityComponent2 component) {
         return component.toolbarExtrasProvider;
     }
 
-    public azgw toolbarMenuProvider;
+    public Provider toolbarMenuProvider;
 
-    static azgw toolbarMenuProvider(ActivityComponent2 component) {
+    static Provider toolbarMenuProvider(ActivityComponent2 component) {
         return component.toolbarMenuProvider;
     }
 
-    public azgw tooltipProvider;
+    public Provider tooltipProvider;
 
-    static azgw tooltipProvider(ActivityComponent2 component) {
+    static Provider tooltipProvider(ActivityComponent2 component) {
         return component.tooltipProvider;
     }
 
-    public azgw transitionClockProvider;
+    public Provider transitionClockProvider;
 
-    static azgw transitionClockProvider(ActivityComponent2 component) {
+    static Provider transitionClockProvider(ActivityComponent2 component) {
         return component.transitionClockProvider;
     }
 
-    public azgw transitionHandleProvider;
+    public Provider transitionHandleProvider;
 
-    static azgw transitionHandleProvider(ActivityComponent2 component) {
+    static Provider transitionHandleProvider(ActivityComponent2 component) {
         return component.transitionHandleProvider;
     }
 
-    public azgw uiActionContextProvider;
+    public Provider uiActionContextProvider;
 
-    static azgw uiActionContextProvider(ActivityComponent2 component) {
+    static Provider uiActionContextProvider(ActivityComponent2 component) {
         return component.uiActionContextProvider;
     }
 
-    public azgw uiClockProvider;
+    public Provider uiClockProvider;
 
-    static azgw uiClockProvider(ActivityComponent2 component) {
+    static Provider uiClockProvider(ActivityComponent2 component) {
         return component.uiClockProvider;
     }
 
-    public azgw undoHandlerProvider;
+    public Provider undoHandlerProvider;
 
-    static azgw undoHandlerProvider(ActivityComponent2 component) {
+    static Provider undoHandlerProvider(ActivityComponent2 component) {
         return component.undoHandlerProvider;
     }
 
-    public azgw undoStackProvider;
+    public Provider undoStackProvider;
 
-    static azgw undoStackProvider(ActivityComponent2 component) {
+    static Provider undoStackProvider(ActivityComponent2 component) {
         return component.undoStackProvider;
     }
 
-    public azgw valueStreamProvider;
+    public Provider valueStreamProvider;
 
-    static azgw valueStreamProvider(ActivityComponent2 component) {
+    static Provider valueStreamProvider(ActivityComponent2 component) {
         return component.valueStreamProvider;
     }
 
-    public azgw videoInfoCacheProvider;
+    public Provider videoInfoCacheProvider;
 
-    static azgw videoInfoCacheProvider(ActivityComponent2 component) {
+    static Provider videoInfoCacheProvider(ActivityComponent2 component) {
         return component.videoInfoCacheProvider;
     }
 
-    public azgw viewBinderProvider;
+    public Provider viewBinderProvider;
 
-    static azgw viewBinderProvider(ActivityComponent2 component) {
+    static Provider viewBinderProvider(ActivityComponent2 component) {
         return component.viewBinderProvider;
     }
 
-    public azgw viewFactoryProvider;
+    public Provider viewFactoryProvider;
 
-    static azgw viewFactoryProvider(ActivityComponent2 component) {
+    static Provider viewFactoryProvider(ActivityComponent2 component) {
         return component.viewFactoryProvider;
     }
 
-    public azgw visibilityFilterProvider;
+    public Provider visibilityFilterProvider;
 
-    static azgw visibilityFilterProvider(ActivityComponent2 component) {
+    static Provider visibilityFilterProvider(ActivityComponent2 component) {
         return component.visibilityFilterProvider;
     }
 
-    public azgw watchPageComponentProvider;
+    public Provider watchPageComponentProvider;
 
-    static azgw watchPageComponentProvider(ActivityComponent2 component) {
+    static Provider watchPageComponentProvider(ActivityComponent2 component) {
         return component.watchPageComponentProvider;
     }
 
-    public azgw watchViewHolderProvider;
+    public Provider watchViewHolderProvider;
 
-    static azgw watchViewHolderProvider(ActivityComponent2 component) {
+    static Provider watchViewHolderProvider(ActivityComponent2 component) {
         return component.watchViewHolderProvider;
     }
 
-    public azgw windowInfoHelperProvider;
+    public Provider windowInfoHelperProvider;
 
-    static azgw windowInfoHelperProvider(ActivityComponent2 component) {
+    static Provider windowInfoHelperProvider(ActivityComponent2 component) {
         return component.windowInfoHelperProvider;
     }
 
-    public azgw windowInfoTrackerProvider;
+    public Provider windowInfoTrackerProvider;
 
-    static azgw windowInfoTrackerProvider(ActivityComponent2 component) {
+    static Provider windowInfoTrackerProvider(ActivityComponent2 component) {
         return component.windowInfoTrackerProvider;
     }
 
-    public azgw windowModeCheckerProvider;
+    public Provider windowModeCheckerProvider;
 
-    static azgw windowModeCheckerProvider(ActivityComponent2 component) {
+    static Provider windowModeCheckerProvider(ActivityComponent2 component) {
         return component.windowModeCheckerProvider;
     }
 
-    public azgw zoomControllerProvider;
+    public Provider zoomControllerProvider;
 
-    static azgw zoomControllerProvider(ActivityComponent2 component) {
+    static Provider zoomControllerProvider(ActivityComponent2 component) {
         return component.zoomControllerProvider;
     }
 
-    public azgw zoomCoordinatorProvider;
+    public Provider zoomCoordinatorProvider;
 
-    static azgw zoomCoordinatorProvider(ActivityComponent2 component) {
+    static Provider zoomCoordinatorProvider(ActivityComponent2 component) {
         return component.zoomCoordinatorProvider;
     }
 
-    public azgw zoomHintProvider;
+    public Provider zoomHintProvider;
 
-    static azgw zoomHintProvider(ActivityComponent2 component) {
+    static Provider zoomHintProvider(ActivityComponent2 component) {
         return component.zoomHintProvider;
     }
 
-    public azgw zoomWatcherProvider;
+    public Provider zoomWatcherProvider;
 
-    static azgw zoomWatcherProvider(ActivityComponent2 component) {
+    static Provider zoomWatcherProvider(ActivityComponent2 component) {
         return component.zoomWatcherProvider;
     }
 
@@ -11243,4 +11155,29 @@ public class ActivityComponent2 implements ActivityComponent {
     static void injectShareMenuItem(ShareMenuItem shareMenuItem) {
         throw new UnsupportedOperationException();
     }
+
+    // The parts of the graph that the accessors above hand out.
+    public PlayerOverlayFactory autoplayToggle;
+    public WatchUiModule backNavigationHost;
+    public TransactionServiceModule contentSource;
+    public ComponentFactory5 createComponentLoader;
+    public PackageModule createPackageBinding;
+    public PlaybackBindingsModule createPlaybackFactory;
+    public FragmentModule fragmentHost;
+    public Providers getMiniPlayerGestures;
+    public Providers getMiniPlayerOverlay;
+    public Providers getRefreshPolicy;
+    public Providers getSearchRouter;
+    public Providers getYieldTimer;
+    public LinkHelper linkSource;
+    public WatchActivityModule mainActivity;
+    public ModuleFactory moduleSource;
+    public Providers provideContentBinder;
+    public Providers provideEndpoint;
+    public MenuItemFactory provideMenuAnchor;
+    public Providers provideViewBinder;
+    public ResultFactory resultTitleBinder;
+    public StreamFactories streamSource;
+    public UploadActivities uploadSource;
+    public ViewFactory3 viewFactoryConfig;
 }

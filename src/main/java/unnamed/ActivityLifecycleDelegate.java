@@ -2,27 +2,27 @@
 package unnamed;
 
 public class ActivityLifecycleDelegate {
-    public Object firstDependency;
+    public Provider firstDependency;
 
-    public Object secondDependency;
+    public Provider secondDependency;
 
-    public Object thirdDependency;
+    public Provider thirdDependency;
 
-    public Object fourthDependency;
+    public Provider fourthDependency;
 
-    public Object fifthDependency;
+    public Provider fifthDependency;
 
-    public Object sixthDependency;
+    public Provider sixthDependency;
 
-    public Object seventhDependency;
+    public Provider seventhDependency;
 
-    public Object eighthDependency;
+    public Provider eighthDependency;
 
-    public Object ninthDependency;
+    public Provider ninthDependency;
 
-    public Object tenthDependency;
+    public Provider tenthDependency;
 
-    public Object eleventhDependency;
+    public Provider eleventhDependency;
 
     public void oh(BaseWatchActivity baseWatchActivity) {
         throw new UnsupportedOperationException();

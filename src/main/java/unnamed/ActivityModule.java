@@ -14,7 +14,7 @@ public class ActivityModule {
 
     public Object fragmentHolder;
 
-    public Object permissionsHelperProvider;
+    public Provider permissionsHelperProvider;
 
     static Object activityScreen(Object object1, Object object2) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActivityScope {
-    public Object holder;
+    public Provider holder;
 
     public Stream2 attach(Stream2 stream2) {
         throw new UnsupportedOperationException();

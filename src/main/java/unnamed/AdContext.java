@@ -6,15 +6,15 @@ import java.util.List;
 public class AdContext {
     public Object adSource;
 
-    public Object clock;
+    public Provider clock;
 
-    public Object timestamp;
+    public Provider timestamp;
 
     public Object accountUi;
 
     public LayoutFactory layoutFactory;
 
-    public Object timeSource;
+    public Provider timeSource;
 
     public List mapper;
 }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.google.mediapipe.framework.TextureFrame;
 import com.google.research.xeno.effect.Control;
+import com.google.research.xeno.effect.Control$GpuBufferSetting;
 
 import j$.util.Collection$_EL;
 import j$.util.function.Consumer$_CC;
@@ -96,7 +97,7 @@ public final class AdEndConsumer implements Consumer {
                 xenoOwner.sink.dispatch(frame3);
                 return;
             case 3:
-                Control.GpuBufferSetting gpuBufferSetting = (Control.GpuBufferSetting) obj;
+                Control$GpuBufferSetting gpuBufferSetting = (Control$GpuBufferSetting) obj;
                 Logger3 logger3 = XenoEffectTextureProcessor.logger;
                 gpuBufferSetting.a((TextureFrame) this.action);
                 return;

@@ -11,7 +11,7 @@ public class AdErrorEvent {
         throw new UnsupportedOperationException();
     }
 
-    public Object state;
+    public Provider state;
 
     public String id;
 

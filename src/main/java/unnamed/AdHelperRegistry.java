@@ -10,7 +10,7 @@ public class AdHelperRegistry {
 
     public Object watchSourceProvider;
 
-    public Object watchStateProvider;
+    public Provider watchStateProvider;
 
     public Object watchInputProvider;
 
@@ -26,25 +26,25 @@ public class AdHelperRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public Object adapterProvider;
+    public Provider adapterProvider;
 
-    public Object playerFilterProvider;
+    public Provider playerFilterProvider;
 
-    public Object headerUpdaterProvider;
+    public Provider headerUpdaterProvider;
 
-    public Object chipInserterProvider;
+    public Provider chipInserterProvider;
 
-    public Object layoutCoordinatorProvider;
+    public Provider layoutCoordinatorProvider;
 
     public Object watchPlayerProvider;
 
     public Object watchPanelStateProvider;
 
-    public Object progressSourceProvider;
+    public Provider progressSourceProvider;
 
-    public Object progressListenerProvider;
+    public Provider progressListenerProvider;
 
-    public Object watchTransitionsProvider;
+    public Provider watchTransitionsProvider;
 
     public Object infoCardsProvider;
 }

@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AdListenerRunnable {
+public class AdListenerRunnable implements Runnable {
     public AdListenerRunnable(AdOverlayController adOverlayController, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.RemoteException;
 
 public class AdLogger {
-    static void log(String string, RemoteException remoteException) {
+    public static void log(String string, RemoteException remoteException) {
         throw new UnsupportedOperationException();
     }
 }

@@ -30,9 +30,9 @@ public class AdSlotManager extends ShortsCameraEnvironmentOptions {
         throw new UnsupportedOperationException();
     }
 
-    public Object settings;
+    public Provider settings;
 
-    public Object holder;
+    public Provider holder;
 
     static SlotRenderer slotFromRenderer(SlotRendererProto slotRendererProto) {
         throw new UnsupportedOperationException();
@@ -114,15 +114,15 @@ public class AdSlotManager extends ShortsCameraEnvironmentOptions {
         throw new UnsupportedOperationException();
     }
 
-    public Object timelineControllerProvider;
+    public Provider timelineControllerProvider;
 
     public Object overlayControllerProvider;
 
     public Object clientHolderProvider;
 
-    public Object eventBusProvider;
+    public Provider eventBusProvider;
 
-    public Object clientHubProvider;
+    public Provider clientHubProvider;
 
     public boolean isCacheTrimEnabled() {
         throw new UnsupportedOperationException();
@@ -136,9 +136,9 @@ public class AdSlotManager extends ShortsCameraEnvironmentOptions {
         throw new UnsupportedOperationException();
     }
 
-    public Object flagStore;
+    public Provider flagStore;
 
-    public Object source;
+    public Provider source;
 
     public AdSlotManager(Handler handler, ClockSource clockSource) {
     }

@@ -6,9 +6,13 @@ import android.net.Uri;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public interface AdStateSink {
-    void onThumbnailLoaded(Bitmap bitmap);
+    default void onThumbnailLoaded(Bitmap bitmap) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLoadFailed();
+    default void onLoadFailed() {
+        throw new UnsupportedOperationException();
+    }
 
     default void onStart() {
         throw new UnsupportedOperationException();

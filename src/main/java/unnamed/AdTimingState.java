@@ -20,7 +20,7 @@ public class AdTimingState {
         throw new UnsupportedOperationException();
     }
 
-    public Object config;
+    public Provider config;
 
     static boolean isEnabled(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();

@@ -18,7 +18,7 @@ public class AdVideoEvent extends QueueChangeEvent {
 
     public Object secondaryFlag;
 
-    public Object state;
+    public Provider state;
 
     public boolean mode;
 

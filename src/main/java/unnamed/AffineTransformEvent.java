@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AffineTransformEvent {
-    static IntValueEffect create(Object object, Transform transform) {
+    public static IntValueEffect create(Object object, Transform transform) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,12 @@ package unnamed;
 
 import android.view.View;
 
-public class AlphaEndAction {
+public class AlphaEndAction implements Runnable {
     public AlphaEndAction(View view, float value1, int value2) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

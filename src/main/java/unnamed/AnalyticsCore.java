@@ -18,11 +18,11 @@ public class AnalyticsCore {
 
     public Object upload;
 
-    public Object storage;
+    public Provider storage;
 
     public Object queue;
 
-    public Object scheduler;
+    public Provider scheduler;
 
     public Object uploadManager;
 

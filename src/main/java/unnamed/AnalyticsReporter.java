@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnalyticsReporter {
-    public Object scheduler;
+    public Provider scheduler;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class AnimatedOverlayController {
-    public void applySeek(boolean value) {
+    protected void applySeek(boolean value) {
         throw new UnsupportedOperationException();
     }
 

@@ -22,7 +22,7 @@ public class AnimationConfig extends PreferencesAdapter {
     public AnimationConfig(AnimationSettings animationSettings, AccountState accountState) {
     }
 
-    public Object source;
+    public Provider source;
 
     public Object newBuilder() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AnimatorActions {
+import java.util.function.Consumer;
+
+public class AnimatorActions implements Consumer {
     public AnimatorActions(int value) {
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

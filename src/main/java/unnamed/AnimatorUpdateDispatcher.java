@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AnimatorUpdateDispatcher {
+import android.animation.ValueAnimator;
+
+public class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpdateListener {
     public AnimatorUpdateDispatcher(FloatyAnimatedLayout floatyAnimatedLayout, int value, Object object) {
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AnimatorUpdateRelay {
+import android.animation.ValueAnimator;
+
+public class AnimatorUpdateRelay implements ValueAnimator.AnimatorUpdateListener {
     public AnimatorUpdateRelay(bagk bagk, int value, Object object) {
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        throw new UnsupportedOperationException();
     }
 }

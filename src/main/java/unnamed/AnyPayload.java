@@ -4,5 +4,5 @@ package unnamed;
 public class AnyPayload {
     public Object typeUrl;
 
-    public Object value;
+    public Provider value;
 }

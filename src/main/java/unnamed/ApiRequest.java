@@ -6,7 +6,7 @@ public class ApiRequest {
         throw new UnsupportedOperationException();
     }
 
-    public void onCompleted() {
+    protected void onCompleted() {
         throw new UnsupportedOperationException();
     }
 
@@ -14,11 +14,11 @@ public class ApiRequest {
         throw new UnsupportedOperationException();
     }
 
-    public void validate() {
+    protected void validate() {
         throw new UnsupportedOperationException();
     }
 
-    public void validateRequest() {
+    protected void validateRequest() {
         throw new UnsupportedOperationException();
     }
 

@@ -80,7 +80,7 @@ public class ApiResponse extends ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
-    public Object value;
+    public Provider value;
 
     public Object view;
 
@@ -103,9 +103,9 @@ public class ApiResponse extends ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
-    public Object contextProvider;
+    public Provider contextProvider;
 
-    public Object contentViewProvider;
+    public Provider contentViewProvider;
 
     public Object componentProviders;
 
@@ -146,7 +146,7 @@ public class ApiResponse extends ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
-    public Object config;
+    public Provider config;
 
     public Object entry;
 

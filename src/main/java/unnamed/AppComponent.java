@@ -677,7 +677,7 @@ public final class AppComponent extends BaseComponent {
 
   public azgw provider192;
 
-  public azgw provider193;
+  public Provider provider193;
 
   public azgw providerListC;
 
@@ -725,9 +725,9 @@ public final class AppComponent extends BaseComponent {
 
   public azgw provider143;
 
-  public azgw provider97;
+  public Provider provider97;
 
-  public azgw provider144;
+  public Provider provider144;
   public Provider provider493;
   public Provider provider494;
   public Provider provider495;
@@ -754,7 +754,7 @@ public final class AppComponent extends BaseComponent {
 
   public azgw provider203;
 
-  public azgw provider206;
+  public Provider provider206;
 
   public azgw provider207;
   public Provider provider501;
@@ -868,131 +868,131 @@ public final class AppComponent extends BaseComponent {
   public Provider provider523;
   public Provider provider524;
 
-  public azgw provider525;
+  public Provider provider525;
 
-  public azgw provider526;
+  public Provider provider526;
 
-  public azgw provider527;
+  public Provider provider527;
 
-  public azgw provider528;
+  public Provider provider528;
 
-  public azgw provider529;
+  public Provider provider529;
 
-  public azgw provider530;
+  public Provider provider530;
 
-  public azgw provider531;
+  public Provider provider531;
 
-  public azgw provider532;
+  public Provider provider532;
 
-  public azgw provider533;
+  public Provider provider533;
 
-  public azgw provider534;
+  public Provider provider534;
 
-  public azgw provider535;
+  public Provider provider535;
 
-  public azgw provider536;
+  public Provider provider536;
 
-  public azgw provider537;
+  public Provider provider537;
 
-  public azgw provider538;
+  public Provider provider538;
 
-  public azgw provider539;
+  public Provider provider539;
 
-  public azgw provider540;
+  public Provider provider540;
 
-  public azgw provider541;
+  public Provider provider541;
 
-  public azgw provider542;
+  public Provider provider542;
 
-  public azgw provider543;
+  public Provider provider543;
 
-  public azgw provider544;
+  public Provider provider544;
 
-  public azgw provider545;
+  public Provider provider545;
 
-  public azgw provider546;
+  public Provider provider546;
 
-  public azgw provider547;
+  public Provider provider547;
 
-  public azgw provider548;
+  public Provider provider548;
 
-  public azgw provider549;
+  public Provider provider549;
 
-  public azgw provider550;
+  public Provider provider550;
 
-  public azgw provider551;
+  public Provider provider551;
 
-  public azgw provider552;
+  public Provider provider552;
 
-  public azgw provider553;
+  public Provider provider553;
 
-  public azgw provider554;
+  public Provider provider554;
 
-  public azgw provider555;
+  public Provider provider555;
 
-  public azgw provider556;
+  public Provider provider556;
 
-  public azgw provider557;
+  public Provider provider557;
 
-  public azgw provider558;
+  public Provider provider558;
 
-  public azgw provider559;
+  public Provider provider559;
 
-  public azgw provider560;
+  public Provider provider560;
 
-  public azgw provider561;
+  public Provider provider561;
 
-  public azgw provider562;
+  public Provider provider562;
 
-  public azgw provider563;
+  public Provider provider563;
 
-  public azgw provider564;
+  public Provider provider564;
 
-  public azgw provider565;
+  public Provider provider565;
 
-  public azgw provider566;
+  public Provider provider566;
 
-  public azgw provider567;
+  public Provider provider567;
 
-  public azgw provider568;
+  public Provider provider568;
 
-  public azgw provider569;
+  public Provider provider569;
 
-  public azgw provider570;
+  public Provider provider570;
 
-  public azgw provider571;
+  public Provider provider571;
 
-  public azgw provider572;
+  public Provider provider572;
 
-  public azgw provider573;
+  public Provider provider573;
 
-  public azgw provider574;
+  public Provider provider574;
 
-  public azgw provider575;
+  public Provider provider575;
 
-  public azgw provider576;
+  public Provider provider576;
 
-  public azgw provider577;
+  public Provider provider577;
 
-  public azgw provider578;
+  public Provider provider578;
 
-  public azgw provider579;
+  public Provider provider579;
 
-  public azgw provider580;
+  public Provider provider580;
 
-  public azgw provider581;
+  public Provider provider581;
 
-  public azgw provider582;
+  public Provider provider582;
 
-  public azgw provider583;
+  public Provider provider583;
 
-  public azgw provider584;
+  public Provider provider584;
 
-  public azgw provider585;
+  public Provider provider585;
 
-  public azgw provider586;
+  public Provider provider586;
 
-  public azgw provider587;
+  public Provider provider587;
 
   public azgw provider588;
 
@@ -1486,7 +1486,7 @@ public final class AppComponent extends BaseComponent {
 
   public azgw component1271;
 
-  public azgw componentGroupC;
+  public Provider componentGroupC;
 
   public azgw component1291;
 
@@ -1862,9 +1862,9 @@ public final class AppComponent extends BaseComponent {
 
   private azgw provider237;
 
-  private azgw provider238;
+  private Provider provider238;
 
-  private azgw provider239;
+  private Provider provider239;
 
   private azgw provider240;
 
@@ -1886,7 +1886,7 @@ public final class AppComponent extends BaseComponent {
 
   private azgw provider302;
 
-  private azgw provider315;
+  private Provider provider315;
 
   private azgw provider764;
   public azgw provider765;
@@ -4849,28 +4849,28 @@ public final class AppComponent extends BaseComponent {
    * initComponents builds every provider around a SwitchingProvider7 that receives this component
    * and that id. Keep the field name and the id argument in step when entries are added or moved.
    */
-    private BindingProvider component1240;
-    private BindingProvider deferredProviderBefore1324;
-    private BindingProvider component1245;
-    private BindingProvider component1265;
-    private BindingProvider component1280;
-    private BindingProvider component1281;
-    private BindingProvider component1282;
-    private BindingProvider component1293;
-    public BindingProvider sharedProvider;
-    public BindingProvider component1249;
-    public BindingProvider deferredProviderBefore1256;
-    public BindingProvider component1256;
-    public BindingProvider component1266;
-    public BindingProvider component1269;
-    public BindingProvider component1263;
-    public BindingProvider component1273;
-    public BindingProvider deferredProviderBefore1297;
-    public BindingProvider component1300;
-    public BindingProvider component1219;
-    public BindingProvider component1305;
-    public BindingProvider component1307;
-    public BindingProvider component1313;
+    private Provider component1240;
+    private Provider deferredProviderBefore1324;
+    private Provider component1245;
+    private Provider component1265;
+    private Provider component1280;
+    private Provider component1281;
+    private Provider component1282;
+    private Provider component1293;
+    public Provider sharedProvider;
+    public Provider component1249;
+    public Provider deferredProviderBefore1256;
+    public Provider component1256;
+    public Provider component1266;
+    public Provider component1269;
+    public Provider component1263;
+    public Provider component1273;
+    public Provider deferredProviderBefore1297;
+    public Provider component1300;
+    public Provider component1219;
+    public Provider component1305;
+    public Provider component1307;
+    public Provider component1313;
     /**
      * This always refers to this component. The self1, self2 and later locals in initComponents
      * are plain copies of it, and one line reads this.self directly, so every SwitchingProvider7
@@ -4932,11 +4932,11 @@ public final class AppComponent extends BaseComponent {
         // entries may already hold is the one that receives the delegate. The cast throws
         // ClassCastException if component1219 is reassigned to anything other than a
         // DelegatingProvider before this point.
-        BindingProvider pending1219 = this.component1219;
+        Provider pending1219 = this.component1219;
         AppComponent self16 = this.self;
         // The real 1219 provider is created only after every entry from 1223 to 1220 exists. Those
         // are the entries built while the placeholder stood in for it.
-        BindingProvider target1219 = CachingProviders.cached(new SwitchingProvider7(self16, 1219, 1));
+        Provider target1219 = CachingProviders.cached(new SwitchingProvider7(self16, 1219, 1));
         // From here on, calls made through the placeholder reach target1219. Nothing in this
         // method calls get() on it before this point.
         DelegatingProvider.setDelegate((DelegatingProvider) pending1219, target1219);
@@ -5033,11 +5033,11 @@ public final class AppComponent extends BaseComponent {
         component1267 = CachingProviders.cached(new SwitchingProvider7(self54, 1267, 1));
         // This takes the placeholder out of the field for the same reason as pending1219. If the
         // field is replaced before this point, the cast fails.
-        BindingProvider pending1263 = this.component1263;
+        Provider pending1263 = this.component1263;
         AppComponent self55 = this.self;
         // This is created after component1267, so every entry built while the placeholder stood in
         // for 1263 already exists.
-        BindingProvider target1263 = CachingProviders.cached(new SwitchingProvider7(self55, 1263, 1));
+        Provider target1263 = CachingProviders.cached(new SwitchingProvider7(self55, 1263, 1));
         DelegatingProvider.setDelegate((DelegatingProvider) pending1263, target1263);
         AppComponent self56 = this.self;
         component1295 = CachingProviders.cached(new SwitchingProvider7(self56, 1295, 1));
@@ -5838,218 +5838,218 @@ public final class AppComponent extends BaseComponent {
   // Used here, declared in other parts:
   //   public final AnimationConfig createAnimationConfig()
 
-  private BindingProvider reservedProvider1;
-  private BindingProvider reservedProvider2;
-  private BindingProvider reservedProvider3;
-  private BindingProvider reservedProvider4;
-  private BindingProvider reservedProvider5;
-  private BindingProvider reservedProvider6;
-  private BindingProvider reservedProvider7;
-  private BindingProvider reservedProvider8;
-  private BindingProvider reservedProvider9;
-  private BindingProvider reservedProvider10;
-  private BindingProvider reservedProvider11;
-  public BindingProvider loggingDirectorProvider;
-  public BindingProvider reservedPublicProvider;
-  public BindingProvider preferencesProvider;
-  public BindingProvider binding520;
-  public BindingProvider binding518;
-  public BindingProvider binding481;
-  public BindingProvider binding480;
-  public BindingProvider binding475;
-  public BindingProvider binding471;
-  public BindingProvider binding469;
-  public BindingProvider binding525;
-  public BindingProvider binding466;
-  public BindingProvider binding527;
-  public BindingProvider binding531;
-  public BindingProvider binding532;
-  public BindingProvider binding533;
-  public BindingProvider binding530;
-  public BindingProvider binding536;
-  public BindingProvider binding540;
-  public BindingProvider binding541;
-  public BindingProvider binding538;
-  public BindingProvider binding544;
-  public BindingProvider binding537;
-  public BindingProvider binding549;
-  public BindingProvider binding535;
-  public BindingProvider configSourceProvider;
-  public BindingProvider binding470;
-  public BindingProvider binding385;
-  public BindingProvider binding606;
-  public BindingProvider binding612;
-  public BindingProvider binding610;
-  public BindingProvider binding615;
-  public BindingProvider cachedBinding601;
-  public BindingProvider binding618;
-  public BindingProvider binding620;
-  public BindingProvider binding619;
-  public BindingProvider binding624;
-  public BindingProvider binding625;
-  public BindingProvider binding628;
-  public BindingProvider binding629;
-  public BindingProvider binding631;
-  public BindingProvider binding633;
-  public BindingProvider binding634;
-  public BindingProvider binding637;
-  public BindingProvider binding635;
-  public BindingProvider binding632;
-  public BindingProvider binding638;
-  public BindingProvider binding641;
-  public BindingProvider deferredBindingThird;
-  public BindingProvider binding644;
-  public BindingProvider binding645;
-  public BindingProvider binding646;
-  public BindingProvider binding643;
-  public BindingProvider binding551;
-  public BindingProvider binding555;
-  public BindingProvider deferredBindingFirst;
-  public BindingProvider deferredBindingSecond;
-  public BindingProvider binding564;
-  public BindingProvider binding457;
-  public BindingProvider binding565;
-  public BindingProvider binding566;
-  public BindingProvider binding574;
-  public BindingProvider binding573;
-  public BindingProvider binding576;
-  public BindingProvider binding579;
-  public BindingProvider binding577;
-  public BindingProvider binding570;
-  public BindingProvider binding588;
-  public BindingProvider binding589;
-  public BindingProvider binding587;
-  public BindingProvider binding590;
-  public BindingProvider binding585;
-  public BindingProvider binding568;
-  public BindingProvider binding567;
-  public BindingProvider binding594;
-  public BindingProvider binding435;
-  public BindingProvider binding596;
-  public BindingProvider binding597;
-  public BindingProvider binding598;
-  public BindingProvider binding650;
-  public BindingProvider binding649;
-  public BindingProvider binding652;
-  public BindingProvider binding653;
-  public BindingProvider binding630;
-  public BindingProvider binding670;
-  public BindingProvider binding676;
-  public BindingProvider binding664;
-  public BindingProvider binding680;
-  public BindingProvider binding683;
-  private BindingProvider binding468;
-  private BindingProvider binding516;
-  private BindingProvider binding517;
-  private BindingProvider binding519;
-  private BindingProvider binding521;
-  private BindingProvider binding479;
-  private BindingProvider binding522;
-  private BindingProvider binding523;
-  private BindingProvider binding467;
-  private BindingProvider binding526;
-  private BindingProvider storeProvider;
-  private BindingProvider binding580;
-  private BindingProvider binding581;
-  private BindingProvider binding572;
-  private BindingProvider binding571;
-  private BindingProvider binding583;
-  private BindingProvider binding582;
-  private BindingProvider binding569;
-  private BindingProvider binding584;
-  private BindingProvider binding586;
-  private BindingProvider binding592;
-  private BindingProvider binding593;
-  private BindingProvider binding595;
-  private BindingProvider binding456;
-  private BindingProvider binding434;
-  private BindingProvider binding433;
-  private BindingProvider binding599;
-  private BindingProvider binding600;
-  private BindingProvider binding605;
-  private BindingProvider binding607;
-  private BindingProvider binding604;
-  private BindingProvider binding608;
-  private BindingProvider binding603;
-  private BindingProvider binding609;
-  private BindingProvider binding611;
-  private BindingProvider binding602;
-  private BindingProvider binding524;
-  private BindingProvider binding528;
-  private BindingProvider binding465;
-  private BindingProvider binding539;
-  private BindingProvider binding542;
-  private BindingProvider binding543;
-  private BindingProvider binding546;
-  private BindingProvider binding547;
-  private BindingProvider binding545;
-  private BindingProvider binding548;
-  private BindingProvider binding534;
-  private BindingProvider binding553;
-  private BindingProvider binding554;
-  private BindingProvider binding552;
-  private BindingProvider binding550;
-  private BindingProvider binding529;
-  private BindingProvider binding556;
-  private BindingProvider binding557;
-  private BindingProvider binding558;
-  private BindingProvider binding559;
-  private BindingProvider binding560;
-  private BindingProvider binding561;
-  private BindingProvider binding563;
-  private BindingProvider binding562;
-  private BindingProvider binding575;
-  private BindingProvider binding578;
-  private BindingProvider binding663;
-  private BindingProvider binding661;
-  private BindingProvider binding666;
-  private BindingProvider binding667;
-  private BindingProvider binding665;
-  private BindingProvider binding668;
-  private BindingProvider binding671;
-  private BindingProvider binding672;
-  private BindingProvider binding674;
-  private BindingProvider binding673;
-  private BindingProvider binding675;
-  private BindingProvider binding669;
-  private BindingProvider binding677;
-  private BindingProvider binding678;
-  private BindingProvider binding679;
-  private BindingProvider binding682;
-  private BindingProvider binding681;
-  private BindingProvider cachedBinding680;
-  private BindingProvider binding660;
-  private BindingProvider binding685;
-  private BindingProvider binding684;
-  private BindingProvider binding687;
-  private BindingProvider binding686;
-  private BindingProvider binding380;
-  private BindingProvider cachedBinding602;
-  private BindingProvider binding613;
-  private BindingProvider binding614;
-  private BindingProvider binding601;
-  private BindingProvider binding616;
-  private BindingProvider binding617;
-  private BindingProvider binding621;
-  private BindingProvider binding622;
-  private BindingProvider binding386;
-  private BindingProvider binding623;
-  private BindingProvider binding636;
-  private BindingProvider binding639;
-  private BindingProvider binding640;
-  private BindingProvider binding642;
-  private BindingProvider binding651;
-  private BindingProvider binding648;
-  private BindingProvider binding647;
-  private BindingProvider binding655;
-  private BindingProvider binding654;
-  private BindingProvider binding627;
-  private BindingProvider binding626;
-  private BindingProvider binding658;
-  private BindingProvider binding657;
-  private BindingProvider binding656;
-  private BindingProvider binding659;
-  private BindingProvider binding662;
+  private Provider reservedProvider1;
+  private Provider reservedProvider2;
+  private Provider reservedProvider3;
+  private Provider reservedProvider4;
+  private Provider reservedProvider5;
+  private Provider reservedProvider6;
+  private Provider reservedProvider7;
+  private Provider reservedProvider8;
+  private Provider reservedProvider9;
+  private Provider reservedProvider10;
+  private Provider reservedProvider11;
+  public Provider loggingDirectorProvider;
+  public Provider reservedPublicProvider;
+  public Provider preferencesProvider;
+  public Provider binding520;
+  public Provider binding518;
+  public Provider binding481;
+  public Provider binding480;
+  public Provider binding475;
+  public Provider binding471;
+  public Provider binding469;
+  public Provider binding525;
+  public Provider binding466;
+  public Provider binding527;
+  public Provider binding531;
+  public Provider binding532;
+  public Provider binding533;
+  public Provider binding530;
+  public Provider binding536;
+  public Provider binding540;
+  public Provider binding541;
+  public Provider binding538;
+  public Provider binding544;
+  public Provider binding537;
+  public Provider binding549;
+  public Provider binding535;
+  public Provider configSourceProvider;
+  public Provider binding470;
+  public Provider binding385;
+  public Provider binding606;
+  public Provider binding612;
+  public Provider binding610;
+  public Provider binding615;
+  public Provider cachedBinding601;
+  public Provider binding618;
+  public Provider binding620;
+  public Provider binding619;
+  public Provider binding624;
+  public Provider binding625;
+  public Provider binding628;
+  public Provider binding629;
+  public Provider binding631;
+  public Provider binding633;
+  public Provider binding634;
+  public Provider binding637;
+  public Provider binding635;
+  public Provider binding632;
+  public Provider binding638;
+  public Provider binding641;
+  public Provider deferredBindingThird;
+  public Provider binding644;
+  public Provider binding645;
+  public Provider binding646;
+  public Provider binding643;
+  public Provider binding551;
+  public Provider binding555;
+  public Provider deferredBindingFirst;
+  public Provider deferredBindingSecond;
+  public Provider binding564;
+  public Provider binding457;
+  public Provider binding565;
+  public Provider binding566;
+  public Provider binding574;
+  public Provider binding573;
+  public Provider binding576;
+  public Provider binding579;
+  public Provider binding577;
+  public Provider binding570;
+  public Provider binding588;
+  public Provider binding589;
+  public Provider binding587;
+  public Provider binding590;
+  public Provider binding585;
+  public Provider binding568;
+  public Provider binding567;
+  public Provider binding594;
+  public Provider binding435;
+  public Provider binding596;
+  public Provider binding597;
+  public Provider binding598;
+  public Provider binding650;
+  public Provider binding649;
+  public Provider binding652;
+  public Provider binding653;
+  public Provider binding630;
+  public Provider binding670;
+  public Provider binding676;
+  public Provider binding664;
+  public Provider binding680;
+  public Provider binding683;
+  private Provider binding468;
+  private Provider binding516;
+  private Provider binding517;
+  private Provider binding519;
+  private Provider binding521;
+  private Provider binding479;
+  private Provider binding522;
+  private Provider binding523;
+  private Provider binding467;
+  private Provider binding526;
+  private Provider storeProvider;
+  private Provider binding580;
+  private Provider binding581;
+  private Provider binding572;
+  private Provider binding571;
+  private Provider binding583;
+  private Provider binding582;
+  private Provider binding569;
+  private Provider binding584;
+  private Provider binding586;
+  private Provider binding592;
+  private Provider binding593;
+  private Provider binding595;
+  private Provider binding456;
+  private Provider binding434;
+  private Provider binding433;
+  private Provider binding599;
+  private Provider binding600;
+  private Provider binding605;
+  private Provider binding607;
+  private Provider binding604;
+  private Provider binding608;
+  private Provider binding603;
+  private Provider binding609;
+  private Provider binding611;
+  private Provider binding602;
+  private Provider binding524;
+  private Provider binding528;
+  private Provider binding465;
+  private Provider binding539;
+  private Provider binding542;
+  private Provider binding543;
+  private Provider binding546;
+  private Provider binding547;
+  private Provider binding545;
+  private Provider binding548;
+  private Provider binding534;
+  private Provider binding553;
+  private Provider binding554;
+  private Provider binding552;
+  private Provider binding550;
+  private Provider binding529;
+  private Provider binding556;
+  private Provider binding557;
+  private Provider binding558;
+  private Provider binding559;
+  private Provider binding560;
+  private Provider binding561;
+  private Provider binding563;
+  private Provider binding562;
+  private Provider binding575;
+  private Provider binding578;
+  private Provider binding663;
+  private Provider binding661;
+  private Provider binding666;
+  private Provider binding667;
+  private Provider binding665;
+  private Provider binding668;
+  private Provider binding671;
+  private Provider binding672;
+  private Provider binding674;
+  private Provider binding673;
+  private Provider binding675;
+  private Provider binding669;
+  private Provider binding677;
+  private Provider binding678;
+  private Provider binding679;
+  private Provider binding682;
+  private Provider binding681;
+  private Provider cachedBinding680;
+  private Provider binding660;
+  private Provider binding685;
+  private Provider binding684;
+  private Provider binding687;
+  private Provider binding686;
+  private Provider binding380;
+  private Provider cachedBinding602;
+  private Provider binding613;
+  private Provider binding614;
+  private Provider binding601;
+  private Provider binding616;
+  private Provider binding617;
+  private Provider binding621;
+  private Provider binding622;
+  private Provider binding386;
+  private Provider binding623;
+  private Provider binding636;
+  private Provider binding639;
+  private Provider binding640;
+  private Provider binding642;
+  private Provider binding651;
+  private Provider binding648;
+  private Provider binding647;
+  private Provider binding655;
+  private Provider binding654;
+  private Provider binding627;
+  private Provider binding626;
+  private Provider binding658;
+  private Provider binding657;
+  private Provider binding656;
+  private Provider binding659;
+  private Provider binding662;
   /**
    * Java runs field initializers after the superclass constructor returns. So self is still null
    * for any code that reads it during BaseComponent's constructor.
@@ -13817,132 +13817,132 @@ public final class AppComponent extends BaseComponent {
 
   // Dependency component: provider fields plus static factory, accessor and injection helpers.
 
-    private BindingProvider binding1;
-    private BindingProvider binding2;
-    private BindingProvider binding3;
-    private BindingProvider binding4;
-    private BindingProvider binding5;
-    private BindingProvider resourceLoaderProvider;
-    private BindingProvider binding6;
-    private BindingProvider binding7;
-    private BindingProvider binding8;
-    public BindingProvider binding9;
-    public BindingProvider binding10;
-    public BindingProvider binding11;
-    public BindingProvider binding12;
-    public BindingProvider primaryGroupProvider;
-    public BindingProvider syncControllerProvider;
-    public BindingProvider accountSessionProvider;
-    public BindingProvider accountEntryProvider;
-    public BindingProvider tertiaryGroupProvider;
-    public BindingProvider videoNetworkSettingsProvider;
-    public BindingProvider binding13;
-    public BindingProvider aggregatorInputProvider;
-    public BindingProvider aggregatorConfigProvider;
-    public BindingProvider binding14;
-    public BindingProvider binding15;
-    public BindingProvider mediaRouteApiProvider;
-    public BindingProvider settingsBinderProvider;
-    public BindingProvider binding16;
-    public BindingProvider slotLayoutProvider;
-    public BindingProvider slotPolicyProvider;
-    public BindingProvider networkStatsProvider;
-    public BindingProvider slotRendererProvider;
-    public BindingProvider slotRegistryProvider;
-    public BindingProvider binding17;
-    public BindingProvider binding18;
-    private BindingProvider futureProvider;
-    private BindingProvider observerRefProvider;
-    private BindingProvider secondaryGroupProvider;
-    private BindingProvider binding19;
-    private BindingProvider aggregatorStoreProvider;
-    public BindingProvider binding20;
-    public BindingProvider registryProvider;
-    private BindingProvider storeSourceProvider;
-    private BindingProvider storeBindingProvider;
-    private BindingProvider binding21;
-    private BindingProvider binding22;
-    private BindingProvider binding23;
-    private BindingProvider binding24;
-    private BindingProvider binding25;
-    private BindingProvider binding26;
-    private BindingProvider binding27;
-    private BindingProvider binding28;
-    private BindingProvider binding29;
-    private BindingProvider binding30;
-    private BindingProvider binding31;
-    private BindingProvider binding32;
-    private BindingProvider binding33;
-    private BindingProvider binding34;
-    private BindingProvider binding35;
-    private BindingProvider binding36;
-    private BindingProvider binding37;
-    private BindingProvider binding38;
-    private BindingProvider binding39;
-    private BindingProvider binding40;
-    private BindingProvider binding41;
-    private BindingProvider binding42;
-    private BindingProvider binding43;
-    private BindingProvider binding44;
-    private BindingProvider payloadStoreProvider;
-    private BindingProvider binding45;
-    private BindingProvider binding46;
-    private BindingProvider binding47;
-    private BindingProvider binding48;
-    private BindingProvider binding49;
-    private BindingProvider binding50;
-    private BindingProvider binding51;
-    private BindingProvider binding52;
-    private BindingProvider binding53;
-    private BindingProvider binding54;
-    private BindingProvider binding55;
-    private BindingProvider binding56;
-    private BindingProvider binding57;
-    private BindingProvider binding58;
-    private BindingProvider initializedServiceProvider;
-    private BindingProvider binding59;
-    private BindingProvider binding60;
-    private BindingProvider binding61;
-    private BindingProvider binding62;
-    private BindingProvider binding63;
-    private BindingProvider binding64;
-    private BindingProvider binding65;
-    private BindingProvider binding66;
-    private BindingProvider binding67;
-    private BindingProvider binding68;
-    private BindingProvider binding69;
-    private BindingProvider binding70;
-    private BindingProvider binding71;
-    private BindingProvider binding72;
-    private BindingProvider binding73;
-    private BindingProvider binding74;
-    private BindingProvider binding75;
-    private BindingProvider binding76;
-    private BindingProvider binding77;
-    private BindingProvider binding78;
-    private BindingProvider binding79;
-    private BindingProvider binding80;
-    private BindingProvider binding81;
-    private BindingProvider binding82;
-    private BindingProvider binding83;
-    private BindingProvider binding84;
-    private BindingProvider binding85;
-    private BindingProvider binding86;
-    private BindingProvider binding87;
-    private BindingProvider binding88;
-    private BindingProvider binding89;
-    private BindingProvider binding90;
-    private BindingProvider binding91;
-    private BindingProvider binding92;
-    private BindingProvider binding93;
-    private BindingProvider binding94;
-    private BindingProvider binding95;
-    private BindingProvider binding96;
-    private BindingProvider binding97;
-    private BindingProvider binding98;
-    private BindingProvider binding99;
-    private BindingProvider binding100;
-    private BindingProvider binding101;
+    private Provider binding1;
+    private Provider binding2;
+    private Provider binding3;
+    private Provider binding4;
+    private Provider binding5;
+    private Provider resourceLoaderProvider;
+    private Provider binding6;
+    private Provider binding7;
+    private Provider binding8;
+    public Provider binding9;
+    public Provider binding10;
+    public Provider binding11;
+    public Provider binding12;
+    public Provider primaryGroupProvider;
+    public Provider syncControllerProvider;
+    public Provider accountSessionProvider;
+    public Provider accountEntryProvider;
+    public Provider tertiaryGroupProvider;
+    public Provider videoNetworkSettingsProvider;
+    public Provider binding13;
+    public Provider aggregatorInputProvider;
+    public Provider aggregatorConfigProvider;
+    public Provider binding14;
+    public Provider binding15;
+    public Provider mediaRouteApiProvider;
+    public Provider settingsBinderProvider;
+    public Provider binding16;
+    public Provider slotLayoutProvider;
+    public Provider slotPolicyProvider;
+    public Provider networkStatsProvider;
+    public Provider slotRendererProvider;
+    public Provider slotRegistryProvider;
+    public Provider binding17;
+    public Provider binding18;
+    private Provider futureProvider;
+    private Provider observerRefProvider;
+    private Provider secondaryGroupProvider;
+    private Provider binding19;
+    private Provider aggregatorStoreProvider;
+    public Provider binding20;
+    public Provider registryProvider;
+    private Provider storeSourceProvider;
+    private Provider storeBindingProvider;
+    private Provider binding21;
+    private Provider binding22;
+    private Provider binding23;
+    private Provider binding24;
+    private Provider binding25;
+    private Provider binding26;
+    private Provider binding27;
+    private Provider binding28;
+    private Provider binding29;
+    private Provider binding30;
+    private Provider binding31;
+    private Provider binding32;
+    private Provider binding33;
+    private Provider binding34;
+    private Provider binding35;
+    private Provider binding36;
+    private Provider binding37;
+    private Provider binding38;
+    private Provider binding39;
+    private Provider binding40;
+    private Provider binding41;
+    private Provider binding42;
+    private Provider binding43;
+    private Provider binding44;
+    private Provider payloadStoreProvider;
+    private Provider binding45;
+    private Provider binding46;
+    private Provider binding47;
+    private Provider binding48;
+    private Provider binding49;
+    private Provider binding50;
+    private Provider binding51;
+    private Provider binding52;
+    private Provider binding53;
+    private Provider binding54;
+    private Provider binding55;
+    private Provider binding56;
+    private Provider binding57;
+    private Provider binding58;
+    private Provider initializedServiceProvider;
+    private Provider binding59;
+    private Provider binding60;
+    private Provider binding61;
+    private Provider binding62;
+    private Provider binding63;
+    private Provider binding64;
+    private Provider binding65;
+    private Provider binding66;
+    private Provider binding67;
+    private Provider binding68;
+    private Provider binding69;
+    private Provider binding70;
+    private Provider binding71;
+    private Provider binding72;
+    private Provider binding73;
+    private Provider binding74;
+    private Provider binding75;
+    private Provider binding76;
+    private Provider binding77;
+    private Provider binding78;
+    private Provider binding79;
+    private Provider binding80;
+    private Provider binding81;
+    private Provider binding82;
+    private Provider binding83;
+    private Provider binding84;
+    private Provider binding85;
+    private Provider binding86;
+    private Provider binding87;
+    private Provider binding88;
+    private Provider binding89;
+    private Provider binding90;
+    private Provider binding91;
+    private Provider binding92;
+    private Provider binding93;
+    private Provider binding94;
+    private Provider binding95;
+    private Provider binding96;
+    private Provider binding97;
+    private Provider binding98;
+    private Provider binding99;
+    private Provider binding100;
+    private Provider binding101;
     /**
      * Refers to this same component instance.
      */
@@ -16947,4 +16947,6859 @@ public final class AppComponent extends BaseComponent {
                 Optional.of(this.adsOptionalProvider),
                 (FeatureFlagSet) this.flags.get());
     }
+
+    // Providers and accessors that the graph's callers name and this component did not hold yet:
+    // each accessor returns the provider of the same name; the others are not shown yet.
+    public Provider accessTrackerProvider;
+    public Provider accessibilityHelperBinding;
+    public Provider accountCleanupProvider;
+    public Provider accountEventBusProvider;
+    public Provider accountFlagProvider;
+    public Provider accountFutureProvider;
+    public Provider accountHolder;
+    public Provider accountListProvider;
+    public Provider accountListenersProvider;
+    public Provider accountMigrationProvider;
+    public Provider accountPolicyProvider;
+    public Provider accountRefreshProvider;
+    public Provider accountRequestProvider;
+    public Provider accountSettings2Provider;
+    public Provider accountSyncHolderProvider;
+    public Provider accountTrackerProvider;
+    public Provider actionLoggerProvider;
+    public Provider activityDependenciesBinding;
+    public Provider activityFlags;
+    public Provider adEventLoggerProvider;
+    public Provider adEventReporterProvider;
+    public Provider adEventsBridgeProvider;
+    public Provider adMediaControllerProvider;
+    public Provider adPlaybackPolicyProvider;
+    public Provider adSessionFactoryProvider;
+    public Provider adUiFactoryProvider;
+    public Provider adViewWatcherProvider;
+    public Provider addonLoaderProvider;
+    public Provider addonRegistryProvider;
+    public Provider adsFlagsProvider;
+    public Provider adsSession;
+    public Provider analyticsBinding;
+    public Provider analyticsCacheProvider;
+    public Provider analyticsClientProvider;
+    public Provider apiResponseBinding;
+    public Provider apiResponseProvider;
+    public Provider appActionHandlerProvider;
+    public Provider appBackStackProvider;
+    public Provider appCallbackProvider1;
+    public Provider appCallbackProvider2;
+    public Provider appChannelProvider;
+    public Provider appConfigProvider;
+    public Provider appContextProvider;
+    public Provider appCoordinatorProvider;
+    public Provider appEventStreamProvider;
+    public Provider appEventsProvider;
+    public Provider appExperimentsProvider;
+    public Provider appImageProvider;
+    public Provider appLoggingProvider;
+    public Provider appNavigatorProvider;
+    public Provider appOverlayGateProvider;
+    public Provider appPaneFlagsProvider;
+    public Provider appPlaybackCallbacksProvider;
+    public Provider appPlayerProvider;
+    public Provider appPluginProvider;
+    public Provider appQualityFactoryProvider;
+    public Provider appReelCallbackProvider;
+    public Provider appResourcesProvider;
+    public Provider appServiceHolderProvider;
+    public Provider appStateProvider;
+    public Provider appStateSourceProvider;
+    public Provider appSyncProvider;
+    public Provider appTaskRunnerProvider;
+    public Provider appTransitionProvider;
+    public Provider appUpdateProvider;
+    public Provider appViewBinderProvider;
+    public Provider applicationContextProvider;
+    public Provider assetLoaderProvider;
+    public Provider asyncTrackerProvider;
+    public Provider attemptStoreProvider;
+    public Provider audioConfigProvider;
+    public Provider audioHolderProvider;
+    public Provider audioInputProvider;
+    public Provider audioSessionProvider;
+    public Provider auditLogProvider;
+    public Provider authProvider;
+    public Provider authSchedulerProvider;
+    public Provider authSession;
+    public Provider auxiliarySessionProvider;
+    public Provider backgroundClockSourceProvider;
+    public Provider backgroundEventSchedulerProvider;
+    public Provider backgroundExecutorBinding;
+    public Provider backgroundNavigatorProvider;
+    public Provider backgroundRequestQueueProvider;
+    public Provider backgroundRunnerProvider;
+    public Provider backgroundSchedulerServiceProvider;
+    public Provider backgroundScopeProvider;
+    public Provider backgroundServiceProvider;
+    public Provider backgroundStateProvider;
+    public Provider backgroundThreadDispatcherProvider;
+    public Provider baseFlagsProvider;
+    public Provider blockFormatterProvider;
+    public Provider blockThemeProvider;
+    public Provider blockingExecutorProvider;
+    public Provider browseActionProvider;
+    public Provider browseCacheProvider;
+    public Provider browseConverterProvider;
+    public Provider browseFallbackProvider;
+    public Provider browseFlagsProvider;
+    public Provider browseRendererProvider;
+    public Provider browseRequestQueueProvider;
+    public Provider browserSessionProvider;
+    public Provider cachedEndpointSourceProvider;
+    public Provider cachedStillsStoreProvider;
+    public Provider callbackProvider;
+    public Provider captionOverlay;
+    public Provider captionRepositoryProvider;
+    public Provider captionStoreProvider;
+    public Provider changeHookProvider;
+    public Provider channelAccessibilityProvider;
+    public Provider channelActionsProvider;
+    public Provider channelBuilderSpec;
+    public Provider channelInfoProvider;
+    public Provider channelPair;
+    public Provider channelPairBinding;
+    public Provider channelPairProvider;
+    public Provider channelSourceProvider;
+    public Provider channelStoreProvider;
+    public Provider checkpointStoreProvider;
+    public Provider chipConfigProvider;
+    public Provider clientBundleHolderBinding;
+    public Provider clientContextProvider;
+    public Provider clientErrorProvider;
+    public Provider clientFactory;
+    public Provider clientFlagsBinding;
+    public Provider clientHolderBinding;
+    public Provider clientHolderProvider;
+    public Provider clientInfoBinding;
+    public Provider clientInfoLoaderProvider;
+    public Provider clientInfoProviderProvider;
+    public Provider clientInfoSettingsBinding;
+    public Provider clientNameProvider;
+    public Provider clientProviderBinding;
+    public Provider clientProviderProvider;
+    public Provider clientVersion;
+    public Provider clockSettingsProvider;
+    public Provider commandDispatcherProvider;
+    public Provider commandFlagsProvider;
+    public Provider commandLoggerProvider;
+    public Provider commandResolverProvider;
+    public Provider componentConfigProvider;
+    public Provider componentStateProvider;
+    public Provider computationScheduler;
+    public Provider computationSchedulerProvider;
+    public Provider configOverridesProvider;
+    public Provider configProviderBinding;
+    public Provider configProviderProvider;
+    public Provider configSetSourceProvider;
+    public Provider configSourceBinding;
+    public Provider configStoreBinding;
+    public Provider configStoreProvider;
+    public Provider configurationFetcherProvider;
+    public Provider connectionStateProvider;
+    public Provider connectionStatusProvider;
+    public Provider connectivityReaderProvider;
+    public Provider connectorProvider;
+    public Provider consentManagerProvider;
+    public Provider contentAccessibilityBinding;
+    public Provider contextBinding;
+    public Provider contextHolderBinding;
+    public Provider contextSourceProvider;
+    public Provider controlsExtrasProvider;
+    public Provider coordinatorConfigProvider;
+    public Provider coordinatorLogProvider;
+    public Provider coordinatorPolicyProvider;
+    public Provider coordinatorStoreProvider;
+    public Provider crashJournalProvider;
+    public Provider crashReporterProvider;
+    public Provider createGroupProvider;
+    public Provider creatorRpcClientProvider;
+    public Provider credentialFetcherProvider;
+    public Provider dF;
+    public Provider dJ;
+    public Provider dK;
+    public Provider dataBridgeProvider;
+    public Provider dataSourceBinding;
+    public Provider dataStoreBinding;
+    public Provider dataStoreHelperProvider;
+    public Provider dataTableProvider;
+    public Provider defaultAccessibilityHelperProvider;
+    public Provider defaultCandidateKeyProvider;
+    public Provider defaultDispatcherProvider;
+    public Provider defaultFlagsProvider;
+    public Provider delayedRunnerProvider;
+    public Provider delegateBinding;
+    public Provider deviceRegistryProvider;
+    public Provider deviceSettingsProvider;
+    public Provider deviceStateProvider;
+    public Provider dh;
+    public Provider dialogFactoryProvider;
+    public Provider dialogStateProvider;
+    public Provider dispatchSourceProvider;
+    public Provider dispatchStateProvider;
+    public Provider dispatcher;
+    public Provider displayConfigProvider;
+    public Provider displayMetricsSourceProvider;
+    public Provider displayStateProvider;
+    public Provider downloadListenersProvider;
+    public Provider downloadStateProvider;
+    public Provider downloadStoreProvider;
+    public Provider downloadTrackerProvider;
+    public Provider draftConfigProvider;
+    public Provider drawParamsProvider;
+    public Provider eF;
+    public Provider el;
+    public Provider elapsedTimeSourceProvider;
+    public Provider elementRendererProvider;
+    public Provider elementsBridgeProvider;
+    public Provider elementsConfigProvider;
+    public Provider elementsDebugProvider;
+    public Provider elementsEnabledProvider;
+    public Provider elementsOptionProvider;
+    public Provider elementsRendererProvider;
+    public Provider elementsRuntimeProvider;
+    public Provider embedAutoplayProvider;
+    public Provider embedClientProvider;
+    public Provider embedEnabledProvider;
+    public Provider embedFeatureProvider;
+    public Provider embedPlayerProvider;
+    public Provider embedServiceProvider;
+    public Provider endpointConfigProvider;
+    public Provider endpointLoggerProvider;
+    public Provider endpointRegistryProvider;
+    public Provider endpointResolverProvider;
+    public Provider entryObserverProvider;
+    public Provider entryStoreProvider;
+    public Provider environmentFlagsProvider;
+    public Provider environmentSourceProvider;
+    public Provider errorFilterProvider;
+    public Provider errorHandlerProvider;
+    public Provider eventBroadcasterProvider;
+    public Provider eventBusBinding;
+    public Provider eventFilterProvider;
+    public Provider eventLogProvider;
+    public Provider eventObserverProvider;
+    public Provider eventSchedulerProvider;
+    public Provider eventSignalerProvider;
+    public Provider eventTrackerProvider;
+    public Provider executorHolderProvider;
+    public Provider executorProvider1;
+    public Provider executorRegistryProvider;
+    public Provider experimentFlags2Provider;
+    public Provider experimentSettingsBinding;
+    public Provider experimentsProvider;
+    public Provider extensionCacheProvider;
+    public Provider extensionSettingsProvider;
+    public Provider extraReelCallbackProvider;
+    public Provider extrasProvider;
+    public Provider fF;
+    public Provider fU;
+    public Provider fW;
+    public Provider fallbackErrorReporterProvider;
+    public Provider fallbackExperimentFlags2Provider;
+    public Provider fallbackExperimentFlagsProvider;
+    public Provider fd;
+    public Provider featureAccessibilityBinding;
+    public Provider featureConfigBinding;
+    public Provider featureDependencyProvider;
+    public Provider featureEnabledProvider;
+    public Provider featureFlags4Provider;
+    public Provider featureProvider;
+    public Provider feedAccessibilityHelperProvider;
+    public Provider feedCacheProvider;
+    public Provider feedIndexProvider;
+    public Provider feedLimiterProvider;
+    public Provider feedLoggerProvider;
+    public Provider feedNotifierProvider;
+    public Provider feedOriginProvider;
+    public Provider feedParserProvider;
+    public Provider feedPolicyProvider;
+    public Provider feedSizeCalculatorProvider;
+    public Provider feedSourceProvider;
+    public Provider feedTrackerProvider;
+    public Provider feedbackNotifierProvider;
+    public Provider fetchExecutorProvider;
+    public Provider fetchPolicyProvider;
+    public Provider fetchService;
+    public Provider fetchSourceProvider;
+    public Provider fetchStateProvider;
+    public Provider fetchStoreProvider;
+    public Provider fileSettingsProvider;
+    public Provider fileStoreProvider;
+    public Provider filesDirBinding;
+    public Provider fl;
+    public Provider flagServiceSourceProvider;
+    public Provider flagStoreProvider;
+    public Provider flagsProvider;
+    public Provider flagsSourceProvider;
+    public Provider flagsStoreProvider;
+    public Provider flagsV2Provider;
+    public Provider formatRegistry;
+    public Provider formatResolverProvider;
+    public Provider fullscreenNotifierProvider;
+    public Provider fv;
+    public Provider gA;
+    public Provider gestureListenerProvider;
+    public Provider getAccessibility;
+    public Provider getAccessibilityFlagsProvider;
+    public Provider getAccessibilityHelper;
+    public Provider getAccessibilityHelperProvider;
+    public Provider getAccessibilityPrefs;
+    public Provider getAccessibilitySettings;
+    public Provider getAccountSettingProvider;
+    public Provider getAccountSettings;
+    public Provider getAccountStore;
+    public Provider getAccountStoreProvider;
+    public Provider getActionSourceProvider;
+    public Provider getActionTrackerProvider;
+    public Provider getAdInfo;
+    public Provider getAnalytics;
+    public Provider getAnalyticsLoggerProvider;
+    public Provider getApiClient;
+    public Provider getAppConfigProvider;
+    public Provider getAppExperimentFlags;
+    public Provider getAppFlags;
+    public Provider getAppHandle;
+    public Provider getAppInteractionLogger;
+    public Provider getAppRuntimeSettings;
+    public Provider getAppSettings;
+    public Provider getAppSharedHandle;
+    public Provider getAppViewHolder;
+    public Provider getApplicationContext;
+    public Provider getAttemptStoreProvider;
+    public Provider getAuthProvider;
+    public Provider getBackgroundExecutorProvider;
+    public Provider getBackgroundSchedulerProvider;
+    public Provider getBandwidthProvider;
+    public Provider getCachedEntityStore;
+    public Provider getChannelConfig;
+    public Provider getClientFlags;
+    public Provider getClientHolder;
+    public Provider getClientInfo;
+    public Provider getClientInfoProvider;
+    public Provider getClientInfoSource;
+    public Provider getClientProvider;
+    public Provider getClock2;
+    public Provider getCollectionB;
+    public Provider getCommentsOverlayHostProvider;
+    public Provider getConfigProvider;
+    public Provider getConfigSource;
+    public Provider getConnectivityMonitor;
+    public Provider getContextProvider;
+    public Provider getDeferredProvider;
+    public Provider getDeviceInfo;
+    public Provider getDownloadPolicyProvider;
+    public Provider getEditorSource;
+    public Provider getEditorStateProvider;
+    public Provider getElementsLoaderProvider;
+    public Provider getEndpointConfig;
+    public Provider getEntityStore;
+    public Provider getEventBusProvider;
+    public Provider getEventDispatcher;
+    public Provider getEventPlaybackSource;
+    public Provider getEventSource;
+    public Provider getExecutor;
+    public Provider getExecutorProvider;
+    public Provider getFallbackExperimentFlags;
+    public Provider getFeatureConfig;
+    public Provider getFeatureEnabledProvider;
+    public Provider getFeatureFlagStoreProvider;
+    public Provider getFeatureFlags;
+    public Provider getFeatureFlagsProvider;
+    public Provider getFeedHelperProvider;
+    public Provider getFeedLogger;
+    public Provider getFeedScheduler;
+    public Provider getFeedTracker;
+    public Provider getFlagCache;
+    public Provider getFlagFeatureConfig;
+    public Provider getFlagLanguageSource;
+    public Provider getFlagSource;
+    public Provider getFlagSourceProvider;
+    public Provider getFlagsProviderA;
+    public Provider getFlagsProviderB;
+    public Provider getGateFeatureConfig;
+    public Provider getGlobalAccessibilityHelperProvider;
+    public Provider getGuideController;
+    public Provider getHandlerProvider;
+    public Provider getHelperSettings;
+    public Provider getHistoryStoreProvider;
+    public Provider getHomeNavigatorProvider;
+    public Provider getHttpConfigProvider;
+    public Provider getIdleMonitorProvider;
+    public Provider getImageLoaderProvider;
+    public Provider getImageSource;
+    public Provider getImpressionMonitor;
+    public Provider getIoExecutor;
+    public Provider getItemSource;
+    public Provider getJobRunnerProvider;
+    public Provider getLanguageSource;
+    public Provider getLinkHandlerProvider;
+    public Provider getListenerHolder;
+    public Provider getLocalEntityStore;
+    public Provider getLocalStoreProvider;
+    public Provider getLoggingEnabledProvider;
+    public Provider getMainHandlerProvider;
+    public Provider getMainScheduler;
+    public Provider getManifestLoader;
+    public Provider getNodeProvider;
+    public Provider getOverlayAccountSettingProvider;
+    public Provider getOverlayHostProvider;
+    public Provider getPaneExperimentFlags;
+    public Provider getPanelSession;
+    public Provider getPlaybackAlternateOption;
+    public Provider getPlaybackHandler;
+    public Provider getPlaybackOption;
+    public Provider getPlaybackSource;
+    public Provider getPlayerBridge;
+    public Provider getPlayerServicesProvider;
+    public Provider getPolicyFeatureConfig;
+    public Provider getPolicyFlag;
+    public Provider getPolicyOverridesProvider;
+    public Provider getPolicyRulesProvider;
+    public Provider getPrefsProvider;
+    public Provider getPrimaryOverlayHostProvider;
+    public Provider getQueueManagerProvider;
+    public Provider getQueueProvider;
+    public Provider getRequestDispatcherProvider;
+    public Provider getRequestFactoryProvider;
+    public Provider getRequestQueueAlt;
+    public Provider getRequestQueueB;
+    public Provider getRequestQueueProvider;
+    public Provider getRequestWatcher;
+    public Provider getResponseHolder;
+    public Provider getScreenInfoProvider;
+    public Provider getScreenModel;
+    public Provider getScreenNavigator;
+    public Provider getSearchService;
+    public Provider getSecondAccountSettingProvider;
+    public Provider getSession;
+    public Provider getSessionExtrasProvider;
+    public Provider getSessionHost;
+    public Provider getSessionManagerProvider;
+    public Provider getSessionSourceProvider;
+    public Provider getSettingsProvider;
+    public Provider getSettingsStore;
+    public Provider getSharedRequestDispatcherProvider;
+    public Provider getStickerConfig;
+    public Provider getStorageFlags;
+    public Provider getStorageSession;
+    public Provider getSyncHolderProvider;
+    public Provider getThemeHolderProvider;
+    public Provider getThemeResolver;
+    public Provider getThemeResolverProvider;
+    public Provider getTracker;
+    public Provider getTrackerConfig;
+    public Provider getTrackerSink;
+    public Provider getTrackerStore;
+    public Provider getUiExperiments;
+    public Provider getUiSchedulerProvider;
+    public Provider getUploadFlow;
+    public Provider getUploadTracker;
+    public Provider getUserSettingsStore;
+    public Provider getVideoKeyStoreProvider;
+    public Provider getVideoOptionsProvider;
+    public Provider getVideoQueueProvider;
+    public Provider getViewRegistry;
+    public Provider getWorkerProvider;
+    public Provider gj;
+    public Provider globalExperimentConfigProvider;
+    public Provider guideDataProvider;
+    public Provider hA;
+    public Provider hO;
+    public Provider handleStoreProvider;
+    public Provider hapticsProvider;
+    public Provider hintConfigProvider;
+    public Provider hintEngineProvider;
+    public Provider historyKeeper;
+    public Provider historyQueueProvider;
+    public Provider historyStoreProvider;
+    public Provider homeDestinationsProvider;
+    public Provider ht;
+    public Provider httpChannelProvider;
+    public Provider httpDispatchProvider;
+    public Provider httpTaskQueueProvider;
+    public Provider hu;
+    public Provider hubDependencyProvider;
+    public Provider hv;
+    public Provider iC;
+    public Provider iN;
+    public Provider ia;
+    public Provider iconAccessibilityProvider;
+    public Provider identityProvider;
+    public Provider identityServiceProvider;
+    public Provider imageLoaderBinding;
+    public Provider imageViewerProvider;
+    public Provider infoLinkHandlerProvider;
+    public Provider initFuture;
+    public Provider inlineFeatureFlagProvider;
+    public Provider installSourceProvider;
+    public Provider intentBuilderProvider;
+    public Provider intentRouterProvider;
+    public Provider ioDispatcherProvider;
+    public Provider ioExecutorBinding;
+    public Provider ioExecutorProvider;
+    public Provider ioScheduler;
+    public Provider ioSchedulerProvider;
+    public Provider jN;
+    public Provider jc;
+    public Provider jobConfigProvider;
+    public Provider jobQueueProvider;
+    public Provider journalSinkProvider;
+    public Provider journalSourceProvider;
+    public Provider keyboardHelperProvider;
+    public Provider km;
+    public Provider la;
+    public Provider launchCounterProvider;
+    public Provider launchObservers;
+    public Provider layoutCacheProvider;
+    public Provider layoutConfigProvider;
+    public Provider layoutObserverProvider;
+    public Provider layoutPolicyProvider;
+    public Provider layoutStoreProvider;
+    public Provider lazyHubProvider;
+    public Provider leadingCallbackProvider;
+    public Provider libraryCacheProvider;
+    public Provider libraryIndexProvider;
+    public Provider libraryListenersProvider;
+    public Provider libraryStoreProvider;
+    public Provider lifecycle;
+    public Provider lifecycleOwner;
+    public Provider lightweightExecutorBinding;
+    public Provider lightweightExecutorProvider;
+    public Provider linkHandlerProvider;
+    public Provider listenerHolderProvider;
+    public Provider liveAccessibilityHelperProvider;
+    public Provider liveAccessibilityProvider;
+    public Provider liveConfigProvider;
+    public Provider liveDeviceSettingsProvider;
+    public Provider liveExecutorProvider;
+    public Provider liveListenersProvider;
+    public Provider liveRequestClientProvider;
+    public Provider liveStreamProvider;
+    public Provider loaderSourceProvider;
+    public Provider localStore2Provider;
+    public Provider localeSettingsProvider;
+    public Provider localeSourceProvider;
+    public Provider locatorOptionsProvider;
+    public Provider lockBinding;
+    public Provider loggerProvider;
+    public Provider loggerProvider1;
+    public Provider looperConfigProvider;
+    public Provider mainDispatcherProvider;
+    public Provider mainExecutorProvider;
+    public Provider mainHandlerProvider;
+    public Provider mainProcessStateProvider;
+    public Provider mainSchedulerProvider;
+    public Provider mainServiceProvider;
+    public Provider manifestLoaderProvider;
+    public Provider mdxConfigProvider;
+    public Provider mdxSessionManagerProvider;
+    public Provider mediaAuthorityProvider;
+    public Provider mediaCatalogProvider;
+    public Provider mediaClientProvider;
+    public Provider mediaControllerProvider;
+    public Provider mediaFlagsProvider;
+    public Provider mediaGatewayProvider;
+    public Provider mediaHandlerFactoryProvider;
+    public Provider mediaPolicyProvider;
+    public Provider mediaQueueProvider;
+    public Provider mediaSessionBridgeProvider;
+    public Provider mediaSessionHandlerProvider;
+    public Provider mediaSessionHelperProvider;
+    public Provider mediaSessionStoreProvider;
+    public Provider mediaSettingsProvider;
+    public Provider mediaSourceProvider;
+    public Provider mediaStoreProvider;
+    public Provider mediaTracker;
+    public Provider memoryMonitorProvider;
+    public Provider menuConfigProvider;
+    public Provider menuFactoryProvider;
+    public Provider messageDispatcherProvider;
+    public Provider messageQueueProvider;
+    public Provider metadataStore;
+    public Provider metricsRecorderProvider;
+    public Provider modalityTracker;
+    public Provider monitorDependencyProvider;
+    public Provider monitorProvider;
+    public Provider nM;
+    public Provider navigationPolicyProvider;
+    public Provider navigationStoreProvider;
+    public Provider netStateProvider;
+    public Provider networkClientBinding;
+    public Provider networkConfigProvider;
+    public Provider networkEventLoggerProvider;
+    public Provider networkFlagsProvider;
+    public Provider networkListenersProvider;
+    public Provider networkMonitorBinding;
+    public Provider networkMonitorProvider;
+    public Provider networkOptionsProvider;
+    public Provider networkProvider;
+    public Provider networkStatusMonitorProvider;
+    public Provider networkWatcher;
+    public Provider noticePrefsProvider;
+    public Provider notificationActionsProvider;
+    public Provider notificationBuilderProvider;
+    public Provider notificationCenterProvider;
+    public Provider notificationPolicyProvider;
+    public Provider notificationPrefsProvider;
+    public Provider notificationPresenterProvider;
+    public Provider notificationServiceProvider;
+    public Provider notificationSettingsProvider;
+    public Provider notificationSourceProvider;
+    public Provider notificationStoreProvider;
+    public Provider oM;
+    public Provider offlineAccount;
+    public Provider offlineFlagProvider;
+    public Provider offlineQueueProvider;
+    public Provider offlineSourceProvider;
+    public Provider og;
+    public Provider oh;
+    public Provider op;
+    public Provider ou;
+    public Provider overlayControllerProvider;
+    public Provider overlayEventObservers;
+    public Provider overlayFlagsProvider;
+    public Provider overlayStateProvider;
+    public Provider pX;
+    public Provider packageCheckerProvider;
+    public Provider pairingControllerProvider;
+    public Provider panelOptionsProvider;
+    public Provider panelSourceProvider;
+    public Provider panelThemeProvider;
+    public Provider paramSourceProvider;
+    public Provider parserAccessibilityProvider;
+    public Provider parserSourceProvider;
+    public Provider permissionCheckerProvider;
+    public Provider pipelineConfigProvider;
+    public Provider pipelineDependencyProvider;
+    public Provider pipelineFlagProvider;
+    public Provider pipelineListenersProvider;
+    public Provider pipelineProvider;
+    public Provider pk;
+    public Provider playbackAccessibilityProvider;
+    public Provider playbackConfigProvider;
+    public Provider playbackModalityBinding;
+    public Provider playbackModalityTrackerProvider;
+    public Provider playbackPreferencesProvider;
+    public Provider playbackRequestFactoryProvider;
+    public Provider playbackSettings;
+    public Provider playbackSettingsBinding;
+    public Provider playbackSourceProvider;
+    public Provider playbackSpeedProvider;
+    public Provider playbackStarterProvider;
+    public Provider playerBandwidthProvider;
+    public Provider playerConfigLoaderProvider;
+    public Provider playerConfigStoreProvider;
+    public Provider playerControllerProvider;
+    public Provider playerDecorationsProvider;
+    public Provider playerEventLoggerProvider;
+    public Provider playerFlagsProvider;
+    public Provider playerLayoutProvider;
+    public Provider playerMediaSourceProvider;
+    public Provider playerModel;
+    public Provider playerPolicyProvider;
+    public Provider playerPreferencesProvider;
+    public Provider playerRequestClientProvider;
+    public Provider playerSourceProvider;
+    public Provider playerStateObservers;
+    public Provider playlistStoreProvider;
+    public Provider policyProvider;
+    public Provider prefetcherProvider;
+    public Provider primaryAccountStateProvider;
+    public Provider primaryActionLoggerProvider;
+    public Provider primaryChannelProvider;
+    public Provider primaryFeatureFlagProvider;
+    public Provider primaryFlagsProvider;
+    public Provider primaryHandlerProvider;
+    public Provider primarySchedulerProvider;
+    public Provider primaryToggleProvider;
+    public Provider progressInputProvider;
+    public Provider progressOutputProvider;
+    public Provider progressSourceProvider;
+    public Provider provideAccessibility;
+    public Provider provideAccessibilityHelper;
+    public Provider provideAccountStore;
+    public Provider provideActionContext;
+    public Provider provideActionFlags;
+    public Provider provideActivityBinder;
+    public Provider provideAdapter;
+    public Provider provideAlternateAccessibilityHelper;
+    public Provider provideAnalytics;
+    public Provider provideAppContext;
+    public Provider provideAppPrefs;
+    public Provider provideBackgroundExecutor;
+    public Provider provideBackgroundScheduler;
+    public Provider provideBundleHolder;
+    public Provider provideButtonBinder;
+    public Provider provideButtonModel;
+    public Provider provideCacheProvider;
+    public Provider provideClientHolder;
+    public Provider provideClientInfo;
+    public Provider provideClientInfoProvider;
+    public Provider provideClientManager;
+    public Provider provideCommandSource;
+    public Provider provideConfigHolder;
+    public Provider provideConfigProvider;
+    public Provider provideDispatcher;
+    public Provider provideEventRouter;
+    public Provider provideEventSink;
+    public Provider provideExecutor;
+    public Provider provideExecutorHolder;
+    public Provider provideFeedAccessibilityHelper;
+    public Provider provideFetch;
+    public Provider provideFileStore;
+    public Provider provideFlagsB;
+    public Provider provideFlagsV2;
+    public Provider provideGroupStateProvider;
+    public Provider provideHistorySource;
+    public Provider provideImageLoader;
+    public Provider provideItemCache;
+    public Provider provideItemFilter;
+    public Provider provideItemSource2;
+    public Provider provideLayoutHints;
+    public Provider provideLayoutPolicy;
+    public Provider provideLifecycleHelper;
+    public Provider provideLoadableStore;
+    public Provider provideLocalStore;
+    public Provider provideLogger;
+    public Provider provideLoggerConfig;
+    public Provider provideMainScheduler;
+    public Provider provideMdxSessionManager;
+    public Provider provideMenuAccessibilityHelper;
+    public Provider provideOfflineStatus;
+    public Provider provideOptionsProvider;
+    public Provider providePageLoaderHolder;
+    public Provider providePlaybackResolver;
+    public Provider provideProfileSource;
+    public Provider provideProgressSource;
+    public Provider provideQualityResolver;
+    public Provider provideReceiverHost;
+    public Provider provideReportingConfig;
+    public Provider provideResourceProvider;
+    public Provider provideRouteSource;
+    public Provider provideScheduledExecutor;
+    public Provider provideScheduler;
+    public Provider provideSecondaryAccessibility;
+    public Provider provideSecondaryLifecycleHelper;
+    public Provider provideSecondaryScheduler;
+    public Provider provideSecondarySettingsHolder;
+    public Provider provideSettings;
+    public Provider provideSettingsHolder;
+    public Provider provideSharedHandle;
+    public Provider provideSource;
+    public Provider provideSourceHolder;
+    public Provider provideStorageSource;
+    public Provider provideSyncHolder;
+    public Provider provideSyncSource;
+    public Provider provideTaskAccessibilityHelper;
+    public Provider provideTaskExecutorHolder;
+    public Provider provideTaskScheduler;
+    public Provider provideToastPresenter;
+    public Provider provideToggle;
+    public Provider provideToolbarState;
+    public Provider provideTrackerSource;
+    public Provider provideVisibilityTracker;
+    public Provider qg;
+    public Provider ql;
+    public Provider qq;
+    public Provider qr;
+    public Provider queryGatewayProvider;
+    public Provider queueManagerProvider;
+    public Provider queueObserverProvider;
+    public Provider queuePreferencesProvider;
+    public Provider queueSourceProvider;
+    public Provider queueStateProvider;
+    public Provider quotaManagerBinding;
+    public Provider reelClientInfoProvider;
+    public Provider reelPlayerProvider;
+    public Provider reelRequestFactoryProvider;
+    public Provider reelStoreProvider;
+    public Provider reelTrackerProvider;
+    public Provider registrySourceProvider;
+    public Provider remoteDeviceProvider;
+    public Provider remoteDeviceSignalerProvider;
+    public Provider remoteEndpointSourceProvider;
+    public Provider renderHandlerProvider;
+    public Provider renderSettingsBinding;
+    public Provider rendererFactory;
+    public Provider rendererProvider;
+    public Provider repositoryProvider;
+    public Provider requestContextProvider;
+    public Provider requestExecutorProvider;
+    public Provider requestTracker;
+    public Provider requestTrackerProvider;
+    public Provider resourceCache;
+    public Provider resourceCacheProvider;
+    public Provider resourceLoaderBinding;
+    public Provider resourceProvider;
+    public Provider resourceSetProvider;
+    public Provider resourceTrackerProvider;
+    public Provider responseConverterProvider;
+    public Provider responseHolderProvider;
+    public Provider responseProvider;
+    public Provider resultSourceProvider;
+    public Provider resultStoreProvider;
+    public Provider retryPolicyHolderProvider;
+    public Provider routeCallbackProvider;
+    public Provider routeConfigProvider;
+    public Provider routeControllerProvider;
+    public Provider routeStateStoreProvider;
+    public Provider routeTableProvider;
+    public Provider runtimeFlagsBinding;
+    public Provider sK;
+    public Provider sb;
+    public Provider scheduleAccessibilityBinding;
+    public Provider scheduleCheckerProvider;
+    public Provider scheduledExecutorProvider1;
+    public Provider scheduledExecutorProvider2;
+    public Provider schedulerBinding;
+    public Provider schedulerProvider1;
+    public Provider schedulerProvider2;
+    public Provider schedulerProvider3;
+    public Provider schedulerServiceProvider;
+    public Provider schedulerStoreBinding;
+    public Provider screenRendererProvider;
+    public Provider screenStateObserverProvider;
+    public Provider screenStoreProvider;
+    public Provider searchActionProvider;
+    public Provider searchFallbackProvider;
+    public Provider secondConfigStoreBinding;
+    public Provider secondNetworkClientBinding;
+    public Provider secondResourceLoaderBinding;
+    public Provider secondSubjectBinding;
+    public Provider secondaryAccessibilityHelperProvider;
+    public Provider secondaryAccountSettingsProvider;
+    public Provider secondaryChannelProvider;
+    public Provider secondaryConfigProvider;
+    public Provider secondaryFeatureFlagProvider;
+    public Provider secondaryFeedSourceProvider;
+    public Provider secondaryFlagsProvider;
+    public Provider secondaryHandlerProvider;
+    public Provider secondaryMetricsRecorderProvider;
+    public Provider secondaryPlayerFlagsProvider;
+    public Provider secondarySchedulerProvider;
+    public Provider secondaryStoreHandleProvider;
+    public Provider secondaryToggleProvider;
+    public Provider secureRandom;
+    public Provider secureRandomProvider;
+    public Provider seekHandlerProvider;
+    public Provider serverExperimentFlagsProvider;
+    public Provider serviceConfigProvider;
+    public Provider serviceDependencyProvider;
+    public Provider serviceExecutorConfigProvider;
+    public Provider serviceMessageFactoryProvider;
+    public Provider serviceSourceProvider;
+    public Provider serviceStateProvider;
+    public Provider sessionAccessibilityHelperProvider;
+    public Provider sessionAnimationConfigProvider;
+    public Provider sessionApiProvider;
+    public Provider sessionFactoryProvider;
+    public Provider sessionHost;
+    public Provider sessionHostProvider;
+    public Provider sessionLoaderProvider;
+    public Provider sessionRegistryProvider;
+    public Provider sessionTimeoutProvider;
+    public Provider settingsObserverProvider;
+    public Provider settingsProvider;
+    public Provider settingsProvider2;
+    public Provider shareConfigProvider;
+    public Provider shareFlagsProvider;
+    public Provider shareHelperProvider;
+    public Provider shareTargetRegistryProvider;
+    public Provider sharedAnalyticsClientProvider;
+    public Provider sharedIdentityServiceProvider;
+    public Provider sharedOfflineStoreProvider;
+    public Provider sharedPhotoEndpointHandlerProvider;
+    public Provider sharedPlaybackMonitorProvider;
+    public Provider sharedPreferencesBinding;
+    public Provider sharedPrefsProvider;
+    public Provider sheetConfigProvider;
+    public Provider signInControllerProvider;
+    public Provider signalSourceProvider;
+    public Provider stageSettingsProvider;
+    public Provider stateObserverProvider;
+    public Provider stateSourceProvider;
+    public Provider stateStoreProvider;
+    public Provider statsClockProvider;
+    public Provider statsSourceProvider;
+    public Provider statsStoreProvider;
+    public Provider statusProvider;
+    public Provider stillsStoreProvider;
+    public Provider storageAccessProvider;
+    public Provider storageBackendProvider;
+    public Provider storageObserverProvider;
+    public Provider storagePathProvider;
+    public Provider storageServiceProvider;
+    public Provider storeAccessibilityProvider;
+    public Provider storeBackendProvider;
+    public Provider storeHandleProvider;
+    public Provider streamCacheProvider;
+    public Provider streamConfigProvider;
+    public Provider streamingConfigProvider;
+    public Provider streamzStoreProvider;
+    public Provider stringProvider1;
+    public Provider stringProvider2;
+    public Provider subjectBinding;
+    public Provider subscriptionGroupProvider;
+    public Provider subscriptionTrackerProvider;
+    public Provider surfaceFactoryProvider;
+    public Provider surfaceObserverProvider;
+    public Provider surfaces;
+    public Provider syncAccountRepositoryBinding;
+    public Provider syncBackendBinding;
+    public Provider syncClockSourceBinding;
+    public Provider syncHolderProvider;
+    public Provider syncManagerProvider;
+    public Provider syncNotifierBinding;
+    public Provider syncNotifierFactoryBinding;
+    public Provider syncOperationManagerBinding;
+    public Provider syncPolicyStoreBinding;
+    public Provider syncProgressJournalBinding;
+    public Provider syncQueueBinding;
+    public Provider syncRegistryBinding;
+    public Provider syncRequestFactoryBinding;
+    public Provider syncStateStoreBinding;
+    public Provider syncTaskRunnerBinding;
+    public Provider syncUploadHandlerBinding;
+    public Provider taskAssignerBinding;
+    public Provider taskDumperProvider;
+    public Provider taskGroupBinding;
+    public Provider taskHistoryProvider;
+    public Provider telemetry;
+    public Provider tertiarySchedulerProvider;
+    public Provider textHelperProvider;
+    public Provider themeConfigProvider;
+    public Provider themeResolverProvider;
+    public Provider themeSourceProvider;
+    public Provider threadDispatcherProvider;
+    public Provider threadFactoryHolderProvider;
+    public Provider timeSourceProvider1;
+    public Provider timedEventSourceProvider;
+    public Provider timerExecutor;
+    public Provider tokenStoreProvider;
+    public Provider toolbarStateProvider;
+    public Provider tooltipManagerProvider;
+    public Provider tooltipProvider;
+    public Provider trackHandlerProvider;
+    public Provider trackerProvider;
+    public Provider trackerSettingsProvider;
+    public Provider trackingEventsProvider;
+    public Provider trackingStoreProvider;
+    public Provider trailingCallbackProvider;
+    public Provider transactionFlagsProvider;
+    public Provider transferConfigProvider;
+    public Provider transferFlagsProvider;
+    public Provider transferHistoryProvider;
+    public Provider transferListenerProvider;
+    public Provider transferLoggerProvider;
+    public Provider transferManagerProvider;
+    public Provider transferStoreProvider;
+    public Provider transferTrackerProvider;
+    public Provider uiExecutorBinding;
+    public Provider uiFlagsProvider;
+    public Provider uiRegistryProvider;
+    public Provider uiScheduler;
+    public Provider uiSchedulerProvider;
+    public Provider updatePolicyProvider;
+    public Provider uploadAccessibilityBinding;
+    public Provider uploadCacheProvider;
+    public Provider uploadClientProvider;
+    public Provider uploadConfigProvider;
+    public Provider uploadFlagProvider;
+    public Provider uploadListenersProvider;
+    public Provider uploadPolicyProvider;
+    public Provider uploadQueueProvider;
+    public Provider uploadQueueStoreProvider;
+    public Provider uploadRequestQueueProvider;
+    public Provider uploadSchedulerProvider;
+    public Provider uploadSettings;
+    public Provider uploadSettingsProvider;
+    public Provider uploadStateProvider;
+    public Provider uploadStoreProvider;
+    public Provider urlHandlerProvider;
+    public Provider usageTrackerProvider;
+    public Provider userActivityProvider;
+    public Provider userContextProvider1;
+    public Provider userContextProvider2;
+    public Provider userPrefsProvider;
+    public Provider userSettings;
+    public Provider userSettingsProvider;
+    public Provider valueHolder;
+    public Provider valueSupplier;
+    public Provider vc;
+    public Provider vd;
+    public Provider vf;
+    public Provider videoInfoCacheProvider;
+    public Provider videoPreviewRendererProvider;
+    public Provider videoRepositoryProvider;
+    public Provider videoStoreProvider;
+    public Provider viewCacheManagerProvider;
+    public Provider viewSchedulerProvider;
+    public Provider visibilityObservers;
+    public Provider visualElementLoggerProvider;
+    public Provider visualElementProvider;
+    public Provider voiceInputProvider;
+    public Provider watchActionProvider;
+    public Provider watchDependencyProvider;
+    public Provider watchEndpointResolverProvider;
+    public Provider watchFallbackProvider;
+    public Provider watchLaterStoreProvider;
+    public Provider watchMediaSourceProvider;
+    public Provider watchMetricsProvider;
+    public Provider watchWhileConfigProvider;
+    public Provider watchWhileFlagsProvider;
+    public Provider watchWhileLoggerProvider;
+    public Provider webViewHelperProvider;
+    public Provider windowOverlayProvider;
+    public Provider workHolderProvider;
+    public Provider workQueueProvider;
+    public Provider workStoreProvider;
+    public Provider workerPoolBinding;
+    public Provider workerPoolProvider;
+    public Provider wrappedSourceProvider;
+
+    static Provider accessTrackerProvider(AppComponent component) {
+        return component.accessTrackerProvider;
+    }
+
+    static Provider accessibilityHelperBinding(AppComponent component) {
+        return component.accessibilityHelperBinding;
+    }
+
+    static Provider accessibilityHelperProvider(AppComponent component) {
+        return component.accessibilityHelperProvider;
+    }
+
+    static azgw accessibilityProvider(AppComponent component) {
+        return component.accessibilityProvider;
+    }
+
+    static Provider accountCleanupProvider(AppComponent component) {
+        return component.accountCleanupProvider;
+    }
+
+    static Provider accountEventBusProvider(AppComponent component) {
+        return component.accountEventBusProvider;
+    }
+
+    static Provider accountFlagProvider(AppComponent component) {
+        return component.accountFlagProvider;
+    }
+
+    static Provider accountFutureProvider(AppComponent component) {
+        return component.accountFutureProvider;
+    }
+
+    static Provider accountHolder(AppComponent component) {
+        return component.accountHolder;
+    }
+
+    static Provider accountListProvider(AppComponent component) {
+        return component.accountListProvider;
+    }
+
+    static Provider accountListenersProvider(AppComponent component) {
+        return component.accountListenersProvider;
+    }
+
+    static Provider accountManagerProvider(AppComponent component) {
+        return component.accountManagerProvider;
+    }
+
+    static Provider accountMigrationProvider(AppComponent component) {
+        return component.accountMigrationProvider;
+    }
+
+    static InstanceProvider accountObserverProvider(AppComponent component) {
+        return component.accountObserverProvider;
+    }
+
+    static Provider accountPolicyProvider(AppComponent component) {
+        return component.accountPolicyProvider;
+    }
+
+    static Provider accountRefreshProvider(AppComponent component) {
+        return component.accountRefreshProvider;
+    }
+
+    static Provider accountRequestProvider(AppComponent component) {
+        return component.accountRequestProvider;
+    }
+
+    static Provider accountSettings2Provider(AppComponent component) {
+        return component.accountSettings2Provider;
+    }
+
+    static Provider accountSettingsProvider(AppComponent component) {
+        return component.accountSettingsProvider;
+    }
+
+    static ValueProvider accountStateProvider(AppComponent component) {
+        return component.accountStateProvider;
+    }
+
+    static InstanceProvider accountStoreProvider(AppComponent component) {
+        return component.accountStoreProvider;
+    }
+
+    static Provider accountSyncHolderProvider(AppComponent component) {
+        return component.accountSyncHolderProvider;
+    }
+
+    static Provider accountTrackerProvider(AppComponent component) {
+        return component.accountTrackerProvider;
+    }
+
+    static azgw actionContextProvider(AppComponent component) {
+        return component.actionContextProvider;
+    }
+
+    static Provider actionLoggerProvider(AppComponent component) {
+        return component.actionLoggerProvider;
+    }
+
+    static Provider activityDependenciesBinding(AppComponent component) {
+        return component.activityDependenciesBinding;
+    }
+
+    static Provider activityFlags(AppComponent component) {
+        return component.activityFlags;
+    }
+
+    static Provider adEventLoggerProvider(AppComponent component) {
+        return component.adEventLoggerProvider;
+    }
+
+    static Provider adEventReporterProvider(AppComponent component) {
+        return component.adEventReporterProvider;
+    }
+
+    static Provider adEventsBridgeProvider(AppComponent component) {
+        return component.adEventsBridgeProvider;
+    }
+
+    static Provider adMediaControllerProvider(AppComponent component) {
+        return component.adMediaControllerProvider;
+    }
+
+    static Provider adPlaybackPolicyProvider(AppComponent component) {
+        return component.adPlaybackPolicyProvider;
+    }
+
+    static Provider adSessionFactoryProvider(AppComponent component) {
+        return component.adSessionFactoryProvider;
+    }
+
+    static Provider adUiFactoryProvider(AppComponent component) {
+        return component.adUiFactoryProvider;
+    }
+
+    static Provider adViewWatcherProvider(AppComponent component) {
+        return component.adViewWatcherProvider;
+    }
+
+    static Provider addonLoaderProvider(AppComponent component) {
+        return component.addonLoaderProvider;
+    }
+
+    static Provider addonRegistryProvider(AppComponent component) {
+        return component.addonRegistryProvider;
+    }
+
+    static Provider adsFlagsProvider(AppComponent component) {
+        return component.adsFlagsProvider;
+    }
+
+    static Provider adsSession(AppComponent component) {
+        return component.adsSession;
+    }
+
+    static Provider analyticsBinding(AppComponent component) {
+        return component.analyticsBinding;
+    }
+
+    static Provider analyticsCacheProvider(AppComponent component) {
+        return component.analyticsCacheProvider;
+    }
+
+    static Provider analyticsClientProvider(AppComponent component) {
+        return component.analyticsClientProvider;
+    }
+
+    static Provider analyticsProvider(AppComponent component) {
+        return component.analyticsProvider;
+    }
+
+    static Provider animationConfigBinding(AppComponent component) {
+        return component.animationConfigBinding;
+    }
+
+    static Provider animationConfigProvider(AppComponent component) {
+        return component.animationConfigProvider;
+    }
+
+    static Provider apiResponseBinding(AppComponent component) {
+        return component.apiResponseBinding;
+    }
+
+    static Provider apiResponseProvider(AppComponent component) {
+        return component.apiResponseProvider;
+    }
+
+    static Provider appActionHandlerProvider(AppComponent component) {
+        return component.appActionHandlerProvider;
+    }
+
+    static Provider appBackStackProvider(AppComponent component) {
+        return component.appBackStackProvider;
+    }
+
+    static Provider appCallbackProvider1(AppComponent component) {
+        return component.appCallbackProvider1;
+    }
+
+    static Provider appCallbackProvider2(AppComponent component) {
+        return component.appCallbackProvider2;
+    }
+
+    static Provider appChannelProvider(AppComponent component) {
+        return component.appChannelProvider;
+    }
+
+    static Provider3 appClockProvider(AppComponent component) {
+        return component.appClockProvider;
+    }
+
+    static Provider appConfigProvider(AppComponent component) {
+        return component.appConfigProvider;
+    }
+
+    static Provider appContextProvider(AppComponent component) {
+        return component.appContextProvider;
+    }
+
+    static Provider appCoordinatorProvider(AppComponent component) {
+        return component.appCoordinatorProvider;
+    }
+
+    static Provider appEventStreamProvider(AppComponent component) {
+        return component.appEventStreamProvider;
+    }
+
+    static Provider appEventsProvider(AppComponent component) {
+        return component.appEventsProvider;
+    }
+
+    static Provider appExperimentsProvider(AppComponent component) {
+        return component.appExperimentsProvider;
+    }
+
+    static Provider appImageProvider(AppComponent component) {
+        return component.appImageProvider;
+    }
+
+    static ValueProvider appInfoProvider(AppComponent component) {
+        return component.appInfoProvider;
+    }
+
+    static Provider appLoggingProvider(AppComponent component) {
+        return component.appLoggingProvider;
+    }
+
+    static Provider appNavigatorProvider(AppComponent component) {
+        return component.appNavigatorProvider;
+    }
+
+    static Provider appOverlayGateProvider(AppComponent component) {
+        return component.appOverlayGateProvider;
+    }
+
+    static Provider appPaneFlagsProvider(AppComponent component) {
+        return component.appPaneFlagsProvider;
+    }
+
+    static Provider appPlaybackCallbacksProvider(AppComponent component) {
+        return component.appPlaybackCallbacksProvider;
+    }
+
+    static Provider appPlayerProvider(AppComponent component) {
+        return component.appPlayerProvider;
+    }
+
+    static Provider appPluginProvider(AppComponent component) {
+        return component.appPluginProvider;
+    }
+
+    static Provider appQualityFactoryProvider(AppComponent component) {
+        return component.appQualityFactoryProvider;
+    }
+
+    static Provider appReelCallbackProvider(AppComponent component) {
+        return component.appReelCallbackProvider;
+    }
+
+    static Provider appResourcesProvider(AppComponent component) {
+        return component.appResourcesProvider;
+    }
+
+    static Provider appServiceHolderProvider(AppComponent component) {
+        return component.appServiceHolderProvider;
+    }
+
+    static Provider appStateProvider(AppComponent component) {
+        return component.appStateProvider;
+    }
+
+    static Provider appStateSourceProvider(AppComponent component) {
+        return component.appStateSourceProvider;
+    }
+
+    static Provider appSyncProvider(AppComponent component) {
+        return component.appSyncProvider;
+    }
+
+    static Provider appTaskRunnerProvider(AppComponent component) {
+        return component.appTaskRunnerProvider;
+    }
+
+    static Provider appTransitionProvider(AppComponent component) {
+        return component.appTransitionProvider;
+    }
+
+    static Provider appUpdateProvider(AppComponent component) {
+        return component.appUpdateProvider;
+    }
+
+    static Provider appViewBinderProvider(AppComponent component) {
+        return component.appViewBinderProvider;
+    }
+
+    static Provider applicationContextProvider(AppComponent component) {
+        return component.applicationContextProvider;
+    }
+
+    static Provider assetLoaderProvider(AppComponent component) {
+        return component.assetLoaderProvider;
+    }
+
+    static Provider asyncTrackerProvider(AppComponent component) {
+        return component.asyncTrackerProvider;
+    }
+
+    static Provider attemptStoreProvider(AppComponent component) {
+        return component.attemptStoreProvider;
+    }
+
+    static Provider audioConfigProvider(AppComponent component) {
+        return component.audioConfigProvider;
+    }
+
+    static Provider audioHolderProvider(AppComponent component) {
+        return component.audioHolderProvider;
+    }
+
+    static Provider audioInputProvider(AppComponent component) {
+        return component.audioInputProvider;
+    }
+
+    static azgw audioManagerProvider(AppComponent component) {
+        return component.audioManagerProvider;
+    }
+
+    static Provider audioSessionProvider(AppComponent component) {
+        return component.audioSessionProvider;
+    }
+
+    static Provider auditLogProvider(AppComponent component) {
+        return component.auditLogProvider;
+    }
+
+    static Provider3 authFlagsProvider(AppComponent component) {
+        return component.authFlagsProvider;
+    }
+
+    static Provider authProvider(AppComponent component) {
+        return component.authProvider;
+    }
+
+    static Provider authSchedulerProvider(AppComponent component) {
+        return component.authSchedulerProvider;
+    }
+
+    static Provider authSession(AppComponent component) {
+        return component.authSession;
+    }
+
+    static Provider authSessionProvider(AppComponent component) {
+        return component.authSessionProvider;
+    }
+
+    static Provider auxiliarySessionProvider(AppComponent component) {
+        return component.auxiliarySessionProvider;
+    }
+
+    static Provider backgroundClockSourceProvider(AppComponent component) {
+        return component.backgroundClockSourceProvider;
+    }
+
+    static Provider backgroundEventSchedulerProvider(AppComponent component) {
+        return component.backgroundEventSchedulerProvider;
+    }
+
+    static Provider backgroundExecutorBinding(AppComponent component) {
+        return component.backgroundExecutorBinding;
+    }
+
+    static Provider backgroundExecutorProvider(AppComponent component) {
+        return component.backgroundExecutorProvider;
+    }
+
+    static Provider backgroundNavigatorProvider(AppComponent component) {
+        return component.backgroundNavigatorProvider;
+    }
+
+    static Provider backgroundRequestQueueProvider(AppComponent component) {
+        return component.backgroundRequestQueueProvider;
+    }
+
+    static Provider backgroundRunnerProvider(AppComponent component) {
+        return component.backgroundRunnerProvider;
+    }
+
+    static Provider backgroundSchedulerServiceProvider(AppComponent component) {
+        return component.backgroundSchedulerServiceProvider;
+    }
+
+    static Provider backgroundScopeProvider(AppComponent component) {
+        return component.backgroundScopeProvider;
+    }
+
+    static Provider backgroundServiceProvider(AppComponent component) {
+        return component.backgroundServiceProvider;
+    }
+
+    static Provider backgroundStateProvider(AppComponent component) {
+        return component.backgroundStateProvider;
+    }
+
+    static Provider backgroundThreadDispatcherProvider(AppComponent component) {
+        return component.backgroundThreadDispatcherProvider;
+    }
+
+    static Provider baseFlagsProvider(AppComponent component) {
+        return component.baseFlagsProvider;
+    }
+
+    static Provider blockFormatterProvider(AppComponent component) {
+        return component.blockFormatterProvider;
+    }
+
+    static Provider blockThemeProvider(AppComponent component) {
+        return component.blockThemeProvider;
+    }
+
+    static Provider blockingExecutorProvider(AppComponent component) {
+        return component.blockingExecutorProvider;
+    }
+
+    static Provider browseActionProvider(AppComponent component) {
+        return component.browseActionProvider;
+    }
+
+    static Provider browseCacheProvider(AppComponent component) {
+        return component.browseCacheProvider;
+    }
+
+    static Provider browseConverterProvider(AppComponent component) {
+        return component.browseConverterProvider;
+    }
+
+    static Provider browseFallbackProvider(AppComponent component) {
+        return component.browseFallbackProvider;
+    }
+
+    static Provider browseFlagsProvider(AppComponent component) {
+        return component.browseFlagsProvider;
+    }
+
+    static Provider browseRendererProvider(AppComponent component) {
+        return component.browseRendererProvider;
+    }
+
+    static Provider browseRequestQueueProvider(AppComponent component) {
+        return component.browseRequestQueueProvider;
+    }
+
+    static Provider browserSessionProvider(AppComponent component) {
+        return component.browserSessionProvider;
+    }
+
+    static ValueProvider cacheConfigProvider(AppComponent component) {
+        return component.cacheConfigProvider;
+    }
+
+    static CacheManager cacheManager(AppComponent component) {
+        return component.cacheManager;
+    }
+
+    static Provider cacheManagerProvider(AppComponent component) {
+        return component.cacheManagerProvider;
+    }
+
+    static azgw cacheProvider(AppComponent component) {
+        return component.cacheProvider;
+    }
+
+    static Provider cachedEndpointSourceProvider(AppComponent component) {
+        return component.cachedEndpointSourceProvider;
+    }
+
+    static Provider cachedStillsStoreProvider(AppComponent component) {
+        return component.cachedStillsStoreProvider;
+    }
+
+    static Provider callbackProvider(AppComponent component) {
+        return component.callbackProvider;
+    }
+
+    static Provider captionOverlay(AppComponent component) {
+        return component.captionOverlay;
+    }
+
+    static Provider captionRepositoryProvider(AppComponent component) {
+        return component.captionRepositoryProvider;
+    }
+
+    static Provider captionStoreProvider(AppComponent component) {
+        return component.captionStoreProvider;
+    }
+
+    static InstanceProvider captionStyleProvider(AppComponent component) {
+        return component.captionStyleProvider;
+    }
+
+    static Provider changeHookProvider(AppComponent component) {
+        return component.changeHookProvider;
+    }
+
+    static Provider channelAccessibilityProvider(AppComponent component) {
+        return component.channelAccessibilityProvider;
+    }
+
+    static Provider channelActionsProvider(AppComponent component) {
+        return component.channelActionsProvider;
+    }
+
+    static ChannelBinder channelBinder(AppComponent component) {
+        return component.channelBinder;
+    }
+
+    static Provider channelBuilderSpec(AppComponent component) {
+        return component.channelBuilderSpec;
+    }
+
+    static Provider channelInfoProvider(AppComponent component) {
+        return component.channelInfoProvider;
+    }
+
+    static Provider channelPair(AppComponent component) {
+        return component.channelPair;
+    }
+
+    static Provider channelPairBinding(AppComponent component) {
+        return component.channelPairBinding;
+    }
+
+    static Provider channelPairProvider(AppComponent component) {
+        return component.channelPairProvider;
+    }
+
+    static Provider channelSourceProvider(AppComponent component) {
+        return component.channelSourceProvider;
+    }
+
+    static Provider channelStoreProvider(AppComponent component) {
+        return component.channelStoreProvider;
+    }
+
+    static Provider checkpointStoreProvider(AppComponent component) {
+        return component.checkpointStoreProvider;
+    }
+
+    static Provider chipConfigProvider(AppComponent component) {
+        return component.chipConfigProvider;
+    }
+
+    static Provider clientBundleHolderBinding(AppComponent component) {
+        return component.clientBundleHolderBinding;
+    }
+
+    static azgw clientConfigProvider(AppComponent component) {
+        return component.clientConfigProvider;
+    }
+
+    static Provider clientContextProvider(AppComponent component) {
+        return component.clientContextProvider;
+    }
+
+    static Provider clientErrorProvider(AppComponent component) {
+        return component.clientErrorProvider;
+    }
+
+    static Provider clientFactory(AppComponent component) {
+        return component.clientFactory;
+    }
+
+    static Provider clientFlagsBinding(AppComponent component) {
+        return component.clientFlagsBinding;
+    }
+
+    static Provider clientHolderBinding(AppComponent component) {
+        return component.clientHolderBinding;
+    }
+
+    static Provider clientHolderProvider(AppComponent component) {
+        return component.clientHolderProvider;
+    }
+
+    static ClientInfoProvider clientInfo(AppComponent component) {
+        return component.clientInfo;
+    }
+
+    static Provider clientInfoBinding(AppComponent component) {
+        return component.clientInfoBinding;
+    }
+
+    static Provider clientInfoLoaderProvider(AppComponent component) {
+        return component.clientInfoLoaderProvider;
+    }
+
+    static ClientInfoProvider clientInfoProvider(AppComponent component) {
+        return component.clientInfoProvider;
+    }
+
+    static Provider clientInfoProviderProvider(AppComponent component) {
+        return component.clientInfoProviderProvider;
+    }
+
+    static Provider clientInfoSettingsBinding(AppComponent component) {
+        return component.clientInfoSettingsBinding;
+    }
+
+    static Provider clientInfoSourceProvider(AppComponent component) {
+        return component.clientInfoSourceProvider;
+    }
+
+    static String clientName(AppComponent component) {
+        return component.clientName;
+    }
+
+    static Provider clientNameProvider(AppComponent component) {
+        return component.clientNameProvider;
+    }
+
+    static ClientProvider clientProvider(AppComponent component) {
+        return component.clientProvider;
+    }
+
+    static Provider clientProviderBinding(AppComponent component) {
+        return component.clientProviderBinding;
+    }
+
+    static Provider clientProviderProvider(AppComponent component) {
+        return component.clientProviderProvider;
+    }
+
+    static Provider clientVersion(AppComponent component) {
+        return component.clientVersion;
+    }
+
+    static Provider clockSettingsProvider(AppComponent component) {
+        return component.clockSettingsProvider;
+    }
+
+    static ClockSource clockSource(AppComponent component) {
+        return component.clockSource;
+    }
+
+    static Provider clockSourceProvider(AppComponent component) {
+        return component.clockSourceProvider;
+    }
+
+    static Provider commandDispatcherProvider(AppComponent component) {
+        return component.commandDispatcherProvider;
+    }
+
+    static Provider commandFlagsProvider(AppComponent component) {
+        return component.commandFlagsProvider;
+    }
+
+    static Provider commandLoggerProvider(AppComponent component) {
+        return component.commandLoggerProvider;
+    }
+
+    static Provider commandResolverProvider(AppComponent component) {
+        return component.commandResolverProvider;
+    }
+
+    static azgw commandRouterProvider(AppComponent component) {
+        return component.commandRouterProvider;
+    }
+
+    static Provider componentConfigProvider(AppComponent component) {
+        return component.componentConfigProvider;
+    }
+
+    static ComponentGraph2 componentGraph(AppComponent component) {
+        return component.componentGraph;
+    }
+
+    static Provider componentStateProvider(AppComponent component) {
+        return component.componentStateProvider;
+    }
+
+    static Provider computationScheduler(AppComponent component) {
+        return component.computationScheduler;
+    }
+
+    static Provider computationSchedulerProvider(AppComponent component) {
+        return component.computationSchedulerProvider;
+    }
+
+    static ConfigProvider config(AppComponent component) {
+        return component.config;
+    }
+
+    static Provider configOverridesProvider(AppComponent component) {
+        return component.configOverridesProvider;
+    }
+
+    static ConfigProvider configProvider(AppComponent component) {
+        return component.configProvider;
+    }
+
+    static Provider configProviderBinding(AppComponent component) {
+        return component.configProviderBinding;
+    }
+
+    static Provider configProviderProvider(AppComponent component) {
+        return component.configProviderProvider;
+    }
+
+    static Provider configSetSourceProvider(AppComponent component) {
+        return component.configSetSourceProvider;
+    }
+
+    static Provider configSourceBinding(AppComponent component) {
+        return component.configSourceBinding;
+    }
+
+    static BindingProvider configSourceProvider(AppComponent component) {
+        return component.configSourceProvider;
+    }
+
+    static Provider configStoreBinding(AppComponent component) {
+        return component.configStoreBinding;
+    }
+
+    static Provider configStoreProvider(AppComponent component) {
+        return component.configStoreProvider;
+    }
+
+    static Provider configurationFetcherProvider(AppComponent component) {
+        return component.configurationFetcherProvider;
+    }
+
+    static Provider connectionStateProvider(AppComponent component) {
+        return component.connectionStateProvider;
+    }
+
+    static Provider connectionStatusProvider(AppComponent component) {
+        return component.connectionStatusProvider;
+    }
+
+    static ValueProvider connectivityProvider(AppComponent component) {
+        return component.connectivityProvider;
+    }
+
+    static Provider connectivityReaderProvider(AppComponent component) {
+        return component.connectivityReaderProvider;
+    }
+
+    static Provider connectorProvider(AppComponent component) {
+        return component.connectorProvider;
+    }
+
+    static Provider consentManagerProvider(AppComponent component) {
+        return component.consentManagerProvider;
+    }
+
+    static Provider contentAccessibilityBinding(AppComponent component) {
+        return component.contentAccessibilityBinding;
+    }
+
+    static Provider contextBinding(AppComponent component) {
+        return component.contextBinding;
+    }
+
+    static ContextHolder contextHolder(AppComponent component) {
+        return component.contextHolder;
+    }
+
+    static Provider contextHolderBinding(AppComponent component) {
+        return component.contextHolderBinding;
+    }
+
+    static Provider3 contextHolderProvider(AppComponent component) {
+        return component.contextHolderProvider;
+    }
+
+    static Provider contextProvider(AppComponent component) {
+        return component.contextProvider;
+    }
+
+    static Provider contextSourceProvider(AppComponent component) {
+        return component.contextSourceProvider;
+    }
+
+    static Provider controlsExtrasProvider(AppComponent component) {
+        return component.controlsExtrasProvider;
+    }
+
+    static Provider coordinatorConfigProvider(AppComponent component) {
+        return component.coordinatorConfigProvider;
+    }
+
+    static Provider coordinatorLogProvider(AppComponent component) {
+        return component.coordinatorLogProvider;
+    }
+
+    static Provider coordinatorPolicyProvider(AppComponent component) {
+        return component.coordinatorPolicyProvider;
+    }
+
+    static Provider coordinatorStoreProvider(AppComponent component) {
+        return component.coordinatorStoreProvider;
+    }
+
+    static Provider crashJournalProvider(AppComponent component) {
+        return component.crashJournalProvider;
+    }
+
+    static Provider crashReporterProvider(AppComponent component) {
+        return component.crashReporterProvider;
+    }
+
+    static Provider createGroupProvider(AppComponent component) {
+        return component.createGroupProvider;
+    }
+
+    static Provider creatorRpcClientProvider(AppComponent component) {
+        return component.creatorRpcClientProvider;
+    }
+
+    static Provider credentialFetcherProvider(AppComponent component) {
+        return component.credentialFetcherProvider;
+    }
+
+    static Provider dF(AppComponent component) {
+        return component.dF;
+    }
+
+    static Provider dJ(AppComponent component) {
+        return component.dJ;
+    }
+
+    static Provider dK(AppComponent component) {
+        return component.dK;
+    }
+
+    static Provider dataBridgeProvider(AppComponent component) {
+        return component.dataBridgeProvider;
+    }
+
+    static Provider dataSourceBinding(AppComponent component) {
+        return component.dataSourceBinding;
+    }
+
+    static Provider3 dataSourceProvider(AppComponent component) {
+        return component.dataSourceProvider;
+    }
+
+    static Provider dataStoreBinding(AppComponent component) {
+        return component.dataStoreBinding;
+    }
+
+    static Provider dataStoreHelperProvider(AppComponent component) {
+        return component.dataStoreHelperProvider;
+    }
+
+    static Provider dataTableProvider(AppComponent component) {
+        return component.dataTableProvider;
+    }
+
+    static Provider defaultAccessibilityHelperProvider(AppComponent component) {
+        return component.defaultAccessibilityHelperProvider;
+    }
+
+    static Provider defaultCandidateKeyProvider(AppComponent component) {
+        return component.defaultCandidateKeyProvider;
+    }
+
+    static Provider defaultDispatcherProvider(AppComponent component) {
+        return component.defaultDispatcherProvider;
+    }
+
+    static Provider defaultFlagsProvider(AppComponent component) {
+        return component.defaultFlagsProvider;
+    }
+
+    static Provider delayedRunnerProvider(AppComponent component) {
+        return component.delayedRunnerProvider;
+    }
+
+    static Provider delegateBinding(AppComponent component) {
+        return component.delegateBinding;
+    }
+
+    static ValueProvider deviceInfoProvider(AppComponent component) {
+        return component.deviceInfoProvider;
+    }
+
+    static Provider deviceRegistryProvider(AppComponent component) {
+        return component.deviceRegistryProvider;
+    }
+
+    static Provider deviceSettingsProvider(AppComponent component) {
+        return component.deviceSettingsProvider;
+    }
+
+    static Provider deviceStateProvider(AppComponent component) {
+        return component.deviceStateProvider;
+    }
+
+    static Provider dh(AppComponent component) {
+        return component.dh;
+    }
+
+    static Provider dialogFactoryProvider(AppComponent component) {
+        return component.dialogFactoryProvider;
+    }
+
+    static Provider dialogStateProvider(AppComponent component) {
+        return component.dialogStateProvider;
+    }
+
+    static Provider dispatchSourceProvider(AppComponent component) {
+        return component.dispatchSourceProvider;
+    }
+
+    static Provider dispatchStateProvider(AppComponent component) {
+        return component.dispatchStateProvider;
+    }
+
+    static Provider dispatcher(AppComponent component) {
+        return component.dispatcher;
+    }
+
+    static InstanceProvider dispatcherProvider(AppComponent component) {
+        return component.dispatcherProvider;
+    }
+
+    static Provider displayConfigProvider(AppComponent component) {
+        return component.displayConfigProvider;
+    }
+
+    static Provider displayMetricsSourceProvider(AppComponent component) {
+        return component.displayMetricsSourceProvider;
+    }
+
+    static Provider displayStateProvider(AppComponent component) {
+        return component.displayStateProvider;
+    }
+
+    static Provider downloadListenersProvider(AppComponent component) {
+        return component.downloadListenersProvider;
+    }
+
+    static InstanceProvider downloadManagerProvider(AppComponent component) {
+        return component.downloadManagerProvider;
+    }
+
+    static ValueProvider downloadNotifierProvider(AppComponent component) {
+        return component.downloadNotifierProvider;
+    }
+
+    static ValueProvider downloadPolicyProvider(AppComponent component) {
+        return component.downloadPolicyProvider;
+    }
+
+    static ValueProvider downloadQueueProvider(AppComponent component) {
+        return component.downloadQueueProvider;
+    }
+
+    static Provider downloadStateProvider(AppComponent component) {
+        return component.downloadStateProvider;
+    }
+
+    static Provider downloadStoreProvider(AppComponent component) {
+        return component.downloadStoreProvider;
+    }
+
+    static Provider downloadTrackerProvider(AppComponent component) {
+        return component.downloadTrackerProvider;
+    }
+
+    static Provider draftConfigProvider(AppComponent component) {
+        return component.draftConfigProvider;
+    }
+
+    static Provider drawParamsProvider(AppComponent component) {
+        return component.drawParamsProvider;
+    }
+
+    static Provider eF(AppComponent component) {
+        return component.eF;
+    }
+
+    static Provider el(AppComponent component) {
+        return component.el;
+    }
+
+    static Provider elapsedTimeSourceProvider(AppComponent component) {
+        return component.elapsedTimeSourceProvider;
+    }
+
+    static Provider elementRendererProvider(AppComponent component) {
+        return component.elementRendererProvider;
+    }
+
+    static Provider elementsBridgeProvider(AppComponent component) {
+        return component.elementsBridgeProvider;
+    }
+
+    static Provider elementsConfigProvider(AppComponent component) {
+        return component.elementsConfigProvider;
+    }
+
+    static Provider elementsDebugProvider(AppComponent component) {
+        return component.elementsDebugProvider;
+    }
+
+    static Provider elementsEnabledProvider(AppComponent component) {
+        return component.elementsEnabledProvider;
+    }
+
+    static Provider elementsOptionProvider(AppComponent component) {
+        return component.elementsOptionProvider;
+    }
+
+    static Provider elementsRendererProvider(AppComponent component) {
+        return component.elementsRendererProvider;
+    }
+
+    static Provider elementsRuntimeProvider(AppComponent component) {
+        return component.elementsRuntimeProvider;
+    }
+
+    static Provider embedAutoplayProvider(AppComponent component) {
+        return component.embedAutoplayProvider;
+    }
+
+    static Provider embedClientProvider(AppComponent component) {
+        return component.embedClientProvider;
+    }
+
+    static InstanceProvider embedConfigProvider(AppComponent component) {
+        return component.embedConfigProvider;
+    }
+
+    static Provider embedEnabledProvider(AppComponent component) {
+        return component.embedEnabledProvider;
+    }
+
+    static Provider embedFeatureProvider(AppComponent component) {
+        return component.embedFeatureProvider;
+    }
+
+    static Provider embedPlayerProvider(AppComponent component) {
+        return component.embedPlayerProvider;
+    }
+
+    static Provider embedServiceProvider(AppComponent component) {
+        return component.embedServiceProvider;
+    }
+
+    static Provider endpointConfigProvider(AppComponent component) {
+        return component.endpointConfigProvider;
+    }
+
+    static Provider endpointLoggerProvider(AppComponent component) {
+        return component.endpointLoggerProvider;
+    }
+
+    static Provider endpointRegistryProvider(AppComponent component) {
+        return component.endpointRegistryProvider;
+    }
+
+    static Provider endpointResolverProvider(AppComponent component) {
+        return component.endpointResolverProvider;
+    }
+
+    static Provider entryObserverProvider(AppComponent component) {
+        return component.entryObserverProvider;
+    }
+
+    static Provider entryStoreProvider(AppComponent component) {
+        return component.entryStoreProvider;
+    }
+
+    static Provider environmentFlagsProvider(AppComponent component) {
+        return component.environmentFlagsProvider;
+    }
+
+    static Provider environmentProvider(AppComponent component) {
+        return component.environmentProvider;
+    }
+
+    static Provider environmentSourceProvider(AppComponent component) {
+        return component.environmentSourceProvider;
+    }
+
+    static Provider errorFilterProvider(AppComponent component) {
+        return component.errorFilterProvider;
+    }
+
+    static Provider errorHandlerProvider(AppComponent component) {
+        return component.errorHandlerProvider;
+    }
+
+    static azgw errorReporterProvider(AppComponent component) {
+        return component.errorReporterProvider;
+    }
+
+    static Provider eventBroadcasterProvider(AppComponent component) {
+        return component.eventBroadcasterProvider;
+    }
+
+    static EventBus eventBus(AppComponent component) {
+        return component.eventBus;
+    }
+
+    static Provider eventBusBinding(AppComponent component) {
+        return component.eventBusBinding;
+    }
+
+    static Provider3 eventBusProvider(AppComponent component) {
+        return component.eventBusProvider;
+    }
+
+    static ValueProvider eventDispatcherProvider(AppComponent component) {
+        return component.eventDispatcherProvider;
+    }
+
+    static Provider eventFilterProvider(AppComponent component) {
+        return component.eventFilterProvider;
+    }
+
+    static Provider eventLogProvider(AppComponent component) {
+        return component.eventLogProvider;
+    }
+
+    static azgw eventLoggerProvider(AppComponent component) {
+        return component.eventLoggerProvider;
+    }
+
+    static Provider eventObserverProvider(AppComponent component) {
+        return component.eventObserverProvider;
+    }
+
+    static Provider eventSchedulerProvider(AppComponent component) {
+        return component.eventSchedulerProvider;
+    }
+
+    static Provider eventSignalerProvider(AppComponent component) {
+        return component.eventSignalerProvider;
+    }
+
+    static ValueProvider eventSinkProvider(AppComponent component) {
+        return component.eventSinkProvider;
+    }
+
+    static Provider eventSourceProvider(AppComponent component) {
+        return component.eventSourceProvider;
+    }
+
+    static Provider eventTrackerProvider(AppComponent component) {
+        return component.eventTrackerProvider;
+    }
+
+    static Executor executor(AppComponent component) {
+        return component.executor;
+    }
+
+    static Provider executorHolderProvider(AppComponent component) {
+        return component.executorHolderProvider;
+    }
+
+    static Provider executorProvider(AppComponent component) {
+        return component.executorProvider;
+    }
+
+    static Provider executorProvider1(AppComponent component) {
+        return component.executorProvider1;
+    }
+
+    static Provider executorProvider2(AppComponent component) {
+        return component.executorProvider2;
+    }
+
+    static Provider executorRegistryProvider(AppComponent component) {
+        return component.executorRegistryProvider;
+    }
+
+    static Provider experimentConfigProvider(AppComponent component) {
+        return component.experimentConfigProvider;
+    }
+
+    static ExperimentFlagsV2 experimentFlags(AppComponent component) {
+        return component.experimentFlags;
+    }
+
+    static Provider experimentFlags2Provider(AppComponent component) {
+        return component.experimentFlags2Provider;
+    }
+
+    static Provider experimentFlagsBinding(AppComponent component) {
+        return component.experimentFlagsBinding;
+    }
+
+    static ValueProvider experimentFlagsProvider(AppComponent component) {
+        return component.experimentFlagsProvider;
+    }
+
+    static Provider experimentSettingsBinding(AppComponent component) {
+        return component.experimentSettingsBinding;
+    }
+
+    static Provider experimentSettingsProvider(AppComponent component) {
+        return component.experimentSettingsProvider;
+    }
+
+    static Provider experimentsProvider(AppComponent component) {
+        return component.experimentsProvider;
+    }
+
+    static Provider extensionCacheProvider(AppComponent component) {
+        return component.extensionCacheProvider;
+    }
+
+    static Provider extensionSettingsProvider(AppComponent component) {
+        return component.extensionSettingsProvider;
+    }
+
+    static Provider extraReelCallbackProvider(AppComponent component) {
+        return component.extraReelCallbackProvider;
+    }
+
+    static Provider extrasProvider(AppComponent component) {
+        return component.extrasProvider;
+    }
+
+    static Provider fF(AppComponent component) {
+        return component.fF;
+    }
+
+    static Provider fU(AppComponent component) {
+        return component.fU;
+    }
+
+    static Provider fW(AppComponent component) {
+        return component.fW;
+    }
+
+    static Provider fallbackErrorReporterProvider(AppComponent component) {
+        return component.fallbackErrorReporterProvider;
+    }
+
+    static Provider fallbackExperimentFlags2Provider(AppComponent component) {
+        return component.fallbackExperimentFlags2Provider;
+    }
+
+    static Provider fallbackExperimentFlagsProvider(AppComponent component) {
+        return component.fallbackExperimentFlagsProvider;
+    }
+
+    static Provider fd(AppComponent component) {
+        return component.fd;
+    }
+
+    static Provider featureAccessibilityBinding(AppComponent component) {
+        return component.featureAccessibilityBinding;
+    }
+
+    static Provider featureConfigBinding(AppComponent component) {
+        return component.featureConfigBinding;
+    }
+
+    static Provider3 featureConfigProvider(AppComponent component) {
+        return component.featureConfigProvider;
+    }
+
+    static Provider featureDependencyProvider(AppComponent component) {
+        return component.featureDependencyProvider;
+    }
+
+    static Provider featureEnabledProvider(AppComponent component) {
+        return component.featureEnabledProvider;
+    }
+
+    static Provider featureFlags4Provider(AppComponent component) {
+        return component.featureFlags4Provider;
+    }
+
+    static ValueProvider featureFlagsProvider(AppComponent component) {
+        return component.featureFlagsProvider;
+    }
+
+    static Provider featureProvider(AppComponent component) {
+        return component.featureProvider;
+    }
+
+    static Provider feedAccessibilityHelperProvider(AppComponent component) {
+        return component.feedAccessibilityHelperProvider;
+    }
+
+    static Provider feedCacheProvider(AppComponent component) {
+        return component.feedCacheProvider;
+    }
+
+    static Provider feedIndexProvider(AppComponent component) {
+        return component.feedIndexProvider;
+    }
+
+    static Provider feedLimiterProvider(AppComponent component) {
+        return component.feedLimiterProvider;
+    }
+
+    static Provider feedLoggerProvider(AppComponent component) {
+        return component.feedLoggerProvider;
+    }
+
+    static Provider feedNotifierProvider(AppComponent component) {
+        return component.feedNotifierProvider;
+    }
+
+    static Provider feedOriginProvider(AppComponent component) {
+        return component.feedOriginProvider;
+    }
+
+    static Provider feedParserProvider(AppComponent component) {
+        return component.feedParserProvider;
+    }
+
+    static Provider feedPolicyProvider(AppComponent component) {
+        return component.feedPolicyProvider;
+    }
+
+    static Provider feedSizeCalculatorProvider(AppComponent component) {
+        return component.feedSizeCalculatorProvider;
+    }
+
+    static Provider feedSourceProvider(AppComponent component) {
+        return component.feedSourceProvider;
+    }
+
+    static Provider feedTrackerProvider(AppComponent component) {
+        return component.feedTrackerProvider;
+    }
+
+    static Provider feedbackNotifierProvider(AppComponent component) {
+        return component.feedbackNotifierProvider;
+    }
+
+    static Provider fetchExecutorProvider(AppComponent component) {
+        return component.fetchExecutorProvider;
+    }
+
+    static Provider fetchPolicyProvider(AppComponent component) {
+        return component.fetchPolicyProvider;
+    }
+
+    static Provider fetchService(AppComponent component) {
+        return component.fetchService;
+    }
+
+    static Provider fetchSourceProvider(AppComponent component) {
+        return component.fetchSourceProvider;
+    }
+
+    static Provider fetchStateProvider(AppComponent component) {
+        return component.fetchStateProvider;
+    }
+
+    static Provider fetchStoreProvider(AppComponent component) {
+        return component.fetchStoreProvider;
+    }
+
+    static azgw fileProvider(AppComponent component) {
+        return component.fileProvider;
+    }
+
+    static Provider fileSettingsProvider(AppComponent component) {
+        return component.fileSettingsProvider;
+    }
+
+    static Provider fileStoreProvider(AppComponent component) {
+        return component.fileStoreProvider;
+    }
+
+    static Provider filesDirBinding(AppComponent component) {
+        return component.filesDirBinding;
+    }
+
+    static Provider fl(AppComponent component) {
+        return component.fl;
+    }
+
+    static Provider flagServiceSourceProvider(AppComponent component) {
+        return component.flagServiceSourceProvider;
+    }
+
+    static Provider flagStoreProvider(AppComponent component) {
+        return component.flagStoreProvider;
+    }
+
+    static FeatureFlags4 flags(AppComponent component) {
+        return component.flags;
+    }
+
+    static Provider flagsProvider(AppComponent component) {
+        return component.flagsProvider;
+    }
+
+    static Provider flagsSourceProvider(AppComponent component) {
+        return component.flagsSourceProvider;
+    }
+
+    static Provider flagsStoreProvider(AppComponent component) {
+        return component.flagsStoreProvider;
+    }
+
+    static Provider flagsV2Provider(AppComponent component) {
+        return component.flagsV2Provider;
+    }
+
+    static ValueProvider foregroundStateProvider(AppComponent component) {
+        return component.foregroundStateProvider;
+    }
+
+    static Provider formatRegistry(AppComponent component) {
+        return component.formatRegistry;
+    }
+
+    static Provider formatResolverProvider(AppComponent component) {
+        return component.formatResolverProvider;
+    }
+
+    static Provider fullscreenNotifierProvider(AppComponent component) {
+        return component.fullscreenNotifierProvider;
+    }
+
+    static BindingProvider futureProvider(AppComponent component) {
+        return component.futureProvider;
+    }
+
+    static Provider fv(AppComponent component) {
+        return component.fv;
+    }
+
+    static Provider gA(AppComponent component) {
+        return component.gA;
+    }
+
+    static InstanceProvider gestureConfigProvider(AppComponent component) {
+        return component.gestureConfigProvider;
+    }
+
+    static Provider gestureListenerProvider(AppComponent component) {
+        return component.gestureListenerProvider;
+    }
+
+    static Provider getAccessibility(AppComponent component) {
+        return component.getAccessibility;
+    }
+
+    static Provider getAccessibilityFlagsProvider(AppComponent component) {
+        return component.getAccessibilityFlagsProvider;
+    }
+
+    static Provider getAccessibilityHelper(AppComponent component) {
+        return component.getAccessibilityHelper;
+    }
+
+    static Provider getAccessibilityHelperProvider(AppComponent component) {
+        return component.getAccessibilityHelperProvider;
+    }
+
+    static Provider getAccessibilityPrefs(AppComponent component) {
+        return component.getAccessibilityPrefs;
+    }
+
+    static Provider getAccessibilitySettings(AppComponent component) {
+        return component.getAccessibilitySettings;
+    }
+
+    static Provider getAccountSettingProvider(AppComponent component) {
+        return component.getAccountSettingProvider;
+    }
+
+    static Provider getAccountSettings(AppComponent component) {
+        return component.getAccountSettings;
+    }
+
+    static Provider getAccountStore(AppComponent component) {
+        return component.getAccountStore;
+    }
+
+    static Provider getAccountStoreProvider(AppComponent component) {
+        return component.getAccountStoreProvider;
+    }
+
+    static Provider getActionSourceProvider(AppComponent component) {
+        return component.getActionSourceProvider;
+    }
+
+    static Provider getActionTrackerProvider(AppComponent component) {
+        return component.getActionTrackerProvider;
+    }
+
+    static Provider getAdInfo(AppComponent component) {
+        return component.getAdInfo;
+    }
+
+    static Provider getAnalytics(AppComponent component) {
+        return component.getAnalytics;
+    }
+
+    static Provider getAnalyticsLoggerProvider(AppComponent component) {
+        return component.getAnalyticsLoggerProvider;
+    }
+
+    static Provider getApiClient(AppComponent component) {
+        return component.getApiClient;
+    }
+
+    static Provider getAppConfigProvider(AppComponent component) {
+        return component.getAppConfigProvider;
+    }
+
+    static Provider getAppExperimentFlags(AppComponent component) {
+        return component.getAppExperimentFlags;
+    }
+
+    static Provider getAppFlags(AppComponent component) {
+        return component.getAppFlags;
+    }
+
+    static Provider getAppHandle(AppComponent component) {
+        return component.getAppHandle;
+    }
+
+    static Provider getAppInteractionLogger(AppComponent component) {
+        return component.getAppInteractionLogger;
+    }
+
+    static Provider getAppRuntimeSettings(AppComponent component) {
+        return component.getAppRuntimeSettings;
+    }
+
+    static Provider getAppSettings(AppComponent component) {
+        return component.getAppSettings;
+    }
+
+    static Provider getAppSharedHandle(AppComponent component) {
+        return component.getAppSharedHandle;
+    }
+
+    static Provider getAppViewHolder(AppComponent component) {
+        return component.getAppViewHolder;
+    }
+
+    static Provider getApplicationContext(AppComponent component) {
+        return component.getApplicationContext;
+    }
+
+    static Provider getAttemptStoreProvider(AppComponent component) {
+        return component.getAttemptStoreProvider;
+    }
+
+    static Provider getAuthProvider(AppComponent component) {
+        return component.getAuthProvider;
+    }
+
+    static Provider getBackgroundExecutorProvider(AppComponent component) {
+        return component.getBackgroundExecutorProvider;
+    }
+
+    static Provider getBackgroundSchedulerProvider(AppComponent component) {
+        return component.getBackgroundSchedulerProvider;
+    }
+
+    static Provider getBandwidthProvider(AppComponent component) {
+        return component.getBandwidthProvider;
+    }
+
+    static Provider getCachedEntityStore(AppComponent component) {
+        return component.getCachedEntityStore;
+    }
+
+    static Provider getChannelConfig(AppComponent component) {
+        return component.getChannelConfig;
+    }
+
+    static Provider getClientFlags(AppComponent component) {
+        return component.getClientFlags;
+    }
+
+    static Provider getClientHolder(AppComponent component) {
+        return component.getClientHolder;
+    }
+
+    static Provider getClientInfo(AppComponent component) {
+        return component.getClientInfo;
+    }
+
+    static Provider getClientInfoProvider(AppComponent component) {
+        return component.getClientInfoProvider;
+    }
+
+    static Provider getClientInfoSource(AppComponent component) {
+        return component.getClientInfoSource;
+    }
+
+    static Provider getClientProvider(AppComponent component) {
+        return component.getClientProvider;
+    }
+
+    static Provider getClock2(AppComponent component) {
+        return component.getClock2;
+    }
+
+    static Provider getCollectionB(AppComponent component) {
+        return component.getCollectionB;
+    }
+
+    static Provider getCommentsOverlayHostProvider(AppComponent component) {
+        return component.getCommentsOverlayHostProvider;
+    }
+
+    static Provider getConfigProvider(AppComponent component) {
+        return component.getConfigProvider;
+    }
+
+    static Provider getConfigSource(AppComponent component) {
+        return component.getConfigSource;
+    }
+
+    static Provider getConnectivityMonitor(AppComponent component) {
+        return component.getConnectivityMonitor;
+    }
+
+    static Provider getContextProvider(AppComponent component) {
+        return component.getContextProvider;
+    }
+
+    static Provider getDeferredProvider(AppComponent component) {
+        return component.getDeferredProvider;
+    }
+
+    static Provider getDeviceInfo(AppComponent component) {
+        return component.getDeviceInfo;
+    }
+
+    static Provider getDownloadPolicyProvider(AppComponent component) {
+        return component.getDownloadPolicyProvider;
+    }
+
+    static Provider getEditorSource(AppComponent component) {
+        return component.getEditorSource;
+    }
+
+    static Provider getEditorStateProvider(AppComponent component) {
+        return component.getEditorStateProvider;
+    }
+
+    static Provider getElementsLoaderProvider(AppComponent component) {
+        return component.getElementsLoaderProvider;
+    }
+
+    static Provider getEndpointConfig(AppComponent component) {
+        return component.getEndpointConfig;
+    }
+
+    static Provider getEntityStore(AppComponent component) {
+        return component.getEntityStore;
+    }
+
+    static Provider getEventBusProvider(AppComponent component) {
+        return component.getEventBusProvider;
+    }
+
+    static Provider getEventDispatcher(AppComponent component) {
+        return component.getEventDispatcher;
+    }
+
+    static Provider getEventPlaybackSource(AppComponent component) {
+        return component.getEventPlaybackSource;
+    }
+
+    static Provider getEventSource(AppComponent component) {
+        return component.getEventSource;
+    }
+
+    static Provider getExecutor(AppComponent component) {
+        return component.getExecutor;
+    }
+
+    static Provider getExecutorProvider(AppComponent component) {
+        return component.getExecutorProvider;
+    }
+
+    static Provider getFallbackExperimentFlags(AppComponent component) {
+        return component.getFallbackExperimentFlags;
+    }
+
+    static Provider getFeatureConfig(AppComponent component) {
+        return component.getFeatureConfig;
+    }
+
+    static Provider getFeatureEnabledProvider(AppComponent component) {
+        return component.getFeatureEnabledProvider;
+    }
+
+    static Provider getFeatureFlagStoreProvider(AppComponent component) {
+        return component.getFeatureFlagStoreProvider;
+    }
+
+    static Provider getFeatureFlags(AppComponent component) {
+        return component.getFeatureFlags;
+    }
+
+    static Provider getFeatureFlagsProvider(AppComponent component) {
+        return component.getFeatureFlagsProvider;
+    }
+
+    static Provider getFeedHelperProvider(AppComponent component) {
+        return component.getFeedHelperProvider;
+    }
+
+    static Provider getFeedLogger(AppComponent component) {
+        return component.getFeedLogger;
+    }
+
+    static Provider getFeedScheduler(AppComponent component) {
+        return component.getFeedScheduler;
+    }
+
+    static Provider getFeedTracker(AppComponent component) {
+        return component.getFeedTracker;
+    }
+
+    static Provider getFlagCache(AppComponent component) {
+        return component.getFlagCache;
+    }
+
+    static Provider getFlagFeatureConfig(AppComponent component) {
+        return component.getFlagFeatureConfig;
+    }
+
+    static Provider getFlagLanguageSource(AppComponent component) {
+        return component.getFlagLanguageSource;
+    }
+
+    static Provider getFlagSource(AppComponent component) {
+        return component.getFlagSource;
+    }
+
+    static Provider getFlagSourceProvider(AppComponent component) {
+        return component.getFlagSourceProvider;
+    }
+
+    static Provider getFlagsProviderA(AppComponent component) {
+        return component.getFlagsProviderA;
+    }
+
+    static Provider getFlagsProviderB(AppComponent component) {
+        return component.getFlagsProviderB;
+    }
+
+    static Provider getGateFeatureConfig(AppComponent component) {
+        return component.getGateFeatureConfig;
+    }
+
+    static Provider getGlobalAccessibilityHelperProvider(AppComponent component) {
+        return component.getGlobalAccessibilityHelperProvider;
+    }
+
+    static Provider getGuideController(AppComponent component) {
+        return component.getGuideController;
+    }
+
+    static Provider getHandlerProvider(AppComponent component) {
+        return component.getHandlerProvider;
+    }
+
+    static Provider getHelperSettings(AppComponent component) {
+        return component.getHelperSettings;
+    }
+
+    static Provider getHistoryStoreProvider(AppComponent component) {
+        return component.getHistoryStoreProvider;
+    }
+
+    static Provider getHomeNavigatorProvider(AppComponent component) {
+        return component.getHomeNavigatorProvider;
+    }
+
+    static Provider getHttpConfigProvider(AppComponent component) {
+        return component.getHttpConfigProvider;
+    }
+
+    static Provider getIdleMonitorProvider(AppComponent component) {
+        return component.getIdleMonitorProvider;
+    }
+
+    static Provider getImageLoaderProvider(AppComponent component) {
+        return component.getImageLoaderProvider;
+    }
+
+    static Provider getImageSource(AppComponent component) {
+        return component.getImageSource;
+    }
+
+    static Provider getImpressionMonitor(AppComponent component) {
+        return component.getImpressionMonitor;
+    }
+
+    static Provider getIoExecutor(AppComponent component) {
+        return component.getIoExecutor;
+    }
+
+    static Provider getItemSource(AppComponent component) {
+        return component.getItemSource;
+    }
+
+    static Provider getJobRunnerProvider(AppComponent component) {
+        return component.getJobRunnerProvider;
+    }
+
+    static Provider getLanguageSource(AppComponent component) {
+        return component.getLanguageSource;
+    }
+
+    static Provider getLinkHandlerProvider(AppComponent component) {
+        return component.getLinkHandlerProvider;
+    }
+
+    static Provider getListenerHolder(AppComponent component) {
+        return component.getListenerHolder;
+    }
+
+    static Provider getLocalEntityStore(AppComponent component) {
+        return component.getLocalEntityStore;
+    }
+
+    static Provider getLocalStoreProvider(AppComponent component) {
+        return component.getLocalStoreProvider;
+    }
+
+    static Provider getLoggingEnabledProvider(AppComponent component) {
+        return component.getLoggingEnabledProvider;
+    }
+
+    static Provider getMainHandlerProvider(AppComponent component) {
+        return component.getMainHandlerProvider;
+    }
+
+    static Provider getMainScheduler(AppComponent component) {
+        return component.getMainScheduler;
+    }
+
+    static Provider getManifestLoader(AppComponent component) {
+        return component.getManifestLoader;
+    }
+
+    static Provider getNodeProvider(AppComponent component) {
+        return component.getNodeProvider;
+    }
+
+    static Provider getOverlayAccountSettingProvider(AppComponent component) {
+        return component.getOverlayAccountSettingProvider;
+    }
+
+    static Provider getOverlayHostProvider(AppComponent component) {
+        return component.getOverlayHostProvider;
+    }
+
+    static Provider getPaneExperimentFlags(AppComponent component) {
+        return component.getPaneExperimentFlags;
+    }
+
+    static Provider getPanelSession(AppComponent component) {
+        return component.getPanelSession;
+    }
+
+    static Provider getPlaybackAlternateOption(AppComponent component) {
+        return component.getPlaybackAlternateOption;
+    }
+
+    static Provider getPlaybackHandler(AppComponent component) {
+        return component.getPlaybackHandler;
+    }
+
+    static Provider getPlaybackOption(AppComponent component) {
+        return component.getPlaybackOption;
+    }
+
+    static Provider getPlaybackSource(AppComponent component) {
+        return component.getPlaybackSource;
+    }
+
+    static Provider getPlayerBridge(AppComponent component) {
+        return component.getPlayerBridge;
+    }
+
+    static Provider getPlayerServicesProvider(AppComponent component) {
+        return component.getPlayerServicesProvider;
+    }
+
+    static Provider getPolicyFeatureConfig(AppComponent component) {
+        return component.getPolicyFeatureConfig;
+    }
+
+    static Provider getPolicyFlag(AppComponent component) {
+        return component.getPolicyFlag;
+    }
+
+    static Provider getPolicyOverridesProvider(AppComponent component) {
+        return component.getPolicyOverridesProvider;
+    }
+
+    static Provider getPolicyRulesProvider(AppComponent component) {
+        return component.getPolicyRulesProvider;
+    }
+
+    static Provider getPrefsProvider(AppComponent component) {
+        return component.getPrefsProvider;
+    }
+
+    static Provider getPrimaryOverlayHostProvider(AppComponent component) {
+        return component.getPrimaryOverlayHostProvider;
+    }
+
+    static Provider getQueueManagerProvider(AppComponent component) {
+        return component.getQueueManagerProvider;
+    }
+
+    static Provider getQueueProvider(AppComponent component) {
+        return component.getQueueProvider;
+    }
+
+    static Provider getRequestDispatcherProvider(AppComponent component) {
+        return component.getRequestDispatcherProvider;
+    }
+
+    static Provider getRequestFactoryProvider(AppComponent component) {
+        return component.getRequestFactoryProvider;
+    }
+
+    static Provider getRequestQueueAlt(AppComponent component) {
+        return component.getRequestQueueAlt;
+    }
+
+    static Provider getRequestQueueB(AppComponent component) {
+        return component.getRequestQueueB;
+    }
+
+    static Provider getRequestQueueProvider(AppComponent component) {
+        return component.getRequestQueueProvider;
+    }
+
+    static Provider getRequestWatcher(AppComponent component) {
+        return component.getRequestWatcher;
+    }
+
+    static Provider getResponseHolder(AppComponent component) {
+        return component.getResponseHolder;
+    }
+
+    static Provider getScreenInfoProvider(AppComponent component) {
+        return component.getScreenInfoProvider;
+    }
+
+    static Provider getScreenModel(AppComponent component) {
+        return component.getScreenModel;
+    }
+
+    static Provider getScreenNavigator(AppComponent component) {
+        return component.getScreenNavigator;
+    }
+
+    static Provider getSearchService(AppComponent component) {
+        return component.getSearchService;
+    }
+
+    static Provider getSecondAccountSettingProvider(AppComponent component) {
+        return component.getSecondAccountSettingProvider;
+    }
+
+    static Provider getSession(AppComponent component) {
+        return component.getSession;
+    }
+
+    static Provider getSessionExtrasProvider(AppComponent component) {
+        return component.getSessionExtrasProvider;
+    }
+
+    static Provider getSessionHost(AppComponent component) {
+        return component.getSessionHost;
+    }
+
+    static Provider getSessionManagerProvider(AppComponent component) {
+        return component.getSessionManagerProvider;
+    }
+
+    static Provider getSessionSourceProvider(AppComponent component) {
+        return component.getSessionSourceProvider;
+    }
+
+    static Provider getSettingsProvider(AppComponent component) {
+        return component.getSettingsProvider;
+    }
+
+    static Provider getSettingsStore(AppComponent component) {
+        return component.getSettingsStore;
+    }
+
+    static Provider getSharedRequestDispatcherProvider(AppComponent component) {
+        return component.getSharedRequestDispatcherProvider;
+    }
+
+    static Provider getStickerConfig(AppComponent component) {
+        return component.getStickerConfig;
+    }
+
+    static Provider getStorageFlags(AppComponent component) {
+        return component.getStorageFlags;
+    }
+
+    static Provider getStorageSession(AppComponent component) {
+        return component.getStorageSession;
+    }
+
+    static Provider getSyncHolderProvider(AppComponent component) {
+        return component.getSyncHolderProvider;
+    }
+
+    static Provider getThemeHolderProvider(AppComponent component) {
+        return component.getThemeHolderProvider;
+    }
+
+    static Provider getThemeResolver(AppComponent component) {
+        return component.getThemeResolver;
+    }
+
+    static Provider getThemeResolverProvider(AppComponent component) {
+        return component.getThemeResolverProvider;
+    }
+
+    static Provider getTracker(AppComponent component) {
+        return component.getTracker;
+    }
+
+    static Provider getTrackerConfig(AppComponent component) {
+        return component.getTrackerConfig;
+    }
+
+    static Provider getTrackerSink(AppComponent component) {
+        return component.getTrackerSink;
+    }
+
+    static Provider getTrackerStore(AppComponent component) {
+        return component.getTrackerStore;
+    }
+
+    static Provider getUiExperiments(AppComponent component) {
+        return component.getUiExperiments;
+    }
+
+    static Provider getUiSchedulerProvider(AppComponent component) {
+        return component.getUiSchedulerProvider;
+    }
+
+    static Provider getUploadFlow(AppComponent component) {
+        return component.getUploadFlow;
+    }
+
+    static Provider getUploadTracker(AppComponent component) {
+        return component.getUploadTracker;
+    }
+
+    static Provider getUserSettingsStore(AppComponent component) {
+        return component.getUserSettingsStore;
+    }
+
+    static Provider getVideoKeyStoreProvider(AppComponent component) {
+        return component.getVideoKeyStoreProvider;
+    }
+
+    static Provider getVideoOptionsProvider(AppComponent component) {
+        return component.getVideoOptionsProvider;
+    }
+
+    static Provider getVideoQueueProvider(AppComponent component) {
+        return component.getVideoQueueProvider;
+    }
+
+    static Provider getViewRegistry(AppComponent component) {
+        return component.getViewRegistry;
+    }
+
+    static Provider getWorkerProvider(AppComponent component) {
+        return component.getWorkerProvider;
+    }
+
+    static Provider gj(AppComponent component) {
+        return component.gj;
+    }
+
+    static Provider globalExperimentConfigProvider(AppComponent component) {
+        return component.globalExperimentConfigProvider;
+    }
+
+    static Provider guideDataProvider(AppComponent component) {
+        return component.guideDataProvider;
+    }
+
+    static Provider hA(AppComponent component) {
+        return component.hA;
+    }
+
+    static Provider hO(AppComponent component) {
+        return component.hO;
+    }
+
+    static Provider handleStoreProvider(AppComponent component) {
+        return component.handleStoreProvider;
+    }
+
+    static Handler handler(AppComponent component) {
+        return component.handler;
+    }
+
+    static azgw handlerFactoryProvider(AppComponent component) {
+        return component.handlerFactoryProvider;
+    }
+
+    static ValueProvider handlerProvider(AppComponent component) {
+        return component.handlerProvider;
+    }
+
+    static Provider hapticsProvider(AppComponent component) {
+        return component.hapticsProvider;
+    }
+
+    static Provider hintConfigProvider(AppComponent component) {
+        return component.hintConfigProvider;
+    }
+
+    static Provider hintEngineProvider(AppComponent component) {
+        return component.hintEngineProvider;
+    }
+
+    static Provider historyKeeper(AppComponent component) {
+        return component.historyKeeper;
+    }
+
+    static azgw historyProvider(AppComponent component) {
+        return component.historyProvider;
+    }
+
+    static Provider historyQueueProvider(AppComponent component) {
+        return component.historyQueueProvider;
+    }
+
+    static Provider historyStoreProvider(AppComponent component) {
+        return component.historyStoreProvider;
+    }
+
+    static Provider homeDestinationsProvider(AppComponent component) {
+        return component.homeDestinationsProvider;
+    }
+
+    static Provider ht(AppComponent component) {
+        return component.ht;
+    }
+
+    static Provider httpChannelProvider(AppComponent component) {
+        return component.httpChannelProvider;
+    }
+
+    static Provider httpDispatchProvider(AppComponent component) {
+        return component.httpDispatchProvider;
+    }
+
+    static HttpProvider httpProvider(AppComponent component) {
+        return component.httpProvider;
+    }
+
+    static ValueProvider httpStackProvider(AppComponent component) {
+        return component.httpStackProvider;
+    }
+
+    static Provider httpTaskQueueProvider(AppComponent component) {
+        return component.httpTaskQueueProvider;
+    }
+
+    static Provider hu(AppComponent component) {
+        return component.hu;
+    }
+
+    static Provider hubDependencyProvider(AppComponent component) {
+        return component.hubDependencyProvider;
+    }
+
+    static Provider hv(AppComponent component) {
+        return component.hv;
+    }
+
+    static Provider iC(AppComponent component) {
+        return component.iC;
+    }
+
+    static Provider iN(AppComponent component) {
+        return component.iN;
+    }
+
+    static Provider ia(AppComponent component) {
+        return component.ia;
+    }
+
+    static Provider iconAccessibilityProvider(AppComponent component) {
+        return component.iconAccessibilityProvider;
+    }
+
+    static Provider identityProvider(AppComponent component) {
+        return component.identityProvider;
+    }
+
+    static ValueProvider identityResolverProvider(AppComponent component) {
+        return component.identityResolverProvider;
+    }
+
+    static Provider identityServiceProvider(AppComponent component) {
+        return component.identityServiceProvider;
+    }
+
+    static azgw identityStoreProvider(AppComponent component) {
+        return component.identityStoreProvider;
+    }
+
+    static Provider imageLoaderBinding(AppComponent component) {
+        return component.imageLoaderBinding;
+    }
+
+    static azgw imageLoaderProvider(AppComponent component) {
+        return component.imageLoaderProvider;
+    }
+
+    static Provider imageViewerProvider(AppComponent component) {
+        return component.imageViewerProvider;
+    }
+
+    static Provider infoLinkHandlerProvider(AppComponent component) {
+        return component.infoLinkHandlerProvider;
+    }
+
+    static Provider initFuture(AppComponent component) {
+        return component.initFuture;
+    }
+
+    static Provider inlineFeatureFlagProvider(AppComponent component) {
+        return component.inlineFeatureFlagProvider;
+    }
+
+    static Provider installSourceProvider(AppComponent component) {
+        return component.installSourceProvider;
+    }
+
+    static Provider intentBuilderProvider(AppComponent component) {
+        return component.intentBuilderProvider;
+    }
+
+    static Provider intentRouterProvider(AppComponent component) {
+        return component.intentRouterProvider;
+    }
+
+    static Provider ioDispatcherProvider(AppComponent component) {
+        return component.ioDispatcherProvider;
+    }
+
+    static Provider ioExecutorBinding(AppComponent component) {
+        return component.ioExecutorBinding;
+    }
+
+    static Provider ioExecutorProvider(AppComponent component) {
+        return component.ioExecutorProvider;
+    }
+
+    static Provider ioScheduler(AppComponent component) {
+        return component.ioScheduler;
+    }
+
+    static Provider ioSchedulerProvider(AppComponent component) {
+        return component.ioSchedulerProvider;
+    }
+
+    static Provider jN(AppComponent component) {
+        return component.jN;
+    }
+
+    static Provider jc(AppComponent component) {
+        return component.jc;
+    }
+
+    static Provider jobConfigProvider(AppComponent component) {
+        return component.jobConfigProvider;
+    }
+
+    static Provider jobQueueProvider(AppComponent component) {
+        return component.jobQueueProvider;
+    }
+
+    static InstanceProvider jobSchedulerProvider(AppComponent component) {
+        return component.jobSchedulerProvider;
+    }
+
+    static Provider journalSinkProvider(AppComponent component) {
+        return component.journalSinkProvider;
+    }
+
+    static Provider journalSourceProvider(AppComponent component) {
+        return component.journalSourceProvider;
+    }
+
+    static Provider keyboardHelperProvider(AppComponent component) {
+        return component.keyboardHelperProvider;
+    }
+
+    static Provider km(AppComponent component) {
+        return component.km;
+    }
+
+    static Provider la(AppComponent component) {
+        return component.la;
+    }
+
+    static Provider launchCounterProvider(AppComponent component) {
+        return component.launchCounterProvider;
+    }
+
+    static Provider launchObservers(AppComponent component) {
+        return component.launchObservers;
+    }
+
+    static Provider layoutCacheProvider(AppComponent component) {
+        return component.layoutCacheProvider;
+    }
+
+    static Provider layoutConfigProvider(AppComponent component) {
+        return component.layoutConfigProvider;
+    }
+
+    static Provider layoutObserverProvider(AppComponent component) {
+        return component.layoutObserverProvider;
+    }
+
+    static Provider layoutPolicyProvider(AppComponent component) {
+        return component.layoutPolicyProvider;
+    }
+
+    static Provider3 layoutSourceProvider(AppComponent component) {
+        return component.layoutSourceProvider;
+    }
+
+    static Provider layoutStoreProvider(AppComponent component) {
+        return component.layoutStoreProvider;
+    }
+
+    static Provider lazyHubProvider(AppComponent component) {
+        return component.lazyHubProvider;
+    }
+
+    static Provider leadingCallbackProvider(AppComponent component) {
+        return component.leadingCallbackProvider;
+    }
+
+    static Provider libraryCacheProvider(AppComponent component) {
+        return component.libraryCacheProvider;
+    }
+
+    static Provider libraryIndexProvider(AppComponent component) {
+        return component.libraryIndexProvider;
+    }
+
+    static Provider libraryListenersProvider(AppComponent component) {
+        return component.libraryListenersProvider;
+    }
+
+    static Provider libraryStoreProvider(AppComponent component) {
+        return component.libraryStoreProvider;
+    }
+
+    static Provider lifecycle(AppComponent component) {
+        return component.lifecycle;
+    }
+
+    static Provider lifecycleOwner(AppComponent component) {
+        return component.lifecycleOwner;
+    }
+
+    static Provider lightweightExecutorBinding(AppComponent component) {
+        return component.lightweightExecutorBinding;
+    }
+
+    static Provider lightweightExecutorProvider(AppComponent component) {
+        return component.lightweightExecutorProvider;
+    }
+
+    static Provider linkHandlerProvider(AppComponent component) {
+        return component.linkHandlerProvider;
+    }
+
+    static Provider listenerHolderProvider(AppComponent component) {
+        return component.listenerHolderProvider;
+    }
+
+    static Provider liveAccessibilityHelperProvider(AppComponent component) {
+        return component.liveAccessibilityHelperProvider;
+    }
+
+    static Provider liveAccessibilityProvider(AppComponent component) {
+        return component.liveAccessibilityProvider;
+    }
+
+    static Provider liveConfigProvider(AppComponent component) {
+        return component.liveConfigProvider;
+    }
+
+    static Provider liveDeviceSettingsProvider(AppComponent component) {
+        return component.liveDeviceSettingsProvider;
+    }
+
+    static Provider liveExecutorProvider(AppComponent component) {
+        return component.liveExecutorProvider;
+    }
+
+    static Provider liveListenersProvider(AppComponent component) {
+        return component.liveListenersProvider;
+    }
+
+    static Provider liveRequestClientProvider(AppComponent component) {
+        return component.liveRequestClientProvider;
+    }
+
+    static Provider liveStreamProvider(AppComponent component) {
+        return component.liveStreamProvider;
+    }
+
+    static Provider loaderSourceProvider(AppComponent component) {
+        return component.loaderSourceProvider;
+    }
+
+    static LocalStore2 localStore(AppComponent component) {
+        return component.localStore;
+    }
+
+    static Provider localStore2Provider(AppComponent component) {
+        return component.localStore2Provider;
+    }
+
+    static Provider localStoreProvider(AppComponent component) {
+        return component.localStoreProvider;
+    }
+
+    static Provider localeSettingsProvider(AppComponent component) {
+        return component.localeSettingsProvider;
+    }
+
+    static Provider localeSourceProvider(AppComponent component) {
+        return component.localeSourceProvider;
+    }
+
+    static Provider locatorOptionsProvider(AppComponent component) {
+        return component.locatorOptionsProvider;
+    }
+
+    static Provider lockBinding(AppComponent component) {
+        return component.lockBinding;
+    }
+
+    static InstanceProvider logSinkProvider(AppComponent component) {
+        return component.logSinkProvider;
+    }
+
+    static Provider loggerProvider(AppComponent component) {
+        return component.loggerProvider;
+    }
+
+    static Provider loggerProvider1(AppComponent component) {
+        return component.loggerProvider1;
+    }
+
+    static Provider looperConfigProvider(AppComponent component) {
+        return component.looperConfigProvider;
+    }
+
+    static Provider mainDispatcherProvider(AppComponent component) {
+        return component.mainDispatcherProvider;
+    }
+
+    static Provider mainExecutorProvider(AppComponent component) {
+        return component.mainExecutorProvider;
+    }
+
+    static Provider mainHandlerProvider(AppComponent component) {
+        return component.mainHandlerProvider;
+    }
+
+    static Provider mainProcessStateProvider(AppComponent component) {
+        return component.mainProcessStateProvider;
+    }
+
+    static Provider mainSchedulerProvider(AppComponent component) {
+        return component.mainSchedulerProvider;
+    }
+
+    static Provider mainServiceProvider(AppComponent component) {
+        return component.mainServiceProvider;
+    }
+
+    static Provider manifestLoaderProvider(AppComponent component) {
+        return component.manifestLoaderProvider;
+    }
+
+    static Provider mdxConfigProvider(AppComponent component) {
+        return component.mdxConfigProvider;
+    }
+
+    static Provider mdxSessionManagerProvider(AppComponent component) {
+        return component.mdxSessionManagerProvider;
+    }
+
+    static Provider mediaAuthorityProvider(AppComponent component) {
+        return component.mediaAuthorityProvider;
+    }
+
+    static Provider mediaCatalogProvider(AppComponent component) {
+        return component.mediaCatalogProvider;
+    }
+
+    static Provider mediaClientProvider(AppComponent component) {
+        return component.mediaClientProvider;
+    }
+
+    static Provider mediaControllerProvider(AppComponent component) {
+        return component.mediaControllerProvider;
+    }
+
+    static Provider mediaFlagsProvider(AppComponent component) {
+        return component.mediaFlagsProvider;
+    }
+
+    static Provider mediaGatewayProvider(AppComponent component) {
+        return component.mediaGatewayProvider;
+    }
+
+    static Provider mediaHandlerFactoryProvider(AppComponent component) {
+        return component.mediaHandlerFactoryProvider;
+    }
+
+    static Provider mediaPolicyProvider(AppComponent component) {
+        return component.mediaPolicyProvider;
+    }
+
+    static Provider mediaQueueProvider(AppComponent component) {
+        return component.mediaQueueProvider;
+    }
+
+    static Provider mediaSessionBridgeProvider(AppComponent component) {
+        return component.mediaSessionBridgeProvider;
+    }
+
+    static Provider mediaSessionHandlerProvider(AppComponent component) {
+        return component.mediaSessionHandlerProvider;
+    }
+
+    static Provider mediaSessionHelperProvider(AppComponent component) {
+        return component.mediaSessionHelperProvider;
+    }
+
+    static InstanceProvider mediaSessionProvider(AppComponent component) {
+        return component.mediaSessionProvider;
+    }
+
+    static Provider mediaSessionStoreProvider(AppComponent component) {
+        return component.mediaSessionStoreProvider;
+    }
+
+    static Provider mediaSettingsProvider(AppComponent component) {
+        return component.mediaSettingsProvider;
+    }
+
+    static Provider mediaSourceProvider(AppComponent component) {
+        return component.mediaSourceProvider;
+    }
+
+    static Provider mediaStoreProvider(AppComponent component) {
+        return component.mediaStoreProvider;
+    }
+
+    static Provider mediaTracker(AppComponent component) {
+        return component.mediaTracker;
+    }
+
+    static Provider memoryMonitorProvider(AppComponent component) {
+        return component.memoryMonitorProvider;
+    }
+
+    static Provider menuConfigProvider(AppComponent component) {
+        return component.menuConfigProvider;
+    }
+
+    static Provider menuFactoryProvider(AppComponent component) {
+        return component.menuFactoryProvider;
+    }
+
+    static Provider messageDispatcherProvider(AppComponent component) {
+        return component.messageDispatcherProvider;
+    }
+
+    static Provider messageQueueProvider(AppComponent component) {
+        return component.messageQueueProvider;
+    }
+
+    static Provider metadataStore(AppComponent component) {
+        return component.metadataStore;
+    }
+
+    static Provider metricsRecorderProvider(AppComponent component) {
+        return component.metricsRecorderProvider;
+    }
+
+    static Provider modalityTracker(AppComponent component) {
+        return component.modalityTracker;
+    }
+
+    static Provider monitorDependencyProvider(AppComponent component) {
+        return component.monitorDependencyProvider;
+    }
+
+    static Provider monitorProvider(AppComponent component) {
+        return component.monitorProvider;
+    }
+
+    static Provider nM(AppComponent component) {
+        return component.nM;
+    }
+
+    static Provider navigationPolicyProvider(AppComponent component) {
+        return component.navigationPolicyProvider;
+    }
+
+    static Provider navigationStoreProvider(AppComponent component) {
+        return component.navigationStoreProvider;
+    }
+
+    static Provider navigatorProvider(AppComponent component) {
+        return component.navigatorProvider;
+    }
+
+    static Provider netStateProvider(AppComponent component) {
+        return component.netStateProvider;
+    }
+
+    static NetworkClient networkClient(AppComponent component) {
+        return component.networkClient;
+    }
+
+    static Provider networkClientBinding(AppComponent component) {
+        return component.networkClientBinding;
+    }
+
+    static azgw networkClientProvider(AppComponent component) {
+        return component.networkClientProvider;
+    }
+
+    static Provider networkConfigProvider(AppComponent component) {
+        return component.networkConfigProvider;
+    }
+
+    static Provider networkEventLoggerProvider(AppComponent component) {
+        return component.networkEventLoggerProvider;
+    }
+
+    static Provider networkFlagsProvider(AppComponent component) {
+        return component.networkFlagsProvider;
+    }
+
+    static Provider networkListenersProvider(AppComponent component) {
+        return component.networkListenersProvider;
+    }
+
+    static Provider networkMonitorBinding(AppComponent component) {
+        return component.networkMonitorBinding;
+    }
+
+    static Provider networkMonitorProvider(AppComponent component) {
+        return component.networkMonitorProvider;
+    }
+
+    static Provider networkOptionsProvider(AppComponent component) {
+        return component.networkOptionsProvider;
+    }
+
+    static Provider networkProvider(AppComponent component) {
+        return component.networkProvider;
+    }
+
+    static ValueProvider networkStateProvider(AppComponent component) {
+        return component.networkStateProvider;
+    }
+
+    static Provider networkStatusMonitorProvider(AppComponent component) {
+        return component.networkStatusMonitorProvider;
+    }
+
+    static ValueProvider networkStatusProvider(AppComponent component) {
+        return component.networkStatusProvider;
+    }
+
+    static Provider networkWatcher(AppComponent component) {
+        return component.networkWatcher;
+    }
+
+    static Provider noticePrefsProvider(AppComponent component) {
+        return component.noticePrefsProvider;
+    }
+
+    static Provider notificationActionsProvider(AppComponent component) {
+        return component.notificationActionsProvider;
+    }
+
+    static Provider notificationBuilderProvider(AppComponent component) {
+        return component.notificationBuilderProvider;
+    }
+
+    static Provider notificationCenterProvider(AppComponent component) {
+        return component.notificationCenterProvider;
+    }
+
+    static azgw notificationManagerProvider(AppComponent component) {
+        return component.notificationManagerProvider;
+    }
+
+    static Provider notificationPolicyProvider(AppComponent component) {
+        return component.notificationPolicyProvider;
+    }
+
+    static Provider notificationPrefsProvider(AppComponent component) {
+        return component.notificationPrefsProvider;
+    }
+
+    static Provider notificationPresenterProvider(AppComponent component) {
+        return component.notificationPresenterProvider;
+    }
+
+    static Provider notificationServiceProvider(AppComponent component) {
+        return component.notificationServiceProvider;
+    }
+
+    static Provider notificationSettingsProvider(AppComponent component) {
+        return component.notificationSettingsProvider;
+    }
+
+    static Provider notificationSourceProvider(AppComponent component) {
+        return component.notificationSourceProvider;
+    }
+
+    static Provider notificationStoreProvider(AppComponent component) {
+        return component.notificationStoreProvider;
+    }
+
+    static Provider oM(AppComponent component) {
+        return component.oM;
+    }
+
+    static Provider offlineAccount(AppComponent component) {
+        return component.offlineAccount;
+    }
+
+    static Provider offlineFlagProvider(AppComponent component) {
+        return component.offlineFlagProvider;
+    }
+
+    static Provider offlineQueueProvider(AppComponent component) {
+        return component.offlineQueueProvider;
+    }
+
+    static Provider offlineSourceProvider(AppComponent component) {
+        return component.offlineSourceProvider;
+    }
+
+    static Provider3 offlineStatusProvider(AppComponent component) {
+        return component.offlineStatusProvider;
+    }
+
+    static Provider og(AppComponent component) {
+        return component.og;
+    }
+
+    static Provider oh(AppComponent component) {
+        return component.oh;
+    }
+
+    static Provider op(AppComponent component) {
+        return component.op;
+    }
+
+    static Provider ou(AppComponent component) {
+        return component.ou;
+    }
+
+    static Provider overlayControllerProvider(AppComponent component) {
+        return component.overlayControllerProvider;
+    }
+
+    static Provider overlayEventObservers(AppComponent component) {
+        return component.overlayEventObservers;
+    }
+
+    static Provider overlayFlagsProvider(AppComponent component) {
+        return component.overlayFlagsProvider;
+    }
+
+    static Provider overlayStateProvider(AppComponent component) {
+        return component.overlayStateProvider;
+    }
+
+    static Provider pX(AppComponent component) {
+        return component.pX;
+    }
+
+    static Provider packageCheckerProvider(AppComponent component) {
+        return component.packageCheckerProvider;
+    }
+
+    static Provider pairingControllerProvider(AppComponent component) {
+        return component.pairingControllerProvider;
+    }
+
+    static Provider panelOptionsProvider(AppComponent component) {
+        return component.panelOptionsProvider;
+    }
+
+    static Provider panelSourceProvider(AppComponent component) {
+        return component.panelSourceProvider;
+    }
+
+    static Provider panelThemeProvider(AppComponent component) {
+        return component.panelThemeProvider;
+    }
+
+    static Provider paramSourceProvider(AppComponent component) {
+        return component.paramSourceProvider;
+    }
+
+    static Provider parserAccessibilityProvider(AppComponent component) {
+        return component.parserAccessibilityProvider;
+    }
+
+    static Provider parserSourceProvider(AppComponent component) {
+        return component.parserSourceProvider;
+    }
+
+    static Provider permissionCheckerProvider(AppComponent component) {
+        return component.permissionCheckerProvider;
+    }
+
+    static Provider pipelineConfigProvider(AppComponent component) {
+        return component.pipelineConfigProvider;
+    }
+
+    static Provider pipelineDependencyProvider(AppComponent component) {
+        return component.pipelineDependencyProvider;
+    }
+
+    static Provider pipelineFlagProvider(AppComponent component) {
+        return component.pipelineFlagProvider;
+    }
+
+    static Provider pipelineListenersProvider(AppComponent component) {
+        return component.pipelineListenersProvider;
+    }
+
+    static Provider pipelineProvider(AppComponent component) {
+        return component.pipelineProvider;
+    }
+
+    static Provider pk(AppComponent component) {
+        return component.pk;
+    }
+
+    static Provider playbackAccessibilityProvider(AppComponent component) {
+        return component.playbackAccessibilityProvider;
+    }
+
+    static Provider playbackConfigProvider(AppComponent component) {
+        return component.playbackConfigProvider;
+    }
+
+    static ValueProvider playbackLoggerProvider(AppComponent component) {
+        return component.playbackLoggerProvider;
+    }
+
+    static Provider playbackModalityBinding(AppComponent component) {
+        return component.playbackModalityBinding;
+    }
+
+    static Provider playbackModalityTrackerProvider(AppComponent component) {
+        return component.playbackModalityTrackerProvider;
+    }
+
+    static InstanceProvider playbackMonitorProvider(AppComponent component) {
+        return component.playbackMonitorProvider;
+    }
+
+    static Provider playbackPreferencesProvider(AppComponent component) {
+        return component.playbackPreferencesProvider;
+    }
+
+    static InstanceProvider playbackQueueProvider(AppComponent component) {
+        return component.playbackQueueProvider;
+    }
+
+    static Provider playbackRequestFactoryProvider(AppComponent component) {
+        return component.playbackRequestFactoryProvider;
+    }
+
+    static Provider playbackSchedulerProvider(AppComponent component) {
+        return component.playbackSchedulerProvider;
+    }
+
+    static Provider3 playbackServiceProvider(AppComponent component) {
+        return component.playbackServiceProvider;
+    }
+
+    static InstanceProvider playbackSessionProvider(AppComponent component) {
+        return component.playbackSessionProvider;
+    }
+
+    static Provider playbackSettings(AppComponent component) {
+        return component.playbackSettings;
+    }
+
+    static Provider playbackSettingsBinding(AppComponent component) {
+        return component.playbackSettingsBinding;
+    }
+
+    static Provider playbackSourceProvider(AppComponent component) {
+        return component.playbackSourceProvider;
+    }
+
+    static Provider playbackSpeedProvider(AppComponent component) {
+        return component.playbackSpeedProvider;
+    }
+
+    static Provider playbackStarterProvider(AppComponent component) {
+        return component.playbackStarterProvider;
+    }
+
+    static ValueProvider playbackStateProvider(AppComponent component) {
+        return component.playbackStateProvider;
+    }
+
+    static ValueProvider playbackTimerProvider(AppComponent component) {
+        return component.playbackTimerProvider;
+    }
+
+    static ValueProvider playbackTrackerProvider(AppComponent component) {
+        return component.playbackTrackerProvider;
+    }
+
+    static Provider playerBandwidthProvider(AppComponent component) {
+        return component.playerBandwidthProvider;
+    }
+
+    static PlayerConfigBase playerConfig(AppComponent component) {
+        return component.playerConfig;
+    }
+
+    static Provider playerConfigLoaderProvider(AppComponent component) {
+        return component.playerConfigLoaderProvider;
+    }
+
+    static Provider playerConfigStoreProvider(AppComponent component) {
+        return component.playerConfigStoreProvider;
+    }
+
+    static Provider playerControllerProvider(AppComponent component) {
+        return component.playerControllerProvider;
+    }
+
+    static Provider playerDecorationsProvider(AppComponent component) {
+        return component.playerDecorationsProvider;
+    }
+
+    static Provider playerEventLoggerProvider(AppComponent component) {
+        return component.playerEventLoggerProvider;
+    }
+
+    static ValueProvider playerFactoryProvider(AppComponent component) {
+        return component.playerFactoryProvider;
+    }
+
+    static Provider playerFlagsProvider(AppComponent component) {
+        return component.playerFlagsProvider;
+    }
+
+    static Provider playerLayoutProvider(AppComponent component) {
+        return component.playerLayoutProvider;
+    }
+
+    static InstanceProvider playerListenerProvider(AppComponent component) {
+        return component.playerListenerProvider;
+    }
+
+    static Provider playerMediaSourceProvider(AppComponent component) {
+        return component.playerMediaSourceProvider;
+    }
+
+    static Provider playerModel(AppComponent component) {
+        return component.playerModel;
+    }
+
+    static Provider playerPolicyProvider(AppComponent component) {
+        return component.playerPolicyProvider;
+    }
+
+    static Provider playerPreferencesProvider(AppComponent component) {
+        return component.playerPreferencesProvider;
+    }
+
+    static Provider playerRequestClientProvider(AppComponent component) {
+        return component.playerRequestClientProvider;
+    }
+
+    static ValueProvider playerSettingsProvider(AppComponent component) {
+        return component.playerSettingsProvider;
+    }
+
+    static Provider playerSourceProvider(AppComponent component) {
+        return component.playerSourceProvider;
+    }
+
+    static Provider playerStateObservers(AppComponent component) {
+        return component.playerStateObservers;
+    }
+
+    static InstanceProvider playerStateProvider(AppComponent component) {
+        return component.playerStateProvider;
+    }
+
+    static Provider playlistStoreProvider(AppComponent component) {
+        return component.playlistStoreProvider;
+    }
+
+    static Provider policyProvider(AppComponent component) {
+        return component.policyProvider;
+    }
+
+    static azgw preferenceStoreProvider(AppComponent component) {
+        return component.preferenceStoreProvider;
+    }
+
+    static azgw prefetchProvider(AppComponent component) {
+        return component.prefetchProvider;
+    }
+
+    static Provider prefetcherProvider(AppComponent component) {
+        return component.prefetcherProvider;
+    }
+
+    static Provider primaryAccountStateProvider(AppComponent component) {
+        return component.primaryAccountStateProvider;
+    }
+
+    static Provider primaryActionLoggerProvider(AppComponent component) {
+        return component.primaryActionLoggerProvider;
+    }
+
+    static Provider primaryChannelProvider(AppComponent component) {
+        return component.primaryChannelProvider;
+    }
+
+    static Provider primaryFeatureFlagProvider(AppComponent component) {
+        return component.primaryFeatureFlagProvider;
+    }
+
+    static Provider primaryFlagsProvider(AppComponent component) {
+        return component.primaryFlagsProvider;
+    }
+
+    static Provider primaryHandlerProvider(AppComponent component) {
+        return component.primaryHandlerProvider;
+    }
+
+    static Provider primarySchedulerProvider(AppComponent component) {
+        return component.primarySchedulerProvider;
+    }
+
+    static Provider primaryToggleProvider(AppComponent component) {
+        return component.primaryToggleProvider;
+    }
+
+    static Provider progressInputProvider(AppComponent component) {
+        return component.progressInputProvider;
+    }
+
+    static Provider progressOutputProvider(AppComponent component) {
+        return component.progressOutputProvider;
+    }
+
+    static Provider progressSourceProvider(AppComponent component) {
+        return component.progressSourceProvider;
+    }
+
+    static Provider provideAccessibility(AppComponent component) {
+        return component.provideAccessibility;
+    }
+
+    static Provider provideAccessibilityHelper(AppComponent component) {
+        return component.provideAccessibilityHelper;
+    }
+
+    static Provider provideAccountStore(AppComponent component) {
+        return component.provideAccountStore;
+    }
+
+    static Provider provideActionContext(AppComponent component) {
+        return component.provideActionContext;
+    }
+
+    static Provider provideActionFlags(AppComponent component) {
+        return component.provideActionFlags;
+    }
+
+    static Provider provideActivityBinder(AppComponent component) {
+        return component.provideActivityBinder;
+    }
+
+    static Provider provideAdapter(AppComponent component) {
+        return component.provideAdapter;
+    }
+
+    static Provider provideAlternateAccessibilityHelper(AppComponent component) {
+        return component.provideAlternateAccessibilityHelper;
+    }
+
+    static Provider provideAnalytics(AppComponent component) {
+        return component.provideAnalytics;
+    }
+
+    static Provider provideAppContext(AppComponent component) {
+        return component.provideAppContext;
+    }
+
+    static Provider provideAppPrefs(AppComponent component) {
+        return component.provideAppPrefs;
+    }
+
+    static Provider provideBackgroundExecutor(AppComponent component) {
+        return component.provideBackgroundExecutor;
+    }
+
+    static Provider provideBackgroundScheduler(AppComponent component) {
+        return component.provideBackgroundScheduler;
+    }
+
+    static Provider provideBundleHolder(AppComponent component) {
+        return component.provideBundleHolder;
+    }
+
+    static Provider provideButtonBinder(AppComponent component) {
+        return component.provideButtonBinder;
+    }
+
+    static Provider provideButtonModel(AppComponent component) {
+        return component.provideButtonModel;
+    }
+
+    static Provider provideCacheProvider(AppComponent component) {
+        return component.provideCacheProvider;
+    }
+
+    static Provider provideClientHolder(AppComponent component) {
+        return component.provideClientHolder;
+    }
+
+    static Provider provideClientInfo(AppComponent component) {
+        return component.provideClientInfo;
+    }
+
+    static Provider provideClientInfoProvider(AppComponent component) {
+        return component.provideClientInfoProvider;
+    }
+
+    static Provider provideClientManager(AppComponent component) {
+        return component.provideClientManager;
+    }
+
+    static Provider provideCommandSource(AppComponent component) {
+        return component.provideCommandSource;
+    }
+
+    static Provider provideConfigHolder(AppComponent component) {
+        return component.provideConfigHolder;
+    }
+
+    static Provider provideConfigProvider(AppComponent component) {
+        return component.provideConfigProvider;
+    }
+
+    static Provider provideDispatcher(AppComponent component) {
+        return component.provideDispatcher;
+    }
+
+    static Provider provideEventRouter(AppComponent component) {
+        return component.provideEventRouter;
+    }
+
+    static Provider provideEventSink(AppComponent component) {
+        return component.provideEventSink;
+    }
+
+    static Provider provideExecutor(AppComponent component) {
+        return component.provideExecutor;
+    }
+
+    static Provider provideExecutorHolder(AppComponent component) {
+        return component.provideExecutorHolder;
+    }
+
+    static Provider provideFeedAccessibilityHelper(AppComponent component) {
+        return component.provideFeedAccessibilityHelper;
+    }
+
+    static Provider provideFetch(AppComponent component) {
+        return component.provideFetch;
+    }
+
+    static Provider provideFileStore(AppComponent component) {
+        return component.provideFileStore;
+    }
+
+    static Provider provideFlagsB(AppComponent component) {
+        return component.provideFlagsB;
+    }
+
+    static Provider provideFlagsV2(AppComponent component) {
+        return component.provideFlagsV2;
+    }
+
+    static Provider provideGroupStateProvider(AppComponent component) {
+        return component.provideGroupStateProvider;
+    }
+
+    static Provider provideHistorySource(AppComponent component) {
+        return component.provideHistorySource;
+    }
+
+    static Provider provideImageLoader(AppComponent component) {
+        return component.provideImageLoader;
+    }
+
+    static Provider provideItemCache(AppComponent component) {
+        return component.provideItemCache;
+    }
+
+    static Provider provideItemFilter(AppComponent component) {
+        return component.provideItemFilter;
+    }
+
+    static Provider provideItemSource2(AppComponent component) {
+        return component.provideItemSource2;
+    }
+
+    static Provider provideLayoutHints(AppComponent component) {
+        return component.provideLayoutHints;
+    }
+
+    static Provider provideLayoutPolicy(AppComponent component) {
+        return component.provideLayoutPolicy;
+    }
+
+    static Provider provideLifecycleHelper(AppComponent component) {
+        return component.provideLifecycleHelper;
+    }
+
+    static Provider provideLoadableStore(AppComponent component) {
+        return component.provideLoadableStore;
+    }
+
+    static Provider provideLocalStore(AppComponent component) {
+        return component.provideLocalStore;
+    }
+
+    static Provider provideLogger(AppComponent component) {
+        return component.provideLogger;
+    }
+
+    static Provider provideLoggerConfig(AppComponent component) {
+        return component.provideLoggerConfig;
+    }
+
+    static Provider provideMainScheduler(AppComponent component) {
+        return component.provideMainScheduler;
+    }
+
+    static Provider provideMdxSessionManager(AppComponent component) {
+        return component.provideMdxSessionManager;
+    }
+
+    static Provider provideMenuAccessibilityHelper(AppComponent component) {
+        return component.provideMenuAccessibilityHelper;
+    }
+
+    static Provider provideOfflineStatus(AppComponent component) {
+        return component.provideOfflineStatus;
+    }
+
+    static Provider provideOptionsProvider(AppComponent component) {
+        return component.provideOptionsProvider;
+    }
+
+    static Provider providePageLoaderHolder(AppComponent component) {
+        return component.providePageLoaderHolder;
+    }
+
+    static Provider providePlaybackResolver(AppComponent component) {
+        return component.providePlaybackResolver;
+    }
+
+    static Provider provideProfileSource(AppComponent component) {
+        return component.provideProfileSource;
+    }
+
+    static Provider provideProgressSource(AppComponent component) {
+        return component.provideProgressSource;
+    }
+
+    static Provider provideQualityResolver(AppComponent component) {
+        return component.provideQualityResolver;
+    }
+
+    static Provider provideReceiverHost(AppComponent component) {
+        return component.provideReceiverHost;
+    }
+
+    static Provider provideReportingConfig(AppComponent component) {
+        return component.provideReportingConfig;
+    }
+
+    static Provider provideResourceProvider(AppComponent component) {
+        return component.provideResourceProvider;
+    }
+
+    static Provider provideRouteSource(AppComponent component) {
+        return component.provideRouteSource;
+    }
+
+    static Provider provideScheduledExecutor(AppComponent component) {
+        return component.provideScheduledExecutor;
+    }
+
+    static Provider provideScheduler(AppComponent component) {
+        return component.provideScheduler;
+    }
+
+    static Provider provideSecondaryAccessibility(AppComponent component) {
+        return component.provideSecondaryAccessibility;
+    }
+
+    static Provider provideSecondaryLifecycleHelper(AppComponent component) {
+        return component.provideSecondaryLifecycleHelper;
+    }
+
+    static Provider provideSecondaryScheduler(AppComponent component) {
+        return component.provideSecondaryScheduler;
+    }
+
+    static Provider provideSecondarySettingsHolder(AppComponent component) {
+        return component.provideSecondarySettingsHolder;
+    }
+
+    static Provider provideSettings(AppComponent component) {
+        return component.provideSettings;
+    }
+
+    static Provider provideSettingsHolder(AppComponent component) {
+        return component.provideSettingsHolder;
+    }
+
+    static Provider provideSharedHandle(AppComponent component) {
+        return component.provideSharedHandle;
+    }
+
+    static Provider provideSource(AppComponent component) {
+        return component.provideSource;
+    }
+
+    static Provider provideSourceHolder(AppComponent component) {
+        return component.provideSourceHolder;
+    }
+
+    static Provider provideStorageSource(AppComponent component) {
+        return component.provideStorageSource;
+    }
+
+    static Provider provideSyncHolder(AppComponent component) {
+        return component.provideSyncHolder;
+    }
+
+    static Provider provideSyncSource(AppComponent component) {
+        return component.provideSyncSource;
+    }
+
+    static Provider provideTaskAccessibilityHelper(AppComponent component) {
+        return component.provideTaskAccessibilityHelper;
+    }
+
+    static Provider provideTaskExecutorHolder(AppComponent component) {
+        return component.provideTaskExecutorHolder;
+    }
+
+    static Provider provideTaskScheduler(AppComponent component) {
+        return component.provideTaskScheduler;
+    }
+
+    static Provider provideToastPresenter(AppComponent component) {
+        return component.provideToastPresenter;
+    }
+
+    static Provider provideToggle(AppComponent component) {
+        return component.provideToggle;
+    }
+
+    static Provider provideToolbarState(AppComponent component) {
+        return component.provideToolbarState;
+    }
+
+    static Provider provideTrackerSource(AppComponent component) {
+        return component.provideTrackerSource;
+    }
+
+    static Provider provideVisibilityTracker(AppComponent component) {
+        return component.provideVisibilityTracker;
+    }
+
+    static Provider qg(AppComponent component) {
+        return component.qg;
+    }
+
+    static Provider ql(AppComponent component) {
+        return component.ql;
+    }
+
+    static Provider qq(AppComponent component) {
+        return component.qq;
+    }
+
+    static Provider qr(AppComponent component) {
+        return component.qr;
+    }
+
+    static Provider queryGatewayProvider(AppComponent component) {
+        return component.queryGatewayProvider;
+    }
+
+    static Provider queueManagerProvider(AppComponent component) {
+        return component.queueManagerProvider;
+    }
+
+    static Provider queueObserverProvider(AppComponent component) {
+        return component.queueObserverProvider;
+    }
+
+    static Provider queuePreferencesProvider(AppComponent component) {
+        return component.queuePreferencesProvider;
+    }
+
+    static Provider queueSourceProvider(AppComponent component) {
+        return component.queueSourceProvider;
+    }
+
+    static Provider queueStateProvider(AppComponent component) {
+        return component.queueStateProvider;
+    }
+
+    static ValueProvider queueStoreProvider(AppComponent component) {
+        return component.queueStoreProvider;
+    }
+
+    static Provider quotaManagerBinding(AppComponent component) {
+        return component.quotaManagerBinding;
+    }
+
+    static Provider reelClientInfoProvider(AppComponent component) {
+        return component.reelClientInfoProvider;
+    }
+
+    static Provider reelPlayerProvider(AppComponent component) {
+        return component.reelPlayerProvider;
+    }
+
+    static Provider reelRequestFactoryProvider(AppComponent component) {
+        return component.reelRequestFactoryProvider;
+    }
+
+    static Provider reelStoreProvider(AppComponent component) {
+        return component.reelStoreProvider;
+    }
+
+    static Provider reelTrackerProvider(AppComponent component) {
+        return component.reelTrackerProvider;
+    }
+
+    static Provider registrySourceProvider(AppComponent component) {
+        return component.registrySourceProvider;
+    }
+
+    static Provider remoteDeviceProvider(AppComponent component) {
+        return component.remoteDeviceProvider;
+    }
+
+    static Provider remoteDeviceSignalerProvider(AppComponent component) {
+        return component.remoteDeviceSignalerProvider;
+    }
+
+    static Provider remoteEndpointSourceProvider(AppComponent component) {
+        return component.remoteEndpointSourceProvider;
+    }
+
+    static Provider renderHandlerProvider(AppComponent component) {
+        return component.renderHandlerProvider;
+    }
+
+    static Provider renderSettingsBinding(AppComponent component) {
+        return component.renderSettingsBinding;
+    }
+
+    static Provider rendererFactory(AppComponent component) {
+        return component.rendererFactory;
+    }
+
+    static Provider rendererProvider(AppComponent component) {
+        return component.rendererProvider;
+    }
+
+    static Provider repositoryProvider(AppComponent component) {
+        return component.repositoryProvider;
+    }
+
+    static Provider3 requestClientProvider(AppComponent component) {
+        return component.requestClientProvider;
+    }
+
+    static Provider requestContextProvider(AppComponent component) {
+        return component.requestContextProvider;
+    }
+
+    static Provider requestExecutorProvider(AppComponent component) {
+        return component.requestExecutorProvider;
+    }
+
+    static ValueProvider requestFactoryProvider(AppComponent component) {
+        return component.requestFactoryProvider;
+    }
+
+    static InstanceProvider requestQueueProvider(AppComponent component) {
+        return component.requestQueueProvider;
+    }
+
+    static Provider requestTracker(AppComponent component) {
+        return component.requestTracker;
+    }
+
+    static Provider requestTrackerProvider(AppComponent component) {
+        return component.requestTrackerProvider;
+    }
+
+    static Provider resourceCache(AppComponent component) {
+        return component.resourceCache;
+    }
+
+    static Provider resourceCacheProvider(AppComponent component) {
+        return component.resourceCacheProvider;
+    }
+
+    static Provider resourceLoaderBinding(AppComponent component) {
+        return component.resourceLoaderBinding;
+    }
+
+    static Provider resourceProvider(AppComponent component) {
+        return component.resourceProvider;
+    }
+
+    static Provider resourceSetProvider(AppComponent component) {
+        return component.resourceSetProvider;
+    }
+
+    static Provider resourceTrackerProvider(AppComponent component) {
+        return component.resourceTrackerProvider;
+    }
+
+    static Provider responseConverterProvider(AppComponent component) {
+        return component.responseConverterProvider;
+    }
+
+    static Provider responseHolderProvider(AppComponent component) {
+        return component.responseHolderProvider;
+    }
+
+    static ValueProvider responseParserProvider(AppComponent component) {
+        return component.responseParserProvider;
+    }
+
+    static Provider responseProvider(AppComponent component) {
+        return component.responseProvider;
+    }
+
+    static Provider resultSourceProvider(AppComponent component) {
+        return component.resultSourceProvider;
+    }
+
+    static Provider resultStoreProvider(AppComponent component) {
+        return component.resultStoreProvider;
+    }
+
+    static Provider retryPolicyHolderProvider(AppComponent component) {
+        return component.retryPolicyHolderProvider;
+    }
+
+    static Provider routeCallbackProvider(AppComponent component) {
+        return component.routeCallbackProvider;
+    }
+
+    static Provider routeConfigProvider(AppComponent component) {
+        return component.routeConfigProvider;
+    }
+
+    static Provider routeControllerProvider(AppComponent component) {
+        return component.routeControllerProvider;
+    }
+
+    static Provider routeStateStoreProvider(AppComponent component) {
+        return component.routeStateStoreProvider;
+    }
+
+    static Provider routeTableProvider(AppComponent component) {
+        return component.routeTableProvider;
+    }
+
+    static Provider runtimeFlagsBinding(AppComponent component) {
+        return component.runtimeFlagsBinding;
+    }
+
+    static Provider sK(AppComponent component) {
+        return component.sK;
+    }
+
+    static Provider sb(AppComponent component) {
+        return component.sb;
+    }
+
+    static Provider scheduleAccessibilityBinding(AppComponent component) {
+        return component.scheduleAccessibilityBinding;
+    }
+
+    static Provider scheduleCheckerProvider(AppComponent component) {
+        return component.scheduleCheckerProvider;
+    }
+
+    static ListeningExecutor scheduledExecutor(AppComponent component) {
+        return component.scheduledExecutor;
+    }
+
+    static ValueProvider scheduledExecutorProvider(AppComponent component) {
+        return component.scheduledExecutorProvider;
+    }
+
+    static Provider scheduledExecutorProvider1(AppComponent component) {
+        return component.scheduledExecutorProvider1;
+    }
+
+    static Provider scheduledExecutorProvider2(AppComponent component) {
+        return component.scheduledExecutorProvider2;
+    }
+
+    static PlaybackScheduler scheduler(AppComponent component) {
+        return component.scheduler;
+    }
+
+    static Provider schedulerBinding(AppComponent component) {
+        return component.schedulerBinding;
+    }
+
+    static azgw schedulerProvider(AppComponent component) {
+        return component.schedulerProvider;
+    }
+
+    static Provider schedulerProvider1(AppComponent component) {
+        return component.schedulerProvider1;
+    }
+
+    static Provider schedulerProvider2(AppComponent component) {
+        return component.schedulerProvider2;
+    }
+
+    static Provider schedulerProvider3(AppComponent component) {
+        return component.schedulerProvider3;
+    }
+
+    static Provider schedulerServiceProvider(AppComponent component) {
+        return component.schedulerServiceProvider;
+    }
+
+    static Provider schedulerStoreBinding(AppComponent component) {
+        return component.schedulerStoreBinding;
+    }
+
+    static Provider screenRendererProvider(AppComponent component) {
+        return component.screenRendererProvider;
+    }
+
+    static Provider screenStateObserverProvider(AppComponent component) {
+        return component.screenStateObserverProvider;
+    }
+
+    static Provider screenStoreProvider(AppComponent component) {
+        return component.screenStoreProvider;
+    }
+
+    static Provider searchActionProvider(AppComponent component) {
+        return component.searchActionProvider;
+    }
+
+    static Provider searchFallbackProvider(AppComponent component) {
+        return component.searchFallbackProvider;
+    }
+
+    static ValueProvider searchHistoryProvider(AppComponent component) {
+        return component.searchHistoryProvider;
+    }
+
+    static Provider secondConfigStoreBinding(AppComponent component) {
+        return component.secondConfigStoreBinding;
+    }
+
+    static Provider secondNetworkClientBinding(AppComponent component) {
+        return component.secondNetworkClientBinding;
+    }
+
+    static Provider secondResourceLoaderBinding(AppComponent component) {
+        return component.secondResourceLoaderBinding;
+    }
+
+    static Provider secondSubjectBinding(AppComponent component) {
+        return component.secondSubjectBinding;
+    }
+
+    static Provider secondaryAccessibilityHelperProvider(AppComponent component) {
+        return component.secondaryAccessibilityHelperProvider;
+    }
+
+    static Provider secondaryAccountSettingsProvider(AppComponent component) {
+        return component.secondaryAccountSettingsProvider;
+    }
+
+    static Provider secondaryChannelProvider(AppComponent component) {
+        return component.secondaryChannelProvider;
+    }
+
+    static Provider secondaryConfigProvider(AppComponent component) {
+        return component.secondaryConfigProvider;
+    }
+
+    static Provider secondaryFeatureFlagProvider(AppComponent component) {
+        return component.secondaryFeatureFlagProvider;
+    }
+
+    static Provider secondaryFeedSourceProvider(AppComponent component) {
+        return component.secondaryFeedSourceProvider;
+    }
+
+    static Provider secondaryFlagsProvider(AppComponent component) {
+        return component.secondaryFlagsProvider;
+    }
+
+    static Provider secondaryHandlerProvider(AppComponent component) {
+        return component.secondaryHandlerProvider;
+    }
+
+    static Provider secondaryMetricsRecorderProvider(AppComponent component) {
+        return component.secondaryMetricsRecorderProvider;
+    }
+
+    static Provider secondaryPlayerFlagsProvider(AppComponent component) {
+        return component.secondaryPlayerFlagsProvider;
+    }
+
+    static Provider secondarySchedulerProvider(AppComponent component) {
+        return component.secondarySchedulerProvider;
+    }
+
+    static Provider secondaryStoreHandleProvider(AppComponent component) {
+        return component.secondaryStoreHandleProvider;
+    }
+
+    static Provider secondaryToggleProvider(AppComponent component) {
+        return component.secondaryToggleProvider;
+    }
+
+    static Provider secureRandom(AppComponent component) {
+        return component.secureRandom;
+    }
+
+    static Provider secureRandomProvider(AppComponent component) {
+        return component.secureRandomProvider;
+    }
+
+    static Provider seekHandlerProvider(AppComponent component) {
+        return component.seekHandlerProvider;
+    }
+
+    static SegmentSet segmentSet(AppComponent component) {
+        return component.segmentSet;
+    }
+
+    static Provider3 segmentSetProvider(AppComponent component) {
+        return component.segmentSetProvider;
+    }
+
+    static Provider serverExperimentFlagsProvider(AppComponent component) {
+        return component.serverExperimentFlagsProvider;
+    }
+
+    static Provider serviceConfigProvider(AppComponent component) {
+        return component.serviceConfigProvider;
+    }
+
+    static Provider serviceDependencyProvider(AppComponent component) {
+        return component.serviceDependencyProvider;
+    }
+
+    static Provider serviceExecutorConfigProvider(AppComponent component) {
+        return component.serviceExecutorConfigProvider;
+    }
+
+    static Provider serviceMessageFactoryProvider(AppComponent component) {
+        return component.serviceMessageFactoryProvider;
+    }
+
+    static azgw serviceRegistryProvider(AppComponent component) {
+        return component.serviceRegistryProvider;
+    }
+
+    static Provider serviceSourceProvider(AppComponent component) {
+        return component.serviceSourceProvider;
+    }
+
+    static Provider serviceStateProvider(AppComponent component) {
+        return component.serviceStateProvider;
+    }
+
+    static Provider sessionAccessibilityHelperProvider(AppComponent component) {
+        return component.sessionAccessibilityHelperProvider;
+    }
+
+    static Provider sessionAnimationConfigProvider(AppComponent component) {
+        return component.sessionAnimationConfigProvider;
+    }
+
+    static Provider sessionApiProvider(AppComponent component) {
+        return component.sessionApiProvider;
+    }
+
+    static Provider sessionFactoryProvider(AppComponent component) {
+        return component.sessionFactoryProvider;
+    }
+
+    static Provider sessionHost(AppComponent component) {
+        return component.sessionHost;
+    }
+
+    static Provider sessionHostProvider(AppComponent component) {
+        return component.sessionHostProvider;
+    }
+
+    static Provider sessionLoaderProvider(AppComponent component) {
+        return component.sessionLoaderProvider;
+    }
+
+    static Provider sessionRegistryProvider(AppComponent component) {
+        return component.sessionRegistryProvider;
+    }
+
+    static Provider sessionStoreProvider(AppComponent component) {
+        return component.sessionStoreProvider;
+    }
+
+    static Provider sessionTimeoutProvider(AppComponent component) {
+        return component.sessionTimeoutProvider;
+    }
+
+    static SettingsHolder settings(AppComponent component) {
+        return component.settings;
+    }
+
+    static Provider settingsObserverProvider(AppComponent component) {
+        return component.settingsObserverProvider;
+    }
+
+    static Provider settingsProvider(AppComponent component) {
+        return component.settingsProvider;
+    }
+
+    static Provider settingsProvider2(AppComponent component) {
+        return component.settingsProvider2;
+    }
+
+    static ValueProvider settingsStoreProvider(AppComponent component) {
+        return component.settingsStoreProvider;
+    }
+
+    static Provider shareConfigProvider(AppComponent component) {
+        return component.shareConfigProvider;
+    }
+
+    static Provider shareFlagsProvider(AppComponent component) {
+        return component.shareFlagsProvider;
+    }
+
+    static Provider shareHelperProvider(AppComponent component) {
+        return component.shareHelperProvider;
+    }
+
+    static Provider shareTargetRegistryProvider(AppComponent component) {
+        return component.shareTargetRegistryProvider;
+    }
+
+    static Provider sharedAnalyticsClientProvider(AppComponent component) {
+        return component.sharedAnalyticsClientProvider;
+    }
+
+    static Provider sharedHandleProvider(AppComponent component) {
+        return component.sharedHandleProvider;
+    }
+
+    static Provider sharedIdentityServiceProvider(AppComponent component) {
+        return component.sharedIdentityServiceProvider;
+    }
+
+    static Provider sharedOfflineStoreProvider(AppComponent component) {
+        return component.sharedOfflineStoreProvider;
+    }
+
+    static Provider sharedPhotoEndpointHandlerProvider(AppComponent component) {
+        return component.sharedPhotoEndpointHandlerProvider;
+    }
+
+    static Provider sharedPlaybackMonitorProvider(AppComponent component) {
+        return component.sharedPlaybackMonitorProvider;
+    }
+
+    static Provider sharedPreferencesBinding(AppComponent component) {
+        return component.sharedPreferencesBinding;
+    }
+
+    static ValueProvider sharedPreferencesProvider(AppComponent component) {
+        return component.sharedPreferencesProvider;
+    }
+
+    static Provider sharedPrefsProvider(AppComponent component) {
+        return component.sharedPrefsProvider;
+    }
+
+    static Provider sheetConfigProvider(AppComponent component) {
+        return component.sheetConfigProvider;
+    }
+
+    static Provider signInControllerProvider(AppComponent component) {
+        return component.signInControllerProvider;
+    }
+
+    static Provider signalSourceProvider(AppComponent component) {
+        return component.signalSourceProvider;
+    }
+
+    static Provider stageSettingsProvider(AppComponent component) {
+        return component.stageSettingsProvider;
+    }
+
+    static Provider stateObserverProvider(AppComponent component) {
+        return component.stateObserverProvider;
+    }
+
+    static Provider stateSourceProvider(AppComponent component) {
+        return component.stateSourceProvider;
+    }
+
+    static Provider stateStoreProvider(AppComponent component) {
+        return component.stateStoreProvider;
+    }
+
+    static Provider statsClockProvider(AppComponent component) {
+        return component.statsClockProvider;
+    }
+
+    static Provider statsSourceProvider(AppComponent component) {
+        return component.statsSourceProvider;
+    }
+
+    static Provider statsStoreProvider(AppComponent component) {
+        return component.statsStoreProvider;
+    }
+
+    static Provider statusProvider(AppComponent component) {
+        return component.statusProvider;
+    }
+
+    static Provider stillsStoreProvider(AppComponent component) {
+        return component.stillsStoreProvider;
+    }
+
+    static Provider storageAccessProvider(AppComponent component) {
+        return component.storageAccessProvider;
+    }
+
+    static Provider storageBackendProvider(AppComponent component) {
+        return component.storageBackendProvider;
+    }
+
+    static ValueProvider storageManagerProvider(AppComponent component) {
+        return component.storageManagerProvider;
+    }
+
+    static Provider storageObserverProvider(AppComponent component) {
+        return component.storageObserverProvider;
+    }
+
+    static Provider storagePathProvider(AppComponent component) {
+        return component.storagePathProvider;
+    }
+
+    static azgw storageProvider(AppComponent component) {
+        return component.storageProvider;
+    }
+
+    static Provider storageServiceProvider(AppComponent component) {
+        return component.storageServiceProvider;
+    }
+
+    static Provider storageStatsProvider(AppComponent component) {
+        return component.storageStatsProvider;
+    }
+
+    static Provider storeAccessibilityProvider(AppComponent component) {
+        return component.storeAccessibilityProvider;
+    }
+
+    static Provider storeBackendProvider(AppComponent component) {
+        return component.storeBackendProvider;
+    }
+
+    static Provider storeHandleProvider(AppComponent component) {
+        return component.storeHandleProvider;
+    }
+
+    static BindingProvider storeProvider(AppComponent component) {
+        return component.storeProvider;
+    }
+
+    static BindingProvider storeSourceProvider(AppComponent component) {
+        return component.storeSourceProvider;
+    }
+
+    static Provider streamCacheProvider(AppComponent component) {
+        return component.streamCacheProvider;
+    }
+
+    static Provider streamConfigProvider(AppComponent component) {
+        return component.streamConfigProvider;
+    }
+
+    static Provider streamingConfigProvider(AppComponent component) {
+        return component.streamingConfigProvider;
+    }
+
+    static Provider streamzStoreProvider(AppComponent component) {
+        return component.streamzStoreProvider;
+    }
+
+    static Provider stringProvider1(AppComponent component) {
+        return component.stringProvider1;
+    }
+
+    static Provider stringProvider2(AppComponent component) {
+        return component.stringProvider2;
+    }
+
+    static Provider subjectBinding(AppComponent component) {
+        return component.subjectBinding;
+    }
+
+    static Provider subscriptionGroupProvider(AppComponent component) {
+        return component.subscriptionGroupProvider;
+    }
+
+    static Provider subscriptionTrackerProvider(AppComponent component) {
+        return component.subscriptionTrackerProvider;
+    }
+
+    static Provider surfaceFactoryProvider(AppComponent component) {
+        return component.surfaceFactoryProvider;
+    }
+
+    static Provider surfaceObserverProvider(AppComponent component) {
+        return component.surfaceObserverProvider;
+    }
+
+    static Provider surfaces(AppComponent component) {
+        return component.surfaces;
+    }
+
+    static Provider syncAccountRepositoryBinding(AppComponent component) {
+        return component.syncAccountRepositoryBinding;
+    }
+
+    static Provider syncBackendBinding(AppComponent component) {
+        return component.syncBackendBinding;
+    }
+
+    static Provider syncClockSourceBinding(AppComponent component) {
+        return component.syncClockSourceBinding;
+    }
+
+    static Provider syncHolderProvider(AppComponent component) {
+        return component.syncHolderProvider;
+    }
+
+    static Provider syncManagerProvider(AppComponent component) {
+        return component.syncManagerProvider;
+    }
+
+    static Provider syncNotifierBinding(AppComponent component) {
+        return component.syncNotifierBinding;
+    }
+
+    static Provider syncNotifierFactoryBinding(AppComponent component) {
+        return component.syncNotifierFactoryBinding;
+    }
+
+    static Provider syncOperationManagerBinding(AppComponent component) {
+        return component.syncOperationManagerBinding;
+    }
+
+    static Provider syncPolicyStoreBinding(AppComponent component) {
+        return component.syncPolicyStoreBinding;
+    }
+
+    static Provider syncProgressJournalBinding(AppComponent component) {
+        return component.syncProgressJournalBinding;
+    }
+
+    static Provider syncQueueBinding(AppComponent component) {
+        return component.syncQueueBinding;
+    }
+
+    static Provider syncRegistryBinding(AppComponent component) {
+        return component.syncRegistryBinding;
+    }
+
+    static Provider syncRequestFactoryBinding(AppComponent component) {
+        return component.syncRequestFactoryBinding;
+    }
+
+    static ValueProvider syncSchedulerProvider(AppComponent component) {
+        return component.syncSchedulerProvider;
+    }
+
+    static Provider syncStateStoreBinding(AppComponent component) {
+        return component.syncStateStoreBinding;
+    }
+
+    static azgw syncStoreProvider(AppComponent component) {
+        return component.syncStoreProvider;
+    }
+
+    static Provider syncTaskRunnerBinding(AppComponent component) {
+        return component.syncTaskRunnerBinding;
+    }
+
+    static Provider syncUploadHandlerBinding(AppComponent component) {
+        return component.syncUploadHandlerBinding;
+    }
+
+    static Provider taskAssignerBinding(AppComponent component) {
+        return component.taskAssignerBinding;
+    }
+
+    static Provider taskDumperProvider(AppComponent component) {
+        return component.taskDumperProvider;
+    }
+
+    static Provider taskExecutorHolderProvider(AppComponent component) {
+        return component.taskExecutorHolderProvider;
+    }
+
+    static Provider taskGroupBinding(AppComponent component) {
+        return component.taskGroupBinding;
+    }
+
+    static Provider taskHistoryProvider(AppComponent component) {
+        return component.taskHistoryProvider;
+    }
+
+    static ValueProvider taskQueueProvider(AppComponent component) {
+        return component.taskQueueProvider;
+    }
+
+    static azgw taskSchedulerProvider(AppComponent component) {
+        return component.taskSchedulerProvider;
+    }
+
+    static Provider telemetry(AppComponent component) {
+        return component.telemetry;
+    }
+
+    static Provider tertiarySchedulerProvider(AppComponent component) {
+        return component.tertiarySchedulerProvider;
+    }
+
+    static Provider textHelperProvider(AppComponent component) {
+        return component.textHelperProvider;
+    }
+
+    static Provider themeConfigProvider(AppComponent component) {
+        return component.themeConfigProvider;
+    }
+
+    static Provider themeResolverProvider(AppComponent component) {
+        return component.themeResolverProvider;
+    }
+
+    static Provider themeSourceProvider(AppComponent component) {
+        return component.themeSourceProvider;
+    }
+
+    static Provider threadDispatcherProvider(AppComponent component) {
+        return component.threadDispatcherProvider;
+    }
+
+    static Provider threadFactoryHolderProvider(AppComponent component) {
+        return component.threadFactoryHolderProvider;
+    }
+
+    static ValueProvider thumbnailCacheProvider(AppComponent component) {
+        return component.thumbnailCacheProvider;
+    }
+
+    static ValueProvider thumbnailLoaderProvider(AppComponent component) {
+        return component.thumbnailLoaderProvider;
+    }
+
+    static ValueProvider timeSourceProvider(AppComponent component) {
+        return component.timeSourceProvider;
+    }
+
+    static Provider timeSourceProvider1(AppComponent component) {
+        return component.timeSourceProvider1;
+    }
+
+    static Provider timedEventSourceProvider(AppComponent component) {
+        return component.timedEventSourceProvider;
+    }
+
+    static Provider timerExecutor(AppComponent component) {
+        return component.timerExecutor;
+    }
+
+    static Provider tokenStoreProvider(AppComponent component) {
+        return component.tokenStoreProvider;
+    }
+
+    static Provider toolbarStateProvider(AppComponent component) {
+        return component.toolbarStateProvider;
+    }
+
+    static Provider tooltipManagerProvider(AppComponent component) {
+        return component.tooltipManagerProvider;
+    }
+
+    static Provider tooltipProvider(AppComponent component) {
+        return component.tooltipProvider;
+    }
+
+    static Provider trackHandlerProvider(AppComponent component) {
+        return component.trackHandlerProvider;
+    }
+
+    static Provider trackerProvider(AppComponent component) {
+        return component.trackerProvider;
+    }
+
+    static Provider trackerSettingsProvider(AppComponent component) {
+        return component.trackerSettingsProvider;
+    }
+
+    static Provider trackingEventsProvider(AppComponent component) {
+        return component.trackingEventsProvider;
+    }
+
+    static Provider trackingStoreProvider(AppComponent component) {
+        return component.trackingStoreProvider;
+    }
+
+    static Provider trailingCallbackProvider(AppComponent component) {
+        return component.trailingCallbackProvider;
+    }
+
+    static Provider transactionFlagsProvider(AppComponent component) {
+        return component.transactionFlagsProvider;
+    }
+
+    static Provider transferConfigProvider(AppComponent component) {
+        return component.transferConfigProvider;
+    }
+
+    static Provider transferFlagsProvider(AppComponent component) {
+        return component.transferFlagsProvider;
+    }
+
+    static Provider transferHistoryProvider(AppComponent component) {
+        return component.transferHistoryProvider;
+    }
+
+    static Provider transferListenerProvider(AppComponent component) {
+        return component.transferListenerProvider;
+    }
+
+    static Provider transferLoggerProvider(AppComponent component) {
+        return component.transferLoggerProvider;
+    }
+
+    static Provider transferManagerProvider(AppComponent component) {
+        return component.transferManagerProvider;
+    }
+
+    static Provider transferStoreProvider(AppComponent component) {
+        return component.transferStoreProvider;
+    }
+
+    static Provider transferTrackerProvider(AppComponent component) {
+        return component.transferTrackerProvider;
+    }
+
+    static Provider uiExecutorBinding(AppComponent component) {
+        return component.uiExecutorBinding;
+    }
+
+    static azgw uiExecutorProvider(AppComponent component) {
+        return component.uiExecutorProvider;
+    }
+
+    static Provider uiFlagsProvider(AppComponent component) {
+        return component.uiFlagsProvider;
+    }
+
+    static Provider uiRegistryProvider(AppComponent component) {
+        return component.uiRegistryProvider;
+    }
+
+    static Provider uiScheduler(AppComponent component) {
+        return component.uiScheduler;
+    }
+
+    static Provider uiSchedulerProvider(AppComponent component) {
+        return component.uiSchedulerProvider;
+    }
+
+    static Provider updatePolicyProvider(AppComponent component) {
+        return component.updatePolicyProvider;
+    }
+
+    static Provider uploadAccessibilityBinding(AppComponent component) {
+        return component.uploadAccessibilityBinding;
+    }
+
+    static Provider uploadCacheProvider(AppComponent component) {
+        return component.uploadCacheProvider;
+    }
+
+    static Provider uploadClientProvider(AppComponent component) {
+        return component.uploadClientProvider;
+    }
+
+    static Provider uploadConfigProvider(AppComponent component) {
+        return component.uploadConfigProvider;
+    }
+
+    static Provider uploadFlagProvider(AppComponent component) {
+        return component.uploadFlagProvider;
+    }
+
+    static Provider uploadListenersProvider(AppComponent component) {
+        return component.uploadListenersProvider;
+    }
+
+    static Provider uploadPolicyProvider(AppComponent component) {
+        return component.uploadPolicyProvider;
+    }
+
+    static Provider uploadQueueProvider(AppComponent component) {
+        return component.uploadQueueProvider;
+    }
+
+    static Provider uploadQueueStoreProvider(AppComponent component) {
+        return component.uploadQueueStoreProvider;
+    }
+
+    static Provider uploadRequestQueueProvider(AppComponent component) {
+        return component.uploadRequestQueueProvider;
+    }
+
+    static Provider uploadSchedulerProvider(AppComponent component) {
+        return component.uploadSchedulerProvider;
+    }
+
+    static Provider uploadSettings(AppComponent component) {
+        return component.uploadSettings;
+    }
+
+    static Provider uploadSettingsProvider(AppComponent component) {
+        return component.uploadSettingsProvider;
+    }
+
+    static Provider uploadStateProvider(AppComponent component) {
+        return component.uploadStateProvider;
+    }
+
+    static Provider uploadStoreProvider(AppComponent component) {
+        return component.uploadStoreProvider;
+    }
+
+    static Provider urlHandlerProvider(AppComponent component) {
+        return component.urlHandlerProvider;
+    }
+
+    static Provider usageTrackerProvider(AppComponent component) {
+        return component.usageTrackerProvider;
+    }
+
+    static Provider userActivityProvider(AppComponent component) {
+        return component.userActivityProvider;
+    }
+
+    static Provider userContextProvider1(AppComponent component) {
+        return component.userContextProvider1;
+    }
+
+    static Provider userContextProvider2(AppComponent component) {
+        return component.userContextProvider2;
+    }
+
+    static Provider userPrefsProvider(AppComponent component) {
+        return component.userPrefsProvider;
+    }
+
+    static Provider userSettings(AppComponent component) {
+        return component.userSettings;
+    }
+
+    static Provider userSettingsProvider(AppComponent component) {
+        return component.userSettingsProvider;
+    }
+
+    static Provider valueHolder(AppComponent component) {
+        return component.valueHolder;
+    }
+
+    static Provider valueSupplier(AppComponent component) {
+        return component.valueSupplier;
+    }
+
+    static Provider vc(AppComponent component) {
+        return component.vc;
+    }
+
+    static Provider vd(AppComponent component) {
+        return component.vd;
+    }
+
+    static Provider vf(AppComponent component) {
+        return component.vf;
+    }
+
+    static Provider videoInfoCacheProvider(AppComponent component) {
+        return component.videoInfoCacheProvider;
+    }
+
+    static Provider videoPreviewRendererProvider(AppComponent component) {
+        return component.videoPreviewRendererProvider;
+    }
+
+    static Provider videoRepositoryProvider(AppComponent component) {
+        return component.videoRepositoryProvider;
+    }
+
+    static Provider videoStoreProvider(AppComponent component) {
+        return component.videoStoreProvider;
+    }
+
+    static Provider viewCacheManagerProvider(AppComponent component) {
+        return component.viewCacheManagerProvider;
+    }
+
+    static Provider viewSchedulerProvider(AppComponent component) {
+        return component.viewSchedulerProvider;
+    }
+
+    static Provider visibilityObservers(AppComponent component) {
+        return component.visibilityObservers;
+    }
+
+    static Provider visualElementLoggerProvider(AppComponent component) {
+        return component.visualElementLoggerProvider;
+    }
+
+    static Provider visualElementProvider(AppComponent component) {
+        return component.visualElementProvider;
+    }
+
+    static Provider voiceInputProvider(AppComponent component) {
+        return component.voiceInputProvider;
+    }
+
+    static Provider watchActionProvider(AppComponent component) {
+        return component.watchActionProvider;
+    }
+
+    static Provider watchDependencyProvider(AppComponent component) {
+        return component.watchDependencyProvider;
+    }
+
+    static Provider watchEndpointResolverProvider(AppComponent component) {
+        return component.watchEndpointResolverProvider;
+    }
+
+    static Provider watchFallbackProvider(AppComponent component) {
+        return component.watchFallbackProvider;
+    }
+
+    static ValueProvider watchHistoryProvider(AppComponent component) {
+        return component.watchHistoryProvider;
+    }
+
+    static Provider watchLaterStoreProvider(AppComponent component) {
+        return component.watchLaterStoreProvider;
+    }
+
+    static Provider watchMediaSourceProvider(AppComponent component) {
+        return component.watchMediaSourceProvider;
+    }
+
+    static Provider watchMetricsProvider(AppComponent component) {
+        return component.watchMetricsProvider;
+    }
+
+    static Provider watchWhileConfigProvider(AppComponent component) {
+        return component.watchWhileConfigProvider;
+    }
+
+    static Provider watchWhileFlagsProvider(AppComponent component) {
+        return component.watchWhileFlagsProvider;
+    }
+
+    static Provider watchWhileLoggerProvider(AppComponent component) {
+        return component.watchWhileLoggerProvider;
+    }
+
+    static Provider webViewHelperProvider(AppComponent component) {
+        return component.webViewHelperProvider;
+    }
+
+    static Provider windowOverlayProvider(AppComponent component) {
+        return component.windowOverlayProvider;
+    }
+
+    static Provider workHolderProvider(AppComponent component) {
+        return component.workHolderProvider;
+    }
+
+    static Provider workQueueProvider(AppComponent component) {
+        return component.workQueueProvider;
+    }
+
+    static ValueProvider workSchedulerProvider(AppComponent component) {
+        return component.workSchedulerProvider;
+    }
+
+    static Provider workStoreProvider(AppComponent component) {
+        return component.workStoreProvider;
+    }
+
+    static Provider workerFactoryProvider(AppComponent component) {
+        return component.workerFactoryProvider;
+    }
+
+    static Provider workerPoolBinding(AppComponent component) {
+        return component.workerPoolBinding;
+    }
+
+    static Provider workerPoolProvider(AppComponent component) {
+        return component.workerPoolProvider;
+    }
+
+    static Provider wrappedSourceProvider(AppComponent component) {
+        return component.wrappedSourceProvider;
+    }
+
+    static ControlFactories actionDelegate(AppComponent component) {
+        return component.actionDelegate;
+    }
+
+    static ActivityDependencies activityDependencies(AppComponent component) {
+        return component.activityDependencies;
+    }
+
+    static Object animationOptions(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object animationOverrides(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object clientInfoExtrasBinding(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Logging crashHandlerSource(AppComponent component) {
+        return component.crashHandlerSource;
+    }
+
+    static Providers crashReporter(AppComponent component) {
+        return component.crashReporter;
+    }
+
+    static Object createActionUtil(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createBundleSet(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createEntityStore(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFeedReader(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ObjectFactory createForegroundState(AppComponent component) {
+        return component.createForegroundState;
+    }
+
+    static Object createLifecycleHelper(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createMainScheduler(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createTransferPolicy(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object creationSettings(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object deviceOptions(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object displaySettings(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object entrySettings(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object exceptionSink(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fR(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object gU(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object ge(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static BaseLayer getBaseLayer(AppComponent component) {
+        return component.getBaseLayer;
+    }
+
+    static Object getComponentGraph(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getFeedAdapter(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getFlagDependencies(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getFlagExperimentFlags(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getFlagScreenModel(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getGraph(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getHostUtils(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getHostVersion(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getInteractionNotifier(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getKeyboardSupplier(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getLoggingSupplier(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getManifestOptions(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getManifestRoots(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Providers getNinthClassSupplier(AppComponent component) {
+        return component.getNinthClassSupplier;
+    }
+
+    static PipelineFactory getPipelineSource(AppComponent component) {
+        return component.getPipelineSource;
+    }
+
+    static Object getPlaybackFormatFallback(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getPlaybackFormatInput(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getPlaybackLayoutFallback(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getPlaybackLayoutInput(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getPlaybackPrimaryInput(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getPlaybackSecondaryInput(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getPlaybackState(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getRouteSupplier(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ServiceComponent getServiceComponent(AppComponent component) {
+        return component.getServiceComponent;
+    }
+
+    static Object getServiceKey(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getSyncConfigSupplier(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SyncModule getSyncSupplier(AppComponent component) {
+        return component.getSyncSupplier;
+    }
+
+    static Providers getVideoLoader(AppComponent component) {
+        return component.getVideoLoader;
+    }
+
+    static ComponentGraph2 graph(AppComponent component) {
+        return component.graph;
+    }
+
+    static HintModule hintConfig(AppComponent component) {
+        return component.hintConfig;
+    }
+
+    static Object hubConfigBinding(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object hubStateBinding(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object initializerBinding(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object initializerOptionsBinding(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object jR(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object kE(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object kF(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object listenerConfig(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListValues listenerEntries(AppComponent component) {
+        return component.listenerEntries;
+    }
+
+    static Object lj(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object menuDecorations(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SyncServiceModule messageSinkInputBinding(AppComponent component) {
+        return component.messageSinkInputBinding;
+    }
+
+    static Providers messageTrackerInputBinding(AppComponent component) {
+        return component.messageTrackerInputBinding;
+    }
+
+    static Object nC(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object nh(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object overlayConfig(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object ow(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object paneContainer(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playbackCallback(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playbackConfig(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playbackContexts(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playbackOverlay(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playerSetupOptions(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object processorInputBinding(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAddonState(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ViewFactories provideNetworkSource(AppComponent component) {
+        return component.provideNetworkSource;
+    }
+
+    static Object provideStoreCache(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideStoreConfig(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideStoreLoader(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideStoreObserver(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideStoreReader(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideStoreWriter(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideStreamHolder(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideVersion(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object queueCallback(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static QueueModule queueInputBinding(AppComponent component) {
+        return component.queueInputBinding;
+    }
+
+    static ComponentGraph2 r(AppComponent component) {
+        return component.r;
+    }
+
+    static Object rK(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object reelCachingOptions(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object registryInputBinding(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object reportHandlerSource(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object requestHandler(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object requestOptions(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object scheduleInputBinding(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object screenConfig(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ControllerModule serviceBindings(AppComponent component) {
+        return component.serviceBindings;
+    }
+
+    static Object serviceOptions(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object settingsObservers(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static AppComponentShard shard(AppComponent component) {
+        return component.shard;
+    }
+
+    static Object shareRequestFactory(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SingletonComponent singletonComponent(AppComponent component) {
+        return component.singletonComponent;
+    }
+
+    static NextSuggestion suggestionSource(AppComponent component) {
+        return component.suggestionSource;
+    }
+
+    static Object suggestionStore(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PaneHelper2 surfaceConfig(AppComponent component) {
+        return component.surfaceConfig;
+    }
+
+    static Object syncControllerExtrasBinding(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object syncControllerInputBinding(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object syncControllerOptionsBinding(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object syncExtrasBinding(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object syncInputBinding(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Providers syncLazyInputBinding(AppComponent component) {
+        return component.syncLazyInputBinding;
+    }
+
+    static Providers taskInputBinding(AppComponent component) {
+        return component.taskInputBinding;
+    }
+
+    static TransitionModule transitionListeners(AppComponent component) {
+        return component.transitionListeners;
+    }
+
+    static Object uR(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static OptionalValue uploadInputBinding(AppComponent component) {
+        return component.uploadInputBinding;
+    }
+
+    static Object verificationConfig(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object verificationSettings(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Providers versions(AppComponent component) {
+        return component.versions;
+    }
+
+    static Object viewConfig(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object vl(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object zl(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    // The parts of the graph that the accessors above hand out.
+    public ControlFactories actionDelegate;
+    public ActivityDependencies activityDependencies;
+    public Logging crashHandlerSource;
+    public Providers crashReporter;
+    public ObjectFactory createForegroundState;
+    public BaseLayer getBaseLayer;
+    public Providers getNinthClassSupplier;
+    public PipelineFactory getPipelineSource;
+    public ServiceComponent getServiceComponent;
+    public SyncModule getSyncSupplier;
+    public Providers getVideoLoader;
+    public ComponentGraph2 graph;
+    public HintModule hintConfig;
+    public ListValues listenerEntries;
+    public SyncServiceModule messageSinkInputBinding;
+    public Providers messageTrackerInputBinding;
+    public ViewFactories provideNetworkSource;
+    public QueueModule queueInputBinding;
+    public ComponentGraph2 r;
+    public ControllerModule serviceBindings;
+    public AppComponentShard shard;
+    public SingletonComponent singletonComponent;
+    public NextSuggestion suggestionSource;
+    public PaneHelper2 surfaceConfig;
+    public Providers syncLazyInputBinding;
+    public Providers taskInputBinding;
+    public TransitionModule transitionListeners;
+    public OptionalValue uploadInputBinding;
+    public Providers versions;
+
+    // Providers that the graph reads from this component and that it did not declare yet.
+    public Provider ADProvider;
+    public Provider AkProvider;
+    public Provider BPProvider;
+    public Provider BQProvider;
+    public Provider BvProvider;
+    public Provider BwProvider;
+    public Provider CProvider;
+    public Provider DProvider;
+    public Provider PProvider;
+    public Provider aIProvider;
+    public Provider aMProvider;
+    public Provider aOProvider;
+    public Provider aWProvider;
+    public Provider aadsSettingsProvider;
+    public Provider accountCacheProvider;
+    public Provider accountElectorProvider;
+    public Provider accountFlagsProvider;
+    public Provider accountRegistryProvider;
+    public Provider accountRequirementManager;
+    public Provider accountRequirementManagerProvider;
+    public Provider accountsRemovedTaskBinding;
+    public Provider actionConfigProvider;
+    public Provider actionRegistryProvider;
+    public Provider actionStoreProvider;
+    public Provider activityCallbackHolderProvider;
+    public Provider adBinding;
+    public Provider adStateCommandBuilderProvider;
+    public Provider adTimingStateProvider;
+    public Provider addonSessionConfigProvider;
+    public Provider addonSessionStateProvider;
+    public Provider addonTrackerProvider;
+    public Provider adsSettingsProvider;
+    public Provider alProvider;
+    public Provider analyticsStoreProvider;
+    public Provider apiProviderProvider;
+    public Provider appBinding1;
+    public Provider appBinding10;
+    public Provider appBinding102;
+    public Provider appBinding103;
+    public Provider appBinding107;
+    public Provider appBinding11;
+    public Provider appBinding110;
+    public Provider appBinding111;
+    public Provider appBinding112;
+    public Provider appBinding12;
+    public Provider appBinding13;
+    public Provider appBinding14;
+    public Provider appBinding15;
+    public Provider appBinding16;
+    public Provider appBinding17;
+    public Provider appBinding18;
+    public Provider appBinding19;
+    public Provider appBinding2;
+    public Provider appBinding20;
+    public Provider appBinding22;
+    public Provider appBinding24;
+    public Provider appBinding27;
+    public Provider appBinding30;
+    public Provider appBinding33;
+    public Provider appBinding34;
+    public Provider appBinding36;
+    public Provider appBinding37;
+    public Provider appBinding40;
+    public Provider appBinding46;
+    public Provider appBinding53;
+    public Provider appBinding54;
+    public Provider appBinding55;
+    public Provider appBinding56;
+    public Provider appBinding57;
+    public Provider appBinding6;
+    public Provider appBinding63;
+    public Provider appBinding64;
+    public Provider appBinding65;
+    public Provider appBinding66;
+    public Provider appBinding68;
+    public Provider appBinding69;
+    public Provider appBinding74;
+    public Provider appBinding75;
+    public Provider appBinding79;
+    public Provider appBinding82;
+    public Provider appBinding85;
+    public Provider appBinding86;
+    public Provider appBinding87;
+    public Provider appBinding88;
+    public Provider appBinding89;
+    public Provider appBinding9;
+    public Provider appBinding90;
+    public Provider appBinding92;
+    public Provider appBinding93;
+    public Provider appBinding95;
+    public Provider appBinding97;
+    public Provider appCallbackBinding;
+    public Provider appCallbackConditionBinding;
+    public Provider appContext;
+    public Provider appDiscardedLazyBinding;
+    public Provider appFlagsProvider;
+    public Provider appLazyBinding11;
+    public Provider appLazyBinding16;
+    public Provider appLazyBinding17;
+    public Provider appLazyBinding2;
+    public Provider appLazyBinding21;
+    public Provider appLazyBinding24;
+    public Provider appLazyBinding25;
+    public Provider appLazyBinding26;
+    public Provider appLazyBinding27;
+    public Provider aspectRatioConfigExperimentProvider;
+    public Provider authTokenRefreshBinding;
+    public Provider auxCacheManagerProvider;
+    public Provider bHProvider;
+    public Provider bKProvider;
+    public Provider bSProvider;
+    public Provider backgroundExecutor;
+    public Provider backgroundKeepaliveProvider;
+    public Provider backgroundQueueProvider;
+    public Provider backgroundTaskProvider;
+    public Provider badgeStateTaskProvider;
+    public Provider baseInstanceProvider;
+    public Provider baseListenerProvider;
+    public Provider binderFlagsProvider;
+    public Provider bindingGB;
+    public Provider bootstrapKeysProvider;
+    public Provider bufferConfigProvider;
+    public Provider bundleDependencyProvider;
+    public Provider buttonsHandlerBinding;
+    public Provider cCProvider;
+    public Provider cProvider;
+    public Provider cXProvider;
+    public Provider cacheDependencyProvider;
+    public Provider cachedValueSourceProvider;
+    public Provider callbackExecutorProvider;
+    public Provider captionSettings;
+    public Provider castingCompanionProvider;
+    public Provider cfProvider;
+    public Provider cgProvider;
+    public Provider chainSource;
+    public Provider channelBinderProvider;
+    public Provider channelPlaylistPageSizeExperimentProvider;
+    public Provider channelResolverProvider;
+    public Provider chimeBinding;
+    public Provider chimeCreateSubscriptionBinding;
+    public Provider chimeDeleteSubscriptionBinding;
+    public Provider chimeDependencyProvider;
+    public Provider chimeFetchLatestThreadsBinding;
+    public Provider chimeFetchUpdatedThreadsBinding;
+    public Provider chimeRemoveTargetBinding;
+    public Provider chimeSetUserPreferenceBinding;
+    public Provider chimeStoreTargetBinding;
+    public Provider chimeThreadStateUpdateBinding;
+    public Provider clProvider;
+    public Provider clientOptionsProvider;
+    public Provider clientStateProvider;
+    public Provider clipDurationLoopProvider;
+    public Provider cmProvider;
+    public Provider commandClientProvider;
+    public Provider commandExecutor;
+    public Provider commandExecutorProvider;
+    public Provider commentsClientProvider;
+    public Provider compatConfigProvider;
+    public Provider completionBinding;
+    public Provider configBinding;
+    public Provider configPrimaryDependencyProvider;
+    public Provider configSecondaryDependencyProvider;
+    public Provider connectRetryExperimentProvider;
+    public Provider connectionMonitorProvider;
+    public Provider contextBasedFilteringExperimentProvider;
+    public Provider currentVideoDataProvider;
+    public Provider dPProvider;
+    public Provider dRProvider;
+    public Provider dSProvider;
+    public Provider dUProvider;
+    public Provider dXProvider;
+    public Provider dZProvider;
+    public Provider dataApiParsersProvider;
+    public Provider dataModelTrackerProvider;
+    public Provider dbProvider;
+    public Provider deepLinkDependencyProvider;
+    public Provider defaultMessageListenerProvider;
+    public Provider defaultPaneProvider;
+    public Provider deferredSupplierProvider;
+    public Provider deferredTaskProvider;
+    public Provider delegateProvider;
+    public Provider deleteVideoStreamsExperimentProvider;
+    public Provider dependencyAh;
+    public Provider dependencyAq;
+    public Provider dependencyBH;
+    public Provider dependencyBI;
+    public Provider dependencyBT;
+    public Provider dependencyBr;
+    public Provider dependencyBs;
+    public Provider dependencyBz;
+    public Provider dependencyCL;
+    public Provider dependencyDG;
+    public Provider dependencyDK;
+    public Provider dependencyDj;
+    public Provider dependencyDo;
+    public Provider dependencyDq;
+    public Provider dependencyDr;
+    public Provider dependencyER;
+    public Provider dependencyEU;
+    public Provider dependencyEo;
+    public Provider dependencyFX;
+    public Provider dependencyFf;
+    public Provider dependencyFt;
+    public Provider dependencyFu;
+    public Provider dependencyGB;
+    public Provider dependencyGD;
+    public Provider dependencyGR;
+    public Provider dependencyGS;
+    public Provider dependencyGb;
+    public Provider dependencyGg;
+    public Provider dependencyJC;
+    public Provider dependencyJE;
+    public Provider dependencyJI;
+    public Provider dependencyJN;
+    public Provider dependencyJp;
+    public Provider dependencyJr;
+    public Provider dependencyJs;
+    public Provider dependencyJt;
+    public Provider dependencyJu;
+    public Provider dependencyKi;
+    public Provider dependencyLI;
+    public Provider dependencyLJ;
+    public Provider dependencyLT;
+    public Provider dependencyLU;
+    public Provider dependencyLV;
+    public Provider dependencyLn;
+    public Provider dependencyLu;
+    public Provider dependencyMJ;
+    public Provider dependencyMi;
+    public Provider dependencyMm;
+    public Provider dependencyN;
+    public Provider dependencyNG;
+    public Provider dependencyNI;
+    public Provider dependencyNS;
+    public Provider dependencyNa;
+    public Provider dependencyNe;
+    public Provider dependencyNj;
+    public Provider dependencyNm;
+    public Provider dependencyOB;
+    public Provider dependencyOg;
+    public Provider dependencyPO;
+    public Provider dependencyPg;
+    public Provider dependencyQU;
+    public Provider dependencyQV;
+    public Provider dependencyRI;
+    public Provider dependencySd;
+    public Provider dependencySw;
+    public Provider dependencySx;
+    public Provider dependencyTQ;
+    public Provider dependencyTR;
+    public Provider dependencyTS;
+    public Provider dependencyTT;
+    public Provider dependencyTV;
+    public Provider dependencyTW;
+    public Provider dependencyTX;
+    public Provider dependencyTu;
+    public Provider dependencyUA;
+    public Provider dependencyUF;
+    public Provider dependencyUN;
+    public Provider dependencyUW;
+    public Provider dependencyUX;
+    public Provider dependencyUf;
+    public Provider dependencyUh;
+    public Provider dependencyUi;
+    public Provider dependencyUj;
+    public Provider dependencyUo;
+    public Provider dependencyUp;
+    public Provider dependencyUq;
+    public Provider dependencyUs;
+    public Provider dependencyUw;
+    public Provider dependencyUx;
+    public Provider dependencyUz;
+    public Provider dependencyVV;
+    public Provider dependencyVa;
+    public Provider dependencyWB;
+    public Provider dependencyWe;
+    public Provider dependencyWf;
+    public Provider dependencyWm;
+    public Provider dependencyXG;
+    public Provider dependencyXL;
+    public Provider dependencyXh;
+    public Provider dependencyXi;
+    public Provider dependencyXm;
+    public Provider dependencyYB;
+    public Provider dependencyYK;
+    public Provider dependencyYR;
+    public Provider dependencyYU;
+    public Provider dependencyYV;
+    public Provider dependencyYW;
+    public Provider dependencyZA;
+    public Provider dependencyZk;
+    public Provider dependencyZt;
+    public Provider deviceCallbackMessagesBuilderProvider;
+    public Provider deviceContextTaskBinding;
+    public Provider deviceStateMonitorProvider;
+    public Provider dialUuidExperimentProvider;
+    public Provider disclaimerSettingsHolderProvider;
+    public Provider dislikeResponseTaskProvider;
+    public Provider downloadStateControllerProvider;
+    public Provider downloadsSettingsHolderProvider;
+    public Provider dpProvider;
+    public Provider draftStoreProvider;
+    public Provider durationFlagsProvider;
+    public Provider durationSourceProvider;
+    public Provider eAProvider;
+    public Provider eFProvider;
+    public Provider eVProvider;
+    public Provider eZProvider;
+    public Provider earlyStartupTaskProvider;
+    public Provider editPlayerResolverProvider;
+    public Provider egProvider;
+    public Provider eiProvider;
+    public Provider endpointKeysProvider;
+    public Provider errorRendererProvider;
+    public Provider etProvider;
+    public Provider ewProvider;
+    public Provider expandButtonProvider;
+    public Provider externalDisplayProvider;
+    public Provider extraMetricsReporterProvider;
+    public Provider eyProvider;
+    public Provider fFProvider;
+    public Provider fKProvider;
+    public Provider faProvider;
+    public Provider fcProvider;
+    public Provider featureFlagsBinding;
+    public Provider featureHolderProvider;
+    public Provider fieldTestIdProvider;
+    public Provider fileCleanerProvider;
+    public Provider finalCreateObserverProvider;
+    public Provider firstExperimentFlagsProvider;
+    public Provider firstPaneHelperInputProvider;
+    public Provider fnProvider;
+    public Provider forceAdsMessagesExperimentProvider;
+    public Provider formFactoryBinding;
+    public Provider fpProvider;
+    public Provider futureTrackerProvider;
+    public Provider fwProvider;
+    public Provider gFProvider;
+    public Provider gIProvider;
+    public Provider gJProvider;
+    public Provider gateFlagsProvider;
+    public Provider gcProvider;
+    public Provider gestureEngineProvider;
+    public Provider gestureTrackerProvider;
+    public Provider gesturesScrimExperimentProvider;
+    public Provider globalBinding;
+    public Provider gnpRegistrationBinding;
+    public Provider gpProvider;
+    public Provider guideState;
+    public Provider gzipAvatarExperimentProvider;
+    public Provider hBProvider;
+    public Provider hdrControlsDelayExperimentProvider;
+    public Provider hdrStartVideoExperimentProvider;
+    public Provider headerInterceptorProvider;
+    public Provider hhProvider;
+    public Provider historySettingsProvider;
+    public Provider hoProvider;
+    public Provider httpDeviceScorerExperimentProvider;
+    public Provider i18nFormatterBuilderProvider;
+    public Provider iMProvider;
+    public Provider iNProvider;
+    public Provider iTProvider;
+    public Provider identityStoreBackfillBinding;
+    public Provider impressionWrapperBinding;
+    public Provider inFeedAdControllerProvider;
+    public Provider injectedMdxContextProvider;
+    public Provider inlinePlaybackLifecycleControllerProvider;
+    public Provider innerTubeRequestExecutorProvider;
+    public Provider intStreamBuilderProvider;
+    public Provider intentHandlerProvider;
+    public Provider intentHolderProvider;
+    public Provider interactionLogger;
+    public Provider itemRendererProvider;
+    public Provider jYProvider;
+    public Provider jfProvider;
+    public Provider jgProvider;
+    public Provider jhProvider;
+    public Provider jlsDisabledExperimentProvider;
+    public Provider jmProvider;
+    public Provider jobServiceProvider;
+    public Provider kMProvider;
+    public Provider kNProvider;
+    public Provider kOProvider;
+    public Provider kXProvider;
+    public Provider keyCommandsProvider;
+    public Provider keyResponseProvider;
+    public Provider kfProvider;
+    public Provider ktProvider;
+    public Provider kyProvider;
+    public Provider lateStartupTaskProvider;
+    public Provider layoutListenerProvider;
+    public Provider lazyDependencyProvider;
+    public Provider leapYearDeviceProvider;
+    public Provider lightweightExecutor;
+    public Provider likeResponseTaskProvider;
+    public Provider linkExperiments;
+    public Provider linkResolverProvider;
+    public Provider linkSettings;
+    public Provider listenerSetProvider;
+    public Provider listenerSourceProvider;
+    public Provider liveAdInterstitialExperimentProvider;
+    public Provider liveChatCustomMessagesExperimentProvider;
+    public Provider liveChatTubingExperimentProvider;
+    public Provider loadingFlags;
+    public Provider loadingHandler;
+    public Provider localClientInfoBuilderProvider;
+    public Provider localMediaSpecProvider;
+    public Provider localeUpdateBinding;
+    public Provider loginClientProvider;
+    public Provider loginResponseTaskProvider;
+    public Provider mainHandler;
+    public Provider manifestLoaderBinding;
+    public Provider mddTaskBinding;
+    public Provider mdxBackgroundScannerBinding;
+    public Provider mdxCastModeProvider;
+    public Provider mediaClockSourceProvider;
+    public Provider mediaHistoryProvider;
+    public Provider mediaLibraryProvider;
+    public Provider mediaPlayerFactoryProvider;
+    public Provider mediaQueue;
+    public Provider mediaQueueConfigProvider;
+    public Provider mediaQueueStoreProvider;
+    public Provider mediaStore;
+    public Provider memoryMediaSpecProvider;
+    public Provider menuActionsProvider;
+    public Provider menuConfigBinding;
+    public Provider menuExperiments;
+    public Provider menuFlags;
+    public Provider menuLogger;
+    public Provider menuSettings;
+    public Provider menuTrackMarkers;
+    public Provider messageService;
+    public Provider mockScannerExperimentProvider;
+    public Provider modelLoaderProvider;
+    public Provider modularOnboardingCheckBinding;
+    public Provider movingWatchExperimentProvider;
+    public Provider navigationBinding;
+    public Provider navigationEventsBinding;
+    public Provider navigationManagerProvider;
+    public Provider navigationRegistry;
+    public Provider networkStatusReporterBinding;
+    public Provider networkUtilProvider;
+    public Provider notificationOptionsProvider;
+    public Provider notificationRegistrationBinding;
+    public Provider nxProvider;
+    public Provider oAuthApiProvider;
+    public Provider oeProvider;
+    public Provider offlineAutoOfflineBinding;
+    public Provider offlineAutoRefreshWakeupBinding;
+    public Provider offlineClientStateBinding;
+    public Provider offlineConfigProvider;
+    public Provider offlineFlagsProvider;
+    public Provider offlineLibraryBrowseFetchBinding;
+    public Provider offlinePasBinding;
+    public Provider offlinePlayabilityHelperProvider;
+    public Provider offlineRefreshBinding;
+    public Provider offlineRefreshEndpointProvider;
+    public Provider offlineRefreshIncrementalBinding;
+    public Provider offlineSettings;
+    public Provider offlineSettingsFetchBinding;
+    public Provider offlineTransferKeepAliveBinding;
+    public Provider offlineVideoControllerFactoryProvider;
+    public Provider onDeviceSuggestIndexFetcherBinding;
+    public Provider originMediaSpecProvider;
+    public Provider packageInfoProvider;
+    public Provider pageCacheProvider;
+    public Provider pageFetcherProvider;
+    public Provider pageParserProvider;
+    public Provider pairingRegistryProvider;
+    public Provider paneContentProvider;
+    public Provider paneRegistry;
+    public Provider pendingFutureProvider;
+    public Provider playbackMetricsReporterProvider;
+    public Provider playbackQueueCommandBuilderProvider;
+    public Provider playbackRegistrationControllerProvider;
+    public Provider playbackReporterProvider;
+    public Provider playbackRequirementCheckerProvider;
+    public Provider playbackResumeControllerProvider;
+    public Provider playbackSettingsProvider;
+    public Provider playbackStartDescriptorFactoryProvider;
+    public Provider playerAdapterDependencyProvider;
+    public Provider playerAdapterOptionsProvider;
+    public Provider playerCallbacksProvider;
+    public Provider playerFlags;
+    public Provider playerIdentifierProvider;
+    public Provider playerPoolProvider;
+    public Provider playerServicesProvider;
+    public Provider playerUtilProvider;
+    public Provider playlistEditResponseProvider;
+    public Provider playlistEditorProvider;
+    public Provider playlistFeedDownloadExperimentProvider;
+    public Provider playlistFreePreviewExperimentProvider;
+    public Provider playlistPreferenceBuilderProvider;
+    public Provider playlistServiceProvider;
+    public Provider playlistsProxyBuilderProvider;
+    public Provider policyHolderProvider;
+    public Provider preferenceFlags;
+    public Provider prefetchQueueProvider;
+    public Provider primaryBundleProvider;
+    public Provider primaryCreateObserverProvider;
+    public Provider primaryEventStreamProvider;
+    public Provider primaryStartObserverProvider;
+    public Provider primaryStartupTaskProvider;
+    public Provider processInfoProvider;
+    public Provider profileSettings;
+    public Provider profileStore;
+    public Provider protoStoreFactoryProvider;
+    public Provider providerBundleProvider;
+    public Provider provisionResponseTaskProvider;
+    public Provider pwProvider;
+    public Provider qYProvider;
+    public Provider qualitySettingsProvider;
+    public Provider quaternaryBundleProvider;
+    public Provider quaternaryCreateObserverProvider;
+    public Provider qxProvider;
+    public Provider rCProvider;
+    public Provider rHProvider;
+    public Provider rYProvider;
+    public Provider rZProvider;
+    public Provider rbProvider;
+    public Provider referencedSetProvider;
+    public Provider refreshClockProvider;
+    public Provider refreshSchedulerProvider;
+    public Provider refreshTargetProvider;
+    public Provider registerResponseTaskProvider;
+    public Provider registrationConfigProvider;
+    public Provider registrationInfoTaskProvider;
+    public Provider registrationSourceProvider;
+    public Provider reloadOnCardsFlagsExperimentProvider;
+    public Provider remoteControlClientListenerProvider;
+    public Provider remoteMediaSpecProvider;
+    public Provider remoteResponseStatusMessageBuilderProvider;
+    public Provider renderExperiments;
+    public Provider renderFlags;
+    public Provider replaySupportExperimentProvider;
+    public Provider reporterFactoryProvider;
+    public Provider requestCallbackTransformExperimentProvider;
+    public Provider requestRegistryProvider;
+    public Provider resultCacheProvider;
+    public Provider resumeObserverProvider;
+    public Provider reverseLiveStreamExperimentProvider;
+    public Provider reverseStepExperimentProvider;
+    public Provider riotErrorHandlerExperimentProvider;
+    public Provider rlProvider;
+    public Provider rootCoordinatorProvider;
+    public Provider routerBinding;
+    public Provider ruProvider;
+    public Provider runtimeConfigProvider;
+    public Provider rvProvider;
+    public Provider sHProvider;
+    public Provider sRProvider;
+    public Provider sWProvider;
+    public Provider scheduler2Provider;
+    public Provider screenStateProvider;
+    public Provider screenTrackerProvider;
+    public Provider scrubbingStateProvider;
+    public Provider secondPaneHelperInputProvider;
+    public Provider secondaryBundleProvider;
+    public Provider secondaryCreateObserverProvider;
+    public Provider secondaryEventLoggerProvider;
+    public Provider secondaryEventStreamProvider;
+    public Provider secondaryNetworkClientProvider;
+    public Provider secondaryPlayerFactoryProvider;
+    public Provider secondaryStartObserverProvider;
+    public Provider secondaryStartupTaskProvider;
+    public Provider segmentStoreProvider;
+    public Provider selectionControllerProvider;
+    public Provider serviceAdapterProvider;
+    public Provider serviceConnectorProvider;
+    public Provider serviceHandlerProvider;
+    public Provider serviceManagerProvider;
+    public Provider serviceTagProvider;
+    public Provider sessionControllerProvider;
+    public Provider sessionExtraProvider;
+    public Provider sessionTrackerProvider;
+    public Provider settingsProvider1;
+    public Provider sharePanelItemsExperimentProvider;
+    public Provider shareTargetProvider;
+    public Provider sharedComponentsModuleProvider;
+    public Provider sharedIntentProvider;
+    public Provider sharedPreferences;
+    public Provider sharedSetProvider;
+    public Provider shortsEligibilityProvider;
+    public Provider signInNudgerFactoryProvider;
+    public Provider signInOnTapDisabledExperimentProvider;
+    public Provider signInRequirementCommandBuilderProvider;
+    public Provider smartDownloadsProvider;
+    public Provider speechServiceProvider;
+    public Provider stateHolderProvider;
+    public Provider statsReporterProvider;
+    public Provider statusForegroundExperimentProvider;
+    public Provider stitchedVideoStreamingServiceProvider;
+    public Provider stopPlaybackOnApiFailureExperimentProvider;
+    public Provider stopPlaybackOnCallbackFailureExperimentProvider;
+    public Provider storeProviderBinding;
+    public Provider storeSupplierProvider;
+    public Provider streamFactory;
+    public Provider streamMapperProvider;
+    public Provider subscriptionBatchRequestBuilderProvider;
+    public Provider surfaceManagerProvider;
+    public Provider syncAccessibilityHelperProvider;
+    public Provider syncClientProvider;
+    public Provider syncDependencyBinding;
+    public Provider syncExtraDependencyBinding;
+    public Provider syncRequestKA;
+    public Provider syncRequestKB;
+    public Provider syncRequestKC;
+    public Provider syncRequestKD;
+    public Provider syncRequestKE;
+    public Provider syncRequestKF;
+    public Provider syncRequestKG;
+    public Provider syncRequestKH;
+    public Provider syncTrackerProvider;
+    public Provider syncTriggerProvider;
+    public Provider systemHealthTaskBinding;
+    public Provider szProvider;
+    public Provider tMProvider;
+    public Provider taskDependencyProvider;
+    public Provider taskSetDependencyBinding;
+    public Provider teardownTaskProvider;
+    public Provider telemetrySettingsProvider;
+    public Provider tertiaryBundleProvider;
+    public Provider tertiaryCreateObserverProvider;
+    public Provider tertiaryStartObserverProvider;
+    public Provider tertiaryStartupTaskProvider;
+    public Provider tervisOverrideExperimentProvider;
+    public Provider themeHelperProvider;
+    public Provider themePreferencesProvider;
+    public Provider timelineStoreProvider;
+    public Provider timeoutExperimentManagerProvider;
+    public Provider timingPolicyProvider;
+    public Provider traceLoggerProvider;
+    public Provider trackingLazyProvider;
+    public Provider transcriptRequestBuilderProvider;
+    public Provider transcriptServiceBuilderProvider;
+    public Provider transferDm2Binding;
+    public Provider transferWakeupBinding;
+    public Provider tubeSourceTimestampExperimentProvider;
+    public Provider uPProvider;
+    public Provider uaProvider;
+    public Provider ucProvider;
+    public Provider uetFlagNameProvider;
+    public Provider uploadRequestBuilderProvider;
+    public Provider uploadTrackerProvider;
+    public Provider useSpdyProtosExperimentProvider;
+    public Provider userPreferenceStoreProvider;
+    public Provider utcClockProvider;
+    public Provider vUProvider;
+    public Provider vWProvider;
+    public Provider valueSetterProvider;
+    public Provider valueSourceLazyProvider;
+    public Provider valueSourceProvider;
+    public Provider videoItemProvider;
+    public Provider videoMetadataRequestBuilderProvider;
+    public Provider videoProcessorProvider;
+    public Provider videoProxyBuilderProvider;
+    public Provider videoSectionInputProvider;
+    public Provider videoTranscoderProvider;
+    public Provider videosProxyBuilderProvider;
+    public Provider visibilityTrackerProvider;
+    public Provider visitorCookieWriterProvider;
+    public Provider wOProvider;
+    public Provider wUProvider;
+    public Provider watchMetricsRegistryProvider;
+    public Provider watchSingleThumbExperimentProvider;
+    public Provider wcProvider;
+    public Provider windowTracker;
+    public Provider wkProvider;
+    public Provider workExecutorProvider;
+    public Provider workQueue;
+    public Provider workerFactoryBinding;
+    public Provider xUProvider;
+    public Provider yPProvider;
+    public Provider yZProvider;
+    public Provider ybProvider;
+    public Provider ydProvider;
+    public Provider youTubeBuilderProvider;
+    public Provider youtubeChannelResolverProvider;
+    public Provider yxProvider;
+    public Provider zeroStateProvider;
+    public Provider zwiebackCookieSupplierProvider;
+    public Provider zyProvider;
 }

@@ -9,5 +9,5 @@ public class AppComponent2 {
 
     public Provider accountUiDependencyProvider;
 
-    public Object configProvider;
+    public Provider configProvider;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AppComponentImpl {
-    public Object schedulerProvider;
+    public Provider schedulerProvider;
 
     public OfflineResolver singletonComponent;
 
-    public Object imageLoaderProvider;
+    public Provider imageLoaderProvider;
 }

@@ -8,13 +8,13 @@ public class AppInfoSource {
 
     public Object secondaryName;
 
-    public Object nameOverrideEnabled;
+    public Provider nameOverrideEnabled;
 
     public Object defaultName;
 
     public Object context;
 
-    public Object storage;
+    public Provider storage;
 
     public Object usageSupplier;
 }

@@ -8,5 +8,5 @@ public class AppIntegrationServiceConnection {
         throw new UnsupportedOperationException();
     }
 
-    public Object state;
+    public Provider state;
 }

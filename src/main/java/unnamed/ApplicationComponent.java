@@ -5,111 +5,111 @@ import java.time.Clock;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ApplicationComponent {
-    public Object primaryAccountProvider;
+    public Provider primaryAccountProvider;
 
-    public Object secondaryAccountProvider;
+    public Provider secondaryAccountProvider;
 
-    public Object tertiaryAccountProvider;
+    public Provider tertiaryAccountProvider;
 
-    public Object quaternaryAccountProvider;
+    public Provider quaternaryAccountProvider;
 
-    public Object eventBus;
+    public Provider eventBus;
 
     public Object appContext;
 
     public FlagEditor featureFlags;
 
-    public Object preloaderProvider;
+    public Provider preloaderProvider;
 
-    public Object cacheWarmerProvider;
+    public Provider cacheWarmerProvider;
 
     public FirstThumbnailTracker startupTracker;
 
-    public Object backgroundSyncProvider;
+    public Provider backgroundSyncProvider;
 
-    public Object requestQueueProvider;
+    public Provider requestQueueProvider;
 
     public ConfigProto configStore;
 
-    public Object permissionCheckerProvider;
+    public Provider permissionCheckerProvider;
 
-    public Object optionalInitializerProvider;
+    public Provider optionalInitializerProvider;
 
-    public Object firstEagerDependency;
+    public Provider firstEagerDependency;
 
-    public Object secondEagerDependency;
+    public Provider secondEagerDependency;
 
-    public Object thirdEagerDependency;
+    public Provider thirdEagerDependency;
 
-    public Object fourthEagerDependency;
+    public Provider fourthEagerDependency;
 
-    public Object fifthEagerDependency;
+    public Provider fifthEagerDependency;
 
-    public Object sixthEagerDependency;
+    public Provider sixthEagerDependency;
 
-    public Object seventhEagerDependency;
+    public Provider seventhEagerDependency;
 
-    public Object exceptionHandlerProvider;
+    public Provider exceptionHandlerProvider;
 
-    public Object clockProvider;
+    public Provider clockProvider;
 
-    public Object frameSourceProvider;
+    public Provider frameSourceProvider;
 
-    public Object offlineCacheProvider;
+    public Provider offlineCacheProvider;
 
-    public Object extraAccountProvider;
+    public Provider extraAccountProvider;
 
-    public Object startupJobProvider;
+    public Provider startupJobProvider;
 
-    public Object deferredDependency;
+    public Provider deferredDependency;
 
     public Object executor;
 
-    public Object serviceStarterProvider;
+    public Provider serviceStarterProvider;
 
-    public Object lateDependency;
+    public Provider lateDependency;
 
-    public Object clientProvider;
+    public Provider clientProvider;
 
     public Object finishStartup(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public Object downloadServicesStarterProvider;
+    public Provider downloadServicesStarterProvider;
 
-    public Object warmupProvider;
+    public Provider warmupProvider;
 
-    public Object backgroundRefresherProvider;
+    public Provider backgroundRefresherProvider;
 
     public Object menuConfig;
 
-    public Object mainMenuControllerProvider;
+    public Provider mainMenuControllerProvider;
 
-    public Object dataSavingsSettingsControllerProvider;
+    public Provider dataSavingsSettingsControllerProvider;
 
-    public Object offlineSyncControllerProvider;
+    public Provider offlineSyncControllerProvider;
 
     public Object context;
 
-    public Object handlerProvider;
+    public Provider handlerProvider;
 
     public Object listFlags;
 
-    public Object intersectionEngineProvider;
+    public Provider intersectionEngineProvider;
 
-    public Object jsEnvironmentProvider;
+    public Provider jsEnvironmentProvider;
 
-    public Object deferredLoaderProvider;
+    public Provider deferredLoaderProvider;
 
-    public Object startupServiceProvider;
+    public Provider startupServiceProvider;
 
     public FeatureFlags4 flags;
 
-    public Object clientInfoRefresherProvider;
+    public Provider clientInfoRefresherProvider;
 
-    public Object settingsLoaderProvider;
+    public Provider settingsLoaderProvider;
 
-    public Object notificationRegistrarProvider;
+    public Provider notificationRegistrarProvider;
 
     public void handleError(Throwable throwable) {
         throw new UnsupportedOperationException();
@@ -119,7 +119,7 @@ public class ApplicationComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object adSlotManagerProvider;
+    public Provider adSlotManagerProvider;
 
     public Provider2 trimCallbacks;
 
@@ -127,87 +127,87 @@ public class ApplicationComponent {
 
     public Object accountComponent;
 
-    public Object lensCheckerProvider;
+    public Provider lensCheckerProvider;
 
-    public Object taskRunner;
+    public Provider taskRunner;
 
-    public Object subscriptionTracker;
+    public Provider subscriptionTracker;
 
     public Analytics analyticsSource;
 
-    public Object taskScheduler;
+    public Provider taskScheduler;
 
     public Clock clock;
 
-    public Object notificationRegistrar;
+    public Provider notificationRegistrar;
 
-    public Object configRefresher;
+    public Provider configRefresher;
 
-    public Object addonInitializerProvider;
+    public Provider addonInitializerProvider;
 
-    public Object cacheWarmer;
+    public Provider cacheWarmer;
 
-    public Object prefetchQueue;
+    public Provider prefetchQueue;
 
-    public Object processReporter;
+    public Provider processReporter;
 
-    public Object resourceMonitor;
+    public Provider resourceMonitor;
 
-    public Object sessionCounter;
+    public Provider sessionCounter;
 
-    public Object experimentFlags;
+    public Provider experimentFlags;
 
-    public Object taskSchedulerProvider;
+    public Provider taskSchedulerProvider;
 
-    public Object animationConfig;
+    public Provider animationConfig;
 
-    public Object deferredInitProvider;
+    public Provider deferredInitProvider;
 
-    public Object prefetchController;
+    public Provider prefetchController;
 
-    public Object postInitProvider;
+    public Provider postInitProvider;
 
-    public Object taskProvider;
+    public Provider taskProvider;
 
-    public Object effectStateHolderProvider;
+    public Provider effectStateHolderProvider;
 
-    public Object notificationSettingsProvider;
+    public Provider notificationSettingsProvider;
 
-    public Object interactionLogger;
+    public Provider interactionLogger;
 
-    public Object eagerInitProvider;
+    public Provider eagerInitProvider;
 
-    public Object pendingCleanupProvider;
+    public Provider pendingCleanupProvider;
 
-    public Object deferredLoader;
+    public Provider deferredLoader;
 
-    public Object experimentTrigger;
+    public Provider experimentTrigger;
 
-    public Object experimentListener;
+    public Provider experimentListener;
 
     public Object handler;
 
     public Object resourceTracker;
 
-    public Object clock2;
+    public Provider clock2;
 
-    public Object defaultInitProvider;
+    public Provider defaultInitProvider;
 
     public void setActive(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object chimeRegistrationProvider;
+    public Provider chimeRegistrationProvider;
 
-    public Object scheduledJobRunnerProvider;
+    public Provider scheduledJobRunnerProvider;
 
-    public Object playbackCoordinator;
+    public Provider playbackCoordinator;
 
-    public Object configLoaderProvider;
+    public Provider configLoaderProvider;
 
     public Object fileCacheGate;
 
-    public Object cacheDirProvider;
+    public Provider cacheDirProvider;
 
     public Object flagsHolder;
 
@@ -215,35 +215,35 @@ public class ApplicationComponent {
 
     public PrewarmController prewarmControllerProvider;
 
-    public Object attemptStoreProvider;
+    public Provider attemptStoreProvider;
 
-    public Object telemetrySenderProvider;
+    public Provider telemetrySenderProvider;
 
     public ProtoConfig settingsHolder;
 
-    public Object playbackCallbacksProvider;
+    public Provider playbackCallbacksProvider;
 
-    public Object experimentFlagsProvider;
+    public Provider experimentFlagsProvider;
 
-    public Object languageStoreProvider;
+    public Provider languageStoreProvider;
 
-    public Object localStoreProvider;
+    public Provider localStoreProvider;
 
-    public Object playlistControllerProvider;
+    public Provider playlistControllerProvider;
 
     public Object playlistConfig;
 
-    public Object sinkProvider;
+    public Provider sinkProvider;
 
-    public Object videoNavigatorProvider;
+    public Provider videoNavigatorProvider;
 
-    public Object crashConfigProvider;
+    public Provider crashConfigProvider;
 
     public Object lifecycleRegistry;
 
-    public Object crashSource;
+    public Provider crashSource;
 
-    public Object clientInfoBuilderProvider;
+    public Provider clientInfoBuilderProvider;
 
     public ScheduledExecutorService scheduledExecutor;
 
@@ -251,23 +251,23 @@ public class ApplicationComponent {
 
     public Object syncTask;
 
-    public Object trackerProvider;
+    public Provider trackerProvider;
 
     public ChannelSource channelHolder;
 
-    public Object readyManagerProvider;
+    public Provider readyManagerProvider;
 
-    public Object starterProvider;
+    public Provider starterProvider;
 
-    public Object resultCacheProvider;
+    public Provider resultCacheProvider;
 
-    public Object periodicTaskProvider;
+    public Provider periodicTaskProvider;
 
-    public Object backgroundTaskDumper;
+    public Provider backgroundTaskDumper;
 
-    public Object prewarmShutdownProvider;
+    public Provider prewarmShutdownProvider;
 
-    public Object schedulerProvider;
+    public Provider schedulerProvider;
 
     public void processDataSource(DataSource dataSource) {
         throw new UnsupportedOperationException();

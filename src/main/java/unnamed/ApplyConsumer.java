@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ApplyConsumer {
+import java.util.function.Consumer;
+
+public class ApplyConsumer implements Consumer {
     public ApplyConsumer(Builder builder, int value) {
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

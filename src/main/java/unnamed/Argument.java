@@ -11,7 +11,7 @@ public class Argument {
 
     public ProjectState projectProvider;
 
-    public Object mediaLoader;
+    public Provider mediaLoader;
 
     public Object mediaFiles;
 

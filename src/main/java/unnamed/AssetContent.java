@@ -6,5 +6,5 @@ public class AssetContent {
 
     public int contentType;
 
-    public Object value;
+    public Provider value;
 }

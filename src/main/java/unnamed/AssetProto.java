@@ -4,7 +4,7 @@ package unnamed;
 public class AssetProto {
     public int sourceCase;
 
-    public Object source;
+    public Provider source;
 
     public Object name;
 }

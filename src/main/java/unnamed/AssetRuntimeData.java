@@ -6,5 +6,5 @@ public class AssetRuntimeData extends EffectEntry {
 
     public Object data;
 
-    public Object endpoint;
+    public Provider endpoint;
 }

@@ -6,7 +6,7 @@ public class AssetSelection {
         throw new UnsupportedOperationException();
     }
 
-    public Object command;
+    public Provider command;
 
     public int bitField0;
 

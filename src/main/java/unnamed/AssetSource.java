@@ -6,5 +6,5 @@ public class AssetSource extends GraphicalSegment {
 
     public int valueCase;
 
-    public Object value;
+    public Provider value;
 }

@@ -22,7 +22,7 @@ public class AsyncUriOperation {
 
     public Object executor;
 
-    public Object storage;
+    public Provider storage;
 
     public void apply(Uri uri) {
         throw new UnsupportedOperationException();

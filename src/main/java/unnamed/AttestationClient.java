@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AttestationClient {
-    public Object config;
+    public Provider config;
 }

@@ -16,7 +16,7 @@ public class AudioEncoder {
         throw new UnsupportedOperationException();
     }
 
-    public Object processor;
+    public Provider processor;
 
     public long presentationTimeUs() {
         throw new UnsupportedOperationException();

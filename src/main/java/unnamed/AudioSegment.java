@@ -48,7 +48,7 @@ public class AudioSegment extends Segment {
 
     public Object output;
 
-    public Object listener;
+    public Provider listener;
 
     public AudioSegment(AudioRenderer audioRenderer, VideoSegment videoSegment, SegmentPair segmentPair, aldp aldp) {
     }

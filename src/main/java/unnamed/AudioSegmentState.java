@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioSegmentState implements Source {
-    public Object source;
+    public Provider source;
 
     public Object timing;
 

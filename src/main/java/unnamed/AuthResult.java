@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AuthResult {
-    public Object value;
+    public Provider value;
 }

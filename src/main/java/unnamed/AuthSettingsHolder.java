@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AuthSettingsHolder {
-    public Object settingsProvider;
+    public Provider settingsProvider;
 
     public void run() {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class BackgroundAudioPolicyManager {
-    public Object stateStore;
+    public Provider stateStore;
 
     public Object playbackConfig;
 

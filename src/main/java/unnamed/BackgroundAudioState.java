@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackgroundAudioState {
-    public Object c;
+    public Provider c;
 }

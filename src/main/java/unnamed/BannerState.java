@@ -6,7 +6,7 @@ public class BannerState {
 
     public Object inlineBanner;
 
-    public Object playerProvider;
+    public Provider playerProvider;
 
     public Object pinchController;
 

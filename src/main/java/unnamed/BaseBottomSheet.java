@@ -25,7 +25,7 @@ public class BaseBottomSheet {
         throw new UnsupportedOperationException();
     }
 
-    public ListAdapter createListAdapter() {
+    protected ListAdapter createListAdapter() {
         throw new UnsupportedOperationException();
     }
 
@@ -49,11 +49,11 @@ public class BaseBottomSheet {
         throw new UnsupportedOperationException();
     }
 
-    public AdapterView.OnItemClickListener getItemClickListener() {
+    protected AdapterView.OnItemClickListener getItemClickListener() {
         throw new UnsupportedOperationException();
     }
 
-    public String getSubtitle() {
+    protected String getSubtitle() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BaseBrowsePresenter {
-    public Object interactionLogger;
+    public Provider interactionLogger;
 }

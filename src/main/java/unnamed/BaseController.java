@@ -55,7 +55,7 @@ public class BaseController {
     public BaseController() {
     }
 
-    public Object interactionLogger;
+    public Provider interactionLogger;
 
     public Object activity;
 }

@@ -16,7 +16,7 @@ public class BaseDevicePickerController {
         throw new UnsupportedOperationException();
     }
 
-    public Object listener;
+    public Provider listener;
 
     public void hideOverflowDialog(FragmentManager fragmentManager) {
         throw new UnsupportedOperationException();

@@ -40,7 +40,7 @@ public class BaseDialogFragment {
 
     public Navigator endpointListener;
 
-    public Object browseResult;
+    public Provider browseResult;
 
     public ItemEditor actionRouter;
 

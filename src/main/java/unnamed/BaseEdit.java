@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseEdit {
-    public Object source;
+    public Provider source;
 
     public Object timingStart;
 

@@ -5,11 +5,11 @@ import android.view.View;
 import android.content.Context;
 
 public class BaseFeaturePresenter {
-    public View createView() {
+    protected View createView() {
         throw new UnsupportedOperationException();
     }
 
-    public String getTitle() {
+    protected String getTitle() {
         throw new UnsupportedOperationException();
     }
 
@@ -21,11 +21,11 @@ public class BaseFeaturePresenter {
         throw new UnsupportedOperationException();
     }
 
-    public ClickHandler getClickHandler() {
+    protected ClickHandler getClickHandler() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean isAnimated() {
+    protected boolean isAnimated() {
         throw new UnsupportedOperationException();
     }
 

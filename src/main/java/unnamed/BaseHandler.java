@@ -12,7 +12,7 @@ public class BaseHandler {
 
     public boolean highQuality;
 
-    public Object source;
+    public Provider source;
 
     public Object cache;
 
@@ -22,7 +22,7 @@ public class BaseHandler {
 
     public Object currentTime;
 
-    public Object pendingTime;
+    public Provider pendingTime;
 
     public Object thumbnails;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class BaseLoader {
-    public Runnable createRunnable() {
+    protected Runnable createRunnable() {
         throw new UnsupportedOperationException();
     }
 

@@ -7,9 +7,9 @@ import java.util.List;
 public class BaseOfflineRequest {
     public Object cache;
 
-    public Object listener;
+    public Provider listener;
 
-    public int getOpCode() {
+    protected int getOpCode() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,11 +6,11 @@ import android.content.Context;
 import j$.util.Optional;
 
 public class BasePage {
-    public View getView() {
+    protected View getView() {
         throw new UnsupportedOperationException();
     }
 
-    public String getTitle() {
+    protected String getTitle() {
         throw new UnsupportedOperationException();
     }
 
@@ -22,7 +22,7 @@ public class BasePage {
 
     public Object subscription;
 
-    public Object presenter;
+    public Provider presenter;
 
     public PlaylistIdProvider playlistIdProvider;
 
@@ -32,11 +32,11 @@ public class BasePage {
 
     public PresenterFactory presenterFactory;
 
-    public Object renderContextProvider;
+    public Provider renderContextProvider;
 
     public SectionHeaderHelper headerHelper;
 
-    public Object container;
+    public Provider container;
 
     public void showError() {
         throw new UnsupportedOperationException();

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.app.Activity;
 
 public class BasePaneSheet {
-    public int getLayoutMode() {
+    protected int getLayoutMode() {
         throw new UnsupportedOperationException();
     }
 
@@ -13,15 +13,15 @@ public class BasePaneSheet {
         throw new UnsupportedOperationException();
     }
 
-    public void detachContainer() {
+    protected void detachContainer() {
         throw new UnsupportedOperationException();
     }
 
-    public void onStateSettled() {
+    protected void onStateSettled() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean isExpanded() {
+    protected boolean isExpanded() {
         throw new UnsupportedOperationException();
     }
 

@@ -30,7 +30,7 @@ public class BasePlaybackFragment {
         throw new UnsupportedOperationException();
     }
 
-    public void releaseResources() {
+    protected void releaseResources() {
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +42,7 @@ public class BasePlaybackFragment {
         throw new UnsupportedOperationException();
     }
 
-    public void updateSystemUi() {
+    protected void updateSystemUi() {
         throw new UnsupportedOperationException();
     }
 

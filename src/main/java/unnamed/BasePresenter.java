@@ -4,7 +4,7 @@ package unnamed;
 public class BasePresenter {
     public Object a;
 
-    public Object b;
+    public Provider b;
 
     public void e(CommandContext commandContext) {
         throw new UnsupportedOperationException();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class BasePreviewView {
-    public float getCenterX() {
+    protected float getCenterX() {
         throw new UnsupportedOperationException();
     }
 
@@ -13,11 +13,11 @@ public class BasePreviewView {
         throw new UnsupportedOperationException();
     }
 
-    public float getScale() {
+    protected float getScale() {
         throw new UnsupportedOperationException();
     }
 
-    public float getCenterY() {
+    protected float getCenterY() {
         throw new UnsupportedOperationException();
     }
 
@@ -25,19 +25,19 @@ public class BasePreviewView {
         throw new UnsupportedOperationException();
     }
 
-    public void updateTransform() {
+    protected void updateTransform() {
         throw new UnsupportedOperationException();
     }
 
-    public void onLayout(boolean value1, int value2, int value3, int value4, int value5) {
+    protected void onLayout(boolean value1, int value2, int value3, int value4, int value5) {
         throw new UnsupportedOperationException();
     }
 
-    public void onMeasure(int value1, int value2) {
+    protected void onMeasure(int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 
-    public void relayout() {
+    protected void relayout() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class BaseRenderer {
-    public ListenableFuture getLoadFuture() {
+    protected ListenableFuture getLoadFuture() {
         throw new UnsupportedOperationException();
     }
 
@@ -15,7 +15,7 @@ public class BaseRenderer {
     public BaseRenderer(SinkAdapter sinkAdapter, RendererConfig rendererConfig) {
     }
 
-    public Object frameRenderer;
+    public Provider frameRenderer;
 
     public Object component;
 }

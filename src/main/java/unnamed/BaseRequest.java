@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseRequest {
-    public void prepareRequest() {
+    protected void prepareRequest() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class BaseStub {
 
     public Object secondaryService;
 
-    public Object settings;
+    public Provider settings;
 
     public Object primaryService;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseType {
-    public void G(TextStateUpdater textStateUpdater) {
+    protected void G(TextStateUpdater textStateUpdater) {
         throw new UnsupportedOperationException();
     }
 
@@ -10,31 +10,31 @@ public class BaseType {
         throw new UnsupportedOperationException();
     }
 
-    public void O(StateStore stateStore1, StateStore stateStore2) {
+    protected void O(StateStore stateStore1, StateStore stateStore2) {
         throw new UnsupportedOperationException();
     }
 
-    public boolean Q() {
+    protected boolean Q() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean T() {
+    protected boolean T() {
         throw new UnsupportedOperationException();
     }
 
-    public ChildType aC(TextStateUpdater textStateUpdater) {
+    protected ChildType aC(TextStateUpdater textStateUpdater) {
         throw new UnsupportedOperationException();
     }
 
-    public void an() {
+    protected void an() {
         throw new UnsupportedOperationException();
     }
 
-    public StateStore u() {
+    protected StateStore u() {
         throw new UnsupportedOperationException();
     }
 
-    public ChildType createType(TextStateUpdater textStateUpdater) {
+    protected ChildType createType(TextStateUpdater textStateUpdater) {
         throw new UnsupportedOperationException();
     }
 
@@ -42,15 +42,15 @@ public class BaseType {
         throw new UnsupportedOperationException();
     }
 
-    public Object handleEvent(TypeArgs typeArgs, Object object) {
+    protected Object handleEvent(TypeArgs typeArgs, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public ChildType resolveChild(TextStateUpdater textStateUpdater) {
+    protected ChildType resolveChild(TextStateUpdater textStateUpdater) {
         throw new UnsupportedOperationException();
     }
 
-    public PropsMap buildTreeProps(TextStateUpdater textStateUpdater, PropsMap propsMap) {
+    protected PropsMap buildTreeProps(TextStateUpdater textStateUpdater, PropsMap propsMap) {
         throw new UnsupportedOperationException();
     }
 

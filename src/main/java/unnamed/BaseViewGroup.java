@@ -148,19 +148,19 @@ public class BaseViewGroup extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getHeaderSlot() {
+    public j$.util.Optional getHeaderSlot() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getFooterSlot() {
+    public j$.util.Optional getFooterSlot() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getSideSlot() {
+    public j$.util.Optional getSideSlot() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getPauseFrameController() {
+    public j$.util.Optional getPauseFrameController() {
         throw new UnsupportedOperationException();
     }
 
@@ -212,11 +212,11 @@ public class BaseViewGroup extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getCommentsSlot() {
+    public j$.util.Optional getCommentsSlot() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getHeaderPresenter() {
+    public j$.util.Optional getHeaderPresenter() {
         throw new UnsupportedOperationException();
     }
 
@@ -232,7 +232,7 @@ public class BaseViewGroup extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getSheetContainer() {
+    public j$.util.Optional getSheetContainer() {
         throw new UnsupportedOperationException();
     }
 
@@ -244,7 +244,7 @@ public class BaseViewGroup extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getBottomSheet() {
+    public j$.util.Optional getBottomSheet() {
         throw new UnsupportedOperationException();
     }
 
@@ -364,19 +364,19 @@ public class BaseViewGroup extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getOverlayTitle() {
+    public j$.util.Optional getOverlayTitle() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getOverlaySubtitle() {
+    public j$.util.Optional getOverlaySubtitle() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getOverlayHeader() {
+    public j$.util.Optional getOverlayHeader() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getOverlayFooter() {
+    public j$.util.Optional getOverlayFooter() {
         throw new UnsupportedOperationException();
     }
 
@@ -420,11 +420,11 @@ public class BaseViewGroup extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getLeadingAction() {
+    public j$.util.Optional getLeadingAction() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getTrailingAction() {
+    public j$.util.Optional getTrailingAction() {
         throw new UnsupportedOperationException();
     }
 
@@ -436,7 +436,7 @@ public class BaseViewGroup extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getSecondaryAction() {
+    public j$.util.Optional getSecondaryAction() {
         throw new UnsupportedOperationException();
     }
 
@@ -448,7 +448,7 @@ public class BaseViewGroup extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getPrimaryAction() {
+    public j$.util.Optional getPrimaryAction() {
         throw new UnsupportedOperationException();
     }
 
@@ -470,7 +470,7 @@ public class BaseViewGroup extends FrameLayout {
 
     public Object bottomScrim;
 
-    public Object activityProvider;
+    public Provider activityProvider;
 
     public Object metadataView;
 

@@ -16,7 +16,7 @@ public class BaseViewHolder {
         throw new UnsupportedOperationException();
     }
 
-    public void bindData(ReelPageEntry reelPageEntry) {
+    protected void bindData(ReelPageEntry reelPageEntry) {
         throw new UnsupportedOperationException();
     }
 

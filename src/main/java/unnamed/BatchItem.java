@@ -4,7 +4,7 @@ package unnamed;
 public class BatchItem {
     public static anch defaultInstance;
 
-    public Object command;
+    public Provider command;
 
     public int bitField0;
 }

@@ -4,17 +4,17 @@ package unnamed;
 public class BatchLoader {
     public Object cache;
 
-    public Object settings;
+    public Provider settings;
 
     public Object playbackMonitor;
 
     public Object connectionManager;
 
-    public Object enabledSupplier;
+    public Provider enabledSupplier;
 
-    public Object scheduler;
+    public Provider scheduler;
 
-    public Object listeners;
+    public Provider listeners;
 
     public Navigator navigator;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BatchState {
-    public Object config;
+    public Provider config;
 
     public Object pending;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BatcherHolder {
-    public Object batcherProvider;
+    public Provider batcherProvider;
 }

@@ -5,15 +5,15 @@ import android.widget.TextView;
 import android.view.View;
 
 public class BindableViewHolder2 {
-    public void bindItem(BindContext bindContext, Object object) {
+    protected void bindItem(BindContext bindContext, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public byte[] serializeState(Object object) {
+    protected byte[] serializeState(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public TextView getView() {
+    public View getView() {
         throw new UnsupportedOperationException();
     }
 
@@ -25,15 +25,15 @@ public class BindableViewHolder2 {
         throw new UnsupportedOperationException();
     }
 
-    public void onBind(BindContext bindContext, Object object) {
+    protected void onBind(BindContext bindContext, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public byte[] getTrackingParams(Object object) {
+    protected byte[] getTrackingParams(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public void onBindView(BindContext bindContext, Object object) {
+    protected void onBindView(BindContext bindContext, Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -41,11 +41,11 @@ public class BindableViewHolder2 {
         throw new UnsupportedOperationException();
     }
 
-    public byte[] serializeModel(Object object) {
+    protected byte[] serializeModel(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public byte[] getSerializedData(Object object) {
+    protected byte[] getSerializedData(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -53,7 +53,7 @@ public class BindableViewHolder2 {
         throw new UnsupportedOperationException();
     }
 
-    public void bindModel(BindContext bindContext, Object object) {
+    protected void bindModel(BindContext bindContext, Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -61,15 +61,15 @@ public class BindableViewHolder2 {
         throw new UnsupportedOperationException();
     }
 
-    public byte[] serializeToken(Object object) {
+    protected byte[] serializeToken(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public void bind(BindContext bindContext, Object object) {
+    protected void bind(BindContext bindContext, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public byte[] serializeBytes(Object object) {
+    protected byte[] serializeBytes(Object object) {
         throw new UnsupportedOperationException();
     }
 }

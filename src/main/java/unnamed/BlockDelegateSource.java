@@ -4,5 +4,5 @@ package unnamed;
 public class BlockDelegateSource {
     public Object nativeDelegateFlag;
 
-    public Object containerProvider;
+    public Provider containerProvider;
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class BooleanCodec {
-    static ListenableFuture immediate(Object object) {
+    public static ListenableFuture immediate(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BooleanConsumer {
+import java.util.function.Consumer;
+
+public class BooleanConsumer implements Consumer {
     public BooleanConsumer(boolean value1, int value2) {
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

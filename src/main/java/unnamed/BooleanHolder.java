@@ -16,7 +16,7 @@ public class BooleanHolder {
 
     public boolean scrollState;
 
-    public Object recyclerViewProvider;
+    public Provider recyclerViewProvider;
 
     public boolean suppressed;
 

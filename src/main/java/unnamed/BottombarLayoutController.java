@@ -12,7 +12,7 @@ public class BottombarLayoutController {
 
     public Object viewFinderId;
 
-    public Object bottomBar;
+    public Provider bottomBar;
 
     public Object rootView;
 

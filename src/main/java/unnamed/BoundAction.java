@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BoundAction {
+import java.util.function.Consumer;
+
+public class BoundAction implements Consumer {
     public static class Collection$_EL {
     }
 
@@ -12,5 +14,10 @@ public class BoundAction {
     }
 
     public BoundAction(ShowSetupListener showSetupListener, int value) {
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

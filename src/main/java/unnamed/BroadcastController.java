@@ -8,7 +8,7 @@ public class BroadcastController {
 
     public Object executor;
 
-    public Object interactionLogger;
+    public Provider interactionLogger;
 
     public Object handler;
 

@@ -8,7 +8,7 @@ public class BroadcastStateUpdate {
 
     public int bitField0_;
 
-    public Object state;
+    public Provider state;
 
     public Object payload;
 

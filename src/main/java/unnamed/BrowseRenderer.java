@@ -8,7 +8,7 @@ public class BrowseRenderer extends WrappedRenderer {
 
     public Object browseId;
 
-    public Object command;
+    public Provider command;
 
     public Object icon;
 

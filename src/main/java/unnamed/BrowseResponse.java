@@ -18,7 +18,7 @@ public class BrowseResponse extends GeneratedMessageLite {
 
     public ReelTimeline timeline;
 
-    public Object commands;
+    public Provider commands;
 
     public ProtoList updates;
 

@@ -16,7 +16,7 @@ public class BrowserChannelSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object config;
+    public Provider config;
 
     public Object responseHandler;
 

@@ -6,17 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import android.net.Uri;
 
 public class Builder extends anch {
-    public Builder(LongListMessageHolder longListMessageHolder) {
-    }
-
-    public Object copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
-    public ThemeSet build() {
-        throw new UnsupportedOperationException();
+    public Builder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 
     public Object findPlaylist(String string) {

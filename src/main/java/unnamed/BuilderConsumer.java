@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BuilderConsumer {
+import java.util.function.Consumer;
+
+public class BuilderConsumer implements Consumer {
     public BuilderConsumer(MessageBuilder messageBuilder, int value) {
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

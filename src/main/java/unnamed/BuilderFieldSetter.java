@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BuilderFieldSetter {
+import java.util.function.Consumer;
+
+public class BuilderFieldSetter implements Consumer {
     public BuilderFieldSetter(anch anch, int value) {
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

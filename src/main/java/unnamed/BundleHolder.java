@@ -51,9 +51,9 @@ public class BundleHolder extends DataModelBuilderFactory {
 
     public Object repositoryProvider;
 
-    public Object configProvider;
+    public Provider configProvider;
 
-    public Object cacheProvider;
+    public Provider cacheProvider;
 
     public BundleHolder(ViewGroup viewGroup) {
     }
@@ -195,7 +195,7 @@ public class BundleHolder extends DataModelBuilderFactory {
 
     public Object model;
 
-    public Object clock;
+    public Provider clock;
 
     public void submit(WebViewMetricLogger webViewMetricLogger) {
         throw new UnsupportedOperationException();

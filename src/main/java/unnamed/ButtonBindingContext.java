@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ButtonBindingContext {
-    public Object presenter;
+    public Provider presenter;
 
     public Object logger;
 
-    public Object navigator;
+    public Provider navigator;
 
     public Object button;
 }

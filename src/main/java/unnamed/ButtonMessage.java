@@ -4,7 +4,7 @@ package unnamed;
 public class ButtonMessage {
     public static MessageBuilder defaultInstance;
 
-    public Object endpoint;
+    public Provider endpoint;
 
     public int bitField;
 }

@@ -8,11 +8,11 @@ public class ButtonPresenterFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object contextProvider;
+    public Provider contextProvider;
 
     public Object iconResolverProvider;
 
-    public Object clientHubProvider;
+    public Provider clientHubProvider;
 
     public Object commandRouterProvider;
 }

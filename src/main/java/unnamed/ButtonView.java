@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ButtonView {
-    public Object navigator;
+    public Provider navigator;
 }

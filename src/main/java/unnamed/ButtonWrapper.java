@@ -10,7 +10,7 @@ public class ButtonWrapper {
 
     public int kind;
 
-    public Object value;
+    public Provider value;
 
     public static ButtonWrapper defaultInstance;
 

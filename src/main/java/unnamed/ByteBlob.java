@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ByteBlob {
-    static ByteBlob copyOf(byte[] value) {
+    public static ByteBlob copyOf(byte[] value) {
         throw new UnsupportedOperationException();
     }
 

@@ -17,7 +17,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import android.view.View;
 
 public class ByteUtils {
-    static LayoutParams createLayoutParams() {
+    public static LayoutParams createLayoutParams() {
         throw new UnsupportedOperationException();
     }
 
@@ -65,11 +65,11 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static LayoutParams matchParentLayoutParams() {
+    public static LayoutParams matchParentLayoutParams() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean areEqual(RelatedVideosRenderer relatedVideosRenderer1, RelatedVideosRenderer relatedVideosRenderer2) {
+    public static boolean areEqual(RelatedVideosRenderer relatedVideosRenderer1, RelatedVideosRenderer relatedVideosRenderer2) {
         throw new UnsupportedOperationException();
     }
 
@@ -589,7 +589,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static int fromNumber(Object object) {
+    public static int fromNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 

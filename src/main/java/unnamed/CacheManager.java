@@ -15,7 +15,7 @@ public class CacheManager extends ValueTuple {
 
     public ComponentHolder2 owner;
 
-    public Object state;
+    public Provider state;
 
     public Object sourceEvents;
 
@@ -25,7 +25,7 @@ public class CacheManager extends ValueTuple {
 
     public Object optionalSource;
 
-    public Object valueProvider;
+    public Provider valueProvider;
 
     public CacheManager(alha alha, StreamingTrackOutput streamingTrackOutput) {
     }
@@ -63,9 +63,9 @@ public class CacheManager extends ValueTuple {
         throw new UnsupportedOperationException();
     }
 
-    public Object selection;
+    public Provider selection;
 
-    public Object source;
+    public Provider source;
 
     public CacheManager() {
     }

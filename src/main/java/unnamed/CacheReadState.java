@@ -4,9 +4,9 @@ package unnamed;
 public class CacheReadState {
     public CacheSettings settings;
 
-    public Object cacheSupplier;
+    public Provider cacheSupplier;
 
     public Object key;
 
-    public Object listener;
+    public Provider listener;
 }

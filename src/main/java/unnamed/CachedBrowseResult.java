@@ -6,5 +6,5 @@ public class CachedBrowseResult {
         throw new UnsupportedOperationException();
     }
 
-    public Object value;
+    public Provider value;
 }

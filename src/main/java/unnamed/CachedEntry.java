@@ -4,7 +4,7 @@ package unnamed;
 public class CachedEntry {
     public static Object DEFAULT_INSTANCE;
 
-    public Object value;
+    public Provider value;
 
     public Object getEndpoint() {
         throw new UnsupportedOperationException();

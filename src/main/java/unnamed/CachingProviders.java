@@ -1,12 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CachingProviders {
-    static BindingProvider cached(BindingProvider bindingProvider) {
-        throw new UnsupportedOperationException();
+/** The component graph's name for providers that are asked once and keep their value. */
+public final class CachingProviders {
+    private CachingProviders() {
     }
 
-    static Object wrap(Provider provider) {
+    /** A provider that asks the given one once and then returns the kept value. */
+    static Provider cached(azgw provider) {
+        return azgq.c(provider);
+    }
+
+    static Object wrap(azgw provider) {
         throw new UnsupportedOperationException();
     }
 }

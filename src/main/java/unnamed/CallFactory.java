@@ -6,7 +6,7 @@ import java.util.stream.Stream;
 public interface CallFactory {
     ClientCallHandle newStream(MethodSpec methodSpec, CallOptionsSpec callOptionsSpec, ChannelSpec channelSpec);
 
-    default Stream createStream(Settings settings, Parameters parameters, Listener listener, StyleType styleType, boolean value) {
+    default unnamed.Stream createStream(Settings settings, Parameters parameters, Listener listener, StyleType styleType, boolean value) {
         throw new UnsupportedOperationException();
     }
 }

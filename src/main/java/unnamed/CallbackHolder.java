@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CallbackHolder {
-    public Object value;
+    public Provider value;
 
     public StateCallback callback;
 }

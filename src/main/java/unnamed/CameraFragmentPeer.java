@@ -38,7 +38,7 @@ public class CameraFragmentPeer {
 
     public Object controlsView;
 
-    public Object container;
+    public Provider container;
 
     public Object trimPanelListener;
 

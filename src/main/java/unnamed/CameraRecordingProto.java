@@ -8,7 +8,7 @@ public class CameraRecordingProto {
 
     public int presenceBits;
 
-    public Object settings;
+    public Provider settings;
 
     public Object exposure;
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CameraSessionState {
-    public Object listeners;
+    public Provider listeners;
 
-    public Object selection;
+    public Provider selection;
 
     public Object current() {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CameraStartupTracker {
-    public Object state;
+    public Provider state;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class CameraUtils {
-    static CameraSelection selectorFor(int value) {
+    public static CameraSelection selectorFor(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object defaultConfig(Object object) {
+    public static Object defaultConfig(Object object) {
         throw new UnsupportedOperationException();
     }
 }

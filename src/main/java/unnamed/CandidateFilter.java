@@ -4,5 +4,5 @@ package unnamed;
 public class CandidateFilter {
     public Object pendingFuture;
 
-    public Object flagSourceProvider;
+    public Provider flagSourceProvider;
 }

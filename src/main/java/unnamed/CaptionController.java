@@ -60,7 +60,7 @@ public class CaptionController {
         throw new UnsupportedOperationException();
     }
 
-    public Object eventBus;
+    public Provider eventBus;
 
     public Object lifecycle;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class CaptureSettings {
     public static CaptureSettings DEFAULT_INSTANCE;
 
-    public Object c;
+    public Provider c;
 
     public int b;
 

@@ -6,7 +6,7 @@ import android.view.View;
 public class CardHolder {
     public Object contentView;
 
-    public Object presenter;
+    public Provider presenter;
 
     public View rootView;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CardHost {
-    public Object interactionLogger;
+    public Provider interactionLogger;
 }

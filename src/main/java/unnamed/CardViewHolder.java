@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.TextView;
 import android.view.View;
 
-public class CardViewHolder {
+public class CardViewHolder extends ItemViewHolder {
     public TextView titleView;
 
     public View descriptionView;
@@ -12,8 +12,6 @@ public class CardViewHolder {
     public Object rootView;
 
     public CardViewHolder(View view, TapListener tapListener, SyncHandler syncHandler) {
-    }
-
-    public CardViewHolder() {
+        super(view);
     }
 }

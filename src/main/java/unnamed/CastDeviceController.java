@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CastDeviceController {
-    public Object timeSource;
+    public Provider timeSource;
 }

@@ -6,5 +6,5 @@ public class CastMenuActions {
 
     public Object clickLogger;
 
-    public Object routeHandlerProvider;
+    public Provider routeHandlerProvider;
 }

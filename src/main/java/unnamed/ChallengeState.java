@@ -18,7 +18,7 @@ public class ChallengeState {
 
     public Object expiresAt;
 
-    public Object clock;
+    public Provider clock;
 
     public boolean isExpired() {
         throw new UnsupportedOperationException();
@@ -36,7 +36,7 @@ public class ChallengeState {
         throw new UnsupportedOperationException();
     }
 
-    public Object clockProvider;
+    public Provider clockProvider;
 
     public ListenableFuture start() {
         throw new UnsupportedOperationException();

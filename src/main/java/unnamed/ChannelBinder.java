@@ -10,9 +10,9 @@ import java.lang.ref.WeakReference;
 import android.support.v7.widget.Toolbar;
 
 public class ChannelBinder extends ControllerRef {
-    public Object scheduler;
+    public Provider scheduler;
 
-    public Object settings;
+    public Provider settings;
 
     public Object fetchAll(SettingsHolder settingsHolder) {
         throw new UnsupportedOperationException();
@@ -34,9 +34,9 @@ public class ChannelBinder extends ControllerRef {
         throw new UnsupportedOperationException();
     }
 
-    public Object player;
+    public Provider player;
 
-    public Object state;
+    public Provider state;
 
     public Object handler;
 

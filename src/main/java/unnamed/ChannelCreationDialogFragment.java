@@ -43,7 +43,7 @@ public class ChannelCreationDialogFragment {
 
     public Navigator navigator;
 
-    public Object interactionLogger;
+    public Provider interactionLogger;
 
     public FormRenderer form;
 

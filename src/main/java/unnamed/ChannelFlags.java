@@ -4,7 +4,7 @@ package unnamed;
 public class ChannelFlags {
     public int fieldBits;
 
-    public Object state;
+    public Provider state;
 
     public CommandContext onEndpoint;
 

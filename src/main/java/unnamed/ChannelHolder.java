@@ -11,7 +11,7 @@ public class ChannelHolder {
 
     public ImageView imageView;
 
-    public Object imageLoader;
+    public Provider imageLoader;
 
     public ChannelHolder(EventSource eventSource, Object object) {
     }

@@ -18,7 +18,7 @@ public class ChannelPair extends ImmutableLists {
         throw new UnsupportedOperationException();
     }
 
-    public Object value;
+    public Provider value;
 
     static boolean isFeatureEnabled(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();
@@ -35,7 +35,7 @@ public class ChannelPair extends ImmutableLists {
     public ChannelPair(ObserverSet observerSet1, ObserverSet observerSet2, ObserverSet observerSet3) {
     }
 
-    public Object experimentFlags;
+    public Provider experimentFlags;
 
     public Object getResetPosition() {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChannelSourcePresenter {
-    public Object holder;
+    public Provider holder;
 
     public void reset() {
         throw new UnsupportedOperationException();

@@ -8,7 +8,7 @@ public class ChannelState {
 
     public Object reporters;
 
-    public Object config;
+    public Provider config;
 
     public static Object TRANSIENT_FAILURE;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ChapterTitleController {
     public YouTubeControlView views;
 
-    public Object interactionLogger;
+    public Provider interactionLogger;
 }

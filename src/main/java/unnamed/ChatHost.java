@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatHost {
-    public Object scheduler;
+    public Provider scheduler;
 }

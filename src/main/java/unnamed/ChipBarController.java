@@ -16,7 +16,7 @@ public class ChipBarController {
 
     public ChipViewModel chipFactory;
 
-    public Object loggerProvider;
+    public Provider loggerProvider;
 
     public Object chipConfig;
 
@@ -24,7 +24,7 @@ public class ChipBarController {
 
     public Object chips;
 
-    public Object selection;
+    public Provider selection;
 
     public Object refreshConfig;
 

@@ -10,7 +10,7 @@ public class ChipBarFragment {
 
     public ChipViewModel chipFactory;
 
-    public Object loggerProvider;
+    public Provider loggerProvider;
 
     public Object chipConfig;
 
@@ -18,7 +18,7 @@ public class ChipBarFragment {
 
     public Object chips;
 
-    public Object selection;
+    public Provider selection;
 
     public Object pagerAdapter() {
         throw new UnsupportedOperationException();

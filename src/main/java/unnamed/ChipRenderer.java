@@ -12,7 +12,7 @@ public class ChipRenderer extends ListItemPresenterFactory {
 
     public Object icon;
 
-    public Object command;
+    public Provider command;
 
     public int bits;
 

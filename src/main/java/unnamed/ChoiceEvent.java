@@ -4,5 +4,5 @@ package unnamed;
 public class ChoiceEvent {
     public int valueCase;
 
-    public Object value;
+    public Provider value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CinematicSnapshot {
-    public Object state;
+    public Provider state;
 }

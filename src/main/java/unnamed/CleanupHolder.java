@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CleanupHolder {
-    public Object cleanerProvider;
+    public Provider cleanerProvider;
 }

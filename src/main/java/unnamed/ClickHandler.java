@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClickHandler extends VisualElementData {
+import android.view.View;
+
+public class ClickHandler extends VisualElementData implements View.OnClickListener {
     public int elementId;
 
     public ClickHandler(SurveyAdModel surveyAdModel, int value) {
@@ -30,9 +32,14 @@ public class ClickHandler extends VisualElementData {
         throw new UnsupportedOperationException();
     }
 
-    public Object provider;
+    public Provider provider;
 
     public ClickHandler create() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onClick(View view) {
         throw new UnsupportedOperationException();
     }
 }

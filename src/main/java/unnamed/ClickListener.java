@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClickListener extends OnClickListener {
+import android.view.View;
+
+public class ClickListener extends OnClickListener implements View.OnClickListener {
     public ClickListener(SurveyAdModel surveyAdModel, int value) {
     }
 
@@ -14,5 +16,10 @@ public class ClickListener extends OnClickListener {
     public Object clickListener;
 
     public ClickListener(int value) {
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClickListenerHolder {
-    public Object listener;
+    public Provider listener;
 }

@@ -6,7 +6,7 @@ public class ClientCommand {
 
     public Object d;
 
-    public Object c;
+    public Provider c;
 
     public static Object DEFAULT;
 

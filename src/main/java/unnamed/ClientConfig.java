@@ -4,7 +4,7 @@ package unnamed;
 public class ClientConfig {
     public PlayerSettings playerSettings;
 
-    public Object settings;
+    public Provider settings;
 
     public Object paramKey;
 
@@ -12,15 +12,15 @@ public class ClientConfig {
 
     public Object dispatcher;
 
-    public Object clientInfo;
+    public Provider clientInfo;
 
-    public Object eventBus;
+    public Provider eventBus;
 
     public Object schemaProvider;
 
-    public Object analytics;
+    public Provider analytics;
 
-    public Object clock;
+    public Provider clock;
 
     public Object accessibility;
 

@@ -9,7 +9,7 @@ public class ClientContext {
 
     public int bitField;
 
-    public Object clientInfo;
+    public Provider clientInfo;
 
     public Object getClientState() {
         throw new UnsupportedOperationException();

@@ -78,7 +78,7 @@ public class ClientEvent extends EventMessage {
 
     public Object submit;
 
-    public Object settings;
+    public Provider settings;
 
     public Object switchState;
 

@@ -8,7 +8,7 @@ public class ClientEventData {
 
     public Object id_;
 
-    public Object c;
+    public Provider c;
 
     public int b;
 }

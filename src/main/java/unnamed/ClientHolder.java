@@ -2,15 +2,23 @@
 package unnamed;
 
 public interface ClientHolder extends ShowSetupListener {
-    void post(IdentityChangedEvent identityChangedEvent);
+    default void post(IdentityChangedEvent identityChangedEvent) {
+        throw new UnsupportedOperationException();
+    }
 
-    void register(PlaybackTimer playbackTimer);
+    default void register(PlaybackTimer playbackTimer) {
+        throw new UnsupportedOperationException();
+    }
 
-    void unregister(PlaybackTimer playbackTimer);
+    default void unregister(PlaybackTimer playbackTimer) {
+        throw new UnsupportedOperationException();
+    }
 
     void dispatch(ResultEvent resultEvent);
 
-    Object register(PlayerOverlayLifecycle playerOverlayLifecycle, Class value);
+    default Object register(PlayerOverlayLifecycle playerOverlayLifecycle, Class value) {
+        throw new UnsupportedOperationException();
+    }
 
     boolean enabled = false;
 
@@ -22,7 +30,9 @@ public interface ClientHolder extends ShowSetupListener {
 
     boolean active = false;
 
-    void removeHandler(AutoplayOpCounter autoplayOpCounter);
+    default void removeHandler(AutoplayOpCounter autoplayOpCounter) {
+        throw new UnsupportedOperationException();
+    }
 
     default void addHandler(AutoplayOpCounter autoplayOpCounter) {
         throw new UnsupportedOperationException();

@@ -28,13 +28,21 @@ public interface ClientHub {
 
     Object playerController = null;
 
-    ClientInfo getClientInfo();
+    default ClientInfo getClientInfo() {
+        throw new UnsupportedOperationException();
+    }
 
-    EditorDelegate qA();
+    default EditorDelegate qA() {
+        throw new UnsupportedOperationException();
+    }
 
-    String getIdentity();
+    default String getIdentity() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object provide();
+    default Object provide() {
+        throw new UnsupportedOperationException();
+    }
 
     void onLegacyStickerChanged(LegacySticker legacySticker);
 
@@ -42,11 +50,17 @@ public interface ClientHub {
 
     InteractionLogger getVisualElementLogger();
 
-    TrackingContext getTrackingContext();
+    default TrackingContext getTrackingContext() {
+        throw new UnsupportedOperationException();
+    }
 
-    CommandSender getLogger();
+    default CommandSender getLogger() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getSessionProvider();
+    default Object getSessionProvider() {
+        throw new UnsupportedOperationException();
+    }
 
     default EventLogger getEventLogger() {
         throw new UnsupportedOperationException();

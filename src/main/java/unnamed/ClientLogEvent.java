@@ -12,5 +12,5 @@ public class ClientLogEvent extends LogEvent {
 
     public Object d;
 
-    public Object c;
+    public Provider c;
 }

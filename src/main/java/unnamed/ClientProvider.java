@@ -1,10 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class ClientProvider extends alxa {
+public class ClientProvider extends alxa implements Executor {
     public ListenableFuture submit(RunnableTask runnableTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void execute(Runnable runnable) {
         throw new UnsupportedOperationException();
     }
 }

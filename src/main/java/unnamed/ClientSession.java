@@ -75,7 +75,7 @@ public class ClientSession {
 
     public Object stateDispatcher;
 
-    public Object settings;
+    public Provider settings;
 
     public Object controls;
 
@@ -135,7 +135,7 @@ public class ClientSession {
 
     public Object pipListener;
 
-    public Object eventBus;
+    public Provider eventBus;
 
     public void onPipEnter() {
         throw new UnsupportedOperationException();

@@ -16,7 +16,7 @@ public class ClientSetting {
 
     public int valueCase;
 
-    public Object value;
+    public Provider value;
 
     public Object getEventPublisher() {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClientStateHolder {
-    public Object state;
+    public Provider state;
 }

@@ -12,7 +12,7 @@ public class ClipController {
 
     public Object lastEventTime;
 
-    public Object playerHandle;
+    public Provider playerHandle;
 
     public void resetClip() {
         throw new UnsupportedOperationException();
@@ -36,7 +36,7 @@ public class ClipController {
 
     public boolean attached;
 
-    public Object eventBus;
+    public Provider eventBus;
 
     public boolean pendingEvent;
 
@@ -46,7 +46,7 @@ public class ClipController {
 
     public Object cueRange;
 
-    public Object storage;
+    public Provider storage;
 
     public boolean engagementEnabled;
 

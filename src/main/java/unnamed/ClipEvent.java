@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipEvent {
-    public Object holder;
+    public Provider holder;
 
     public String clipId;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ClipPlayback {
     public Object uri;
 
-    public Object player;
+    public Provider player;
 
     public boolean autoPlay;
 }

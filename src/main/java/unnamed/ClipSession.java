@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipSession {
-    public Object source;
+    public Provider source;
 
     public Object ended;
 

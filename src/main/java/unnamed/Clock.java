@@ -50,7 +50,7 @@ public class Clock extends SettingsSource implements TimeSource {
 
     public Object audioTrack;
 
-    public Object value;
+    public Provider value;
 
     public boolean currentTime() {
         throw new UnsupportedOperationException();

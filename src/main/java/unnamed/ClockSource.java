@@ -48,7 +48,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object provider;
+    public Provider provider;
 
     public long getCurrentTime() {
         throw new UnsupportedOperationException();
@@ -58,7 +58,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object listeners;
+    public Provider listeners;
 
     public Object clockService() {
         throw new UnsupportedOperationException();
@@ -121,7 +121,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object errorReporterProvider;
+    public Provider errorReporterProvider;
 
     public void logError(String string) {
         throw new UnsupportedOperationException();
@@ -151,7 +151,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object state;
+    public Provider state;
 
     public void subscribe(ClosableRegistration closableRegistration) {
         throw new UnsupportedOperationException();
@@ -167,11 +167,11 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object source;
+    public Provider source;
 
-    public Object value;
+    public Provider value;
 
-    public Object timeSource;
+    public Provider timeSource;
 
     public Object directory;
 
@@ -258,7 +258,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
     public ClockSource(byte[] value1, byte[] value2, byte[] value3, byte[] value4) {
     }
 
-    public Object listener;
+    public Provider listener;
 
     public Object parentComponent;
 }

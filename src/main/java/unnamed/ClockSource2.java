@@ -9,11 +9,11 @@ public class ClockSource2 {
 
     public Object contextHolder;
 
-    public Object navigator;
+    public Provider navigator;
 
     public Object flowGate;
 
-    public Object visualElements;
+    public Provider visualElements;
 
     public Object endpointResolver;
 }

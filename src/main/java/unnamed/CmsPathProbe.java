@@ -12,7 +12,7 @@ public class CmsPathProbe {
 
     public ChunkRequest request;
 
-    public Object source;
+    public Provider source;
 
-    public Object config;
+    public Provider config;
 }

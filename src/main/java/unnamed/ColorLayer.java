@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorLayer {
-    static Object values() {
+    public static Object values() {
         throw new UnsupportedOperationException();
     }
 

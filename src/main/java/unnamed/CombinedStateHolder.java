@@ -2,17 +2,17 @@
 package unnamed;
 
 public class CombinedStateHolder {
-    public Object stateStore;
+    public Provider stateStore;
 
     public Object themeSource;
 
     public Object lifetimeSource;
 
-    public Object processStateProvider;
+    public Provider processStateProvider;
 
     public Object sizeHolder;
 
-    public Object scheduler;
+    public Provider scheduler;
 
     public Object fullscreenLayout;
 }

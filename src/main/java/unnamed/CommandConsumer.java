@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommandConsumer {
+import java.util.function.Consumer;
+
+public class CommandConsumer implements Consumer {
     public CommandConsumer(Navigator navigator, int value) {
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

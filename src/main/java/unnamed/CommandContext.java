@@ -78,7 +78,7 @@ public class CommandContext extends MessageField {
 
     public byte[] loggingData;
 
-    public Object value;
+    public Provider value;
 
     public TrackMarkerHolder fields;
 
@@ -96,11 +96,11 @@ public class CommandContext extends MessageField {
 
     public CommandContext commandContext;
 
-    public anch createBuilder() {
+    public Object createBuilder() {
         throw new UnsupportedOperationException();
     }
 
-    public Object source;
+    public Provider source;
 
     public CommandContext command;
 }

@@ -6,15 +6,21 @@ import com.google.common.util.concurrent.ListenableFuture;
 import android.view.View;
 
 public interface CommandHandler {
-    void onCommandStart(CommandContext commandContext);
+    default void onCommandStart(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCommandExecute(CommandContext commandContext, Map map);
+    default void onCommandExecute(CommandContext commandContext, Map map) {
+        throw new UnsupportedOperationException();
+    }
 
     default boolean isEnabled() {
         throw new UnsupportedOperationException();
     }
 
-    boolean shouldHandle();
+    default boolean shouldHandle() {
+        throw new UnsupportedOperationException();
+    }
 
     default void onCommandSkipped(CommandContext commandContext) {
         throw new UnsupportedOperationException();

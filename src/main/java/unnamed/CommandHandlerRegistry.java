@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandHandlerRegistry {
-    public Object listeners;
+    public Provider listeners;
 
     public void handle(EndpointCommand endpointCommand, Object object, boolean value) {
         throw new UnsupportedOperationException();

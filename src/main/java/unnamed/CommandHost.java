@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandHost {
-    public Object navigator;
+    public Provider navigator;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandListHandler {
-    public Object navigator;
+    public Provider navigator;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.util.Size;
+
 import android.view.ViewGroup;
 
 public class CommandResolver2 {

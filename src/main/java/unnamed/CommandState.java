@@ -10,7 +10,7 @@ public class CommandState {
 
     public static CommandState DEFAULT_INSTANCE;
 
-    public Object value;
+    public Provider value;
 
     public int bitField0;
 }

@@ -20,7 +20,7 @@ public class CommandWrapper {
 
     public int valueCase;
 
-    public Object value;
+    public Provider value;
 
     public Object key;
 }

@@ -23,7 +23,7 @@ public class CommentsBinder {
 
     public Object uiTracer;
 
-    public Object stateProvider;
+    public Provider stateProvider;
 
     static Object merge(Integer integer1, Integer integer2) {
         throw new UnsupportedOperationException();
@@ -36,7 +36,7 @@ public class CommentsBinder {
         throw new UnsupportedOperationException();
     }
 
-    public Object state;
+    public Provider state;
 
     static Object fromState(MixedStateBuilder mixedStateBuilder) {
         throw new UnsupportedOperationException();

@@ -4,5 +4,5 @@ package unnamed;
 public class CommentsMarkersController {
     public boolean sortedByTimestamp;
 
-    public Object navigatorProvider;
+    public Provider navigatorProvider;
 }

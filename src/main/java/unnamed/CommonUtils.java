@@ -140,4 +140,42 @@ public final class CommonUtils {
       ContextEntryPoint contextEntryPoint = (ContextEntryPoint) ComponentLookup.getEntryPoint(pf, ContextEntryPoint.class);
       return contextEntryPoint.contextFactory().wrap(fallback);
    }
+
+   /** The prefix followed by the value. */
+   public static String join(String value, String prefix) {
+      return prefix.concat(String.valueOf(value));
+   }
+
+   /** The prefix followed by the value. */
+   public static String withPrefix(String value, String prefix) {
+      return prefix.concat(String.valueOf(value));
+   }
+
+   /** The prefix followed by the number. */
+   public static String concat(int value, String prefix) {
+      return prefix + value;
+   }
+
+   /** The prefix followed by the number. */
+   public static String appendInt(int value, String prefix) {
+      return prefix + value;
+   }
+
+   public static boolean isSame(Object first, Object second) {
+      return first == second;
+   }
+
+   public static boolean equal(Object first, Object second) {
+      return java.util.Objects.equals(first, second);
+   }
+
+   public static boolean isMainThread() {
+      return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
+   }
+
+   public static void checkCondition(boolean expression, String message) {
+      if (!expression) {
+         throw new IllegalStateException(message);
+      }
+   }
 }

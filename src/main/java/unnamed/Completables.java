@@ -61,7 +61,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Completables observeOn(Scheduler2 scheduler2) {
+    public Disposable2 observeOn(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 
@@ -89,7 +89,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Observable2 distinctValues() {
+    public Object distinctValues() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompletedValue {
-    public Object value;
+    public Provider value;
 }

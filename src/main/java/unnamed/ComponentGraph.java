@@ -3286,4 +3286,516 @@ public final class ComponentGraph implements GraphComponent {
   public final Binding binding856;
 
   public final Binding binding857;
+
+    // Providers and accessors that callers name and this component did not hold yet: each
+    // accessor returns the provider of the same name; the others are not shown yet.
+    public Provider accessibilityMonitor;
+    public Provider activityRef;
+    public Provider adOverlay;
+    public Provider adReceiver;
+    public Provider audioSubject;
+    public Provider bufferClearObservers;
+    public Provider bufferedSubject;
+    public Provider captionSubject;
+    public Provider channelPair;
+    public Provider chunkHashObservers;
+    public Provider clearBufferObservers;
+    public Provider clientContext;
+    public Provider clock;
+    public Provider clockSource;
+    public Provider controlsOverlay;
+    public Provider dispatchLogger;
+    public Provider endScreenOverlay;
+    public Provider endedSubject;
+    public Provider errorOverlay;
+    public Provider errorSubject;
+    public Provider exceptionHandler;
+    public Provider focusManager;
+    public Provider infoOverlay;
+    public Provider interactionListeners;
+    public Provider interactionLogger;
+    public Provider launchObservers;
+    public Provider layoutWatcher;
+    public Provider listCallbacks;
+    public Provider loadSubject;
+    public Provider loadedSubject;
+    public Provider loadingOverlay;
+    public Provider loopCallbacks;
+    public Provider modalityReelCallback;
+    public Provider modalityTracker;
+    public Provider modelSubject;
+    public Provider mutedSubject;
+    public Provider overlayCallbacks;
+    public Provider overlayReelCallback;
+    public Provider pausedSubject;
+    public Provider persistentReelCallbacks;
+    public Provider playbackContext;
+    public Provider playbackEngine;
+    public Provider playbackLauncher;
+    public Provider playbackObservers;
+    public Provider playbackPipeline;
+    public Provider playbackStatus;
+    public Provider playerFactory;
+    public Provider playerModel;
+    public Provider playerRegistry;
+    public Provider playerSession;
+    public Provider positionTracker;
+    public Provider proofObservers;
+    public Provider qualitySubject;
+    public Provider receiver;
+    public Provider reelCallback;
+    public Provider reelCallbackList;
+    public Provider reelCallbacks;
+    public Provider renderCallbacks;
+    public Provider rendererRegistry;
+    public Provider resizedSubject;
+    public Provider routeSelector;
+    public Provider seekedSubject;
+    public Provider seekingSubject;
+    public Provider segmentObservers;
+    public Provider segmentSet;
+    public Provider sequenceController;
+    public Provider sequenceObservers;
+    public Provider sessionClockSource;
+    public Provider startedSubject;
+    public Provider stateObservers;
+    public Provider stateSubject;
+    public Provider statusCallbacks;
+    public Provider stoppedSubject;
+    public Provider thumbnailOverlay;
+    public Provider trackCallbacks;
+    public Provider trackManager;
+    public Provider verificationObservers;
+    public Provider videoSubject;
+
+    static Provider accessibilityMonitor(ComponentGraph component) {
+        return component.accessibilityMonitor;
+    }
+
+    static Provider activityRef(ComponentGraph component) {
+        return component.activityRef;
+    }
+
+    static Provider adOverlay(ComponentGraph component) {
+        return component.adOverlay;
+    }
+
+    static Provider adReceiver(ComponentGraph component) {
+        return component.adReceiver;
+    }
+
+    static Provider audioSubject(ComponentGraph component) {
+        return component.audioSubject;
+    }
+
+    static Provider bufferClearObservers(ComponentGraph component) {
+        return component.bufferClearObservers;
+    }
+
+    static Provider bufferedSubject(ComponentGraph component) {
+        return component.bufferedSubject;
+    }
+
+    static Provider captionSubject(ComponentGraph component) {
+        return component.captionSubject;
+    }
+
+    static Provider channelPair(ComponentGraph component) {
+        return component.channelPair;
+    }
+
+    static Provider chunkHashObservers(ComponentGraph component) {
+        return component.chunkHashObservers;
+    }
+
+    static Provider clearBufferObservers(ComponentGraph component) {
+        return component.clearBufferObservers;
+    }
+
+    static Provider clientContext(ComponentGraph component) {
+        return component.clientContext;
+    }
+
+    static Provider clock(ComponentGraph component) {
+        return component.clock;
+    }
+
+    static Provider clockSource(ComponentGraph component) {
+        return component.clockSource;
+    }
+
+    static Provider controlsOverlay(ComponentGraph component) {
+        return component.controlsOverlay;
+    }
+
+    static Provider dispatchLogger(ComponentGraph component) {
+        return component.dispatchLogger;
+    }
+
+    static Provider endScreenOverlay(ComponentGraph component) {
+        return component.endScreenOverlay;
+    }
+
+    static Provider endedSubject(ComponentGraph component) {
+        return component.endedSubject;
+    }
+
+    static Provider errorOverlay(ComponentGraph component) {
+        return component.errorOverlay;
+    }
+
+    static Provider errorSubject(ComponentGraph component) {
+        return component.errorSubject;
+    }
+
+    static Provider exceptionHandler(ComponentGraph component) {
+        return component.exceptionHandler;
+    }
+
+    static Provider focusManager(ComponentGraph component) {
+        return component.focusManager;
+    }
+
+    static Provider infoOverlay(ComponentGraph component) {
+        return component.infoOverlay;
+    }
+
+    static Provider interactionListeners(ComponentGraph component) {
+        return component.interactionListeners;
+    }
+
+    static Provider interactionLogger(ComponentGraph component) {
+        return component.interactionLogger;
+    }
+
+    static Provider launchObservers(ComponentGraph component) {
+        return component.launchObservers;
+    }
+
+    static Provider layoutWatcher(ComponentGraph component) {
+        return component.layoutWatcher;
+    }
+
+    static Provider listCallbacks(ComponentGraph component) {
+        return component.listCallbacks;
+    }
+
+    static Provider loadSubject(ComponentGraph component) {
+        return component.loadSubject;
+    }
+
+    static Provider loadedSubject(ComponentGraph component) {
+        return component.loadedSubject;
+    }
+
+    static Provider loadingOverlay(ComponentGraph component) {
+        return component.loadingOverlay;
+    }
+
+    static Provider loopCallbacks(ComponentGraph component) {
+        return component.loopCallbacks;
+    }
+
+    static Provider modalityReelCallback(ComponentGraph component) {
+        return component.modalityReelCallback;
+    }
+
+    static Provider modalityTracker(ComponentGraph component) {
+        return component.modalityTracker;
+    }
+
+    static Provider modelSubject(ComponentGraph component) {
+        return component.modelSubject;
+    }
+
+    static Provider mutedSubject(ComponentGraph component) {
+        return component.mutedSubject;
+    }
+
+    static Provider overlayCallbacks(ComponentGraph component) {
+        return component.overlayCallbacks;
+    }
+
+    static Provider overlayReelCallback(ComponentGraph component) {
+        return component.overlayReelCallback;
+    }
+
+    static Provider pausedSubject(ComponentGraph component) {
+        return component.pausedSubject;
+    }
+
+    static Provider persistentReelCallbacks(ComponentGraph component) {
+        return component.persistentReelCallbacks;
+    }
+
+    static Provider playbackContext(ComponentGraph component) {
+        return component.playbackContext;
+    }
+
+    static Provider playbackEngine(ComponentGraph component) {
+        return component.playbackEngine;
+    }
+
+    static Provider playbackLauncher(ComponentGraph component) {
+        return component.playbackLauncher;
+    }
+
+    static Provider playbackObservers(ComponentGraph component) {
+        return component.playbackObservers;
+    }
+
+    static Provider playbackPipeline(ComponentGraph component) {
+        return component.playbackPipeline;
+    }
+
+    static Provider playbackStatus(ComponentGraph component) {
+        return component.playbackStatus;
+    }
+
+    static Provider playerFactory(ComponentGraph component) {
+        return component.playerFactory;
+    }
+
+    static Provider playerModel(ComponentGraph component) {
+        return component.playerModel;
+    }
+
+    static Provider playerRegistry(ComponentGraph component) {
+        return component.playerRegistry;
+    }
+
+    static Provider playerSession(ComponentGraph component) {
+        return component.playerSession;
+    }
+
+    static Provider positionTracker(ComponentGraph component) {
+        return component.positionTracker;
+    }
+
+    static Provider proofObservers(ComponentGraph component) {
+        return component.proofObservers;
+    }
+
+    static Provider qualitySubject(ComponentGraph component) {
+        return component.qualitySubject;
+    }
+
+    static Provider receiver(ComponentGraph component) {
+        return component.receiver;
+    }
+
+    static Provider reelCallback(ComponentGraph component) {
+        return component.reelCallback;
+    }
+
+    static Provider reelCallbackList(ComponentGraph component) {
+        return component.reelCallbackList;
+    }
+
+    static Provider reelCallbacks(ComponentGraph component) {
+        return component.reelCallbacks;
+    }
+
+    static Provider renderCallbacks(ComponentGraph component) {
+        return component.renderCallbacks;
+    }
+
+    static Provider rendererRegistry(ComponentGraph component) {
+        return component.rendererRegistry;
+    }
+
+    static Provider requestFactory(ComponentGraph component) {
+        return component.requestFactory;
+    }
+
+    static Provider resizedSubject(ComponentGraph component) {
+        return component.resizedSubject;
+    }
+
+    static Provider routeSelector(ComponentGraph component) {
+        return component.routeSelector;
+    }
+
+    static Provider seekedSubject(ComponentGraph component) {
+        return component.seekedSubject;
+    }
+
+    static Provider seekingSubject(ComponentGraph component) {
+        return component.seekingSubject;
+    }
+
+    static Provider segmentObservers(ComponentGraph component) {
+        return component.segmentObservers;
+    }
+
+    static Provider segmentSet(ComponentGraph component) {
+        return component.segmentSet;
+    }
+
+    static Provider sequenceController(ComponentGraph component) {
+        return component.sequenceController;
+    }
+
+    static Provider sequenceObservers(ComponentGraph component) {
+        return component.sequenceObservers;
+    }
+
+    static Provider sessionClockSource(ComponentGraph component) {
+        return component.sessionClockSource;
+    }
+
+    static Provider startedSubject(ComponentGraph component) {
+        return component.startedSubject;
+    }
+
+    static Provider stateObservers(ComponentGraph component) {
+        return component.stateObservers;
+    }
+
+    static Provider stateSubject(ComponentGraph component) {
+        return component.stateSubject;
+    }
+
+    static Provider statusCallbacks(ComponentGraph component) {
+        return component.statusCallbacks;
+    }
+
+    static Provider stoppedSubject(ComponentGraph component) {
+        return component.stoppedSubject;
+    }
+
+    static Provider thumbnailOverlay(ComponentGraph component) {
+        return component.thumbnailOverlay;
+    }
+
+    static Provider trackCallbacks(ComponentGraph component) {
+        return component.trackCallbacks;
+    }
+
+    static Provider trackManager(ComponentGraph component) {
+        return component.trackManager;
+    }
+
+    static Provider verificationObservers(ComponentGraph component) {
+        return component.verificationObservers;
+    }
+
+    static Provider videoSubject(ComponentGraph component) {
+        return component.videoSubject;
+    }
+
+    static Object channelSet(ComponentGraph component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Providers engineConfig(ComponentGraph component) {
+        return component.engineConfig;
+    }
+
+    static Object errorReporter(ComponentGraph component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Providers exceptionPolicy(ComponentGraph component) {
+        return component.exceptionPolicy;
+    }
+
+    static Object fallbackUrlFilter(ComponentGraph component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static JobModule jobSource(ComponentGraph component) {
+        return component.jobSource;
+    }
+
+    static Object loggerFilters(ComponentGraph component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object loggerPlugins(ComponentGraph component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static LoaderModule metadataSource(ComponentGraph component) {
+        return component.metadataSource;
+    }
+
+    static Object offlineCache(ComponentGraph component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Providers offlineLicense(ComponentGraph component) {
+        return component.offlineLicense;
+    }
+
+    static OfflineModule offlineStore(ComponentGraph component) {
+        return component.offlineStore;
+    }
+
+    static Providers offlineSync(ComponentGraph component) {
+        return component.offlineSync;
+    }
+
+    static Object overlaySource(ComponentGraph component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playbackContextCache(ComponentGraph component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SessionFactory playbackTracker(ComponentGraph component) {
+        return component.playbackTracker;
+    }
+
+    static ReelCallbacks reelDelegateSource(ComponentGraph component) {
+        return component.reelDelegateSource;
+    }
+
+    static ModuleProviders rendererSource(ComponentGraph component) {
+        return component.rendererSource;
+    }
+
+    static Object requestContext(ComponentGraph component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Providers routerTarget(ComponentGraph component) {
+        return component.routerTarget;
+    }
+
+    static Object taskFactory(ComponentGraph component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object timeline(ComponentGraph component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object urlFilter(ComponentGraph component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Providers verificationSource(ComponentGraph component) {
+        return component.verificationSource;
+    }
+
+    static ModuleProviders viewSource(ComponentGraph component) {
+        return component.viewSource;
+    }
+
+    // The parts of the graph that the accessors above hand out.
+    public Providers engineConfig;
+    public Providers exceptionPolicy;
+    public JobModule jobSource;
+    public LoaderModule metadataSource;
+    public Providers offlineLicense;
+    public OfflineModule offlineStore;
+    public Providers offlineSync;
+    public SessionFactory playbackTracker;
+    public ReelCallbacks reelDelegateSource;
+    public ModuleProviders rendererSource;
+    public Providers routerTarget;
+    public Providers verificationSource;
+    public ModuleProviders viewSource;
 }

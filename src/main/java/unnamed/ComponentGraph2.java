@@ -58,6 +58,8 @@ public final class ComponentGraph2 {
   public azgw bindingU;
 
   public final AppComponent appComponent;
+  /** The same component as appComponent, under the name the application graph reads. */
+  public final AppComponent parentComponent;
 
   /**
    * Every final providerNNN field must be assigned exactly once in the constructor, or the class
@@ -440,6 +442,7 @@ public final class ComponentGraph2 {
     // This is assigned before anything else so it is non-null when the init methods run and when
     // each SwitchingProvider5 below receives it.
     this.appComponent = appComponent;
+    this.parentComponent = appComponent;
     // The init methods run before any providerNNN field below is assigned. Any of them that reads
     // one of those final fields sees null, so an init step that needs such a provider must come
     // after its assignment.
@@ -7908,4 +7911,1917 @@ public final class ComponentGraph2 {
     EventDispatcher eventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
     return new DispatchService(eventDispatcher);
   }
+
+    // Providers and accessors that callers name and this component did not hold yet: each
+    // accessor returns the provider of the same name; the others are not shown yet.
+    static Provider clientInfoProvider(ComponentGraph2 component) {
+        return component.clientInfoProvider;
+    }
+
+    static Object accountCallbacks(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object accountCoordinatorInput(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object alarmCallbacks(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Builders builderInput(ComponentGraph2 component) {
+        return component.builderInput;
+    }
+
+    static Builders builderSource(ComponentGraph2 component) {
+        return component.builderSource;
+    }
+
+    static Object coordinatorDefaults(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object coordinatorExtras(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object downloadCallbacks(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object handlerMap(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object initCoordinators(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object listEntries(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object listEntry(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Optional2 optionalWiringInput(ComponentGraph2 component) {
+        return component.optionalWiringInput;
+    }
+
+    static Object playerCallback(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object refreshCallbacks(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object refreshInput(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object sessionCallbacks(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Modules sharedModuleOptions(ComponentGraph2 component) {
+        return component.sharedModuleOptions;
+    }
+
+    static Object syncCallbacks(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object syncCoordinatorInput(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object syncModuleInput(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object timelineItem(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object trackMarkers(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object uploadCallbacks(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Wiring wiringInput(ComponentGraph2 component) {
+        return component.wiringInput;
+    }
+
+    // The parts of the graph that the accessors above hand out.
+    public Builders builderInput;
+    public Builders builderSource;
+    public Optional2 optionalWiringInput;
+    public Modules sharedModuleOptions;
+    public Wiring wiringInput;
+
+    // Providers and accessors that callers name and this component did not hold yet: each
+    // accessor returns the provider of the same name; the others are not shown yet.
+    public Provider accountIdentityProvider;
+    public Provider accountProviderProvider;
+    public Provider accountSyncOptionsProvider;
+    public Provider actionListenersProvider;
+    public Provider activityStateProvider;
+    public Provider adCuePointsProvider;
+    public Provider appClockSourceProvider;
+    public Provider appLifecycleProvider;
+    public Provider appLogWriterProvider;
+    public Provider audioCacheProvider;
+    public Provider audioFocusManagerProvider;
+    public Provider audioQueueProvider;
+    public Provider audioSourceProvider;
+    public Provider audioStateProvider;
+    public Provider authInterceptorProvider;
+    public Provider backgroundTaskDumperProvider;
+    public Provider bitmapCacheProvider;
+    public Provider cachePrefsProvider;
+    public Provider cacheStoreProvider;
+    public Provider captureSessionProvider;
+    public Provider captureStateProvider;
+    public Provider channelConfigProvider;
+    public Provider colorSchemeProvider;
+    public Provider componentConfigProvider;
+    public Provider componentSourceProvider;
+    public Provider computationDispatcherProvider;
+    public Provider configStoreProvider;
+    public Provider connectivityProvider;
+    public Provider connectivityTrackerProvider;
+    public Provider contextOptionsProvider;
+    public Provider contextStateProvider;
+    public Provider controlsFlagsProvider;
+    public Provider crashHandlerConfigProvider;
+    public Provider dataSaverProvider;
+    public Provider dataSourceProvider;
+    public Provider defaultPanelSourceProvider;
+    public Provider dimensionsProvider;
+    public Provider dispatchLogProvider;
+    public Provider dispatchStoreProvider;
+    public Provider doProvider;
+    public Provider downloadCacheProvider;
+    public Provider downloadControllerProvider;
+    public Provider downloadMetricsProvider;
+    public Provider downloadNotifierProvider;
+    public Provider downloadPolicyProvider;
+    public Provider downloadQueueProvider;
+    public Provider downloadStoreProvider;
+    public Provider downloadTrackerProvider;
+    public Provider effectsPipelineHolderProvider;
+    public Provider elementsAccessibilityProvider;
+    public Provider elementsAnimationProvider;
+    public Provider elementsAsyncEnabledProvider;
+    public Provider elementsCachingEnabledProvider;
+    public Provider elementsFlagsProvider;
+    public Provider elementsFontProvider;
+    public Provider elementsImageProvider;
+    public Provider elementsInterceptorProvider;
+    public Provider elementsLoggerProvider;
+    public Provider elementsLoggingEnabledProvider;
+    public Provider elementsObserverProvider;
+    public Provider elementsOptionalProvider;
+    public Provider elementsTracingEnabledProvider;
+    public Provider embedFlagProvider;
+    public Provider embedFullscreenProvider;
+    public Provider embedMutedProvider;
+    public Provider embedPolicyProvider;
+    public Provider embedVisibilityProvider;
+    public Provider errorPolicyProvider;
+    public Provider eventBusProvider;
+    public Provider featureConfigProvider;
+    public Provider feedOptionsProvider;
+    public Provider fetchCheckerProvider;
+    public Provider fetchConfigProvider;
+    public Provider fetchListenersProvider;
+    public Provider fetchSourceProvider;
+    public Provider fetchTargetProvider;
+    public Provider fifthHandlerProvider;
+    public Provider fifthStageProvider;
+    public Provider filteringPreferencesProvider;
+    public Provider firstAccountSetProvider;
+    public Provider firstHandlerProvider;
+    public Provider firstStageProvider;
+    public Provider flagSetProvider;
+    public Provider flagSetProvider2;
+    public Provider flagStoreProvider;
+    public Provider foreignFunctionProvider;
+    public Provider formatterProvider;
+    public Provider fourthHandlerProvider;
+    public Provider fourthStageProvider;
+    public Provider frameMonitorProvider;
+    public Provider frameSourceProvider;
+    public Provider graphBundleHolderProvider;
+    public Provider graphElementsConfigProvider;
+    public Provider graphFlagsProvider;
+    public Provider graphViewBinderProvider;
+    public Provider groupSettingsProvider;
+    public Provider handlerChainProvider;
+    public Provider handlerRegistryProvider;
+    public Provider hintPolicyProvider;
+    public Provider historyOptionsProvider;
+    public Provider historyStoreProvider;
+    public Provider holderOptionsProvider;
+    public Provider iconSetProvider;
+    public Provider identityStoreProvider;
+    public Provider imageCacheProvider;
+    public Provider imageManagerProvider;
+    public Provider imageOptionsProvider;
+    public Provider imageQueueProvider;
+    public Provider imageSettingsProvider;
+    public Provider imageSourceProvider;
+    public Provider imageStateProvider;
+    public Provider keyPressHandlerProvider;
+    public Provider layoutConfigProvider;
+    public Provider libraryIndexProvider;
+    public Provider libraryLayoutProvider;
+    public Provider libraryStoreProvider;
+    public Provider librarySyncProvider;
+    public Provider lifecycleSourceProvider;
+    public Provider listPolicyProvider;
+    public Provider listStateProvider;
+    public Provider localStoreProvider;
+    public Provider locatorEntriesProvider;
+    public Provider loggerConfigProvider;
+    public Provider loggingClientProvider;
+    public Provider loggingInterceptorProvider;
+    public Provider mdxEnabledProvider;
+    public Provider mediaRouterProvider;
+    public Provider messageOptionsProvider;
+    public Provider navigationCacheProvider;
+    public Provider navigationIndexProvider;
+    public Provider navigationListenersProvider;
+    public Provider networkConfigProvider;
+    public Provider networkMetricsProvider;
+    public Provider networkObserverProvider;
+    public Provider networkStateProvider;
+    public Provider notificationIconProvider;
+    public Provider notificationOptionsProvider;
+    public Provider offlineListenersProvider;
+    public Provider offlineSettingsProvider;
+    public Provider offlineStoreProvider;
+    public Provider overlayRendererProvider;
+    public Provider overlayTabsProvider;
+    public Provider paneListenersProvider;
+    public Provider paneSourceProvider;
+    public Provider panelFlagsProvider;
+    public Provider panelPrefsProvider;
+    public Provider pendingEntityHandlerProvider;
+    public Provider pipelineMetricsProvider;
+    public Provider pipelineParserProvider;
+    public Provider pipelineSourceProvider;
+    public Provider pipelineValidatorProvider;
+    public Provider pipelineWriterProvider;
+    public Provider playbackActionContextProvider;
+    public Provider playbackSettingsProvider;
+    public Provider playbackStateProvider;
+    public Provider playerOverlayProvider;
+    public Provider playerPoolProvider;
+    public Provider playerSourceProvider;
+    public Provider playerStateProvider;
+    public Provider playlistCacheProvider;
+    public Provider playlistStoreProvider;
+    public Provider policyStoreProvider;
+    public Provider preferenceListenersProvider;
+    public Provider preferenceStoreProvider;
+    public Provider prefetchQueueProvider;
+    public Provider prefsProvider;
+    public Provider primaryEntityHandlerProvider;
+    public Provider primaryFeedProvider;
+    public Provider primaryWindowOverlayProvider;
+    public Provider processLifecycleProvider;
+    public Provider queryServiceProvider;
+    public Provider queueHandlerProvider;
+    public Provider quotaLimiterProvider;
+    public Provider readerProviderProvider;
+    public Provider renderConfigProvider;
+    public Provider reportSinkProvider;
+    public Provider requestManagerProvider;
+    public Provider requestQueueProvider;
+    public Provider resourceHolderProvider;
+    public Provider retryPolicyProvider;
+    public Provider retryStrategyProvider;
+    public Provider rolloutFlagsProvider;
+    public Provider screenGeometryReaderProvider;
+    public Provider secondAccountSetProvider;
+    public Provider secondHandlerProvider;
+    public Provider secondStageProvider;
+    public Provider secondaryComponentSourceProvider;
+    public Provider secondaryFeedProvider;
+    public Provider secondaryFetchTargetProvider;
+    public Provider secondaryLocatorProvider;
+    public Provider secureStorageProvider;
+    public Provider serviceConfigProvider;
+    public Provider serviceRegistryProvider;
+    public Provider settingsLoaderProvider;
+    public Provider seventhHandlerProvider;
+    public Provider seventhStageProvider;
+    public Provider sharedExperimentFlagsProvider;
+    public Provider shortsLoggerProvider;
+    public Provider sixthHandlerProvider;
+    public Provider sixthStageProvider;
+    public Provider smartDownloadsStateProvider;
+    public Provider stateStoreProvider;
+    public Provider storageBackendProvider;
+    public Provider storageRootProvider;
+    public Provider styleSheetProvider;
+    public Provider surfaceConfigProvider;
+    public Provider surveyListenersProvider;
+    public Provider surveyStoreProvider;
+    public Provider syncHandlerProvider;
+    public Provider syncSchedulerProvider;
+    public Provider syncedEntityHandlerProvider;
+    public Provider taskLoaderProvider;
+    public Provider taskObserverProvider;
+    public Provider taskPolicyProvider;
+    public Provider taskQueueProvider;
+    public Provider taskRunnerProvider;
+    public Provider tertiaryFeedProvider;
+    public Provider thirdHandlerProvider;
+    public Provider thirdStageProvider;
+    public Provider threadPolicyProvider;
+    public Provider threadPoolProvider;
+    public Provider thumbnailTrackerProvider;
+    public Provider touchConfigProvider;
+    public Provider traceRecorderProvider;
+    public Provider trackerOptionsProvider;
+    public Provider trackingConfigProvider;
+    public Provider trackingDefaultsProvider;
+    public Provider trackingFilterProvider;
+    public Provider trackingSinkProvider;
+    public Provider trackingUploaderProvider;
+    public Provider typographyProvider;
+    public Provider uploadOptionsProvider;
+    public Provider uploadSettingsProvider;
+    public Provider videoCacheProvider;
+    public Provider videoTrackerProvider;
+    public Provider viewBinderProvider;
+    public Provider viewCacheProvider;
+    public Provider viewRegistryProvider;
+    public Provider watchAnalyticsProvider;
+    public Provider watchConfigProvider;
+    public Provider watchDeviceProvider;
+    public Provider watchMediaSessionProvider;
+    public Provider watchOverlayProvider;
+    public Provider watchStateProvider;
+    public Provider workQueueProvider;
+
+    static Provider accountIdentityProvider(ComponentGraph2 component) {
+        return component.accountIdentityProvider;
+    }
+
+    static Provider accountProviderProvider(ComponentGraph2 component) {
+        return component.accountProviderProvider;
+    }
+
+    static Provider accountSyncOptionsProvider(ComponentGraph2 component) {
+        return component.accountSyncOptionsProvider;
+    }
+
+    static Provider actionContextProvider(ComponentGraph2 component) {
+        return component.actionContextProvider;
+    }
+
+    static Provider actionListenersProvider(ComponentGraph2 component) {
+        return component.actionListenersProvider;
+    }
+
+    static Provider actionSourceProvider(ComponentGraph2 component) {
+        return component.actionSourceProvider;
+    }
+
+    static Provider activityStateProvider(ComponentGraph2 component) {
+        return component.activityStateProvider;
+    }
+
+    static Provider adCuePointsProvider(ComponentGraph2 component) {
+        return component.adCuePointsProvider;
+    }
+
+    static Provider appClockSourceProvider(ComponentGraph2 component) {
+        return component.appClockSourceProvider;
+    }
+
+    static Provider appLifecycleProvider(ComponentGraph2 component) {
+        return component.appLifecycleProvider;
+    }
+
+    static Provider appLogWriterProvider(ComponentGraph2 component) {
+        return component.appLogWriterProvider;
+    }
+
+    static Provider audioCacheProvider(ComponentGraph2 component) {
+        return component.audioCacheProvider;
+    }
+
+    static Provider audioFocusManagerProvider(ComponentGraph2 component) {
+        return component.audioFocusManagerProvider;
+    }
+
+    static Provider audioQueueProvider(ComponentGraph2 component) {
+        return component.audioQueueProvider;
+    }
+
+    static Provider audioSourceProvider(ComponentGraph2 component) {
+        return component.audioSourceProvider;
+    }
+
+    static Provider audioStateProvider(ComponentGraph2 component) {
+        return component.audioStateProvider;
+    }
+
+    static Provider authInterceptorProvider(ComponentGraph2 component) {
+        return component.authInterceptorProvider;
+    }
+
+    static Provider backgroundTaskDumperProvider(ComponentGraph2 component) {
+        return component.backgroundTaskDumperProvider;
+    }
+
+    static Provider bitmapCacheProvider(ComponentGraph2 component) {
+        return component.bitmapCacheProvider;
+    }
+
+    static Provider cachePrefsProvider(ComponentGraph2 component) {
+        return component.cachePrefsProvider;
+    }
+
+    static Provider cacheProvider(ComponentGraph2 component) {
+        return component.cacheProvider;
+    }
+
+    static Provider cacheStoreProvider(ComponentGraph2 component) {
+        return component.cacheStoreProvider;
+    }
+
+    static Provider captureSessionProvider(ComponentGraph2 component) {
+        return component.captureSessionProvider;
+    }
+
+    static Provider captureStateProvider(ComponentGraph2 component) {
+        return component.captureStateProvider;
+    }
+
+    static Provider channelConfigProvider(ComponentGraph2 component) {
+        return component.channelConfigProvider;
+    }
+
+    static Provider3 clockProvider(ComponentGraph2 component) {
+        return component.clockProvider;
+    }
+
+    static ClockSource clockSource(ComponentGraph2 component) {
+        return component.clockSource;
+    }
+
+    static Provider clockSourceProvider(ComponentGraph2 component) {
+        return component.clockSourceProvider;
+    }
+
+    static Provider colorSchemeProvider(ComponentGraph2 component) {
+        return component.colorSchemeProvider;
+    }
+
+    static Provider componentConfigProvider(ComponentGraph2 component) {
+        return component.componentConfigProvider;
+    }
+
+    static Provider componentSourceProvider(ComponentGraph2 component) {
+        return component.componentSourceProvider;
+    }
+
+    static Provider computationDispatcherProvider(ComponentGraph2 component) {
+        return component.computationDispatcherProvider;
+    }
+
+    static Provider configReaderProvider(ComponentGraph2 component) {
+        return component.configReaderProvider;
+    }
+
+    static Provider configStoreProvider(ComponentGraph2 component) {
+        return component.configStoreProvider;
+    }
+
+    static Provider connectivityProvider(ComponentGraph2 component) {
+        return component.connectivityProvider;
+    }
+
+    static Provider connectivityTrackerProvider(ComponentGraph2 component) {
+        return component.connectivityTrackerProvider;
+    }
+
+    static Provider contextOptionsProvider(ComponentGraph2 component) {
+        return component.contextOptionsProvider;
+    }
+
+    static Provider contextStateProvider(ComponentGraph2 component) {
+        return component.contextStateProvider;
+    }
+
+    static Provider controlsFlagsProvider(ComponentGraph2 component) {
+        return component.controlsFlagsProvider;
+    }
+
+    static Provider crashHandlerConfigProvider(ComponentGraph2 component) {
+        return component.crashHandlerConfigProvider;
+    }
+
+    static Provider dataSaverProvider(ComponentGraph2 component) {
+        return component.dataSaverProvider;
+    }
+
+    static Provider dataSourceProvider(ComponentGraph2 component) {
+        return component.dataSourceProvider;
+    }
+
+    static Provider defaultPanelSourceProvider(ComponentGraph2 component) {
+        return component.defaultPanelSourceProvider;
+    }
+
+    static Provider dimensionsProvider(ComponentGraph2 component) {
+        return component.dimensionsProvider;
+    }
+
+    static Provider dispatchLogProvider(ComponentGraph2 component) {
+        return component.dispatchLogProvider;
+    }
+
+    static Provider dispatchStoreProvider(ComponentGraph2 component) {
+        return component.dispatchStoreProvider;
+    }
+
+    static Provider doProvider(ComponentGraph2 component) {
+        return component.doProvider;
+    }
+
+    static Provider downloadCacheProvider(ComponentGraph2 component) {
+        return component.downloadCacheProvider;
+    }
+
+    static Provider downloadControllerProvider(ComponentGraph2 component) {
+        return component.downloadControllerProvider;
+    }
+
+    static Provider downloadMetricsProvider(ComponentGraph2 component) {
+        return component.downloadMetricsProvider;
+    }
+
+    static Provider downloadNotifierProvider(ComponentGraph2 component) {
+        return component.downloadNotifierProvider;
+    }
+
+    static Provider downloadPolicyProvider(ComponentGraph2 component) {
+        return component.downloadPolicyProvider;
+    }
+
+    static Provider downloadQueueProvider(ComponentGraph2 component) {
+        return component.downloadQueueProvider;
+    }
+
+    static Provider downloadStoreProvider(ComponentGraph2 component) {
+        return component.downloadStoreProvider;
+    }
+
+    static Provider downloadTrackerProvider(ComponentGraph2 component) {
+        return component.downloadTrackerProvider;
+    }
+
+    static Provider effectsPipelineHolderProvider(ComponentGraph2 component) {
+        return component.effectsPipelineHolderProvider;
+    }
+
+    static Provider elementsAccessibilityProvider(ComponentGraph2 component) {
+        return component.elementsAccessibilityProvider;
+    }
+
+    static Provider elementsAnimationProvider(ComponentGraph2 component) {
+        return component.elementsAnimationProvider;
+    }
+
+    static Provider elementsAsyncEnabledProvider(ComponentGraph2 component) {
+        return component.elementsAsyncEnabledProvider;
+    }
+
+    static Provider elementsCachingEnabledProvider(ComponentGraph2 component) {
+        return component.elementsCachingEnabledProvider;
+    }
+
+    static Provider elementsFlagsProvider(ComponentGraph2 component) {
+        return component.elementsFlagsProvider;
+    }
+
+    static Provider elementsFontProvider(ComponentGraph2 component) {
+        return component.elementsFontProvider;
+    }
+
+    static Provider elementsImageProvider(ComponentGraph2 component) {
+        return component.elementsImageProvider;
+    }
+
+    static Provider elementsInterceptorProvider(ComponentGraph2 component) {
+        return component.elementsInterceptorProvider;
+    }
+
+    static Provider elementsLoggerProvider(ComponentGraph2 component) {
+        return component.elementsLoggerProvider;
+    }
+
+    static Provider elementsLoggingEnabledProvider(ComponentGraph2 component) {
+        return component.elementsLoggingEnabledProvider;
+    }
+
+    static Provider elementsObserverProvider(ComponentGraph2 component) {
+        return component.elementsObserverProvider;
+    }
+
+    static Provider elementsOptionalProvider(ComponentGraph2 component) {
+        return component.elementsOptionalProvider;
+    }
+
+    static Provider elementsTracingEnabledProvider(ComponentGraph2 component) {
+        return component.elementsTracingEnabledProvider;
+    }
+
+    static Provider embedFlagProvider(ComponentGraph2 component) {
+        return component.embedFlagProvider;
+    }
+
+    static Provider embedFullscreenProvider(ComponentGraph2 component) {
+        return component.embedFullscreenProvider;
+    }
+
+    static Provider embedMutedProvider(ComponentGraph2 component) {
+        return component.embedMutedProvider;
+    }
+
+    static Provider embedPolicyProvider(ComponentGraph2 component) {
+        return component.embedPolicyProvider;
+    }
+
+    static Provider embedVisibilityProvider(ComponentGraph2 component) {
+        return component.embedVisibilityProvider;
+    }
+
+    static Provider errorPolicyProvider(ComponentGraph2 component) {
+        return component.errorPolicyProvider;
+    }
+
+    static Provider eventBusProvider(ComponentGraph2 component) {
+        return component.eventBusProvider;
+    }
+
+    static Provider eventSinkProvider(ComponentGraph2 component) {
+        return component.eventSinkProvider;
+    }
+
+    static Provider experimentFlagsProvider(ComponentGraph2 component) {
+        return component.experimentFlagsProvider;
+    }
+
+    static Provider featureConfigProvider(ComponentGraph2 component) {
+        return component.featureConfigProvider;
+    }
+
+    static Provider featureGateProvider(ComponentGraph2 component) {
+        return component.featureGateProvider;
+    }
+
+    static Provider feedOptionsProvider(ComponentGraph2 component) {
+        return component.feedOptionsProvider;
+    }
+
+    static Provider fetchCheckerProvider(ComponentGraph2 component) {
+        return component.fetchCheckerProvider;
+    }
+
+    static Provider fetchConfigProvider(ComponentGraph2 component) {
+        return component.fetchConfigProvider;
+    }
+
+    static Provider fetchListenersProvider(ComponentGraph2 component) {
+        return component.fetchListenersProvider;
+    }
+
+    static Provider fetchSourceProvider(ComponentGraph2 component) {
+        return component.fetchSourceProvider;
+    }
+
+    static Provider fetchTargetProvider(ComponentGraph2 component) {
+        return component.fetchTargetProvider;
+    }
+
+    static Provider fifthHandlerProvider(ComponentGraph2 component) {
+        return component.fifthHandlerProvider;
+    }
+
+    static Provider fifthStageProvider(ComponentGraph2 component) {
+        return component.fifthStageProvider;
+    }
+
+    static Provider filteringPreferencesProvider(ComponentGraph2 component) {
+        return component.filteringPreferencesProvider;
+    }
+
+    static Provider firstAccountSetProvider(ComponentGraph2 component) {
+        return component.firstAccountSetProvider;
+    }
+
+    static Provider firstHandlerProvider(ComponentGraph2 component) {
+        return component.firstHandlerProvider;
+    }
+
+    static Provider firstStageProvider(ComponentGraph2 component) {
+        return component.firstStageProvider;
+    }
+
+    static Provider flagSetProvider(ComponentGraph2 component) {
+        return component.flagSetProvider;
+    }
+
+    static Provider flagSetProvider2(ComponentGraph2 component) {
+        return component.flagSetProvider2;
+    }
+
+    static Provider flagStoreProvider(ComponentGraph2 component) {
+        return component.flagStoreProvider;
+    }
+
+    static Provider foreignFunctionProvider(ComponentGraph2 component) {
+        return component.foreignFunctionProvider;
+    }
+
+    static Provider formatterProvider(ComponentGraph2 component) {
+        return component.formatterProvider;
+    }
+
+    static Provider fourthHandlerProvider(ComponentGraph2 component) {
+        return component.fourthHandlerProvider;
+    }
+
+    static Provider fourthStageProvider(ComponentGraph2 component) {
+        return component.fourthStageProvider;
+    }
+
+    static Provider frameMonitorProvider(ComponentGraph2 component) {
+        return component.frameMonitorProvider;
+    }
+
+    static Provider frameSourceProvider(ComponentGraph2 component) {
+        return component.frameSourceProvider;
+    }
+
+    static Provider graphBundleHolderProvider(ComponentGraph2 component) {
+        return component.graphBundleHolderProvider;
+    }
+
+    static Provider graphElementsConfigProvider(ComponentGraph2 component) {
+        return component.graphElementsConfigProvider;
+    }
+
+    static Provider graphFlagsProvider(ComponentGraph2 component) {
+        return component.graphFlagsProvider;
+    }
+
+    static Provider graphViewBinderProvider(ComponentGraph2 component) {
+        return component.graphViewBinderProvider;
+    }
+
+    static Provider groupSettingsProvider(ComponentGraph2 component) {
+        return component.groupSettingsProvider;
+    }
+
+    static Provider handlerChainProvider(ComponentGraph2 component) {
+        return component.handlerChainProvider;
+    }
+
+    static Provider handlerRegistryProvider(ComponentGraph2 component) {
+        return component.handlerRegistryProvider;
+    }
+
+    static Provider hintPolicyProvider(ComponentGraph2 component) {
+        return component.hintPolicyProvider;
+    }
+
+    static Provider historyOptionsProvider(ComponentGraph2 component) {
+        return component.historyOptionsProvider;
+    }
+
+    static Provider historyStoreProvider(ComponentGraph2 component) {
+        return component.historyStoreProvider;
+    }
+
+    static Provider holderOptionsProvider(ComponentGraph2 component) {
+        return component.holderOptionsProvider;
+    }
+
+    static Provider iconSetProvider(ComponentGraph2 component) {
+        return component.iconSetProvider;
+    }
+
+    static Provider identityStoreProvider(ComponentGraph2 component) {
+        return component.identityStoreProvider;
+    }
+
+    static Provider imageCacheProvider(ComponentGraph2 component) {
+        return component.imageCacheProvider;
+    }
+
+    static Provider imageManagerProvider(ComponentGraph2 component) {
+        return component.imageManagerProvider;
+    }
+
+    static Provider imageOptionsProvider(ComponentGraph2 component) {
+        return component.imageOptionsProvider;
+    }
+
+    static Provider imageQueueProvider(ComponentGraph2 component) {
+        return component.imageQueueProvider;
+    }
+
+    static Provider imageSettingsProvider(ComponentGraph2 component) {
+        return component.imageSettingsProvider;
+    }
+
+    static Provider imageSourceProvider(ComponentGraph2 component) {
+        return component.imageSourceProvider;
+    }
+
+    static Provider imageStateProvider(ComponentGraph2 component) {
+        return component.imageStateProvider;
+    }
+
+    static Provider keyPressHandlerProvider(ComponentGraph2 component) {
+        return component.keyPressHandlerProvider;
+    }
+
+    static Provider layoutConfigProvider(ComponentGraph2 component) {
+        return component.layoutConfigProvider;
+    }
+
+    static Provider libraryIndexProvider(ComponentGraph2 component) {
+        return component.libraryIndexProvider;
+    }
+
+    static Provider libraryLayoutProvider(ComponentGraph2 component) {
+        return component.libraryLayoutProvider;
+    }
+
+    static Provider libraryStoreProvider(ComponentGraph2 component) {
+        return component.libraryStoreProvider;
+    }
+
+    static Provider librarySyncProvider(ComponentGraph2 component) {
+        return component.librarySyncProvider;
+    }
+
+    static Provider lifecycleSourceProvider(ComponentGraph2 component) {
+        return component.lifecycleSourceProvider;
+    }
+
+    static Provider listPolicyProvider(ComponentGraph2 component) {
+        return component.listPolicyProvider;
+    }
+
+    static Provider listStateProvider(ComponentGraph2 component) {
+        return component.listStateProvider;
+    }
+
+    static Provider localStoreProvider(ComponentGraph2 component) {
+        return component.localStoreProvider;
+    }
+
+    static Provider locatorEntriesProvider(ComponentGraph2 component) {
+        return component.locatorEntriesProvider;
+    }
+
+    static Provider loggerConfigProvider(ComponentGraph2 component) {
+        return component.loggerConfigProvider;
+    }
+
+    static Provider loggingClientProvider(ComponentGraph2 component) {
+        return component.loggingClientProvider;
+    }
+
+    static Provider loggingInterceptorProvider(ComponentGraph2 component) {
+        return component.loggingInterceptorProvider;
+    }
+
+    static Provider mdxEnabledProvider(ComponentGraph2 component) {
+        return component.mdxEnabledProvider;
+    }
+
+    static Provider mediaRouterProvider(ComponentGraph2 component) {
+        return component.mediaRouterProvider;
+    }
+
+    static Provider messageOptionsProvider(ComponentGraph2 component) {
+        return component.messageOptionsProvider;
+    }
+
+    static Provider navigationCacheProvider(ComponentGraph2 component) {
+        return component.navigationCacheProvider;
+    }
+
+    static Provider navigationIndexProvider(ComponentGraph2 component) {
+        return component.navigationIndexProvider;
+    }
+
+    static Provider navigationListenersProvider(ComponentGraph2 component) {
+        return component.navigationListenersProvider;
+    }
+
+    static Provider networkConfigProvider(ComponentGraph2 component) {
+        return component.networkConfigProvider;
+    }
+
+    static Provider networkMetricsProvider(ComponentGraph2 component) {
+        return component.networkMetricsProvider;
+    }
+
+    static Provider networkObserverProvider(ComponentGraph2 component) {
+        return component.networkObserverProvider;
+    }
+
+    static Provider networkStateProvider(ComponentGraph2 component) {
+        return component.networkStateProvider;
+    }
+
+    static Provider notificationIconProvider(ComponentGraph2 component) {
+        return component.notificationIconProvider;
+    }
+
+    static Provider notificationOptionsProvider(ComponentGraph2 component) {
+        return component.notificationOptionsProvider;
+    }
+
+    static Provider offlineListenersProvider(ComponentGraph2 component) {
+        return component.offlineListenersProvider;
+    }
+
+    static Provider offlineSettingsProvider(ComponentGraph2 component) {
+        return component.offlineSettingsProvider;
+    }
+
+    static Provider offlineStoreProvider(ComponentGraph2 component) {
+        return component.offlineStoreProvider;
+    }
+
+    static Provider overlayRendererProvider(ComponentGraph2 component) {
+        return component.overlayRendererProvider;
+    }
+
+    static Provider overlayTabsProvider(ComponentGraph2 component) {
+        return component.overlayTabsProvider;
+    }
+
+    static Provider paneHelperProvider(ComponentGraph2 component) {
+        return component.paneHelperProvider;
+    }
+
+    static Provider paneListenersProvider(ComponentGraph2 component) {
+        return component.paneListenersProvider;
+    }
+
+    static Object paneManager(ComponentGraph2 component) {
+        return component.paneManager;
+    }
+
+    static Provider paneSourceProvider(ComponentGraph2 component) {
+        return component.paneSourceProvider;
+    }
+
+    static Provider panelFlagsProvider(ComponentGraph2 component) {
+        return component.panelFlagsProvider;
+    }
+
+    static Provider panelPrefsProvider(ComponentGraph2 component) {
+        return component.panelPrefsProvider;
+    }
+
+    static Provider pendingEntityHandlerProvider(ComponentGraph2 component) {
+        return component.pendingEntityHandlerProvider;
+    }
+
+    static Provider pipelineMetricsProvider(ComponentGraph2 component) {
+        return component.pipelineMetricsProvider;
+    }
+
+    static Provider pipelineParserProvider(ComponentGraph2 component) {
+        return component.pipelineParserProvider;
+    }
+
+    static Provider pipelineSourceProvider(ComponentGraph2 component) {
+        return component.pipelineSourceProvider;
+    }
+
+    static Provider pipelineValidatorProvider(ComponentGraph2 component) {
+        return component.pipelineValidatorProvider;
+    }
+
+    static Provider pipelineWriterProvider(ComponentGraph2 component) {
+        return component.pipelineWriterProvider;
+    }
+
+    static Provider playbackActionContextProvider(ComponentGraph2 component) {
+        return component.playbackActionContextProvider;
+    }
+
+    static Provider playbackSettingsProvider(ComponentGraph2 component) {
+        return component.playbackSettingsProvider;
+    }
+
+    static Provider playbackStateProvider(ComponentGraph2 component) {
+        return component.playbackStateProvider;
+    }
+
+    static Provider playerOverlayProvider(ComponentGraph2 component) {
+        return component.playerOverlayProvider;
+    }
+
+    static Provider playerPoolProvider(ComponentGraph2 component) {
+        return component.playerPoolProvider;
+    }
+
+    static Provider playerSourceProvider(ComponentGraph2 component) {
+        return component.playerSourceProvider;
+    }
+
+    static Provider playerStateProvider(ComponentGraph2 component) {
+        return component.playerStateProvider;
+    }
+
+    static Provider playlistCacheProvider(ComponentGraph2 component) {
+        return component.playlistCacheProvider;
+    }
+
+    static Provider playlistStoreProvider(ComponentGraph2 component) {
+        return component.playlistStoreProvider;
+    }
+
+    static Provider policyStoreProvider(ComponentGraph2 component) {
+        return component.policyStoreProvider;
+    }
+
+    static Provider preferenceListenersProvider(ComponentGraph2 component) {
+        return component.preferenceListenersProvider;
+    }
+
+    static Provider preferenceStoreProvider(ComponentGraph2 component) {
+        return component.preferenceStoreProvider;
+    }
+
+    static Provider prefetchQueueProvider(ComponentGraph2 component) {
+        return component.prefetchQueueProvider;
+    }
+
+    static Provider prefsProvider(ComponentGraph2 component) {
+        return component.prefsProvider;
+    }
+
+    static Provider primaryEntityHandlerProvider(ComponentGraph2 component) {
+        return component.primaryEntityHandlerProvider;
+    }
+
+    static Provider primaryFeedProvider(ComponentGraph2 component) {
+        return component.primaryFeedProvider;
+    }
+
+    static Provider primaryWindowOverlayProvider(ComponentGraph2 component) {
+        return component.primaryWindowOverlayProvider;
+    }
+
+    static Provider processLifecycleProvider(ComponentGraph2 component) {
+        return component.processLifecycleProvider;
+    }
+
+    static Provider queryServiceProvider(ComponentGraph2 component) {
+        return component.queryServiceProvider;
+    }
+
+    static Provider queueHandlerProvider(ComponentGraph2 component) {
+        return component.queueHandlerProvider;
+    }
+
+    static Provider quotaLimiterProvider(ComponentGraph2 component) {
+        return component.quotaLimiterProvider;
+    }
+
+    static Provider readerProviderProvider(ComponentGraph2 component) {
+        return component.readerProviderProvider;
+    }
+
+    static Provider renderConfigProvider(ComponentGraph2 component) {
+        return component.renderConfigProvider;
+    }
+
+    static Provider reportSinkProvider(ComponentGraph2 component) {
+        return component.reportSinkProvider;
+    }
+
+    static Provider requestManagerProvider(ComponentGraph2 component) {
+        return component.requestManagerProvider;
+    }
+
+    static Provider3 requestOptionsProvider(ComponentGraph2 component) {
+        return component.requestOptionsProvider;
+    }
+
+    static Provider requestQueueProvider(ComponentGraph2 component) {
+        return component.requestQueueProvider;
+    }
+
+    static Provider resourceHolderProvider(ComponentGraph2 component) {
+        return component.resourceHolderProvider;
+    }
+
+    static Provider resourcesProvider(ComponentGraph2 component) {
+        return component.resourcesProvider;
+    }
+
+    static Provider retryPolicyProvider(ComponentGraph2 component) {
+        return component.retryPolicyProvider;
+    }
+
+    static Provider retryStrategyProvider(ComponentGraph2 component) {
+        return component.retryStrategyProvider;
+    }
+
+    static Provider rolloutFlagsProvider(ComponentGraph2 component) {
+        return component.rolloutFlagsProvider;
+    }
+
+    static Provider schedulerProvider(ComponentGraph2 component) {
+        return component.schedulerProvider;
+    }
+
+    static Provider screenGeometryReaderProvider(ComponentGraph2 component) {
+        return component.screenGeometryReaderProvider;
+    }
+
+    static Provider secondAccountSetProvider(ComponentGraph2 component) {
+        return component.secondAccountSetProvider;
+    }
+
+    static Provider secondHandlerProvider(ComponentGraph2 component) {
+        return component.secondHandlerProvider;
+    }
+
+    static Provider secondStageProvider(ComponentGraph2 component) {
+        return component.secondStageProvider;
+    }
+
+    static Provider secondaryComponentSourceProvider(ComponentGraph2 component) {
+        return component.secondaryComponentSourceProvider;
+    }
+
+    static Provider secondaryFeedProvider(ComponentGraph2 component) {
+        return component.secondaryFeedProvider;
+    }
+
+    static Provider secondaryFetchTargetProvider(ComponentGraph2 component) {
+        return component.secondaryFetchTargetProvider;
+    }
+
+    static Provider secondaryLocatorProvider(ComponentGraph2 component) {
+        return component.secondaryLocatorProvider;
+    }
+
+    static Provider secureStorageProvider(ComponentGraph2 component) {
+        return component.secureStorageProvider;
+    }
+
+    static Provider serviceConfigProvider(ComponentGraph2 component) {
+        return component.serviceConfigProvider;
+    }
+
+    static Provider serviceRegistryProvider(ComponentGraph2 component) {
+        return component.serviceRegistryProvider;
+    }
+
+    static Provider settingsLoaderProvider(ComponentGraph2 component) {
+        return component.settingsLoaderProvider;
+    }
+
+    static Provider seventhHandlerProvider(ComponentGraph2 component) {
+        return component.seventhHandlerProvider;
+    }
+
+    static Provider seventhStageProvider(ComponentGraph2 component) {
+        return component.seventhStageProvider;
+    }
+
+    static Provider sharedExperimentFlagsProvider(ComponentGraph2 component) {
+        return component.sharedExperimentFlagsProvider;
+    }
+
+    static Provider sharedHandleProvider(ComponentGraph2 component) {
+        return component.sharedHandleProvider;
+    }
+
+    static Provider shortsLoggerProvider(ComponentGraph2 component) {
+        return component.shortsLoggerProvider;
+    }
+
+    static Provider sixthHandlerProvider(ComponentGraph2 component) {
+        return component.sixthHandlerProvider;
+    }
+
+    static Provider sixthStageProvider(ComponentGraph2 component) {
+        return component.sixthStageProvider;
+    }
+
+    static Provider smartDownloadsStateProvider(ComponentGraph2 component) {
+        return component.smartDownloadsStateProvider;
+    }
+
+    static Provider stateStoreProvider(ComponentGraph2 component) {
+        return component.stateStoreProvider;
+    }
+
+    static Provider storageBackendProvider(ComponentGraph2 component) {
+        return component.storageBackendProvider;
+    }
+
+    static Provider storageRootProvider(ComponentGraph2 component) {
+        return component.storageRootProvider;
+    }
+
+    static Provider styleSheetProvider(ComponentGraph2 component) {
+        return component.styleSheetProvider;
+    }
+
+    static Provider surfaceConfigProvider(ComponentGraph2 component) {
+        return component.surfaceConfigProvider;
+    }
+
+    static Provider surveyListenersProvider(ComponentGraph2 component) {
+        return component.surveyListenersProvider;
+    }
+
+    static Provider surveyStoreProvider(ComponentGraph2 component) {
+        return component.surveyStoreProvider;
+    }
+
+    static Provider syncHandlerProvider(ComponentGraph2 component) {
+        return component.syncHandlerProvider;
+    }
+
+    static Provider syncSchedulerProvider(ComponentGraph2 component) {
+        return component.syncSchedulerProvider;
+    }
+
+    static Provider syncedEntityHandlerProvider(ComponentGraph2 component) {
+        return component.syncedEntityHandlerProvider;
+    }
+
+    static Provider taskLoaderProvider(ComponentGraph2 component) {
+        return component.taskLoaderProvider;
+    }
+
+    static Provider taskObserverProvider(ComponentGraph2 component) {
+        return component.taskObserverProvider;
+    }
+
+    static Provider taskPolicyProvider(ComponentGraph2 component) {
+        return component.taskPolicyProvider;
+    }
+
+    static Provider taskQueueProvider(ComponentGraph2 component) {
+        return component.taskQueueProvider;
+    }
+
+    static Provider taskRunnerProvider(ComponentGraph2 component) {
+        return component.taskRunnerProvider;
+    }
+
+    static azgw taskStoreProvider(ComponentGraph2 component) {
+        return component.taskStoreProvider;
+    }
+
+    static Provider tertiaryFeedProvider(ComponentGraph2 component) {
+        return component.tertiaryFeedProvider;
+    }
+
+    static Provider thirdHandlerProvider(ComponentGraph2 component) {
+        return component.thirdHandlerProvider;
+    }
+
+    static Provider thirdStageProvider(ComponentGraph2 component) {
+        return component.thirdStageProvider;
+    }
+
+    static Provider threadPolicyProvider(ComponentGraph2 component) {
+        return component.threadPolicyProvider;
+    }
+
+    static Provider threadPoolProvider(ComponentGraph2 component) {
+        return component.threadPoolProvider;
+    }
+
+    static Provider thumbnailTrackerProvider(ComponentGraph2 component) {
+        return component.thumbnailTrackerProvider;
+    }
+
+    static Provider touchConfigProvider(ComponentGraph2 component) {
+        return component.touchConfigProvider;
+    }
+
+    static Provider traceRecorderProvider(ComponentGraph2 component) {
+        return component.traceRecorderProvider;
+    }
+
+    static Provider trackerOptionsProvider(ComponentGraph2 component) {
+        return component.trackerOptionsProvider;
+    }
+
+    static Provider trackingConfigProvider(ComponentGraph2 component) {
+        return component.trackingConfigProvider;
+    }
+
+    static Provider trackingDefaultsProvider(ComponentGraph2 component) {
+        return component.trackingDefaultsProvider;
+    }
+
+    static Provider trackingFilterProvider(ComponentGraph2 component) {
+        return component.trackingFilterProvider;
+    }
+
+    static Provider trackingSinkProvider(ComponentGraph2 component) {
+        return component.trackingSinkProvider;
+    }
+
+    static Provider trackingUploaderProvider(ComponentGraph2 component) {
+        return component.trackingUploaderProvider;
+    }
+
+    static Provider typographyProvider(ComponentGraph2 component) {
+        return component.typographyProvider;
+    }
+
+    static Provider uploadOptionsProvider(ComponentGraph2 component) {
+        return component.uploadOptionsProvider;
+    }
+
+    static Provider uploadSettingsProvider(ComponentGraph2 component) {
+        return component.uploadSettingsProvider;
+    }
+
+    static Provider videoCacheProvider(ComponentGraph2 component) {
+        return component.videoCacheProvider;
+    }
+
+    static Provider videoTrackerProvider(ComponentGraph2 component) {
+        return component.videoTrackerProvider;
+    }
+
+    static Provider viewBinderProvider(ComponentGraph2 component) {
+        return component.viewBinderProvider;
+    }
+
+    static Provider viewCacheProvider(ComponentGraph2 component) {
+        return component.viewCacheProvider;
+    }
+
+    static Provider viewRegistryProvider(ComponentGraph2 component) {
+        return component.viewRegistryProvider;
+    }
+
+    static Provider watchAnalyticsProvider(ComponentGraph2 component) {
+        return component.watchAnalyticsProvider;
+    }
+
+    static Provider watchConfigProvider(ComponentGraph2 component) {
+        return component.watchConfigProvider;
+    }
+
+    static Provider watchDeviceProvider(ComponentGraph2 component) {
+        return component.watchDeviceProvider;
+    }
+
+    static Provider watchMediaSessionProvider(ComponentGraph2 component) {
+        return component.watchMediaSessionProvider;
+    }
+
+    static Provider watchOverlayProvider(ComponentGraph2 component) {
+        return component.watchOverlayProvider;
+    }
+
+    static Provider watchStateProvider(ComponentGraph2 component) {
+        return component.watchStateProvider;
+    }
+
+    static Provider workQueueProvider(ComponentGraph2 component) {
+        return component.workQueueProvider;
+    }
+
+    static Object accountOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object accountSyncExtras(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object activityHelper(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object aj(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object audioExtras(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object audioOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object audioPlayerConfig(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object bJ(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object bW(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object baseHandler(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object batchEntityHandler(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object browseInterceptors(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object cW(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object cZ(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object cachedEntityHandler(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object channelBinder(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object channelExtras(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object channelOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object channelState(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object ci(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object clientSettingsOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object clientSettingsState(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object clockConfig(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object clockOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object clockState(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object componentFlags(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object componentOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object connectorOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object creatorNlSignupActivator(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object dR(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object dc(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object defaultBrowseInterceptor(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object defaultEntityHandler(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object deferredEntityHandler(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object densitySettings(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object dg(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object dispatchOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object dn(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object dp(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object dq(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object draftEntityHandler(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object eS(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object eg(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedAnalytics(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedAudio(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedCaptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedDevice(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedExtras(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedHints(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedLogging(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedOrigin(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedPreview(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedSettings(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedStats(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedTelemetry(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object embedVideo(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object eventOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object eventState(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fZ(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fa(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fallbackEntityHandler(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fallbackHandlerGroup(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object featureOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object feedOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fetchHandlers(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object firstStreamOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object flagServiceOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object flagsOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object flagsState(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fo(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getExperimentFlags(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object holderOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object iK(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object iN(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object imagePlayerConfig(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object imagePlayerExtras(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object isQueueHandlerEnabled(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object isReportingEnabled(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object isTrackingDefaultsEnabled(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object jg(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object legacyEntityHandler(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object localEntityHandler(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object loggingSink(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object moduleOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object observerState(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playbackLogger(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playbackOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playerLogger(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object playerServices(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object primaryHandlerGroup(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAppBundleHolder(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAppEventSink(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAppThemeSource(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideBadgeConfig(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideDefaultExperimentFlags(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideLayoutExperimentFlags(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideListValueHolder(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideScrollModel(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSharedBundleHolder(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSharedRowRenderer(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSharedValueHolder(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideTypeface(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideViewControllerConfig(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideWindowEvents(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideWindowPolicy(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object queueOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object remoteEntityHandler(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object requestExtras(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object requestFilters(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object requestOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object requestSettings(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object requestState(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object secondStreamOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object secondaryHandlerGroup(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object sharedEntityHandler(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object sinkOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object stageRegistry(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object storageFlag(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object storeChannelOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object surfaceOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object syncPolicy(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object tertiaryHandlerGroup(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object trackingPlugins(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object transientEntityHandler(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object viewOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object watchOptions(ComponentGraph2 component) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2137,4 +2137,472 @@ final class ComponentImpl implements ServiceComponent {
     }
     return (PlayerOverlay) provider10.get();
   }
+
+    // Providers and accessors that callers name and this component did not hold yet: each
+    // accessor returns the provider of the same name; the others are not shown yet.
+    public Provider additionalReelCallbacksProvider;
+    public Provider apiEventsProvider;
+    public Provider apiLoaderProvider;
+    public Provider broadcastEventsProvider;
+    public Provider bufferingEventsProvider;
+    public Provider cacheManagerDelegateProvider;
+    public Provider cacheManagerProvider;
+    public Provider completionEventsProvider;
+    public Provider contextBroadcastEventsProvider;
+    public Provider contextEventsProvider;
+    public Provider contextHolderEventsProvider;
+    public Provider controllerBroadcastEventsProvider;
+    public Provider controllerEventSinkProvider;
+    public Provider controllerServiceProvider;
+    public Provider controllerSignalsProvider;
+    public Provider controllerStateStoreProvider;
+    public Provider dispatcherEventsProvider;
+    public Provider errorEventSinkProvider;
+    public Provider errorEventsProvider;
+    public Provider eventLoggerPluginsProvider;
+    public Provider eventLoggerProvider;
+    public Provider fallbackCandidateKeyProvider;
+    public Provider historyCandidateKeyProvider;
+    public Provider identifierEventsProvider;
+    public Provider identitySourceProvider;
+    public Provider launchEventsProvider;
+    public Provider launcherEventSinkProvider;
+    public Provider listenerErrorsProvider;
+    public Provider listenerStateProvider;
+    public Provider listenerUpdatesProvider;
+    public Provider loadMonitorProvider;
+    public Provider mediaCacheProvider;
+    public Provider messageEventsProvider;
+    public Provider playbackEventSinkProvider;
+    public Provider playbackHistoryProvider;
+    public Provider playbackStateLoaderProvider;
+    public Provider playbackStateProvider;
+    public Provider playbackStateStoreProvider;
+    public Provider playbackUpdatesProvider;
+    public Provider playerApiProvider;
+    public Provider playerStateEventsProvider;
+    public Provider playlistCandidateKeyProvider;
+    public Provider probeResultsProvider;
+    public Provider proberUpdatesProvider;
+    public Provider progressEventsProvider;
+    public Provider qualityEventSinkProvider;
+    public Provider qualityEventsProvider;
+    public Provider qualityFactoryProvider;
+    public Provider qualitySettingsProvider;
+    public Provider queueCandidateKeyProvider;
+    public Provider queueReelCallbackProvider;
+    public Provider recentCandidateKeyProvider;
+    public Provider reelCachingStarterProvider;
+    public Provider reelEndpointHolderProvider;
+    public Provider reelHostProvider;
+    public Provider reelLauncherProvider;
+    public Provider reelSignalsProvider;
+    public Provider reelThreadPoolProvider;
+    public Provider scheduledStateEventsProvider;
+    public Provider seekEventsProvider;
+    public Provider serviceHolderProvider;
+    public Provider serviceUpdatesProvider;
+    public Provider sessionCandidateKeyProvider;
+    public Provider sessionEventSinkProvider;
+    public Provider sessionHolderProvider;
+    public Provider sessionLoadMonitorProvider;
+    public Provider sessionMessageFactoryProvider;
+    public Provider sessionProvider;
+    public Provider sessionQualityFactoryProvider;
+    public Provider sessionReelCallbackProvider;
+    public Provider sessionRestorerProvider;
+    public Provider sessionServiceHolderProvider;
+    public Provider signalDispatcherProvider;
+    public Provider stateEventSinkProvider;
+    public Provider stateModificationEventsProvider;
+    public Provider taskTrackerProvider;
+    public Provider thumbnailLoaderProvider;
+
+    static Provider additionalReelCallbacksProvider(ComponentImpl component) {
+        return component.additionalReelCallbacksProvider;
+    }
+
+    static Provider apiEventsProvider(ComponentImpl component) {
+        return component.apiEventsProvider;
+    }
+
+    static Provider apiLoaderProvider(ComponentImpl component) {
+        return component.apiLoaderProvider;
+    }
+
+    static Provider broadcastEventsProvider(ComponentImpl component) {
+        return component.broadcastEventsProvider;
+    }
+
+    static Provider bufferingEventsProvider(ComponentImpl component) {
+        return component.bufferingEventsProvider;
+    }
+
+    static Provider cacheManagerDelegateProvider(ComponentImpl component) {
+        return component.cacheManagerDelegateProvider;
+    }
+
+    static Provider cacheManagerProvider(ComponentImpl component) {
+        return component.cacheManagerProvider;
+    }
+
+    static Provider completionEventsProvider(ComponentImpl component) {
+        return component.completionEventsProvider;
+    }
+
+    static Provider contextBroadcastEventsProvider(ComponentImpl component) {
+        return component.contextBroadcastEventsProvider;
+    }
+
+    static Provider contextEventsProvider(ComponentImpl component) {
+        return component.contextEventsProvider;
+    }
+
+    static Provider contextHolderEventsProvider(ComponentImpl component) {
+        return component.contextHolderEventsProvider;
+    }
+
+    static Provider controllerBroadcastEventsProvider(ComponentImpl component) {
+        return component.controllerBroadcastEventsProvider;
+    }
+
+    static Provider controllerEventSinkProvider(ComponentImpl component) {
+        return component.controllerEventSinkProvider;
+    }
+
+    static Provider controllerServiceProvider(ComponentImpl component) {
+        return component.controllerServiceProvider;
+    }
+
+    static Provider controllerSignalsProvider(ComponentImpl component) {
+        return component.controllerSignalsProvider;
+    }
+
+    static Provider controllerStateStoreProvider(ComponentImpl component) {
+        return component.controllerStateStoreProvider;
+    }
+
+    static Provider dispatcherEventsProvider(ComponentImpl component) {
+        return component.dispatcherEventsProvider;
+    }
+
+    static Provider errorEventSinkProvider(ComponentImpl component) {
+        return component.errorEventSinkProvider;
+    }
+
+    static Provider errorEventsProvider(ComponentImpl component) {
+        return component.errorEventsProvider;
+    }
+
+    static Provider eventLoggerPluginsProvider(ComponentImpl component) {
+        return component.eventLoggerPluginsProvider;
+    }
+
+    static Provider eventLoggerProvider(ComponentImpl component) {
+        return component.eventLoggerProvider;
+    }
+
+    static Provider fallbackCandidateKeyProvider(ComponentImpl component) {
+        return component.fallbackCandidateKeyProvider;
+    }
+
+    static Provider historyCandidateKeyProvider(ComponentImpl component) {
+        return component.historyCandidateKeyProvider;
+    }
+
+    static Provider identifierEventsProvider(ComponentImpl component) {
+        return component.identifierEventsProvider;
+    }
+
+    static Provider identitySourceProvider(ComponentImpl component) {
+        return component.identitySourceProvider;
+    }
+
+    static Provider launchEventsProvider(ComponentImpl component) {
+        return component.launchEventsProvider;
+    }
+
+    static Provider launcherEventSinkProvider(ComponentImpl component) {
+        return component.launcherEventSinkProvider;
+    }
+
+    static Provider listenerErrorsProvider(ComponentImpl component) {
+        return component.listenerErrorsProvider;
+    }
+
+    static Provider listenerStateProvider(ComponentImpl component) {
+        return component.listenerStateProvider;
+    }
+
+    static Provider listenerUpdatesProvider(ComponentImpl component) {
+        return component.listenerUpdatesProvider;
+    }
+
+    static Provider loadMonitorProvider(ComponentImpl component) {
+        return component.loadMonitorProvider;
+    }
+
+    static Provider mediaCacheProvider(ComponentImpl component) {
+        return component.mediaCacheProvider;
+    }
+
+    static Provider messageEventsProvider(ComponentImpl component) {
+        return component.messageEventsProvider;
+    }
+
+    static Provider playbackEventSinkProvider(ComponentImpl component) {
+        return component.playbackEventSinkProvider;
+    }
+
+    static Provider playbackHistoryProvider(ComponentImpl component) {
+        return component.playbackHistoryProvider;
+    }
+
+    static Provider playbackStateLoaderProvider(ComponentImpl component) {
+        return component.playbackStateLoaderProvider;
+    }
+
+    static Provider playbackStateProvider(ComponentImpl component) {
+        return component.playbackStateProvider;
+    }
+
+    static Provider playbackStateStoreProvider(ComponentImpl component) {
+        return component.playbackStateStoreProvider;
+    }
+
+    static Provider playbackUpdatesProvider(ComponentImpl component) {
+        return component.playbackUpdatesProvider;
+    }
+
+    static Provider playerApiProvider(ComponentImpl component) {
+        return component.playerApiProvider;
+    }
+
+    static Provider playerStateEventsProvider(ComponentImpl component) {
+        return component.playerStateEventsProvider;
+    }
+
+    static Provider playlistCandidateKeyProvider(ComponentImpl component) {
+        return component.playlistCandidateKeyProvider;
+    }
+
+    static Provider probeResultsProvider(ComponentImpl component) {
+        return component.probeResultsProvider;
+    }
+
+    static Provider proberUpdatesProvider(ComponentImpl component) {
+        return component.proberUpdatesProvider;
+    }
+
+    static Provider progressEventsProvider(ComponentImpl component) {
+        return component.progressEventsProvider;
+    }
+
+    static Provider qualityEventSinkProvider(ComponentImpl component) {
+        return component.qualityEventSinkProvider;
+    }
+
+    static Provider qualityEventsProvider(ComponentImpl component) {
+        return component.qualityEventsProvider;
+    }
+
+    static Provider qualityFactoryProvider(ComponentImpl component) {
+        return component.qualityFactoryProvider;
+    }
+
+    static Provider qualitySettingsProvider(ComponentImpl component) {
+        return component.qualitySettingsProvider;
+    }
+
+    static Provider queueCandidateKeyProvider(ComponentImpl component) {
+        return component.queueCandidateKeyProvider;
+    }
+
+    static Provider queueReelCallbackProvider(ComponentImpl component) {
+        return component.queueReelCallbackProvider;
+    }
+
+    static Provider recentCandidateKeyProvider(ComponentImpl component) {
+        return component.recentCandidateKeyProvider;
+    }
+
+    static Provider reelCachingStarterProvider(ComponentImpl component) {
+        return component.reelCachingStarterProvider;
+    }
+
+    static Provider reelEndpointHolderProvider(ComponentImpl component) {
+        return component.reelEndpointHolderProvider;
+    }
+
+    static Provider reelHostProvider(ComponentImpl component) {
+        return component.reelHostProvider;
+    }
+
+    static Provider reelLauncherProvider(ComponentImpl component) {
+        return component.reelLauncherProvider;
+    }
+
+    static Provider reelSignalsProvider(ComponentImpl component) {
+        return component.reelSignalsProvider;
+    }
+
+    static Provider reelThreadPoolProvider(ComponentImpl component) {
+        return component.reelThreadPoolProvider;
+    }
+
+    static Provider scheduledStateEventsProvider(ComponentImpl component) {
+        return component.scheduledStateEventsProvider;
+    }
+
+    static Provider seekEventsProvider(ComponentImpl component) {
+        return component.seekEventsProvider;
+    }
+
+    static Provider serviceHolderProvider(ComponentImpl component) {
+        return component.serviceHolderProvider;
+    }
+
+    static Provider serviceUpdatesProvider(ComponentImpl component) {
+        return component.serviceUpdatesProvider;
+    }
+
+    static Provider sessionCandidateKeyProvider(ComponentImpl component) {
+        return component.sessionCandidateKeyProvider;
+    }
+
+    static Provider sessionEventSinkProvider(ComponentImpl component) {
+        return component.sessionEventSinkProvider;
+    }
+
+    static Provider sessionHolderProvider(ComponentImpl component) {
+        return component.sessionHolderProvider;
+    }
+
+    static Provider sessionLoadMonitorProvider(ComponentImpl component) {
+        return component.sessionLoadMonitorProvider;
+    }
+
+    static Provider sessionMessageFactoryProvider(ComponentImpl component) {
+        return component.sessionMessageFactoryProvider;
+    }
+
+    static Provider sessionProvider(ComponentImpl component) {
+        return component.sessionProvider;
+    }
+
+    static Provider sessionQualityFactoryProvider(ComponentImpl component) {
+        return component.sessionQualityFactoryProvider;
+    }
+
+    static Provider sessionReelCallbackProvider(ComponentImpl component) {
+        return component.sessionReelCallbackProvider;
+    }
+
+    static Provider sessionRestorerProvider(ComponentImpl component) {
+        return component.sessionRestorerProvider;
+    }
+
+    static Provider sessionServiceHolderProvider(ComponentImpl component) {
+        return component.sessionServiceHolderProvider;
+    }
+
+    static Provider signalDispatcherProvider(ComponentImpl component) {
+        return component.signalDispatcherProvider;
+    }
+
+    static Provider stateEventSinkProvider(ComponentImpl component) {
+        return component.stateEventSinkProvider;
+    }
+
+    static Provider stateModificationEventsProvider(ComponentImpl component) {
+        return component.stateModificationEventsProvider;
+    }
+
+    static Provider taskTrackerProvider(ComponentImpl component) {
+        return component.taskTrackerProvider;
+    }
+
+    static Provider thumbnailLoaderProvider(ComponentImpl component) {
+        return component.thumbnailLoaderProvider;
+    }
+
+    static Object apiEventLogging(ComponentImpl component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static DispatchModule clientPlugins(ComponentImpl component) {
+        return component.clientPlugins;
+    }
+
+    static Providers controllerCoreOptions(ComponentImpl component) {
+        return component.controllerCoreOptions;
+    }
+
+    static StreamModule controllerEventSource(ComponentImpl component) {
+        return component.controllerEventSource;
+    }
+
+    static EventStreamModule controllerListeners(ComponentImpl component) {
+        return component.controllerListeners;
+    }
+
+    static Object ensureSessionDependencies(ComponentImpl component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object eventLogging(ComponentImpl component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object loggerExtensions(ComponentImpl component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object loggerPlugins(ComponentImpl component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ReelPlayerModule playerBindingOptions(ComponentImpl component) {
+        return component.playerBindingOptions;
+    }
+
+    static StreamModule playerEventSource(ComponentImpl component) {
+        return component.playerEventSource;
+    }
+
+    static Object reelDelegateOptions(ComponentImpl component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object sequenceConfig(ComponentImpl component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object sequenceStore(ComponentImpl component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object servicePlugins(ComponentImpl component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object serviceProviderListeners(ComponentImpl component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object serviceProviderOptions(ComponentImpl component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object sessionFactory(ComponentImpl component) {
+        throw new UnsupportedOperationException();
+    }
+
+    // The parts of the graph that the accessors above hand out.
+    public DispatchModule clientPlugins;
+    public Providers controllerCoreOptions;
+    public StreamModule controllerEventSource;
+    public EventStreamModule controllerListeners;
+    public ReelPlayerModule playerBindingOptions;
+    public StreamModule playerEventSource;
 }

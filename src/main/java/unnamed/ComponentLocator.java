@@ -9,11 +9,11 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 
 public class ComponentLocator {
-    static boolean hasPeerContext(Object object) {
+    public static boolean hasPeerContext(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Context getParentContext(MediaPreviewControlsOverlay mediaPreviewControlsOverlay) {
+    public static Context getParentContext(MediaPreviewControlsOverlay mediaPreviewControlsOverlay) {
         throw new UnsupportedOperationException();
     }
 

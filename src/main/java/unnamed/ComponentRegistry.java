@@ -6,25 +6,25 @@ public class ComponentRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public Object navigatorProvider;
+    public Provider navigatorProvider;
 
-    public Object actionContextProvider;
+    public Provider actionContextProvider;
 
     public Object clientHolderProvider;
 
-    public Object dispatcherProvider;
+    public Provider dispatcherProvider;
 
     public Object panelStateProvider;
 
-    public Object stateStoreProvider;
+    public Provider stateStoreProvider;
 
     public Object activityStateProvider;
 
     public Object rendererProvider;
 
-    public Object presenterProvider;
+    public Provider presenterProvider;
 
-    public Object watchScreenControllerProvider;
+    public Provider watchScreenControllerProvider;
 
     public Object screenEntryProvider;
 

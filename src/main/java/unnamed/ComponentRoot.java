@@ -46,7 +46,7 @@ public interface ComponentRoot {
 
     Object videoIdRegistryProvider = null;
 
-    default ConfigSource createConfigSource() {
+    default unnamed.ConfigSource createConfigSource() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ComposerFieldGetter {
+import java.util.function.Function;
+
+public class ComposerFieldGetter implements Function {
     public ComposerFieldGetter(int value) {
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

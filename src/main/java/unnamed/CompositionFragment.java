@@ -16,7 +16,7 @@ public class CompositionFragment {
 
     public Object pending;
 
-    public Object selection;
+    public Provider selection;
 
     public Project projectHolder;
 

@@ -22,7 +22,7 @@ public class ConfigFragment {
 
     public boolean host;
 
-    public Object listener;
+    public Provider listener;
 
     public Object controller;
 }

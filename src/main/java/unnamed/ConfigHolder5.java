@@ -12,7 +12,7 @@ public class ConfigHolder5 {
 
     public GroupData groupData;
 
-    public Object config;
+    public Provider config;
 
     public anat policyBytes;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigInitializer {
-    public Object configSupplier;
+    public Provider configSupplier;
 }

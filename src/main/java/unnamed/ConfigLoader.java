@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigLoader {
-    public Object schedulerProvider;
+    public Provider schedulerProvider;
 }

@@ -18,7 +18,7 @@ public class ConfigProvider extends NotificationStore {
         throw new UnsupportedOperationException();
     }
 
-    public TouchConfigProto current() {
+    public PlayerConfigProto current() {
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +42,7 @@ public class ConfigProvider extends NotificationStore {
         throw new UnsupportedOperationException();
     }
 
-    public Object source;
+    public Provider source;
 
     public Object attachTime;
 

@@ -10,5 +10,5 @@ public class ConfigState {
 
     public String videoId;
 
-    public Object settings;
+    public Provider settings;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigWatcher {
-    public Object listener;
+    public Provider listener;
 }

@@ -1,10 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConfirmClickListener extends OnClickListener {
+import android.view.View;
+
+public class ConfirmClickListener extends OnClickListener implements View.OnClickListener {
     public ConfirmClickListener(ShortsEditPresenter shortsEditPresenter, int value, Object object) {
     }
 
     public ConfirmClickListener(Object object1, Object object2, Object object3, Object object4, int value1, byte[] value2) {
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException();
     }
 }

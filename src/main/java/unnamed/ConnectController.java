@@ -10,7 +10,7 @@ public class ConnectController {
         throw new UnsupportedOperationException();
     }
 
-    public Object connectFactoryProvider;
+    public Provider connectFactoryProvider;
 
     public ListenableFuture fragment;
 

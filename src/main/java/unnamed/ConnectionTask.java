@@ -3,10 +3,15 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-public class ConnectionTask {
+public class ConnectionTask implements Callable {
     public ConnectionTask(DatabaseConnection databaseConnection, Callable callable, int value, Object object) {
     }
 
     public ConnectionTask(DatabaseConnection databaseConnection, int value) {
+    }
+
+    @Override
+    public Object call() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConnectivityEvent {
-    static ConnectivityEventBuilder builder() {
+    public static ConnectivityEventBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

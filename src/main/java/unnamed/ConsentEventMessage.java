@@ -12,7 +12,7 @@ public class ConsentEventMessage {
 
     public Object d;
 
-    public Object c;
+    public Provider c;
 
     public Object g;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConsentIdsRequest {
-    public Object c;
+    public Provider c;
 
     public static Object IDS_CONVERTER;
 

@@ -6,7 +6,7 @@ public class ConsentRecordMessage {
 
     public Object d;
 
-    public Object c;
+    public Provider c;
 
     public Object e;
 

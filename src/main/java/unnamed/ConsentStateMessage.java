@@ -4,7 +4,7 @@ package unnamed;
 public class ConsentStateMessage {
     public static ProtoBuilder DEFAULT_INSTANCE;
 
-    public Object c;
+    public Provider c;
 
     public int b;
 }

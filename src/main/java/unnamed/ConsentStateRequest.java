@@ -4,7 +4,7 @@ package unnamed;
 public class ConsentStateRequest {
     public int b;
 
-    public Object c;
+    public Provider c;
 
     public static Object DEFAULT_INSTANCE;
 }

@@ -8,7 +8,7 @@ public class ContainerController {
         throw new UnsupportedOperationException();
     }
 
-    public Object container;
+    public Provider container;
 
     static void setState(Object object, ContainerState containerState) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContainerSlot {
-    public Object container;
+    public Provider container;
 
     public Object available;
 }

@@ -17,7 +17,7 @@ public class ContentController {
 
     public Object menuControllers;
 
-    public void restoreState(Bundle bundle) {
+    protected void restoreState(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
 
@@ -29,11 +29,11 @@ public class ContentController {
         throw new UnsupportedOperationException();
     }
 
-    public void attachViews() {
+    protected void attachViews() {
         throw new UnsupportedOperationException();
     }
 
-    public void onContent(Object object, LoadContext loadContext) {
+    protected void onContent(Object object, LoadContext loadContext) {
         throw new UnsupportedOperationException();
     }
 
@@ -55,7 +55,7 @@ public class ContentController {
 
     public Runnable pendingScrollAction;
 
-    public Object state;
+    public Provider state;
 
     public void setItems(ObservableArrayList observableArrayList) {
         throw new UnsupportedOperationException();

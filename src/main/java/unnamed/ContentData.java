@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentData {
-    public Object value;
+    public Provider value;
 }

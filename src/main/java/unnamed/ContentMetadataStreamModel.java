@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentMetadataStreamModel {
-    public Object source;
+    public Provider source;
 }

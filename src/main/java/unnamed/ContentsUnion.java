@@ -6,5 +6,5 @@ public class ContentsUnion {
 
     public int typeCase;
 
-    public Object value;
+    public Provider value;
 }

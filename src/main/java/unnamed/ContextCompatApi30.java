@@ -1,15 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.content.ContextWrapper;
 import android.content.Context;
 
-public class ContextCompatApi30 {
-    static String getAttributionTag(ContextWrapper contextWrapper) {
-        throw new UnsupportedOperationException();
+/** Context calls that exist from API 30 on: the attribution tag of a context. */
+public final class ContextCompatApi30 {
+    private ContextCompatApi30() {
     }
 
-    static Context createAttributionContext(Context context, String string) {
-        throw new UnsupportedOperationException();
+    static String getAttributionTag(Context context) {
+        return context.getAttributionTag();
+    }
+
+    static Context createAttributionContext(Context context, String attributionTag) {
+        return context.createAttributionContext(attributionTag);
     }
 }

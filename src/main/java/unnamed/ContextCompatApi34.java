@@ -1,15 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.content.ContextWrapper;
 import android.content.Context;
 
-public class ContextCompatApi34 {
-    static int getDeviceId(ContextWrapper contextWrapper) {
-        throw new UnsupportedOperationException();
+/** Context calls that exist from API 34 on: the device a context is bound to. */
+public final class ContextCompatApi34 {
+    private ContextCompatApi34() {
     }
 
-    static Context createDeviceContext(Context context, int value) {
-        throw new UnsupportedOperationException();
+    static int getDeviceId(Context context) {
+        return context.getDeviceId();
+    }
+
+    static Context createDeviceContext(Context context, int deviceId) {
+        return context.createDeviceContext(deviceId);
     }
 }

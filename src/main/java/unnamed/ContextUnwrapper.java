@@ -60,4 +60,9 @@ public final class ContextUnwrapper {
         }
         return object;
     }
+
+    /** Returns the activity under the given context's wrappers, or null when there is none. */
+    public static android.app.Activity unwrap(Context context) {
+        return azga.d(context);
+    }
 }

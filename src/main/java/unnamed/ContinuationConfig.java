@@ -6,5 +6,5 @@ public class ContinuationConfig {
 
     public int valueCase;
 
-    public Object value;
+    public Provider value;
 }

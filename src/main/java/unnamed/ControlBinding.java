@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ControlBinding {
-    public Object value;
+    public Provider value;
 
     public Object playerControl;
 
-    public Object clientHub;
+    public Provider clientHub;
 }

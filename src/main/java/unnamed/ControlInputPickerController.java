@@ -6,7 +6,7 @@ import j$.util.Optional;
 public class ControlInputPickerController {
     public BaseFeaturePresenter presenter;
 
-    public Object descriptionPresenterProvider;
+    public Provider descriptionPresenterProvider;
 
     public boolean playerState;
 

@@ -7,7 +7,7 @@ import android.app.Activity;
 public class Controller {
     public Object executor;
 
-    public Object provider;
+    public Provider provider;
 
     public boolean categories;
 
@@ -20,11 +20,11 @@ public class Controller {
 
     public boolean replay;
 
-    public Object playerRef;
+    public Provider playerRef;
 
     public boolean remote;
 
-    public Object recorderRef;
+    public Provider recorderRef;
 
     public OfflineSyncController dispatcher;
 
@@ -44,7 +44,7 @@ public class Controller {
         throw new UnsupportedOperationException();
     }
 
-    public Object countProvider;
+    public Provider countProvider;
 
     public void post(ResetSignal resetSignal) {
         throw new UnsupportedOperationException();

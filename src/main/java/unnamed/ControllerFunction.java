@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ControllerFunction {
+import java.util.function.Function;
+
+public class ControllerFunction implements Function {
     public ControllerFunction(StickerViewController stickerViewController, int value) {
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ public class ControlsAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public Object clientHub;
+    public Provider clientHub;
 
     public Object setState(Object object) {
         throw new UnsupportedOperationException();

@@ -92,17 +92,17 @@ public class ControlsBinder {
 
     public Object miniState;
 
-    public Object scopeD;
+    public Provider scopeD;
 
     public void bindView(ImageView imageView) {
         throw new UnsupportedOperationException();
     }
 
-    public Object scopeB;
+    public Provider scopeB;
 
-    public Object scopeC;
+    public Provider scopeC;
 
-    public Object analytics;
+    public Provider analytics;
 
     public void bindContainer(ImageView imageView) {
         throw new UnsupportedOperationException();
@@ -116,7 +116,7 @@ public class ControlsBinder {
 
     public Object stateConfig;
 
-    public Object playerStateProvider;
+    public Provider playerStateProvider;
 
     public Object fallbackState;
 
@@ -158,37 +158,37 @@ public class ControlsBinder {
 
     public Object errorDisplay;
 
-    public Object clockProvider;
+    public Provider clockProvider;
 
-    public Object contextProvider;
+    public Provider contextProvider;
 
     public Object compatProvider;
 
-    public Object componentProvider;
+    public Provider componentProvider;
 
-    public Object controllerRefProvider;
+    public Provider controllerRefProvider;
 
     public Object sheetProvider;
 
     public Object viewFactoryProvider;
 
-    public Object featureFlagsProvider;
+    public Provider featureFlagsProvider;
 
-    public Object commandResolverProvider;
+    public Provider commandResolverProvider;
 
     public Object activityStateProvider;
 
-    public Object viewModelProvider;
+    public Provider viewModelProvider;
 
-    public Object sharedProvider;
+    public Provider sharedProvider;
 
     public Object featureHelperProvider;
 
     public Object statusMonitorProvider;
 
-    public Object seekbarProvider;
+    public Provider seekbarProvider;
 
-    public Object overlayProvider;
+    public Provider overlayProvider;
 
     public Object actionProvider;
 
@@ -196,11 +196,11 @@ public class ControlsBinder {
 
     public Object fullscreenProvider;
 
-    public Object clientHubProvider;
+    public Provider clientHubProvider;
 
-    public Object navigatorProvider;
+    public Provider navigatorProvider;
 
-    public Object loggerProvider;
+    public Provider loggerProvider;
 
     public Object effectsProvider;
 

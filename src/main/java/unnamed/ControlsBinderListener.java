@@ -5,7 +5,9 @@ import android.view.View;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
 public interface ControlsBinderListener {
-    void addActionView(View view);
+    default void addActionView(View view) {
+        throw new UnsupportedOperationException();
+    }
 
     ComponentBundle controlViews = null;
 
@@ -43,13 +45,19 @@ public interface ControlsBinderListener {
 
     int getMode();
 
-    Object close();
+    default Object close() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object dismissOverlay();
+    default Object dismissOverlay() {
+        throw new UnsupportedOperationException();
+    }
 
     Object filterState = null;
 
-    void setVideo(EditableVideo editableVideo, Object object, VideoSettings videoSettings);
+    default void setVideo(EditableVideo editableVideo, Object object, VideoSettings videoSettings) {
+        throw new UnsupportedOperationException();
+    }
 
     default boolean isReady() {
         throw new UnsupportedOperationException();

@@ -10,7 +10,7 @@ public class ControlsOverlay extends InlineControls {
         throw new UnsupportedOperationException();
     }
 
-    public Object config;
+    public Provider config;
 
     public boolean wasEnded;
 

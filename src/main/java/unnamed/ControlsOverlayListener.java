@@ -15,7 +15,9 @@ public interface ControlsOverlayListener {
 
     Object registry = null;
 
-    void update();
+    default void update() {
+        throw new UnsupportedOperationException();
+    }
 
     Presenter mode = null;
 
@@ -23,339 +25,667 @@ public interface ControlsOverlayListener {
 
     ControlWrapper wrapper = null;
 
-    boolean isShowing();
+    default boolean isShowing() {
+        throw new UnsupportedOperationException();
+    }
 
-    void bind();
+    default void bind() {
+        throw new UnsupportedOperationException();
+    }
 
     boolean blocking = false;
 
-    void setControlsState(ControlsState controlsState);
-
-    void setPaused(boolean value);
-
-    void setLoading(boolean value);
-
-    void setBottomInset(int value);
-
-    void switchToSecondary(boolean value);
-
-    void setStyle(ControlsOverlayStyle controlsOverlayStyle);
-
-    void setControlsMode(ControlsMode controlsMode);
-
-    void setLocked(boolean value);
-
-    void setLiveContent(boolean value);
-
-    void setSuppressed(boolean value);
-
-    void switchToPrimary(boolean value);
-
-    void setSuspended(boolean value);
-
-    void onControlsAction(ControlsAction controlsAction);
-
-    void setCaptionsEnabled(boolean value);
-
-    void setAutoplayEnabled(boolean value);
-
-    void setAdInterrupting(boolean value);
-
-    void setErrorShown(boolean value);
-
-    void setEndscreenShown(boolean value);
-
-    void setPlayerState(PlayerState2 playerState2);
-
-    void setInlineMuted(boolean value);
-
-    void setMinimized(boolean value);
-
-    void setHasPanel(boolean value);
-
-    void setHideable(boolean value);
-
-    void onFullscreenChanged(boolean value);
-
-    void onMinimizedChanged(boolean value);
-
-    void onControlsEnabledChanged(boolean value);
-
-    void onLayoutModeChanged(int value);
-
-    void onCaptionsToggled(boolean value);
-
-    void onOverlayStyleChanged(ControlsOverlayStyle controlsOverlayStyle);
-
-    void onControlsStateChanged(ControlsState controlsState);
-
-    void onControlsModeChanged(ControlsMode controlsMode);
-
-    void onScrubbingChanged(boolean value);
-
-    void onAutoplayChanged(boolean value);
-
-    void onLiveStateChanged(boolean value);
-
-    void onAdStateChanged(boolean value);
-
-    void onPlayingChanged(boolean value);
-
-    void onShortsModeChanged(boolean value);
-
-    void onMuteChanged(boolean value);
-
-    void onLoadingChanged(boolean value);
-
-    void onLockChanged(boolean value);
-
-    void onEndedChanged(boolean value);
-
-    void onPlayerModeChanged(PlayerState2 playerState2);
-
-    void onSeekingChanged(boolean value);
-
-    void onBufferingChanged(boolean value);
-
-    void onInlineChanged(boolean value);
-
-    void onPictureInPictureChanged(boolean value);
-
-    void onErrorChanged(boolean value);
-
-    void onControlsLayoutChanged(int value);
-
-    void onShowControls(boolean value);
-
-    void onControlsOverlayStyleChanged(ControlsOverlayStyle controlsOverlayStyle);
-
-    void onCaptionsChanged(boolean value);
-
-    void onHideControls(boolean value);
-
-    void onLiveChanged(boolean value);
-
-    void onAdChanged(boolean value);
-
-    void onMinimalChanged(boolean value);
-
-    void onPlayerStateUpdated(PlayerState2 playerState2);
-
-    void onTimeBarChanged(boolean value);
-
-    void onNextEnabledChanged(boolean value);
-
-    void onPreviousEnabledChanged(boolean value);
-
-    void setScrubbing(boolean value);
-
-    void onFlagA(boolean value);
-
-    void onFlagB(boolean value);
-
-    void onFlagC(boolean value);
-
-    void onModeChanged(int value);
-
-    void onFlagE(boolean value);
-
-    void onEventA(ControlsMode controlsMode);
-
-    void onFlagO(boolean value);
-
-    void onFlagP(boolean value);
-
-    void onFlagQv(boolean value);
-
-    void onFlagRb(boolean value);
-
-    void onFlagRc(boolean value);
-
-    void onEventRe(ControlsAction controlsAction);
-
-    void onFlagRf(boolean value);
-
-    void onFlagRg(boolean value);
-
-    void onFlagRi(boolean value);
-
-    void onFlagT(boolean value);
-
-    void onFlagU(boolean value);
-
-    void onEventV(PlayerState2 playerState2);
-
-    void onFlagW(boolean value);
-
-    void onFlagX(boolean value);
-
-    void onFlagY(boolean value);
-
-    void setSeeking(boolean value);
-
-    void onMarkerChanged(TimelineMarker timelineMarker1, TimelineMarker timelineMarker2, MarkersType markersType, int value);
-
-    void qS(bna bna);
-
-    void stopObserving();
-
-    void ov(bna bna);
-
-    void ox(bna bna);
-
-    void oh(bna bna);
-
-    void qY(bna bna);
-
-    void onMarkersChanged(MarkersType markersType);
-
-    void setControlsVisibility(ControlsMode controlsMode);
-
-    void startObserving();
-
-    void nJ(bna bna);
-
-    void hideControls(boolean value);
-
-    void onMarkersVisibilityChanged(MarkersType markersType, boolean value);
-
-    void setAutonavEnabled(boolean value);
-
-    void setAdPlaying(boolean value);
-
-    void setBackgroundHidden(boolean value);
-
-    void setCaptionsVisible(boolean value);
-
-    void onPlayerStateChanged(PlayerState2 playerState2);
-
-    void setMuted(boolean value);
-
-    void setEnded(boolean value);
-
-    void setPlayerType(int value);
-
-    void setLive(boolean value);
-
-    void setHasPrevious(boolean value);
-
-    void setHasNext(boolean value);
-
-    void setRequestedAction(ControlsAction controlsAction);
-
-    void setCasting(boolean value);
-
-    void onMarkerSelected(String string, boolean value);
-
-    void onOverlayStyle(ControlsOverlayStyle controlsOverlayStyle);
-
-    void showControls(boolean value);
-
-    void setInteractive(boolean value);
-
-    void setFullscreen(boolean value);
-
-    LifecycleEvent getActiveEvent();
-
-    void onProgressBarStyleChanged(int value);
-
-    void onAttach();
-
-    void onVideoChanged(SessionHost sessionHost);
-
-    void onStyleChanged(ControlsOverlayStyle controlsOverlayStyle);
-
-    void onSeekStateChanged(ControlsMode controlsMode);
-
-    void onDetach();
-
-    void onAdPlayingChanged(boolean value);
-
-    void onMiniplayerChanged(boolean value);
-
-    void onChromeVisibleChanged(boolean value);
-
-    void onOverlayEvent(ControlsAction controlsAction);
-
-    void onEngagementChanged(boolean value);
-
-    void onSuggestionsChanged(boolean value);
-
-    void onEndscreenChanged(boolean value);
-
-    void onPlaybackPausedChanged(boolean value);
-
-    void onLockedChanged(boolean value);
-
-    void onTimelineVisibleChanged(boolean value);
-
-    void onSpeedOverlayChanged(boolean value);
-
-    void onWatermarkChanged(boolean value);
-
-    void onTouchLockChanged(boolean value);
-
-    void onVisibilityChanged(boolean value);
-
-    void onTouchStateChanged(boolean value);
-
-    void onPausedByUser(boolean value);
-
-    void onSeekableChanged(boolean value);
-
-    void onTouch(boolean value);
-
-    void onExpandableChanged(PlayerState2 playerState2);
-
-    void onHoverChanged(boolean value);
-
-    void onAdShowingChanged(boolean value);
-
-    void onDimmedChanged(boolean value);
-
-    void onFocusChanged(boolean value);
-
-    void onSuppressedChanged(boolean value);
-
-    void onEnabledChanged(boolean value);
-
-    void onProgressChanged(int value);
-
-    void onExpandedChanged(boolean value);
-
-    void onResumed(boolean value);
-
-    void onControlsVisibilityChanged(boolean value);
-
-    void onSeekActiveChanged(boolean value);
-
-    void onVideoStateChanged(int value);
-
-    void onTouchStarted(boolean value);
+    default void setControlsState(ControlsState controlsState) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setPaused(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setLoading(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setBottomInset(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void switchToSecondary(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setStyle(ControlsOverlayStyle controlsOverlayStyle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setControlsMode(ControlsMode controlsMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setLocked(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setLiveContent(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setSuppressed(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void switchToPrimary(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setSuspended(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onControlsAction(ControlsAction controlsAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setCaptionsEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setAutoplayEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setAdInterrupting(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setErrorShown(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setEndscreenShown(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setPlayerState(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setInlineMuted(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setMinimized(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setHasPanel(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setHideable(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFullscreenChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onMinimizedChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onControlsEnabledChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLayoutModeChanged(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onCaptionsToggled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onOverlayStyleChanged(ControlsOverlayStyle controlsOverlayStyle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onControlsStateChanged(ControlsState controlsState) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onControlsModeChanged(ControlsMode controlsMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onScrubbingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAutoplayChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLiveStateChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdStateChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPlayingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onShortsModeChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onMuteChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLoadingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLockChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onEndedChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPlayerModeChanged(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSeekingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onBufferingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onInlineChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPictureInPictureChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onErrorChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onControlsLayoutChanged(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onShowControls(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onControlsOverlayStyleChanged(ControlsOverlayStyle controlsOverlayStyle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onCaptionsChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onHideControls(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLiveChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onMinimalChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPlayerStateUpdated(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onTimeBarChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onNextEnabledChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPreviousEnabledChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setScrubbing(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagA(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagB(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagC(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onModeChanged(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagE(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onEventA(ControlsMode controlsMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagO(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagP(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagQv(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagRb(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagRc(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onEventRe(ControlsAction controlsAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagRf(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagRg(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagRi(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagT(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagU(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onEventV(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagW(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagX(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFlagY(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setSeeking(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onMarkerChanged(TimelineMarker timelineMarker1, TimelineMarker timelineMarker2, MarkersType markersType, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void qS(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void stopObserving() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void ov(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void ox(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void oh(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void qY(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onMarkersChanged(MarkersType markersType) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setControlsVisibility(ControlsMode controlsMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void startObserving() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void nJ(bna bna) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void hideControls(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onMarkersVisibilityChanged(MarkersType markersType, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setAutonavEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setAdPlaying(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setBackgroundHidden(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setCaptionsVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPlayerStateChanged(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setMuted(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setEnded(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setPlayerType(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setLive(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setHasPrevious(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setHasNext(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setRequestedAction(ControlsAction controlsAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setCasting(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onMarkerSelected(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onOverlayStyle(ControlsOverlayStyle controlsOverlayStyle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void showControls(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setInteractive(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setFullscreen(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default LifecycleEvent getActiveEvent() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onProgressBarStyleChanged(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAttach() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onVideoChanged(SessionHost sessionHost) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStyleChanged(ControlsOverlayStyle controlsOverlayStyle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSeekStateChanged(ControlsMode controlsMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDetach() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdPlayingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onMiniplayerChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onChromeVisibleChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onOverlayEvent(ControlsAction controlsAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onEngagementChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSuggestionsChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onEndscreenChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPlaybackPausedChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLockedChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onTimelineVisibleChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSpeedOverlayChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onWatermarkChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onTouchLockChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onVisibilityChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onTouchStateChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPausedByUser(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSeekableChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onTouch(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onExpandableChanged(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onHoverChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdShowingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDimmedChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFocusChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSuppressedChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onEnabledChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onProgressChanged(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onExpandedChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onResumed(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onControlsVisibilityChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSeekActiveChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onVideoStateChanged(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onTouchStarted(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onTimelineChanged(int value1, int value2, int value3) {
         throw new UnsupportedOperationException();
     }
 
-    void onScaleChanged(float value1, boolean value2);
+    default void onScaleChanged(float value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onScaleGestureEnded(boolean value);
+    default void onScaleGestureEnded(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onInterstitialRequested(SessionStatus sessionStatus);
+    default void onInterstitialRequested(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onInterstitialEnded(SessionStatus sessionStatus);
+    default void onInterstitialEnded(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onTouchEnded(boolean value);
+    default void onTouchEnded(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onGestureLockChanged(boolean value);
+    default void onGestureLockChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onScaleBegin(ScaleGestureDetector scaleGestureDetector);
+    default void onScaleBegin(ScaleGestureDetector scaleGestureDetector) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onInterstitialStarted(SessionStatus sessionStatus);
+    default void onInterstitialStarted(SessionStatus sessionStatus) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onTimeBarVisibilityChanged(boolean value);
+    default void onTimeBarVisibilityChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLockModeChanged(boolean value);
+    default void onLockModeChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onFullscreenLockChanged(boolean value) {
         throw new UnsupportedOperationException();
@@ -407,11 +737,17 @@ public interface ControlsOverlayListener {
 
     Runnable fadeRunnable = null;
 
-    void onAnimating(boolean value);
+    default void onAnimating(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLoading(boolean value);
+    default void onLoading(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPending(boolean value);
+    default void onPending(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onIndexChanged(int value) {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ControlsVisibilityHub {
-    public Object listeners;
+    public Provider listeners;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Conversions {
-    static Object toEnum(int value) {
+    public static Object toEnum(int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConvertibleItem {
-    public Object state;
+    public Provider state;
 
     public Object key;
 }

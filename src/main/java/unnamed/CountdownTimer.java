@@ -14,7 +14,7 @@ public class CountdownTimer {
         throw new UnsupportedOperationException();
     }
 
-    public void onCancel() {
+    protected void onCancel() {
         throw new UnsupportedOperationException();
     }
 
@@ -22,7 +22,7 @@ public class CountdownTimer {
         throw new UnsupportedOperationException();
     }
 
-    public void onEnd(boolean value1, boolean value2, boolean value3) {
+    protected void onEnd(boolean value1, boolean value2, boolean value3) {
         throw new UnsupportedOperationException();
     }
 
@@ -30,11 +30,11 @@ public class CountdownTimer {
         throw new UnsupportedOperationException();
     }
 
-    public void onSegmentStart() {
+    protected void onSegmentStart() {
         throw new UnsupportedOperationException();
     }
 
-    public void onTick(long value) {
+    protected void onTick(long value) {
         throw new UnsupportedOperationException();
     }
 

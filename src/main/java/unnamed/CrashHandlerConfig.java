@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CrashHandlerConfig {
-    public Object clientInfo;
+    public Provider clientInfo;
 
     public void install() {
         throw new UnsupportedOperationException();

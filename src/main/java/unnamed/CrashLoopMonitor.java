@@ -10,7 +10,7 @@ public class CrashLoopMonitor {
 
     public LazySupplier stateSupplier;
 
-    public Object config;
+    public Provider config;
 
     public InteractionLogger logger;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CrashReporter {
     public static Object instance;
 
-    static Object forContext(Object object) {
+    public static Object forContext(Object object) {
         throw new UnsupportedOperationException();
     }
 }

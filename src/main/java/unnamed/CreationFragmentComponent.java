@@ -6,17 +6,17 @@ public class CreationFragmentComponent {
 
     public EditorPreferences activityScope;
 
-    public Object localEditorPreferencesProvider;
+    public Provider localEditorPreferencesProvider;
 
-    public Object editorSessionProvider;
+    public Provider editorSessionProvider;
 
     public Object createTrackRenderer() {
         throw new UnsupportedOperationException();
     }
 
-    public Object controllerRefProvider;
+    public Provider controllerRefProvider;
 
-    public Object timelineControllerProvider;
+    public Provider timelineControllerProvider;
 
-    public Object editorClockProvider;
+    public Provider editorClockProvider;
 }

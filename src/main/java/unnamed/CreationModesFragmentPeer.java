@@ -9,9 +9,9 @@ import com.google.apps.tiktok.account.AccountId;
 public class CreationModesFragmentPeer extends ControllerRef {
     public TimelineItem segments;
 
-    public Object panelHolder;
+    public Provider panelHolder;
 
-    public Object commands;
+    public Provider commands;
 
     public void refreshState() {
         throw new UnsupportedOperationException();
@@ -45,7 +45,7 @@ public class CreationModesFragmentPeer extends ControllerRef {
 
     public boolean lastValue;
 
-    public Object command;
+    public Provider command;
 
     public Object fragment;
 

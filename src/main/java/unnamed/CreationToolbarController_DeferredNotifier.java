@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CreationToolbarController_DeferredNotifier {
+public class CreationToolbarController_DeferredNotifier implements Runnable {
     public CreationToolbarController_DeferredNotifier(CreationToolbarController creationToolbarController, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

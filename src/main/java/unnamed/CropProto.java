@@ -4,7 +4,7 @@ package unnamed;
 public class CropProto {
     public static MessageBuilder DEFAULT_INSTANCE;
 
-    public Object source;
+    public Provider source;
 
     public int presenceBits;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CustardServiceStub {
-    public Object b;
+    public Provider b;
 
     public Object a;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DataModelCheckImpl extends DataModelCheck {
-    public DataModelCheckImpl(DataModelBuilderFactory dataModelBuilderFactory, int value) {
+    public DataModelCheckImpl(Object dataModelBuilderFactory, int value) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DataModelMergeImpl extends DataModelMerge {
-    public DataModelMergeImpl(ModelRegistry modelRegistry, int value) {
+    public DataModelMergeImpl(Object modelRegistry, int value) {
     }
 }

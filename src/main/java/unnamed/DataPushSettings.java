@@ -2,5 +2,7 @@
 package unnamed;
 
 public class DataPushSettings {
-    public static Object DEFAULT_INSTANCE;
+    public static DataPushSettings DEFAULT_INSTANCE;
+
+    public Object values;
 }

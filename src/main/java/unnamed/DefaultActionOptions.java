@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultActionOptions {
-    public static Object INSTANCE;
+    public static DefaultActionOptions INSTANCE;
 }

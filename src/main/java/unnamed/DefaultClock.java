@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DefaultClock {
+public class DefaultClock extends Clock {
     public DefaultClock(int value) {
     }
 }

@@ -1,6 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
+
 public class DefaultFactories {
     public static Object createFifth() {
         throw new UnsupportedOperationException();
@@ -39,6 +42,10 @@ public class DefaultFactories {
     }
 
     public static Object createTenth() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createForPlayer(Player player, Scheduler2 scheduler2, Channel channel, Feed feed, ExecutorService executorService, Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

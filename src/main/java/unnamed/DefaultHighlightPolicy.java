@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DefaultHighlightPolicy {
-    public static Object INSTANCE;
+public class DefaultHighlightPolicy implements HighlightPolicy {
+    public static DefaultHighlightPolicy INSTANCE;
 }

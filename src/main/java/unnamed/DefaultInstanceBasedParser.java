@@ -1,7 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
+/** The parser of a message kind, reading into new instances of its default instance's class. */
 public class DefaultInstanceBasedParser extends Parser {
-    public DefaultInstanceBasedParser(Object longListMessageHolder) {
+    private final ancp defaultInstance;
+
+    public DefaultInstanceBasedParser(ancp defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+
+    @Override
+    public ancp parsePartialFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
+        return ancp.parseFrom(defaultInstance, data, registry);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultMessageConfig {
-    public static Object DEFAULT;
+    public static DefaultMessageConfig DEFAULT;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.ConnectivityManager;
 
+/** Plain holder of the values its callers read and write: connectivityManager. */
 public class DefaultNetworkWatcher {
     public ConnectivityManager connectivityManager;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DefaultOptions extends ViewCommand {
-    public static Object DEFAULT;
+    public static DefaultOptions DEFAULT;
 
     public static OptionsContainer OPTIONS;
 

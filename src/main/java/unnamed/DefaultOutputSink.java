@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.mediapipe.framework.TextureFrame;
+
 public class DefaultOutputSink implements TextureFrameProcessor {
     public void addListener(OutputListener outputListener) {
         throw new UnsupportedOperationException();

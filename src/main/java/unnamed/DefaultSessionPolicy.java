@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DefaultSessionPolicy {
+    public DefaultSessionPolicy(NetworkClient networkClient, Clock clock) {
+    }
 }

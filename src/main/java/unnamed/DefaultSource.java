@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultSource {
-    public static Object INSTANCE;
+    public static DefaultSource INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class DeferredTask extends LayoutTask implements java.lang.Runnable {
-    public DeferredTask(Object greenScreenController, Object toolbeltButtonController, Scheduler2 scheduler2, int value) {
+    public DeferredTask(Object greenScreenController, Object toolbeltButtonController, Object scheduler2, Object value) {
     }
 
     public DeferredTask(Object object1, Object object2, Object object3, int value1, byte[] value2) {

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.ActionBarContextView;
@@ -6,6 +5,7 @@ import android.view.ViewGroup;
 import android.content.Context;
 import android.graphics.Rect;
 
+/** Plain holder of the values its callers read and write: p, F, G, t, u, i. */
 public class DelegateHost {
     public ActionBarContextView p;
 

@@ -18,4 +18,7 @@ public class DensityUtil {
     public static float toPx(Object object, int value) {
         throw new UnsupportedOperationException();
     }
+
+    public DensityUtil(Object arg0, Object arg1, Object arg2) {
+    }
 }

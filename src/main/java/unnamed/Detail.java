@@ -6,5 +6,5 @@ public class Detail {
 
     public String name;
 
-    public static Object DEFAULT_INSTANCE;
+    public static Detail DEFAULT_INSTANCE;
 }

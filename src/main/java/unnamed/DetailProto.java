@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DetailProto {
-    public static Object DEFAULT_INSTANCE;
+    public static DetailProto DEFAULT_INSTANCE;
 
     public Object detail;
 }

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class DeviceStateScheduler {
-    public DeviceStateScheduler(DeviceStateMonitor deviceStateMonitor, AccountSource accountSource, Object object, DeviceStateReader deviceStateReader, PlaybackMonitor playbackMonitor, bahf bahf, ScheduledExecutorService scheduledExecutorService) {
+    public DeviceStateScheduler(DeviceStateMonitor deviceStateMonitor, AccountSource accountSource, Object object, DeviceStateReader deviceStateReader, Object playbackMonitor, bahf bahf, ScheduledExecutorService scheduledExecutorService) {
     }
 }

@@ -7,7 +7,7 @@ public class DialogActionHandler {
     public DialogActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, Object provider44, Provider4 provider45, int value1, byte[] value2) {
     }
 
-    public DialogActionHandler(Object activity, CommandDispatcher commandDispatcher, Object dialogPresenter, FeatureConfig featureConfig, SettingsStore settingsStore, int value) {
+    public DialogActionHandler(Object activity, Object commandDispatcher, Object dialogPresenter, Object featureConfig, Object settingsStore, int value) {
     }
 
     public DialogActionHandler(Object object1, Object object2, char[] value) {

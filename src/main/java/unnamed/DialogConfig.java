@@ -6,5 +6,9 @@ public class DialogConfig {
         throw new UnsupportedOperationException();
     }
 
-    public static Object DEFAULT_INSTANCE;
+    public static DialogConfig DEFAULT_INSTANCE;
+
+    public CommandProto command;
+
+    public ExtensibleMessage renderer;
 }

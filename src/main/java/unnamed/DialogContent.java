@@ -8,7 +8,7 @@ public class DialogContent {
 
     public CommandMessage actionCommand;
 
-    public static Object DEFAULT_INSTANCE;
+    public static DialogContent DEFAULT_INSTANCE;
 
     public int contentCase;
 

@@ -32,4 +32,16 @@ public class DialogFactory extends DialogFactoryImpl {
     public static Object createForContext(Context context, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideMiniPlayerDialog(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideMiniPlayerLayoutDialog(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideStageDialog(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8) {
+        throw new UnsupportedOperationException();
+    }
 }

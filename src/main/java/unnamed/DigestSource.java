@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.security.MessageDigest;
 
+/** Interface implemented by BufferDigester; its callers invoke size, updateDigests. */
 public interface DigestSource {
     long size();
 

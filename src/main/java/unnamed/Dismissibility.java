@@ -5,4 +5,8 @@ public class Dismissibility {
     public static Dismissibility DISMISSIBILITY_UNSPECIFIED;
 
     public static Object NOT_DISMISSIBLE;
+
+    public static Dismissibility forNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,12 @@ public class DispatchModule {
     public static Object provideDispatcher(ConfigProvider configProvider, RequestHandler requestHandler, azfd azfd, PlaybackConfig playbackConfig, DeviceInfo deviceInfo, GuideData guideData, azgw azgw, Connector connector, ContextHolder contextHolder, ExperimentSettings experimentSettings, PlayerSettings playerSettings, TaskExecutorHolder taskExecutorHolder) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideDeviceDispatcher(DeviceInfo deviceInfo, GuideData guideData, Provider provider, Connector connector, ContextHolder contextHolder, ExperimentSettings experimentSettings, PlayerSettings playerSettings, TaskExecutorHolder taskExecutorHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideEventTrackerDelegate(DispatchModule dispatchModule, ReelTracker reelTracker, ReelClientInfo reelClientInfo, TimeSource timeSource) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DispatchingLayoutListener {
+public class DispatchingLayoutListener implements android.view.View.OnLayoutChangeListener {
     public DispatchingLayoutListener(ReelTimingOverlay reelTimingOverlay, int value, Object object) {
+    }
+
+    @Override
+    public void onLayoutChange(android.view.View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DispatchingPredicate {
+public class DispatchingPredicate implements java.util.function.Predicate {
     public DispatchingPredicate(int value) {
+    }
+
+    @Override
+    public boolean test(Object arg0) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public class DisplayConfig extends ConsentFlowConfig {
     public DisplayConfig displayConfig;
 
-    public static Object DEFAULT_INSTANCE;
+    public static DisplayConfig DEFAULT_INSTANCE;
+
+    public Object dismissibility;
 }

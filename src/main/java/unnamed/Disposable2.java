@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Disposable2 {
-    public Disposable2 subscribe(CallbackDispatcher4 callbackDispatcher4) {
+public class Disposable2 extends Completables {
+    public Disposable2 subscribe(Object callbackDispatcher4) {
         throw new UnsupportedOperationException();
     }
 }

@@ -23,4 +23,8 @@ public class DisposableHandle extends AtomicReference {
     public DisposableHandle subscribe(CreationResultCallback creationResultCallback) {
         throw new UnsupportedOperationException();
     }
+
+    public Object filter(IndexedPredicate indexedPredicate) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by Document2; its callers invoke getAuthor, getBanner, getBody, getCaption, getColor. */
 public interface Document2Api {
     void prepareChildren();
 

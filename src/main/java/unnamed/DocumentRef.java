@@ -2,5 +2,9 @@
 package unnamed;
 
 public class DocumentRef {
-    public static Object DEFAULT_INSTANCE;
+    public static DocumentRef DEFAULT_INSTANCE;
+
+    public int bitField0;
+
+    public Document document;
 }

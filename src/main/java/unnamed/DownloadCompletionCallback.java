@@ -4,4 +4,7 @@ package unnamed;
 public class DownloadCompletionCallback {
     public DownloadCompletionCallback(DownloadTaskRunner downloadTaskRunner, DownloadRequest downloadRequest, String string, ResourceKey resourceKey) {
     }
+
+    public DownloadCompletionCallback() {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DownloadConditions {
-    public static Object DEFAULT_INSTANCE;
+    public static DownloadConditions DEFAULT_INSTANCE;
 }

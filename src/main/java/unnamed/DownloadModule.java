@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 
 public class DownloadModule {
     public static Object stateHandler(GlobalState globalState) {
@@ -34,6 +35,22 @@ public class DownloadModule {
     }
 
     public static Object provide(azqu azqu1, azqu azqu2, HostPresenter hostPresenter, TaskRunner taskRunner, PlayerStateModel playerStateModel, AccountSetting accountSetting1, AccountSetting accountSetting2, LocalStore localStore) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideDownloader(SyncHolder syncHolder, azgw azgw, ValueProvider valueProvider1, Provider provider, ValueProvider valueProvider2, ContextHolder contextHolder, ExecutorService executorService, FetchPolicy fetchPolicy, ClientHolder clientHolder, ActionContext actionContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideNotifier(Context context, Object object1, Object object2, ContextHolder contextHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideSyncer(LocalStore2 localStore2, RetryPolicyHolder retryPolicyHolder, SyncHolder syncHolder, ValueProvider valueProvider, ExecutorHolder executorHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideOfflineManager(LocalStore2 localStore2, ContextHolder contextHolder, OfflineStatus offlineStatus, EventSink eventSink, azgw azgw, Provider provider) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class DownloadPolicy extends GroupKey {
-    public static Object DEFAULT;
+    public static DownloadPolicy DEFAULT;
 
     public static CreatorGoalEntity DEFAULT_INSTANCE;
+
+    public boolean enabled;
+
+    public Object limit;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadRequestProto {
-    public static Object DEFAULT_INSTANCE;
+    public static DownloadRequestProto DEFAULT_INSTANCE;
 
     public int bitField0;
 
@@ -25,4 +25,8 @@ public class DownloadRequestProto {
     public Object encodedParams;
 
     public Object paramBytes;
+
+    public ProtoBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

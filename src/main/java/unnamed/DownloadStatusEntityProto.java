@@ -2,11 +2,15 @@
 package unnamed;
 
 public class DownloadStatusEntityProto {
-    public static Object defaultInstance;
+    public static DownloadStatusEntityProto defaultInstance;
 
     public int bitField0;
 
     public Object key;
 
     public Object downloadState;
+
+    public ProtoBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

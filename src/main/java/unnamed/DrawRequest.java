@@ -2,11 +2,15 @@
 package unnamed;
 
 public class DrawRequest extends AbstractProtoMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static DrawRequest DEFAULT_INSTANCE;
 
     public void ensureDrawablesIsMutable() {
         throw new UnsupportedOperationException();
     }
 
     public Object drawables;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

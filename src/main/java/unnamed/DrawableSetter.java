@@ -3,7 +3,12 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public class DrawableSetter {
+public class DrawableSetter implements java.util.function.Consumer {
     public DrawableSetter(Drawable drawable, int value) {
+    }
+
+    @Override
+    public void accept(Object arg0) {
+        throw new UnsupportedOperationException();
     }
 }

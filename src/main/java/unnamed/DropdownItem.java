@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DropdownItem {
-    public static Object DEFAULT_INSTANCE;
+    public static DropdownItem DEFAULT_INSTANCE;
 
     public int bitField0;
 
@@ -13,4 +13,8 @@ public class DropdownItem {
     public Object value;
 
     public CommandMessage description;
+
+    public CommandMessage title;
+
+    public String itemId;
 }

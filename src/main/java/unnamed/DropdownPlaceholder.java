@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DropdownPlaceholder {
-    public static Object INSTANCE;
+    public static DropdownPlaceholder INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DurationProto {
-    public static Object defaultInstance;
+    public static DurationProto defaultInstance;
 
     public static DurationProto DEFAULT;
 

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class EditCommand {
-    public static Object DEFAULT_INSTANCE;
+    public static EditCommand DEFAULT_INSTANCE;
 
     public Object type;
 
     public int flags;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

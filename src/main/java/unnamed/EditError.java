@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditError {
-    public static Object DEFAULT_INSTANCE;
+    public static EditError DEFAULT_INSTANCE;
 
     public CommandMessage message;
 }

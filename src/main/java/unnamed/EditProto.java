@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditProto {
-    public static Object DEFAULT_INSTANCE;
+    public static EditProto DEFAULT_INSTANCE;
 
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException();
@@ -11,4 +11,8 @@ public class EditProto {
     public Object source;
 
     public int flags;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

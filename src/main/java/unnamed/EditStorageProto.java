@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EditStorageProto {
-    public static Object DEFAULT_INSTANCE;
+    public static EditStorageProto DEFAULT_INSTANCE;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.widget.WrappingTextView;
 
+/** Plain holder of the values its callers read and write: editText, controller. */
 public class EditTextHolder {
     public WrappingTextView editText;
 

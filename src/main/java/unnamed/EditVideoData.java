@@ -6,7 +6,7 @@ public class EditVideoData extends EditThumbnailProto {
 
     public Object editState;
 
-    public static Object DEFAULT_INSTANCE;
+    public static EditVideoData DEFAULT_INSTANCE;
 
     public Object videoUri;
 }

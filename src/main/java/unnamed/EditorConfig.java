@@ -2,7 +2,9 @@
 package unnamed;
 
 public class EditorConfig extends AppConfig {
-    public static Object defaultInstance;
+    public static EditorConfig defaultInstance;
 
     public EditorConfig editorConfig;
+
+    public EventLoggingConfig eventLogging;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EduState {
-    public static Object DEFAULT_INSTANCE;
+    public static EduState DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectDetails {
-    public static Object DEFAULT_INSTANCE;
+    public static EffectDetails DEFAULT_INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectEntry {
-    public static Object DEFAULT_INSTANCE;
+    public static EffectEntry DEFAULT_INSTANCE;
 
     public int bitField0_;
 
@@ -12,11 +12,15 @@ public class EffectEntry {
 
     public Object details;
 
-    public static Object DEFAULT;
+    public static EffectEntry DEFAULT;
 
     public int flags;
 
     public anck selectCommand;
 
     public EffectMetadata metadata;
+
+    public anch createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 public class EffectPanelView extends PanelView {
     public EffectPanelView(Context context, RenderConfig renderConfig) {
+        super(context);
     }
 
     public Object interactionLogger;

@@ -9,4 +9,8 @@ public class EffectsModule {
     public static Object provideEffects(EffectsPipelineHolder effectsPipelineHolder) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object identityHandler(Object object, Provider provider, MediaLoader mediaLoader, ImageGroup imageGroup) {
+        throw new UnsupportedOperationException();
+    }
 }

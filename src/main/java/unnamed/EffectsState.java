@@ -28,5 +28,9 @@ public class EffectsState {
 
     public float secondaryLevel;
 
-    public static Object DEFAULT_INSTANCE;
+    public static EffectsState DEFAULT_INSTANCE;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

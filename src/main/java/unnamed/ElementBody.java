@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementBody {
-    public static Object DEFAULT_INSTANCE;
+    public static ElementBody DEFAULT_INSTANCE;
 
     public int flags0;
 

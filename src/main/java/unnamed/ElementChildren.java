@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ElementChildren {
-    public static Object DEFAULT_INSTANCE;
+    public static ElementChildren DEFAULT_INSTANCE;
+
+    public Object children;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementData extends ProtoHelper {
-    public static Object DEFAULT_INSTANCE;
+    public static ElementData DEFAULT_INSTANCE;
 
     public int dataCase;
 
@@ -29,4 +29,8 @@ public class ElementData extends ProtoHelper {
     public Object getExtension(int value, ElementExtension elementExtension, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public int presenceBits;
+
+    public CommandContext command;
 }

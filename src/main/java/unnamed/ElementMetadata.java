@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ElementMetadata {
-    public static Object DEFAULT;
+    public static ElementMetadata DEFAULT;
+
+    public int bitField0;
+
+    public anbk trackingParams;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementPayload {
-    public static Object DEFAULT_INSTANCE;
+    public static ElementPayload DEFAULT_INSTANCE;
 
     public static CreatorGoalEntity defaultInstance;
 

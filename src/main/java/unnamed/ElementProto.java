@@ -26,11 +26,15 @@ public class ElementProto extends ancp {
 
     public Object image;
 
-    public static Object defaultInstance;
+    public static ElementProto defaultInstance;
 
     public ExtendableProto element;
 
     public Object wZ(Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object dynamicMethod(anco arg0, Object arg1, Object arg2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ElementState {
+public class ElementState implements Provider {
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

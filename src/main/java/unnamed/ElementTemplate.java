@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementTemplate {
-    public static Object DEFAULT_INSTANCE;
+    public static ElementTemplate DEFAULT_INSTANCE;
 
     public MessageField root;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by ElementsDialogLauncher; its callers invoke dismiss, showElements, showProto, updateElements. */
 public interface ElementsDialogController {
     void dismiss();
 

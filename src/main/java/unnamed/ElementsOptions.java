@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementsOptions {
-    public static Object DEFAULT;
+    public static ElementsOptions DEFAULT;
 }

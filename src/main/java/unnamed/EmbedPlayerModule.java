@@ -9,4 +9,8 @@ public class EmbedPlayerModule {
     public static Object appStateHandler(AppStateStore appStateStore) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object playerHandler(Provider provider, EmbedSession embedSession) {
+        throw new UnsupportedOperationException();
+    }
 }

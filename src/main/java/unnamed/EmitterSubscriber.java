@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by PickerDialogListener; its callers invoke subscribe. */
 public interface EmitterSubscriber {
     void subscribe(ResultEmitter resultEmitter);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyClientOptions {
-    public static Object INSTANCE;
+    public static EmptyClientOptions INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyFrozenList {
-    public static Object INSTANCE;
+    public static EmptyFrozenList INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class EmptyList {
-    public static Object INSTANCE;
+    public static EmptyList INSTANCE;
 
     public static List EMPTY;
 }

@@ -6,7 +6,7 @@ public class EmptyOptional {
 
     public static OptionalValue EMPTY;
 
-    public static Object defaultInstance;
+    public static EmptyOptional defaultInstance;
 
     public static Object a;
 

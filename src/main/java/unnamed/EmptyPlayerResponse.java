@@ -2,5 +2,9 @@
 package unnamed;
 
 public class EmptyPlayerResponse {
-    public static Object DEFAULT_INSTANCE;
+    public static EmptyPlayerResponse DEFAULT_INSTANCE;
+
+    public anbk toByteString() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyState {
-    public static Object INSTANCE;
+    public static EmptyState INSTANCE;
 
     public static Object create() {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyValue {
-    public static Object INSTANCE;
+    public static EmptyValue INSTANCE;
 }

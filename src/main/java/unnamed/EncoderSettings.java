@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EncoderSettings {
-    public static Object DEFAULT_INSTANCE;
+    public static EncoderSettings DEFAULT_INSTANCE;
 }

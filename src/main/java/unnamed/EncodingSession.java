@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Plain holder of the values its callers read and write: videoEncoder, executor. */
 public class EncodingSession {
     public VideoEncoder videoEncoder;
 

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class EndReason {
-    public static Object DEFAULT_INSTANCE;
+    public static EndReason DEFAULT_INSTANCE;
 
     public Object reason;
 
     public int bitField0;
+
+    public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

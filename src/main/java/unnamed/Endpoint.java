@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-public class Endpoint extends ReelWatchEndpointOuterClass$ReelWatchEndpoint {
+public class Endpoint {
     public static Endpoint defaultInstance;
 
     public static Endpoint DEFAULT_INSTANCE;

@@ -4,5 +4,5 @@ package unnamed;
 public class EndpointCommand {
     public CommandContext commandContext;
 
-    public static Object DEFAULT_INSTANCE;
+    public static EndpointCommand DEFAULT_INSTANCE;
 }

@@ -2,5 +2,11 @@
 package unnamed;
 
 public class EndpointCommandProto {
-    public static Object DEFAULT_INSTANCE;
+    public static EndpointCommandProto DEFAULT_INSTANCE;
+
+    public ContentCommandProto content;
+
+    public int flags;
+
+    public Object targetId;
 }

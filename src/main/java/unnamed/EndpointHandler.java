@@ -32,10 +32,13 @@ public class EndpointHandler {
 
     public Object commandHandler;
 
-    public EndpointHandler(Object provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, Provider4 provider46, int value1, byte[] value2) {
+    public EndpointHandler(Object provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, Provider4 provider46, int value1, Object value2) {
     }
 
     public Object handle(InnertubeCommand innertubeCommand) {
         throw new UnsupportedOperationException();
+    }
+
+    public EndpointHandler(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
     }
 }

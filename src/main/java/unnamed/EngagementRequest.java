@@ -5,4 +5,8 @@ public class EngagementRequest {
     public void setTrackingParams(byte[] value) {
         throw new UnsupportedOperationException();
     }
+
+    public void setTargetId(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,9 +4,13 @@ package unnamed;
 public class EntityId {
     public String id;
 
-    public static Object defaultInstance;
+    public static EntityId defaultInstance;
 
     public int bitField0;
 
     public Object type;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

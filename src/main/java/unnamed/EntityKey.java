@@ -10,7 +10,7 @@ public class EntityKey {
 
     public Object id;
 
-    public static Object DEFAULT_INSTANCE;
+    public static EntityKey DEFAULT_INSTANCE;
 
     public int fieldBits;
 
@@ -19,4 +19,6 @@ public class EntityKey {
     public static Object forExisting(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public String type;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityMetadata {
-    public static Object defaultInstance;
+    public static EntityMetadata defaultInstance;
 
     public Object version;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by PostDataBinder; its callers invoke onUpdate. */
 public interface EntityObserver {
     void onUpdate(Object object);
 }

@@ -2,13 +2,15 @@
 package unnamed;
 
 public class EntityRef {
-    public static Object DEFAULT_INSTANCE;
+    public static EntityRef DEFAULT_INSTANCE;
 
     public Object items;
 
-    public static Object DEFAULT;
+    public static EntityRef DEFAULT;
 
     public int typeId;
 
     public Object entityKey;
+
+    public String key;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Plain holder of the values its callers read and write: wrapper, ids. */
 public class EntitySetRequest {
     public CommandWrapper wrapper;
 

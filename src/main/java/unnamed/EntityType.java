@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityType {
-    public static Object DEFAULT_INSTANCE;
+    public static EntityType DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityVersion {
-    public static Object defaultInstance;
+    public static EntityVersion defaultInstance;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** Plain holder of the values its callers read and write: cache, validator. */
 public class EntryAvailabilityChecker {
     public Map cache;
 

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class EntryContent {
-    public static Object DEFAULT_INSTANCE;
+    public static EntryContent DEFAULT_INSTANCE;
 
     public Object data;
+
+    public int bitField0;
+
+    public FormattedText text;
 }

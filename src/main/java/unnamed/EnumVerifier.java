@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by RangeValidator; its callers invoke isInRange. */
 public interface EnumVerifier {
     boolean isInRange(int value);
 }

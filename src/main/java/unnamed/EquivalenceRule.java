@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by EqualityChecker; its callers invoke isEquivalent. */
 public interface EquivalenceRule {
     boolean isEquivalent(Object object1, Object object2);
 }

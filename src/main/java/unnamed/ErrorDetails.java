@@ -12,7 +12,7 @@ public class ErrorDetails extends RemoteException {
 
     public static ErrorDetails DEFAULT_INSTANCE;
 
-    public Object data;
+    public byte[] data;
 
     public List headers;
 
@@ -26,7 +26,7 @@ public class ErrorDetails extends RemoteException {
 
     public String method;
 
-    public static Object defaultInstance;
+    public static ErrorDetails defaultInstance;
 
     public anch createBuilder() {
         throw new UnsupportedOperationException();
@@ -41,4 +41,6 @@ public class ErrorDetails extends RemoteException {
     public Object reason;
 
     public int presenceBits;
+
+    public Object c;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorEvent {
-    public static Object DEFAULT_INSTANCE;
+    public static ErrorEvent DEFAULT_INSTANCE;
 
     public Object errorType;
 
@@ -42,6 +42,10 @@ public class ErrorEvent {
     public Object message;
 
     public void addContext(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object createBuilder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -250,7 +250,7 @@ public class ErrorFactory {
         throw new UnsupportedOperationException();
     }
 
-    public static String toKey(EntityId entityId) {
+    public static String toKey(Object entityId) {
         throw new UnsupportedOperationException();
     }
 

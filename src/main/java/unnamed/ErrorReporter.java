@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ErrorReporter {
+public class ErrorReporter extends FutureTracker {
     public static Object report(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
@@ -18,7 +18,7 @@ public class ErrorReporter {
         throw new UnsupportedOperationException();
     }
 
-    public static void report(LogLevel logLevel, LogCategory logCategory, String string, Object exception) {
+    public static void report(Object logLevel, Object logCategory, String string, Object exception) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by ErrorResponseHandler; its callers invoke onResult. */
 public interface ErrorResultCallback {
     void onResult(ServiceException serviceException, RequestModel requestModel);
 }

@@ -24,7 +24,7 @@ public class Event extends AtomicReference {
 
     public Object extras;
 
-    public static Object DEFAULT_INSTANCE;
+    public static Event DEFAULT_INSTANCE;
 
     public ReelItem reelItem;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by PrefetchActionConsumer, PrefetchEventHandler, PrefetchSubscriber; its callers invoke accept. */
 public interface EventAction {
     void accept(Object object);
 }

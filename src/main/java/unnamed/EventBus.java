@@ -39,4 +39,8 @@ public class EventBus extends ProjectEditor {
 
     public EventBus() {
     }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventField412 {
-    public static Object DEFAULT_INSTANCE;
+    public static EventField412 DEFAULT_INSTANCE;
 }

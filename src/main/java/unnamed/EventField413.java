@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventField413 {
-    public static Object DEFAULT_INSTANCE;
+    public static EventField413 DEFAULT_INSTANCE;
 }

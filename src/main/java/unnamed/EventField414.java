@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventField414 {
-    public static Object DEFAULT_INSTANCE;
+    public static EventField414 DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventField415 {
-    public static Object DEFAULT_INSTANCE;
+    public static EventField415 DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventField416 {
-    public static Object DEFAULT_INSTANCE;
+    public static EventField416 DEFAULT_INSTANCE;
 }

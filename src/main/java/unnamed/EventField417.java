@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventField417 {
-    public static Object DEFAULT_INSTANCE;
+    public static EventField417 DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventField418 {
-    public static Object DEFAULT_INSTANCE;
+    public static EventField418 DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventField429 {
-    public static Object DEFAULT_INSTANCE;
+    public static EventField429 DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventField442 {
-    public static Object DEFAULT_INSTANCE;
+    public static EventField442 DEFAULT_INSTANCE;
 }

@@ -6,5 +6,9 @@ public class EventLoggingConfig extends ClientSettings {
 
     public Object payloadConfigs;
 
-    public static Object defaultInstance;
+    public static EventLoggingConfig defaultInstance;
+
+    public boolean enabled;
+
+    public int maxEvents;
 }

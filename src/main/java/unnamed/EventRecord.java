@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Bundle;
+
 public class EventRecord implements EventCallback {
     public int bitField0;
 

@@ -25,7 +25,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public static EventStream combinePair(Object eventStream1, Object eventStream2, PairFunction pairFunction) {
+    public static EventStream combinePair(Object eventStream1, Object eventStream2, Object pairFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -57,7 +57,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object distinctValues() {
+    public Observable2 distinctValues() {
         throw new UnsupportedOperationException();
     }
 
@@ -310,7 +310,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public static EventStream combine(Object object, EventStream eventStream, Object biFunctionSwitch) {
+    public static EventStream combine(Object object, Object eventStream, Object biFunctionSwitch) {
         throw new UnsupportedOperationException();
     }
 
@@ -433,6 +433,10 @@ public class EventStream extends StreamSource {
     }
 
     public Object withSubscribeAction(SubscribeAction subscribeAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         throw new UnsupportedOperationException();
     }
 }

@@ -25,4 +25,8 @@ public class EventStreamModule {
     public static Object provideStateModificationExecutor(ServiceHolder serviceHolder) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideControllerListeners(EventStreamModule eventStreamModule) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class ExceptionHandler extends UncaughtExceptionHandler {
     public Object previousHandler;
+
+    public ExceptionHandler(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13) {
+    }
 }

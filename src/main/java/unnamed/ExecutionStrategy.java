@@ -1,12 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.concurrent.locks.Condition;
 
 public interface ExecutionStrategy {
     int getMaxConcurrency();
 
-    Condition createProcessor();
+    default Condition createProcessor() {
+        throw new UnsupportedOperationException();
+    }
 
     Object NONE = null;
 

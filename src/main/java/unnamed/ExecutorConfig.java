@@ -10,5 +10,7 @@ public class ExecutorConfig {
 
     public Object threadCount;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ExecutorConfig DEFAULT_INSTANCE;
+
+    public Object b;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExecutorInitializers {
-    public static Object DEFAULT;
+    public static ExecutorInitializers DEFAULT;
 }

@@ -7,5 +7,6 @@ import android.view.TouchDelegate;
 
 public class ExpandedTouchDelegate extends TouchDelegate {
     public ExpandedTouchDelegate(Rect rect, View view) {
+        super(rect, view);
     }
 }

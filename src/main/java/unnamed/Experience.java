@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.ar.faceviewer.runtime.ExperienceJni;
 
+/** Plain holder of the values its callers read and write: jni. */
 public class Experience {
     public ExperienceJni jni;
 }

@@ -372,7 +372,7 @@ public class ExperimentFlags extends OfflineSettings {
         throw new UnsupportedOperationException();
     }
 
-    public ExperimentFlags(Object configProvider, Analytics analytics) {
+    public ExperimentFlags(Object configProvider, Object analytics) {
     }
 
     public boolean useTouchControls() {

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class ExpiringFlag {
-    public static Object DEFAULT_INSTANCE;
+    public static ExpiringFlag DEFAULT_INSTANCE;
 
     public int bitField0_;
 
     public Object enabled;
 
     public Object expiresAt;
+
+    public ProtoBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

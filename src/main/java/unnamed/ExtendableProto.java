@@ -26,7 +26,7 @@ public class ExtendableProto extends anck {
 
     public Object extensionSet;
 
-    public Object createBuilder() {
+    public Object dynamicMethod(anco arg0, Object arg1, Object arg2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtendableRenderer extends anck {
-    public static Object defaultInstance;
+    public static ExtendableRenderer defaultInstance;
 
     public static anck a;
 
@@ -11,4 +11,8 @@ public class ExtendableRenderer extends anck {
     }
 
     public TrackMarkerHolder extensions;
+
+    public Object dynamicMethod(anco arg0, Object arg1, Object arg2) {
+        throw new UnsupportedOperationException();
+    }
 }

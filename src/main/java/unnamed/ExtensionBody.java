@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionBody {
-    public static Object DEFAULT_INSTANCE;
+    public static ExtensionBody DEFAULT_INSTANCE;
 
     public CommandMessage text;
 }

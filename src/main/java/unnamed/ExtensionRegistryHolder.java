@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionRegistryHolder {
-    public static Object INSTANCE;
+    public static ExtensionRegistryHolder INSTANCE;
 }

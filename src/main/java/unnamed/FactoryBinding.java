@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by DependencyFactory; its callers invoke get. */
 public interface FactoryBinding {
     Object get();
 }

@@ -129,4 +129,40 @@ public class FeatureFlags4 extends LazySupplier implements WatchScreenController
     public void attachScreen(WatchScreen arg0) {
         throw new UnsupportedOperationException();
     }
+
+    public void setNavigator(CacheManager arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPendingScreen(WatchScreen arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setCurrentScreen(WatchScreen arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeStageListener(LoggingStageListener arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LoggingStage getStage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public WatchScreen getScreen() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,6 +17,6 @@ public class FeatureGate extends ObserverRegistry {
     public FeatureGate(ExperimentConfig experimentConfig, ClientInfoProvider clientInfoProvider) {
     }
 
-    public FeatureGate(ExperimentFlags2 experimentFlags2, ExperimentFlags experimentFlags1, ExperimentFlags experimentFlags2) {
+    public FeatureGate(ExperimentFlags2 experimentFlags3, ExperimentFlags experimentFlags1, ExperimentFlags experimentFlags2) {
     }
 }

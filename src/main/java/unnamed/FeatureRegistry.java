@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FeatureRegistry extends Player {
+    public static Object create(Provider provider, TaskRunner taskRunner) {
+        throw new UnsupportedOperationException();
+    }
 }

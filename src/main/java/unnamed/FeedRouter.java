@@ -54,7 +54,7 @@ public class FeedRouter {
 
     public Object accessibilityHelperProvider;
 
-    public FeedRouter(Scheduler2 scheduler2, StickerPanelState stickerPanelState, EngagementPanelConfig engagementPanelConfig, Analytics analytics, CommentsBinder commentsBinder, Clock2 clock2, ExperimentFlags2 experimentFlags2) {
+    public FeedRouter(Object scheduler2, Object stickerPanelState, Object engagementPanelConfig, Analytics analytics, CommentsBinder commentsBinder, Clock2 clock2, ExperimentFlags2 experimentFlags2) {
     }
 
     public Object floatyHost;

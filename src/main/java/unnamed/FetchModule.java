@@ -13,4 +13,12 @@ public class FetchModule {
     public static FetchConfig createFetchConfig(ContextHolder contextHolder, LocaleSource localeSource, Provider provider1, IdentityStore identityStore, ClientInfoProvider clientInfoProvider, Provider provider2, LanguagePolicy languagePolicy) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideFetchJob(DependencyProvider dependencyProvider, Executor executor, ValueProvider valueProvider, FeedLimiter feedLimiter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideFetcher(Scheduler2 scheduler2, Executor executor, AccountInfo accountInfo, ValueProvider valueProvider, Provider provider1, Provider provider2, ClientInfoProvider clientInfoProvider, FetchPolicy fetchPolicy) {
+        throw new UnsupportedOperationException();
+    }
 }

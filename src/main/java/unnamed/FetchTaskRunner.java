@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Plain holder of the values its callers read and write: fetcher. */
 public class FetchTaskRunner {
     public ListenableFuture fetcher;
 }

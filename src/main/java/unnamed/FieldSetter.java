@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by TypedFieldSetter; its callers invoke applyField. */
 public interface FieldSetter {
     void applyField(String string, Builder builder);
 }

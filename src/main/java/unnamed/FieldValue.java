@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FieldValue {
-    public static Object DEFAULT_INSTANCE;
+    public static FieldValue DEFAULT_INSTANCE;
 
     public Object text;
 }

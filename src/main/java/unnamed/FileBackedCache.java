@@ -11,4 +11,28 @@ public class FileBackedCache implements Cache {
     public void invalidate(String arg0) {
         throw new UnsupportedOperationException();
     }
+
+    public void remove(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void put(String arg0, CacheEntry arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void initialize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CacheEntry get(String arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,7 +16,7 @@ public class FileGroup extends TaskResult {
 
     public boolean detailed;
 
-    public static Object DEFAULT;
+    public static FileGroup DEFAULT;
 
     public int bitField;
 

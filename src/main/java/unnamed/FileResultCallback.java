@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
 
+/** Interface implemented by FileResultForwarder; its callers invoke onFileReady. */
 public interface FileResultCallback {
     void onFileReady(File file, MediaFileResult mediaFileResult);
 }

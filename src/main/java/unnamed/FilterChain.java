@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FilterChain {
+    public Object configure(Channel channel1, Channel channel2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterDefaults {
-    public static Object DEFAULT;
+    public static FilterDefaults DEFAULT;
 
     public static Object createDefault() {
         throw new UnsupportedOperationException();

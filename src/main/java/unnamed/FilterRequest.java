@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterRequest {
-    public static Object DEFAULT_INSTANCE;
+    public static FilterRequest DEFAULT_INSTANCE;
 
     public Object filterType;
 

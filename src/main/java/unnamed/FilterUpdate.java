@@ -7,4 +7,7 @@ public class FilterUpdate {
     public TextureView getTextureView() {
         throw new UnsupportedOperationException();
     }
+
+    public FilterUpdate(String string, Object object, PreviewSurface previewSurface, FilterCallback filterCallback) {
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.graphics.Rect;
+
 public class FirstStageLayout implements LayoutPane {
     public FirstStageLayout(LayoutPane layoutPane1, LayoutPane layoutPane2) {
     }
@@ -10,6 +12,10 @@ public class FirstStageLayout implements LayoutPane {
     }
 
     public Rect getMinBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Rect getFullBounds() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagHolder {
-    public Object completed;
+    public AsyncResult completed;
 
     public Object value;
 

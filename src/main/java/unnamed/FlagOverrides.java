@@ -6,5 +6,5 @@ import java.util.Map;
 public class FlagOverrides {
     public Map flagValues;
 
-    public static Object DEFAULT_INSTANCE;
+    public static FlagOverrides DEFAULT_INSTANCE;
 }

@@ -11,4 +11,7 @@ public class FlagProvider {
     public Object fetch(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public FlagProvider(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+    }
 }

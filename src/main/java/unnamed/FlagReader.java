@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class FlagReader extends AnimationSettings {
     public Object getBooleanFlag(long value) {
         throw new UnsupportedOperationException();
@@ -14,11 +16,11 @@ public class FlagReader extends AnimationSettings {
         throw new UnsupportedOperationException();
     }
 
-    public static Object read(Object object1, Object object2) {
+    public static ListenableFuture read(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object read(FlagStore flagStore) {
+    public static ListenableFuture read(FlagStore flagStore) {
         throw new UnsupportedOperationException();
     }
 }

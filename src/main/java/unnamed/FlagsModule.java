@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagsModule {
-    public static Object createFlagReader(ExperimentFlags experimentFlags) {
+    public static Object createFlagReader(Object experimentFlags) {
         throw new UnsupportedOperationException();
     }
 

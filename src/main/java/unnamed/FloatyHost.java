@@ -1,6 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.ViewGroup;
+
+import android.view.View;
+
+import android.view.LayoutInflater;
+
 public class FloatyHost implements ViewFactory {
     public Boolean ready;
 
@@ -9,6 +15,10 @@ public class FloatyHost implements ViewFactory {
     }
 
     public View createView(LayoutInflater arg0, ViewGroup arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(String arg0, String arg1, MdxSessionInfo arg2, MdxSessionData arg3, int arg4, int arg5) {
         throw new UnsupportedOperationException();
     }
 }

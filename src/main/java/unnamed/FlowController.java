@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FlowController {
+public class FlowController extends InteractionLogger {
     public Object dismiss() {
         throw new UnsupportedOperationException();
     }

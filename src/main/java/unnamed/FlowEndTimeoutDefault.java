@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlowEndTimeoutDefault {
-    public static Object INSTANCE;
+    public static FlowEndTimeoutDefault INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlowEndTimeoutFlag {
-    public static Object INSTANCE;
+    public static FlowEndTimeoutFlag INSTANCE;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FlowLogger {
+public class FlowLogger extends PanelController {
     public void log(FlowStep flowStep, FlowType flowType, String string) {
         throw new UnsupportedOperationException();
     }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class FlowOptionsMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static FlowOptionsMessage DEFAULT_INSTANCE;
+
+    public ProtoBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,5 +6,5 @@ public class FlowResultRequest {
 
     public Object c;
 
-    public static Object DEFAULT_INSTANCE;
+    public static FlowResultRequest DEFAULT_INSTANCE;
 }

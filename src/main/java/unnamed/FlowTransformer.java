@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by SourceTransformer; its callers invoke apply. */
 public interface FlowTransformer {
     FlowSource apply(EventFlow eventFlow);
 }

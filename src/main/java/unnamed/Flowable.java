@@ -17,4 +17,8 @@ public class Flowable {
     public Flowable ay(int value) {
         throw new UnsupportedOperationException();
     }
+
+    public Disposable aq(SettingsConsumer settingsConsumer) {
+        throw new UnsupportedOperationException();
+    }
 }

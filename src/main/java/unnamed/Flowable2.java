@@ -40,7 +40,7 @@ public class Flowable2 extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object shareWhileConnected() {
+    public EventStream shareWhileConnected() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by CameraZoomListener; its callers invoke onFocusTap. */
 public interface FocusTapListener {
     void onFocusTap(int value1, int value2);
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class FooterOptions {
-    public static Object DEFAULT_INSTANCE;
+    public static FooterOptions DEFAULT_INSTANCE;
+
+    public int presenceBits;
+
+    public boolean showEmptyFooter;
 }

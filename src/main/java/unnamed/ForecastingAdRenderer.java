@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ForecastingAdRenderer {
-    public static Object defaultInstance;
+    public static ForecastingAdRenderer defaultInstance;
 }

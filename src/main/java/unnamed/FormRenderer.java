@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FormRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static FormRenderer DEFAULT_INSTANCE;
 }

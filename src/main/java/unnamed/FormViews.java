@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.EditText;
 import android.widget.TextView;
 
+/** Plain holder of the values its callers read and write: firstNameInput, lastNameInput, errorText. */
 public class FormViews {
     public EditText firstNameInput;
 

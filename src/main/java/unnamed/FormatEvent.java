@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
+/** Plain holder of the values its callers read and write: format, fallbackFormat. */
 public class FormatEvent {
     public FormatStreamModel format;
 

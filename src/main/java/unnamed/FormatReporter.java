@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormatReporter {
-    public FormatReporter(Dispatcher dispatcher, ObserverSet observerSet, Object object) {
+    public FormatReporter(Object dispatcher, ObserverSet observerSet, Object object) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormattedString {
-    public static Object DEFAULT_INSTANCE;
+    public static FormattedString DEFAULT_INSTANCE;
 
     public static FormattedString defaultInstance;
 

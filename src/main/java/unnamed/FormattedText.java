@@ -4,7 +4,7 @@ package unnamed;
 public class FormattedText extends LikeButtonModel {
     public static FormattedText DEFAULT_INSTANCE;
 
-    public static Object DEFAULT;
+    public static FormattedText DEFAULT;
 
     public static FormattedText defaultInstance;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FragmentHost {
+public class FragmentHost extends fx {
     public boolean isRemoving() {
         throw new UnsupportedOperationException();
     }

@@ -47,4 +47,8 @@ public class FragmentModule {
     public static Object provideBridgedFragment(ComponentBridge componentBridge) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideMiniPlayerFragment(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewTreeObserver;
 
+/** Plain holder of the values its callers read and write: active, inputSource. */
 public class FullTransitionState {
     public boolean active;
 

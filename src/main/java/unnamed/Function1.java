@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by ScaleInterpolator; its callers invoke apply. */
 public interface Function1 {
     Object apply(Object object);
 }

@@ -100,7 +100,7 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    public static Object addLifecycleCallbacks(Object bna, Object listenableFuture, ResultCallback11 resultCallback11, TaggedConsumer2 taggedConsumer2) {
+    public static Object addLifecycleCallbacks(Object bna, Object listenableFuture, Object resultCallback11, TaggedConsumer2 taggedConsumer2) {
         throw new UnsupportedOperationException();
     }
 

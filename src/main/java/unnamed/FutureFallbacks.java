@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public class FutureFallbacks {
     public static ListenableFuture IMMEDIATE_VOID;
 
-    public static ListenableFuture transform(ListenableFuture listenableFuture, Object chainFunction, ListeningExecutor listeningExecutor) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, Object chainFunction, Object listeningExecutor) {
         throw new UnsupportedOperationException();
     }
 

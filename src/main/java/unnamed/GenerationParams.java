@@ -2,7 +2,9 @@
 package unnamed;
 
 public class GenerationParams {
-    public static Object DEFAULT_INSTANCE;
+    public static GenerationParams DEFAULT_INSTANCE;
 
     public Object actionType;
+
+    public int bitField;
 }

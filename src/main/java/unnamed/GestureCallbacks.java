@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by ShortsZoomGestureController; its callers invoke onCancel, onDrag, onPress, onRelease. */
 public interface GestureCallbacks {
     void onPress();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by FloatyAnimatedLayout; its callers invoke onGestureChanged. */
 public interface GestureChangeListener {
     void onGestureChanged(int value1, int value2);
 }

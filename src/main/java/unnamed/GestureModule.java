@@ -17,7 +17,7 @@ public class GestureModule {
         throw new UnsupportedOperationException();
     }
 
-    public static Object provideGestureDetector(Activity activity) {
+    public static Object provideGestureDetector(Object activity) {
         throw new UnsupportedOperationException();
     }
 

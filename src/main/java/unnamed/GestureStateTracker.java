@@ -2,4 +2,7 @@
 package unnamed;
 
 public class GestureStateTracker {
+    public void setGestureActive(boolean value, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Plain holder of the values its callers read and write: sink, queueConfig, source, processor, consumer. */
 public class GifPlaybackTask {
     public Optional sink;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import javax.microedition.khronos.egl.EGLContext;
 
+/** Plain holder of the values its callers read and write: eglContext. */
 public class GlContext {
     public EGLContext eglContext;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class GlobalFlags {
+    public static Object fromConfig(ConfigSource configSource) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 public class GradientStyle {
-    public static Object defaultInstance;
+    public static GradientStyle defaultInstance;
 
     public Iterator stops;
 }

@@ -254,4 +254,52 @@ public interface GraphComponent {
     azgw permissionPromptProvider = null;
 
     azgw watchMetricsProvider = null;
+
+    default Object getGraphExperiments(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getGestureConfig(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getCaptionPreferences(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getBannerConfig(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getFeedController(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getThemeDelegate(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getHintController(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getJumpController(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getDispatchSupplier(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getPlaybackConfig(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getPrimaryHandle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getSecondaryHandle(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GraphConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static GraphConfig DEFAULT_INSTANCE;
 
     public int bitField0_;
 
@@ -21,4 +21,8 @@ public class GraphConfig {
     public Object params_;
 
     public Object graph_;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,4 +19,16 @@ public class GraphicalSegment extends FileSource implements EffectApplier, Sourc
     public ConstraintResult getStatus() {
         throw new UnsupportedOperationException();
     }
+
+    public void removeObserver(SourceObserver arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addObserver(SourceObserver arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getPriority() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,4 +27,12 @@ public class GraphicalTransition implements PlaybackRenderer {
     public void seekTo3(Duration arg0) {
         throw new UnsupportedOperationException();
     }
+
+    public Duration getPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FrameResponse renderAt(Duration arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GridRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static GridRenderer DEFAULT_INSTANCE;
 }

@@ -19,4 +19,12 @@ public class GroupFactory {
     public static Object createTextGroup(TextSource textSource, ClientHolder clientHolder, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object createControlsGroup(ControlsBinder controlsBinder, OfflineStatus offlineStatus, ToastPresenter toastPresenter, Executor executor1, Executor executor2, Scheduler2 scheduler21, Scheduler2 scheduler22, SettingsHolder settingsHolder, Navigator navigator, Scheduler scheduler, Provider provider) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createStateGroup(StateHolder stateHolder, Provider provider) {
+        throw new UnsupportedOperationException();
+    }
 }

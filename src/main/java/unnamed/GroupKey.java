@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-public class GroupKey {
+public class GroupKey implements Provider {
     public String groupName;
 
     public Object get() {
@@ -36,6 +36,10 @@ public class GroupKey {
     }
 
     public PlaybackStartDescriptor getStartDescriptor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object now() {
         throw new UnsupportedOperationException();
     }
 }

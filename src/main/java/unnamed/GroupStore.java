@@ -74,7 +74,7 @@ public class GroupStore implements DownloadStore {
         throw new UnsupportedOperationException();
     }
 
-    public Object errorReporter;
+    public ErrorReporter errorReporter;
 
     public ListenableFuture updateGroup(FileGroup fileGroup, boolean value) {
         throw new UnsupportedOperationException();

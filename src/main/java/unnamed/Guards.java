@@ -6,7 +6,7 @@ public class Guards {
         throw new UnsupportedOperationException();
     }
 
-    public static void check(boolean value) {
+    public static void check(Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -13,4 +13,8 @@ public class GuideModule {
     public static Object provideGuideDefaults() {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideGuideNavigator(SignInController signInController, MediaCatalog mediaCatalog, ImageLoader imageLoader, PlayerController playerController, Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, FeatureToggle featureToggle1, FeatureToggle featureToggle2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,12 @@ package unnamed;
 import j$.util.Optional;
 import android.graphics.Point;
 
-public class GuidelineMapper {
-    public GuidelineMapper(Object snapHelper, Object optional1, Optional optional2, Point point, int value) {
+public class GuidelineMapper implements java.util.function.Function {
+    public GuidelineMapper(Object snapHelper, Object optional1, Object optional2, Object point, int value) {
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        throw new UnsupportedOperationException();
     }
 }

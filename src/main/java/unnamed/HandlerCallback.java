@@ -5,7 +5,7 @@ public class HandlerCallback {
     public static class RetryPolicy {
     }
 
-    public HandlerCallback(Object resetInviteUrlHandler, Object value, String string, Object retryPolicy) {
+    public HandlerCallback(Object resetInviteUrlHandler, Object value, Object string, Object retryPolicy) {
     }
 
     public Object owner;

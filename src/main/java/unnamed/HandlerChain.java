@@ -6,4 +6,8 @@ public class HandlerChain implements TimeSource {
     public long getCurrentTimeUs() {
         throw new UnsupportedOperationException();
     }
+
+    public long getElapsedTimeUs() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class HandlerWrapper {
+    public HandlerWrapper(Clock2 clock2, int value) {
+    }
 }

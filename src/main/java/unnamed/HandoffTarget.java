@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HandoffTarget {
-    public static Object DEFAULT_INSTANCE;
+    public static HandoffTarget DEFAULT_INSTANCE;
 }

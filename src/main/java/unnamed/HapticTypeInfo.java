@@ -2,5 +2,7 @@
 package unnamed;
 
 public class HapticTypeInfo {
-    public static Object DEFAULT;
+    public static HapticTypeInfo DEFAULT;
+
+    public Object text;
 }

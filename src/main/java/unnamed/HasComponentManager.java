@@ -467,9 +467,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default void onAttach(android.content.Context context) {
-        throw new UnsupportedOperationException();
-    }
 
     default void onConfigurationChanged(int first, int second) {
         throw new UnsupportedOperationException();

@@ -12,5 +12,7 @@ public class HeaderData {
 
     public Object value;
 
-    public static Object DEFAULT_INSTANCE;
+    public static HeaderData DEFAULT_INSTANCE;
+
+    public HeaderRenderer header;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderEndpoint {
-    public static Object DEFAULT;
+    public static HeaderEndpoint DEFAULT;
 
     public ActionEndpoint action;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class HeaderInflater {
+    public HeaderInflater(Provider provider1, Object object1, Object object2, Provider provider2, Object object3, Object object4) {
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class HeaderInterceptor extends PlaybackInterceptor {
-    public HeaderInterceptor(Provider provider, Object object1, Object object2) {
+    public HeaderInterceptor(Object provider, Object object1, Object object2) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderProto extends ActionInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static HeaderProto DEFAULT_INSTANCE;
 
     public static ProtoExtension EXTENSION;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class HeaderVisibilityBinder {
-    public static Object DEFAULT;
+    public static HeaderVisibilityBinder DEFAULT;
 
     public HeaderVisibilityBinder(View view, WatchPanelState watchPanelState) {
     }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class HeaderWrapper {
-    public static Object DEFAULT_INSTANCE;
+    public static HeaderWrapper DEFAULT_INSTANCE;
+
+    public HeaderRenderer renderer;
 }

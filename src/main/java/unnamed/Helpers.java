@@ -6,7 +6,7 @@ public class Helpers {
         throw new UnsupportedOperationException();
     }
 
-    public static Object defaultHelper() {
+    public static StorageHelper defaultHelper() {
         throw new UnsupportedOperationException();
     }
 

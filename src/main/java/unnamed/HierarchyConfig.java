@@ -2,5 +2,9 @@
 package unnamed;
 
 public class HierarchyConfig {
-    public static Object DEFAULT;
+    public static HierarchyConfig DEFAULT;
+
+    public boolean enableFiltering;
+
+    public boolean enableNestedFiltering;
 }

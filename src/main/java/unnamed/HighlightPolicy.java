@@ -2,7 +2,11 @@
 package unnamed;
 
 public interface HighlightPolicy {
-    boolean shouldHighlightTimeline();
+    default boolean shouldHighlightTimeline() {
+        throw new UnsupportedOperationException();
+    }
 
-    EventFlow decorate(EventFlow eventFlow);
+    default EventFlow decorate(EventFlow eventFlow) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,8 @@ public class HintModule {
     public static Object provideHint(Optional optional, ValueStream valueStream) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object createHintProvider(HintModule hintModule, Clock clock) {
+        throw new UnsupportedOperationException();
+    }
 }

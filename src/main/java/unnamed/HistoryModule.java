@@ -13,4 +13,12 @@ public class HistoryModule {
     public static Object provideDefaultHistory() {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideHistory(Clock clock, PlayerSettings playerSettings, RequestQueue requestQueue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideHistory(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -37,4 +37,7 @@ public class Holder2 {
     public void setColor(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public Holder2(Object arg0, Object arg1) {
+    }
 }

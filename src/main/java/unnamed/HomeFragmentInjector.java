@@ -1804,23 +1804,41 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    void initFirstGroup();
+    default void initFirstGroup() {
+        throw new UnsupportedOperationException();
+    }
 
-    void initSecondGroup();
+    default void initSecondGroup() {
+        throw new UnsupportedOperationException();
+    }
 
-    void registerBindingsB();
+    default void registerBindingsB() {
+        throw new UnsupportedOperationException();
+    }
 
-    void bindFirstGroup2();
+    default void bindFirstGroup2() {
+        throw new UnsupportedOperationException();
+    }
 
-    void bindSecondGroup2();
+    default void bindSecondGroup2() {
+        throw new UnsupportedOperationException();
+    }
 
-    void initFirstGroup2();
+    default void initFirstGroup2() {
+        throw new UnsupportedOperationException();
+    }
 
-    void initSecondGroup2();
+    default void initSecondGroup2() {
+        throw new UnsupportedOperationException();
+    }
 
-    OfflineOrchestrationHandler createOfflineOrchestrationHandler();
+    default OfflineOrchestrationHandler createOfflineOrchestrationHandler() {
+        throw new UnsupportedOperationException();
+    }
 
-    ContextHolder provideContextHolder();
+    default ContextHolder provideContextHolder() {
+        throw new UnsupportedOperationException();
+    }
 
     Object primaryBundleProvider = null;
 
@@ -1832,13 +1850,19 @@ public interface HomeFragmentInjector {
 
     Object cachedValueSourceProvider = null;
 
-    ApiResponse createApiResponse();
+    default ApiResponse createApiResponse() {
+        throw new UnsupportedOperationException();
+    }
 
-    Bundle2 createBundle2();
+    default Bundle2 createBundle2() {
+        throw new UnsupportedOperationException();
+    }
 
     Object serviceHandlerProvider = null;
 
-    Object provideValueSource();
+    default Object provideValueSource() {
+        throw new UnsupportedOperationException();
+    }
 
     Object valueSourceLazyProvider = null;
 
@@ -1860,15 +1884,21 @@ public interface HomeFragmentInjector {
 
     Object statsReporterProvider = null;
 
-    Object provideRequestContext();
+    default Object provideRequestContext() {
+        throw new UnsupportedOperationException();
+    }
 
     default Object providePlaybackConfig() {
         throw new UnsupportedOperationException();
     }
 
-    Object provideComposableExtras();
+    default Object provideComposableExtras() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object provideComposableOptions();
+    default Object provideComposableOptions() {
+        throw new UnsupportedOperationException();
+    }
 
     Object playbackReporterProvider = null;
 
@@ -1886,11 +1916,15 @@ public interface HomeFragmentInjector {
 
     Object providerBundleProvider = null;
 
-    PolicyManager createPolicyManager();
+    default PolicyManager createPolicyManager() {
+        throw new UnsupportedOperationException();
+    }
 
     Object connectionMonitorProvider = null;
 
-    Object createBundleSource();
+    default Object createBundleSource() {
+        throw new UnsupportedOperationException();
+    }
 
     Object prefetchQueueProvider = null;
 
@@ -1900,103 +1934,201 @@ public interface HomeFragmentInjector {
 
     Object sessionExtraProvider = null;
 
-    Object createRequestMonitor();
+    default Object createRequestMonitor() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource provideDataSource();
+    default DataSource provideDataSource() {
+        throw new UnsupportedOperationException();
+    }
 
-    ExperimentFlagsV2 createExperimentFlagsV2();
+    default ExperimentFlagsV2 createExperimentFlagsV2() {
+        throw new UnsupportedOperationException();
+    }
 
-    GroupKey createDataSource();
+    default GroupKey createDataSource() {
+        throw new UnsupportedOperationException();
+    }
 
-    ActionContext createActionContext();
+    default ActionContext createActionContext() {
+        throw new UnsupportedOperationException();
+    }
 
-    ExperimentFlags2 provideExperimentFlags2();
+    default ExperimentFlags2 provideExperimentFlags2() {
+        throw new UnsupportedOperationException();
+    }
 
-    SessionState provideSessionState();
+    default SessionState provideSessionState() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource provideAlternateDataSource();
+    default DataSource provideAlternateDataSource() {
+        throw new UnsupportedOperationException();
+    }
 
-    BundleHolder createPlayerBundle();
+    default BundleHolder createPlayerBundle() {
+        throw new UnsupportedOperationException();
+    }
 
-    ClientSource provideClientSource();
+    default ClientSource provideClientSource() {
+        throw new UnsupportedOperationException();
+    }
 
-    void createFlagsBundle();
+    default void createFlagsBundle() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object providePlayerSettings();
+    default Object providePlayerSettings() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object createPlayerEnvironment();
+    default Object createPlayerEnvironment() {
+        throw new UnsupportedOperationException();
+    }
 
-    ClockSource createAlternateClockSource();
+    default ClockSource createAlternateClockSource() {
+        throw new UnsupportedOperationException();
+    }
 
-    ClockSource provideClockSource();
+    default ClockSource provideClockSource() {
+        throw new UnsupportedOperationException();
+    }
 
-    ExperimentFlags2 provideClockManagerFlags();
+    default ExperimentFlags2 provideClockManagerFlags() {
+        throw new UnsupportedOperationException();
+    }
 
-    SettingsStore settingsStore();
+    default SettingsStore settingsStore() {
+        throw new UnsupportedOperationException();
+    }
 
-    RemoteConfig remoteConfig();
+    default RemoteConfig remoteConfig() {
+        throw new UnsupportedOperationException();
+    }
 
-    ValueSupplier drmSupplier();
+    default ValueSupplier drmSupplier() {
+        throw new UnsupportedOperationException();
+    }
 
-    TaskRunner syncTaskRunner();
+    default TaskRunner syncTaskRunner() {
+        throw new UnsupportedOperationException();
+    }
 
-    Holder playerHolder();
+    default Holder playerHolder() {
+        throw new UnsupportedOperationException();
+    }
 
-    SyncEngine syncEngine();
+    default SyncEngine syncEngine() {
+        throw new UnsupportedOperationException();
+    }
 
-    GroupKey syncExtension();
+    default GroupKey syncExtension() {
+        throw new UnsupportedOperationException();
+    }
 
-    SyncStatus syncStatus();
+    default SyncStatus syncStatus() {
+        throw new UnsupportedOperationException();
+    }
 
-    int appVersionCode();
+    default int appVersionCode() {
+        throw new UnsupportedOperationException();
+    }
 
-    AccountController accountController();
+    default AccountController accountController() {
+        throw new UnsupportedOperationException();
+    }
 
-    MediaCacheManager mediaCacheManager();
+    default MediaCacheManager mediaCacheManager() {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean isCacheEnabled();
+    default boolean isCacheEnabled() {
+        throw new UnsupportedOperationException();
+    }
 
-    CacheConfig cacheConfig();
+    default CacheConfig cacheConfig() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlayerMetrics playerMetrics();
+    default PlayerMetrics playerMetrics() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlayerEnvironment playerEnvironment();
+    default PlayerEnvironment playerEnvironment() {
+        throw new UnsupportedOperationException();
+    }
 
-    CaptureController captureController();
+    default CaptureController captureController() {
+        throw new UnsupportedOperationException();
+    }
 
-    StateObservable foregroundState();
+    default StateObservable foregroundState() {
+        throw new UnsupportedOperationException();
+    }
 
-    StateObservable playbackState();
+    default StateObservable playbackState() {
+        throw new UnsupportedOperationException();
+    }
 
-    StateObservable networkState();
+    default StateObservable networkState() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlayerBridge playerBridge();
+    default PlayerBridge playerBridge() {
+        throw new UnsupportedOperationException();
+    }
 
-    EventRouter eventRouter();
+    default EventRouter eventRouter() {
+        throw new UnsupportedOperationException();
+    }
 
-    MetricsReporter metricsReporter();
+    default MetricsReporter metricsReporter() {
+        throw new UnsupportedOperationException();
+    }
 
-    MetricsConfig metricsConfig();
+    default MetricsConfig metricsConfig() {
+        throw new UnsupportedOperationException();
+    }
 
-    NotificationController notificationController();
+    default NotificationController notificationController() {
+        throw new UnsupportedOperationException();
+    }
 
-    UiConfig uiConfig();
+    default UiConfig uiConfig() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object initSyncHooks();
+    default Object initSyncHooks() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlayerCore playerCore();
+    default PlayerCore playerCore() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object playerExtension();
+    default Object playerExtension() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object activeSettingsStore();
+    default Object activeSettingsStore() {
+        throw new UnsupportedOperationException();
+    }
 
-    LiveStreamMonitor liveStreamMonitor();
+    default LiveStreamMonitor liveStreamMonitor() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object playerPrefs();
+    default Object playerPrefs() {
+        throw new UnsupportedOperationException();
+    }
 
-    WatchController watchController();
+    default WatchController watchController() {
+        throw new UnsupportedOperationException();
+    }
 
-    CommentsController commentsController();
+    default CommentsController commentsController() {
+        throw new UnsupportedOperationException();
+    }
 
     ValueProvider menuActionsProvider = null;
 
@@ -2030,11 +2162,17 @@ public interface HomeFragmentInjector {
 
     ValueProvider keyCommandsProvider = null;
 
-    AppHttpClient provideHttpClient();
+    default AppHttpClient provideHttpClient() {
+        throw new UnsupportedOperationException();
+    }
 
-    Application provideApplication();
+    default Application provideApplication() {
+        throw new UnsupportedOperationException();
+    }
 
-    PackageManager providePackageManager();
+    default PackageManager providePackageManager() {
+        throw new UnsupportedOperationException();
+    }
 
     azgw dependencyLu = null;
 
@@ -2148,7 +2286,9 @@ public interface HomeFragmentInjector {
 
     azgw dependencyMJ = null;
 
-    DisplayManager provideDisplayManager();
+    default DisplayManager provideDisplayManager() {
+        throw new UnsupportedOperationException();
+    }
 
     azgw dependencyYR = null;
 
@@ -2258,7 +2398,9 @@ public interface HomeFragmentInjector {
 
     azgw dependencyXL = null;
 
-    ConnectivityManager provideConnectivityManager();
+    default ConnectivityManager provideConnectivityManager() {
+        throw new UnsupportedOperationException();
+    }
 
     Provider yZProvider = null;
 
@@ -2328,7 +2470,9 @@ public interface HomeFragmentInjector {
 
     Provider hBProvider = null;
 
-    PowerManager providePowerManager();
+    default PowerManager providePowerManager() {
+        throw new UnsupportedOperationException();
+    }
 
     Provider PProvider = null;
 
@@ -2610,7 +2754,9 @@ public interface HomeFragmentInjector {
 
     InstanceProvider signInRequirementCommandBuilderProvider = null;
 
-    ComponentState componentState();
+    default ComponentState componentState() {
+        throw new UnsupportedOperationException();
+    }
 
     InstanceProvider pairingRegistryProvider = null;
 
@@ -2680,35 +2826,65 @@ public interface HomeFragmentInjector {
 
     InstanceProvider playlistEditResponseProvider = null;
 
-    SettingsStore sessionSettings();
+    default SettingsStore sessionSettings() {
+        throw new UnsupportedOperationException();
+    }
 
-    azqu lifecycleScope();
+    default azqu lifecycleScope() {
+        throw new UnsupportedOperationException();
+    }
 
-    void prepareSyncClient();
+    default void prepareSyncClient() {
+        throw new UnsupportedOperationException();
+    }
 
-    String syncClientName();
+    default String syncClientName() {
+        throw new UnsupportedOperationException();
+    }
 
-    SettingsStore primarySettings();
+    default SettingsStore primarySettings() {
+        throw new UnsupportedOperationException();
+    }
 
-    SettingsStore taskSettings();
+    default SettingsStore taskSettings() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object appInfo();
+    default Object appInfo() {
+        throw new UnsupportedOperationException();
+    }
 
-    ScopedService scopedService();
+    default ScopedService scopedService() {
+        throw new UnsupportedOperationException();
+    }
 
-    SettingsStore secondarySettings();
+    default SettingsStore secondarySettings() {
+        throw new UnsupportedOperationException();
+    }
 
-    PanelState receiverIdentifier();
+    default PanelState receiverIdentifier() {
+        throw new UnsupportedOperationException();
+    }
 
-    String appVersionName();
+    default String appVersionName() {
+        throw new UnsupportedOperationException();
+    }
 
-    String launchIdentifier();
+    default String launchIdentifier() {
+        throw new UnsupportedOperationException();
+    }
 
-    bagk featureStream();
+    default bagk featureStream() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object createPrimaryService();
+    default Object createPrimaryService() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object createSecondaryService();
+    default Object createSecondaryService() {
+        throw new UnsupportedOperationException();
+    }
 
     Object sessionControllerProvider = null;
 
@@ -2720,9 +2896,13 @@ public interface HomeFragmentInjector {
 
     Object secondaryEventLoggerProvider = null;
 
-    Object defaultCommandHandlers();
+    default Object defaultCommandHandlers() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object extraCommandHandlers();
+    default Object extraCommandHandlers() {
+        throw new UnsupportedOperationException();
+    }
 
     Object requestContextProvider = null;
 
@@ -2772,65 +2952,125 @@ public interface HomeFragmentInjector {
 
     ViewBinder deferredTaskProvider = null;
 
-    StartupTask lifecycleStartupTask();
+    default StartupTask lifecycleStartupTask() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object createEndpointHandler261();
+    default Object createEndpointHandler261() {
+        throw new UnsupportedOperationException();
+    }
 
-    Map getCommandMap();
+    default Map getCommandMap() {
+        throw new UnsupportedOperationException();
+    }
 
-    AccessibilityHelper createAccountsController();
+    default AccessibilityHelper createAccountsController() {
+        throw new UnsupportedOperationException();
+    }
 
-    AccessibilityHelper createAccountsControllerAlt();
+    default AccessibilityHelper createAccountsControllerAlt() {
+        throw new UnsupportedOperationException();
+    }
 
-    ServiceBinder createServiceBinder();
+    default ServiceBinder createServiceBinder() {
+        throw new UnsupportedOperationException();
+    }
 
-    CoroutineScopeHandle createCoroutineScope();
+    default CoroutineScopeHandle createCoroutineScope() {
+        throw new UnsupportedOperationException();
+    }
 
-    CoroutineScopeHandle createCoroutineScopeAlt();
+    default CoroutineScopeHandle createCoroutineScopeAlt() {
+        throw new UnsupportedOperationException();
+    }
 
-    ChannelStore createChannelStore();
+    default ChannelStore createChannelStore() {
+        throw new UnsupportedOperationException();
+    }
 
-    TaskFactory createTaskFactory();
+    default TaskFactory createTaskFactory() {
+        throw new UnsupportedOperationException();
+    }
 
-    EventSink createAuthNotifier();
+    default EventSink createAuthNotifier() {
+        throw new UnsupportedOperationException();
+    }
 
-    AccessibilityHelper createSecondaryAccountsController();
+    default AccessibilityHelper createSecondaryAccountsController() {
+        throw new UnsupportedOperationException();
+    }
 
-    AccessibilityHelper createTertiaryAccountsController();
+    default AccessibilityHelper createTertiaryAccountsController() {
+        throw new UnsupportedOperationException();
+    }
 
-    AccessibilityHelper createDefaultAccessibilityHelper();
+    default AccessibilityHelper createDefaultAccessibilityHelper() {
+        throw new UnsupportedOperationException();
+    }
 
-    StoreProvider createStoreProvider();
+    default StoreProvider createStoreProvider() {
+        throw new UnsupportedOperationException();
+    }
 
-    WorkerFactory createWorkerFactory();
+    default WorkerFactory createWorkerFactory() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlaybackController createPlaybackController();
+    default PlaybackController createPlaybackController() {
+        throw new UnsupportedOperationException();
+    }
 
-    Aggregator createAggregator();
+    default Aggregator createAggregator() {
+        throw new UnsupportedOperationException();
+    }
 
-    ExperimentFlagsV2 provideExperimentFlagsV2();
+    default ExperimentFlagsV2 provideExperimentFlagsV2() {
+        throw new UnsupportedOperationException();
+    }
 
-    BundleHolder bundleHolder();
+    default BundleHolder bundleHolder() {
+        throw new UnsupportedOperationException();
+    }
 
-    ScopeBinding scopeBinding();
+    default ScopeBinding scopeBinding() {
+        throw new UnsupportedOperationException();
+    }
 
-    AppScope appScope();
+    default AppScope appScope() {
+        throw new UnsupportedOperationException();
+    }
 
-    TrackerService trackerService();
+    default TrackerService trackerService() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object filterBundle();
+    default Object filterBundle() {
+        throw new UnsupportedOperationException();
+    }
 
-    ArgumentWrapper syncArgumentWrapper();
+    default ArgumentWrapper syncArgumentWrapper() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object chimeTaskFactory();
+    default Object chimeTaskFactory() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object syncRegistry();
+    default Object syncRegistry() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object visualLoggerArgument();
+    default Object visualLoggerArgument() {
+        throw new UnsupportedOperationException();
+    }
 
-    AnimationConfig animationConfig();
+    default AnimationConfig animationConfig() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object animationMap();
+    default Object animationMap() {
+        throw new UnsupportedOperationException();
+    }
 
     Object modelLoaderProvider = null;
 
@@ -2838,11 +3078,15 @@ public interface HomeFragmentInjector {
 
     Object accountElectorProvider = null;
 
-    ClientProvider accountClient();
+    default ClientProvider accountClient() {
+        throw new UnsupportedOperationException();
+    }
 
     Object accountFlagsProvider = null;
 
-    ArgumentWrapper accountArgumentWrapper();
+    default ArgumentWrapper accountArgumentWrapper() {
+        throw new UnsupportedOperationException();
+    }
 
     Object accountRegistryProvider = null;
 
@@ -2856,7 +3100,9 @@ public interface HomeFragmentInjector {
 
     Object pageCacheProvider = null;
 
-    Object pageData();
+    default Object pageData() {
+        throw new UnsupportedOperationException();
+    }
 
     Object backgroundQueueProvider = null;
 
@@ -2876,21 +3122,35 @@ public interface HomeFragmentInjector {
 
     Object packageInfoProvider = null;
 
-    void accountResolver();
+    default void accountResolver() {
+        throw new UnsupportedOperationException();
+    }
 
-    void executorClient();
+    default void executorClient() {
+        throw new UnsupportedOperationException();
+    }
 
-    ClientProvider backgroundClient();
+    default ClientProvider backgroundClient() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object serviceBinder();
+    default Object serviceBinder() {
+        throw new UnsupportedOperationException();
+    }
 
-    ArgumentWrapper argumentWrapper();
+    default ArgumentWrapper argumentWrapper() {
+        throw new UnsupportedOperationException();
+    }
 
-    HandlerWrapper createAltHandlerWrapper();
+    default HandlerWrapper createAltHandlerWrapper() {
+        throw new UnsupportedOperationException();
+    }
 
     azgw bindingGB = null;
 
-    AccountSyncManager getAccountSyncManager();
+    default AccountSyncManager getAccountSyncManager() {
+        throw new UnsupportedOperationException();
+    }
 
     Object clientInfoBinding = null;
 
@@ -2948,7 +3208,9 @@ public interface HomeFragmentInjector {
 
     Object offlineTransferKeepAliveBinding = null;
 
-    Tracer getTracer();
+    default Tracer getTracer() {
+        throw new UnsupportedOperationException();
+    }
 
     Object contextHolderBinding = null;
 
@@ -2970,11 +3232,15 @@ public interface HomeFragmentInjector {
 
     Object chimeSetUserPreferenceBinding = null;
 
-    Object getNotificationReceivedTarget();
+    default Object getNotificationReceivedTarget() {
+        throw new UnsupportedOperationException();
+    }
 
     Object gnpRegistrationBinding = null;
 
-    Object getPeriodicRegistration();
+    default Object getPeriodicRegistration() {
+        throw new UnsupportedOperationException();
+    }
 
     Object featureFlagsBinding = null;
 
@@ -3004,13 +3270,21 @@ public interface HomeFragmentInjector {
 
     Object syncRequestKH = null;
 
-    SyncRequest createSyncRequest();
+    default SyncRequest createSyncRequest() {
+        throw new UnsupportedOperationException();
+    }
 
-    StateUpdateEvent primaryStateEvent();
+    default StateUpdateEvent primaryStateEvent() {
+        throw new UnsupportedOperationException();
+    }
 
-    StateUpdateEvent secondaryStateEvent();
+    default StateUpdateEvent secondaryStateEvent() {
+        throw new UnsupportedOperationException();
+    }
 
-    StateUpdateEvent tertiaryStateEvent();
+    default StateUpdateEvent tertiaryStateEvent() {
+        throw new UnsupportedOperationException();
+    }
 
     Object baseListenerProvider = null;
 
@@ -3024,7 +3298,9 @@ public interface HomeFragmentInjector {
 
     Object serviceManagerProvider = null;
 
-    Object createAppDependency();
+    default Object createAppDependency() {
+        throw new UnsupportedOperationException();
+    }
 
     Object serviceAdapterProvider = null;
 
@@ -3210,17 +3486,23 @@ public interface HomeFragmentInjector {
 
     Object commentsClientProvider = null;
 
-    ExecutionContext executionContext();
+    default ExecutionContext executionContext() {
+        throw new UnsupportedOperationException();
+    }
 
     Object runtimeConfigProvider = null;
 
     Provider offlineConfigProvider = null;
 
-    ExperimentFlags2 experimentConfig();
+    default ExperimentFlags2 experimentConfig() {
+        throw new UnsupportedOperationException();
+    }
 
     Object serviceTagProvider = null;
 
-    ExecutionContext alternateExecutionContext();
+    default ExecutionContext alternateExecutionContext() {
+        throw new UnsupportedOperationException();
+    }
 
     Object telemetrySettingsProvider = null;
 
@@ -3232,7 +3514,9 @@ public interface HomeFragmentInjector {
 
     Object chimeDependencyProvider = null;
 
-    Object createSessionConfig();
+    default Object createSessionConfig() {
+        throw new UnsupportedOperationException();
+    }
 
     azgw processInfoProvider = null;
 
@@ -3264,7 +3548,9 @@ public interface HomeFragmentInjector {
 
     azgw sharedSetProvider = null;
 
-    Object getVersionCounter();
+    default Object getVersionCounter() {
+        throw new UnsupportedOperationException();
+    }
 
     Object accountCacheProvider = null;
 
@@ -3276,9 +3562,13 @@ public interface HomeFragmentInjector {
 
     Object shortsEligibilityProvider = null;
 
-    TransferStore createFeedFetcher();
+    default TransferStore createFeedFetcher() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object provideStatusDependency();
+    default Object provideStatusDependency() {
+        throw new UnsupportedOperationException();
+    }
 
     Object bundleDependencyProvider = null;
 
@@ -3326,17 +3616,29 @@ public interface HomeFragmentInjector {
 
     Object interactionLogger = null;
 
-    AnimationConfig animationConfig(AppComponent appComponent);
+    default AnimationConfig animationConfig(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object argumentWrapper(AppComponent appComponent);
+    default Object argumentWrapper(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object provideContextHolder(AppComponent appComponent);
+    default Object provideContextHolder(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object remoteConfig(AppComponent appComponent);
+    default Object remoteConfig(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object provideDataSource(AppComponent appComponent);
+    default Object provideDataSource(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object provideExperimentFlags2(AppComponent appComponent);
+    default Object provideExperimentFlags2(AppComponent appComponent) {
+        throw new UnsupportedOperationException();
+    }
 
     default Object providePlaybackConfig(AppComponent appComponent) {
         throw new UnsupportedOperationException();

@@ -10,7 +10,7 @@ import android.util.DisplayMetrics;
 import android.view.Window;
 import android.app.Activity;
 
-public class HostActivity extends Activity implements azgw {
+public class HostActivity extends Activity implements azgw, Provider {
     public void setRequestedOrientation(int value) {
         throw new UnsupportedOperationException();
     }

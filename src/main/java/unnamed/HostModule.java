@@ -29,4 +29,8 @@ public class HostModule {
     public static HostViewResizer provideHostViewResizer(Activity activity, PanelRegistry panelRegistry, StreamSelector streamSelector, ScreenListener screenListener, Handler handler, ActionContext actionContext, Clock2 clock2, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideHostView(ActivityHost activityHost, AnimationConfig animationConfig, azfd azfd, PaneHelper paneHelper, ExperimentFlagsV2 experimentFlagsV2, ExperimentFlags2 experimentFlags2, Optional optional, Object object1, Object object2, WatchViewHolder watchViewHolder) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,8 @@ public class HttpProvider {
     public Object getConfigBytes() {
         throw new UnsupportedOperationException();
     }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

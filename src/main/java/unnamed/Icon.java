@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Icon extends ArtworkSource {
-    public static Object DEFAULT_INSTANCE;
+    public static Icon DEFAULT_INSTANCE;
 
     public static Icon defaultInstance;
 

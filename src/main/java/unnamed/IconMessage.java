@@ -4,7 +4,7 @@ package unnamed;
 public class IconMessage {
     public static IconMessage a;
 
-    public static Object DEFAULT_INSTANCE;
+    public static IconMessage DEFAULT_INSTANCE;
 
-    public static Object defaultInstance;
+    public static IconMessage defaultInstance;
 }

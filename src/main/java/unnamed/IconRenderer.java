@@ -4,5 +4,5 @@ package unnamed;
 public class IconRenderer {
     public static IconRenderer defaultInstance;
 
-    public static Object DEFAULT_INSTANCE;
+    public static IconRenderer DEFAULT_INSTANCE;
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class IconSection {
-    public static Object defaultInstance;
+    public static IconSection defaultInstance;
+
+    public int flags;
+
+    public IconRenderer icon;
 }

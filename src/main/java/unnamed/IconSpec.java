@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconSpec {
-    public static Object DEFAULT_INSTANCE;
+    public static IconSpec DEFAULT_INSTANCE;
 
     public static IconSpec DEFAULT;
 

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class IdInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static IdInfo DEFAULT_INSTANCE;
+
+    public Object value;
 }

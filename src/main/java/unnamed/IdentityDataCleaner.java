@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by ClientEventIdStore; its callers invoke clearIdentity. */
 public interface IdentityDataCleaner {
     void clearIdentity(ApiCallback apiCallback);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class IdentityEntries {
+    public static Object create(Object object1, Object object2, Object object3, Object object4) {
+        throw new UnsupportedOperationException();
+    }
 }

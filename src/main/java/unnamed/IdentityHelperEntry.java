@@ -2,4 +2,6 @@
 package unnamed;
 
 public class IdentityHelperEntry {
+    public IdentityHelperEntry(Object object1, Object object2, Object object3, Object object4) {
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by AvatarSupplier; its callers invoke getVisual. */
 public interface ImageBinderSupplier {
     ImageBinder getVisual();
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ImageContainer {
-    public static Object DEFAULT_INSTANCE;
+    public static ImageContainer DEFAULT_INSTANCE;
+
+    public ButtonRenderer imageRenderer;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Dialog;
 
+/** Plain holder of the values its callers read and write: dialog. */
 public class ImageEditorDialogFragment {
     public Dialog dialog;
 }

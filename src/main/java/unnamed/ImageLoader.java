@@ -42,10 +42,6 @@ public class ImageLoader extends ConfigProvider {
         throw new UnsupportedOperationException();
     }
 
-    public ImageLoader get() {
-        throw new UnsupportedOperationException();
-    }
-
     public ImageLoader() {
     }
 

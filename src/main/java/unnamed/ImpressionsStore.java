@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ImpressionsStore {
+    public ImpressionsStore(akex akex, VoiceConsentImpressionsProto voiceConsentImpressionsProto) {
+    }
 }

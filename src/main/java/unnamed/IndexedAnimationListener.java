@@ -8,4 +8,8 @@ public class IndexedAnimationListener implements AnimationListener {
     public void onEnd() {
         throw new UnsupportedOperationException();
     }
+
+    public void onStart() {
+        throw new UnsupportedOperationException();
+    }
 }

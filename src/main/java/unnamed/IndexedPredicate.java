@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class IndexedPredicate {
+public class IndexedPredicate implements Condition, java.util.function.Predicate {
     public IndexedPredicate(int value) {
     }
 
@@ -9,5 +9,10 @@ public class IndexedPredicate {
     }
 
     public IndexedPredicate(Object object, int value) {
+    }
+
+    @Override
+    public boolean test(Object arg0) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Parcelable;
 
+/** Plain holder of the values its callers read and write: infoCardCollection, shoppingInfoCardCollection, lastPingedVideoId, infoCardsShown, activeCardIndex. */
 public class InfoCardState {
     public Parcelable infoCardCollection;
 

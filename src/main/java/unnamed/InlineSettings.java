@@ -2,5 +2,7 @@
 package unnamed;
 
 public class InlineSettings {
-    public static Object DEFAULT_INSTANCE;
+    public static InlineSettings DEFAULT_INSTANCE;
+
+    public PanelSettings panelSettings;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InnertubeCommand$IncludedFields {
-    public static Object DEFAULT_INSTANCE;
+    public static InnertubeCommand$IncludedFields DEFAULT_INSTANCE;
 
     public YouTubeDartDocument commandRenderer_;
 }

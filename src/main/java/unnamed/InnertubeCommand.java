@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InnertubeCommand extends CommandContext {
-    public static Object DEFAULT_INSTANCE;
+    public static InnertubeCommand DEFAULT_INSTANCE;
 
     public int commandCase;
 
@@ -14,5 +14,5 @@ public class InnertubeCommand extends CommandContext {
 
     public Object l;
 
-    public static Object defaultInstance;
+    public static InnertubeCommand defaultInstance;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** Interface implemented by CommandResolver3; its callers invoke isPersistent, prepare, resolve. */
 public interface InnertubeCommandResolver {
     void prepare(InnertubeCommand innertubeCommand);
 

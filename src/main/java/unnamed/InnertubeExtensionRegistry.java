@@ -4079,7 +4079,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
      * any lookup happens.
      */
     @Override
-    public final ExtensionInfo findLiteExtensionByNumber(MessageLite message, int fieldNumber) {
+    public final ancn findLiteExtensionByNumber(MessageLite message, int fieldNumber) {
         // The match is on the exact runtime class name, so only that one class uses the table. A
         // subclass, or the same message under any other class name, reports a different name and
         // goes straight to the fallback at the end.

@@ -24,4 +24,8 @@ public class InputModule {
     public static Object provideSearchInput(SearchSession searchSession, Object object, AdSessionFactory adSessionFactory, KeyboardObserver keyboardObserver, ExperimentFlagsV2 experimentFlagsV2) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideInputController(Activity activity, InputConfig inputConfig) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by DependencyModule, MdxFeatureFactory, PlayerFactoryModule; its callers invoke get. */
 public interface InstanceFactory {
     Object get();
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InstanceProvider implements Provider2 {
+public class InstanceProvider extends Clock implements Provider2 {
     public ServiceProxyFactory get() {
         throw new UnsupportedOperationException();
     }

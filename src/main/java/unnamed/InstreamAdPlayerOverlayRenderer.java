@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InstreamAdPlayerOverlayRenderer {
-    public static Object defaultInstance;
+    public static InstreamAdPlayerOverlayRenderer defaultInstance;
 }

@@ -19,4 +19,8 @@ public class IntentModule {
     public static Object provideIntentHandler(Object arg0) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideIntentHandler(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

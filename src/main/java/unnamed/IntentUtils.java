@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.content.Intent;
 import android.content.Context;
 import java.util.concurrent.Executor;
+import android.os.Bundle;
 
 public class IntentUtils {
     public static Object ensureMainThread() {
@@ -170,6 +171,10 @@ public class IntentUtils {
     }
 
     public static ApiResponseResultFuture unwrap(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Bundle toBundle(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InteractionData {
-    public static Object DEFAULT_INSTANCE;
+    public static InteractionData DEFAULT_INSTANCE;
 
     public static InteractionData DEFAULT;
 }

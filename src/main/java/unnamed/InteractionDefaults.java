@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InteractionDefaults {
-    public static Object DEFAULT;
+    public static InteractionDefaults DEFAULT;
 }

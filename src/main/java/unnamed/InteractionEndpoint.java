@@ -3,5 +3,5 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
-public class InteractionEndpoint extends AssetItemSelectCommandOuterClass$AssetItemSelectCommand {
+public class InteractionEndpoint {
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InteractionLogData {
+public class InteractionLogData extends GroupKey {
     public static ProtoBuilder DEFAULT_INSTANCE;
 
     public Object seekEventData;

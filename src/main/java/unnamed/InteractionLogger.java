@@ -311,7 +311,7 @@ public class InteractionLogger extends BindingOptions {
         throw new UnsupportedOperationException();
     }
 
-    public InteractionLogger(Dispatcher dispatcher, Set set, CallbackList callbackList1, CallbackList callbackList2, CallbackList callbackList3, CallbackList callbackList4, ChannelPair channelPair) {
+    public InteractionLogger(Object dispatcher, Object set, Object callbackList1, CallbackList callbackList2, CallbackList callbackList3, CallbackList callbackList4, ChannelPair channelPair) {
     }
 
     public void endScreen() {

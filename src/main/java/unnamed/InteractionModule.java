@@ -54,4 +54,8 @@ public class InteractionModule {
     public static Object provideLazyInteraction(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object settingsHandler(Context context, SettingsObserver settingsObserver, Object object1, Object object2, CaptureState captureState, Object object3) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class InteractionStatus {
-    public static Object DEFAULT_INSTANCE;
+    public static InteractionStatus DEFAULT_INSTANCE;
 
     public Object status;
 
     public int presenceBits;
+
+    public anch createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,4 +6,8 @@ import android.content.Context;
 public class InterstitialLoader {
     public InterstitialLoader(Context context, String string) {
     }
+
+    public void load(AdRequest adRequest, AdListener adListener) {
+        throw new UnsupportedOperationException();
+    }
 }

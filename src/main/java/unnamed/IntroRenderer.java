@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IntroRenderer {
-    public static Object defaultInstance;
+    public static IntroRenderer defaultInstance;
 }

@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class IpcConfigs {
-    public static Object DEFAULT;
+public class IpcConfigs extends IpcConfig {
+    public static IpcConfigs DEFAULT;
 }

@@ -6,5 +6,5 @@ public class Item {
 
     public ItemDetails details;
 
-    public static Object DEFAULT_INSTANCE;
+    public static Item DEFAULT_INSTANCE;
 }

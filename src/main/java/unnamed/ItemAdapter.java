@@ -1,19 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.view.View;
 
-public class ItemAdapter extends ItemListAdapter {
-    public void notifyDataSetChanged() {
-        throw new UnsupportedOperationException();
-    }
-
+public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int value) {
         throw new UnsupportedOperationException();
     }
 
     public void onBindViewHolder(ItemViewHolder itemViewHolder, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getItemCount() {
         throw new UnsupportedOperationException();
     }
 
@@ -41,15 +42,15 @@ public class ItemAdapter extends ItemListAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public Object notifyItemMoved(int value1, int value2) {
-        throw new UnsupportedOperationException();
-    }
-
     public ItemAdapter createAdapter(ViewRecycler viewRecycler) {
         throw new UnsupportedOperationException();
     }
 
-    public int getItemCount() {
+    public void registerObserver(AdapterObserver adapterObserver) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setItems(RenderedItemList renderedItemList) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by MinPositionTracker; its callers invoke onChanged, onItemMoved, onItemRangeChanged, onItemRangeInserted, onItemRangeRemoved. */
 public interface ItemChangeObserver {
     void onChanged();
 

@@ -5,5 +5,9 @@ public class ItemContainer extends SectionListModel {
     public ItemContainer(Object object) {
     }
 
-    public static Object DEFAULT_INSTANCE;
+    public static ItemContainer DEFAULT_INSTANCE;
+
+    public int presenceBits;
+
+    public ItemCollection collection;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 public class ItemData {
-    public static Object DEFAULT_INSTANCE;
+    public static ItemData DEFAULT_INSTANCE;
 
     public static ViewTreeObserver create(ProjectSource projectSource, ProjectTrack projectTrack, ModeConfig modeConfig, ImmutableList immutableList1, ImmutableList immutableList2, ImmutableList immutableList3, Object object) {
         throw new UnsupportedOperationException();

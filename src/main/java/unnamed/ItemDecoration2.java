@@ -9,7 +9,7 @@ import android.view.Window;
 
 import java.util.List;
 
-public class ItemDecoration2 {
+public class ItemDecoration2 extends RecyclerView.ItemDecoration {
     /**
      * Passes the shortcut request to the window callback unchanged.
      */

@@ -8,4 +8,6 @@ public class ItemDecorationBase extends ItemDecoration2 {
 
     public ItemDecorationBase() {
     }
+
+    public int dividerSize;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemEntry {
-    public static Object defaultInstance;
+    public static ItemEntry defaultInstance;
 
     public int flags;
 

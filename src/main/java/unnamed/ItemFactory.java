@@ -531,4 +531,7 @@ public class ItemFactory extends ItemEntry {
     public static void attachTimeout(TaskExecutor taskExecutor, ListenableFuture listenableFuture, Executor executor, int value) {
         throw new UnsupportedOperationException();
     }
+
+    public ItemFactory() {
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemFilter {
+public class ItemFilter implements java.util.function.Predicate {
     public ItemFilter(int value) {
     }
 
@@ -15,5 +15,10 @@ public class ItemFilter {
     public boolean excluded;
 
     public ItemFilter() {
+    }
+
+    @Override
+    public boolean test(Object arg0) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by RendererFilter; its callers invoke filterRenderers. */
 public interface ItemFilter3 {
     SegmentListMessage filterRenderers(SegmentListMessage segmentListMessage);
 }

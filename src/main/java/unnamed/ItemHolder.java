@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 import android.view.View;
+import android.content.Context;
+import java.util.concurrent.Executor;
 
 public class ItemHolder {
     public InlinePlaybackModel model;
@@ -40,4 +42,7 @@ public class ItemHolder {
     }
 
     public ControlInputPickerController presenter;
+
+    public ItemHolder(Context context, Clock clock, Executor executor, ConfigSource configSource, TrackingPolicy trackingPolicy, ItemStore itemStore, UploadConstraintSource uploadConstraintSource, BundleSet bundleSet1, ChannelPair channelPair, ChannelConfig channelConfig, TrackingHolder trackingHolder, ComponentHolder2 componentHolder2, BundleSet bundleSet2, ProgressSource progressSource, BundleSet bundleSet3) {
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Bundle;
+
 public class ItemKey extends ProjectList implements SyncRequest {
     public static Object empty() {
         throw new UnsupportedOperationException();
@@ -25,6 +27,26 @@ public class ItemKey extends ProjectList implements SyncRequest {
     }
 
     public void onStop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getAccountId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public JobResult buildResult(Bundle arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getTimestamp() {
         throw new UnsupportedOperationException();
     }
 }

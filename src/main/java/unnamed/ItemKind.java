@@ -4,5 +4,5 @@ package unnamed;
 public class ItemKind {
     public static ItemKind VIDEO;
 
-    public static Object PLAYLIST;
+    public static long PLAYLIST;
 }

@@ -8,10 +8,6 @@ public class ItemListAdapter extends ListAdapterBase {
 
     public Object analytics;
 
-    public boolean getItemCount() {
-        throw new UnsupportedOperationException();
-    }
-
     public void setItems(RenderedItemList renderedItemList) {
         throw new UnsupportedOperationException();
     }

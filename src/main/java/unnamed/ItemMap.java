@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.LinkedHashMap;
 
 public class ItemMap extends SharedFile implements Provider2 {
-    public static Map of(String string, Object liveSharedMdePresenter) {
+    public static Map of(Object string, Object liveSharedMdePresenter) {
         throw new UnsupportedOperationException();
     }
 
@@ -35,7 +35,7 @@ public class ItemMap extends SharedFile implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Map of(Object buttonKind1, Object buttonData21, ButtonKind buttonKind2, ButtonData2 buttonData22, ButtonKind buttonKind3, ButtonData2 buttonData23) {
+    public static Map of(Object buttonKind1, Object buttonData21, Object buttonKind2, Object buttonData22, Object buttonKind3, ButtonData2 buttonData23) {
         throw new UnsupportedOperationException();
     }
 
@@ -83,19 +83,19 @@ public class ItemMap extends SharedFile implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Map ofOneEntry(String string, Provider provider) {
+    public static Map ofOneEntry(Object string, Object provider) {
         throw new UnsupportedOperationException();
     }
 
-    public static Map ofThreeEntries(Class value1, Provider provider1, Class value2, Provider provider2, Class value3, Provider provider3) {
+    public static Map ofThreeEntries(Class value1, Provider provider1, Object value2, Provider provider2, Object value3, Provider provider3) {
         throw new UnsupportedOperationException();
     }
 
-    public static Map ofEntries(Class value1, String string1, Class value2, String string2) {
+    public static Map ofEntries(Object value1, Object string1, Object value2, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    public Object ofEntries(int value1, PriorityEntry priorityEntry1, int value2, PriorityEntry priorityEntry2, int value3, PriorityEntry priorityEntry3, int value4, PriorityEntry priorityEntry4) {
+    public static Object ofEntries(int value1, PriorityEntry priorityEntry1, int value2, PriorityEntry priorityEntry2, int value3, PriorityEntry priorityEntry3, int value4, PriorityEntry priorityEntry4) {
         throw new UnsupportedOperationException();
     }
 
@@ -104,6 +104,10 @@ public class ItemMap extends SharedFile implements Provider2 {
     }
 
     public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object of(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
         throw new UnsupportedOperationException();
     }
 }

@@ -17,4 +17,8 @@ public class ItemMessage {
     public ItemMessage build(ItemEditor itemEditor) {
         throw new UnsupportedOperationException();
     }
+
+    public TitleRenderer build() {
+        throw new UnsupportedOperationException();
+    }
 }

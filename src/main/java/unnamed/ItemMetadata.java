@@ -2,7 +2,13 @@
 package unnamed;
 
 public class ItemMetadata {
-    public static Object DEFAULT_INSTANCE;
+    public static ItemMetadata DEFAULT_INSTANCE;
 
-    public static Object defaultInstance;
+    public static ItemMetadata defaultInstance;
+
+    public String artist;
+
+    public String album;
+
+    public String genre;
 }

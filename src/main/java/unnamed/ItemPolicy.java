@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by DefaultPolicy; its callers invoke getMode, getPriority, onAttached, onDetached. */
 public interface ItemPolicy {
     int getPriority();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by BatchingListUpdateCallback; its callers invoke onChanged, onInserted, onMoved, onRemoved. */
 public interface ItemRangeListener {
     void onInserted(int value1, int value2);
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemRendererDetail {
-    public static Object DEFAULT_INSTANCE;
+    public static ItemRendererDetail DEFAULT_INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemSectionList {
-    public static Object DEFAULT_INSTANCE;
+    public static ItemSectionList DEFAULT_INSTANCE;
 
     public Object items;
 }

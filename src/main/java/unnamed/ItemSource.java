@@ -12,7 +12,7 @@ public class ItemSource {
         throw new UnsupportedOperationException();
     }
 
-    public static Object DEFAULT;
+    public static ItemSource DEFAULT;
 
     public ItemRef item;
 

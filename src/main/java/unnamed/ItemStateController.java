@@ -13,4 +13,8 @@ public class ItemStateController {
     public void updateState(ItemState itemState) {
         throw new UnsupportedOperationException();
     }
+
+    public Object bindState(ItemState itemState, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

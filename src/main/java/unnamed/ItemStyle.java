@@ -6,5 +6,5 @@ public class ItemStyle {
 
     public Object value;
 
-    public static Object DEFAULT;
+    public static ItemStyle DEFAULT;
 }

@@ -1,19 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import java.lang.ref.WeakReference;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class ItemViewHolder extends CardViewHolder {
-    public Object itemView;
-
+public class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(View view) {
+        super(view);
     }
-
-    public int position;
 
     public boolean isInvalid() {
         throw new UnsupportedOperationException();
@@ -27,10 +25,8 @@ public class ItemViewHolder extends CardViewHolder {
 
     public CinematicImageView map;
 
-    public int getAdapterPosition() {
-        throw new UnsupportedOperationException();
-    }
-
     public ItemViewHolder(Context context, Navigator navigator, ImageLoader imageLoader, ViewFactory viewFactory, EventLogger eventLogger, ThumbnailFactory thumbnailFactory, ViewBinder viewBinder, EventSink eventSink, DataSource dataSource1, AccessibilityHelper accessibilityHelper, ViewGroup viewGroup, DataSource dataSource2) {
+        super(viewGroup);
+        throw new UnsupportedOperationException();
     }
 }

@@ -5,4 +5,8 @@ public class Items {
     public static Object empty() {
         throw new UnsupportedOperationException();
     }
+
+    public Object ofType(Class value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemsData extends ProtoBase {
-    public static Object DEFAULT;
+    public static ItemsData DEFAULT;
 
     public ProtoList entries;
 

@@ -9,4 +9,8 @@ public class ItemsView {
     public void setVisibility(int value) {
         throw new UnsupportedOperationException();
     }
+
+    public void addView(VideoSurfaceView videoSurfaceView) {
+        throw new UnsupportedOperationException();
+    }
 }

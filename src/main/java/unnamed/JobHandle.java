@@ -2,4 +2,7 @@
 package unnamed;
 
 public class JobHandle {
+    public void addCompletionHandler(CompletionHandler completionHandler) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class JobManager {
+    public JobManager(RequestClient requestClient, Channel channel1, TaskRunner taskRunner, Channel channel2, TimeSource timeSource, DataBridge dataBridge, FlagStore flagStore, ClientFlags clientFlags) {
+    }
 }

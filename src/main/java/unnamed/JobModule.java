@@ -18,11 +18,15 @@ public class JobModule {
         throw new UnsupportedOperationException();
     }
 
-    public static Object createAuthConfig(Dispatcher dispatcher, AuthTokenSource authTokenSource, AuthStateSource authStateSource) {
+    public static Object createAuthConfig(Object dispatcher, AuthTokenSource authTokenSource, AuthStateSource authStateSource) {
         throw new UnsupportedOperationException();
     }
 
     public static Object provideJobFeatures(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static JobRunner createJobRunner(JobModule jobModule, ChannelPair channelPair) {
         throw new UnsupportedOperationException();
     }
 }

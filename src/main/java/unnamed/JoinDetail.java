@@ -2,5 +2,7 @@
 package unnamed;
 
 public class JoinDetail {
-    public static Object defaultInstance;
+    public static JoinDetail defaultInstance;
+
+    public Object stateValue;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class JoinInfo {
-    public static Object defaultInstance;
+    public static JoinInfo defaultInstance;
+
+    public int contentCase;
 }

@@ -9,4 +9,8 @@ public class JournalModule {
     public static Object provideSecondaryJournalController(ControllerRef controllerRef) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideJournalFeed(WorkHelper workHelper, Scheduler scheduler1, AccountEventBus accountEventBus, CheckpointStore checkpointStore, SyncManager syncManager, EventLogger eventLogger, FeedManager feedManager, FeedNotifier feedNotifier, Provider provider1, Scheduler scheduler2, Provider provider2) {
+        throw new UnsupportedOperationException();
+    }
 }

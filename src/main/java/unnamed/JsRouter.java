@@ -2,4 +2,7 @@
 package unnamed;
 
 public class JsRouter {
+    public static Object provideAccountBridge(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class KeyPrefix {
-    public static Object DEFAULT;
+    public static KeyPrefix DEFAULT;
+
+    public String value() {
+        throw new UnsupportedOperationException();
+    }
 }

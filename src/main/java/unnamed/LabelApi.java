@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by Label; its callers invoke getText, hasText. */
 public interface LabelApi {
     String getText();
 

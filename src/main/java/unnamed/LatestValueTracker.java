@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Future;
 
+/** Plain holder of the values its callers read and write: pending. */
 public class LatestValueTracker {
     public Future pending;
 }

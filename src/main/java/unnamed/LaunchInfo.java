@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LaunchInfo extends LaunchReason {
-    public static Object DEFAULT_INSTANCE;
+    public static LaunchInfo DEFAULT_INSTANCE;
 
     public int presenceBits;
 
@@ -21,6 +21,10 @@ public class LaunchInfo extends LaunchReason {
     public Object inTargetedWindow;
 
     public anch toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public anch createBuilder() {
         throw new UnsupportedOperationException();
     }
 }

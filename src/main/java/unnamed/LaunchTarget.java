@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Plain holder of the values its callers read and write: host. */
 public class LaunchTarget {
     public Context host;
 }

@@ -5,4 +5,8 @@ public class Launchers {
     public static Object create(BaseActivity baseActivity) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object launchAsync(Object object1, Object object2, int value1, SuspendBlock suspendBlock, int value2) {
+        throw new UnsupportedOperationException();
+    }
 }

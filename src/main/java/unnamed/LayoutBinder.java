@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by TransitionMotionBinder, WatchTransitionPresenter; its callers invoke bind, release, unbind. */
 public interface LayoutBinder {
     void bind();
 

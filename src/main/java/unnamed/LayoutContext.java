@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LayoutContext {
+public class LayoutContext extends ConfigSource {
     public DisposalGroup i;
 
     public Object layoutId;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** Plain holder of the values its callers read and write: targetView. */
 public class LayoutHolder {
     public ViewGroup.LayoutParams targetView;
 }

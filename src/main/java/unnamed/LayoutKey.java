@@ -8,7 +8,7 @@ public class LayoutKey {
         throw new UnsupportedOperationException();
     }
 
-    public static Object INSTANCE;
+    public static LayoutKey INSTANCE;
 
     public static Object create(String string, PlayerResponseModel playerResponseModel) {
         throw new UnsupportedOperationException();

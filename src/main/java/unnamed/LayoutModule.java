@@ -21,4 +21,8 @@ public class LayoutModule {
     public static Object provideInsetsCallback(InsetsController insetsController) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideLayout(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+        throw new UnsupportedOperationException();
+    }
 }

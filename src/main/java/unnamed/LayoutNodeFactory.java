@@ -6,7 +6,9 @@ import android.app.ComponentOptions;
 import java.util.List;
 
 public interface LayoutNodeFactory {
-    LayoutNode createNode(ServiceHost serviceHost, ConfigSource configSource, Object object, String string, ParameterSet parameterSet, ComponentOptions componentOptions, List list);
+    default LayoutNode createNode(ServiceHost serviceHost, ConfigSource configSource, Object object, String string, ParameterSet parameterSet, ComponentOptions componentOptions, List list) {
+        throw new UnsupportedOperationException();
+    }
 
     Object items = null;
 

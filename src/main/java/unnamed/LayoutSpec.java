@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutSpec {
     public static LayoutSpec defaultInstance;
 
-    public static Object DEFAULT_INSTANCE;
+    public static LayoutSpec DEFAULT_INSTANCE;
 
     public Object type;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LazyIdentityController {
+    public LazyIdentityController(Provider provider1, Provider provider2, Object object1, Object object2) {
+    }
 }

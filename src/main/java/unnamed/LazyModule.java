@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LazyModule {
+    public static Object provide(Provider provider) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,16 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LazySupplier extends azfd {
-    public Object create() {
+/**
+ * A value that is made by create() on the first get() and kept in value for later calls; the
+ * callers cast what get() returns to the type they expect.
+ */
+public class LazySupplier extends LazyValue implements azfd {
+    private volatile boolean made;
+
+    protected Object create() {
         throw new UnsupportedOperationException();
     }
 
-    public SettingsStore get() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void getClass() {
-        throw new UnsupportedOperationException();
+    @Override
+    public Object get() {
+        if (!made) {
+            synchronized (this) {
+                if (!made) {
+                    value = create();
+                    made = true;
+                }
+            }
+        }
+        return value;
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LibraryViewBinder {
+    public LibraryViewBinder(Provider provider1, azgw azgw, Object object1, Provider provider2, Provider provider3, Object object2) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class Lifecycle extends ListenableFuture {
+public class Lifecycle {
     public Object getLifecycle() {
         throw new UnsupportedOperationException();
     }

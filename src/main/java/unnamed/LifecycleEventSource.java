@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface; its callers invoke getEvent, nJ, oh, ov, ox. */
 public interface LifecycleEventSource {
     LifecycleEvent getEvent();
 

@@ -6,7 +6,7 @@ public class LifecycleHolder {
         throw new UnsupportedOperationException();
     }
 
-    public static Object DEFAULT;
+    public static LifecycleHolder DEFAULT;
 
     public LifecycleHolder(Supplier2 supplier2, ComponentHolder componentHolder, ComponentLifecycle componentLifecycle) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class LifecycleHost extends ListenableFuture {
+public class LifecycleHost {
     public Object getLifecycle() {
         throw new UnsupportedOperationException();
     }

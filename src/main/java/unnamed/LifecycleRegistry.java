@@ -24,7 +24,4 @@ public class LifecycleRegistry extends Lifecycle {
     public LifecycleRegistry() {
     }
 
-    public void getClass() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -21,4 +21,8 @@ public interface LifecycleTriggeredObserver {
     void onExitForeground();
 
     Object settings = null;
+
+    default void setSummaryValue(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LinkIconsPlaylistEndpoint {
-    public LinkIconsPlaylistEndpoint(Object requestFactory, StillsStore stillsStore, InteractionLogger interactionLogger, ActionHandler actionHandler, UrlHandler urlHandler, OfflineSettings offlineSettings, int value) {
+    public LinkIconsPlaylistEndpoint(Object requestFactory, Object stillsStore, Object interactionLogger, ActionHandler actionHandler, Object urlHandler, OfflineSettings offlineSettings, int value) {
     }
 }

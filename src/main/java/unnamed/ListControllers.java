@@ -29,4 +29,8 @@ public class ListControllers {
     public static Object createScheduled(Context context, ScheduledExecutorService scheduledExecutorService, ContextHolder contextHolder, Object object1, Object object2, Dispatcher dispatcher, ImageCache imageCache, Object object3, Object object4, Navigator2 navigator2, Holder1 holder1, ImageLoader imageLoader, ExperimentFlags2 experimentFlags2, SessionTracker sessionTracker) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object createLazy(Provider provider1, Provider provider2, Object object1, Provider provider3, Provider provider4, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Provider provider5, Object object8, Object object9, ExperimentFlags2 experimentFlags2, Provider provider6, Object object10) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,8 @@ public class ListValues {
     public static Object empty() {
         throw new UnsupportedOperationException();
     }
+
+    public static Object copyOf(ListValues listValues) {
+        throw new UnsupportedOperationException();
+    }
 }

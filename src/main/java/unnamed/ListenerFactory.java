@@ -20,4 +20,8 @@ public class ListenerFactory {
     public static Object createLazyLifecycleListener(LifecycleSource lifecycleSource, LazyValue lazyValue) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object createListenerSet(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -24,7 +24,7 @@ public class ListenerUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object DEFAULT;
+    public static ListenerUtil DEFAULT;
 
     public static Rect getScreenBounds(Activity activity) {
         throw new UnsupportedOperationException();
@@ -46,7 +46,7 @@ public class ListenerUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static void notifyListeners(Set set, FilterState filterState) {
+    public static void notifyListeners(Set set, Object filterState) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,4 +8,8 @@ public class ListeningExecutor {
     public ListenableFuture submit(Callable callable) {
         throw new UnsupportedOperationException();
     }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LiveBroadcastData {
-    public static Object DEFAULT_INSTANCE;
+    public static LiveBroadcastData DEFAULT_INSTANCE;
 }

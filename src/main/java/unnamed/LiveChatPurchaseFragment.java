@@ -4,7 +4,7 @@ package unnamed;
 public class LiveChatPurchaseFragment {
     public Object loadingView;
 
-    public Object contentContainer;
+    public ItemsView contentContainer;
 
     public InteractionLogger interactionLogger;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveConferenceToggle {
-    public static Object DEFAULT_INSTANCE;
+    public static LiveConferenceToggle DEFAULT_INSTANCE;
 
     public Object enabled;
 }

@@ -32,7 +32,7 @@ public class LiveStreamFragment {
 
     public Object remoteSurface;
 
-    public Object videoContainer;
+    public ItemsView videoContainer;
 
     public void setStatus(int value) {
         throw new UnsupportedOperationException();

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import android.os.Bundle;
 
 public class LoadRequest extends FeedAction {
     public Class getValueType() {
@@ -32,4 +33,14 @@ public class LoadRequest extends FeedAction {
     public PlaybackStartParameters getPlaybackConfig() {
         throw new UnsupportedOperationException();
     }
+
+    public Object dynamicMethod(anco anco, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Bundle extras;
+
+    public Object request;
+
+    public Object callback;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoadState {
-    public Object response;
+    public WatchNextResponse response;
 
     public Object items;
 }

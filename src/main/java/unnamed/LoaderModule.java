@@ -5,4 +5,8 @@ public class LoaderModule {
     public static DataLoader createDataLoader(FetchService fetchService) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object createMetadataLoader(LoaderModule loaderModule, NetworkClient networkClient, MetadataStore metadataStore, ContextHolder contextHolder) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoadingState {
-    public static Object defaultInstance;
+    public static LoadingState defaultInstance;
 
     public boolean b;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocationData {
-    public static Object DEFAULT_INSTANCE;
+    public static LocationData DEFAULT_INSTANCE;
 
     public String identifier;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocationSchema {
-    public static Object DEFAULT;
+    public static LocationSchema DEFAULT;
 }

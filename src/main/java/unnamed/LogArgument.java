@@ -5,5 +5,6 @@ import java.io.File;
 
 public class LogArgument extends File {
     public LogArgument(Object object) {
+        super(String.valueOf(object));
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LogCategory {
+public class LogCategory extends EventStream {
     public static LogCategory location;
 
     public static LogCategory reels;

@@ -6,7 +6,11 @@ public class LogCommand {
 
     public Object action;
 
-    public static Object defaultInstance;
+    public static LogCommand defaultInstance;
 
     public Object payloadCase;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

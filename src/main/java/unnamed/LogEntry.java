@@ -12,7 +12,7 @@ public class LogEntry {
         throw new UnsupportedOperationException();
     }
 
-    public static Object DEFAULT_INSTANCE;
+    public static LogEntry DEFAULT_INSTANCE;
 
     public Object prefetchScheduleEvent;
 
@@ -20,7 +20,7 @@ public class LogEntry {
 
     public Object payload;
 
-    public static Object defaultInstance;
+    public static LogEntry defaultInstance;
 
     public void log(String string, Object object) {
         throw new UnsupportedOperationException();
@@ -47,6 +47,10 @@ public class LogEntry {
     }
 
     public Object withLogSite(String string1, String string2, int value, String string3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object createBuilder() {
         throw new UnsupportedOperationException();
     }
 }

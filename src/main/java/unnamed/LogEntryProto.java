@@ -2,9 +2,13 @@
 package unnamed;
 
 public class LogEntryProto {
-    public static Object DEFAULT_INSTANCE;
+    public static LogEntryProto DEFAULT_INSTANCE;
 
     public Object entry_;
 
     public Object entryCase_;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

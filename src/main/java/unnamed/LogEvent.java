@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 public class LogEvent {
-    public static Object DEFAULT_INSTANCE;
+    public static LogEvent DEFAULT_INSTANCE;
 
     public Object payload;
 
@@ -77,4 +77,8 @@ public class LogEvent {
     public Object kind;
 
     public static Object a;
+
+    public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by ClearcutLogInterceptor, SyncLogInterceptor; its callers invoke intercept. */
 public interface LogEventInterceptor {
     LogEvent intercept(LogEvent logEvent);
 }

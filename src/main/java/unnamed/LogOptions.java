@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LogOptions {
-    public static Object DEFAULT;
+    public static LogOptions DEFAULT;
 }

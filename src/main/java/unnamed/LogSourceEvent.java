@@ -2,11 +2,15 @@
 package unnamed;
 
 public class LogSourceEvent {
-    public static Object DEFAULT_INSTANCE;
+    public static LogSourceEvent DEFAULT_INSTANCE;
 
     public int bitField0_;
 
     public Object logSourceName_;
 
     public Object eventCode_;
+
+    public ProtoBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

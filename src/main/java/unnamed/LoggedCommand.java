@@ -2,9 +2,13 @@
 package unnamed;
 
 public class LoggedCommand {
-    public static Object DEFAULT_INSTANCE;
+    public static LoggedCommand DEFAULT_INSTANCE;
 
     public Object payload;
 
     public Object payloadCase;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

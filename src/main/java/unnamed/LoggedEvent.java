@@ -14,9 +14,13 @@ public class LoggedEvent {
         throw new UnsupportedOperationException();
     }
 
-    public static Object DEFAULT_INSTANCE;
+    public static LoggedEvent DEFAULT_INSTANCE;
 
     public Object payload;
 
     public Object payloadCase;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by NoOpLatencyService, also; its callers invoke find, invalidate. */
 public interface LoggerRegistry {
     void invalidate(String string);
 

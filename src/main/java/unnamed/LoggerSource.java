@@ -43,4 +43,7 @@ public class LoggerSource {
     }
 
     public Object events;
+
+    public LoggerSource(Object arg0, Object arg1, Object arg2) {
+    }
 }

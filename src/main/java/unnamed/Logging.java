@@ -40,4 +40,12 @@ public class Logging {
     public static void report(Object object, String string) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

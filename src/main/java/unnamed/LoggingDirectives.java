@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggingDirectives {
-    public static Object DEFAULT_INSTANCE;
+    public static LoggingDirectives DEFAULT_INSTANCE;
 
-    public static Object defaultInstance;
+    public static LoggingDirectives defaultInstance;
 }

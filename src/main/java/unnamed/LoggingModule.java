@@ -5,4 +5,8 @@ public class LoggingModule {
     public static Object provideLogger(azgw azgw, ExperimentConfig experimentConfig, EventDispatcher eventDispatcher) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideToastLogger(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

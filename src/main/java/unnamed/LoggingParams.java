@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggingParams {
-    public static Object DEFAULT_INSTANCE;
+    public static LoggingParams DEFAULT_INSTANCE;
 
     public Object elementType;
 
@@ -11,4 +11,8 @@ public class LoggingParams {
     public int flags;
 
     public Object enabled;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

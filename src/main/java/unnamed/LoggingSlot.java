@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
 
+/** Plain holder of the values its callers read and write: a, c. */
 public class LoggingSlot {
     public RendererInfo a;
 

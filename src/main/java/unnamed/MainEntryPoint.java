@@ -14,7 +14,7 @@ public class MainEntryPoint {
         throw new UnsupportedOperationException();
     }
 
-    public Object chipGroup() {
+    public ChipGroup chipGroup() {
         throw new UnsupportedOperationException();
     }
 

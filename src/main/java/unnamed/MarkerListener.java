@@ -1,14 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
+/** The marker listener contract; ChapterMarkerPresenter, SmartSkipMarkerListener implement it. onMarkerRemoved, onMarkerToggled, onMarkerUpdated, onMarkerVisibilityChanged show no behaviour yet. */
 public interface MarkerListener {
-    void onMarkerUpdated(TimelineMarker timelineMarker1, TimelineMarker timelineMarker2, KeyHolder keyHolder, int value);
+    default void onMarkerUpdated(TimelineMarker timelineMarker1, TimelineMarker timelineMarker2, KeyHolder keyHolder, int value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onMarkerRemoved(KeyHolder keyHolder);
+    default void onMarkerRemoved(KeyHolder keyHolder) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onMarkerToggled(String string, boolean value);
+    default void onMarkerToggled(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onMarkerVisibilityChanged(KeyHolder keyHolder, boolean value);
+    default void onMarkerVisibilityChanged(KeyHolder keyHolder, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 }

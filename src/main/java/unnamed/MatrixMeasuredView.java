@@ -24,7 +24,7 @@ public final class MatrixMeasuredView extends View {
       float[] centeredTransform = MediaUtils.computeCenteredMatrix(transformMatrix, allocatedSpace.x, allocatedSpace.y, allocatedSpace);
       // Applied to the view during each measure pass, so every re-measure reapplies the transform.
       MediaUtils.applyTransformToView(this, centeredTransform);
-      Size finalDimensions = MediaUtils.getScaledSizeFromMatrix(centeredTransform);
+      Size finalDimensions = MediaUtils.sizeFromMatrixValues(centeredTransform);
       this.setMeasuredDimension(finalDimensions.getWidth(), finalDimensions.getHeight());
    }
 }

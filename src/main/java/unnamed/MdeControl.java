@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mde control contract, with no members of its own; LiveSharedMdePresenter implements it. */
 public interface MdeControl {
 }

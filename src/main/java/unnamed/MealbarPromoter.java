@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 import android.content.res.Resources;
+import android.app.Activity;
+import android.content.SharedPreferences;
 
 public class MealbarPromoter {
     public Object clientSettings;
@@ -24,4 +26,7 @@ public class MealbarPromoter {
     public MealbarPresenter mealbarPresenter;
 
     public Resources activity;
+
+    public MealbarPromoter(Activity activity, MealbarPresenter mealbarPresenter, MdxSessionManager mdxSessionManager, ScreenFragmentManager screenFragmentManager, SharedPreferences sharedPreferences, PlayerDataSource playerDataSource, MdxRemoteConfig mdxRemoteConfig, SessionCallbacks sessionCallbacks, InstanceProvider instanceProvider, Clock clock, ClientSettings clientSettings, LocalCache localCache, VeLoggerProvider veLoggerProvider, ClientStore clientStore) {
+    }
 }

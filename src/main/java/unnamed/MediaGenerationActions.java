@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media generation actions contract: awaitAssetResult, dispatchOperation, get, onBackPressed, onComposerDismissed, onGenerateRequested, onViewReady, showLoadingPage, showMediaPreview; MediaGenerationMainPeer implements it. */
 public interface MediaGenerationActions {
     void awaitAssetResult();
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media generation screens contract, with no members of its own; MediaGenerationMainPeer implements it. */
 public interface MediaGenerationScreens {
 }

@@ -33,7 +33,7 @@ public final class MediaItemTag {
      * start null.
      */
     public static MixedStateBuilder fromRequest(MediaSourceRequest request) {
-        MediaItemTag existing = findTag(request.mediaSourceInfo);
+        MediaItemTag existing = findTag(request.mediaItem);
         if (existing != null) {
             return new MixedStateBuilder(existing.hubData, existing.selectionData);
         }
@@ -49,11 +49,11 @@ public final class MediaItemTag {
     }
 
     public static SelectionData getSelectionFromRequest(MediaSourceRequest request) {
-        return getSelection(request.mediaSourceInfo);
+        return getSelection(request.mediaItem);
     }
 
     public static HubData getHub(MediaSourceRequest request) {
-        MediaItemTag tag = findTag(request.mediaSourceInfo);
+        MediaItemTag tag = findTag(request.mediaItem);
         if (tag == null) {
             return null;
         }

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -344,7 +345,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
             peer.recyclerView.af(peer.mediaAdapter);
             RecyclerView recyclerView = peer.recyclerView;
             if (recyclerView != null && parcelable != null) {
-                LayoutManager layoutManager = recyclerView.mLayout;
+                LayoutManager layoutManager = recyclerView.m;
                 if (layoutManager != null) {
                     layoutManager.onRestoreInstanceState(parcelable);
                 }
@@ -503,7 +504,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
         try {
             RecyclerView recyclerView = getPeer().recyclerView;
             if (recyclerView != null) {
-                LayoutManager layoutManager = recyclerView.mLayout;
+                LayoutManager layoutManager = recyclerView.m;
                 if (layoutManager != null) {
                     // Saved under the key that onViewCreated reads back. Nothing is saved when the
                     // view or layout manager is absent.

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** The media renderer callback contract: applySegment, onError, onRelease, onSizeChanged, seekTo; PlaybackController4 implements it. */
 public interface MediaRendererCallback {
     Object onRelease();
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MediaScanTask {
+    public MediaScanTask(MediaIndex mediaIndex, Connectivity connectivity, int value) {
+    }
 }

@@ -6,4 +6,7 @@ import android.content.Context;
 public class MediaScanner {
     public MediaScanner(Context context) {
     }
+
+    public MediaScanner(LazyValue lazyValue, Connectivity connectivity, WallClock wallClock) {
+    }
 }

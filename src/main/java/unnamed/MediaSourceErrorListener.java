@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media source error listener contract: onMediaSourceException; MediaEngineController implements it. */
 public interface MediaSourceErrorListener {
     void onMediaSourceException(MediaEngineException mediaEngineException, String string);
 }

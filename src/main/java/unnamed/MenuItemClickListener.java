@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.MenuItem;
 
+/** The menu item click listener contract: onMenuItemClick; PublishMenuItemListener implements it. */
 public interface MenuItemClickListener {
     boolean onMenuItemClick(MenuItem menuItem);
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 public class MenuItemModel {
     public Object commands;
 
@@ -12,7 +14,7 @@ public class MenuItemModel {
         throw new UnsupportedOperationException();
     }
 
-    public Object getActionView() {
+    public View getActionView() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.MotionEvent;
 
+/** The menu item presenter contract, with no members of its own; ToolbarMenuPresenter implements it. */
 public interface MenuItemPresenter {
     Object model = null;
 

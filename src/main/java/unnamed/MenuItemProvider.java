@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The menu item provider contract, with no members of its own; CaptionsMenuItemController, LoopMenuItemController implement it. */
 public interface MenuItemProvider {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The menu presenter callback contract: onMenuClosed, onSubMenuSelected; DialogKeyListener implements it. */
 public interface MenuPresenterCallback {
     void onMenuClosed(MenuModel menuModel, boolean value);
 

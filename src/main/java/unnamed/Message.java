@@ -13,4 +13,8 @@ public class Message {
     }
 
     public CommandTarget extensions;
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The message api contract, with no members of its own; EmptyBase, PlainMessage implement it. */
 public interface MessageApi {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The message or builder contract: dynamicMethod; CompositeEventMessage, IdentifiedRefMessage, IdentifierProto, ListPayloadMessage and others implement it. createBuilder, emptyIntList, emptyProtobufList, equals, newMessageInfo show no behaviour yet. */
 public interface MessageOrBuilder {
     default Object newMessageInfo(ToggleConfigMessage toggleConfigMessage, String string, Object[] objects) {
         throw new UnsupportedOperationException();
@@ -22,9 +22,6 @@ public interface MessageOrBuilder {
 
     Object timestamp = null;
 
-    default void getClass() {
-        throw new UnsupportedOperationException();
-    }
 
     Object dynamicMethod(MethodToInvoke methodToInvoke, Object object1, Object object2);
 
@@ -32,9 +29,6 @@ public interface MessageOrBuilder {
         throw new UnsupportedOperationException();
     }
 
-    default Object hashCode() {
-        throw new UnsupportedOperationException();
-    }
 
     default ProtobufList emptyProtobufList() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protobuf.MessageLite;
 
+/** The message transformer contract: mergeStats; StatsMerger implements it. transform shows no behaviour yet. */
 public interface MessageTransformer {
     MessageLite mergeStats(PrefsStore prefsStore, MessageLite messageLite);
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mini player injector contract, with no members of its own; LayoutViewInjector implements it. */
 public interface MiniPlayerInjector {
 }

@@ -21,4 +21,8 @@ public class MiscOverlayModule {
     static Object provideSeekBarOverlay(TimeBarOverlay timeBarOverlay, SeekBarModel seekBarModel, OverlayVisibility overlayVisibility) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideFullscreenOverlay(LazySupplier lazySupplier, OverlayCoordinator overlayCoordinator, ClientFlags clientFlags) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModelProvider {
-    public Object getModel() {
-        throw new UnsupportedOperationException();
-    }
+/** Something that hands back one model; {@link PlayerResponseHolder2} gives the player response it was built with. */
+public abstract class ModelProvider {
+    protected abstract Object getModel();
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The modes switcher view injector contract, with no members of its own; CreationViewInjector implements it. */
 public interface ModesSwitcherViewInjector {
 }

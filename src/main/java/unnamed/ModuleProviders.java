@@ -45,4 +45,12 @@ public class ModuleProviders {
     static Object provideFormatModality(FormatRegistry formatRegistry, PlaybackModalityTracker playbackModalityTracker) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideForChannel(ChannelSettings channelSettings, ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlayerClock(Clock clock, PlayerFactory playerFactory) {
+        throw new UnsupportedOperationException();
+    }
 }

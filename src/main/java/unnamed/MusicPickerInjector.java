@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The music picker injector contract, with no members of its own; BaseComponent implements it. */
 public interface MusicPickerInjector {
 }

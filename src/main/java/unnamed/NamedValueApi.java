@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The named value api contract: prepareChildren; NamedValue implements it. */
 public interface NamedValueApi {
     void prepareChildren();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The named value list api contract: getItem, getItemCount, prepareChildren; NamedValueList implements it. */
 public interface NamedValueListApi {
     void prepareChildren();
 

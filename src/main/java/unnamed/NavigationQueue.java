@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The navigation queue contract, with no members of its own; AbstractNavigablePlaybackQueue implements it. */
 public interface NavigationQueue {
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.sequencer.state.SequencerState;
 
+/** The navigator factory contract: createForDescriptor, restoreFromState, shouldReuse; SequenceNavigatorProvider implements it. */
 public interface NavigatorFactory {
     PlaybackSequencer createForDescriptor(PlaybackStartDescriptor playbackStartDescriptor);
 

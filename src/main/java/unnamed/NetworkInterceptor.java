@@ -4,4 +4,7 @@ package unnamed;
 public class NetworkInterceptor {
     public NetworkInterceptor(Object object1, Object object2) {
     }
+
+    public NetworkInterceptor() {
+    }
 }

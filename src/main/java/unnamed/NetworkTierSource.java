@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The network tier source contract: getBandwidthClass, getBandwidthFuture, getNetworkFuture, getNetworkTier; NetworkFutures implements it. */
 public interface NetworkTierSource {
     ListenableFuture getNetworkTier();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The next navigation handler contract: canNavigateNext, canNavigatePrevious, navigateNext, navigatePrevious; PagerNavigator, TransportControls implement it. */
 public interface NextNavigationHandler {
     boolean canNavigateNext();
 

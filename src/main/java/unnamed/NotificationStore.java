@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NotificationStore {
+    public FragmentManager get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The numbered enum contract: getNumber; CreationFlow implements it. */
 public interface NumberedEnum {
     int getNumber();
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The object predicate contract, with no members of its own; FloatyPredicate implements it. */
 public interface ObjectPredicate {
 }

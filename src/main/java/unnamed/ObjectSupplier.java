@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The object supplier contract: get; SwitchingProvider8 implements it. */
 public interface ObjectSupplier {
     Object get();
 }

@@ -88,4 +88,8 @@ public class Observable2 extends Completables {
     public Object ignoreErrors() {
         throw new UnsupportedOperationException();
     }
+
+    public Object concatMap(CookReporter cookReporter) {
+        throw new UnsupportedOperationException();
+    }
 }

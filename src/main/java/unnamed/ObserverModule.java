@@ -9,4 +9,8 @@ public class ObserverModule {
     static Object fromPlayer(Player player, StateStore stateStore) {
         throw new UnsupportedOperationException();
     }
+
+    static Object fromClock(Clock clock) {
+        throw new UnsupportedOperationException();
+    }
 }

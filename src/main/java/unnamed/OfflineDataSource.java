@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The offline data source contract: dispatchOperation, fetchOfflineData, fetchOfflineItem; OfflineSyncHandler implements it. */
 public interface OfflineDataSource {
     ListenableFuture fetchOfflineData(ApiCallback apiCallback);
 

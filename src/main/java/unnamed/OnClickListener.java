@@ -1,5 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OnClickListener {
+import android.view.View;
+
+/**
+ * Base of the app's click listeners that take their work from a kind or a target: each is a
+ * {@link View.OnClickListener} and gives its own {@link #onClick}; one that gives none has no
+ * behaviour shown yet.
+ */
+public class OnClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.preference.Preference;
 
-public interface OnPreferenceChangeListener {
+/** The on preference change listener contract: onPreferenceChange; SmartDownloadsPreferenceListener, SmartDownloadsToggleListener, dhz implement it. */
+public interface OnPreferenceChangeListener extends Preference.OnPreferenceChangeListener {
     boolean onPreferenceChange(Preference preference, Object object);
 }

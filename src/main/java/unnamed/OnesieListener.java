@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.nio.ByteBuffer;
 
+/** The onesie listener contract: checkFormatCompatibility, clearAll, getQoeReporter, getSelectableFormats, onFinished, onPause, onRawUmpPart, onResume, onSegmentData, onTrackSwitch, resetBandwidthSampling; OnesieDataHandler implements it. */
 public interface OnesieListener {
     alcj getSelectableFormats(String string);
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The operation callback contract: onResultComplete, onResultStarted; ShortsResultCallback implements it. */
 public interface OperationCallback {
     void onResultComplete(Object object, int value);
 

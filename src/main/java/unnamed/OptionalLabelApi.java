@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The optional label api contract: getTextHolder, hasTextHolder, prepareChildren; OptionalLabel implements it. */
 public interface OptionalLabelApi {
     void prepareChildren();
 

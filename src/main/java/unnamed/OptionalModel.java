@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import android.view.View;
 
+/** The optional model contract: createLayoutParams, getOverlayKey, getView; FullscreenScrimOverlay implements it. */
 public interface OptionalModel {
     ViewGroup.LayoutParams createLayoutParams();
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The orientation request model contract, with no members of its own; WatchFullscreenOrientationRequestModel implements it. */
 public interface OrientationRequestModel {
 }

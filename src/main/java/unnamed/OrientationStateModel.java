@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The orientation state model contract, with no members of its own; AppFullscreenOrientationStateModel implements it. */
 public interface OrientationStateModel {
     boolean isVerticalVideo = false;
 

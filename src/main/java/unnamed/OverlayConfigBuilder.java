@@ -21,4 +21,8 @@ public class OverlayConfigBuilder {
     public OverlayConfig build() {
         throw new UnsupportedOperationException();
     }
+
+    public void ifPresent(ViewVisibilityConsumer viewVisibilityConsumer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay dismiss callback contract: onDismiss; OverlayRemover implements it. */
 public interface OverlayDismissCallback {
     void onDismiss(int value);
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay event listener contract, with no members of its own; PlayerOverlayController3 implements it. */
 public interface OverlayEventListener {
 }

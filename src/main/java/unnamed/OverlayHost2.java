@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.awt.Event;
@@ -6,6 +5,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import java.util.Optional;
 import android.view.MotionEvent;
 
+/** The overlay host2 contract: consumesDoubleTap, consumesSwipe, getAnchorView, getControlsLayer, getGestureMode, getOverlayController, getOverlayStateStream, getPauseFrameController, getPendingCallback, getPlayerViewModel, getStateHolder, getStubRegistry, getWindowPosition, isLongPressActive, isLongPressEnabled, isTouchEnabled, onActivated, onContentLoaded, onDeactivated, onLayout, onOverlayBound, onOverlayRecycled, onOverlayUnbound, onOverlayUpdated, onReelEvent, onTouchEvent, onTouchReleased, performRendererAction, setOverlayVisible, shouldInterceptTouch, supportsStateStream; ReelOverlayView2, ReelOverlayView3 implement it. */
 public interface OverlayHost2 {
     void onOverlayBound();
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import android.view.View;
 
+/** The overlay item contract: allowShow, animateVisibility, createView, getLayoutParams, getOverlayId, hide, isInflated, setHost, setInteractionListener, show; InfoCardTeaserOverlay implements it. */
 public interface OverlayItem {
     ViewGroup.LayoutParams getLayoutParams();
 

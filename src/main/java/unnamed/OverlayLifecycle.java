@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** The overlay lifecycle contract; PlayerOverlayViewHolder, ReelTimingOverlay implement it. createLayoutParams, onBindView, onRelease, onSequenceReady, onStart, onStop, subscribe, unsubscribe, updateViews show no behaviour yet. */
 public interface OverlayLifecycle {
     default void subscribe() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay presenter contract; InfoCardTeaserOverlay, MiniPlayerErrorOverlay, ModernMiniPlayerControls, PlayerOverlayController3 implement it. hide, invalidate, setActive show no behaviour yet. */
 public interface OverlayPresenter {
     Object disposables = null;
 

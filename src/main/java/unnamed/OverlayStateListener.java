@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay state listener contract, with no members of its own; ReelOverlayView3 implements it. */
 public interface OverlayStateListener {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay visibility listener contract, with no members of its own; WatchPresenter implements it. */
 public interface OverlayVisibilityListener {
 }

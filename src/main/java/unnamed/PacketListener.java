@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** The packet listener contract; ForwardingPacketListener, TextSegmentRenderer implement it. createRenderer, getTimeout, onPacket, onPacketReceived show no behaviour yet. */
 public interface PacketListener {
     default void onPacketReceived(Packet packet, String string, Object object) {
         throw new UnsupportedOperationException();

@@ -16,4 +16,7 @@ public class PageLoader {
     }
 
     public Object source;
+
+    public PageLoader(PageLoaderHolder pageLoaderHolder, Object object, ExperimentFlags2 experimentFlags2) {
+    }
 }

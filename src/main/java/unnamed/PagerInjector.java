@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pager injector contract, with no members of its own; LayoutViewInjector implements it. */
 public interface PagerInjector {
     Object layoutModelProvider = null;
 }

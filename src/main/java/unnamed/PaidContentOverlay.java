@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The paid content overlay contract: clear, dismiss, setEnabled, setExpanded, setOnClickListener, setText, setTime, setVisible; PaidContentServiceProxy implements it. */
 public interface PaidContentOverlay {
     void setVisible(boolean value);
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The pane callback contract: getOptionalPane; PlayerPaneController implements it. */
 public interface PaneCallback {
     Optional getOptionalPane();
 }

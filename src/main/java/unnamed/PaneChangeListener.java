@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pane change listener contract: onPaneChange; PaneEventListener implements it. */
 public interface PaneChangeListener {
     void onPaneChange(PaneChangeEvent paneChangeEvent);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pane observer contract: onPaneEvent; PaneEventForwarder implements it. */
 public interface PaneObserver {
     void onPaneEvent(PaneEvent paneEvent);
 }

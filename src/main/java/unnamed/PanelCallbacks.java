@@ -1,12 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The panel callbacks contract; EngagementPanelPresenter, ScrollToTopFragment implement it. bind, bindHeader, createView, getPanelContent, isCloseable, isDraggable, onClosed, onDetached, onDismissRequested, onExpand, onFullBleed, onOpened, onOpening, onPanelEvent, onWatchModeChanged, onWatchModeTransition, setEventListener, showPanel show no behaviour yet. */
 public interface PanelCallbacks {
-    void onPanelEvent(ClientEvent clientEvent);
+    default void onPanelEvent(ClientEvent clientEvent) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDismissRequested();
+    default void onDismissRequested() {
+        throw new UnsupportedOperationException();
+    }
 
     default void onExpand() {
         throw new UnsupportedOperationException();

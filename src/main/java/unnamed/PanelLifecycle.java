@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+/** The panel lifecycle contract; EngagementPanelPresenter2, ScrollToTopFragment implement it. attachHelper, onDestroyView, onHide, onOffset, onPanelLoaded, onPause, onPrepare, onResume, onScrollStateChanged, onTabChanged, onTouchItem, saveState, setCount show no behaviour yet. */
 public interface PanelLifecycle {
     default void setCount(int value) {
         throw new UnsupportedOperationException();

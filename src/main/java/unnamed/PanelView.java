@@ -10,4 +10,5 @@ public class PanelView extends View {
     public void bind(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
+
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Parser {
+/** Reads messages of one kind, under the name some messages use ({@link aneh}). */
+public abstract class Parser extends aneh {
 }

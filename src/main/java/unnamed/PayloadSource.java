@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The payload source contract; TaggedPayload implements it. load shows no behaviour yet. */
 public interface PayloadSource {
     static boolean hasPayload(PayloadResult payloadResult) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The peer binder contract: bind; EntryPointBinder implements it. */
 public interface PeerBinder {
     void bind(Object object);
 }

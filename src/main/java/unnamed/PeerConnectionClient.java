@@ -86,7 +86,7 @@ public class PeerConnectionClient {
 
     public ConnectionHandle connection;
 
-    public Object stopRunnable;
+    public Runnable stopRunnable;
 
     public YouTubeTextView handler;
 

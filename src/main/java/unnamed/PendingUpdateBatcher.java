@@ -10,5 +10,5 @@ public class PendingUpdateBatcher {
 
     public Object pendingUpdates;
 
-    public static Object FLUSH_DELAY_MS;
+    public static long FLUSH_DELAY_MS;
 }

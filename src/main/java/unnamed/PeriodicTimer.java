@@ -15,7 +15,7 @@ public class PeriodicTimer {
 
     public SharedPreferences.Editor prefs;
 
-    public static Object INTERVAL_MILLIS;
+    public static long INTERVAL_MILLIS;
 
     public YouTubeTextView handler;
 }

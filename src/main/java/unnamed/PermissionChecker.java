@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The permission checker contract; DefaultPermissionChecker, LifecycleChecker, StartupSignalTracker, ToastController and others implement it. awaitSignal, check, hasPermission, run, start, stop show no behaviour yet. */
 public interface PermissionChecker {
     default Object awaitSignal(StartupSignal startupSignal) {
         throw new UnsupportedOperationException();

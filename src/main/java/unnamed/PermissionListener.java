@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The permission listener contract: onDenied, onDismissed, onGranted; PermissionCallback implements it. */
 public interface PermissionListener {
     void onDenied();
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The photo edit injector contract, with no members of its own; LayoutViewInjector implements it. */
 public interface PhotoEditInjector {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The picker element contract: getStableId, getViewType; LocalMediaPickerElement, MoreMediaPickerElement implement it. getElement shows no behaviour yet. */
 public interface PickerElement {
     String getStableId();
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.PictureInPictureUiState;
@@ -8,6 +7,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
+/** The picture in picture aware contract: addOnContextAvailableListener, attachBaseContext, isInMultiWindowMode, onMultiWindowModeChanged, onPause, onPictureInPictureUiStateChanged, onProvideAssistContent, onResume, onStart, onStop; BaseWatchActivity implements it. findViewById, getIntent, getLifecycle, getSavedStateRegistry, getWindow, hideOverlay, interceptTouchEvent, onActivityReenter, onActivityResult, onNewIntent, showOverlay show no behaviour yet. */
 public interface PictureInPictureAware {
     void onMultiWindowModeChanged(boolean value);
 
@@ -67,9 +67,6 @@ public interface PictureInPictureAware {
         throw new UnsupportedOperationException();
     }
 
-    default void getClass() {
-        throw new UnsupportedOperationException();
-    }
 
     default Object getSavedStateRegistry() {
         throw new UnsupportedOperationException();

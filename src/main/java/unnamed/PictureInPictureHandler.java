@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import android.view.View;
 
+/** The picture in picture handler contract: enterPictureInPicture, onOwnerCreate, onOwnerDestroy, onOwnerPause, onOwnerResume, onOwnerStart, onOwnerStop, onPictureInPictureModeChanged, onScreenStateChanged; NoOpPipController, PipController implement it. applyToggle, releaseListeners, startPip show no behaviour yet. */
 public interface PictureInPictureHandler {
     boolean toggled = false;
 

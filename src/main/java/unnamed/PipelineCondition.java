@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pipeline condition contract: isSatisfied; DefaultPredicate implements it. */
 public interface PipelineCondition {
     boolean isSatisfied();
 }

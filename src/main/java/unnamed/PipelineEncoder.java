@@ -1,6 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+import android.opengl.EGLContext;
+import java.util.List;
+import java.util.Map;
+
 public class PipelineEncoder {
     public boolean isActive() {
         throw new UnsupportedOperationException();
@@ -11,4 +16,7 @@ public class PipelineEncoder {
     }
 
     public int streamzModule;
+
+    public PipelineEncoder(Context context, RequestQueue requestQueue, EGLContext eGLContext, List list1, List list2, Map map, boolean value1, boolean value2, int value3, float value4, int value5, EncoderSettings encoderSettings, boolean value6, PipelineReporter pipelineReporter, TrackController trackController, boolean value7, boolean value8, boolean value9, String string, Clock clock, ControllerRef controllerRef1, ControllerRef controllerRef2) {
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pipeline signal contract: signal; TaskRunnable2 implements it. */
 public interface PipelineSignal {
     void signal();
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class PlayableSource {
     public boolean queue;
+
+    public boolean canPlay(AdRequest adRequest) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,4 +27,8 @@ public class PlaybackComponents {
     public static Object defaultApplyStateChange(PlaybackSessionHandler playbackSessionHandler, LoadRequest loadRequest, LoadState loadState) {
         throw new UnsupportedOperationException();
     }
+
+    static PlaybackModalityTracker createModalityTracker(PlaybackEventSource playbackEventSource, CacheManager cacheManager) {
+        throw new UnsupportedOperationException();
+    }
 }

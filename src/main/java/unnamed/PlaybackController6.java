@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback controller6 contract: onPlaybackStateChanged; PlaybackController4 implements it. onOverlayHidden, onOverlayShown show no behaviour yet. */
 public interface PlaybackController6 {
     default void onOverlayHidden() {
         throw new UnsupportedOperationException();

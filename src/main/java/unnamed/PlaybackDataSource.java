@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback data source contract, with no members of its own; PlaybackDataErrorHandler implements it. */
 public interface PlaybackDataSource {
 }

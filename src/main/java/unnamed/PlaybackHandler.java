@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class PlaybackHandler {
+public class PlaybackHandler extends ObserverRegistry {
     public ListenableFuture requestLoad(LoadRequest loadRequest, LoadInfo loadInfo) {
         throw new UnsupportedOperationException();
     }

@@ -1,25 +1,41 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
+/** The playback host contract; BaseProvider, WatchPresenter implement it. createTracker, get, getLifecycleEvent, getPlayerResult, getWatchNextResult, hideMiniPlayer, logStage, onActivated, onAttach, onCreate, onDeactivated, onDestroy, onDetach, onItemRangeInserted, onNavigateBack, onPause, onPlayerStateChanged, onPlayerStateInitialized, onPlayerVisibilityChanged, onResume, onStart, onStop, onSuspendRequested, setAttached show no behaviour yet. */
 public interface PlaybackHost {
-    void hideMiniPlayer();
+    default void hideMiniPlayer() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onActivated();
+    default void onActivated() {
+        throw new UnsupportedOperationException();
+    }
 
-    LifecycleEvent getLifecycleEvent();
+    default LifecycleEvent getLifecycleEvent() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onDeactivated();
+    default void onDeactivated() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCreate(Lifecycle lifecycle);
+    default void onCreate(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPlayerStateInitialized(PlayerState2 playerState2);
+    default void onPlayerStateInitialized(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPlayerStateChanged(PlayerState2 playerState21, PlayerState2 playerState22);
+    default void onPlayerStateChanged(PlayerState2 playerState21, PlayerState2 playerState22) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onResume(Lifecycle lifecycle);
+    default void onResume(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onPause(Lifecycle lifecycle) {
         throw new UnsupportedOperationException();

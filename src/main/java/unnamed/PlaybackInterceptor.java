@@ -4,4 +4,7 @@ package unnamed;
 public class PlaybackInterceptor {
     public PlaybackInterceptor(Object object1, Object object2, Object object3) {
     }
+
+    public PlaybackInterceptor() {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlaybackLauncher2 {
+    public PlaybackLauncher2(ValueSupplier valueSupplier, ObserverSet observerSet1, Clock clock, ObserverSet observerSet2, ContextHolder contextHolder, ChannelBinder channelBinder, CacheManager cacheManager, FeatureFlags4 featureFlags4) {
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback listener set contract: addListener, isCurrentVideo, removeListener, subscribe; PlaybackController5 implements it. add, remove show no behaviour yet. */
 public interface PlaybackListenerSet {
     PositionMarker lastMarker = null;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback load listener contract: onCancel, onContinue, onError; PlaybackLoadCallback implements it. */
 public interface PlaybackLoadListener {
     void onCancel();
 

@@ -27,4 +27,12 @@ public class PlaybackModule {
     static Object createNextSuggestions(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static Object providePlaylistPlayback(PlaylistWriter playlistWriter, PlayerSettings playerSettings, PlayerData playerData, StateStore stateStore, Executor executor, Scheduler scheduler, DataRepository dataRepository, ControlsState controlsState, Clock clock, ExperimentFlagsV2 experimentFlagsV2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAppPlayback(AppInfo appInfo, EventQueue eventQueue, Scheduler scheduler, ChapterHandler chapterHandler, ScreenHolder screenHolder) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
@@ -10,28 +9,51 @@ import java.util.List;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import android.content.Context;
 
+/** The playback navigator contract; AutoplaySetNavigator, ReelSequencerListener, VideoIdsNavigator implement it. addListener, applyLaunchState, complete, createJumpRequest, getNavigationExtras, getTransitionKind, hasPendingRequest, isAtEnd, onCleared, onEndpointChanged, onNavigated, onPlaybackChanged, onPlaybackStarted, onPlayerResponse, onSeek, onWatchEnded, onWatchNextResponse, onWatchStarted, peekDescriptor, preHandleCommand, release, removeListener, resetWatchState, resolveDescriptor, saveState, setAutoplayEnabled, updateNavigation show no behaviour yet. */
 public interface PlaybackNavigator {
-    PlaybackStartDescriptor peekDescriptor(PlaybackNavigatorRequest playbackNavigatorRequest);
+    default PlaybackStartDescriptor peekDescriptor(PlaybackNavigatorRequest playbackNavigatorRequest) {
+        throw new UnsupportedOperationException();
+    }
 
-    PlaybackStartDescriptor resolveDescriptor(PlaybackNavigatorRequest playbackNavigatorRequest);
+    default PlaybackStartDescriptor resolveDescriptor(PlaybackNavigatorRequest playbackNavigatorRequest) {
+        throw new UnsupportedOperationException();
+    }
 
-    NavigationExtras getNavigationExtras(PlaybackNavigatorRequest playbackNavigatorRequest);
+    default NavigationExtras getNavigationExtras(PlaybackNavigatorRequest playbackNavigatorRequest) {
+        throw new UnsupportedOperationException();
+    }
 
-    PlaybackNavigatorRequest createJumpRequest(PlaybackStartDescriptor playbackStartDescriptor, NavigationExtras navigationExtras);
+    default PlaybackNavigatorRequest createJumpRequest(PlaybackStartDescriptor playbackStartDescriptor, NavigationExtras navigationExtras) {
+        throw new UnsupportedOperationException();
+    }
 
-    SequenceNavigatorState saveState();
+    default SequenceNavigatorState saveState() {
+        throw new UnsupportedOperationException();
+    }
 
-    void setAutoplayEnabled(boolean value);
+    default void setAutoplayEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onNavigated(PlaybackNavigatorRequest playbackNavigatorRequest, PlaybackStartDescriptor playbackStartDescriptor);
+    default void onNavigated(PlaybackNavigatorRequest playbackNavigatorRequest, PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onWatchNextResponse(WatchNextResponseModel watchNextResponseModel);
+    default void onWatchNextResponse(WatchNextResponseModel watchNextResponseModel) {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean hasPendingRequest();
+    default boolean hasPendingRequest() {
+        throw new UnsupportedOperationException();
+    }
 
-    void onCleared();
+    default void onCleared() {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean isAtEnd();
+    default boolean isAtEnd() {
+        throw new UnsupportedOperationException();
+    }
 
     default int getTransitionKind(PlaybackNavigatorRequest playbackNavigatorRequest) {
         throw new UnsupportedOperationException();

@@ -2,6 +2,8 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+import java.util.Map;
 
 public class PlaybackPresenterBase {
     public PendingResult createPresenters(CommandContext commandContext, PlaybackConfig playbackConfig) {
@@ -14,5 +16,8 @@ public class PlaybackPresenterBase {
 
     public ListenableFuture pendingResult() {
         throw new UnsupportedOperationException();
+    }
+
+    public PlaybackPresenterBase(ClientHolder clientHolder, Executor executor, Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, AutoplayPreferences autoplayPreferences, ConfigProvider configProvider, OptionalValue optionalValue, Map map, PlaybackService playbackService, Clock clock, SessionConfig sessionConfig, ChannelPair channelPair) {
     }
 }

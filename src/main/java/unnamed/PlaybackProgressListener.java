@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback progress listener contract: onPlaybackData, onPlaybackEvent, onPlaybackFlags, onPlaybackInfo, onPlayerStateInfo, onProgress, onProgressDelta, onQualityInfo, onRefresh, onStateChanged, onTimeUpdate; MiniPlayerCallbacks implements it. */
 public interface PlaybackProgressListener {
     void onPlaybackFlags(boolean value1, boolean value2, boolean value3, boolean value4);
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import java.util.Collection;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
+/** The playback queue contract: addQueueItemListener, addQueueListener, addQueueObserver, appendRange, applyWatchNextResponse, commitNavigation, contains, createInsertRequest, getCurrentIndex, getEmptyOptions, getItem, getItemCount, getNavigationResult, indexOf, insertItems, isIndexEnabled, moveItems, peekNavigationDescriptor, removeItem, removeQueueItemListener, removeQueueListener, removeQueueObserver, reset, setSequenceMode, takeNavigationDescriptor; AbstractNavigablePlaybackQueue implements it. add, addDataObserver, addIndexListener, getCurrent, getSequenceMode, onFullscreenEntered, peek, remove, removeDataObserver, removeIndexListener show no behaviour yet. */
 public interface PlaybackQueue {
     void addQueueListener(QueueListener queueListener);
 

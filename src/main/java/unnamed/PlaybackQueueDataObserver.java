@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback queue data observer contract: onItemsInserted, onItemsMoved, onItemsRemoved; PanelDataObserver implements it. */
 public interface PlaybackQueueDataObserver {
     void onItemsInserted(int value1, int value2, int value3);
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback queue index listener contract: onIndexChanged; QueueIndexListener implements it. */
 public interface PlaybackQueueIndexListener {
     void onIndexChanged(int value);
 }

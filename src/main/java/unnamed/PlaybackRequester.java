@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The playback requester contract: canHandle, isActive, onPlaybackStart, request, submitRequest;  implements it. */
 public interface PlaybackRequester {
     void submitRequest(PlaybackRequest playbackRequest);
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
+/** The playback sequence listener contract: onDismissed, onIndexChanged, onModalityChanged, onModalityRemoved, onPlayerResponse, onPrefetchReady, onWatchNextResponse; PrefetchListenerAdapter implements it. */
 public interface PlaybackSequenceListener {
     void onDismissed();
 

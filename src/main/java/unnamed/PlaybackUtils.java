@@ -358,4 +358,8 @@ public class PlaybackUtils {
     static Object toSummary(DataSavingMode dataSavingMode, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static TimelineId createTimelineId(DebuggerClient debuggerClient, ConfigSource configSource) {
+        throw new UnsupportedOperationException();
+    }
 }

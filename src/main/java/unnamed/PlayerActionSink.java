@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player action sink contract, with no members of its own; BottomPaddingController, ErrorScreenVisibility implement it. */
 public interface PlayerActionSink {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player activity hooks contract, with no members of its own;  implements it. */
 public interface PlayerActivityHooks {
 }

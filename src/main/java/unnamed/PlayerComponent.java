@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player component contract; LoopMenuItemController implements it. config, getOverlayUpdates, getPlaybackState, getStreams show no behaviour yet. */
 public interface PlayerComponent {
     default Object getPlaybackState() {
         throw new UnsupportedOperationException();

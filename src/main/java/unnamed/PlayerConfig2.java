@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player config2 contract: getValue; StaticValueProvider implements it. current shows no behaviour yet. */
 public interface PlayerConfig2 {
     Object getValue();
 

@@ -13,4 +13,6 @@ public class PlayerConfigProto {
     public PlayerConfigProto playerConfig;
 
     public ControlsConfigProto controlsConfig;
+
+    public TouchConfigProto touchConfig;
 }

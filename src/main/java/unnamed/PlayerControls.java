@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
+/** The player controls contract: notifyLoadingFinished, notifyLoadingStarted, onBufferProgress, onSeekEnd, onSeekStart, onStart, pause, play, resume, seekBack, seekForward, seekTo, seekToWithOptions, setMuted, stop; LegacyPlayerControls implements it. applyShareUrl, getPlaybackRate, isPlaying, seek, setPlaybackSpeed, setSubtitleTrack, setVideoQuality, setVideoQualitySetting, update show no behaviour yet. */
 public interface PlayerControls {
     int c = 0;
 

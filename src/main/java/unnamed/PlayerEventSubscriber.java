@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player event subscriber contract; PlayerOverlaysPeer, TrackSelector implement it. createSubscriptions shows no behaviour yet. */
 public interface PlayerEventSubscriber {
     default SubscriptionHandle[] createSubscriptions(PlayerEventSource playerEventSource) {
         throw new UnsupportedOperationException();

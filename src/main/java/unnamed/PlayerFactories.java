@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PlayerFactories {
+    static PlayerFactory create(ValueSupplier valueSupplier, LazyValue lazyValue, PlayerConfig playerConfig) {
+        throw new UnsupportedOperationException();
+    }
 }

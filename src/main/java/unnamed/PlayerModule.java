@@ -65,4 +65,8 @@ public class PlayerModule {
     static Object provideDownloadDialog(cg cg, ClientInfoProvider clientInfoProvider, DownloadManager downloadManager, Object object, ClientRegistry clientRegistry, DownloadQueue downloadQueue, Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
+
+    static Player createPlayer(Context context, Dispatcher dispatcher, DeviceInfo deviceInfo, MediaSession mediaSession, Renderer renderer, ServiceHub serviceHub, Coordinator coordinator, DispatcherClient dispatcherClient, PlaybackCallbacks playbackCallbacks1, CallbackSet callbackSet, EventLog eventLog, Clock clock1, FlagStore flagStore, PlayerState playerState, PlayerCore playerCore, QueueManager queueManager, Clock clock2, SessionController sessionController, Feed feed1, Feed feed2, Clock clock3, PlaybackCallbacks playbackCallbacks2, Preferences preferences, StatsReporter statsReporter, ChannelPair channelPair, TrackerSet trackerSet, Analytics analytics, Logger logger) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The player overlay host contract; NextGenPlayerViewHolder, PlayerOverlaysPeer implement it. getConfigs, getView, updateOverlayVisibility show no behaviour yet. */
 public interface PlayerOverlayHost {
     default View getView() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player overlay listener contract, with no members of its own; PlayerOverlaysPeer implements it. */
 public interface PlayerOverlayListener {
 }

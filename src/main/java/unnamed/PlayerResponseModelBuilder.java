@@ -19,4 +19,8 @@ public class PlayerResponseModelBuilder {
     public Object setTimeOffset(long value) {
         throw new UnsupportedOperationException();
     }
+
+    public void setFetchTimeMillis(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

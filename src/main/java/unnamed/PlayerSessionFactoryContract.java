@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.video.state.DirectorSavedState;
 
+/** The player session factory contract contract: createSession, createSessionFromState; PlayerSessionFactory implements it. */
 public interface PlayerSessionFactoryContract {
     PlayerSession createSession(PlaybackStartDescriptor playbackStartDescriptor, PlaybackOptions playbackOptions);
 

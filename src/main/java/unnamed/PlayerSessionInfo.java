@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The player session info contract: getAdState, getCurrentPositionMs, getDurationMs, getLiveStream, getPlaybackCache, getPlayerResponse, getStartTimeMs, getVideoId; PlayerSessionInfoImpl implements it. currentPosition, getCueRanges, getPositionMillis, getTimeMillis, getTimeline, getWatchNextModel, playerResponse, sessionInfo, timestamp show no behaviour yet. */
 public interface PlayerSessionInfo {
     WatchNextModel getLiveStream();
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player size listener contract, with no members of its own; PlayerOverlaysPeer implements it. */
 public interface PlayerSizeListener {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player state listener contract; PaneStateTracker, PlaybackStartController2, PlayerStateCallback, PlayerStateNotifier and others implement it. onCreate, onDestroy, onPaneChanged, onPause, onPlayerStateChanged, onPlayerStateTransition, onResume, onStart, onStop, reset show no behaviour yet. */
 public interface PlayerStateListener {
     default void onPlayerStateChanged(PlayerState2 playerState2) {
         throw new UnsupportedOperationException();

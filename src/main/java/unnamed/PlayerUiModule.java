@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import j$.util.Optional;
 
 public class PlayerUiModule {
     static Object provideFromContext(Context context) {
@@ -21,6 +22,22 @@ public class PlayerUiModule {
     }
 
     static Object provideUiState(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideStatusBinding(Object object1, Object object2, PlayerSettings playerSettings, Clock clock, ViewHolder viewHolder, Scheduler scheduler, StatusBarController statusBarController) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideNavigationBinding(Object object1, Object object2, Object object3, StateStore stateStore, Navigator navigator, Clock clock) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAccountBinding(Optional optional, AccountProvider accountProvider, DataRepository dataRepository, Clock clock, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSettingsBinding(PlayerSettings playerSettings, Navigator navigator, Clock clock, StateStore stateStore) {
         throw new UnsupportedOperationException();
     }
 }

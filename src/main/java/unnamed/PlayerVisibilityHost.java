@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player visibility host contract, with no members of its own; WatchPresenter implements it. */
 public interface PlayerVisibilityHost {
 }

@@ -41,4 +41,8 @@ public class PlaylistController {
 
     public PlaylistController(Fragment2 fragment2, Context context, Navigator navigator, Object object, AccountProvider accountProvider, AccessibilityHelper accessibilityHelper, PlaybackQueue playbackQueue, LikeController likeController, OfflineStore offlineStore, ReelController reelController, StorageManager storageManager, ResultCache resultCache, ClientInfoProvider clientInfoProvider) {
     }
+
+    static void configure(BrowseRequest browseRequest, Provider4 provider4, FlagStore flagStore, ClientFlags clientFlags) {
+        throw new UnsupportedOperationException();
+    }
 }

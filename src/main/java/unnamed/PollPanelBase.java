@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The poll panel base contract; PollPanel implements it. containsPoint shows no behaviour yet. */
 public interface PollPanelBase {
     default boolean containsPoint(float value1, float value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 public class PooledViewRecycler {
-    public Object viewPool;
+    public RecyclerView.RecycledViewPool viewPool;
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 import android.content.res.TypedArray;
 
+/** The preference binder contract: bindLifecycle, bindStores, bindUpdateConsumer, callChangeListener, onGetDefaultValue, onSetInitialValue; ProtoDataStoreEditTextPreference, ProtoDataStoreSwitchPreference implement it. aa, ab, am, k, setChecked show no behaviour yet. */
 public interface PreferenceBinder {
     boolean callChangeListener(Object object);
 
@@ -20,14 +20,6 @@ public interface PreferenceBinder {
     void onSetInitialValue(Object object);
 
     Object onGetDefaultValue(TypedArray typedArray, int value);
-
-    default String getPersistedString(String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    default boolean getPersistedBoolean(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
     default void aa(boolean value) {
         throw new UnsupportedOperationException();

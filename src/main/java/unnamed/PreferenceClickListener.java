@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.preference.Preference;
 
+/** The preference click listener contract: onPreferenceClick; GeneralPrefsClickListener implements it. */
 public interface PreferenceClickListener {
     boolean onPreferenceClick(Preference preference);
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PresenterListener {
+public class PresenterListener extends BottomBar {
     public void show() {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The press listener contract: onCancel, onMove, onPressEnd, onPressStart; LongPressRecordController implements it. */
 public interface PressListener {
     void onPressStart();
 

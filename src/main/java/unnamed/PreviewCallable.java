@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preview callable contract; ActionSource, EndpointCommandResolver, PreviewFetcher, SwitchingProcessor implement it. buildTask, configStream, createResponse, fetch, get, getDescriptor, getExtras, getMessageType, getOptions, getPolicy, getSpec, refresh, resolve show no behaviour yet. */
 public interface PreviewCallable {
     default EventStream get() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preview host contract; ShortsEditPresenter implements it. bindPlayback, getPlayer show no behaviour yet. */
 public interface PreviewHost {
-    Stream2 bindPlayback(Stream2 stream2);
+    default Stream2 bindPlayback(Stream2 stream2) {
+        throw new UnsupportedOperationException();
+    }
 
     Object activityScope = null;
 
@@ -10,5 +12,7 @@ public interface PreviewHost {
 
     Object overlayScope = null;
 
-    Object getPlayer();
+    default Object getPlayer() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The previous navigation handler contract, with no members of its own; PagerNavigator, TransportControls implement it. */
 public interface PreviousNavigationHandler {
 }

@@ -1,5 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProcessInfo {
+public class ProcessInfo implements Provider2 {
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

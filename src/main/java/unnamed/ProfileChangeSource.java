@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The profile change source contract, with no members of its own;  implements it. */
 public interface ProfileChangeSource {
 }

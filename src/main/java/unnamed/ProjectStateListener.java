@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The project state listener contract: getVisualElementId, onResumed, onViewCreated, selectOption; ShortsCameraSpeedController implements it. */
 public interface ProjectStateListener {
     String getVisualElementId();
 

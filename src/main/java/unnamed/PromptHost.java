@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prompt host contract: onPromptDismissed;  implements it. */
 public interface PromptHost {
     void onPromptDismissed();
 }

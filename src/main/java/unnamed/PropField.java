@@ -1,36 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marks a field of a component as one of its properties; {@link #a()} is the property's resource kind. */
 public @interface PropField {
-    ResourceType a();
-
-    ResourceType a();
-
-    ResourceType a();
-
-    ResourceType a();
-
-    ResourceType a();
-
-    ResourceType a();
-
-    ResourceType a();
-
-    ResourceType a();
-
-    ResourceType a();
-
-    ResourceType a();
-
-    ResourceType a();
-
-    ResourceType a();
-
-    ResourceType a();
-
-    ResourceType a();
-
-    ResourceType a();
-
     ResourceType a();
 }

@@ -1,12 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marks a field of a component with the kind of comparison its property takes (a numeric kind). */
 public @interface PropKind {
-    int kind();
-
-    int kind();
-
-    int kind();
-
     int kind();
 }

@@ -1,14 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marks a method of a component as one of its properties, with the property's resource kind. */
 public @interface PropSpec {
-    ResourceType resType();
-
-    ResourceType resType();
-
-    ResourceType resType();
-
-    ResourceType resType();
-
     ResourceType resType();
 }

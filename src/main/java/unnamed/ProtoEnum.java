@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The proto enum contract: getNumber; QualityPickerState implements it. */
 public interface ProtoEnum {
     int getNumber();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The proto message or builder contract: dynamicMethod; ConferenceStateMessage implements it. */
 public interface ProtoMessageOrBuilder {
     Object dynamicMethod(ProtoMethod protoMethod, Object object1, Object object2);
 }

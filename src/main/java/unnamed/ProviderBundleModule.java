@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ProviderBundleModule {
+    static ProviderBundle provideProviderBundle(Object object, FlagStore flagStore, ConnectionMonitor connectionMonitor, ApiProvider apiProvider) {
+        throw new UnsupportedOperationException();
+    }
 }

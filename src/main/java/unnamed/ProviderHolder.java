@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The provider holder contract; ServiceGraph implements it. get shows no behaviour yet. */
 public interface ProviderHolder {
     default Object get() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The provider owner contract, with no members of its own; ServiceGraph implements it. */
 public interface ProviderOwner {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The provider source contract: getSharedState, newCoordinator; ProviderModule implements it. prepare, registerPlayerCore, registerWatcher, setEngine, setMediaSession, setPlayer, settings, start show no behaviour yet. */
 public interface ProviderSource {
     Provided getSharedState();
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PushMusicMainScreenPlayer {
+    static Object create(FragmentController fragmentController) {
+        throw new UnsupportedOperationException();
+    }
 }

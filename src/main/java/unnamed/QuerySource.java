@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+/** The query source contract: getSql, query; RawQuery implements it. */
 public interface QuerySource {
     Cursor query(CancellationSignal cancellationSignal);
 

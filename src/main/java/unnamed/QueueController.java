@@ -2,4 +2,6 @@
 package unnamed;
 
 public class QueueController {
+    public QueueController(QueueCoordinator queueCoordinator, QueueLoaderFactory queueLoaderFactory, QueueLoader queueLoader, NavigationHelper navigationHelper, CacheManager cacheManager, ListeningExecutor listeningExecutor) {
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The queue state listener contract: getActionEvents, onPlayerResponse, reset; MiniPlayerController implements it. */
 public interface QueueStateListener {
     EventStream getActionEvents();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The range2 api contract: getCount, getFirstChild, getSecondChild, hasFirstChild, hasSecondChild, prepareChildren; Range2 implements it. */
 public interface Range2Api {
     void prepareChildren();
 

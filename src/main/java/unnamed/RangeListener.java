@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The range listener contract, with no members of its own; ItemRemovalListener implements it. */
 public interface RangeListener {
 }

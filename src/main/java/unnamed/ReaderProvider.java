@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReaderProvider extends EventStream {
-    static EventSubject create() {
+    static ReaderProvider create() {
         throw new UnsupportedOperationException();
     }
 
@@ -47,6 +47,14 @@ public class ReaderProvider extends EventStream {
     }
 
     public void onNext(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ObservableChain serialized() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSubject toSubject() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The record api contract, with no members of its own; Record implements it. */
 public interface RecordApi {
 }

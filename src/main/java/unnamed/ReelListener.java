@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel listener contract: onReelEntered, onReelExited; ReelWatchEndpointListener implements it. onReelSelected, onSequenceUpdated show no behaviour yet. */
 public interface ReelListener {
     void onReelEntered(CommandContext commandContext);
 

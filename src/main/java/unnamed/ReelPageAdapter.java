@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
-import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass.ReelNonVideoContentEndpoint;
-import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass.ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.awt.Event;
-import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass.ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import android.view.ViewTreeObserver;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The reel survey controller contract: insertSurveyIfNeeded, onSurveyAnswered, onSurveyCompleted, onSurveyDismissed, onSurveySkipped, removeSurvey, restoreHiddenSurveys, saveHiddenSurveys, setListener; ReelWatchSurveyController implements it. */
 public interface ReelSurveyController {
     Bundle saveHiddenSurveys();
 

@@ -5,4 +5,6 @@ public class ReelWatchConfig {
     public static Object DEFAULT_INSTANCE;
 
     public Object enabled;
+
+    public ReelWatchConfig reelWatchConfig;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class RefreshTask {
+public class RefreshTask implements SessionListener {
     public Object run() {
         throw new UnsupportedOperationException();
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Registrant {
+    public Object firstChannel;
+
+    public Object secondChannel;
 }

@@ -37,4 +37,16 @@ public class Registry {
     public SyncSession secondGroup;
 
     public SyncSession thirdGroup;
+
+    static Object withInterceptors(ClientFlags clientFlags, Interceptors interceptors, ClientProvider clientProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object withFlags(ClientFlags clientFlags, ClientProvider clientProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object registerConfig(ConfigSource configSource) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry factory contract: get, registerRenderers; ElementRegistryProvider, ElementRendererFactory implement it. */
 public interface RegistryFactory {
     void registerRenderers(Class value);
 

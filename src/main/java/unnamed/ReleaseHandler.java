@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The release handler contract: handle; ProductRequestHandler implements it. */
 public interface ReleaseHandler {
     void handle(ResourceReleaser resourceReleaser);
 }

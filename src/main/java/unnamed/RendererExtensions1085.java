@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions1085 {
-    public static ExtensionInfo renderer1085;
+    public static ancn renderer1085;
 }

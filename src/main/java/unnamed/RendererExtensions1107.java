@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions1107 {
-    public static ExtensionInfo renderer1107;
+    public static ancn renderer1107;
 }

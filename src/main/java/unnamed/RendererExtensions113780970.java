@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions113780970 {
-    public static ExtensionInfo renderer113780970;
+    public static ancn renderer113780970;
 }

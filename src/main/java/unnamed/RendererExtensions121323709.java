@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions121323709 {
-    public static ExtensionInfo renderer121323709;
+    public static ancn renderer121323709;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions123456789 {
-    public static ExtensionInfo renderer123456789;
+    public static ancn renderer123456789;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions1267 {
-    public static ExtensionInfo renderer1267;
+    public static ancn renderer1267;
 }

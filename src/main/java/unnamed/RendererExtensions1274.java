@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions1274 {
-    public static ExtensionInfo renderer1274;
+    public static ancn renderer1274;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions133186183 {
-    public static ExtensionInfo renderer133186183;
+    public static ancn renderer133186183;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions1343 {
-    public static ExtensionInfo renderer1343;
+    public static ancn renderer1343;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions135384379 {
-    public static ExtensionInfo renderer135384379;
+    public static ancn renderer135384379;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions1354 {
-    public static ExtensionInfo renderer1354;
+    public static ancn renderer1354;
 }

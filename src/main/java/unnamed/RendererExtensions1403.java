@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions1403 {
-    public static ExtensionInfo renderer1403;
+    public static ancn renderer1403;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions148801752 {
-    public static ExtensionInfo renderer148801752;
+    public static ancn renderer148801752;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions148804689 {
-    public static ExtensionInfo renderer148804689;
+    public static ancn renderer148804689;
 }

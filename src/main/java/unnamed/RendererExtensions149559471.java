@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RendererExtensions149559471 {
-    public static ExtensionInfo renderer149559471;
+    public static ancn renderer149559471;
 
-    public static ExtensionInfo renderer150814963;
+    public static ancn renderer150814963;
 
-    public static ExtensionInfo renderer150927555;
+    public static ancn renderer150927555;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions164529395 {
-    public static ExtensionInfo renderer164529395;
+    public static ancn renderer164529395;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions54681060 {
-    public static ExtensionInfo renderer54681060;
+    public static ancn renderer54681060;
 }

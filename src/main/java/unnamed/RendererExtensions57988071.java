@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions57988071 {
-    public static ExtensionInfo renderer57988071;
+    public static ancn renderer57988071;
 }

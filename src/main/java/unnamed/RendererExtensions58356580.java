@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions58356580 {
-    public static ExtensionInfo renderer58356580;
+    public static ancn renderer58356580;
 }

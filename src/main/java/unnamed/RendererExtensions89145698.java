@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions89145698 {
-    public static ExtensionInfo renderer89145698;
+    public static ancn renderer89145698;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions92155347 {
-    public static ExtensionInfo renderer92155347;
+    public static ancn renderer92155347;
 }

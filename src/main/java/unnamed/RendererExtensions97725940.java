@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions97725940 {
-    public static ExtensionInfo renderer97725940;
+    public static ancn renderer97725940;
 }

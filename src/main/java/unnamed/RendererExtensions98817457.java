@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererExtensions98817457 {
-    public static ExtensionInfo renderer98817457;
+    public static ancn renderer98817457;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
 
+/** The rendering listener contract: onCancel, onComplete, onError, onProgress, onStart; ServiceRenderingListener implements it. onRendered, onSuccess show no behaviour yet. */
 public interface RenderingListener {
     void onStart();
 

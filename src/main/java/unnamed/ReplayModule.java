@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class ReplayModule {
     static Object provideReplayState(AccountProvider accountProvider, ControlsBinder controlsBinder, ControlsUsageTracker controlsUsageTracker, Scheduler2 scheduler21, Scheduler2 scheduler22) {
         throw new UnsupportedOperationException();
@@ -11,6 +13,10 @@ public class ReplayModule {
     }
 
     static Object provideAudioAdOverlay(AudioFocusHelper audioFocusHelper, AdFlags adFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideReplay(Context context, PlaybackRouter playbackRouter, StateStore stateStore, EffectsController effectsController, FlagStore flagStore, Clock clock, ExperimentFlagsV2 experimentFlagsV2, PlayerSettings playerSettings) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The report api contract: getCenterList, getDepth, getFlag, getFooterBlock, getHeaderSection, getHeight, getItem, getItemCount, getLeftList, getOffset, getRightList, getSize, getTrailerBlock, getWidth, hasCenterList, hasFooterBlock, hasHeaderSection, hasLeftList, hasRightList, hasTrailerBlock, prepareChildren; Report implements it. */
 public interface ReportApi {
     void prepareChildren();
 

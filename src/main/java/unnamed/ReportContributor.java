@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The report contributor contract: populateReport; AutoPlayStateReporter implements it. */
 public interface ReportContributor {
     void populateReport(ClientReport clientReport);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The report section list api contract: getItem, getItemCount, prepareChildren; ReportSectionList implements it. */
 public interface ReportSectionListApi {
     void prepareChildren();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class Repository {
+public class Repository extends EventScheduler {
     public boolean scheduleTask(String string, long value1, int value2, int value3, boolean value4, Bundle bundle, Object object, boolean value5) {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RequestPayload {
+public class RequestPayload extends AuthToken {
     public static anch DEFAULT;
 
     public int presence;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The request queue contract; FeatureConfig, RoutingRequestQueue implement it. add, close, fetchFuture, get, getResponse, route, start show no behaviour yet. */
 public interface RequestQueue {
     default Request route(Request request) {
         throw new UnsupportedOperationException();

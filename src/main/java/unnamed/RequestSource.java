@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.net.connectivity.org.chromium.net.ConnectionType;
 
+/** The request source contract: buildRequest, getConnectionType, getSource; ConnectionSource, LocalConnectionSource implement it. */
 public interface RequestSource {
     OptionalValue buildRequest(RequestSpec requestSpec, RequestOptions requestOptions);
 

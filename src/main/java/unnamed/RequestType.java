@@ -14,11 +14,11 @@ public class RequestType {
 
     public static Object MDX_DISCOVERY_DIAL_DEVICE_FINDER;
 
-    public static Object RTC_EVENT_LOG_REQUEST;
+    public static RequestType RTC_EVENT_LOG_REQUEST;
 
     public static Object MDX_TVSIGNIN_PROGRESS_API;
 
-    public static Object CONNECTION_PREWARMER;
+    public static RequestType CONNECTION_PREWARMER;
 
     public static Object MEDIA_ONESIE_REQUEST_PREPARER;
 

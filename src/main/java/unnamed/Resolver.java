@@ -26,4 +26,8 @@ public class Resolver {
     static Object createFromConfig(Config config) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createForChannel(ChannelConfig channelConfig) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,7 @@ public class ResolverTask {
 
     public ResolverTask(Object object, int value) {
     }
+
+    public ResolverTask() {
+    }
 }

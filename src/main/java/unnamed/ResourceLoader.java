@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ResourceLoader {
+public class ResourceLoader extends PresenterEnvironment {
     public ResourceLoader(Context context, Object object, ImageCache imageCache, ThreadPool threadPool, CacheStore cacheStore, BundleHolder bundleHolder, IdentityStore identityStore) {
     }
 

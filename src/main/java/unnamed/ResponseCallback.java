@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The response callback contract: onResponse; ResponseHandler implements it. handle, onError, onFailure, onHttpError show no behaviour yet. */
 public interface ResponseCallback {
     void onResponse(ResponseModel responseModel, FeedAction feedAction);
 
@@ -15,6 +15,10 @@ public interface ResponseCallback {
     }
 
     default ListenableFuture onFailure(int value, RequestRecord requestRecord) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void handle(WatchNextResponse watchNextResponse) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import j$.time.Instant;
 
-public class ResponseHolder {
+public class ResponseHolder extends Clock {
     public Object response;
 
     public Object fromCache;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The response listener2 contract: onError, onResponse; PlayerResponseCallback, TaskCallback implement it. onFailure, onStateChanged, setStatus show no behaviour yet. */
 public interface ResponseListener2 {
     void onError(Throwable throwable);
 

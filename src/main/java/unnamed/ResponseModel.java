@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The response model contract: getMetadata, getPayload, getTag, setTag; BrowseResponseModel, SearchResponseModel, WatchNextResponseModel implement it. b, getTrackingParams, i, setHeaderModel show no behaviour yet. */
 public interface ResponseModel {
     Object getTag();
 

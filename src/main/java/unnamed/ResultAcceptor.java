@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The result acceptor contract: accept; MdxTvSignInController implements it. */
 public interface ResultAcceptor {
     void accept(Optional optional, int value);
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** The result callback12 contract; ActionDispatcher2, DispatchingConsumer14, PipSettingResultConsumer, PrefetchResultCallback and others implement it. accept, addUiCallback, handle, onPrefetchResult, onResult show no behaviour yet. */
 public interface ResultCallback12 {
     default void accept(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result callback13 contract: onResult; ValueCallbackHandler implements it. */
 public interface ResultCallback13 {
     void onResult(Object object);
 }

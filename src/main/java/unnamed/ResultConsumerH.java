@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result consumer h contract: accept; SubscriptionHandler implements it. */
 public interface ResultConsumerH {
     void accept(Object object);
 }

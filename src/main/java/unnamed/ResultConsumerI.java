@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result consumer i contract: accept; FilterListConsumer, ResultDispatcher3 implement it. */
 public interface ResultConsumerI {
     void accept(Object object);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result consumer j contract: accept; SourceSubscriber implements it. */
 public interface ResultConsumerJ {
     void accept(Object object);
 }

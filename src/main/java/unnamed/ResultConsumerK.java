@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result consumer k contract: accept; CallbackDispatcher3 implements it. */
 public interface ResultConsumerK {
     void accept(Object object);
 }

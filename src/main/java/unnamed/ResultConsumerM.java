@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result consumer m contract: accept; ListResultConsumer implements it. */
 public interface ResultConsumerM {
     void accept(Object object);
 }

@@ -5,4 +5,8 @@ public class ResultEvent {
     public boolean handled;
 
     public Object result;
+
+    static ResultEvent of(Object object1, RequestKey requestKey, CommandResponse commandResponse, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mediapipe.framework.Packet;
 import android.graphics.SurfaceTexture;
 
+/** The resume listener contract: getVisualElementLogger, onEffectPacket, onPaused, onResumed, onSurfaceTextureAvailable, onUpdate, startTranscode; RecompositionFragmentPeer implements it. */
 public interface ResumeListener {
     void onUpdate();
 

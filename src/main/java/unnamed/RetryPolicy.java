@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The retry policy contract: getCurrentRetryCount, getTimeoutMs, onRequestFinished, retry; ExponentialBackoff implements it. */
 public interface RetryPolicy {
     int getTimeoutMs();
 

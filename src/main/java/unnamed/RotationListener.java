@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rotation listener contract: onRotationChanged, onRotationUpdated; ActivityOrientationHelper, DeviceOrientationPresenter, FullscreenStatePresenter implement it. getLifecycleEvent, onAttach, onCreate, onDestroy, onDetach, onDeviceOrientationChanged, onPause, onResume, onStart, onStop show no behaviour yet. */
 public interface RotationListener {
     default LifecycleEvent getLifecycleEvent() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rotation toggle contract; FullscreenController implements it. isOrientationLocked, setFullscreen show no behaviour yet. */
 public interface RotationToggle {
     default boolean isOrientationLocked() {
         throw new UnsupportedOperationException();

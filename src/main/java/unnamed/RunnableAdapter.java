@@ -1,7 +1,37 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RunnableAdapter {
-    public RunnableAdapter(RotationRequestHandler rotationRequestHandler, int value) {
+import java.util.function.Supplier;
+
+/**
+ * One Runnable (and Supplier) whose work is chosen by kind: 1 runs the wrapped Runnable and gives
+ * null, for ExceptionUtils.runOrThrow; 7 clears the outstanding request of a RotationRequestHandler.
+ * Kind 6 (OrientationPresenter) shows no behaviour yet.
+ */
+public final class RunnableAdapter implements Runnable, Supplier<Object> {
+    private final Object target;
+    private final int kind;
+
+    public RunnableAdapter(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        get();
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 1:
+                ((Runnable) target).run();
+                return null;
+            case 7:
+                ((RotationRequestHandler) target).lastRequestedOrientation = null;
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.proto.streaming.RequestIdentifierOuterCla
 
 public class SabrSegment {
     public long getEndTimeUs() {
-        throw new UnsupportedOperationException();
+        return endTimeUs;
     }
 
     public Object samplesWritten;

@@ -7,4 +7,12 @@ public class ScheduleModule {
     static Object provideScheduler(Executor executor) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideTimedJob(DependencyProvider dependencyProvider, Executor executor, ValueProvider valueProvider, azgw azgw, FeedLimiter feedLimiter) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideJob(DependencyProvider dependencyProvider, Executor executor, ValueProvider valueProvider, FeedLimiter feedLimiter) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import android.util.Size;
 
 public class ScheduledRunnable implements Runnable {
-    public ScheduledRunnable(GlThread glThread, Runnable runnable, int value1, byte[] value2) {
+    public ScheduledRunnable(Object glThread, Object runnable, int value1, Object value2) {
     }
 
-    public ScheduledRunnable(PhenotypeReceiverHost phenotypeReceiverHost, Size size, int value) {
+    public ScheduledRunnable(Object phenotypeReceiverHost, Object size, int value) {
     }
 
     public void run() {

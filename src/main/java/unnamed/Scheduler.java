@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.media.interfaces.Closure;
 import java.util.concurrent.TimeUnit;
 
 public class Scheduler extends Scheduler2 {
-    public Scheduler(Object object1, Object object2, Object object3, char[] value) {
+    public Scheduler(Object object1, Object object2, Object object3, Object value) {
     }
 
     public Object submit(DispatchCallable dispatchCallable) {
@@ -20,7 +20,7 @@ public class Scheduler extends Scheduler2 {
 
     public Object fallback;
 
-    public Scheduler(NotificationStore notificationStore, EventScheduler eventScheduler, NetworkClient networkClient, DeviceInfo deviceInfo, ConfigClient configClient) {
+    public Scheduler(Object notificationStore, Object eventScheduler, Object networkClient, Object deviceInfo, Object configClient) {
     }
 
     public ListenableFuture executor;
@@ -41,7 +41,7 @@ public class Scheduler extends Scheduler2 {
         throw new UnsupportedOperationException();
     }
 
-    public Scheduler(Context context, Provider2 provider2, ChannelLoader channelLoader) {
+    public Scheduler(Object context, Object provider2, Object channelLoader) {
     }
 
     public Object runner;

@@ -4,4 +4,7 @@ package unnamed;
 public class ScopeBinding {
     public ScopeBinding(ScopeBinding scopeBinding, AppScope appScope) {
     }
+
+    public ScopeBinding(Factory factory, Provider3 provider3, Object object) {
+    }
 }

@@ -38,7 +38,9 @@ public interface ScopedLifecycleObserver {
         throw new UnsupportedOperationException();
     }
 
-    void oh(bna bna);
+    default void oh(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
     default void ox(bna bna) {
         throw new UnsupportedOperationException();

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScopedProvider {
+    public ScopedProvider(azgw azgw, Object object) {
+    }
 }

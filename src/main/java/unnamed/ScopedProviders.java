@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScopedProviders {
-    static Object scoped(Provider provider) {
+    static Provider scoped(Provider provider) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import android.app.Activity;
+import android.content.Context;
 
 public class ScreenFactories {
     static Object createStateScreen(Navigator navigator, StateStore stateStore) {
@@ -26,6 +27,10 @@ public class ScreenFactories {
     }
 
     static Object createEditorScreen(Activity activity, Object object1, EventBus2 eventBus2, Navigator navigator, PanelSink panelSink, ClockSource clockSource, Object object2, ClientHub clientHub, Object object3, ScheduleChecker scheduleChecker, MediaSource mediaSource, HostTransport hostTransport) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSettingsScreen(Context context, Navigator navigator, ApiResponse apiResponse, ContextSource contextSource, SessionHost sessionHost, Object object1, SettingsHolder settingsHolder, CacheManager cacheManager, Object object2) {
         throw new UnsupportedOperationException();
     }
 }

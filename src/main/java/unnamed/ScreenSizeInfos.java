@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.WindowManager;
 
 public class ScreenSizeInfos {
-    static Object create(Context context, WindowManager windowManager, Object object) {
+    static Object create(Object context, Object windowManager, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -16,9 +16,9 @@ public class ScreencastVideoEncoder {
 
     public Object codec;
 
-    public Object bitrateUpdater;
+    public Runnable bitrateUpdater;
 
-    public Object bitrateUpdateIntervalMs;
+    public long bitrateUpdateIntervalMs;
 
     public YouTubeTextView handler;
 }

@@ -13,4 +13,7 @@ public class SearchController {
     }
 
     public SearchResponseModel searchResponse;
+
+    public SearchController(ClockSource clockSource, SearchHistory searchHistory, Connectivity connectivity, OfflineStore offlineStore, SearchIndex searchIndex, SearchRanker searchRanker, SearchSuggestions searchSuggestions, SearchLogger searchLogger) {
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionBinding {
-    public SectionBinding(SectionDeps sectionDeps, SectionSource sectionSource, int value) {
+    public SectionBinding(Object sectionDeps, Object sectionSource, int value) {
     }
 }

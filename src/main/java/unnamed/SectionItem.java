@@ -9,6 +9,6 @@ public class SectionItem {
     public SectionItem(int value1, float value2, float value3) {
     }
 
-    public SectionItem(BaseProvider baseProvider1, BaseProvider baseProvider2, int value1, boolean[] value2) {
+    public SectionItem(Object baseProvider1, Object baseProvider2, int value1, Object value2) {
     }
 }

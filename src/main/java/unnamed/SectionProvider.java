@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionProvider {
-    public SectionProvider(bbko bbko, int value1, short[] value2) {
+    public SectionProvider(Object bbko, int value1, Object value2) {
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SectionType {
+public class SectionType extends DescriptionMenuItemController {
     public static Object OTHERS;
 
     public static ViewCommentsMenuItemController BANNER_SECTION;
@@ -24,11 +24,11 @@ public class SectionType {
 
     public static Object EXPAND_BUTTON;
 
-    public static Object HORIZONTAL_VIDEO_SHELF;
+    public static long HORIZONTAL_VIDEO_SHELF;
 
     public static Object SMART_DOWNLOADS_OPT_IN_BANNER;
 
-    public static Object LOADING_SPINNER;
+    public static long LOADING_SPINNER;
 
     public static long SMART_DOWNLOADS_ERROR_MESSAGE;
 }

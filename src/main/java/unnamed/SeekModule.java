@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import java.util.concurrent.Executor;
 
 public class SeekModule {
     static PinchController providePinchController(Context context, LayoutBounds layoutBounds) {
@@ -18,6 +19,14 @@ public class SeekModule {
     }
 
     static Object provideInlineSeek(Object object1, Object object2, Object object3, Object object4, ViewHolder viewHolder, FrameNotifier frameNotifier, ActivityHolder activityHolder, PlayerSettings playerSettings, Handler handler, EngagementPanel engagementPanel) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideJumpSeek(JumpController jumpController, LoopSettings loopSettings, ExperimentFlags experimentFlags1, Object object1, Object object2, ScreenLifecycle screenLifecycle, Clock clock, StateStore stateStore, ExperimentFlags experimentFlags2, MultiTouchTracker multiTouchTracker, ModeController modeController, EffectsController effectsController, PlayerSettings playerSettings, RequestQueue requestQueue, Executor executor, MiniPlayerState miniPlayerState, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFastForwardSeek(Context context, LayoutBounds layoutBounds, FastForwardController fastForwardController, EffectsController effectsController, PlayerState playerState, FlingGuard flingGuard, Clock clock, ExperimentFlags experimentFlags) {
         throw new UnsupportedOperationException();
     }
 }

@@ -35,4 +35,5 @@ public class SeekbarView extends View {
     public void setControlsVisible(boolean value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
+
 }

@@ -12,7 +12,7 @@ import java.util.UUID;
  * A protocol message with fields b to f, and the common base for all segments, such as
  * ImageSegment, AnimationSegment, etc. Subclasses override copy, which throws here.
  */
-public class Segment extends ancp implements aneb, Cloneable, TimedItem {
+public class Segment extends ancp implements aneb, Cloneable, TimedElement {
     // Field names are resolved by name from the message info below.
     public int b;
     public ClientInfo c;

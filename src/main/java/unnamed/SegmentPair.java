@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentPair {
-    public SegmentPair(char[] value) {
+    public SegmentPair(Object value) {
     }
 
     public Object sync() {

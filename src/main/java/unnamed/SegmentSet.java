@@ -33,7 +33,7 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public SegmentSet(TaskExecutorHolder taskExecutorHolder, Object object) {
+    public SegmentSet(Object taskExecutorHolder, Object object) {
     }
 
     public Object getSegments() {

@@ -7,4 +7,9 @@ public class SelectButtonHolder extends ancp {
     public Object button;
 
     public int flags;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SelectionMapper {
+    public SelectionMapper(CacheManager cacheManager, int value) {
+    }
 }

@@ -7,4 +7,8 @@ public interface SequenceListener {
     }
 
     void onSuspended(boolean value);
+
+    default Object setOverlayVisible(boolean value, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

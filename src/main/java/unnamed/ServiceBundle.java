@@ -21,17 +21,17 @@ public class ServiceBundle {
         throw new UnsupportedOperationException();
     }
 
-    public ServiceBundle(Context context, SettingsStore settingsStore, EventLogger eventLogger, AnimationConfig animationConfig, FeatureFlags featureFlags) {
+    public ServiceBundle(Object context, Object settingsStore, Object eventLogger, Object animationConfig, Object featureFlags) {
     }
 
     public Object dataSource;
 
-    public ServiceBundle(Provider2 provider21, Provider2 provider22) {
+    public ServiceBundle(Object provider21, Object provider22) {
     }
 
-    public ServiceBundle(Provider2 provider21, Provider2 provider22, Provider2 provider23, byte[] value) {
+    public ServiceBundle(Object provider21, Object provider22, Object provider23, Object value) {
     }
 
-    public ServiceBundle(Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27, Provider2 provider28, Provider2 provider29, Provider2 provider210, Provider2 provider211, char[] value) {
+    public ServiceBundle(Object provider21, Object provider22, Object provider23, Object provider24, Object provider25, Object provider26, Object provider27, Object provider28, Object provider29, Object provider210, Object provider211, Object value) {
     }
 }

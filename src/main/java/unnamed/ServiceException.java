@@ -1,14 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.os.RemoteException;
-
+/** Failure of a service call, carrying a message or the exception that caused it. */
 public class ServiceException extends RuntimeException {
-    public ServiceException(RemoteException remoteException) {
-    }
-
     public Object details;
 
     public ServiceException() {
+    }
+
+    public ServiceException(String message) {
+        super(message);
+    }
+
+    public ServiceException(Throwable cause) {
+        super(cause);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 public class ServiceHolder {
     public String instance;
 
-    public ServiceHolder(byte[] value1, char[] value2, byte[] value3) {
+    public ServiceHolder(Object value1, Object value2, Object value3) {
     }
 
     public MeasurementServiceClient client;
@@ -16,12 +16,12 @@ public class ServiceHolder {
         throw new UnsupportedOperationException();
     }
 
-    public ServiceHolder(QualitySettings qualitySettings) {
+    public ServiceHolder(Object qualitySettings) {
     }
 
     public Object service;
 
-    public ServiceHolder(Defaults defaults, int value) {
+    public ServiceHolder(Object defaults, int value) {
     }
 
     public Object context;
@@ -30,6 +30,6 @@ public class ServiceHolder {
 
     public ListenableFuture callbackOwner;
 
-    public ServiceHolder(Context context, Navigator navigator, EventBus2 eventBus2, azgw azgw, ClockSource clockSource, ThreadPool threadPool) {
+    public ServiceHolder(Object context, Object navigator, Object eventBus2, Object azgw, Object clockSource, Object threadPool) {
     }
 }

@@ -45,4 +45,12 @@ public class ServiceLocator {
     static Object createEventService(Context context, azgw azgw, BundleHolder bundleHolder, FeatureFlags featureFlags) {
         throw new UnsupportedOperationException();
     }
+
+    static Object fromStore(FileStore fileStore) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object fromLazy(LazyValue arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,10 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 import android.content.Context;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.Set;
+import java.util.concurrent.Executor;
 
 public class ServiceModule implements SessionListener {
     static SessionController createSessionController(DeviceInfo deviceInfo, Analytics analytics, Scheduler2 scheduler2, ChannelPair channelPair) {
@@ -75,6 +79,64 @@ public class ServiceModule implements SessionListener {
 
     @Override
     public void onRefresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onHide() {
+        throw new UnsupportedOperationException();
+    }
+
+    static StartupTask createStartupTask(SurfaceFactory surfaceFactory, CacheManager cacheManager, Coordinator coordinator, DeviceInfo deviceInfo, ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onClear() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideServiceBinding(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAccountSets(AccountInfo accountInfo, AccountState accountState, Set set1, Set set2, azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideChannelSupplier(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createRemoteService(FragmentManager fragmentManager, RemoteRegistry remoteRegistry, LazySupplier lazySupplier, azgw azgw, EventBus2 eventBus2, ScreenSettings screenSettings, Object object, Navigator navigator, SignalRegistry signalRegistry, HostController hostController, Executor executor, ClientHub clientHub) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWithChannels(azgw azgw, Channel channel1, Scheduler2 scheduler2, ChannelPair channelPair, Channel channel2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideAccountProviders(AccountInfo arg0, Object arg1, Provider arg2, Provider arg3, Provider arg4, Provider arg5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideClientRequestBinding(AccountInfo arg0, Object arg1, ClientInfoProvider arg2, Object arg3, Object arg4, Object arg5, Object arg6, RequestContext arg7, Config arg8, AccessibilityHelper arg9) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideContextRequestBinding(Context arg0, AccountInfo arg1, Object arg2, Object arg3, Object arg4, Object arg5, Config arg6) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideDispatcher(DispatchStore arg0, DispatchLog arg1, Optional arg2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideRequestBinding(AccountInfo arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, RequestContext arg6, Config arg7) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideServiceRegistry(Provider arg0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class ServiceModule2 {
+    static Object provideStoreBinding(Provider provider, BindingProvider bindingProvider, Provider3 provider3, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEntryBinding(TaskRunner taskRunner, EntryStore entryStore, EntryObserver entryObserver, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideModuleBinding(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

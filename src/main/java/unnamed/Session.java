@@ -6,7 +6,7 @@ public class Session {
         throw new UnsupportedOperationException();
     }
 
-    public Object timeline;
+    public Timeline timeline;
 
     public Object sink;
 

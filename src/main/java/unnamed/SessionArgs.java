@@ -16,6 +16,6 @@ public class SessionArgs {
 
     public boolean autoplay;
 
-    public SessionArgs(bbko bbko1, bbko bbko2, bbko bbko3, bbko bbko4, bbko bbko5, bbko bbko6, bbko bbko7, bbko bbko8, bbko bbko9, byte[] value) {
+    public SessionArgs(Object bbko1, Object bbko2, Object bbko3, Object bbko4, Object bbko5, Object bbko6, Object bbko7, Object bbko8, Object bbko9, Object value) {
     }
 }

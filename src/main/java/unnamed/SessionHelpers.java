@@ -21,4 +21,12 @@ public class SessionHelpers {
     static Object provideResourceBinding(Context context, AppResources appResources) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideClockBinding(Object arg0, ClockSource arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideContextBinding(Provider3 arg0, Provider arg1, Provider arg2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SessionListenerAdapter {
+public class SessionListenerAdapter extends GenerationEntryBuilder {
     public SessionListenerAdapter(SessionTracker sessionTracker, int value) {
     }
 }

@@ -16,4 +16,7 @@ public class SessionStore implements Provider2 {
     public SessionStore get() {
         throw new UnsupportedOperationException();
     }
+
+    public SessionStore() {
+    }
 }

@@ -8,9 +8,9 @@ public class SessionTicker {
 
     public Object lastTickTime;
 
-    public Object tickTask;
+    public Runnable tickTask;
 
-    public Object intervalMs;
+    public long intervalMs;
 
     public YouTubeTextView handler;
 }

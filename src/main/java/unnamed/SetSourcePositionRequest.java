@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SetSourcePositionRequest extends anbx {
+public class SetSourcePositionRequest {
     public static anch DEFAULT_INSTANCE;
 
     public Object source;

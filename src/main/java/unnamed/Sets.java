@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shared string sets; EMPTY holds no name. */
 public class Sets {
-    public static StringSet EMPTY;
+    public static StringSet EMPTY = new StringSet(java.util.Collections.emptySet());
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingFunction extends PolicyValueFunction {
-    public SettingFunction(Boolean value1, int value2) {
+    public SettingFunction(Object value1, int value2) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsBuilder {
-    static Object create() {
+    public static Object create() {
         throw new UnsupportedOperationException();
     }
 

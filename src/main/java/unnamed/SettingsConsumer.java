@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingsConsumer {
-    public SettingsConsumer(OfflineSettingsManager offlineSettingsManager, int value) {
+    public SettingsConsumer(Object offlineSettingsManager, int value) {
     }
 }

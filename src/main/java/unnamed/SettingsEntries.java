@@ -2,4 +2,11 @@
 package unnamed;
 
 public class SettingsEntries {
+    static Object createImageEntry(Object object1, Object object2, Object object3, Object object4, Object object5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createVisualEntry(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        throw new UnsupportedOperationException();
+    }
 }

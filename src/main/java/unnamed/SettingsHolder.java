@@ -1,6 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
+
 public class SettingsHolder {
     public Object loadPlaylist(String string) {
         throw new UnsupportedOperationException();
@@ -43,7 +46,7 @@ public class SettingsHolder {
     }
 
     public Object getSettings() {
-        throw new UnsupportedOperationException();
+        return settings;
     }
 
     public Object query(PlaylistFilter playlistFilter) {
@@ -76,6 +79,11 @@ public class SettingsHolder {
     }
 
     public bagp lookup(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    public Object get() {
         throw new UnsupportedOperationException();
     }
 }

@@ -80,4 +80,8 @@ public class SettingsModule {
     static Object provideBackHandler(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static Object providePlayerSettings(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

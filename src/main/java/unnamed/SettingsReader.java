@@ -19,4 +19,7 @@ public class SettingsReader {
     static void detachOnError(SignalListener signalListener) {
         throw new UnsupportedOperationException();
     }
+
+    public SettingsReader(azfd azfd) {
+    }
 }

@@ -236,4 +236,8 @@ public class SettingsSource extends PlayerResponseModel {
     public PlaybackStartDescriptor getStartDescriptor() {
         throw new UnsupportedOperationException();
     }
+
+    public Object now() {
+        throw new UnsupportedOperationException();
+    }
 }

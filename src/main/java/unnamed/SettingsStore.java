@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class SettingsStore {
+public class SettingsStore extends CommentsBinder {
     public Completables observe() {
         throw new UnsupportedOperationException();
     }
@@ -60,5 +60,9 @@ public class SettingsStore {
     }
 
     public SettingsStore() {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

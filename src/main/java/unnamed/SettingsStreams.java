@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsStreams {
-    static Object fromSettings(SettingsStore settingsStore) {
+    static bagk fromSettings(SettingsStore settingsStore) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 public class ShareModule {
     static Object provideShareController(Activity activity) {
@@ -18,6 +19,14 @@ public class ShareModule {
     }
 
     static Object provideMediaSessionBinding(Context context, OfflineStore offlineStore, MediaSessionBridge mediaSessionBridge) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideShareController(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideShareController(Activity activity, ShareHelper shareHelper, ClientInfoProvider clientInfoProvider, Executor executor1, Executor executor2, azgw azgw) {
         throw new UnsupportedOperationException();
     }
 }

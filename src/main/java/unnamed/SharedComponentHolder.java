@@ -24,4 +24,12 @@ public class SharedComponentHolder {
     public void dispose() {
         throw new UnsupportedOperationException();
     }
+
+    public Object e(CompositeDisposal arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object f(TextStateUpdater arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SharedDependencies {
-    public SharedDependencies(BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, BaseProvider baseProvider4, BaseProvider baseProvider5, BaseProvider baseProvider6, BaseProvider baseProvider7, BaseProvider baseProvider8, BaseProvider baseProvider9, BaseProvider baseProvider10, BaseProvider baseProvider11, BaseProvider baseProvider12, BaseProvider baseProvider13, byte[] value) {
+    public SharedDependencies(Object baseProvider1, Object baseProvider2, Object baseProvider3, Object baseProvider4, Object baseProvider5, Object baseProvider6, Object baseProvider7, Object baseProvider8, Object baseProvider9, Object baseProvider10, Object baseProvider11, Object baseProvider12, Object baseProvider13, Object value) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SheetLayoutParams {
-    public SheetLayoutParams(LayoutParams layoutParams) {
+    public SheetLayoutParams(Object layoutParams) {
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SheetModule {
+    static Object provideSheet(LazySupplier lazySupplier, ClientFlags clientFlags) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class ShelfPresenter {
-    public ShelfPresenter(Context context, ImageLoader imageLoader, Navigator navigator, ThemeSource themeSource, ViewFactory viewFactory, ItemFilter2 itemFilter2, VisibilityTracker visibilityTracker, Logger2 logger2, EventSink eventSink, Dispatcher dispatcher, Object object, SessionTracker sessionTracker, ExperimentFlags2 experimentFlags2, Analytics analytics, int value1, short[] value2) {
+    public ShelfPresenter(Object context, Object imageLoader, Object navigator, Object themeSource, Object viewFactory, Object itemFilter2, Object visibilityTracker, Object logger2, Object eventSink, Object dispatcher, Object object, Object sessionTracker, Object experimentFlags2, Object analytics, int value1, Object value2) {
     }
 }

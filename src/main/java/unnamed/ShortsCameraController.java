@@ -28,7 +28,7 @@ public class ShortsCameraController {
 
     public Object recordingTimer;
 
-    public Object controlsView;
+    public OverlayConfigBuilder controlsView;
 
     public ShortsEditingListener editingListener;
 }

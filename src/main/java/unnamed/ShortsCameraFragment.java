@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsCameraFragment {
-    public Object modeHandler;
+    public CameraModeHandler modeHandler;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsLazyChecker implements azfd {
-    public ShortsLazyChecker(PermissionChecker permissionChecker, LifecycleChecker lifecycleChecker, int value) {
+    public ShortsLazyChecker(Object permissionChecker, Object lifecycleChecker, int value) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SignInEvent {
+public class SignInEvent extends GroupKey {
     public int type;
 
     public String screenName;

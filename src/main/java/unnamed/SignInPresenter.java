@@ -4,6 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class SignInPresenter {
-    public SignInPresenter(Context context, StateSource stateSource, EventBus2 eventBus2, azgw azgw, ScheduleChecker scheduleChecker, Scheduler scheduler, ConfigProvider configProvider) {
+    public SignInPresenter(Object context, Object stateSource, Object eventBus2, Object azgw, Object scheduleChecker, Object scheduler, Object configProvider) {
     }
 }

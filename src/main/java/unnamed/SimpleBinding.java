@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SimpleBinding {
-    public SimpleBinding(Provider4 provider41, Provider4 provider42, int value1, byte[] value2) {
+    public SimpleBinding(Object provider41, Object provider42, int value1, Object value2) {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SimpleDependencies {
+    public SimpleDependencies(bbko bbko, Object object1, azgw azgw1, azgw azgw2, Object object2, Object object3, Object object4) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SimpleTask implements Runnable {
-    public SimpleTask(WebRtcCapturePipeline webRtcCapturePipeline, int value) {
+    public SimpleTask(Object webRtcCapturePipeline, int value) {
     }
 
     public void run() {

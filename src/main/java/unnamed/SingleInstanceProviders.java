@@ -1,5 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SingleInstanceProviders {
+/** The component graph's name for providers that are asked once, without a lock. */
+public final class SingleInstanceProviders {
+    private SingleInstanceProviders() {
+    }
+
+    /** Returns a provider that asks the given one on the first get() and keeps its value. */
+    public static Provider wrap(azgw provider) {
+        return SingleCheckProviders.memoize(provider);
+    }
 }

@@ -46,6 +46,6 @@ public class Sink2 {
         throw new UnsupportedOperationException();
     }
 
-    public Sink2(Context context, DependencyProvider dependencyProvider1, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3) {
+    public Sink2(Object context, Object dependencyProvider1, Object dependencyProvider2, Object dependencyProvider3) {
     }
 }

@@ -7,6 +7,6 @@ public class Sizer extends EffectSource {
     public Sizer(int value) {
     }
 
-    public Sizer(Size size, float value1, int value2) {
+    public Sizer(Object size, float value1, int value2) {
     }
 }

@@ -38,29 +38,53 @@ public interface SlideListener {
 
     void setRequestedAction(ControlsAction controlsAction);
 
-    void setBackgroundHidden(boolean value);
+    default void setBackgroundHidden(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setFullscreen(boolean value);
+    default void setFullscreen(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setSeeking(boolean value);
+    default void setSeeking(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onPlayerStateChanged(PlayerState2 playerState2);
+    default void onPlayerStateChanged(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
 
-    void showControls(boolean value);
+    default void showControls(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void hideControls(boolean value);
+    default void hideControls(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setControlsVisibility(ControlsMode controlsMode);
+    default void setControlsVisibility(ControlsMode controlsMode) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onOverlayStyle(ControlsOverlayStyle controlsOverlayStyle);
+    default void onOverlayStyle(ControlsOverlayStyle controlsOverlayStyle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onSlide(float value1, boolean value2);
+    default void onSlide(float value1, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setHasNext(boolean value);
+    default void setHasNext(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setCasting(boolean value);
+    default void setCasting(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setAutonavEnabled(boolean value);
+    default void setAutonavEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     default void setLoading(boolean value) {
         throw new UnsupportedOperationException();
@@ -110,5 +134,7 @@ public interface SlideListener {
         throw new UnsupportedOperationException();
     }
 
-    void onStateChanged(int value1, int value2, int value3);
+    default void onStateChanged(int value1, int value2, int value3) {
+        throw new UnsupportedOperationException();
+    }
 }

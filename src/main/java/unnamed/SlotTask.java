@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SlotTask extends PairSlotTask {
-    public SlotTask(LockscreenSlot lockscreenSlot, int value) {
+    public SlotTask(Object lockscreenSlot, int value) {
     }
 }

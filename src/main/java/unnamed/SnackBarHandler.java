@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SnackBarHandler {
-    static Object create(ActionHandler actionHandler, MessageDisplay messageDisplay, OfflineStore offlineStore) {
+    static Object create(Object actionHandler, Object messageDisplay, Object offlineStore) {
         throw new UnsupportedOperationException();
     }
 
-    static Object create(MessageDisplay messageDisplay) {
+    static Object create(Object messageDisplay) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SourceHandle {
+import java.awt.Point;
+
+public class SourceHandle extends Point {
     public byte[] id;
 
     static SourceHandle create() {

@@ -4,6 +4,6 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public class StageAction extends bbko {
-    public StageAction(Object object, PlaybackStartDescriptor playbackStartDescriptor, int value) {
+    public StageAction(Object object, Object playbackStartDescriptor, int value) {
     }
 }

@@ -120,7 +120,7 @@ public interface StartupTaskEntryPoint {
 
     Object getPlayerSettings(ActivityComponent2 activityComponent2);
 
-    Object getClock(ActivityComponent2 activityComponent2);
+    bage getClock(ActivityComponent2 activityComponent2);
 
     Object getViewHolder(ActivityComponent2 activityComponent2);
 
@@ -250,19 +250,33 @@ public interface StartupTaskEntryPoint {
 
     Object getImpressionLogger(ActivityComponent2 activityComponent2);
 
-    Object getShelfRenderTarget(ActivityComponent2 activityComponent2);
+    default Object getShelfRenderTarget(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getRenderConfig(ActivityComponent2 activityComponent2);
+    default Object getRenderConfig(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getSecondaryRenderConfig(ActivityComponent2 activityComponent2);
+    default Object getSecondaryRenderConfig(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getShelfCoordinator(ActivityComponent2 activityComponent2);
+    default Object getShelfCoordinator(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getOptionalValue(ActivityComponent2 activityComponent2);
+    default Object getOptionalValue(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getFeedUpdater(ActivityComponent2 activityComponent2);
+    default Object getFeedUpdater(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getDetailPresenter(ActivityComponent2 activityComponent2);
+    default Object getDetailPresenter(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
     Object showEngagementPanelHandler = null;
 
@@ -370,13 +384,23 @@ public interface StartupTaskEntryPoint {
 
     Object creationModesContainerProvider = null;
 
-    Object attachHostViewResizer(HostViewResizer hostViewResizer);
+    default Object attachHostViewResizer(HostViewResizer hostViewResizer) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object storeMiniPlayerTransition(ActivityComponent activityComponent, MiniPlayerTransition miniPlayerTransition);
+    default Object storeMiniPlayerTransition(ActivityComponent activityComponent, MiniPlayerTransition miniPlayerTransition) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object storeMiniPlayerUpdater(ActivityComponent activityComponent, MiniPlayerUpdater miniPlayerUpdater);
+    default Object storeMiniPlayerUpdater(ActivityComponent activityComponent, MiniPlayerUpdater miniPlayerUpdater) {
+        throw new UnsupportedOperationException();
+    }
 
     default Object storeChapterUi(ActivityComponent2 activityComponent2, ChapterUi chapterUi) {
         throw new UnsupportedOperationException();
     }
+
+    Object layoutConfig = null;
+
+    Object interactionLogger = null;
 }

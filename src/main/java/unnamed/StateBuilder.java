@@ -13,4 +13,8 @@ public class StateBuilder {
     }
 
     public String entryId;
+
+    public void setPhase(WatchPhase watchPhase) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,14 +18,14 @@ public class StateCallback {
 
     public Object updates;
 
-    public StateCallback(GreenScreenController greenScreenController, int value) {
+    public StateCallback(Object greenScreenController, int value) {
     }
 
     public void onSettled() {
         throw new UnsupportedOperationException();
     }
 
-    public StateCallback(Object object, ProjectState projectState, int value) {
+    public StateCallback(Object object, Object projectState, int value) {
     }
 
     public boolean isAvailable() {

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 public class StateEventRelay implements PlaybackListener {
 
     @Override
@@ -15,6 +17,31 @@ public class StateEventRelay implements PlaybackListener {
 
     @Override
     public void onSeek(long timestampMs, CommandContext reelWatchEndpoint, Event playbackState) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onWatchEnded(CommandContext context) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onWatchStarted(CommandContext reelWatchEndpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onVideoIdChanged(String videoId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onReset() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onPlayerResponse(PlayerControls playerControls, PlayerResponseModel response) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.widget.TextView;
+import j$.util.Optional;
 
 public class StateHolder2 {
     public void setActive(boolean value) {
@@ -75,6 +76,10 @@ public class StateHolder2 {
     }
 
     public void showError(String string, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showMessage(String string, Optional optional) {
         throw new UnsupportedOperationException();
     }
 }

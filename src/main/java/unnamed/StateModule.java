@@ -19,4 +19,8 @@ public class StateModule {
     static Object provideStateObserver(azgw azgw) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createLifecycleState(ChannelPair channelPair, Object object, ObserverSet observerSet) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionViewModel;
 
 public class StateSaver {
-    public StateSaver(RecompositionViewModel recompositionViewModel, int value) {
+    public StateSaver(Object recompositionViewModel, int value) {
     }
 }

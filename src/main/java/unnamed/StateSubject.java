@@ -14,7 +14,7 @@ public class StateSubject extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object ak() {
+    public baht ak() {
         throw new UnsupportedOperationException();
     }
 

@@ -15,4 +15,8 @@ public class StateTrackerModule {
     static Object provideApplicationStateTracker(AppStateSource appStateSource, StateObserver stateObserver, Executor executor) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideMainProcessState(ServiceMessageFactory serviceMessageFactory, Object object, bagk bagk) {
+        throw new UnsupportedOperationException();
+    }
 }

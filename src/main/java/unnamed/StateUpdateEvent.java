@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateUpdateEvent {
-    public StateUpdateEvent(int value1, char[] value2) {
+    public StateUpdateEvent(int value1, Object value2) {
     }
 
     public StateUpdateEvent(String string, int value, Object object) {
@@ -26,7 +26,7 @@ public class StateUpdateEvent {
 
     public int stateCode;
 
-    public StateUpdateEvent(MessengerIpcClient messengerIpcClient) {
+    public StateUpdateEvent(Object messengerIpcClient) {
     }
 
     public Object payload;

@@ -29,4 +29,49 @@ public class StaticPaneLayout implements LayoutPane {
     public float getRotation() {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public float getTranslationY() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public float getTranslationX() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public float getScaleY() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public float getScaleX() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void removeListener(PaneListener paneListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void addListener(PaneListener paneListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public OptionalValue getEndPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public OptionalValue getStartPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Rect getPaddedBounds() {
+        throw new UnsupportedOperationException();
+    }
 }

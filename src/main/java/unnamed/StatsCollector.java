@@ -16,6 +16,6 @@ public class StatsCollector {
         throw new UnsupportedOperationException();
     }
 
-    public StatsCollector(Connector connector, StatsSource statsSource, Analytics analytics, ConfigProvider configProvider) {
+    public StatsCollector(Object connector, Object statsSource, Object analytics, Object configProvider) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import j$.util.Optional;
 
 public class StatsRequest {
-    public StatsRequest(Optional optional, int value) {
+    public StatsRequest(Object optional, int value) {
     }
 }

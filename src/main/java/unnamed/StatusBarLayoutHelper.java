@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View.OnLayoutChangeListener;
+
 import android.view.ViewGroup;
 import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
 
@@ -21,7 +23,7 @@ public class StatusBarLayoutHelper {
 
     public Object primaryOffset;
 
-    public Object createLayoutListener() {
+    public OnLayoutChangeListener createLayoutListener() {
         throw new UnsupportedOperationException();
     }
 

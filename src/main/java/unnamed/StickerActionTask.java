@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.animation.Interpolator;
 
 public class StickerActionTask implements Runnable {
-    public StickerActionTask(Object object1, StickerEvent stickerEvent, int value, Object object2) {
+    public StickerActionTask(Object object1, Object stickerEvent, int value, Object object2) {
     }
 
-    public StickerActionTask(View view, Interpolator interpolator, int value) {
+    public StickerActionTask(Object view, Object interpolator, int value) {
     }
 
     public void run() {

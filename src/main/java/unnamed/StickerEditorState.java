@@ -25,7 +25,7 @@ public class StickerEditorState {
     }
 
     public void setBackgroundStyle(int value) {
-        throw new UnsupportedOperationException();
+        this.backgroundStyle = value;
     }
 
     public String text;

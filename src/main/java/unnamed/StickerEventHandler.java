@@ -4,6 +4,6 @@ package unnamed;
 import android.widget.RelativeLayout;
 
 public class StickerEventHandler extends PanelCallback {
-    public StickerEventHandler(RelativeLayout relativeLayout, int value) {
+    public StickerEventHandler(Object relativeLayout, int value) {
     }
 }

@@ -11,25 +11,45 @@ public interface StickerFilter {
 
     EventLogger previewController = null;
 
-    boolean canHandle(ElementWrapper elementWrapper);
+    default boolean canHandle(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onEvent(ElementEvent elementEvent);
+    default void onEvent(ElementEvent elementEvent) {
+        throw new UnsupportedOperationException();
+    }
 
-    void forwardSelection(ElementWrapper elementWrapper);
+    default void forwardSelection(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean handleEdit(ElementWrapper elementWrapper);
+    default boolean handleEdit(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean isSupported(ElementWrapper elementWrapper);
+    default boolean isSupported(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStickersChanged(StickerUpdate stickerUpdate);
+    default void onStickersChanged(StickerUpdate stickerUpdate) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onStickerClick(ElementWrapper elementWrapper);
+    default void onStickerClick(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
 
-    StateEmitter getStateEmitter();
+    default StateEmitter getStateEmitter() {
+        throw new UnsupportedOperationException();
+    }
 
-    void applyThemeColors(StickerView stickerView);
+    default void applyThemeColors(StickerView stickerView) {
+        throw new UnsupportedOperationException();
+    }
 
-    int getViewType();
+    default int getViewType() {
+        throw new UnsupportedOperationException();
+    }
 
     default StickerAction createStickerAction(ElementWrapper elementWrapper, Options options) {
         throw new UnsupportedOperationException();

@@ -6,7 +6,7 @@ public class StorageCallbackPresenter {
 
     public String playlistId;
 
-    public Object offlineStore;
+    public Provider2 offlineStore;
 
     public void setAvailable(boolean value) {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class StorageHelper {
-    static Object createStorageManager(Context context, ValueProvider valueProvider1, ListeningExecutor listeningExecutor, ValueProvider valueProvider2) {
+    static StorageManager createStorageManager(Context context, ValueProvider valueProvider1, ListeningExecutor listeningExecutor, ValueProvider valueProvider2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StorageHelpers {
-    static Object defaultHelper() {
+    static StorageHelper defaultHelper() {
         throw new UnsupportedOperationException();
     }
 }

@@ -32,4 +32,8 @@ public class StorageModule {
     static Object provideStorageReader(StorageManager storageManager) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideStorageBackend(PreferenceStore arg0, LazySupplier arg1, ConfigurationFetcher arg2) {
+        throw new UnsupportedOperationException();
+    }
 }

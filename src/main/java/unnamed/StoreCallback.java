@@ -4,6 +4,6 @@ package unnamed;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreEditTextPreference;
 
 public class StoreCallback {
-    public StoreCallback(ProtoDataStoreEditTextPreference protoDataStoreEditTextPreference, int value) {
+    public StoreCallback(Object protoDataStoreEditTextPreference, int value) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoreEditor {
-    public void put(EntityData entityData) {
+    public void put(Object entityData) {
         throw new UnsupportedOperationException();
     }
 
@@ -11,6 +11,10 @@ public class StoreEditor {
     }
 
     public void publish(StoreResult storeResult) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResultSink getResultSink() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StoreEntry {
+    public StoreEntry(Object object1, Object object2) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoreKeys {
-    static Object previewKey() {
+    public static Object previewKey() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class StoreLookup {
+    public Object getStore(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

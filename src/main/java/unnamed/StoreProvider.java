@@ -17,13 +17,16 @@ public class StoreProvider {
         throw new UnsupportedOperationException();
     }
 
-    public StoreProvider(LazyValue lazyValue, Object object) {
+    public StoreProvider(Object lazyValue, Object object) {
     }
 
-    public StoreProvider(BindingProvider bindingProvider) {
+    public StoreProvider(Object bindingProvider) {
     }
 
     public Object get() {
         throw new UnsupportedOperationException();
+    }
+
+    public StoreProvider() {
     }
 }

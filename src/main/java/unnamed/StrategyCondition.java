@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StrategyCondition {
+public class StrategyCondition implements Condition {
     public StrategyCondition(int value) {
     }
 }

@@ -10,7 +10,7 @@ public class Stream2 extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static Stream2 combineLatest(StreamSource streamSource, Stream2 stream2, CombinerFunction3 combinerFunction3) {
+    public static Stream2 combineLatest(StreamSource streamSource, Stream2 stream2, CombinerFunction3 combinerFunction3) {
         throw new UnsupportedOperationException();
     }
 
@@ -18,7 +18,7 @@ public class Stream2 extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static Stream2 combineLatest3(Stream2 stream21, Stream2 stream22, Stream2 stream23, StateCombiner stateCombiner) {
+    public static Stream2 combineLatest3(Stream2 stream21, Stream2 stream22, Stream2 stream23, StateCombiner stateCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -34,7 +34,7 @@ public class Stream2 extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    static Stream2 combineLatest4(Stream2 stream21, Stream2 stream22, Stream2 stream23, StreamSource streamSource, ActionFunction actionFunction) {
+    public static Stream2 combineLatest4(Stream2 stream21, Stream2 stream22, Stream2 stream23, StreamSource streamSource, ActionFunction actionFunction) {
         throw new UnsupportedOperationException();
     }
 

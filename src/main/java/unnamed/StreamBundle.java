@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamBundle {
-    public Object main;
+    public LogCategory main;
 
     public Object secondary;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
+import java.util.Set;
 
 public class StreamFactories {
     static Object createStream(Object object) {
@@ -10,6 +11,10 @@ public class StreamFactories {
     }
 
     static Object createContainerStream(ConfigProvider configProvider, ContainerHolder containerHolder, Context context, ClientInfoProvider clientInfoProvider, ClientHolder clientHolder, azgw azgw, InputHandler inputHandler, Navigator navigator, Executor executor, ClientProvider clientProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPostsStream(Executor executor, Object object1, ExperimentFlags2 experimentFlags2, Object object2, ClientHub clientHub, Object object3, Object object4, Object object5, Object object6, Navigator navigator, Set set1, Set set2) {
         throw new UnsupportedOperationException();
     }
 }

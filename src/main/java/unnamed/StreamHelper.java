@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.function.Function;
+
 import j$.util.Optional;
 import java.util.Map;
 
-public class StreamHelper extends RuntimeException {
+public class StreamHelper implements Function {
     public StreamHelper(int value) {
     }
 
@@ -17,6 +19,11 @@ public class StreamHelper extends RuntimeException {
     }
 
     static Object createProviderStream(Provider provider, Holder10 holder10, OptionalValue optionalValue1, Object object1, Object object2, OptionalValue optionalValue2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object apply(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,4 +5,20 @@ public class StreamHelpers {
     static Object transform(bagk bagk, FunctionDispatcher functionDispatcher) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideFirstAudioStream(AudioConfig audioConfig, BackgroundTaskDumper backgroundTaskDumper, azgw azgw, TaskQueue taskQueue) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSecondAudioStream(AudioConfig audioConfig, BackgroundTaskDumper backgroundTaskDumper, azgw azgw, TaskQueue taskQueue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideFirstStream(Object arg0, Provider arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideSecondStream(Object arg0, Provider arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamMapper {
+public class StreamMapper extends LayoutConsumer {
     public StreamMapper(int value) {
     }
 

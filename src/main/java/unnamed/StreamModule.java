@@ -21,4 +21,12 @@ public class StreamModule {
     static Object provideBroadcastEvents(bbji bbji) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideControllerEvents(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlayerEvents(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,8 @@ public class StreamPublisher {
     public Disposable subscribe(CallbackDispatcher callbackDispatcher) {
         throw new UnsupportedOperationException();
     }
+
+    public Object asStream(BackpressureMode backpressureMode) {
+        throw new UnsupportedOperationException();
+    }
 }

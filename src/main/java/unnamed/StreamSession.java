@@ -96,4 +96,7 @@ public class StreamSession {
     public Object resetState() {
         throw new UnsupportedOperationException();
     }
+
+    public StreamSession(String string, RequestTransport requestTransport, ExperimentSettings experimentSettings, OnesieStreamParams onesieStreamParams, ClockContext clockContext, ErrorLogger errorLogger, Clock clock, TypedSupplier typedSupplier, TimeSource timeSource) {
+    }
 }

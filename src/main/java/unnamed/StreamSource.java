@@ -19,4 +19,12 @@ public class StreamSource extends bagp {
     public bagk mediaItems;
 
     public bagk selectedItems;
+
+    public bagk aB() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream replayLast() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamSubscriber {
-    public StreamSubscriber(c c) {
+    public StreamSubscriber(Object c) {
     }
 }

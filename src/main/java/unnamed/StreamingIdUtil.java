@@ -17,4 +17,29 @@ public class StreamingIdUtil implements StickerListener {
     public void onStickerEditStarted(boolean z) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void onPlaybackChanged(boolean z, boolean z2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onStickerDeselected(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onStickerRemoved(StickerRemoval stickerRemoval) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onLegacyStickerChanged(LegacyStickerChange legacyStickerChange) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onStickerChanged(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,11 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public class StrictModeThreadFactory {
-    public StrictModeThreadFactory(ThreadFactory threadFactory, ThreadPolicy threadPolicy) {
+public class StrictModeThreadFactory implements ThreadFactory {
+    public StrictModeThreadFactory(Object threadFactory, Object threadPolicy) {
+    }
+
+    public Thread newThread(Runnable runnable) {
+        throw new UnsupportedOperationException();
     }
 }

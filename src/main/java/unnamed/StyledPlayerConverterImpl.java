@@ -7,4 +7,16 @@ public class StyledPlayerConverterImpl {
     static Object create(Activity activity, ActionRegistry actionRegistry, UrlHandler urlHandler, ActionHandler actionHandler, PanelController panelController) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createFullscreenPlayer(FragmentController fragmentController) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWebView(FragmentController fragmentController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object create(FragmentHost fragmentHost, InteractionLogger interactionLogger, VisualElementLogger visualElementLogger, UrlHandler urlHandler, Object object, FragmentController fragmentController) {
+        throw new UnsupportedOperationException();
+    }
 }

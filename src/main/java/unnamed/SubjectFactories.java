@@ -25,4 +25,8 @@ public class SubjectFactories {
     static Object observeBuilder(ModelBuilder modelBuilder) {
         throw new UnsupportedOperationException();
     }
+
+    static Object fromClock(Clock clock) {
+        throw new UnsupportedOperationException();
+    }
 }

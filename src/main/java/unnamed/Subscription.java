@@ -15,4 +15,8 @@ public class Subscription extends DisposableHandle {
     public void refresh() {
         throw new UnsupportedOperationException();
     }
+
+    public Object subscribe(OverlayEventConsumer overlayEventConsumer, ErrorHandler2 errorHandler2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SubscriptionConsumer {
-    public SubscriptionConsumer(OverlayController overlayController, int value) {
+    public SubscriptionConsumer(Object overlayController, int value) {
     }
 
     public SubscriptionConsumer() {

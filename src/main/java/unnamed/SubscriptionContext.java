@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
+import com.google.android.libraries.elements.interfaces.Component;
 
 public class SubscriptionContext {
     public Object lazyInit;
@@ -87,4 +88,12 @@ public class SubscriptionContext {
     public boolean wrapDataSource;
 
     public Object registrarProvider;
+
+    static Object buildElement(SupportedFormats supportedFormats, ConfigSource configSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int finishMaterialization(Observer2 observer2, TimelineId timelineId, Component component, ElementTree elementTree, ConfigSource configSource) {
+        throw new UnsupportedOperationException();
+    }
 }

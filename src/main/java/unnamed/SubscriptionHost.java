@@ -6,9 +6,13 @@ public interface SubscriptionHost {
 
     baht[] createSubscriptions(PlayerHost playerHost);
 
-    Object playerEvents();
+    default Object playerEvents() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object scheduler();
+    default Object scheduler() {
+        throw new UnsupportedOperationException();
+    }
 
     default Object endEvents() {
         throw new UnsupportedOperationException();
@@ -54,5 +58,7 @@ public interface SubscriptionHost {
         throw new UnsupportedOperationException();
     }
 
-    Object select(Selector selector1, Selector selector2);
+    default Object select(Selector selector1, Selector selector2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SubscriptionTask {
-    public SubscriptionTask(WindowModeChecker windowModeChecker, Object object, int value) {
+    public SubscriptionTask(Object windowModeChecker, Object object, int value) {
     }
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SubtitleButtonClickListener extends OnClickListener {
+import android.view.View.OnLongClickListener;
+
+public class SubtitleButtonClickListener extends OnClickListener implements OnLongClickListener {
     public SubtitleButtonClickListener(SubtitleButtonPresenter subtitleButtonPresenter, Runnable runnable) {
+    }
+
+    public boolean onLongClick(android.view.View view) {
+        throw new UnsupportedOperationException();
     }
 }

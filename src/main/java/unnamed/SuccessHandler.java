@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SuccessHandler {
-    public SuccessHandler(ComponentFactory6 componentFactory6, int value) {
+    public SuccessHandler(Object componentFactory6, int value) {
     }
 
     public SuccessHandler(Object object1, Object object2, int value) {

@@ -9,4 +9,9 @@ public class SuccessHandlers implements SuccessListener {
     public void onResult(Object obj) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+import android.view.ViewGroup;
+
 public class SuggestController {
     public Object owner;
 
@@ -16,5 +20,8 @@ public class SuggestController {
 
     public Object refresh() {
         throw new UnsupportedOperationException();
+    }
+
+    public SuggestController(Context context, RequestContext requestContext, AddonSessionManager addonSessionManager, Clock clock, Executor executor, FeatureFlags featureFlags, BottomSheetLayout bottomSheetLayout, EditableTextView editableTextView, SuggestViewConfig suggestViewConfig, TriggerConfig triggerConfig, ViewGroup viewGroup, IdentityProvider identityProvider, SuggestFetcher suggestFetcher, boolean value1, AnchorResolver anchorResolver, boolean value2) {
     }
 }

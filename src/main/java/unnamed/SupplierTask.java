@@ -4,9 +4,9 @@ package unnamed;
 import java.util.function.Supplier;
 
 public class SupplierTask {
-    public SupplierTask(Supplier supplier, int value, Object object) {
+    public SupplierTask(Object supplier, int value, Object object) {
     }
 
-    public SupplierTask(ClientConfig clientConfig, bbko bbko, LazyValue lazyValue, int value) {
+    public SupplierTask(Object clientConfig, Object bbko, Object lazyValue, int value) {
     }
 }

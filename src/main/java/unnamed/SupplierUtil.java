@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SupplierUtil {
-    static Object fromConfig(SupplierConfig supplierConfig) {
+    static ValueSupplier fromConfig(SupplierConfig supplierConfig) {
         throw new UnsupportedOperationException();
     }
 }

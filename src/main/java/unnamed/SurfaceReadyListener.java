@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SurfaceReadyListener {
+    public void onSurfaceReady(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

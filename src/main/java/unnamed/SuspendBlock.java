@@ -4,6 +4,6 @@ package unnamed;
 import android.os.Bundle;
 
 public class SuspendBlock {
-    public SuspendBlock(RequestContext requestContext, Bundle bundle, Object object, int value) {
+    public SuspendBlock(Object requestContext, Object bundle, Object object, int value) {
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import android.view.View;
 
 public class SwitchResultCallback {
-    public SwitchResultCallback(Object object1, Object object2, Object object3, int value1, char[] value2) {
+    public SwitchResultCallback(Object object1, Object object2, Object object3, int value1, Object value2) {
     }
 
-    public SwitchResultCallback(MediaPreviewPresenter mediaPreviewPresenter, LayoutParams layoutParams, View view, int value) {
+    public SwitchResultCallback(Object mediaPreviewPresenter, Object layoutParams, Object view, int value) {
     }
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SwitchingMapper {
+import java.util.function.Function;
+
+public class SwitchingMapper implements Function {
     public SwitchingMapper(int value) {
+    }
+
+    public Object apply(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SwitchingObserver {
-    public SwitchingObserver(EngagementPanelCommandMatcher engagementPanelCommandMatcher, int value) {
+    public SwitchingObserver(Object engagementPanelCommandMatcher, int value) {
     }
 }

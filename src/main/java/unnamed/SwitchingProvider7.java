@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SwitchingProvider7 implements Provider {
-    public SwitchingProvider7(ViewModelFactoryMap viewModelFactoryMap, int value1, int value2) {
+    public SwitchingProvider7(Object viewModelFactoryMap, int value1, int value2) {
     }
 
     @Override

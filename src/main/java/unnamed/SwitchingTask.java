@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.graphics.Bitmap;
+
 public class SwitchingTask implements AdStateSink {
     public SwitchingTask(Object object1, Object object2, int value) {
     }
@@ -17,6 +19,11 @@ public class SwitchingTask implements AdStateSink {
 
     @Override
     public void onLoaded(LoadResult loadResult) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onThumbnailLoaded(Bitmap bitmap) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SyncBuildInfo {
-    public static Object FLAGS;
+    public static int FLAGS;
 }

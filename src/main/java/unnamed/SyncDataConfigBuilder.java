@@ -11,4 +11,8 @@ public class SyncDataConfigBuilder {
     public Object build() {
         throw new UnsupportedOperationException();
     }
+
+    public void setParser(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

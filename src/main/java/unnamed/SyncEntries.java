@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SyncEntries {
+public class SyncEntries extends PlaybackInterceptor {
     static boolean isExcluded(SyncEntry syncEntry) {
         throw new UnsupportedOperationException();
     }

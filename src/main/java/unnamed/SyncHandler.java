@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 
 public class SyncHandler {
-    public SyncHandler(LocationSearchView locationSearchView, Object object) {
+    public SyncHandler(Object locationSearchView, Object object) {
     }
 
     public Object target;
@@ -16,7 +16,7 @@ public class SyncHandler {
         throw new UnsupportedOperationException();
     }
 
-    public SyncHandler(MediaPickerController mediaPickerController) {
+    public SyncHandler(Object mediaPickerController) {
     }
 
     public Object clientSideRenderer;

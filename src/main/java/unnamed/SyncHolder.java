@@ -25,12 +25,12 @@ public class SyncHolder {
         throw new UnsupportedOperationException();
     }
 
-    public SyncHolder(PlayerConfig2 playerConfig2, WatchNextModel watchNextModel) {
+    public SyncHolder(Object playerConfig2, Object watchNextModel) {
     }
 
     public SyncHolder() {
     }
 
-    public SyncHolder(BaseProvider baseProvider1, BaseProvider baseProvider2, byte[] value1, byte[] value2) {
+    public SyncHolder(Object baseProvider1, Object baseProvider2, Object value1, Object value2) {
     }
 }

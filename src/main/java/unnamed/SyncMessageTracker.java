@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SyncMessageTracker {
+    public SyncMessageTracker(TaskAssigner taskAssigner, LazySupplier lazySupplier, SyncTimeoutPolicy syncTimeoutPolicy, SyncUsageMonitor syncUsageMonitor) {
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class SyncModule {
     static Object provideSync(SyncHandler syncHandler) {
         throw new UnsupportedOperationException();
@@ -15,6 +17,14 @@ public class SyncModule {
     }
 
     static Object provideSubscriptionSync(SubscriptionRegistry subscriptionRegistry, TaskRunner taskRunner, TaskScheduler taskScheduler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSyncReporter(Analytics analytics, Context context, Object object, ClockSource clockSource, ExperimentFlagsV2 experimentFlagsV2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideSync(Object object1, Object object2, SettingsStore settingsStore) {
         throw new UnsupportedOperationException();
     }
 }

@@ -11,4 +11,8 @@ public class SyncServiceModule {
     static Object provideConfigSync(SyncRegistry syncRegistry, ConfigStore configStore1, ConfigStore configStore2, SyncQueue syncQueue, Set set) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideMessageSinkSync(Object object, SyncMessageSink syncMessageSink) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -64,4 +64,8 @@ public class SyncSession {
     public ListenableFuture saveCustomThumbnail(String string, Bitmap bitmap, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public Object pendingItems;
+
+    public Object holderMap;
 }

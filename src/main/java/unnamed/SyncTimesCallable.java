@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class SyncTimesCallable {
+public class SyncTimesCallable extends CombinedResultCallable {
     public SyncTimesCallable(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, int value) {
     }
 }

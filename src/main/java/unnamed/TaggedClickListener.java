@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View.OnClickListener;
 
 public class TaggedClickListener implements OnClickListener {
-    public TaggedClickListener(LocalMediaBinder localMediaBinder, LocalMediaPickerElement localMediaPickerElement, int value) {
+    public TaggedClickListener(Object localMediaBinder, Object localMediaPickerElement, int value) {
     }
 
     public void onClick(android.view.View view) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 public class TargetedConsumer implements Consumer {
-    public TargetedConsumer(SegmentChangeDetector segmentChangeDetector, int value) {
+    public TargetedConsumer(Object segmentChangeDetector, int value) {
     }
 
     public void accept(Object object) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TaskBase {
     public void setPipeline(FrameProcessor frameProcessor) {
-        throw new UnsupportedOperationException();
+        this.pipeline = frameProcessor;
     }
 
     public FrameProcessor pipeline;

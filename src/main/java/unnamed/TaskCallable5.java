@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TaskCallable5 {
-    public TaskCallable5(MediaPickerTabRegistry mediaPickerTabRegistry, MediaPickerTabState mediaPickerTabState, int value) {
+    public TaskCallable5(Object mediaPickerTabRegistry, Object mediaPickerTabState, int value) {
     }
 
-    public TaskCallable5(Object object1, SheetController sheetController, int value, Object object2) {
+    public TaskCallable5(Object object1, Object sheetController, int value, Object object2) {
     }
 
     public TaskCallable5() {

@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskFactory {
+import android.content.Context;
+
+public class TaskFactory extends ChimeSumFactory {
     static TaskFactory create() {
         throw new UnsupportedOperationException();
     }
@@ -19,6 +21,10 @@ public class TaskFactory {
     }
 
     static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWithSettings(Context context, azgw azgw) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class TaskHolder {
-    public TaskHolder(PaneHelper paneHelper, Navigator navigator, BundleHolder bundleHolder, Executor executor, int value, Object object) {
+    public TaskHolder(Object paneHelper, Object navigator, Object bundleHolder, Object executor, int value, Object object) {
     }
 
     public Object state;
@@ -27,7 +27,7 @@ public class TaskHolder {
 
     public Object pair;
 
-    public TaskHolder(Object object1, Object object2, Object object3, int value1, short[] value2) {
+    public TaskHolder(Object object1, Object object2, Object object3, int value1, Object value2) {
     }
 
     public Object bundleHolder;
@@ -41,4 +41,7 @@ public class TaskHolder {
     public Object future;
 
     public Object builder;
+
+    public TaskHolder(Object taskHolder, Object clock) {
+    }
 }

@@ -24,4 +24,24 @@ public class TaskModule {
     static Object provideTaskScheduler(Context context, Executor executor, CrashHandlerConfig crashHandlerConfig, SettingsStore settingsStore, RuntimeSettings runtimeSettings) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideLazyTaskRunner(DataSource dataSource, ClientInfoProvider clientInfoProvider, LazySupplier lazySupplier, Executor executor, azgw azgw1, azgw azgw2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideTaskFactory(Executor executor, azgw azgw, ServiceMessageFactory serviceMessageFactory, ErrorReporter errorReporter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideQueueHandler(Provider arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideRetryPolicy(Provider arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideTaskManager(TaskLoader arg0, azgw arg1, Provider arg2, Provider arg3, Provider arg4, LazyValue arg5) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class TaskRunner {
+public class TaskRunner extends EventBus {
     public Object client;
 
     public ListenableFuture runAsync(DispatchFunction dispatchFunction, Executor executor) {
@@ -37,5 +37,8 @@ public class TaskRunner {
 
     public Object run(TaskRequest taskRequest, Executor executor) {
         throw new UnsupportedOperationException();
+    }
+
+    public TaskRunner() {
     }
 }

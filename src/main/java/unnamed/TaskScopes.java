@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TaskScopes {
+    static Object create(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,4 +19,14 @@ public class TaskSettingsEntry implements SessionListener {
     public void onRefresh() {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void onHide() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onClear() {
+        throw new UnsupportedOperationException();
+    }
 }

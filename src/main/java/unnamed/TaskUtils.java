@@ -29,4 +29,8 @@ public class TaskUtils {
     static Object getFlags(Analytics analytics) {
         throw new UnsupportedOperationException();
     }
+
+    static Object buildState(Clock clock, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,4 +17,14 @@ public class TeardownTask implements SessionListener {
     public void onRefresh() {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void onHide() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onClear() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,4 +27,16 @@ public class TextStateUpdater extends ServiceHost {
     public void dispatch(StateUpdateEvent stateUpdateEvent, String string) {
         throw new UnsupportedOperationException();
     }
+
+    public Object q(StateUpdateEvent arg0, String arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object r(StateUpdateEvent arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object s(StateUpdateEvent arg0, String arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

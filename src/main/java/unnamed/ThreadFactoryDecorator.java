@@ -3,7 +3,11 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public class ThreadFactoryDecorator {
+public class ThreadFactoryDecorator implements ThreadFactory {
     public ThreadFactoryDecorator(ThreadFactory threadFactory, int value) {
+    }
+
+    public Thread newThread(Runnable runnable) {
+        throw new UnsupportedOperationException();
     }
 }

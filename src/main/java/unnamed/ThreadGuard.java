@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThreadGuard {
-    static void check() {
+    public static void check() {
         throw new UnsupportedOperationException();
     }
 

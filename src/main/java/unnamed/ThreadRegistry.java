@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public class ThreadRegistry {
+public class ThreadRegistry extends GroupKey {
     public Object threads;
 
     public ThreadRegistry(ThreadFactory threadFactory) {

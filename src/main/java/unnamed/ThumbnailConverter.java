@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailConverter {
-    static Object convert(Thumbnail thumbnail) {
+    public static Object convert(Thumbnail thumbnail) {
         throw new UnsupportedOperationException();
     }
 }

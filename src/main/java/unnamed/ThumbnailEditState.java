@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.concurrent.Executor;
 
 public class ThumbnailEditState {
     public void f(Bundle bundle, ThumbnailSpec thumbnailSpec, ThumbnailLoader thumbnailLoader, ThumbnailSink thumbnailSink) {
@@ -25,4 +26,7 @@ public class ThumbnailEditState {
     }
 
     public Object listener;
+
+    public ThumbnailEditState(ClientHolder clientHolder, Scheduler2 scheduler2, ApiResolver apiResolver, CacheManager cacheManager, LoggingHost loggingHost, ThumbnailLoader thumbnailLoader, Executor executor, AccountSession accountSession, DataHost dataHost, FragmentManager2 fragmentManager2, RouteTarget routeTarget1, RouteTarget routeTarget2) {
+    }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 public class ThumbnailTask implements Runnable {
-    public ThumbnailTask(ActionButtonViewHolder actionButtonViewHolder, ActionRenderer actionRenderer, Uri uri, ImageView imageView, int value) {
+    public ThumbnailTask(Object actionButtonViewHolder, Object actionRenderer, Object uri, Object imageView, int value) {
     }
 
     public void run() {

@@ -16,7 +16,7 @@ public class TimeRange {
     public Object offset;
 
     public Object getStart() {
-        throw new UnsupportedOperationException();
+        return start;
     }
 
     public Object getEnd() {

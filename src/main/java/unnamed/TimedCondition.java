@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimedCondition {
+public class TimedCondition implements Condition {
     public TimedCondition(int value) {
     }
 }

@@ -1,11 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A content key paired with the time, in milliseconds, to load it at. */
 public class TimedKey {
+    public final ContentKey key;
+
+    public final long time;
+
     public TimedKey(ContentKey contentKey, long value) {
+        this.key = contentKey;
+        this.time = value;
     }
-
-    public ContentKey key;
-
-    public long time;
 }

@@ -5,4 +5,8 @@ public class TimelineModule {
     static Object provideTimeline() {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideGestureTimeline(Clock clock, GestureMetrics gestureMetrics, PlayerState playerState, ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException();
+    }
 }

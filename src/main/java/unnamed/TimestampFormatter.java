@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TimestampFormatter {
+    public TimestampFormatter(Clock clock, TimeSettings timeSettings) {
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Timing {
+public class Timing extends ComponentHolder2 {
     public static Timing DEFAULT_INSTANCE;
 
     public Object value;

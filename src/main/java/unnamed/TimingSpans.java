@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TimingSpans {
+    static TimingSpan start(int value, Clock clock) {
+        throw new UnsupportedOperationException();
+    }
 }

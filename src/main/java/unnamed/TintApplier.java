@@ -15,10 +15,10 @@ public class TintApplier {
         throw new UnsupportedOperationException();
     }
 
-    public TintApplier(Context context) {
+    public TintApplier(Object context) {
     }
 
-    public Object applyTint(Drawable drawable, int value) {
+    public Drawable applyTint(Drawable drawable, int value) {
         throw new UnsupportedOperationException();
     }
 

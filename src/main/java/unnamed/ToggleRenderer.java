@@ -3,4 +3,9 @@ package unnamed;
 
 public class ToggleRenderer extends anck {
     public byte[] trackingParams;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public class TokenContinuation {
-    public TokenContinuation(FirebaseMessaging firebaseMessaging, String string, TokenFactory tokenFactory, int value) {
+    public TokenContinuation(Object firebaseMessaging, String string, Object tokenFactory, int value) {
     }
 }

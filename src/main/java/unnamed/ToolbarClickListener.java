@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToolbarClickListener extends OnClickListener {
-    public ToolbarClickListener(CreationToolbarController creationToolbarController, int value) {
+    public ToolbarClickListener(Object creationToolbarController, int value) {
     }
 }

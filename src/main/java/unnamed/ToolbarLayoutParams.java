@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToolbarLayoutParams {
+public class ToolbarLayoutParams extends LayoutParams {
     public Object gravity;
 
     public Object viewType;

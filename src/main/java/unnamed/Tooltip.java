@@ -14,7 +14,7 @@ public class Tooltip {
         throw new UnsupportedOperationException();
     }
 
-    public Tooltip(ViewGroup viewGroup, View view, int value1, int value2, int value3, int value4) {
+    public Tooltip(Object viewGroup, Object view, int value1, int value2, int value3, int value4) {
     }
 
     public void setDismissible(boolean value) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 
-public class TouchController {
+public class TouchController extends FocusController {
     public TouchController(EventLogger eventLogger, PlaybackSource playbackSource, SourceSelector sourceSelector, EditorSession editorSession, Context context, FlagSource flagSource, View view, TooltipState tooltipState) {
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 import android.view.ViewConfiguration;
 
 public class TouchListener extends OnTouchListener {
-    public TouchListener(ModernMiniPlayerControls modernMiniPlayerControls, int value) {
+    public TouchListener(Object modernMiniPlayerControls, int value) {
     }
 
-    public TouchListener(ChapterOverlayController chapterOverlayController, int value, Object object) {
+    public TouchListener(Object chapterOverlayController, int value, Object object) {
     }
 
-    public TouchListener(ViewConfiguration viewConfiguration) {
+    public TouchListener(Object viewConfiguration) {
     }
 
     public Object handler;

@@ -3,12 +3,16 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public class TraceHolder {
+public class TraceHolder implements ThreadFactory {
     public Object tracker;
 
     public TraceHolder(ThreadFactory threadFactory, ExecutorLayer executorLayer, int value) {
     }
 
     public TraceHolder(String string, int value) {
+    }
+
+    public Thread newThread(Runnable runnable) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TraceLifecycleObserver {
-    public TraceLifecycleObserver(TraceManager traceManager, FragmentLifecycleRegistry fragmentLifecycleRegistry) {
+    public TraceLifecycleObserver(Object traceManager, Object fragmentLifecycleRegistry) {
     }
 }

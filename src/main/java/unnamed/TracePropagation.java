@@ -6,11 +6,11 @@ public class TracePropagation {
         throw new UnsupportedOperationException();
     }
 
-    static DispatchingFunction5 wrapFunction(RequestBuilderTask requestBuilderTask) {
+    public static DispatchingFunction5 wrapFunction(RequestBuilderTask requestBuilderTask) {
         throw new UnsupportedOperationException();
     }
 
-    static Runnable wrapRunnable(RunnableTask runnableTask) {
+    public static Runnable wrapRunnable(RunnableTask runnableTask) {
         throw new UnsupportedOperationException();
     }
 }

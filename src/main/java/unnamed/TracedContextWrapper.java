@@ -4,6 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class TracedContextWrapper {
-    public TracedContextWrapper(ElementsDialogFragment elementsDialogFragment, Context context) {
+    public TracedContextWrapper(Object elementsDialogFragment, Object context) {
     }
 }

@@ -1,21 +1,63 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
 public class TracedFuture implements ListenableFuture {
-    static Object from(ListenableFuture listenableFuture) {
+    private final ListenableFuture delegate;
+
+    private TracedFuture(ListenableFuture delegate) {
+        this.delegate = delegate;
+    }
+
+    static TracedFuture from(ListenableFuture listenableFuture) {
+        return listenableFuture instanceof TracedFuture ? (TracedFuture) listenableFuture : new TracedFuture(listenableFuture);
+    }
+
+    public TracedFuture transformAsync(Object asyncFunction, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
-    public ListUtil transformAsync(DispatchingAsyncFunction dispatchingAsyncFunction, Object object) {
+    public TracedFuture transform(Object function, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TracedFuture catching(Class exceptionType, Object fallback, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     public void addListener(Runnable listener, Executor executor) {
-        throw new UnsupportedOperationException();
+        delegate.addListener(listener, executor);
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return delegate.cancel(mayInterruptIfRunning);
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return delegate.isCancelled();
+    }
+
+    @Override
+    public boolean isDone() {
+        return delegate.isDone();
+    }
+
+    @Override
+    public Object get() throws InterruptedException, ExecutionException {
+        return delegate.get();
+    }
+
+    @Override
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return delegate.get(timeout, unit);
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import org.webrtc.MediaStreamTrack;
+import android.content.Context;
+import android.os.Handler;
 
 public class TrackController {
     public void cancel() {
@@ -19,4 +21,7 @@ public class TrackController {
     public Object currentSink;
 
     public Object encoder;
+
+    public TrackController(Context context, Handler handler, CaptureSession captureSession, Clock clock) {
+    }
 }

@@ -1,13 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The audio and video formats chosen for playback; EMPTY has neither. */
 public class TrackSelectionState {
-    public static TrackSelectionState EMPTY;
+    public static TrackSelectionState EMPTY = new TrackSelectionState(null, null);
+
+    public final AudioFormatInfo audio;
+
+    public final VideoFormatInfo video;
 
     public TrackSelectionState(AudioFormatInfo audioFormatInfo, VideoFormatInfo videoFormatInfo) {
+        this.audio = audioFormatInfo;
+        this.video = videoFormatInfo;
     }
-
-    public AudioFormatInfo audio;
-
-    public VideoFormatInfo video;
 }

@@ -29,7 +29,7 @@ public class TrackState {
     public boolean snapshotEnabled;
 
     public Object getSelectedTrack() {
-        throw new UnsupportedOperationException();
+        return selectedTrack;
     }
 
     public Object clear() {

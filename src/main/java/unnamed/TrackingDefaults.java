@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TrackingDefaults {
+
+    public static Object provideDefaults(Provider arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,8 @@ public class TrackingModule {
     static Object provideTrackingService(TrackingStore trackingStore, DependencyProvider dependencyProvider1, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideTracker(Provider arg0, Provider arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransactionComponent {
-    public Object getTransport() {
+    public AccountHost getTransport() {
         throw new UnsupportedOperationException();
     }
 }

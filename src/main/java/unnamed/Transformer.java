@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Transformer {
-    public Transformer(AsyncVisitorIdFetcher asyncVisitorIdFetcher, int value) {
+    public Transformer(Object asyncVisitorIdFetcher, int value) {
     }
 }

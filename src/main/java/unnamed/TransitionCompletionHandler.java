@@ -17,4 +17,19 @@ public class TransitionCompletionHandler implements FullscreenEvents {
     public void onPause() {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void onPlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onExitFullscreen() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onEnterFullscreen() {
+        throw new UnsupportedOperationException();
+    }
 }

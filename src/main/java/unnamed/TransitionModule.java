@@ -9,4 +9,8 @@ public class TransitionModule {
     static Object provideTransitionController(AccountProvider accountProvider, Clock2 clock2, MvnFlags mvnFlags, AccountTracker accountTracker, ModeController modeController, MiniPlayerTransition miniPlayerTransition, Object object1, SharedHandle sharedHandle, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideTransitionListeners(Object object, PlaybackState playbackState) {
+        throw new UnsupportedOperationException();
+    }
 }

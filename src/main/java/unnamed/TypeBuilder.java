@@ -14,7 +14,7 @@ public class TypeBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void R(DebuggerInfoGroup debuggerInfoGroup) {
+    public bagk R(DebuggerInfoGroup debuggerInfoGroup) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TypeFilter {
-    public TypeFilter(FilterType filterType, int value) {
+    public TypeFilter(Object filterType, int value) {
     }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class UiHostImpl extends UiHost {
-    public void getClass() {
-        throw new UnsupportedOperationException();
-    }
 }

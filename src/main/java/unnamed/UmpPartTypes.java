@@ -7,11 +7,11 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.SelectableIt
 import android.os.RemoteException;
 
 public class UmpPartTypes {
-    static Object createRelatedVideoItem(String string, Spanned spanned1, Spanned spanned2, Spanned spanned3, BitmapKey bitmapKey, SelectableItemKey selectableItemKey, TrackingParams trackingParams) {
+    public static Object createRelatedVideoItem(String string, Spanned spanned1, Spanned spanned2, Spanned spanned3, BitmapKey bitmapKey, SelectableItemKey selectableItemKey, TrackingParams trackingParams) {
         throw new UnsupportedOperationException();
     }
 
-    static void logException(RemoteException remoteException) {
+    public static void logException(RemoteException remoteException) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UncaughtExceptionHandlerAdapter {
-    public UncaughtExceptionHandlerAdapter(ClientInfoBuilder clientInfoBuilder, UncaughtExceptionHandler uncaughtExceptionHandler, int value) {
+    public UncaughtExceptionHandlerAdapter(Object clientInfoBuilder, Object uncaughtExceptionHandler, int value) {
     }
 }

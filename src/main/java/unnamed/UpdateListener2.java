@@ -2,9 +2,9 @@
 package unnamed;
 
 public class UpdateListener2 {
-    public UpdateListener2(ModelBuilder modelBuilder, int value, Object object) {
+    public UpdateListener2(Object modelBuilder, int value, Object object) {
     }
 
-    public UpdateListener2(ReelScrimView reelScrimView, int value) {
+    public UpdateListener2(Object reelScrimView, int value) {
     }
 }

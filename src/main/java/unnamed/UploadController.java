@@ -39,7 +39,7 @@ public class UploadController {
         throw new UnsupportedOperationException();
     }
 
-    public UploadController(FlagStore flagStore, AccountSettings accountSettings, UploadSettings uploadSettings, ArgumentWrapper argumentWrapper1, UploadDispatcher uploadDispatcher1, UploadLogger uploadLogger, ArgumentWrapper argumentWrapper2, UploadDispatcher uploadDispatcher2, RequestSender requestSender) {
+    public UploadController(Object flagStore, Object accountSettings, Object uploadSettings, Object argumentWrapper1, Object uploadDispatcher1, Object uploadLogger, Object argumentWrapper2, Object uploadDispatcher2, Object requestSender) {
     }
 
     public Object uploadSessions;
@@ -76,9 +76,9 @@ public class UploadController {
         throw new UnsupportedOperationException();
     }
 
-    public UploadController(UploadService uploadService) {
+    public UploadController(Object uploadService) {
     }
 
-    public UploadController(Executor executor, ScheduledExecutorService scheduledExecutorService, ShortsSourceCommandStub shortsSourceCommandStub, Preferences preferences) {
+    public UploadController(Object executor, Object scheduledExecutorService, Object shortsSourceCommandStub, Object preferences) {
     }
 }

@@ -10,7 +10,7 @@ public class UploadEventLogger {
 
     public Object listeners;
 
-    public void logEvent(String string, Object object, int value1, boolean value2) {
+    public void logEvent(Object string, Object object, int value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
 
 public class UploadModule {
     static Object componentHandler(ComponentHandle componentHandle) {
@@ -38,6 +39,18 @@ public class UploadModule {
     }
 
     static Object provideUploadClient(NetworkClient networkClient, Cache cache, Object object, ExecutorService executorService1, ExecutorService executorService2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideUploadScheduler(Context context, Executor executor, AccessibilityHelper accessibilityHelper, ClientFlags clientFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideUploadPolicy(azgw azgw1, ClientInfoSettings clientInfoSettings, azgw azgw2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideUploadService(azgw azgw, NetworkClient networkClient, PlaybackService playbackService) {
         throw new UnsupportedOperationException();
     }
 }

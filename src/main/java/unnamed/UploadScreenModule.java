@@ -7,6 +7,6 @@ public class UploadScreenModule {
     public static class ArgumentWrapper {
     }
 
-    public UploadScreenModule(Context context, AccountStore accountStore, ArgumentWrapper argumentWrapper, UploadDispatcher uploadDispatcher, FeatureChecker featureChecker, AddonSessionManager addonSessionManager, Provider provider) {
+    public UploadScreenModule(Object context, Object accountStore, Object argumentWrapper, Object uploadDispatcher, Object featureChecker, Object addonSessionManager, Object provider) {
     }
 }

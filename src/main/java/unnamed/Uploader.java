@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class Uploader {
     static Object provideUploader(ScreenStateObserver screenStateObserver, ClientHolder clientHolder) {
         throw new UnsupportedOperationException();
@@ -23,6 +25,14 @@ public class Uploader {
     }
 
     static Object provideUploadTask(StorageManager storageManager, UploadClient uploadClient, CommentsStore commentsStore, ExperimentFlags2 experimentFlags2, ExperimentFlagsV2 experimentFlagsV2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createForState(azgw azgw, RequestExecutor requestExecutor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createUploadTask(AccountInfo accountInfo, ClientInfoProvider clientInfoProvider, azgw azgw, Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,4 +5,6 @@ public class UrlConfig {
     public static String baseUrl;
 
     public static Object defaultInstance;
+
+    public UrlConfig urlConfig;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UrlTask implements Runnable {
-    public UrlTask(QueuedInteractionLogger queuedInteractionLogger, ActionData actionData, InteractionType interactionType, ClientEvent clientEvent, int value) {
+    public UrlTask(Object queuedInteractionLogger, Object actionData, Object interactionType, Object clientEvent, int value) {
     }
 
     public void run() {

@@ -24,7 +24,7 @@ public class ValueHolder {
     }
 
     public Object getValue() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public Object get() {

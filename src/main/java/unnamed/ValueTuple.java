@@ -8,4 +8,11 @@ public class ValueTuple extends SessionDependencies {
     }
 
     public Object first;
+
+    public ValueTuple() {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -30,9 +30,9 @@ public class ValueWrapper {
         throw new UnsupportedOperationException();
     }
 
-    public ValueWrapper(StoreHolder storeHolder, int value) {
+    public ValueWrapper(Object storeHolder, int value) {
     }
 
-    public ValueWrapper(Provider provider, int value, Object object) {
+    public ValueWrapper(Object provider, int value, Object object) {
     }
 }

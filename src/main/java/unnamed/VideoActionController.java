@@ -2,6 +2,8 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import android.app.Activity;
+import java.util.concurrent.Executor;
 
 public class VideoActionController {
     public ListenableFuture executor;
@@ -13,4 +15,7 @@ public class VideoActionController {
     public Object config;
 
     public Object serviceHolder;
+
+    public VideoActionController(Activity activity, Logger3 logger3, VideoInfoCache videoInfoCache, PlaylistPanel playlistPanel, IntentRouter intentRouter, ClientHub clientHub, Executor executor, MetadataStore metadataStore, OfflineStore offlineStore, azgw azgw, TransferManager transferManager, Analytics analytics, Object object) {
+    }
 }

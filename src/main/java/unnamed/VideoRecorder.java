@@ -19,7 +19,7 @@ public class VideoRecorder {
     }
 
     public void setState(int value) {
-        throw new UnsupportedOperationException();
+        this.state = value;
     }
 
     public FrameRenderer renderer;

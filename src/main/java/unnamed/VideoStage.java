@@ -20,15 +20,15 @@ public class VideoStage extends RelatedVideosRenderer {
 
     public static VideoStage[] VIDEO_PLAYBACK_LOADED;
 
-    public static Object PLAYBACK_INTERRUPTED;
+    public static int PLAYBACK_INTERRUPTED;
 
-    public static Object INTERSTITIAL_REQUESTED;
+    public static int INTERSTITIAL_REQUESTED;
 
     public static VideoStage INTERSTITIAL_PLAYING;
 
     public static VideoStage VIDEO_PLAYBACK_ERROR;
 
-    public boolean isIn(VideoStage[] videoStages) {
+    public boolean isIn(Object videoStages) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 public class ViewAttachAction implements Consumer {
-    public ViewAttachAction(SurveyAdController2 surveyAdController2, int value) {
+    public ViewAttachAction(Object surveyAdController2, int value) {
     }
 
     public void accept(Object object) {

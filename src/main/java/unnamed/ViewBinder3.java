@@ -4,6 +4,6 @@ package unnamed;
 import android.app.Activity;
 
 public class ViewBinder3 {
-    public ViewBinder3(Activity activity, Navigator navigator, int value) {
+    public ViewBinder3(Object activity, Object navigator, int value) {
     }
 }

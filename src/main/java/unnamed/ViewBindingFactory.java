@@ -13,4 +13,12 @@ public class ViewBindingFactory {
     static Object provideStubView(azgw azgw) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideChipBar(azgw azgw1, azgw azgw2, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideInflater(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

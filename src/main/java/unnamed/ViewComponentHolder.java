@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewComponentHolder {
-    public ViewComponentHolder(InjectableWatchDrawerLayout injectableWatchDrawerLayout, boolean value) {
+    public ViewComponentHolder(Object injectableWatchDrawerLayout, boolean value) {
     }
 
     public Object generatedComponent() {

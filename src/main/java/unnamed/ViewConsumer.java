@@ -4,6 +4,6 @@ package unnamed;
 import android.widget.FrameLayout;
 
 public class ViewConsumer extends SubscriptionConsumer {
-    public ViewConsumer(FrameLayout frameLayout, int value) {
+    public ViewConsumer(Object frameLayout, int value) {
     }
 }

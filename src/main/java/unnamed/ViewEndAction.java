@@ -3,7 +3,11 @@ package unnamed;
 
 import android.view.View;
 
-public class ViewEndAction {
+public class ViewEndAction implements Runnable {
     public ViewEndAction(View view, float value1, int value2) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -33,4 +33,12 @@ public class ViewFactories {
     static Object createContextView(LoadableStore loadableStore, ContextHolder contextHolder) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createStoreView(LoadableStore loadableStore, ContextHolder contextHolder, PhenotypeReceiverHost phenotypeReceiverHost, BundleHolder bundleHolder, azgw azgw, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createNetworkView(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -24,4 +24,8 @@ public class ViewFactories2 {
     static Object createActionView(ActionContext actionContext, ToastPresenter toastPresenter, ConfigHolder2 configHolder2, ClientHolder clientHolder) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createToastView(ToastPresenter toastPresenter, azgw azgw, OfflineStatus offlineStatus, StorageSource storageSource, ClientInfoProvider clientInfoProvider, ExecutorHolder executorHolder, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
 }

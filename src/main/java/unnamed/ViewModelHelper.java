@@ -5,4 +5,8 @@ public class ViewModelHelper {
     static ViewModelFactory createFactory(HiltActivity hiltActivity, ViewModelFactory viewModelFactory) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object checkState(boolean arg0, String arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,10 +5,10 @@ import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 import android.widget.RadioButton;
 
 public class ViewRunnable implements Runnable {
-    public ViewRunnable(LocationSearchView locationSearchView, int value) {
+    public ViewRunnable(Object locationSearchView, int value) {
     }
 
-    public ViewRunnable(RendererPickerDialog rendererPickerDialog, RadioButton radioButton, int value) {
+    public ViewRunnable(Object rendererPickerDialog, Object radioButton, int value) {
     }
 
     public void run() {

@@ -89,7 +89,7 @@ public class ViewState extends PagerState {
     }
 
     public boolean hasOptions() {
-        throw new UnsupportedOperationException();
+        return options;
     }
 
     public boolean hasElements() {

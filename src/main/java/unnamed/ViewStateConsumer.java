@@ -4,6 +4,6 @@ package unnamed;
 import android.widget.LinearLayout;
 
 public class ViewStateConsumer {
-    public ViewStateConsumer(LinearLayout linearLayout, int value) {
+    public ViewStateConsumer(Object linearLayout, int value) {
     }
 }

@@ -29,11 +29,11 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void hideKeyboard(EditText editText) {
+    public static void hideKeyboard(EditText editText) {
         throw new UnsupportedOperationException();
     }
 
-    static ParentFragment findAncestor(ParentFragment parentFragment, Class value) {
+    public static ParentFragment findAncestor(ParentFragment parentFragment, Class value) {
         throw new UnsupportedOperationException();
     }
 
@@ -386,6 +386,10 @@ public class ViewUtils {
     }
 
     static Object attachChanges(Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int measureContentWidth(Context context, Object object, FrameLayout frameLayout) {
         throw new UnsupportedOperationException();
     }
 }

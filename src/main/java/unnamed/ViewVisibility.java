@@ -6,7 +6,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import android.view.ViewGroup;
 
 public class ViewVisibility {
-    static void setShown(View view, boolean value) {
+    static void setShown(Object view, boolean value) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisualElementFactory {
-    static byte[] create(int value) {
+    public static byte[] create(int value) {
         throw new UnsupportedOperationException();
     }
 

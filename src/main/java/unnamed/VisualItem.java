@@ -31,9 +31,7 @@ public interface VisualItem {
 
     Object clone();
 
-    boolean enabled = false;
 
-    boolean startTime = false;
 
     Object font = null;
 
@@ -71,7 +69,6 @@ public interface VisualItem {
         throw new UnsupportedOperationException();
     }
 
-    Object uuid = null;
 
     default Object getSegment() {
         throw new UnsupportedOperationException();
@@ -102,6 +99,10 @@ public interface VisualItem {
     }
 
     default void addEffect(EffectPlayer effectPlayer) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object track(ReelItem arg0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -16,7 +16,7 @@ public class VoiceoverRecorder {
 
     public Object executor;
 
-    public Object sessionFactory;
+    public SessionFactory sessionFactory;
 
     public boolean isRecording() {
         throw new UnsupportedOperationException();

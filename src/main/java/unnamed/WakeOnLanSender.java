@@ -17,7 +17,7 @@ public class WakeOnLanSender {
 
     public boolean repeat;
 
-    public Object repeatIntervalMs;
+    public long repeatIntervalMs;
 
     public YouTubeTextView handler;
 }

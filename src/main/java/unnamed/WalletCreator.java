@@ -1,7 +1,33 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WalletCreator extends Creator {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.wallet.firstparty.ExitResult;
+import com.google.android.gms.wallet.firstparty.bootstrap.PaymentMethodsWidgetOptions;
+
+public class WalletCreator implements Parcelable.Creator {
+    private final int type;
+
     public WalletCreator(int value) {
+        this.type = value;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (type) {
+            case 5:
+                return new ExitResult[size];
+            case 13:
+                return new PaymentMethodsWidgetOptions[size];
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

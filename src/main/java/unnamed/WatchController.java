@@ -1,11 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 public class WatchController {
-    public WatchController(WatchDataLoader watchDataLoader, ClientHolder clientHolder, RenderConfig renderConfig1, RenderConfig renderConfig2, WatchRenderer watchRenderer, WatchOptions watchOptions, WatchSection watchSection, BindingFactory bindingFactory) {
+    public WatchController(Object watchDataLoader, Object clientHolder, Object renderConfig1, Object renderConfig2, Object watchRenderer, Object watchOptions, Object watchSection, Object bindingFactory) {
     }
 
     public Object config;
 
     public Object eventPoster;
+
+    public WatchController(Object view, Object azgw1, Object azgw2, Object object1, Object object2, Object object3, Object object4, Object azgw3, Object object5, int value) {
+    }
 }

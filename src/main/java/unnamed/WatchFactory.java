@@ -2,7 +2,39 @@
 package unnamed;
 
 public class WatchFactory {
-    static Object provideWatchController(ExperimentFlags2 experimentFlags2, Object object1, Object object2) {
+    static Object provideWatchController(Object experimentFlags2, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEventForwarder(Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlayerToast(Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideLifecycleObserver(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object providePermissionController(Object arg0, Object arg1, Object arg2, Object arg3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideQualityMenuItem(Object arg0, Provider arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideSettingsMenuItem(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideThumbnailController(Object arg0, Object arg1, Object arg2, Object arg3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideWatchStateSaver(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
         throw new UnsupportedOperationException();
     }
 }

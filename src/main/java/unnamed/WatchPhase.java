@@ -3,4 +3,8 @@ package unnamed;
 
 public class WatchPhase {
     public static WatchPhase VIDEO_WATCH_LOADED;
+
+    public boolean isAnyOf(WatchPhase watchPhase) {
+        throw new UnsupportedOperationException();
+    }
 }

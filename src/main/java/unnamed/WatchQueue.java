@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WatchQueue {
+    public WatchQueue(QueueModel queueModel, TaskQueue taskQueue) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class WebmSegmentExtractor extends SegmentExtractor {
     public Object segmentListener;
+
+    public WebmSegmentExtractor(CacheManager cacheManager) {
+    }
 }

@@ -30,7 +30,7 @@ public class WidgetHolder {
 
     public Object containerView;
 
-    public Object viewPool;
+    public RecycledViewPool viewPool;
 
     public Object activeViews;
 

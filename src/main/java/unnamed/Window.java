@@ -5,4 +5,9 @@ public class Window {
     public static Object DEFAULT;
 
     public static int RATE;
+
+    public Object getWindow() {
+        throw new UnsupportedOperationException();
+    }
+
 }

@@ -15,4 +15,8 @@ public class WindowModule {
     static Object provideWindowListener(FragmentManager fragmentManager) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideWindowController(Object object, FragmentManager fragmentManager) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,12 @@ public class Wiring {
     static Object fromContext(Context context) {
         throw new UnsupportedOperationException();
     }
+
+    static Object fromInput(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object uploadWiring(AccountSyncManager arg0, TaskExecutorHolder arg1, ComponentHolder2 arg2, Provider arg3, Object arg4) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,42 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WorkScheduler extends Scheduler2 {
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+public class WorkScheduler extends Scheduler2 implements ListenableFuture {
     public WorkScheduler(TaskRunner taskRunner, azgw azgw, int value) {
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isCancelled() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isDone() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object get(long timeout, TimeUnit unit) {
+        throw new UnsupportedOperationException();
     }
 }

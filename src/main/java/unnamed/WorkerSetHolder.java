@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WorkerSetHolder {
+public class WorkerSetHolder extends NetworkInterceptor {
     public WorkerSetHolder(alcp alcp, WorkerFactory workerFactory) {
     }
 }

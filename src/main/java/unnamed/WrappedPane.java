@@ -11,4 +11,49 @@ public class WrappedPane implements LayoutPane {
     public Rect getMinBounds() {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public Rect getFullBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public float getRotation() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public float getTranslationY() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public float getTranslationX() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public float getAlpha() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public float getScaleY() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public float getScaleX() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void removeListener(PaneListener paneListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void addListener(PaneListener paneListener) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,4 +12,8 @@ public class Wrapper {
     }
 
     public int bitField;
+
+    static Object wrap(azgw azgw) {
+        throw new UnsupportedOperationException();
+    }
 }

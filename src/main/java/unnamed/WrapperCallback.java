@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WrapperCallback {
-    public WrapperCallback(TapOverlay tapOverlay, int value) {
+    public WrapperCallback(Object tapOverlay, int value) {
     }
 
     public WrapperCallback() {

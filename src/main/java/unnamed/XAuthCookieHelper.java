@@ -2,4 +2,7 @@
 package unnamed;
 
 public class XAuthCookieHelper {
+    static Object entriesOf(LazyValue lazyValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,4 +17,8 @@ public class XenoProcessorBuilder {
     public XenoEffectTextureProcessor build() {
         throw new UnsupportedOperationException();
     }
+
+    public MutableOptionSet getMutableConfig() {
+        throw new UnsupportedOperationException();
+    }
 }

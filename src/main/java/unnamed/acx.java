@@ -2,5 +2,5 @@
 package unnamed;
 
 public class acx {
-    public Object c;
+    public Provider c;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class aes {
-    public Object config;
+    public Provider config;
 
     public ajf d() {
         throw new UnsupportedOperationException();

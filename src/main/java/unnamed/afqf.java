@@ -2,5 +2,5 @@
 package unnamed;
 
 public class afqf {
-    public Object state;
+    public Provider state;
 }

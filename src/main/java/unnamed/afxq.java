@@ -4,7 +4,7 @@ package unnamed;
 public class afxq {
     public Object listenerTarget;
 
-    public Object b;
+    public Provider b;
 
-    public Object c;
+    public Provider c;
 }

@@ -6,7 +6,7 @@ public class ajjf {
         throw new UnsupportedOperationException();
     }
 
-    public Object c;
+    public Provider c;
 
     public Object e;
 

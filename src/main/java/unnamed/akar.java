@@ -2,9 +2,9 @@
 package unnamed;
 
 public class akar {
-    public Object c;
+    public Provider c;
 
-    public Object b;
+    public Provider b;
 
     public ovl b() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.util.Size;
+
 import java.util.Collection;
 import java.util.Iterator;
 import android.animation.ObjectAnimator;
@@ -8,7 +10,7 @@ import android.animation.ValueAnimator;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import java.util.List;
 
-public class alcj extends ImmutableList {
+public class alcj extends ImmutableList implements Runnable {
     public Object get(int value) {
         throw new UnsupportedOperationException();
     }
@@ -112,6 +114,11 @@ public class alcj extends ImmutableList {
     }
 
     static alcj t(MetricsReporter metricsReporter1, MetricsReporter metricsReporter2, MetricsReporter metricsReporter3, MetricsRecorder metricsRecorder) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void run() {
         throw new UnsupportedOperationException();
     }
 }

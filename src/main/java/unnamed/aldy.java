@@ -15,7 +15,7 @@ public class aldy extends TreeMap {
         throw new UnsupportedOperationException();
     }
 
-    public Object c;
+    public Provider c;
 
     public void put(Object object, SegmentInfo segmentInfo) {
         throw new UnsupportedOperationException();

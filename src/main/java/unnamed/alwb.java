@@ -2,9 +2,9 @@
 package unnamed;
 
 public class alwb {
-    public Object b;
+    public Provider b;
 
-    public Object c;
+    public Provider c;
 
     public IllegalStateException I() {
         throw new UnsupportedOperationException();

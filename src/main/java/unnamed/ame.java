@@ -23,7 +23,7 @@ public class ame {
 
     public Object a_2;
 
-    public Object c;
+    public Provider c;
 
     public void g(Object object) {
         throw new UnsupportedOperationException();

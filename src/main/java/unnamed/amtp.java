@@ -1,8 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class amtp {
-    static amtp h(Object object1, Integer integer, Object object2, String string) {
-        throw new UnsupportedOperationException();
+/** The kinds and default values of the key and value of a map field's entries (MapEntryLite). */
+public final class amtp {
+    final anfl keyType;
+    final Object keyDefault;
+    final anfl valueType;
+    final Object valueDefault;
+
+    private amtp(anfl keyType, Object keyDefault, anfl valueType, Object valueDefault) {
+        this.keyType = keyType;
+        this.keyDefault = keyDefault;
+        this.valueType = valueType;
+        this.valueDefault = valueDefault;
+    }
+
+    static amtp h(anfl keyType, Object keyDefault, anfl valueType, Object valueDefault) {
+        return new amtp(keyType, keyDefault, valueType, valueDefault);
     }
 }

@@ -1,15 +1,23 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Set;
+import com.google.protobuf.MessageLite;
+import java.util.Collection;
+import java.util.List;
 
-public class anat {
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
+/** The base of every protocol message, as callers that only serialize one name it (AbstractMessageLite). */
+public abstract class anat implements MessageLite {
 
-    static void addAll(Set set, Object object) {
-        throw new UnsupportedOperationException();
+    /** Adds the values to a repeated field's list, which the caller has made mutable. */
+    @SuppressWarnings("unchecked")
+    public static void addAll(Iterable<?> values, Object list) {
+        List<Object> target = (List<Object>) list;
+        if (values instanceof Collection) {
+            target.addAll((Collection<?>) values);
+        } else {
+            for (Object value : values) {
+                target.add(value);
+            }
+        }
     }
 
     public anat a(String string) {

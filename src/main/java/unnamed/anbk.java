@@ -34,6 +34,10 @@ public class anbk {
         return bytes.clone();
     }
 
+    public byte[] toByteArray() {
+        return H();
+    }
+
     public Object D() {
         throw new UnsupportedOperationException();
     }

@@ -1,14 +1,51 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class anbw {
-    public static anbw a;
+/** A span of time in seconds b and nanoseconds c (Duration). */
+public final class anbw extends ancp implements aneb {
+    public static final anbw a;
+    private static volatile aneh parser;
+    public long b;
+    public int c;
 
-    public Object b;
+    static {
+        anbw instance = new anbw();
+        a = instance;
+        ancp.registerDefaultInstance(anbw.class, instance);
+    }
 
-    public Object c;
+    private anbw() {
+    }
 
-    public anch createBuilder() {
-        throw new UnsupportedOperationException();
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(a, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004",
+                        new Object[] {"b", "c"});
+            case 3:
+                return new anbw();
+            case 4:
+                return new anch(a);
+            case 5:
+                return a;
+            case 6:
+                aneh result = parser;
+                if (result == null) {
+                    synchronized (anbw.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new anci(a);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

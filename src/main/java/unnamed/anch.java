@@ -1,21 +1,74 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.util.List;
 
-public class anch extends ancj {
-    public PlaybackRequest build() {
-        throw new UnsupportedOperationException();
+/**
+ * Builds a protocol message (GeneratedMessageLite.Builder): callers call {@link #copyOnWrite()} and
+ * then set the fields of {@link #instance}; a built message is frozen, so the next write copies it.
+ */
+public class anch implements aneb, anea {
+    /** The message being built. */
+    public ancp instance;
+
+    private final ancp defaultInstance;
+
+    public anch(ancp defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = defaultInstance.newMutableInstance();
     }
 
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException();
+    /** Makes {@link #instance} this builder's own mutable message before a change. */
+    public final void copyOnWrite() {
+        if (instance.frozen) {
+            instance = instance.copy();
+        }
     }
 
-    public Object instance;
+    /** The message built so far; it is frozen, and later changes go to a copy. */
+    public ancp buildPartial() {
+        if (!instance.frozen) {
+            instance.makeImmutable();
+        }
+        return instance;
+    }
 
-    public anch(Status status) {
+    public ancp build() {
+        return buildPartial();
+    }
+
+    public ancp getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    /** Goes back to the default instance's field values. */
+    public anch clear() {
+        instance = defaultInstance.newMutableInstance();
+        return this;
+    }
+
+    /** Merges the message's set fields into this builder's, as reading both from the wire would. */
+    public anch mergeFrom(ancp message) {
+        copyOnWrite();
+        try {
+            instance.mergeFrom(message.fieldBytes(), null);
+        } catch (ProtoParseException e) {
+            throw new IllegalStateException(e);
+        }
+        if (message instanceof anck && instance instanceof anck) {
+            for (Object[] entry : ((anck) message).l.values.values()) {
+                ((anck) instance).l.set((ancn.Descriptor) entry[0], entry[1]);
+            }
+        }
+        return this;
+    }
+
+    /** Reads fields from the bytes into this builder's message. */
+    public anch mergeFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
+        copyOnWrite();
+        instance.mergeFrom(data, registry);
+        return this;
     }
 
     public void setStartDescriptor(PlaybackStartDescriptor playbackStartDescriptor) {
@@ -23,10 +76,6 @@ public class anch extends ancj {
     }
 
     public void cG(anch anch) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void mergeFrom(LaunchInfo launchInfo) {
         throw new UnsupportedOperationException();
     }
 
@@ -58,10 +107,6 @@ public class anch extends ancj {
         throw new UnsupportedOperationException();
     }
 
-    public Object buildPartial() {
-        throw new UnsupportedOperationException();
-    }
-
     public void br(ThinCoWatchingMessage thinCoWatchingMessage) {
         throw new UnsupportedOperationException();
     }
@@ -90,10 +135,6 @@ public class anch extends ancj {
         throw new UnsupportedOperationException();
     }
 
-    public anch createBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     public void setOptions(Object object) {
         throw new UnsupportedOperationException();
     }
@@ -102,15 +143,8 @@ public class anch extends ancj {
         throw new UnsupportedOperationException();
     }
 
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     public void setStartParameters(Object object) {
         throw new UnsupportedOperationException();
-    }
-
-    public anch() {
     }
 
     public void cN(StreamProgress streamProgress) {

@@ -1,42 +1,41 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+/** Builds an extendable protocol message, setting its extensions too (ExtendableBuilder). */
+public class ancj extends anch {
 
-public class ancj {
-    public ancj(ReelOverlayGroup reelOverlayGroup) {
+    public ancj(ancp defaultInstance) {
+        super(defaultInstance);
     }
 
-    public void e(ancn ancn, RefreshCommandOuterClass$RefreshCommand refreshCommandOuterClass$RefreshCommand) {
+    /** Sets the extension's value. */
+    public void e(Object extension, Object value) {
+        copyOnWrite();
+        anck message = (anck) instance;
+        message.d(extension);
+        message.l.set(((ancn) extension).d, value);
+    }
+
+    /** Removes the extension's value. */
+    public void d(Object extension) {
+        copyOnWrite();
+        anck message = (anck) instance;
+        message.d(extension);
+        message.l.clear(((ancn) extension).d);
+    }
+
+    public void clearExtension(Object extension) {
+        d(extension);
+    }
+
+    public void i(Object value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object build() {
+    public void l(Object value) {
         throw new UnsupportedOperationException();
     }
 
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
-    public void i(DisclaimerEntry disclaimerEntry) {
-        throw new UnsupportedOperationException();
-    }
-
-    public ancj() {
-    }
-
-    public void d(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void m(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void l(Object object) {
+    public void m(Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.FieldType;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 
 /** An extension field that one message kind declares on an extendable one (GeneratedExtension). */
-public class ancn extends GeneratedMessageLite.GeneratedExtension<MessageLite, Object> implements anbz {
+public class ancn extends ProtoExtension implements anbz {
     /** The value read when the extension is absent. */
     public final Object b;
 
@@ -18,11 +17,17 @@ public class ancn extends GeneratedMessageLite.GeneratedExtension<MessageLite, O
                 repeated, packed);
         this.b = defaultValue;
         this.d = new Descriptor(number, type, repeated, packed, messageDefault);
+        this.descriptor = d;
     }
 
     /** The extension's value for the value held in the extension set. */
     public Object c(Object value) {
         return value;
+    }
+
+    /** The extension's field number. */
+    public int a() {
+        return getNumber();
     }
 
     /** The number, kind and value message of an extension. */

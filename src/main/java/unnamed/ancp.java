@@ -1,657 +1,966 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Iterator;
-import java.util.Map;
-import android.os.Bundle;
-import j$.time.Duration;
-import java.util.List;
-import android.support.v7.widget.RecyclerView;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import java.util.UUID;
-import java.util.Collection;
-import android.content.Context;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-public class ancp extends CommandMessage {
-    public int bits;
+/**
+ * The base of the app's protocol messages (GeneratedMessageLite). A message keeps its fields in
+ * plain Java fields and describes them in the message-info string that its
+ * {@code dynamicMethod(BUILD_MESSAGE_INFO)} returns; this class reads and writes the wire format
+ * from that description, keeping the fields it does not know.
+ */
+public abstract class ancp extends anat implements MessageLite {
+    private static final Map<Class<?>, ancp> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, Schema> SCHEMAS = new ConcurrentHashMap<>();
+    private static final byte[] NO_BYTES = new byte[0];
 
-    public PrimaryRenderer primary;
+    /** The wire bytes of the fields that this message's kind does not declare. */
+    byte[] unknownFields = NO_BYTES;
 
-    public SecondaryRenderer secondary;
+    /** Set once the message is built, parsed or registered as a default; builders copy it before writing. */
+    boolean frozen;
 
-    public int extraBits;
-
-    public TertiaryRenderer tertiary;
-
-    public int bitField;
-
-    public CommandInfo command;
-
-    public andg emptyProtobufList() {
-        throw new UnsupportedOperationException();
+    protected ancp() {
     }
 
-    public Object newMessageInfo(Segment segment, String string, Object[] objects) {
-        throw new UnsupportedOperationException();
+    /** Answers the runtime's questions about the message's kind; see {@link anco}. */
+    protected abstract Object dynamicMethod(anco method, Object arg0, Object arg1);
+
+    public static void registerDefaultInstance(Class<?> type, ancp defaultInstance) {
+        // Its lists are the shared empty ones; the field list is not read yet, as other classes may still be initializing.
+        defaultInstance.frozen = true;
+        if (defaultInstance instanceof anck) {
+            ((anck) defaultInstance).l.frozen = true;
+        }
+        DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
-    public boolean g() {
-        throw new UnsupportedOperationException();
+    /** The default instance of the message class, initializing the class if it has not registered yet. */
+    static ancp defaultInstanceOf(Class<?> type) {
+        ancp result = DEFAULT_INSTANCES.get(type);
+        if (result == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            result = DEFAULT_INSTANCES.get(type);
+        }
+        return result;
     }
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+    /** Decodes the message-info string and its objects into the field list of the message's kind. */
+    public static Object newMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        return new Schema(defaultInstance.getClass(), info, objects);
     }
 
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
+    /** The extension as the runtime's own extension class. */
+    public static ancn checkIsLite(Object extension) {
+        return (ancn) extension;
     }
 
-    public int bitField0;
-
-    public RelatedVideosRenderer relatedVideos;
-
-    public boolean isOk() {
-        throw new UnsupportedOperationException();
+    /** Declares a singular extension of the containing message's kind. */
+    public static ancn newSingularGeneratedExtension(Object containingDefault, Object defaultValue,
+            Object messageDefault, Object enumMap, int number, anfl type, Class<?> singularType) {
+        return new ancn((MessageLite) containingDefault, defaultValue, (ancp) messageDefault, number, type,
+                false, false);
     }
 
-    public Object getCause() {
-        throw new UnsupportedOperationException();
+    /** Declares a repeated extension, whose value is a list. */
+    public static ancn newRepeatedGeneratedExtension(Object containingDefault, Object messageDefault,
+            Object enumMap, int number, anfl type, boolean packed, Class<?> singularType) {
+        return new ancn((MessageLite) containingDefault, andg.EMPTY, (ancp) messageDefault, number, type,
+                true, packed);
     }
 
-    public boolean equals(Flags flags) {
-        throw new UnsupportedOperationException();
+    /** The shared empty list of a repeated field; {@link #mutableCopy(andg)} gives one to add to. */
+    @SuppressWarnings("unchecked")
+    public static <E> andg<E> emptyProtobufList() {
+        return andg.EMPTY;
     }
 
-    public int hashCode() {
-        throw new UnsupportedOperationException();
+    /** The shared empty list of a repeated int or enum field. */
+    public static ancx emptyIntList() {
+        return ancx.EMPTY;
     }
 
-    public Object currentState() {
-        throw new UnsupportedOperationException();
+    public static <E> andg<E> mutableCopy(andg<E> list) {
+        return new andg<>(list, true);
     }
 
-    public Collection getClips() {
-        throw new UnsupportedOperationException();
+    public static ancx mutableCopy(ancx list) {
+        return list.copy();
     }
 
-    public List getEffects() {
-        throw new UnsupportedOperationException();
+    /** Reads a message of the default instance's kind; the registry (null for none) resolves extensions. */
+    @SuppressWarnings("unchecked")
+    public static <T> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry)
+            throws ProtoParseException {
+        ancp message = ((ancp) defaultInstance).newMutableInstance();
+        message.mergeFrom(data, registry);
+        message.makeImmutable();
+        return (T) message;
     }
 
-    public UUID uuid;
-
-    public boolean getOverlays() {
-        throw new UnsupportedOperationException();
+    public static <T> T parseFrom(T defaultInstance, anbk data, ExtensionRegistryLite registry)
+            throws ProtoParseException {
+        return parseFrom(defaultInstance, data.array(), registry);
     }
 
-    public boolean enabled;
-
-    public boolean startTime;
-
-    public Timeline copy() {
-        throw new UnsupportedOperationException();
+    public static <T> T parseFrom(T defaultInstance, ByteBuffer data, ExtensionRegistryLite registry)
+            throws ProtoParseException {
+        byte[] bytes = new byte[data.remaining()];
+        data.duplicate().get(bytes);
+        return parseFrom(defaultInstance, bytes, registry);
     }
 
-    public Iterator getSegments() {
-        throw new UnsupportedOperationException();
+    public static <T> T parseFrom(T defaultInstance, InputStream input, ExtensionRegistryLite registry)
+            throws ProtoParseException {
+        try {
+            return parseFrom(defaultInstance, input.readAllBytes(), registry);
+        } catch (ProtoParseException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new ProtoParseException(e.getMessage());
+        }
     }
 
-    public Iterator getTransitions() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Duration getDuration() {
-        throw new UnsupportedOperationException();
-    }
-
-    public MetadataReader videoInfo;
-
-    public Object playbackSpeed;
-
-    public Object getClass() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object asException() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object asRuntimeException() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean getCacheEntry() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getTrafficStats() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object profile;
-
-    public Object cacheEntry;
-
-    public String getUrl() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object url;
-
-    public Object timing;
-
-    public long windowEndSeconds;
-
-    public Object statusErrorCode;
-
-    public ScrimCommandHandler extensions;
-
-    public void registerDefaultInstance(Class value, PreviewSettings previewSettings) {
-        throw new UnsupportedOperationException();
-    }
-
-    public ByteString serializedData;
-
-    public ResponseMessage response;
-
-    public Object durationMs;
-
-    public int number;
-
-    public Object deviceProperty;
-
-    public int bitField0_;
-
-    public Object effects;
-
+    /** A new builder of this message's kind. */
     public anch createBuilder() {
-        throw new UnsupportedOperationException();
+        return (anch) dynamicMethod(anco.NEW_BUILDER, null, null);
     }
 
-    public Object payload;
-
-    public Object type;
-
-    public int size() {
-        throw new UnsupportedOperationException();
+    /** A new builder holding the prototype's fields. */
+    public anch createBuilder(ancp prototype) {
+        return createBuilder().mergeFrom(prototype);
     }
 
-    public Map entries;
-
-    public boolean connected;
-
-    public boolean published;
-
-    public AutoplayLimits limits;
-
-    public int height;
-
-    public Object width;
-
-    public Object lineCount;
-
-    public Object pageCount;
-
-    public Object language;
-
-    public CommandProto secondaryAction;
-
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+    /** A builder that starts from this message's fields. */
+    public anch toBuilder() {
+        anch builder = createBuilder();
+        builder.instance = frozen ? this : copy();
+        return builder;
     }
 
-    public Object publishType;
-
-    public TitleDetails titleDetails;
-
-    public boolean cacheRemoteAudioSources;
-
-    public Duration duration;
-
-    public PollContainer section;
-
-    public ImageContainer target;
-
-    public QuizContainer headerStyle;
-
-    public int extraFlags;
-
-    public QuizEditorConfig quizEditor;
-
-    public QuizElementContainer quizElement;
-
-    public Status.Code getCode() {
-        throw new UnsupportedOperationException();
+    public ancp getDefaultInstanceForType() {
+        return (ancp) dynamicMethod(anco.GET_DEFAULT_INSTANCE, null, null);
     }
 
-    public CommandContext primaryCommand;
-
-    public CommandContext secondaryCommand;
-
-    public Thumbnail summary;
-
-    public CommandMessage title;
-
-    public CommandMessage tags;
-
-    public CommandMessage notes;
-
-    public Object items;
-
-    public Object code;
-
-    public AuthState authState;
-
-    public Object details() {
-        throw new UnsupportedOperationException();
+    public aneh getParserForType() {
+        return (aneh) dynamicMethod(anco.GET_PARSER, null, null);
     }
 
-    public AdsState adsState;
-
-    public StatusInfo statusInfo;
-
-    public Object options() {
-        throw new UnsupportedOperationException();
+    /** Whether every required field, and every required field of the messages inside, is set. */
+    public final boolean isInitialized() {
+        Object memoized = dynamicMethod(anco.GET_MEMOIZED_IS_INITIALIZED, null, null);
+        if (memoized instanceof Byte && (Byte) memoized != 2) {
+            return (Byte) memoized == 1;
+        }
+        boolean initialized = schema().isInitialized(this);
+        dynamicMethod(anco.SET_MEMOIZED_IS_INITIALIZED, initialized ? this : null, null);
+        return initialized;
     }
 
-    public boolean isActive() {
-        throw new UnsupportedOperationException();
+    ancp newMutableInstance() {
+        return (ancp) dynamicMethod(anco.NEW_MUTABLE_INSTANCE, null, null);
     }
 
-    public void removeClip(Segment segment) {
-        throw new UnsupportedOperationException();
+    final Schema schema() {
+        Schema schema = SCHEMAS.get(getClass());
+        if (schema == null) {
+            schema = (Schema) dynamicMethod(anco.BUILD_MESSAGE_INFO, null, null);
+            SCHEMAS.put(getClass(), schema);
+        }
+        return schema;
     }
 
-    public String value;
-
-    public int shortsCardShelfIndex;
-
-    public int shelfLimit;
-
-    public long cooldownMinutes;
-
-    public Object nextEligibleEpochSecond;
-
-    public Object lastTimestamp;
-
-    public void emptyIntList() {
-        throw new UnsupportedOperationException();
+    /** A mutable copy holding the same field values (lists and messages inside are shared, frozen). */
+    ancp copy() {
+        ancp copy = newMutableInstance();
+        for (Class<?> c = getClass(); c != ancp.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    try {
+                        field.setAccessible(true);
+                        field.set(copy, field.get(this));
+                    } catch (ReflectiveOperationException | RuntimeException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        copy.unknownFields = unknownFields;
+        return copy;
     }
 
-    public int revision;
-
-    public VisualSource visualSource;
-
-    public Object snapshot() {
-        throw new UnsupportedOperationException();
+    /** Freezes the message and the lists it holds. */
+    void makeImmutable() {
+        frozen = true;
+        schema().freezeLists(this);
     }
 
-    public anck content;
-
-    public Object style;
-
-    public Object clientId;
-
-    public Object useCase;
-
-    public Object settings;
-
-    public Object getHeaders() {
-        throw new UnsupportedOperationException();
+    /** Reads fields from the bytes into this message, merging as the wire format does. */
+    final void mergeFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
+        Reader reader = new Reader(data);
+        schema().read(this, reader, data.length, registry);
     }
 
-    public byte[] getBody() {
-        throw new UnsupportedOperationException();
+    /** Writes the extensions; extendable messages override it. */
+    void writeExtensions(Writer out) {
     }
 
-    public Object method;
-
-    public UUID source;
-
-    public boolean enableRetryOnExoPlayerError;
-
-    public boolean useBestEffortDecoder;
-
-    public boolean enableOverrideTimestampForFirstFrameAfterSeek;
-
-    public boolean useReadingPositionBasedMediaClockInDecoder;
-
-    public boolean disableFrameDroppingInMediaCodec;
-
-    public int state;
-
-    public String name;
-
-    public long totalCount;
-
-    public Object session;
-
-    public HeaderRenderer header;
-
-    public boolean isCacheable() {
-        throw new UnsupportedOperationException();
+    /** Reads the field as an extension if this kind has one with the number; extendable messages override it. */
+    boolean readExtension(Reader in, int tag, int limit, ExtensionRegistryLite registry) throws ProtoParseException {
+        return false;
     }
 
-    public boolean canceled;
-
-    public Object getPriority() {
-        throw new UnsupportedOperationException();
+    /** The wire bytes of the declared and unknown fields, the extensions left out. */
+    final byte[] fieldBytes() {
+        Writer out = new Writer();
+        schema().write(this, out);
+        out.raw(unknownFields);
+        return out.toByteArray();
     }
 
-    public String locale;
-
-    public String label;
-
-    public int flags;
-
-    public Object ancp;
-
-    public Object descriptor;
-
-    public Bundle extras;
-
-    public Object request;
-
-    public Object callback;
-
-    public VideoSegment audioSink;
-
-    public SegmentPair fadeConfig;
-
-    public aldp renderConfig;
-
-    public Object audioConfig;
-
-    public Object looper;
-
-    public Object drishtiCache;
-
-    public PipelineEnvironment frameConfig;
-
-    public Flags mixerConfig;
-
-    public Object exoPlayerConfig;
-
-    public Context context;
-
-    public Object visible;
-
-    public Object timestamp;
-
-    public void addClip(VideoSegment videoSegment) {
-        throw new UnsupportedOperationException();
+    @Override
+    public byte[] toByteArray() {
+        Writer out = new Writer();
+        schema().write(this, out);
+        writeExtensions(out);
+        out.raw(unknownFields);
+        return out.toByteArray();
     }
 
-    public Duration sourceEndTime;
-
-    public String key;
-
-    public void clear() {
-        throw new UnsupportedOperationException();
+    @Override
+    public int getSerializedSize() {
+        return toByteArray().length;
     }
 
-    public int count() {
-        throw new UnsupportedOperationException();
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        output.writeRawBytes(toByteArray());
     }
 
-    public int presenceBits;
-
-    public Object lastUpdateMillis;
-
-    public Object viewCount;
-
-    public Object dismissCount;
-
-    public Object launchCount;
-
-    public Duration getActiveDuration() {
-        throw new UnsupportedOperationException();
+    @Override
+    public boolean equals(Object other) {
+        return other == this || other != null && other.getClass() == getClass()
+                && Arrays.equals(toByteArray(), ((ancp) other).toByteArray());
     }
 
-    public Duration startOffset;
-
-    public int extraFieldBits;
-
-    public Endpoint browseEndpoint;
-
-    public Duration getEndPosition() {
-        throw new UnsupportedOperationException();
+    @Override
+    public int hashCode() {
+        return getClass().getName().hashCode() * 31 + Arrays.hashCode(toByteArray());
     }
 
-    public Object origin;
+    /** Writes wire-format values into a growing buffer. */
+    static final class Writer {
+        private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
-    public Object a() {
-        throw new UnsupportedOperationException();
+        void varint(long value) {
+            while ((value & ~0x7FL) != 0) {
+                bytes.write((int) (value & 0x7F) | 0x80);
+                value >>>= 7;
+            }
+            bytes.write((int) value);
+        }
+
+        void tag(int number, int wireType) {
+            varint((number << 3 | wireType) & 0xFFFFFFFFL);
+        }
+
+        void fixed32(int value) {
+            for (int i = 0; i < 4; i++) {
+                bytes.write(value >>> (8 * i));
+            }
+        }
+
+        void fixed64(long value) {
+            for (int i = 0; i < 8; i++) {
+                bytes.write((int) (value >>> (8 * i)));
+            }
+        }
+
+        void lengthDelimited(byte[] value) {
+            varint(value.length);
+            raw(value);
+        }
+
+        void raw(byte[] value) {
+            bytes.write(value, 0, value.length);
+        }
+
+        byte[] toByteArray() {
+            return bytes.toByteArray();
+        }
     }
 
-    public Iterator listIterator() {
-        throw new UnsupportedOperationException();
+    /** Reads wire-format values from an array. */
+    static final class Reader {
+        final byte[] buffer;
+        int position;
+
+        Reader(byte[] buffer) {
+            this.buffer = buffer;
+        }
+
+        private int next(int limit) throws ProtoParseException {
+            if (position >= limit) {
+                throw new ProtoParseException("While parsing a protocol message, the input ended unexpectedly.");
+            }
+            return buffer[position++] & 0xFF;
+        }
+
+        long varint(int limit) throws ProtoParseException {
+            long result = 0;
+            for (int shift = 0; shift < 64; shift += 7) {
+                int b = next(limit);
+                result |= (long) (b & 0x7F) << shift;
+                if ((b & 0x80) == 0) {
+                    return result;
+                }
+            }
+            throw new ProtoParseException("CodedInputStream encountered a malformed varint.");
+        }
+
+        int fixed32(int limit) throws ProtoParseException {
+            int result = 0;
+            for (int i = 0; i < 4; i++) {
+                result |= next(limit) << (8 * i);
+            }
+            return result;
+        }
+
+        long fixed64(int limit) throws ProtoParseException {
+            long result = 0;
+            for (int i = 0; i < 8; i++) {
+                result |= (long) next(limit) << (8 * i);
+            }
+            return result;
+        }
+
+        /** The end of a length-delimited value that starts here. */
+        int lengthEnd(int limit) throws ProtoParseException {
+            long length = varint(limit);
+            if (length < 0 || length > limit - position) {
+                throw new ProtoParseException("While parsing a protocol message, the input ended unexpectedly.");
+            }
+            return position + (int) length;
+        }
+
+        byte[] bytes(int limit) throws ProtoParseException {
+            int end = lengthEnd(limit);
+            byte[] result = Arrays.copyOfRange(buffer, position, end);
+            position = end;
+            return result;
+        }
+
+        /** Skips the value of the field whose tag was just read. */
+        void skip(int tag, int limit) throws ProtoParseException {
+            switch (tag & 7) {
+                case 0:
+                    varint(limit);
+                    return;
+                case 1:
+                    fixed64(limit);
+                    return;
+                case 2:
+                    position = lengthEnd(limit);
+                    return;
+                case 3:
+                    while (true) {
+                        int inner = (int) varint(limit);
+                        if ((inner & 7) == 4) {
+                            if (inner >>> 3 != tag >>> 3) {
+                                throw new ProtoParseException("Protocol message end-group tag did not match expected tag.");
+                            }
+                            return;
+                        }
+                        skip(inner, limit);
+                    }
+                case 5:
+                    fixed32(limit);
+                    return;
+                default:
+                    throw new ProtoParseException("Protocol message tag had invalid wire type.");
+            }
+        }
     }
 
-    public Object start;
-
-    public Object end;
-
-    public Object getPayload() {
-        throw new UnsupportedOperationException();
+    /** Reads one value of a field kind (the ids of {@link anfl}'s order, GROUP 17 aside). */
+    static Object readValue(Reader in, int kind, int limit, Class<?> messageClass,
+            ExtensionRegistryLite registry) throws ProtoParseException {
+        switch (kind) {
+            case 0:
+                return Double.longBitsToDouble(in.fixed64(limit));
+            case 1:
+                return Float.intBitsToFloat(in.fixed32(limit));
+            case 2:
+            case 3:
+                return in.varint(limit);
+            case 4:
+            case 11:
+            case 12:
+                return (int) in.varint(limit);
+            case 5:
+            case 14:
+                return in.fixed64(limit);
+            case 6:
+            case 13:
+                return in.fixed32(limit);
+            case 7:
+                return in.varint(limit) != 0;
+            case 8:
+                return new String(in.bytes(limit), StandardCharsets.UTF_8);
+            case 9: {
+                ancp message = defaultInstanceOf(messageClass).newMutableInstance();
+                int end = in.lengthEnd(limit);
+                message.schema().read(message, in, end, registry);
+                message.makeImmutable();
+                return message;
+            }
+            case 10:
+                return anbk.x(in.bytes(limit));
+            case 15: {
+                int n = (int) in.varint(limit);
+                return (n >>> 1) ^ -(n & 1);
+            }
+            case 16: {
+                long n = in.varint(limit);
+                return (n >>> 1) ^ -(n & 1);
+            }
+            default:
+                throw new ProtoParseException("Unsupported field kind " + kind);
+        }
     }
 
-    public Object config;
-
-    public ReelItemTracking tracking;
-
-    public Object trackingParams;
-
-    public Object effect;
-
-    public CommandContext tapCommand;
-
-    public Object cacheEnabled;
-
-    public ButtonEndpoint attachmentHint;
-
-    public ButtonEndpoint linkedSelectionHint;
-
-    public ButtonEndpoint linkedHint;
-
-    public ButtonEndpoint selectionHint;
-
-    public int getDescription() {
-        throw new UnsupportedOperationException();
+    /** The wire type of a field kind. */
+    static int wireType(int kind) {
+        switch (kind) {
+            case 0:
+            case 5:
+            case 14:
+                return 1;
+            case 1:
+            case 6:
+            case 13:
+                return 5;
+            case 8:
+            case 9:
+            case 10:
+                return 2;
+            default:
+                return 0;
+        }
     }
 
-    public ProtoList tracks;
-
-    public ProtoList markers;
-
-    public String qualifier;
-
-    public Object getNativeHandle() {
-        throw new UnsupportedOperationException();
+    /** Writes one value of a field kind, without its tag. */
+    static void writeValue(Writer out, int kind, Object value) {
+        switch (kind) {
+            case 0:
+                out.fixed64(Double.doubleToRawLongBits(((Number) value).doubleValue()));
+                return;
+            case 1:
+                out.fixed32(Float.floatToRawIntBits(((Number) value).floatValue()));
+                return;
+            case 2:
+            case 3:
+                out.varint(((Number) value).longValue());
+                return;
+            case 4:
+            case 12:
+                out.varint(intValue(value));
+                return;
+            case 11:
+                out.varint(intValue(value) & 0xFFFFFFFFL);
+                return;
+            case 5:
+            case 14:
+                out.fixed64(((Number) value).longValue());
+                return;
+            case 6:
+            case 13:
+                out.fixed32(intValue(value));
+                return;
+            case 7:
+                out.varint(Boolean.TRUE.equals(value) ? 1 : 0);
+                return;
+            case 8:
+                out.lengthDelimited(value.toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            case 9:
+                out.lengthDelimited(((ancp) value).toByteArray());
+                return;
+            case 10:
+                out.lengthDelimited(value instanceof byte[] ? (byte[]) value : ((anbk) value).array());
+                return;
+            case 15: {
+                int n = intValue(value);
+                out.varint(((n << 1) ^ (n >> 31)) & 0xFFFFFFFFL);
+                return;
+            }
+            case 16: {
+                long n = ((Number) value).longValue();
+                out.varint((n << 1) ^ (n >> 63));
+                return;
+            }
+            default:
+                throw new IllegalStateException("Unsupported field kind " + kind);
+        }
     }
 
-    public ByteData toByteString() {
-        throw new UnsupportedOperationException();
+    private static int intValue(Object value) {
+        return value instanceof anct ? ((anct) value).getNumber() : ((Number) value).intValue();
     }
 
-    public Object get(int value) {
-        throw new UnsupportedOperationException();
+    /** Whether a value without presence bits is its field's default, and so is not written. */
+    static boolean isDefault(Object value) {
+        if (value == null) {
+            return true;
+        }
+        if (value instanceof Number) {
+            return value instanceof Double || value instanceof Float
+                    ? Double.doubleToRawLongBits(((Number) value).doubleValue()) == 0
+                    : ((Number) value).longValue() == 0;
+        }
+        if (value instanceof Boolean) {
+            return !(Boolean) value;
+        }
+        if (value instanceof String) {
+            return ((String) value).isEmpty();
+        }
+        if (value instanceof anbk) {
+            return ((anbk) value).G();
+        }
+        return false;
     }
 
-    public ProtoIntMap nested;
+    /** The base kind of a repeated (18..34) or packed (35..48) list kind. */
+    private static final int[] PACKED_KINDS = {0, 1, 2, 3, 4, 5, 6, 7, 11, 12, 13, 14, 15, 16};
 
-    public int elapsedMillis;
+    /** The fields of one message kind, decoded from its message-info string. */
+    static final class Schema {
+        private final boolean proto2;
+        private final FieldInfo[] fields;
+        private final Map<Integer, FieldInfo> byNumber = new HashMap<>();
 
-    public Object payloadCase;
+        Schema(Class<?> type, String info, Object[] objects) {
+            int[] values = decode(info);
+            proto2 = (values[0] & 1) != 0;
+            int fieldCount = values[1];
+            fields = new FieldInfo[fieldCount];
+            if (fieldCount == 0) {
+                return;
+            }
+            int oneofCount = values[2];
+            int hasBitsCount = values[3];
+            int position = 10;
+            int object = 0;
+            Field[][] oneofs = new Field[oneofCount][];
+            for (int i = 0; i < oneofCount; i++) {
+                oneofs[i] = new Field[] {field(type, objects[object++]), field(type, objects[object++])};
+            }
+            Field[] hasBits = new Field[hasBitsCount];
+            for (int i = 0; i < hasBitsCount; i++) {
+                hasBits[i] = field(type, objects[object++]);
+            }
+            for (int i = 0; i < fieldCount; i++) {
+                FieldInfo f = new FieldInfo();
+                f.number = values[position++];
+                int typeWithFlags = values[position++];
+                f.kind = typeWithFlags & 0xFF;
+                f.required = (typeWithFlags & 0x100) != 0;
+                f.checkInitialized = (typeWithFlags & 0x400) != 0;
+                boolean closedEnum = (typeWithFlags & 0x800) != 0;
+                if (f.kind >= 51) {
+                    Field[] oneof = oneofs[values[position++]];
+                    f.field = oneof[0];
+                    f.oneofCase = oneof[1];
+                    f.kind -= 51;
+                    if (f.kind == 9 || f.kind == 17) {
+                        f.messageClass = (Class<?>) objects[object++];
+                    } else if (f.kind == 12 && closedEnum) {
+                        object++;
+                    }
+                } else {
+                    f.field = field(type, objects[object++]);
+                    if (f.kind == 27 || f.kind == 49) {
+                        f.messageClass = (Class<?>) objects[object++];
+                    } else if (f.kind == 50) {
+                        f.mapEntry = (amtp) objects[object++];
+                    } else if ((f.kind == 12 || f.kind == 30 || f.kind == 44) && closedEnum) {
+                        object++;
+                    }
+                    if (f.kind == 9 || f.kind == 17) {
+                        f.messageClass = f.field.getType();
+                    }
+                    if (f.kind <= 17 && (proto2 || (typeWithFlags & 0x1000) != 0)) {
+                        int bit = values[position++];
+                        f.presence = hasBits[bit / 32];
+                        f.presenceMask = 1 << (bit % 32);
+                    }
+                }
+                fields[i] = f;
+                byNumber.put(f.number, f);
+            }
+        }
 
-    public String packageName;
+        /** The string's values: a char from 0xD800 up carries 13 bits and continues in the next char. */
+        private static int[] decode(String info) {
+            int[] values = new int[info.length()];
+            int count = 0;
+            for (int i = 0; i < info.length(); ) {
+                int c = info.charAt(i++);
+                if (c >= 0xD800) {
+                    int result = c & 0x1FFF;
+                    int shift = 13;
+                    while ((c = info.charAt(i++)) >= 0xD800) {
+                        result |= (c & 0x1FFF) << shift;
+                        shift += 13;
+                    }
+                    c = result | c << shift;
+                }
+                values[count++] = c;
+            }
+            return Arrays.copyOf(values, Math.max(count, 2));
+        }
 
-    public String versionName;
+        private static Field field(Class<?> type, Object name) {
+            for (Class<?> c = type; c != null && c != ancp.class; c = c.getSuperclass()) {
+                for (String candidate : new String[] {(String) name, name + "_"}) {
+                    try {
+                        Field field = c.getDeclaredField(candidate);
+                        field.setAccessible(true);
+                        return field;
+                    } catch (NoSuchFieldException e) {
+                        // tried next
+                    }
+                }
+            }
+            // A field named like a Java keyword carries a "__" suffix.
+            for (Class<?> c = type; c != null && c != ancp.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (field.getName().matches(java.util.regex.Pattern.quote(name + "__") + "\\d+")) {
+                        field.setAccessible(true);
+                        return field;
+                    }
+                }
+            }
+            throw new IllegalStateException("Field " + name + " for " + type.getName() + " not found");
+        }
 
-    public String developerKey;
+        void write(ancp message, Writer out) {
+            try {
+                for (FieldInfo f : fields) {
+                    f.write(message, out, proto2);
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
 
-    static ancx mutableCopy(ancx ancx) {
-        throw new UnsupportedOperationException();
+        void read(ancp message, Reader in, int limit, ExtensionRegistryLite registry) throws ProtoParseException {
+            ByteArrayOutputStream unknown = null;
+            while (in.position < limit) {
+                int start = in.position;
+                int tag = (int) in.varint(limit);
+                if ((tag & 7) == 4) {
+                    in.position = start;
+                    break;
+                }
+                if (tag >>> 3 == 0) {
+                    throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
+                }
+                FieldInfo f = byNumber.get(tag >>> 3);
+                boolean read = false;
+                if (f != null) {
+                    int resume = in.position;
+                    try {
+                        read = f.read(message, in, tag, limit, registry);
+                    } catch (ReflectiveOperationException | RuntimeException e) {
+                        read = false;
+                    }
+                    if (!read) {
+                        in.position = resume;
+                    }
+                } else {
+                    read = message.readExtension(in, tag, limit, registry);
+                }
+                if (!read) {
+                    in.skip(tag, limit);
+                    if (unknown == null) {
+                        unknown = new ByteArrayOutputStream();
+                        unknown.write(message.unknownFields, 0, message.unknownFields.length);
+                    }
+                    unknown.write(in.buffer, start, in.position - start);
+                }
+            }
+            if (unknown != null) {
+                message.unknownFields = unknown.toByteArray();
+            }
+        }
+
+        boolean isInitialized(ancp message) {
+            try {
+                for (FieldInfo f : fields) {
+                    if (f.required && !f.isPresent(message)) {
+                        return false;
+                    }
+                    if (f.checkInitialized && (f.kind == 9 || f.kind == 17) && f.isPresent(message)) {
+                        Object value = f.field.get(message);
+                        if (value instanceof ancp && !((ancp) value).isInitialized()) {
+                            return false;
+                        }
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            return true;
+        }
+
+        void freezeLists(ancp message) {
+            for (FieldInfo f : fields) {
+                if (f.kind >= 18 && f.kind <= 50 && f.oneofCase == null) {
+                    try {
+                        Object list = f.field.get(message);
+                        if (list instanceof andg) {
+                            ((andg) list).freeze();
+                        } else if (list instanceof ancx) {
+                            ((ancx) list).freeze();
+                        } else if (list instanceof andw) {
+                            ((andw<?, ?>) list).b = false;
+                        }
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
     }
 
-    static ancn checkIsLite(ancn ancn) {
-        throw new UnsupportedOperationException();
+    /** One field of a message kind: its number, kind, Java field and presence. */
+    static final class FieldInfo {
+        int number;
+        int kind;
+        boolean required;
+        boolean checkInitialized;
+        Field field;
+        Field oneofCase;
+        Field presence;
+        int presenceMask;
+        Class<?> messageClass;
+        amtp mapEntry;
+
+        boolean isPresent(ancp message) throws IllegalAccessException {
+            if (oneofCase != null) {
+                return oneofCase.getInt(message) == number;
+            }
+            if (presence != null) {
+                return (presence.getInt(message) & presenceMask) != 0;
+            }
+            Object value = field.get(message);
+            return kind == 9 || kind == 17 ? value != null : !isDefault(value);
+        }
+
+        void write(ancp message, Writer out, boolean proto2) throws IllegalAccessException {
+            if (kind <= 17) {
+                if (!isPresent(message)) {
+                    return;
+                }
+                Object value = field.get(message);
+                if (value == null) {
+                    return;
+                }
+                if (kind == 17) {
+                    out.tag(number, 3);
+                    out.raw(((ancp) value).toByteArray());
+                    out.tag(number, 4);
+                    return;
+                }
+                out.tag(number, wireType(kind));
+                writeValue(out, kind, value);
+            } else if (kind <= 34 || kind == 49) {
+                Object list = field.get(message);
+                if (list == null) {
+                    return;
+                }
+                int base = kind == 49 ? 17 : kind <= 26 ? kind - 18 : kind == 27 ? 9 : kind == 28 ? 10
+                        : PACKED_KINDS[kind - 29 + 8];
+                for (Object value : (List<?>) list) {
+                    if (base == 17) {
+                        out.tag(number, 3);
+                        out.raw(((ancp) value).toByteArray());
+                        out.tag(number, 4);
+                    } else {
+                        out.tag(number, wireType(base));
+                        writeValue(out, base, value);
+                    }
+                }
+            } else if (kind <= 48) {
+                Object list = field.get(message);
+                if (list == null || ((List<?>) list).isEmpty()) {
+                    return;
+                }
+                int base = PACKED_KINDS[kind - 35];
+                Writer packed = new Writer();
+                for (Object value : (List<?>) list) {
+                    writeValue(packed, base, value);
+                }
+                out.tag(number, 2);
+                out.lengthDelimited(packed.toByteArray());
+            } else if (kind == 50) {
+                Object map = field.get(message);
+                if (map == null) {
+                    return;
+                }
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) map).entrySet()) {
+                    Writer item = new Writer();
+                    item.tag(1, wireType(mapEntry.keyType.ordinal()));
+                    writeValue(item, mapEntry.keyType.ordinal(), entry.getKey());
+                    item.tag(2, wireType(mapEntry.valueType.ordinal()));
+                    writeValue(item, mapEntry.valueType.ordinal(), entry.getValue());
+                    out.tag(number, 2);
+                    out.lengthDelimited(item.toByteArray());
+                }
+            }
+        }
+
+        /** Reads the field whose tag was just read; false leaves it to the unknown fields. */
+        @SuppressWarnings("unchecked")
+        boolean read(ancp message, Reader in, int tag, int limit, ExtensionRegistryLite registry)
+                throws ReflectiveOperationException, ProtoParseException {
+            int wireType = tag & 7;
+            if (kind <= 17) {
+                if (kind == 17 || wireType != wireType(kind)) {
+                    return false;
+                }
+                Object value;
+                if (kind == 9) {
+                    Class<?> type = messageClass;
+                    Object current = field.get(message);
+                    if (oneofCase != null && oneofCase.getInt(message) != number) {
+                        current = null;
+                    }
+                    if (current != null) {
+                        type = current.getClass();
+                    }
+                    if (!ancp.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers())) {
+                        return false;
+                    }
+                    ancp child = current != null ? ((ancp) current).copy() : defaultInstanceOf(type).newMutableInstance();
+                    int end = in.lengthEnd(limit);
+                    child.schema().read(child, in, end, registry);
+                    if (in.position != end) {
+                        throw new ProtoParseException("Protocol message end-group tag did not match expected tag.");
+                    }
+                    child.makeImmutable();
+                    value = child;
+                } else {
+                    value = readValue(in, kind, limit, null, registry);
+                }
+                field.set(message, coerce(field.getType(), value));
+                if (oneofCase != null) {
+                    oneofCase.setInt(message, number);
+                } else if (presence != null) {
+                    presence.setInt(message, presence.getInt(message) | presenceMask);
+                }
+                return true;
+            }
+            if (kind == 50) {
+                return wireType == 2 && readMapEntry(message, in, limit, registry);
+            }
+            int base = kind == 49 ? 17 : kind <= 26 ? kind - 18 : kind == 27 ? 9 : kind == 28 ? 10
+                    : kind <= 34 ? PACKED_KINDS[kind - 29 + 8] : PACKED_KINDS[kind - 35];
+            if (base == 17) {
+                return false;
+            }
+            Object list = field.get(message);
+            List<Object> target;
+            if (list instanceof andg && ((andg) list).c() || list instanceof ancx && ((ancx) list).c()) {
+                target = (List<Object>) list;
+            } else if (list instanceof ancx) {
+                target = (List<Object>) (List<?>) ((ancx) list).copy();
+            } else if (list instanceof andg || field.getType().isAssignableFrom(andg.class)) {
+                target = mutableCopy(list == null ? andg.EMPTY : (andg<Object>) list);
+            } else {
+                return false;
+            }
+            if (wireType == 2 && wireType(base) != 2) {
+                int end = in.lengthEnd(limit);
+                while (in.position < end) {
+                    target.add(readValue(in, base, end, null, registry));
+                }
+            } else if (wireType == wireType(base)) {
+                target.add(readValue(in, base, limit, messageClass, registry));
+            } else {
+                return false;
+            }
+            field.set(message, target);
+            return true;
+        }
+
+        /** Reads one map entry, a message with the key as field 1 and the value as field 2. */
+        @SuppressWarnings("unchecked")
+        private boolean readMapEntry(ancp message, Reader in, int limit, ExtensionRegistryLite registry)
+                throws ReflectiveOperationException, ProtoParseException {
+            Object current = field.get(message);
+            if (current != null && !(current instanceof andw)) {
+                return false;
+            }
+            int end = in.lengthEnd(limit);
+            int keyKind = mapEntry.keyType.ordinal();
+            int valueKind = mapEntry.valueType.ordinal();
+            Object key = mapEntry.keyDefault;
+            Object value = mapEntry.valueDefault;
+            while (in.position < end) {
+                int tag = (int) in.varint(end);
+                if (tag == (1 << 3 | wireType(keyKind))) {
+                    key = readValue(in, keyKind, end, null, registry);
+                } else if (tag == (2 << 3 | wireType(valueKind))) {
+                    value = readValue(in, valueKind, end,
+                            valueKind == 9 ? mapEntry.valueDefault.getClass() : null, registry);
+                } else {
+                    in.skip(tag, end);
+                }
+            }
+            andw<Object, Object> map = (andw<Object, Object>) current;
+            if (map == null || !map.b) {
+                map = map == null ? new andw<>() : map.a();
+                field.set(message, map);
+            }
+            map.put(key, value);
+            return true;
+        }
+
+        private static Object coerce(Class<?> type, Object value) {
+            if (type == int.class || type == Integer.class) {
+                return ((Number) value).intValue();
+            }
+            if (type == long.class || type == Long.class) {
+                return ((Number) value).longValue();
+            }
+            if (type == float.class || type == Float.class) {
+                return ((Number) value).floatValue();
+            }
+            if (type == double.class || type == Double.class) {
+                return ((Number) value).doubleValue();
+            }
+            return value;
+        }
     }
-
-    public void checkExtension(ExtensionType extensionType) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object bindExtension(ExtensionDescriptor extensionDescriptor) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void detach(RecyclerView recyclerView) {
-        throw new UnsupportedOperationException();
-    }
-
-    static Object parseFrom(CreatorGoalEntity creatorGoalEntity, byte[] value, ExtensionRegistryLite extensionRegistryLite) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setItems(alcj alcj) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setDuration(Duration duration) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void addEffect(Effect2 effect2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Iterator iterator() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setCacheKey(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void attach(RecyclerView recyclerView) {
-        throw new UnsupportedOperationException();
-    }
-
-    public DeviceInfo getDeviceInfo() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean publishedSeconds;
-
-    public Object selectionKey;
-
-    public Object postEntityKey;
-
-    public Object hint;
-
-    public Object tag;
-
-    public Object parseFrom(Object object, byte[] value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public ancn newSingularGeneratedExtension(Object object1, ReelItemExtension reelItemExtension1, ReelItemExtension reelItemExtension2, Object object2, int value1, Object object3, Class value2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Duration getMediaDuration() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setStartTime(Duration duration) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int endTime;
-
-    public int durationMillis;
-
-    public int startMillis;
-
-    public Object position;
-
-    public boolean loop;
-
-    public int speed;
-
-    public Object asset;
-
-    public ContentFlags contentFlags;
-
-    public boolean disabled;
-
-    public boolean quizEnabled;
-
-    public CompactInfo compactInfo;
-
-    public Object browseKey;
-
-    public Object titleKey;
-
-    public boolean showStateIcon;
-
-    public ExtensionValue extension;
-
-    public int bitField1;
-
-    public ButtonEndpoint secondaryButton;
-
-    public ButtonEndpoint actionButton;
-
-    public Thumbnail color;
-
-    public Object postCreationKey;
-
-    public void applyListener(Listener listener) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object thumbnail;
-
-    public Object clickCommand;
-
-    public Object regularImage;
-
-    public Object subtitle;
-
-    public Object intFieldTwo;
-
-    public int intFieldOne;
-
-    public Object intFieldThree;
-
-    public int index() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean answered;
-
-    public boolean dismissed;
-
-    public UUID segmentId;
-
-    public Map.Entry floorEntry(long value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Map.Entry higherEntry(Long value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public EventStream values;
-
-    public Object changes() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object postInfoKey;
-
-    public ChannelSet hints;
 }

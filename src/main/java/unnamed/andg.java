@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The list held by a repeated string, bytes or message field (ProtobufList); frozen once its message is built. */
-public class andg extends java.util.AbstractList<Object> implements java.util.RandomAccess {
-    static final andg EMPTY = new andg(new ArrayList<>(0), false);
+public class andg<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
+    @SuppressWarnings("rawtypes")
+    static final andg EMPTY = new andg<>(new ArrayList<>(0), false);
 
-    private final ArrayList<Object> items;
+    private final ArrayList<E> items;
     private boolean modifiable;
 
-    andg(List<?> items, boolean modifiable) {
+    andg(List<? extends E> items, boolean modifiable) {
         this.items = new ArrayList<>(items);
         this.modifiable = modifiable;
     }
@@ -31,7 +32,7 @@ public class andg extends java.util.AbstractList<Object> implements java.util.Ra
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return items.get(index);
     }
 
@@ -41,20 +42,20 @@ public class andg extends java.util.AbstractList<Object> implements java.util.Ra
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public E set(int index, E element) {
         check();
         return items.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         check();
         items.add(index, element);
         modCount++;
     }
 
     @Override
-    public Object remove(int index) {
+    public E remove(int index) {
         check();
         modCount++;
         return items.remove(index);

@@ -1,14 +1,60 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class andw {
-    public static andw a;
+/** The map held by a map field (MapFieldLite); frozen once its message is built, {@link #a()} gives a copy to change. */
+public final class andw<K, V> extends LinkedHashMap<K, V> {
+    /** The shared empty map. */
+    @SuppressWarnings("rawtypes")
+    public static final andw a = new andw<>();
 
-    public boolean b;
+    /** Whether the map may still be changed. */
+    public boolean b = true;
 
-    public Map a() {
-        throw new UnsupportedOperationException();
+    static {
+        a.b = false;
+    }
+
+    andw() {
+    }
+
+    private andw(Map<K, V> entries) {
+        super(entries);
+    }
+
+    /** A changeable copy. */
+    public andw<K, V> a() {
+        return new andw<>(this);
+    }
+
+    private void check() {
+        if (!b) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public V put(K key, V value) {
+        check();
+        return super.put(key, value);
+    }
+
+    @Override
+    public void putAll(Map<? extends K, ? extends V> entries) {
+        check();
+        super.putAll(entries);
+    }
+
+    @Override
+    public V remove(Object key) {
+        check();
+        return super.remove(key);
+    }
+
+    @Override
+    public void clear() {
+        check();
+        super.clear();
     }
 }

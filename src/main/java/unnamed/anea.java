@@ -1,5 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class anea {
+import com.google.protobuf.MessageLite;
+
+/** Builds a protocol message (MessageLite.Builder); {@link anch} is the runtime's builder. */
+public interface anea {
+    MessageLite build();
 }

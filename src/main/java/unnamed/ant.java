@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class ant {
-    public Object holder;
+    public Provider holder;
 
     public boolean z(Context context) {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 public class apss {
     public static anch a;
 
-    public Object c;
+    public Provider c;
 
-    public Object b;
+    public Provider b;
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import j$.util.Optional;
 
 public class atw {
-    public int a(Object object1, Object object2) {
+    protected int a(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 

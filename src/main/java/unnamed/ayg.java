@@ -7,7 +7,7 @@ public class ayg {
     public ayg(byte[] value) {
     }
 
-    public Object b;
+    public Provider b;
 
     public Object d;
 

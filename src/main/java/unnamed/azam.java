@@ -14,7 +14,7 @@ public class azam {
 
     public int w;
 
-    public Object b;
+    public Provider b;
 
     public bcqp t;
 

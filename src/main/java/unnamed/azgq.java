@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Wraps a provider so that it is asked once: the first get() takes the value under a lock, later
- * calls return the kept value. c() gives such a provider for a scoped binding, a() and b() give it
- * as a lazy value.
+ * calls return the kept value. c() gives such a provider for a scoped binding (as the graph's
+ * Provider, which is an azgw), a() and b() give it as a lazy value.
  */
-public final class azgq implements azgw, azfd {
+public final class azgq implements Provider, azfd {
     private static final Object UNSET = new Object();
 
     private volatile azgw provider;
@@ -34,11 +34,11 @@ public final class azgq implements azgw, azfd {
     }
 
     /** Returns a provider that asks the given one once and then returns the kept value. */
-    public static azgw c(azgw provider) {
+    public static Provider c(azgw provider) {
         if (provider == null) {
             throw new NullPointerException();
         }
-        return provider instanceof azgq ? provider : new azgq(provider);
+        return provider instanceof azgq ? (azgq) provider : new azgq(provider);
     }
 
     /** Returns the given provider as a lazy value. */

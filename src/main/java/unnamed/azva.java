@@ -2,7 +2,7 @@
 package unnamed;
 
 public class azva {
-    public Object c;
+    public Provider c;
 
     public Object d;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public class bagk extends EventStream {
-    public baht p() {
+    public bagk p() {
         throw new UnsupportedOperationException();
     }
 
@@ -52,7 +52,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public bagk R() {
+    public Object R() {
         throw new UnsupportedOperationException();
     }
 
@@ -90,7 +90,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public baht ak() {
+    public Object ak() {
         throw new UnsupportedOperationException();
     }
 
@@ -102,7 +102,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public bagk P() {
+    public Object P() {
         throw new UnsupportedOperationException();
     }
 

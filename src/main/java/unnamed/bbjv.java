@@ -20,7 +20,7 @@ public class bbjv {
         throw new UnsupportedOperationException();
     }
 
-    public bagv A() {
+    public Object A() {
         throw new UnsupportedOperationException();
     }
 

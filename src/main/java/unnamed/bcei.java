@@ -1,11 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class bcei {
-    public bcei(int value, Object object) {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Collects the providers of a map's values by key, in the order they are added. */
+public final class bcei {
+    final Map<Object, azgw> entries;
+
+    public bcei(int size, Object unused) {
+        this.entries = new LinkedHashMap<>(size);
     }
 
-    public void A(String string, azgw azgw) {
-        throw new UnsupportedOperationException();
+    public void A(String key, azgw provider) {
+        this.entries.put(key, provider);
     }
 }

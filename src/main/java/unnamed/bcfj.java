@@ -12,9 +12,9 @@ public class bcfj {
         throw new UnsupportedOperationException();
     }
 
-    public Object b;
+    public Provider b;
 
     public Object d;
 
-    public Object c;
+    public Provider c;
 }

@@ -7,45 +7,85 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
 public interface bmj {
-    void nJ(bna bna);
+    default void nJ(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void oh(bna bna);
+    default void oh(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void ov(bna bna);
+    default void ov(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void ox(bna bna);
+    default void ox(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void qS(bna bna);
+    default void qS(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void qY(bna bna);
+    default void qY(bna bna) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onEndscreenChanged(boolean value);
+    default void onEndscreenChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLoadingChanged(boolean value);
+    default void onLoadingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onErrorChanged(boolean value);
+    default void onErrorChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onControlsLayoutChanged(int value);
+    default void onControlsLayoutChanged(int value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onControlsShown(boolean value);
+    default void onControlsShown(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void bindView(View view, Optional optional);
+    default void bindView(View view, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setClickAction(Runnable runnable);
+    default void setClickAction(Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
 
-    void attachClickListeners(View view, Runnable runnable);
+    default void attachClickListeners(View view, Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onControlsOverlayStyleChanged(ControlsOverlayStyle controlsOverlayStyle);
+    default void onControlsOverlayStyleChanged(ControlsOverlayStyle controlsOverlayStyle) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onControlsStateChanged(ControlsState controlsState);
+    default void onControlsStateChanged(ControlsState controlsState) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onControlsModeChanged(ControlsMode controlsMode);
+    default void onControlsModeChanged(ControlsMode controlsMode) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onFullscreenChanged(boolean value);
+    default void onFullscreenChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onScrubbingChanged(boolean value);
+    default void onScrubbingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onTimeSuppressedChanged(boolean value);
+    default void onTimeSuppressedChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onControlsHidden(boolean value) {
         throw new UnsupportedOperationException();

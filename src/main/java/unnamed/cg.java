@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import android.content.Intent;
 import android.view.LayoutInflater;
 
-public class cg extends RendererPickerHost {
+public class cg extends RendererPickerHost implements Executor {
     public String getString(int value) {
         throw new UnsupportedOperationException();
     }
@@ -42,6 +44,11 @@ public class cg extends RendererPickerHost {
     }
 
     public boolean isInMultiWindowMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void execute(Runnable runnable) {
         throw new UnsupportedOperationException();
     }
 }

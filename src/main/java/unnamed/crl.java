@@ -9,15 +9,15 @@ import android.content.Context;
 import android.os.Handler;
 
 public class crl {
-    public void B(boolean value1, boolean value2) {
+    protected void B(boolean value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
-    public void D(long value1, boolean value2) {
+    protected void D(long value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
-    public void I(Format[] formats, long value1, long value2, cmx cmx) {
+    protected void I(Format[] formats, long value1, long value2, cmx cmx) {
         throw new UnsupportedOperationException();
     }
 
@@ -25,19 +25,19 @@ public class crl {
         throw new UnsupportedOperationException();
     }
 
-    public void aK(ckr ckr, int value1, long value2, long value3) {
+    protected void aK(ckr ckr, int value1, long value2, long value3) {
         throw new UnsupportedOperationException();
     }
 
-    public void aM(ckr ckr, int value1, long value2) {
+    protected void aM(ckr ckr, int value1, long value2) {
         throw new UnsupportedOperationException();
     }
 
-    public boolean aV(long value1, long value2) {
+    protected boolean aV(long value1, long value2) {
         throw new UnsupportedOperationException();
     }
 
-    public MediaFormat aY(Format format, String string, CodecLimits codecLimits, float value1, boolean value2) {
+    protected MediaFormat aY(Format format, String string, CodecLimits codecLimits, float value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
@@ -49,15 +49,15 @@ public class crl {
         throw new UnsupportedOperationException();
     }
 
-    public List af(clb clb, Format format, boolean value) {
+    protected List af(clb clb, Format format, boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public void am() {
+    protected void am() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean ao(long value1, long value2, ckr ckr, ByteBuffer byteBuffer, int value3, int value4, int value5, long value6, boolean value7, boolean value8, Format format) {
+    protected boolean ao(long value1, long value2, ckr ckr, ByteBuffer byteBuffer, int value3, int value4, int value5, long value6, boolean value7, boolean value8, Format format) {
         throw new UnsupportedOperationException();
     }
 
@@ -65,7 +65,7 @@ public class crl {
         throw new UnsupportedOperationException();
     }
 
-    public void au(long value) {
+    protected void au(long value) {
         throw new UnsupportedOperationException();
     }
 

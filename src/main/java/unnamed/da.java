@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class da {
+public class da extends FragmentManager2 {
     public Object f(String string) {
         throw new UnsupportedOperationException();
     }
@@ -18,7 +18,11 @@ public class da {
         throw new UnsupportedOperationException();
     }
 
-    public void R(String string, Bundle bundle) {
+    public bagk R(String string, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isStateSaved() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.research.xeno.effect.Control;
 
+/** Plain holder of the values its callers read and write: b, d, a_2, c. */
 public class ddf {
     public Control b;
 

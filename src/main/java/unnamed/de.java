@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** Interface implemented by FragmentResultHandler; its callers invoke a. */
 public interface de {
     void a(String string, Bundle bundle);
 }

@@ -7,4 +7,8 @@ public class dlx {
     public Bundle a(String string) {
         throw new UnsupportedOperationException();
     }
+
+    public int c(String string, StateSaver stateSaver) {
+        throw new UnsupportedOperationException();
+    }
 }

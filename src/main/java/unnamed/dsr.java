@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -6,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.os.Bundle;
 
+/** Interface implemented by ReelWatchPagerFragment; its callers invoke N, a, ah, ai, b. */
 public interface dsr {
     View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 

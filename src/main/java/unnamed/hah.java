@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by PlayerOverlaysPresenter; its callers invoke d, nI, nZ, oa. */
 public interface hah {
     void d();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by ResumePositionTracker; its callers invoke a, b, j, nK. */
 public interface hlo {
     void a();
 

@@ -5,5 +5,6 @@ import android.view.MenuInflater;
 
 public class iq extends MenuInflater {
     public iq(Object object) {
+        super((android.content.Context) object);
     }
 }

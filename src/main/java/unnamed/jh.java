@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.MenuItem;
@@ -6,6 +5,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 
+/** Interface implemented by ActionModeImpl; its callers invoke T, X, a, b, c. */
 public interface jh {
     void T(jj jj);
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The noo contract, with no members of its own; EmbeddedPlayerComponent implements it. */
 public interface noo {
 }

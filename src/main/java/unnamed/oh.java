@@ -6,10 +6,6 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosAdapter;
 
 public class oh extends RelatedVideosAdapter {
-    public void notifyItemRemoved(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public boolean canLoadMore;
 
     public void w(boolean value) {

@@ -1,10 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
 import android.view.View;
 
-public class on extends LinearScrollToItemLayoutManager {
+public abstract class on extends ItemLayoutManager {
     public static class FeedRouter {
     }
 

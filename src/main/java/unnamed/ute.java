@@ -8,7 +8,7 @@ public class ute {
         throw new UnsupportedOperationException();
     }
 
-    public void a(String string, Object object, int value1, int value2) {
+    public void a(Object string, Object object, int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 }

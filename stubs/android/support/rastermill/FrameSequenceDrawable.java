@@ -1,12 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the rastermill library's android.support.rastermill.FrameSequenceDrawable. Its
+// native frame decoder is not rebuilt.
 package android.support.rastermill;
 
-public class FrameSequenceDrawable {
-    public void setLoopBehavior(int value) {
-        throw new UnsupportedOperationException();
+import android.graphics.drawable.Drawable;
+
+/** An animated drawable's playback settings; the frames come from a native decoder. */
+public abstract class FrameSequenceDrawable extends Drawable {
+    private int loopBehavior;
+    private boolean onlyStartOnce;
+
+    /** Sets how the animation loops. */
+    public void setLoopBehavior(int loopBehavior) {
+        this.loopBehavior = loopBehavior;
     }
 
-    public void setOnlyStartOnce(boolean value) {
-        throw new UnsupportedOperationException();
+    /** Sets whether a restart after the first start is ignored. */
+    public void setOnlyStartOnce(boolean onlyStartOnce) {
+        this.onlyStartOnce = onlyStartOnce;
     }
 }

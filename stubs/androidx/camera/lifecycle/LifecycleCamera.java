@@ -1,10 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for CameraX's androidx.camera.lifecycle.LifecycleCamera.
 package androidx.camera.lifecycle;
 
 import unnamed.ame;
 import unnamed.bna;
 import unnamed.aco;
 
+/** LifecycleCamera with the members the app uses; those whose behaviour the app's code does not show throw. */
 public class LifecycleCamera extends aco {
     public Object a;
 

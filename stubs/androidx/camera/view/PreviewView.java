@@ -1,6 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for CameraX's androidx.camera.view.PreviewView.
 package androidx.camera.view;
 
+/** PreviewView with the members the app uses; those whose behaviour the app's code does not show throw. */
 public class PreviewView {
     public void b() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Media3's androidx.media3.common.Format.
 package androidx.media3.common;
 
 import unnamed.brd;
 
+/** Format with the members the app uses; those whose behaviour the app's code does not show throw. */
 public class Format {
     public float frameRate;
 

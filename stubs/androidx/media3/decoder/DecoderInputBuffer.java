@@ -1,21 +1,29 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Media3's androidx.media3.decoder.DecoderInputBuffer.
 package androidx.media3.decoder;
 
 import java.nio.ByteBuffer;
 
+/** A buffer of encoded input for a decoder: its data and its presentation time. */
 public class DecoderInputBuffer {
-    public DecoderInputBuffer(int value) {
+    /** The data, or null. */
+    public ByteBuffer data;
+    /** The presentation time in microseconds. */
+    public long timeUs;
+
+    /** A buffer; the mode tells how its data is replaced, which the app's code does not show. */
+    public DecoderInputBuffer(int bufferReplacementMode) {
     }
 
-    public ByteBuffer data;
-
+    /** Whether this buffer ends the stream; the app's code does not show where that is marked. */
     public boolean isEndOfStream() {
         throw new UnsupportedOperationException();
     }
 
-    public int timeUs;
-
+    /** Empties the data and resets the time. */
     public void clear() {
-        throw new UnsupportedOperationException();
+        if (data != null) {
+            data.clear();
+        }
+        timeUs = 0;
     }
 }

@@ -14,4 +14,9 @@ public class MediaRouteButton extends ImageButton {
     public MediaRouteButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Sets the drawable that shows the route state. */
+    public void c(android.graphics.drawable.Drawable drawable) {
+        setImageDrawable(drawable);
+    }
 }

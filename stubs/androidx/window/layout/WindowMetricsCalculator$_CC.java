@@ -1,10 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the androidx window library's static members of WindowMetricsCalculator, under the
+// desugared name the app calls.
 package androidx.window.layout;
 
-import android.graphics.Rect;
+/** Gives the window metrics calculator. */
+public final class WindowMetricsCalculator$_CC {
+    private WindowMetricsCalculator$_CC() {
+    }
 
-public class WindowMetricsCalculator$_CC {
-    public static Rect getOrCreate() {
-        throw new UnsupportedOperationException();
+    public static WindowMetricsCalculator getOrCreate() {
+        return WindowMetricsCalculator.INSTANCE;
     }
 }

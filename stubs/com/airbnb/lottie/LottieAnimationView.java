@@ -18,6 +18,8 @@ public class LottieAnimationView extends ImageView {
     public ResultListener b;
     /** The image resource shown when the animation fails to load, or 0. */
     public int c;
+    /** Whether loaded animations are cached by their asset name. */
+    public boolean e = true;
     /** The animation's state. */
     public final LottieDrawable d = new LottieDrawable();
 

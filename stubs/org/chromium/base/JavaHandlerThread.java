@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Chromium's org.chromium.base.JavaHandlerThread, under the shrunk names the app uses.
 package org.chromium.base;
 
+/** A thread with a handler, which keeps the exception that ended it. */
 public class JavaHandlerThread {
-    public Object b;
+    /** The exception that ended the thread, or null. */
+    public Throwable b;
 }

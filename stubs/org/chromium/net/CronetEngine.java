@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Cronet's org.chromium.net.CronetEngine. Cronet's native network stack is not
+// rebuilt: nothing can be sent through this engine.
 package org.chromium.net;
 
-public class CronetEngine {
+/** The network stack that requests go through. */
+public abstract class CronetEngine {
+    /** Builds an engine; nothing shows its settings. */
     public static class Builder {
     }
 }

@@ -1,5 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Cronet's org.chromium.net.RequestFinishedInfo.
 package org.chromium.net;
 
-public class RequestFinishedInfo {
+/** What is known of a finished request, for its listeners. */
+public abstract class RequestFinishedInfo {
+    /** Hears of finished requests. */
+    public abstract static class Listener {
+        public abstract void onRequestFinished(RequestFinishedInfo info);
+    }
 }

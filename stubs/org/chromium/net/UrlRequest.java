@@ -1,5 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Cronet's org.chromium.net.UrlRequest.
 package org.chromium.net;
 
-public class UrlRequest {
+/** A request made through Cronet. */
+public abstract class UrlRequest {
+    /** Hears of a request's progress. */
+    public abstract static class Callback {
+        /** Called when the server redirects the request. */
+        public abstract void onRedirectReceived(UrlRequest request, UrlResponseInfo info, String newLocationUrl)
+                throws Exception;
+    }
 }

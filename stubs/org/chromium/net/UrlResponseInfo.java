@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Cronet's org.chromium.net.UrlResponseInfo.
 package org.chromium.net;
 
-public class UrlResponseInfo {
+/** The response to a request; nothing shows what it holds. */
+public abstract class UrlResponseInfo {
 }

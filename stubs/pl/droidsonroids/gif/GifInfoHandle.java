@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for android-gif-drawable's pl.droidsonroids.gif.GifInfoHandle. The native engine is not rebuilt.
 package pl.droidsonroids.gif;
 
 import android.graphics.Bitmap;
 
+/** The engine's GifInfoHandle as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class GifInfoHandle {
     public void f() {
         throw new UnsupportedOperationException();

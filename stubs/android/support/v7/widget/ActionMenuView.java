@@ -1,12 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the support library's android.support.v7.widget.ActionMenuView, under the shrunk
+// names the app uses. The app keeps the menu presenter in its own package
+// (OverflowMenuPresenter), so the field that holds it has that type.
 package android.support.v7.widget;
 
 import unnamed.OverflowMenuPresenter;
 
+/** The view of a toolbar's menu. */
 public class ActionMenuView {
+    /** The presenter of the menu's items, or null. */
+    public OverflowMenuPresenter c;
+
+    /** Nothing shows what this does before the presenter is read. */
     public void d() {
         throw new UnsupportedOperationException();
     }
-
-    public OverflowMenuPresenter c;
 }

@@ -6,6 +6,7 @@ package android.support.v7.widget;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,8 +33,13 @@ public class RecyclerView extends ViewGroup {
     public on m;
     /** The scroll state: {@link #SCROLL_STATE_IDLE} or {@link #SCROLL_STATE_DRAGGING}. */
     public int E;
+    /** A single scroll listener set directly, told before those added by {@link #aJ}. */
+    public OnScrollListener n;
+    /** Set by the app; nothing in it shows what reads this. */
+    public Object ad;
 
     private final List<ViewHolder> holders = new ArrayList<>();
+    private RecycledViewPool pool;
     private final List<OnScrollListener> scrollListeners = new ArrayList<>();
     private final List<ItemDecoration> decorations = new ArrayList<>();
     private final AdapterDataObserver observer = new AdapterDataObserver() {
@@ -92,6 +98,9 @@ public class RecyclerView extends ViewGroup {
         }
         removeAllViews();
         holders.clear();
+        if (pool != null) {
+            pool.M();
+        }
         l = adapter;
         if (adapter != null) {
             adapter().registerAdapterDataObserver(observer);
@@ -105,18 +114,42 @@ public class RecyclerView extends ViewGroup {
         setLayoutManager(layoutManager);
     }
 
-    public void setLayoutManager(on layoutManager) {
+    public void setLayoutManager(LayoutManager layoutManager) {
         LinearLayoutManager old = linearLayout();
         if (old != null) {
             old.recyclerView = null;
         }
-        m = layoutManager;
+        if (m != null) {
+            ((LayoutManager) m).owner = null;
+        }
+        m = (on) layoutManager;
+        if (layoutManager != null) {
+            layoutManager.owner = this;
+        }
         LinearLayoutManager linear = linearLayout();
         if (linear != null) {
             linear.recyclerView = this;
         }
         scrollTo(0, 0);
         requestLayout();
+    }
+
+    /** Shares a pool of unused item holders with other lists; null gives this list its own. */
+    public void aO(RecycledViewPool viewPool) {
+        pool = viewPool;
+    }
+
+    /** The pool of unused item holders. */
+    public RecycledViewPool aN() {
+        if (pool == null) {
+            pool = new RecycledViewPool();
+        }
+        return pool;
+    }
+
+    /** Nothing shows which listener this removes. */
+    public void aa(Object listener) {
+        throw new UnsupportedOperationException();
     }
 
     /** Adds a scroll listener. */
@@ -172,6 +205,15 @@ public class RecyclerView extends ViewGroup {
         return params instanceof HolderLayoutParams ? (T) ((HolderLayoutParams) params).holder : null;
     }
 
+    /** The child of this list that holds the view, or null when the view is not in this list. */
+    View findContainingItemView(View view) {
+        View child = view;
+        while (child != null && child.getParent() != this) {
+            child = child.getParent() instanceof View ? (View) child.getParent() : null;
+        }
+        return child;
+    }
+
     /** The current time in nanoseconds, for timing work against frames. */
     public static long aA() {
         return System.nanoTime();
@@ -180,7 +222,30 @@ public class RecyclerView extends ViewGroup {
     void scrollToPositionWithOffset(int position, int offset) {
         pendingPosition = position;
         pendingOffset = offset;
-        requestLayout();
+        if (isLaidOut() && !isLayoutRequested() && linearLayout() != null) {
+            scrollToPending(linearLayout());
+        } else {
+            requestLayout();
+        }
+    }
+
+    /** Scrolls so that the pending position starts the list, once its items are laid out. */
+    private void scrollToPending(LinearLayoutManager linear) {
+        ViewHolder target = holderAt(Math.min(pendingPosition, holders.size() - 1));
+        if (target != null) {
+            View view = target.itemView;
+            int oldX = getScrollX();
+            int oldY = getScrollY();
+            if (linear.isVertical()) {
+                scrollTo(oldX, clampY(view.getTop() - getPaddingTop() - pendingOffset));
+            } else {
+                scrollTo(clampX(view.getLeft() - getPaddingLeft() - pendingOffset), oldY);
+            }
+            if (getScrollX() != oldX || getScrollY() != oldY) {
+                dispatchScrolled(getScrollX() - oldX, getScrollY() - oldY);
+            }
+        }
+        pendingPosition = -1;
     }
 
     /** The number of items laid out. */
@@ -207,14 +272,18 @@ public class RecyclerView extends ViewGroup {
         int count = l == null ? 0 : adapter().getItemCount();
         while (holders.size() > count) {
             ViewHolder removed = holders.remove(holders.size() - 1);
-            removeView(removed.itemView);
+            removeViewInLayout(removed.itemView);
+            aN().put(removed);
         }
         for (int position = 0; position < count; position++) {
             ViewHolder holder;
             if (position < holders.size()) {
                 holder = holders.get(position);
             } else {
-                holder = adapter().onCreateViewHolder(this, 0);
+                holder = aN().take();
+                if (holder == null) {
+                    holder = adapter().onCreateViewHolder(this, 0);
+                }
                 ViewGroup.LayoutParams given = holder.itemView.getLayoutParams();
                 HolderLayoutParams params = new HolderLayoutParams(given != null ? given
                         : new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -267,16 +336,7 @@ public class RecyclerView extends ViewGroup {
         }
         linear.n(null, null);
         if (pendingPosition >= 0) {
-            ViewHolder target = holderAt(Math.min(pendingPosition, holders.size() - 1));
-            if (target != null) {
-                View view = target.itemView;
-                if (linear.isVertical()) {
-                    scrollTo(getScrollX(), clampY(view.getTop() - getPaddingTop() - pendingOffset));
-                } else {
-                    scrollTo(clampX(view.getLeft() - getPaddingLeft() - pendingOffset), getScrollY());
-                }
-            }
-            pendingPosition = -1;
+            scrollToPending(linear);
         } else {
             scrollTo(clampX(getScrollX()), clampY(getScrollY()));
         }
@@ -309,9 +369,16 @@ public class RecyclerView extends ViewGroup {
         int dx = getScrollX() - oldX;
         int dy = getScrollY() - oldY;
         if (dx != 0 || dy != 0) {
-            for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
-                listener.rC(this, dx, dy);
-            }
+            dispatchScrolled(dx, dy);
+        }
+    }
+
+    private void dispatchScrolled(int dx, int dy) {
+        if (n != null) {
+            n.rC(this, dx, dy);
+        }
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+            listener.rC(this, dx, dy);
         }
     }
 
@@ -320,6 +387,9 @@ public class RecyclerView extends ViewGroup {
             return;
         }
         E = state;
+        if (n != null) {
+            n.sM(this, state);
+        }
         for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
             listener.sM(this, state);
         }
@@ -429,6 +499,45 @@ public class RecyclerView extends ViewGroup {
 
         public final int getAdapterPosition() {
             return position;
+        }
+    }
+
+    /** Places a list's items; a manager without saved state keeps none. */
+    public abstract static class LayoutManager {
+        /** The list this manager is set on, or null. */
+        RecyclerView owner;
+
+        /** The child of the list that holds the view, or null when the view is not in the list. */
+        public View findContainingItemView(View view) {
+            return owner == null ? null : owner.findContainingItemView(view);
+        }
+
+        /** The scroll position to save, or null. */
+        public Parcelable onSaveInstanceState() {
+            return null;
+        }
+
+        /** Restores a saved scroll position. */
+        public void onRestoreInstanceState(Parcelable state) {
+        }
+    }
+
+    /** Holders of item views no longer shown, kept to be bound to other items. */
+    public static class RecycledViewPool {
+        private final List<ViewHolder> unused = new ArrayList<>();
+
+        void put(ViewHolder holder) {
+            holder.position = -1;
+            unused.add(holder);
+        }
+
+        ViewHolder take() {
+            return unused.isEmpty() ? null : unused.remove(unused.size() - 1);
+        }
+
+        /** Drops every holder kept. */
+        public void M() {
+            unused.clear();
         }
     }
 

@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Firebase's com.google.firebase.components.ComponentRegistrar.
 package com.google.firebase.components;
 
-public class ComponentRegistrar {
+/** A class, named in the manifest, that registers Firebase components; the app finds it by name. */
+public interface ComponentRegistrar {
 }

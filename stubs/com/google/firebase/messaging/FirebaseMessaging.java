@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Firebase's com.google.firebase.messaging.FirebaseMessaging.
 package com.google.firebase.messaging;
 
 import unnamed.FirebaseMessageHelper;
 
+/** FirebaseMessaging with the members the app uses; those whose behaviour the app's code does not show throw. */
 public class FirebaseMessaging {
     public FirebaseMessageHelper e;
 

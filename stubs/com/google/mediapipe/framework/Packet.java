@@ -1,6 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for MediaPipe's com.google.mediapipe.framework.Packet. The native engine is not rebuilt.
 package com.google.mediapipe.framework;
 
+/** The engine's Packet as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class Packet {
     public long a() {
         throw new UnsupportedOperationException();

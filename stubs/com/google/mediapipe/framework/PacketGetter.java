@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for MediaPipe's com.google.mediapipe.framework.PacketGetter. The native engine is not rebuilt.
 package com.google.mediapipe.framework;
 
 
+/** The engine's PacketGetter as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class PacketGetter {
     public static Object b(Packet packet, Object auxiliaryOutput) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for MediaPipe's com.google.mediapipe.framework.TextureFrame. The native engine is not rebuilt.
 package com.google.mediapipe.framework;
 
+/** The engine's TextureFrame as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class TextureFrame {
     public void release() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,4 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Envoy Mobile's io.envoyproxy.envoymobile.engine.JniLibrary. The native engine is not rebuilt.
 package io.envoyproxy.envoymobile.engine;
 
 import java.nio.ByteBuffer;
@@ -6,6 +6,7 @@ import java.util.Map;
 import io.envoyproxy.envoymobile.engine.types.EnvoyOnEngineRunning;
 import io.envoyproxy.envoymobile.engine.types.EnvoyLogger;
 
+/** The engine's JniLibrary as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class JniLibrary {
     public static void readData(long value1, long value2, long value3) {
         throw new UnsupportedOperationException();

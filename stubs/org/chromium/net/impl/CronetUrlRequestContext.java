@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Cronet's org.chromium.net.impl.CronetUrlRequestContext.
 package org.chromium.net.impl;
 
+/** Cronet's request context. */
 public class CronetUrlRequestContext {
-    public static Object a_2;
+    /** The tag of the context's log lines. */
+    public static final String a_2 = "CronetUrlRequestContext";
 }

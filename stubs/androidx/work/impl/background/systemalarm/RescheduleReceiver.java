@@ -1,5 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for WorkManager's androidx.work.impl.background.systemalarm.RescheduleReceiver.
 package androidx.work.impl.background.systemalarm;
 
-public class RescheduleReceiver {
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/** Reschedules work after a reboot or a time change; the app only enables or disables it. */
+public class RescheduleReceiver extends BroadcastReceiver {
+    /** Nothing shows how the work is rescheduled. */
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 }

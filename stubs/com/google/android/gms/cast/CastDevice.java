@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Google Play services' com.google.android.gms.cast.CastDevice.
 package com.google.android.gms.cast;
 
 import android.os.Bundle;
 
+/** CastDevice with the members the app uses; those whose behaviour the app's code does not show throw. */
 public class CastDevice {
     public Object n;
 

@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Google Play services' com.google.android.gms.mobstore.RenameRequest.
 package com.google.android.gms.mobstore;
 
 import android.net.Uri;
 
+/** A Play services value that the app's code makes and passes on; nothing reads its values, so it keeps none. */
 public class RenameRequest {
     public RenameRequest(Uri uri1, Uri uri2) {
     }

@@ -1,6 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the Drishti inference engine's com.google.research.aimatter.drishti.DrishtiLruCache. The native engine is not rebuilt.
 package com.google.research.aimatter.drishti;
 
+/** The engine's DrishtiLruCache as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class DrishtiLruCache {
     public Object b;
 

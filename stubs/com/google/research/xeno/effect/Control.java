@@ -1,6 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the Xeno effects engine's com.google.research.xeno.effect.Control. The native engine is not rebuilt.
 package com.google.research.xeno.effect;
 
+/** The engine's Control as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class Control {
     public Object e;
 

@@ -1,11 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the Xeno effects engine's com.google.research.xeno.effect.Effect. The native engine is not rebuilt.
 package com.google.research.xeno.effect;
 
-import unnamed.Pipeline;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class Effect extends Pipeline {
+/** The engine's Effect as the app uses it: fields hold what the app sets; members that need the native engine throw. */
+public class Effect {
     public Map b;
 
     public int a() {

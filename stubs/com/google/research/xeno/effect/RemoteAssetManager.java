@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for the Xeno effects engine's com.google.research.xeno.effect.RemoteAssetManager. The native engine is not rebuilt.
 package com.google.research.xeno.effect;
 
 import android.content.Context;
 
+/** The engine's RemoteAssetManager as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class RemoteAssetManager {
     public long b;
 

@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Envoy Mobile's io.envoyproxy.envoymobile.engine.types.EnvoyLogger. The native engine is not rebuilt.
 package io.envoyproxy.envoymobile.engine.types;
 
+/** The engine's EnvoyLogger as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class EnvoyLogger {
 }

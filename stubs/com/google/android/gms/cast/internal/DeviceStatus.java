@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Google Play services' com.google.android.gms.cast.internal.DeviceStatus.
 package com.google.android.gms.cast.internal;
 
 import com.google.android.gms.cast.ApplicationMetadata;
 
+/** DeviceStatus with the members the app uses; those whose behaviour the app's code does not show throw. */
 public class DeviceStatus {
     public ApplicationMetadata d;
 

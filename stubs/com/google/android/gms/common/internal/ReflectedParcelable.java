@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Google Play services' com.google.android.gms.common.internal.ReflectedParcelable.
 package com.google.android.gms.common.internal;
 
-import android.os.Parcel;
+import android.os.Parcelable;
 
-public interface ReflectedParcelable {
-    void writeToParcel(Parcel parcel, int value);
+/** A Parcelable whose creator is found by reflection. */
+public interface ReflectedParcelable extends Parcelable {
 }

@@ -1,14 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Google Play services' com.google.android.gms.gmscompliance.ui.UncertifiedDeviceActivity.
 package com.google.android.gms.gmscompliance.ui;
 
-import android.content.Intent;
+import android.app.Activity;
 
-public class UncertifiedDeviceActivity {
-    public Object startActivity(Intent intent) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object finish() {
-        throw new UnsupportedOperationException();
-    }
+/** The screen that tells the user the device is not certified; the app's code drives it. */
+public class UncertifiedDeviceActivity extends Activity {
 }

@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Google Play services' com.google.android.gms.measurement.internal.EventParcel.
 package com.google.android.gms.measurement.internal;
 
-public class EventParcel extends Exception {
+/** An analytics event handed to the measurement service; the app's helper makes it. */
+public class EventParcel {
 }

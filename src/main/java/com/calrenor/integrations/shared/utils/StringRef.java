@@ -2,7 +2,7 @@
 package com.calrenor.integrations.shared.utils;
 
 public class StringRef {
-    static String str(String string) {
+    public static String str(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package com.calrenor.integrations.youtube.shared;
 
 public class VideoInformation {
-    static void setVideoId(String string) {
+    public static void setVideoId(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package com.calrenor.integrations.youtube.sponsorblock;
 
 public class SegmentPlaybackController {
-    static String appendTimeWithoutSegments(String string) {
+    public static String appendTimeWithoutSegments(String string) {
         throw new UnsupportedOperationException();
     }
 }

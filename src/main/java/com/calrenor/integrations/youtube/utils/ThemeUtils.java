@@ -2,7 +2,7 @@
 package com.calrenor.integrations.youtube.utils;
 
 public class ThemeUtils {
-    static boolean isDarkTheme() {
+    public static boolean isDarkTheme() {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public class AccountId {
         throw new UnsupportedOperationException();
     }
 
-    static Object create(int value) {
+    public static Object create(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -20,11 +20,11 @@ public class AccountId {
         throw new UnsupportedOperationException();
     }
 
-    static Object of(int value) {
+    public static Object of(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static GroupKey b(int value) {
+    public static GroupKey b(int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,11 +10,11 @@ public class StatusOr {
 
     public Object value;
 
-    static StatusOr fromValue(ArrayList arrayList) {
+    public static StatusOr fromValue(ArrayList arrayList) {
         throw new UnsupportedOperationException();
     }
 
-    static StatusOr fromStatus(Object object) {
+    public static StatusOr fromStatus(Object object) {
         throw new UnsupportedOperationException();
     }
 

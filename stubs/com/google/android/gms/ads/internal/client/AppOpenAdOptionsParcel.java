@@ -1,6 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Google Play services' com.google.android.gms.ads.internal.client.AppOpenAdOptionsParcel.
 package com.google.android.gms.ads.internal.client;
 
+/** A Play services value that the app's code makes and passes on; nothing reads its values, so it keeps none. */
 public class AppOpenAdOptionsParcel {
     public AppOpenAdOptionsParcel(int value) {
     }

@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Google Play services' com.google.android.gms.ads.internal.client.VideoOptionsParcel.
 package com.google.android.gms.ads.internal.client;
 
 import android.os.Parcelable.Creator;
 
+/** A Play services value that the app's code makes and passes on; nothing reads its values, so it keeps none. */
 public class VideoOptionsParcel {
     public VideoOptionsParcel(boolean value1, boolean value2, boolean value3) {
     }

@@ -1,26 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Google Play services' com.google.android.gms.common.api.internal.LifecycleCallback,
+// under the shrunk hook names the app overrides.
 package com.google.android.gms.common.api.internal;
 
 import android.os.Bundle;
 
+/** Hooks run at an activity's lifecycle steps; each does nothing unless overridden. */
 public class LifecycleCallback {
-    public void e(Bundle bundle) {
-        throw new UnsupportedOperationException();
+    /** A lifecycle hook; it does nothing unless overridden. */
+    public void e(Bundle savedInstanceState) {
     }
 
+    /** A lifecycle hook; it does nothing unless overridden. */
     public void i() {
-        throw new UnsupportedOperationException();
     }
 
-    public void k() {
-        throw new UnsupportedOperationException();
-    }
-
+    /** A lifecycle hook; it does nothing unless overridden. */
     public void j() {
-        throw new UnsupportedOperationException();
     }
 
+    /** A lifecycle hook; it does nothing unless overridden. */
+    public void k() {
+    }
+
+    /** A lifecycle hook; it does nothing unless overridden. */
     public void n() {
-        throw new UnsupportedOperationException();
     }
 }

@@ -1,18 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Google Play services'
+// com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable.
 package com.google.android.gms.common.internal.safeparcel;
 
-import android.os.Parcel;
-
-public class AbstractSafeParcelable {
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void writeToParcel(Parcel parcel, int value) {
-        throw new UnsupportedOperationException();
+/** The base of a safe parcelable; subclasses write their own fields. */
+public abstract class AbstractSafeParcelable implements SafeParcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
     }
 }

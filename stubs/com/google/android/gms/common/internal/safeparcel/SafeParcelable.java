@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+// Stand-in for Google Play services' com.google.android.gms.common.internal.safeparcel.SafeParcelable.
 package com.google.android.gms.common.internal.safeparcel;
 
-import android.os.Parcel;
+import android.os.Parcelable;
 
-public interface SafeParcelable {
-    int describeContents();
-
-    void writeToParcel(Parcel parcel, int value);
+/** A Parcelable whose fields are written in Play services' safe-parcel format. */
+public interface SafeParcelable extends Parcelable {
 }

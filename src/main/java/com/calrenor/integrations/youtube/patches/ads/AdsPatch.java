@@ -4,7 +4,7 @@ package com.calrenor.integrations.youtube.patches.ads;
 import android.view.View;
 
 public class AdsPatch {
-    static void hideAdAttributionView(View view) {
+    public static void hideAdAttributionView(View view) {
         throw new UnsupportedOperationException();
     }
 }

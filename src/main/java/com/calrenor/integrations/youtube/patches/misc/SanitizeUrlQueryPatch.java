@@ -4,7 +4,7 @@ package com.calrenor.integrations.youtube.patches.misc;
 import android.content.Intent;
 
 public class SanitizeUrlQueryPatch {
-    static void stripQueryParameters(Intent intent, Object object1, Object object2) {
+    public static void stripQueryParameters(Intent intent, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 }

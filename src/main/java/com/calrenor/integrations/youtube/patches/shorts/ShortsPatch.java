@@ -5,11 +5,11 @@ import android.view.View;
 import unnamed.ComponentSpec;
 
 public class ShortsPatch {
-    static boolean hideShortsLikeButton() {
+    public static boolean hideShortsLikeButton() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hideShortsDislikeButton() {
+    public static boolean hideShortsDislikeButton() {
         throw new UnsupportedOperationException();
     }
 
@@ -17,23 +17,23 @@ public class ShortsPatch {
         throw new UnsupportedOperationException();
     }
 
-    static void hideShortsShareButton(View view) {
+    public static void hideShortsShareButton(View view) {
         throw new UnsupportedOperationException();
     }
 
-    static void hideShortsRemixButton(View view) {
+    public static void hideShortsRemixButton(View view) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean disableResumingStartupShortsPlayer() {
+    public static boolean disableResumingStartupShortsPlayer() {
         throw new UnsupportedOperationException();
     }
 
-    static View hideShortsNavigationBar(View view) {
+    public static View hideShortsNavigationBar(View view) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hideShortsSoundButton(ComponentSpec componentSpec) {
+    public static boolean hideShortsSoundButton(ComponentSpec componentSpec) {
         throw new UnsupportedOperationException();
     }
 }

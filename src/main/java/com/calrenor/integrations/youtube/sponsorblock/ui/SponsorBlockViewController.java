@@ -4,7 +4,7 @@ package com.calrenor.integrations.youtube.sponsorblock.ui;
 import android.widget.FrameLayout;
 
 public class SponsorBlockViewController {
-    static void initialize(FrameLayout frameLayout) {
+    public static void initialize(FrameLayout frameLayout) {
         throw new UnsupportedOperationException();
     }
 }

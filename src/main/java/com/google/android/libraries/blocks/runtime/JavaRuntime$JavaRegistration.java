@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.blocks.runtime;
 
+/** Interface. */
 public interface JavaRuntime$JavaRegistration {
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.elements.adl;
 import unnamed.MiniTableField;
 
 public class UpbMiniTable {
-    static UpbMiniTable b(String string) {
+    public static UpbMiniTable b(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -12,15 +12,15 @@ public class UpbMiniTable {
         throw new UnsupportedOperationException();
     }
 
-    public void d(UpbMiniTable upbMiniTable) {
+    public void d(Object upbMiniTable) {
         throw new UnsupportedOperationException();
     }
 
-    public void d(UpbMiniTable upbMiniTable1, UpbMiniTable upbMiniTable2, Object object) {
+    public void d(Object upbMiniTable1, Object upbMiniTable2, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public void d(Object object1, Object object2, UpbMiniTable upbMiniTable, Object object3) {
+    public void d(Object object1, Object object2, Object upbMiniTable, Object object3) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ import unnamed.ElementsRuntime;
 import com.youtube.android.libraries.elements.StatusOr;
 
 public class BlockDataSourceDelegateFactory {
-    static StatusOr getDelegate(Container container, ElementsRuntime elementsRuntime, Object object) {
+    public static StatusOr getDelegate(Container container, ElementsRuntime elementsRuntime, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.elements.interfaces;
 import unnamed.Status;
 
 public class ComponentObserver {
-    public Status componentDidUpdate(Component component) {
+    public io.grpc.Status componentDidUpdate(Component component) {
         throw new UnsupportedOperationException();
     }
 }

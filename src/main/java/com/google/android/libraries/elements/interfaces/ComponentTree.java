@@ -6,11 +6,11 @@ import java.util.HashMap;
 import unnamed.TreeUpdateOptions;
 
 public class ComponentTree {
-    static void setObserver(TreeNode treeNode, ComponentTreeObserver componentTreeObserver) {
+    public static void setObserver(TreeNode treeNode, ComponentTreeObserver componentTreeObserver) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createWithElement(HybridElement hybridElement, Object object1, HashMap hashMap, ComponentConfig componentConfig, ComponentTreeConfig componentTreeConfig, ComponentState componentState, ByteStore byteStore, Object object2, Object object3, Object object4, ExecutorRegistry executorRegistry, TreeUpdateOptions treeUpdateOptions, boolean value1, boolean value2) {
+    public static Object createWithElement(HybridElement hybridElement, Object object1, HashMap hashMap, ComponentConfig componentConfig, ComponentTreeConfig componentTreeConfig, ComponentState componentState, ByteStore byteStore, Object object2, Object object3, Object object4, ExecutorRegistry executorRegistry, TreeUpdateOptions treeUpdateOptions, boolean value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.elements.interfaces;
 
 public class SubscriptionProcessorResolver {
-    static Object create(ByteStore byteStore, EnvironmentDataSource environmentDataSource, Object object, SubscriptionObserverConfig subscriptionObserverConfig) {
+    public static Object create(ByteStore byteStore, EnvironmentDataSource environmentDataSource, Object object, SubscriptionObserverConfig subscriptionObserverConfig) {
         throw new UnsupportedOperationException();
     }
 }

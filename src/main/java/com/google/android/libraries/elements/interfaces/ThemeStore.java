@@ -1,5 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
+import io.grpc.Status;
+
 public class ThemeStore {
+    public Status setActiveTheme(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,15 +5,15 @@ import com.google.android.libraries.elements.interfaces.JSModuleCache;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 
 public class BlocksRuntimeProxy {
-    static void setJsModuleCache(JSModuleCache jSModuleCache) {
+    public static void setJsModuleCache(JSModuleCache jSModuleCache) {
         throw new UnsupportedOperationException();
     }
 
-    static void setExecutorRegistry(ExecutorRegistry executorRegistry) {
+    public static void setExecutorRegistry(ExecutorRegistry executorRegistry) {
         throw new UnsupportedOperationException();
     }
 
-    static void setLogger(BlocksLogger blocksLogger) {
+    public static void setLogger(BlocksLogger blocksLogger) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 public class AutoplayPrefsFragment {
     public Object hasNewResponse;
 
-    static boolean isStateSupported(int value) {
+    public static boolean isStateSupported(int value) {
         throw new UnsupportedOperationException();
     }
 

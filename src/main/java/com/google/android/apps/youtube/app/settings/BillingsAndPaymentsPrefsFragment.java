@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings;
 
+import unnamed.Provider;
+
 import unnamed.CategoryMessage;
 
 public class BillingsAndPaymentsPrefsFragment {
@@ -10,5 +12,5 @@ public class BillingsAndPaymentsPrefsFragment {
 
     public CategoryMessage settingsStore;
 
-    public Object actionHandler;
+    public Provider actionHandler;
 }

@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.account.identity;
 
-public class $AutoValue_AccountIdentity {
-    public Object b;
+import unnamed.Provider;
 
-    public Object c;
+public class $AutoValue_AccountIdentity {
+    public Provider b;
+
+    public Provider c;
 }

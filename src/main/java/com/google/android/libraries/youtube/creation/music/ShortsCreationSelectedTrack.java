@@ -37,11 +37,11 @@ public class ShortsCreationSelectedTrack extends MarkerData {
         throw new UnsupportedOperationException();
     }
 
-    static Object C(TrackInfo trackInfo) {
+    public static Object C(TrackInfo trackInfo) {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromTrackInfo(TrackInfo trackInfo) {
+    public static Object fromTrackInfo(TrackInfo trackInfo) {
         throw new UnsupportedOperationException();
     }
 
@@ -49,7 +49,7 @@ public class ShortsCreationSelectedTrack extends MarkerData {
         throw new UnsupportedOperationException();
     }
 
-    static ShortsCreationSelectedTrackBuilder builder() {
+    public static ShortsCreationSelectedTrackBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

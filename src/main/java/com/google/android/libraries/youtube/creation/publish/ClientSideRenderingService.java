@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.publish;
 
+import unnamed.Provider;
+
 import unnamed.RenderingListener;
 import unnamed.ProjectEditor;
 
@@ -13,7 +15,7 @@ public class ClientSideRenderingService {
 
     public boolean uploadInfo;
 
-    public Object stateStore;
+    public Provider stateStore;
 
     public Object renderId;
 

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.media.interfaces;
 
 public class TimeIntervalJniBridge {
-    static TimeInterval convertToCommonTimescale(int value1, Object object, int value2, Time time, int value3) {
+    public static TimeInterval convertToCommonTimescale(int value1, Object object, int value2, Time time, int value3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.media.interfaces;
 
 public class TimeJniBridge {
-    static Time subtract(Object object1, Object object2, int value) {
+    public static Time subtract(Object object1, Object object2, int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -184,4 +184,8 @@ public class PlaybackStartDescriptor {
     public PlaybackStartDescriptor descriptor;
 
     public Object startData;
+
+    public void applyOffset(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,6 +10,7 @@ public class WatchDescriptor {
     public Object watchState;
 
     public WatchDescriptor(PlaybackStartDescriptor playbackStartDescriptor) {
+        this.playbackStartDescriptor = playbackStartDescriptor;
     }
 
     public void setSecondaryMode(boolean value) {

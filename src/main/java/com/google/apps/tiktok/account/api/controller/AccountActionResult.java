@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.apps.tiktok.account.api.controller;
 
+import unnamed.Provider;
+
 import com.google.apps.tiktok.account.AccountId;
 import com.google.apps.tiktok.account.api.AccountOperationContext;
 import unnamed.AccountInfo;
 
 public class AccountActionResult {
-    public Object c;
+    public Provider c;
 
     public AccountId a;
 

@@ -8,7 +8,7 @@ public class YouTubeBackupAgent {
         throw new UnsupportedOperationException();
     }
 
-    static void c(Context context) {
+    public static void c(Context context) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,6 +2,7 @@
 package com.google.android.apps.youtube.app.settings.datasaving;
 
 import androidx.preference.TwoStatePreference;
+import unnamed.PlaybackConfig;
 
 public class DataSavingPrefsFragment {
     public Object settingsBinder;
@@ -20,7 +21,7 @@ public class DataSavingPrefsFragment {
 
     public Object scheduler;
 
-    public Object playbackConfig;
+    public PlaybackConfig playbackConfig;
 
     public Object primaryFlags;
 

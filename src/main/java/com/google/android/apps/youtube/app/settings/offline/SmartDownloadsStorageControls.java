@@ -15,13 +15,13 @@ public class SmartDownloadsStorageControls extends View {
         super(context, attrs);
     }
 
-    static void logVisualElement(InteractionLogger interactionLogger, int value) {
+    public static void logVisualElement(InteractionLogger interactionLogger, int value) {
         throw new UnsupportedOperationException();
     }
 
     public Object selectedLimit;
 
-    static int toProgress(float value) {
+    public static int toProgress(float value) {
         throw new UnsupportedOperationException();
     }
 

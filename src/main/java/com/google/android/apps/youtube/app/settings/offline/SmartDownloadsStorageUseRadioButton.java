@@ -9,4 +9,8 @@ public class SmartDownloadsStorageUseRadioButton {
     public void k(boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public Object n(String arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,4 @@
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
 public class BusSupported {
-    public static class Data {
-    }
 }

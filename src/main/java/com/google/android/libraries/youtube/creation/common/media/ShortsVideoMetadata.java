@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.creation.common.media;
 import unnamed.VideoMetadataBuilder;
 
 public class ShortsVideoMetadata {
-    static VideoMetadataBuilder builder() {
+    public static VideoMetadataBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,11 +4,11 @@ package com.google.android.libraries.youtube.creation.editor.volume;
 import unnamed.VolumeType;
 
 public class Volumes {
-    static Volumes create() {
+    public static Volumes create() {
         throw new UnsupportedOperationException();
     }
 
-    static Volumes c() {
+    public static Volumes c() {
         throw new UnsupportedOperationException();
     }
 
@@ -20,11 +20,11 @@ public class Volumes {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isDefault(float value) {
+    public static boolean isDefault(float value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object defaultVolumes() {
+    public static Object defaultVolumes() {
         throw new UnsupportedOperationException();
     }
 }

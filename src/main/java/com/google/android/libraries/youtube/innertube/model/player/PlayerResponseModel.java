@@ -256,4 +256,8 @@ public class PlayerResponseModel extends PlayerResponseModelImpl {
     public PlaybackStartDescriptor getStartDescriptor() {
         throw new UnsupportedOperationException();
     }
+
+    public Object now() {
+        throw new UnsupportedOperationException();
+    }
 }

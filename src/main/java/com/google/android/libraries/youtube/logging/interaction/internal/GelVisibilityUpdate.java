@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.logging.interaction.internal;
 
 import unnamed.VisualElement;
 
+/** Plain holder of the values its callers read and write: visualElement, visibilityType. */
 public class GelVisibilityUpdate {
     public VisualElement visualElement;
 

@@ -16,7 +16,7 @@ public class SubtitleTrack extends InteractionLogger {
         throw new UnsupportedOperationException();
     }
 
-    static Object u(String string) {
+    public static Object u(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -36,7 +36,7 @@ public class SubtitleTrack extends InteractionLogger {
         throw new UnsupportedOperationException();
     }
 
-    static Object builder() {
+    public static Object builder() {
         throw new UnsupportedOperationException();
     }
 
@@ -64,7 +64,7 @@ public class SubtitleTrack extends InteractionLogger {
         throw new UnsupportedOperationException();
     }
 
-    static SubtitleTrack create(String string) {
+    public static SubtitleTrack create(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -108,7 +108,7 @@ public class SubtitleTrack extends InteractionLogger {
         throw new UnsupportedOperationException();
     }
 
-    static Object buildTranslatedName(boolean value, Object object) {
+    public static Object buildTranslatedName(boolean value, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.reel.internal.common;
 
+import unnamed.Provider;
+
 import android.os.Parcel;
 import android.os.Bundle;
 import unnamed.CommandContext;
@@ -9,7 +11,7 @@ public class ReelWatchBackstack$BackstackEntry {
     public ReelWatchBackstack$BackstackEntry(Parcel parcel) {
     }
 
-    public Object command;
+    public Provider command;
 
     public Bundle extras;
 

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.player.queue;
 
+import unnamed.QueueItem;
+
 import unnamed.CommandContext;
 
 public class WatchPanelId {

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.databus.remoteloaded;
 
 import android.view.ViewGroup;
@@ -7,6 +6,7 @@ import android.view.View;
 import android.content.Context;
 import unnamed.AdViewState;
 
+/** Interface implemented by LazyRelatedVideosOverlay; its callers invoke createLayoutParams, createView, createViewState, isViewReady, onBindView. */
 public interface DataBusListener {
     ViewGroup.LayoutParams createLayoutParams();
 

@@ -2,6 +2,7 @@
 package com.google.android.libraries.user.profile.photopicker.fragment.devicephotos;
 
 import unnamed.PhotoPickerLogger;
+import unnamed.ThumbnailUtils;
 
 public class DevicePhotosFragment {
     public Object photoLoader;
@@ -20,7 +21,7 @@ public class DevicePhotosFragment {
 
     public Object selectionState;
 
-    public Object imageSelector;
+    public ThumbnailUtils imageSelector;
 
     public void updatePermissionState(int value) {
         throw new UnsupportedOperationException();

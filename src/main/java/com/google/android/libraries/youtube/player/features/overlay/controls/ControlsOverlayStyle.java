@@ -6,11 +6,11 @@ public class ControlsOverlayStyle {
 
     public boolean t;
 
-    static boolean a(ControlsOverlayStyle controlsOverlayStyle) {
+    public static boolean a(ControlsOverlayStyle controlsOverlayStyle) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean c(ControlsOverlayStyle controlsOverlayStyle) {
+    public static boolean c(ControlsOverlayStyle controlsOverlayStyle) {
         throw new UnsupportedOperationException();
     }
 

@@ -59,7 +59,7 @@ public class ControlsState {
 
     public Object phase;
 
-    static Object defaultState() {
+    public static Object defaultState() {
         throw new UnsupportedOperationException();
     }
 }

@@ -60,7 +60,7 @@ public class ShortsRecordButtonView extends MultiSegmentCameraProgressIndicator 
 
     public CinematicImageView ringView;
 
-    static void animateTranslation(Object object, float value1, float value2) {
+    public static void animateTranslation(Object object, float value1, float value2) {
         throw new UnsupportedOperationException();
     }
 }

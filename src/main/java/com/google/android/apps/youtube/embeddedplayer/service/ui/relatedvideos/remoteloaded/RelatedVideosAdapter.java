@@ -15,10 +15,6 @@ public class RelatedVideosAdapter extends ItemAdapter {
 
     public Object loading;
 
-    public void notifyDataSetChanged() {
-        throw new UnsupportedOperationException();
-    }
-
     public RelatedVideosAdapter() {
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded;
 
-import unnamed.ItemDecoration;
+import android.support.v7.widget.RecyclerView;
 
-public class RelatedVideosDecoration implements ItemDecoration {
+public class RelatedVideosDecoration extends RecyclerView.ItemDecoration {
 }

@@ -2,10 +2,10 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded;
 
 import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import java.util.concurrent.atomic.AtomicBoolean;
-import unnamed.OnScrollListener;
 
-public class RelatedVideosScrollListener extends OnScrollListener {
+public class RelatedVideosScrollListener extends RecyclerView.OnScrollListener {
     public RelatedVideosScrollListener(GridLayoutManager gridLayoutManager, AtomicBoolean atomicBoolean) {
     }
 

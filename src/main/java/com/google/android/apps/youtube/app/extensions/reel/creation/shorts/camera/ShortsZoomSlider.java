@@ -5,7 +5,7 @@ import unnamed.SegmentSet;
 import unnamed.ClickHandler;
 
 public class ShortsZoomSlider {
-    static ClickHandler visualElement() {
+    public static ClickHandler visualElement() {
         throw new UnsupportedOperationException();
     }
 
@@ -34,14 +34,14 @@ public class ShortsZoomSlider {
     }
 
     public void setZoomLevel(float value) {
-        throw new UnsupportedOperationException();
+        this.zoomLevel = value;
     }
 
     public float zoomLevel;
 
     public SegmentSet segmentSet;
 
-    static ClickHandler clickHandler() {
+    public static ClickHandler clickHandler() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effe
 import android.net.Uri;
 
 public class VisualRemixPlayerState extends $AutoValue_VisualRemixPlayerState {
-    static VisualRemixPlayerState create(Uri uri, long value1, long value2) {
+    public static VisualRemixPlayerState create(Uri uri, long value1, long value2) {
         throw new UnsupportedOperationException();
     }
 

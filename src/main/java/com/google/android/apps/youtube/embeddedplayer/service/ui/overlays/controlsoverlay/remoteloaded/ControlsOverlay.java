@@ -1,13 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
 
+import unnamed.Provider;
+
 import android.widget.TextView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu.OverflowMenu;
 
 public class ControlsOverlay {
     public TextView titleView;
 
-    public Object container;
+    public Provider container;
 
     public boolean wideLayout;
 

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared;
 
+import unnamed.Provider;
+
 import unnamed.InteractionType;
 
 public class ControlsOverlay {
@@ -8,7 +10,7 @@ public class ControlsOverlay {
         throw new UnsupportedOperationException();
     }
 
-    public Object listener;
+    public Provider listener;
 
     public Object interacting;
 }

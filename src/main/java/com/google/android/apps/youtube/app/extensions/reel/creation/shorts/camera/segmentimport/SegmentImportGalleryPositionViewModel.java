@@ -14,7 +14,7 @@ public class SegmentImportGalleryPositionViewModel {
         throw new UnsupportedOperationException();
     }
 
-    static Object forFragment(ParentFragment parentFragment) {
+    public static Object forFragment(ParentFragment parentFragment) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base of the app's fragments as HiltFragment uses it: it keeps the context it is attached to and
+ * inflates through that context. The view-model factory is not shown by any caller yet.
+ */
+public class Fragment {
+    private Context context;
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void onAttach(Context context) {
+        this.context = context;
+    }
+
+    public void onAttach(Activity activity) {
+        this.context = activity;
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(getContext());
+    }
+
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        throw new UnsupportedOperationException();
+    }
+}
