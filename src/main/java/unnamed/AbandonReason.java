@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AbandonReason {
-    public Provider value;
+    public Object value;
 }

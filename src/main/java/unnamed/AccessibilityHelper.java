@@ -4,7 +4,7 @@ package unnamed;
 import android.util.TypedValue;
 import android.content.res.Resources;
 
-public class AccessibilityHelper extends Resources {
+public class AccessibilityHelper {
     public boolean isRefreshDisabled() {
         throw new UnsupportedOperationException();
     }
@@ -41,9 +41,6 @@ public class AccessibilityHelper extends Resources {
         throw new UnsupportedOperationException();
     }
 
-    public void getClass() {
-        throw new UnsupportedOperationException();
-    }
 
     public boolean isHorizontalPanelEnabled() {
         throw new UnsupportedOperationException();
@@ -450,7 +447,7 @@ public class AccessibilityHelper extends Resources {
         throw new UnsupportedOperationException();
     }
 
-    public Object isTvSignInEnabled() {
+    public boolean isTvSignInEnabled() {
         throw new UnsupportedOperationException();
     }
 

@@ -42,7 +42,7 @@ public class AccessibilityHelper2 {
         throw new UnsupportedOperationException();
     }
 
-    public Provider value;
+    public Object value;
 
     public int setStartMicros(long value) {
         throw new UnsupportedOperationException();

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AccessibilityInfo extends TextRun {
-    public static Object DEFAULT_INSTANCE;
+    public static AccessibilityInfo DEFAULT_INSTANCE;
+
+    public AccessibilityData data;
 }

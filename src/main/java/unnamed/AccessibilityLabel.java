@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccessibilityLabel {
-    public static Object DEFAULT_INSTANCE;
+    public static AccessibilityLabel DEFAULT_INSTANCE;
 
     public Object text;
 }

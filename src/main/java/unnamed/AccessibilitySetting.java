@@ -4,7 +4,7 @@ package unnamed;
 public class AccessibilitySetting {
     public static MessageBuilder DEFAULT_INSTANCE;
 
-    public Provider c;
+    public Object c;
 
     public int b;
 }

@@ -6,5 +6,5 @@ public class AccessibilityTimeout {
 
     public int b;
 
-    public Provider c;
+    public Object c;
 }

@@ -10,5 +10,5 @@ public class AccountBadges {
 
     public boolean valueCase;
 
-    public Provider value;
+    public Object value;
 }

@@ -6,5 +6,5 @@ public class AccountCheckTask {
 
     public Object accountStore;
 
-    public Provider accountSettings;
+    public Object accountSettings;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountDataSync {
-    public Provider clientHolder;
+    public Object clientHolder;
 
     public RequestContext requestContext;
 

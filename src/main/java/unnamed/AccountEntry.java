@@ -7,4 +7,7 @@ public class AccountEntry {
     public IdentityResolver identity;
 
     public Object account;
+
+    public AccountEntry(Object object1, Object object2, Object object3, Object object4) {
+    }
 }

@@ -10,7 +10,7 @@ public class AccountFetcher {
         throw new UnsupportedOperationException();
     }
 
-    public Provider downloadSupplier;
+    public Object downloadSupplier;
 
     public Context componentMap;
 }

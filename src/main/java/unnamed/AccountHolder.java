@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountHolder {
-    public Provider providerHolder;
+    public Object providerHolder;
 
     public String getAccountId() {
         throw new UnsupportedOperationException();

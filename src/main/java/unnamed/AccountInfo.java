@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountInfo extends BaseProvider {
-    public static Object defaultInstance;
+    public static AccountInfo defaultInstance;
 
     public String getDisplayName() {
         throw new UnsupportedOperationException();
@@ -35,4 +35,6 @@ public class AccountInfo extends BaseProvider {
     public Object createBuilder() {
         throw new UnsupportedOperationException();
     }
+
+    public int bitField0;
 }

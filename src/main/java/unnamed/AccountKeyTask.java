@@ -4,5 +4,5 @@ package unnamed;
 public class AccountKeyTask {
     public Object key;
 
-    public Provider provider;
+    public Object provider;
 }

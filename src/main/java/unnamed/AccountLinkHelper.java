@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountLinkHelper {
-    public Provider navigator;
+    public Object navigator;
 }

@@ -6,7 +6,7 @@ public class AccountMessageController {
         throw new UnsupportedOperationException();
     }
 
-    public Provider presenter;
+    public Object presenter;
 
     public Object pendingMessage;
 

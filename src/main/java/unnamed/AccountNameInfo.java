@@ -2,5 +2,9 @@
 package unnamed;
 
 public class AccountNameInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static AccountNameInfo DEFAULT_INSTANCE;
+
+    public int bitField0;
+
+    public AccountNameText text;
 }

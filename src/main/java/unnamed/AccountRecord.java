@@ -6,7 +6,7 @@ public class AccountRecord {
         throw new UnsupportedOperationException();
     }
 
-    public Provider state;
+    public Object state;
 
     public int bitField0;
 }

@@ -29,7 +29,9 @@ public class AccountSettings extends ConfigProvider {
 
     public ProtoConfig config;
 
-    public AuthSettings getSettings() {
+    public AuthSettings authSettings;
+
+    public AccountSettings getSettings() {
         throw new UnsupportedOperationException();
     }
 }

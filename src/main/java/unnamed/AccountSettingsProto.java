@@ -2,9 +2,13 @@
 package unnamed;
 
 public class AccountSettingsProto {
-    public static Object DEFAULT_INSTANCE;
+    public static AccountSettingsProto DEFAULT_INSTANCE;
 
     public AccountSettingsProto e;
 
     public SurfaceSettings q;
+
+    public Object bj;
+
+    public boolean bi;
 }

@@ -17,7 +17,7 @@ public class AccountSource {
         throw new UnsupportedOperationException();
     }
 
-    public Provider scheduler;
+    public Object scheduler;
 
     public Executor executor;
 

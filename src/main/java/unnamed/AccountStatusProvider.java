@@ -4,7 +4,7 @@ package unnamed;
 import android.accounts.Account;
 
 public class AccountStatusProvider {
-    public Provider delegate;
+    public Object delegate;
 
     public Object primaryGate(boolean value) {
         throw new UnsupportedOperationException();

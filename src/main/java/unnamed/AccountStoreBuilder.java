@@ -4,7 +4,7 @@ package unnamed;
 public class AccountStoreBuilder {
     public Object name;
 
-    public Provider listeners;
+    public Object listeners;
 
     public void addSource(AccountSource accountSource) {
         throw new UnsupportedOperationException();

@@ -4,4 +4,7 @@ package unnamed;
 public class AccountSwitchingProvider implements Provider {
     public AccountSwitchingProvider(AppComponent appComponent, AccountComponent accountComponent, int value) {
     }
+
+    public AccountSwitchingProvider() {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountSyncStore {
-    public Provider clock;
+    public Object clock;
 }

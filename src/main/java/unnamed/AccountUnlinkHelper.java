@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountUnlinkHelper {
-    public Provider navigator;
+    public Object navigator;
 
     public Object client;
 }

@@ -6,7 +6,7 @@ public class ActionBundle {
 
     public Object dispatcher;
 
-    public Provider source;
+    public Object source;
 
     public Object tracker;
 

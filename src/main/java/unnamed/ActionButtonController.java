@@ -6,5 +6,5 @@ public class ActionButtonController {
 
     public Object tracker;
 
-    public Provider listener;
+    public Object listener;
 }

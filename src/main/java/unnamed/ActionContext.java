@@ -40,7 +40,7 @@ public class ActionContext extends FeedRouter {
         throw new UnsupportedOperationException();
     }
 
-    public Provider source;
+    public Object source;
 
     public Object observeBounds() {
         throw new UnsupportedOperationException();
@@ -96,7 +96,7 @@ public class ActionContext extends FeedRouter {
 
     public Object target;
 
-    public Provider config;
+    public Object config;
 
     public Object worker;
 
@@ -133,7 +133,7 @@ public class ActionContext extends FeedRouter {
         throw new UnsupportedOperationException();
     }
 
-    public Provider delegate;
+    public Object delegate;
 
     public Object clientSource;
 
@@ -158,7 +158,7 @@ public class ActionContext extends FeedRouter {
     public ActionContext(PaneHelper paneHelper, PlaybackSessionInfo playbackSessionInfo, SettingsHolder settingsHolder, Scheduler2 scheduler2, String string) {
     }
 
-    public Provider scheduler;
+    public Object scheduler;
 
     public Object services;
 

@@ -13,4 +13,7 @@ public class ActionController {
 
     public ActionController(Context context, FragmentManager fragmentManager, AddonSessionManager addonSessionManager, Tracker tracker, EventSink eventSink, Provider2 provider2, Adapter adapter, PaneController paneController, DownloadStateController downloadStateController, Listener listener, Logger logger, OfflineStatus offlineStatus, ChannelCache channelCache) {
     }
+
+    public ActionController(FragmentManager fragmentManager, ModuleHolder moduleHolder, Provider provider, DataTable dataTable, ClientInfoProvider clientInfoProvider, Context context, ClientProvider clientProvider) {
+    }
 }

@@ -10,7 +10,7 @@ public class ActionDetails {
 
     public boolean isLive;
 
-    public Provider state;
+    public Object state;
 
     public boolean forceFetch;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionItem extends MessageBase {
-    public static Object DEFAULT_INSTANCE;
+    public static ActionItem DEFAULT_INSTANCE;
 
     public Object actionWrappers;
 }

@@ -5,4 +5,8 @@ public class ActionModule {
     static ActionDispatcher defaultActions() {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideActionHandler(PreferenceStore preferenceStore, ListeningScheduler listeningScheduler, Provider provider, ExperimentConfig experimentConfig) {
+        throw new UnsupportedOperationException();
+    }
 }

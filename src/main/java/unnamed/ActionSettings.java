@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ActionSettings {
-    public static Object DEFAULT_INSTANCE;
+    public static ActionSettings DEFAULT_INSTANCE;
+
+    public Object modeValue;
 }

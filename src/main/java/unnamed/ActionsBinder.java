@@ -11,23 +11,23 @@ public class ActionsBinder extends FeedRouter {
         throw new UnsupportedOperationException();
     }
 
-    public Provider config;
+    public Object config;
 
     public Object featureFlags;
 
-    public Provider overlay;
+    public Object overlay;
 
-    public Provider viewHolder;
+    public Object viewHolder;
 
     public Object payloadSource;
 
     public Context context;
 
-    public Provider presenter;
+    public Object presenter;
 
     public Provider configProvider;
 
-    public Provider eventBus;
+    public Object eventBus;
 
     static String[] toVideoIds(alcj alcj) {
         throw new UnsupportedOperationException();
@@ -47,9 +47,9 @@ public class ActionsBinder extends FeedRouter {
         throw new UnsupportedOperationException();
     }
 
-    public Provider accountSettings;
+    public Object accountSettings;
 
-    public Provider scheduler;
+    public Object scheduler;
 
     public Object entityKey;
 
@@ -80,7 +80,7 @@ public class ActionsBinder extends FeedRouter {
     public ActionsBinder(Context context, Clock2 clock2, ControlsOverlayStyle controlsOverlayStyle, FloatyExperimentFlags floatyExperimentFlags, EventStream eventStream1, PlayerLayoutState playerLayoutState, EventStream eventStream2, EventStream eventStream3, EventStream eventStream4, OverlayViews overlayViews) {
     }
 
-    public Provider clock;
+    public Object clock;
 
     public Object overlayStyle;
 

@@ -6,5 +6,5 @@ public class ActiveListener {
         throw new UnsupportedOperationException();
     }
 
-    public Provider holder;
+    public Object holder;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActivePlayback {
-    public Provider player;
+    public Object player;
 
     public boolean getVideoId() {
         throw new UnsupportedOperationException();

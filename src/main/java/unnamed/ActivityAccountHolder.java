@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActivityAccountHolder {
-    public Provider value;
+    public Object value;
 }

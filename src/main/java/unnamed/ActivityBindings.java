@@ -383,27 +383,27 @@ public class ActivityBindings {
 
     public Object playerSink;
 
-    public Provider appStateStore;
+    public Object appStateStore;
 
     public Object watchSource() {
         throw new UnsupportedOperationException();
     }
 
-    public Provider baseActivity;
+    public Object baseActivity;
 
     public Object prepareEmbed() {
         throw new UnsupportedOperationException();
     }
 
-    public Provider embedSession;
+    public Object embedSession;
 
     public Object embedRenderOptions;
 
     public Provider embedSurface;
 
-    public Provider embedRenderer;
+    public Object embedRenderer;
 
-    public Provider scheduler;
+    public Object scheduler;
 
     public void prepareEmbedFlags() {
         throw new UnsupportedOperationException();
@@ -419,25 +419,25 @@ public class ActivityBindings {
 
     public Object feedSource;
 
-    public Provider actionHandler;
+    public Object actionHandler;
 
-    public Provider navigator;
+    public Object navigator;
 
     public Object feedOptions;
 
     public Object viewBinderSource;
 
-    public Provider componentHandle;
+    public Object componentHandle;
 
     public Provider activityProvider;
 
-    public Provider embedState;
+    public Object embedState;
 
     public Supplier taskSupplier() {
         throw new UnsupportedOperationException();
     }
 
-    public Provider captureSource;
+    public Object captureSource;
 
     public int captureMode() {
         throw new UnsupportedOperationException();
@@ -455,15 +455,15 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    public Provider remixState;
+    public Object remixState;
 
-    public Provider clientHub;
+    public Object clientHub;
 
     public ShortsLogger editorLogger() {
         throw new UnsupportedOperationException();
     }
 
-    public Provider shortsState;
+    public Object shortsState;
 
     public Object cameraHooks() {
         throw new UnsupportedOperationException();
@@ -495,17 +495,17 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    public Provider eventBus;
+    public Object eventBus;
 
-    public Provider embedSessionHolder;
+    public Object embedSessionHolder;
 
-    public Provider clientQueue;
+    public Object clientQueue;
 
     public InteractionLogger interactionLogger() {
         throw new UnsupportedOperationException();
     }
 
-    public Provider activityNavigator;
+    public Object activityNavigator;
 
     public Map mainAnimations() {
         throw new UnsupportedOperationException();
@@ -563,19 +563,19 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    public Provider reelPlayer;
+    public Object reelPlayer;
 
-    public Provider actionRouter;
+    public Object actionRouter;
 
     public HomeFragmentInjector appComponent;
 
-    public Provider elementsLogger;
+    public Object elementsLogger;
 
     public Object routerInputs;
 
     public Object routerOutputs;
 
-    public Provider creationModeHolder;
+    public Object creationModeHolder;
 
     public CaptureInput captureInput() {
         throw new UnsupportedOperationException();
@@ -597,21 +597,21 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    public Provider elementsHost;
+    public Object elementsHost;
 
     public Object captureCacheSource() {
         throw new UnsupportedOperationException();
     }
 
-    public Provider captureExecutor;
+    public Object captureExecutor;
 
-    public Provider captureCache;
+    public Object captureCache;
 
-    public Provider mediaLoader;
+    public Object mediaLoader;
 
-    public Provider experimentFlags;
+    public Object experimentFlags;
 
-    public Provider reelFlags;
+    public Object reelFlags;
 
     public Object reelSource;
 
@@ -623,7 +623,7 @@ public class ActivityBindings {
 
     public Object liveBadgeSource;
 
-    public Provider elementsConfig;
+    public Object elementsConfig;
 
     public Object liveSource;
 

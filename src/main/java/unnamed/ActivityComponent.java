@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ActivityComponent extends AccountComponent {
+public interface ActivityComponent {
     // Accessors that callers name on this type: each provider one hands on the provider of the same
     // name in ActivityComponent2, the activity component.
     static Provider accessibilityHelperProvider(Object component) {

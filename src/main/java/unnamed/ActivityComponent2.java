@@ -168,8 +168,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw fragmentHostProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider fragmentHostProvider(ActivityComponent2 component) {
+        return component.fragmentHostProvider;
     }
 
     static Object snackbarManagerProvider(ActivityComponent2 activityComponent2) {
@@ -200,8 +200,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw listRendererProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider listRendererProvider(ActivityComponent2 component) {
+        return component.listRendererProvider;
     }
 
     static Provider listHeaderProvider(ActivityComponent2 component) {
@@ -224,8 +224,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw dialogPresenterProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider dialogPresenterProvider(ActivityComponent2 component) {
+        return component.dialogPresenterProvider;
     }
 
     static Object sheetStyleProvider(ActivityComponent2 activityComponent2) {
@@ -240,8 +240,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw toolbarControllerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider toolbarControllerProvider(ActivityComponent2 component) {
+        return component.toolbarControllerProvider;
     }
 
     static Object listTrackerProvider(ActivityComponent2 activityComponent2) {
@@ -272,8 +272,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw navigationHostProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider navigationHostProvider(ActivityComponent2 component) {
+        return component.navigationHostProvider;
     }
 
     static Object navigationEventsProvider(ActivityComponent2 activityComponent2) {
@@ -284,8 +284,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw headerStateProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider headerStateProvider(ActivityComponent2 component) {
+        return component.headerStateProvider;
     }
 
     static Object listControllerProvider(ActivityComponent2 activityComponent2) {
@@ -304,8 +304,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw gestureRouterProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider gestureRouterProvider(ActivityComponent2 component) {
+        return component.gestureRouterProvider;
     }
 
     public SingletonComponent singletonComponent;
@@ -574,8 +574,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw errorHandlerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider errorHandlerProvider(ActivityComponent2 component) {
+        return component.errorHandlerProvider;
     }
 
     static Provider experimentFlagsProvider(ActivityComponent2 component) {
@@ -590,8 +590,8 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw baseContextProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    static Provider baseContextProvider(ActivityComponent2 component) {
+        return component.baseContextProvider;
     }
 
     static Provider notificationPresenterProvider(ActivityComponent2 component) {
@@ -2584,7 +2584,7 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.getOfflineThumbnailManager;
     }
 
-    static Object getOverlayController(ActivityComponent2 component) {
+    static Provider getOverlayController(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -8000,7 +8000,7 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public Object gridItemBinding;
 
-    public Object shelfItemBinding;
+    public ButtonData2 shelfItemBinding;
 
     public Object entryTypeBinding;
 
@@ -11180,4 +11180,8 @@ public class ActivityComponent2 implements ActivityComponent {
     public StreamFactories streamSource;
     public UploadActivities uploadSource;
     public ViewFactory3 viewFactoryConfig;
+
+    static void storeOverlay(ActivityComponent2 activityComponent2, kqu kqu) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,27 +2,27 @@
 package unnamed;
 
 public class ActivityLifecycleDelegate {
-    public Provider firstDependency;
+    public Object firstDependency;
 
-    public Provider secondDependency;
+    public Object secondDependency;
 
-    public Provider thirdDependency;
+    public Object thirdDependency;
 
-    public Provider fourthDependency;
+    public Object fourthDependency;
 
-    public Provider fifthDependency;
+    public Object fifthDependency;
 
-    public Provider sixthDependency;
+    public Object sixthDependency;
 
-    public Provider seventhDependency;
+    public Object seventhDependency;
 
-    public Provider eighthDependency;
+    public Object eighthDependency;
 
-    public Provider ninthDependency;
+    public Object ninthDependency;
 
-    public Provider tenthDependency;
+    public Object tenthDependency;
 
-    public Provider eleventhDependency;
+    public Object eleventhDependency;
 
     public void oh(BaseWatchActivity baseWatchActivity) {
         throw new UnsupportedOperationException();

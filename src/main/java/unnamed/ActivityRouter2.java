@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ActivityRouter2 {
+    static Object createRouter(AuthSession authSession, LazySupplier lazySupplier) {
+        throw new UnsupportedOperationException();
+    }
 }

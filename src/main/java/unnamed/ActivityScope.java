@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActivityScope {
-    public Provider holder;
+    public Object holder;
 
     public Stream2 attach(Stream2 stream2) {
         throw new UnsupportedOperationException();

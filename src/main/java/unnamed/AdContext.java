@@ -6,15 +6,15 @@ import java.util.List;
 public class AdContext {
     public Object adSource;
 
-    public Provider clock;
+    public Object clock;
 
-    public Provider timestamp;
+    public Object timestamp;
 
     public Object accountUi;
 
     public LayoutFactory layoutFactory;
 
-    public Provider timeSource;
+    public Object timeSource;
 
     public List mapper;
 }

@@ -11,7 +11,7 @@ public class AdErrorEvent {
         throw new UnsupportedOperationException();
     }
 
-    public Provider state;
+    public Object state;
 
     public String id;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdFrameHolder {
-    public Provider container;
+    public Object container;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AdLayoutData {
-    public static Object defaultInstance;
+    public static AdLayoutData defaultInstance;
+
+    public ExtendableRenderer renderer;
 }

@@ -30,9 +30,9 @@ public class AdSlotManager extends ShortsCameraEnvironmentOptions {
         throw new UnsupportedOperationException();
     }
 
-    public Provider settings;
+    public Object settings;
 
-    public Provider holder;
+    public Object holder;
 
     static SlotRenderer slotFromRenderer(SlotRendererProto slotRendererProto) {
         throw new UnsupportedOperationException();
@@ -136,9 +136,9 @@ public class AdSlotManager extends ShortsCameraEnvironmentOptions {
         throw new UnsupportedOperationException();
     }
 
-    public Provider flagStore;
+    public Object flagStore;
 
-    public Provider source;
+    public Object source;
 
     public AdSlotManager(Handler handler, ClockSource clockSource) {
     }

@@ -20,7 +20,7 @@ public class AdTimingState {
         throw new UnsupportedOperationException();
     }
 
-    public Provider config;
+    public Object config;
 
     static boolean isEnabled(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();

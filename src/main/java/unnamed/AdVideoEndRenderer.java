@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdVideoEndRenderer {
-    public static Object defaultInstance;
+    public static AdVideoEndRenderer defaultInstance;
 }

@@ -18,7 +18,7 @@ public class AdVideoEvent extends QueueChangeEvent {
 
     public Object secondaryFlag;
 
-    public Provider state;
+    public Object state;
 
     public boolean mode;
 

@@ -8,5 +8,5 @@ public class AdjustmentProto {
 
     public int presenceBits;
 
-    public Provider value;
+    public Object value;
 }

@@ -7,4 +7,8 @@ public class AdsFactory {
     static AccountUi create(Provider provider1, Provider provider2, Optional optional, FeatureFlagSet featureFlagSet) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideAdsPhotoHandler(AdSessionManager adSessionManager, Provider provider) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class Alignment {
     public static Alignment ALIGN_HORIZONTAL_UNSPECIFIED;
+
+    static Alignment forNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

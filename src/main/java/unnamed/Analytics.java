@@ -1,18 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.hardware.tv.tuner.PlaybackSettings;
-
 public class Analytics extends ConfigProvider implements Provider2 {
-    public HomeFragmentInjector getConfig() {
-        throw new UnsupportedOperationException();
-    }
-
     public PlayerConfigProto current() {
-        throw new UnsupportedOperationException();
-    }
-
-    public PlaybackSettings getSettings() {
         throw new UnsupportedOperationException();
     }
 

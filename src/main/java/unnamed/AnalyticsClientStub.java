@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AnalyticsClientStub {
+    static Object create(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

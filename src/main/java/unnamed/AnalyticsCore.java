@@ -18,11 +18,11 @@ public class AnalyticsCore {
 
     public Object upload;
 
-    public Provider storage;
+    public Object storage;
 
     public Object queue;
 
-    public Provider scheduler;
+    public Object scheduler;
 
     public Object uploadManager;
 

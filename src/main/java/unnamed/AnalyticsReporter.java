@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnalyticsReporter {
-    public Provider scheduler;
+    public Object scheduler;
 }

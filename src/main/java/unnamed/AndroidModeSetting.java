@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AndroidModeSetting {
-    public static Object DEFAULT_INSTANCE;
+    public static AndroidModeSetting DEFAULT_INSTANCE;
+
+    public Object number;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AndroidTypeSetting {
-    public static Object DEFAULT_INSTANCE;
+    public static AndroidTypeSetting DEFAULT_INSTANCE;
+
+    public Object number;
 }

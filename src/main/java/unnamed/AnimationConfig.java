@@ -4,6 +4,7 @@ package unnamed;
 import com.google.android.libraries.video.media.VideoMetaData;
 import android.content.Context;
 import android.net.Uri;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class AnimationConfig extends PreferencesAdapter {
     public AnimationConfig(char[] value) {
@@ -22,7 +23,7 @@ public class AnimationConfig extends PreferencesAdapter {
     public AnimationConfig(AnimationSettings animationSettings, AccountState accountState) {
     }
 
-    public Provider source;
+    public Object source;
 
     public Object newBuilder() {
         throw new UnsupportedOperationException();
@@ -132,6 +133,10 @@ public class AnimationConfig extends PreferencesAdapter {
     }
 
     static Object readMetadata(Context context, Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture loadVideoMetaDataAsync(Context context, Uri uri) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,5 +6,5 @@ public class AnimatorHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Provider listenerRef;
+    public Object listenerRef;
 }

@@ -6,5 +6,5 @@ public class AnyMessage {
 
     public Object typeUrl;
 
-    public Provider value;
+    public Object value;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class AnyPayload {
     public Object typeUrl;
 
-    public Provider value;
+    public Object value;
 }

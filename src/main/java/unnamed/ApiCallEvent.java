@@ -12,7 +12,7 @@ public class ApiCallEvent {
 
     public Object d;
 
-    public Provider c;
+    public Object c;
 
     public Object e;
 }

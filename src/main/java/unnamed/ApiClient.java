@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ApiClient {
+public class ApiClient implements Provider2 {
     public ApiResponse response(int value1, int value2) {
         throw new UnsupportedOperationException();
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ApiClientHolder {
-    public Provider supplier;
+    public Object supplier;
 }

@@ -2,8 +2,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class ApiModule extends ProgressModule {
     public ApiModule(Context context, ArgumentWrapper argumentWrapper, UploadDispatcher uploadDispatcher, int value) {
+    }
+
+    static PlayerApi providePlayerApi(Environment environment, azfd azfd, Handler handler, bahf bahf1, Executor executor, bahf bahf2, ScheduledExecutorService scheduledExecutorService, EventSignaler eventSignaler, SignalDispatcher signalDispatcher, Object object, bagk bagk1, bagk bagk2, FeatureFlags featureFlags, ServiceMessageFactory serviceMessageFactory) {
+        throw new UnsupportedOperationException();
     }
 }

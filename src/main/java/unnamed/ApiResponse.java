@@ -80,7 +80,7 @@ public class ApiResponse extends ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
-    public Provider value;
+    public Object value;
 
     public Object view;
 
@@ -146,7 +146,7 @@ public class ApiResponse extends ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
-    public Provider config;
+    public Object config;
 
     public Object entry;
 

@@ -3,6 +3,6 @@ package unnamed;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-public interface AppBarOffsetListener {
+public interface AppBarOffsetListener extends AppBarLayout.OnOffsetChangedListener {
     void onOffsetChanged(AppBarLayout appBarLayout, int value);
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AppConfigProto {
-    public static Object DEFAULT_INSTANCE;
+    public static AppConfigProto DEFAULT_INSTANCE;
+
+    public VersionConfigProto versionConfig;
 }

@@ -8,13 +8,13 @@ public class AppInfoSource {
 
     public Object secondaryName;
 
-    public Provider nameOverrideEnabled;
+    public Object nameOverrideEnabled;
 
     public Object defaultName;
 
     public Object context;
 
-    public Provider storage;
+    public Object storage;
 
     public Object usageSupplier;
 }

@@ -8,5 +8,5 @@ public class AppIntegrationServiceConnection {
         throw new UnsupportedOperationException();
     }
 
-    public Provider state;
+    public Object state;
 }

@@ -23,4 +23,8 @@ public class AppModule {
     static Object provideFlagsReader(Context context, ClientFlags clientFlags) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideLazyUsageReader(Context context, ClientFlags clientFlags, LazySupplier lazySupplier) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AppSettingsProto {
-    public static Object DEFAULT_INSTANCE;
+    public static AppSettingsProto DEFAULT_INSTANCE;
+
+    public PolicyProto policy;
 }

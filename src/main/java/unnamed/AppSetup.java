@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 public class AppSetup {
     static Object createFromContext(Context context) {
@@ -13,6 +14,10 @@ public class AppSetup {
     }
 
     public static Object initialize() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPreferences(Context context, SharedPreferences sharedPreferences, Provider provider, FeatureFlags4 featureFlags4) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppearanceProto {
-    public static Object DEFAULT_INSTANCE;
+    public static AppearanceProto DEFAULT_INSTANCE;
 }

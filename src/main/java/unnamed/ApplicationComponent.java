@@ -13,7 +13,7 @@ public class ApplicationComponent {
 
     public Provider quaternaryAccountProvider;
 
-    public Provider eventBus;
+    public Object eventBus;
 
     public Object appContext;
 
@@ -35,19 +35,19 @@ public class ApplicationComponent {
 
     public Provider optionalInitializerProvider;
 
-    public Provider firstEagerDependency;
+    public Object firstEagerDependency;
 
-    public Provider secondEagerDependency;
+    public Object secondEagerDependency;
 
-    public Provider thirdEagerDependency;
+    public Object thirdEagerDependency;
 
-    public Provider fourthEagerDependency;
+    public Object fourthEagerDependency;
 
-    public Provider fifthEagerDependency;
+    public Object fifthEagerDependency;
 
-    public Provider sixthEagerDependency;
+    public Object sixthEagerDependency;
 
-    public Provider seventhEagerDependency;
+    public Object seventhEagerDependency;
 
     public Provider exceptionHandlerProvider;
 
@@ -61,13 +61,13 @@ public class ApplicationComponent {
 
     public Provider startupJobProvider;
 
-    public Provider deferredDependency;
+    public Object deferredDependency;
 
     public Object executor;
 
     public Provider serviceStarterProvider;
 
-    public Provider lateDependency;
+    public Object lateDependency;
 
     public Provider clientProvider;
 
@@ -129,41 +129,41 @@ public class ApplicationComponent {
 
     public Provider lensCheckerProvider;
 
-    public Provider taskRunner;
+    public Object taskRunner;
 
-    public Provider subscriptionTracker;
+    public Object subscriptionTracker;
 
     public Analytics analyticsSource;
 
-    public Provider taskScheduler;
+    public Object taskScheduler;
 
     public Clock clock;
 
-    public Provider notificationRegistrar;
+    public Object notificationRegistrar;
 
-    public Provider configRefresher;
+    public Object configRefresher;
 
     public Provider addonInitializerProvider;
 
-    public Provider cacheWarmer;
+    public Object cacheWarmer;
 
-    public Provider prefetchQueue;
+    public Object prefetchQueue;
 
-    public Provider processReporter;
+    public Object processReporter;
 
-    public Provider resourceMonitor;
+    public Object resourceMonitor;
 
-    public Provider sessionCounter;
+    public Object sessionCounter;
 
-    public Provider experimentFlags;
+    public Object experimentFlags;
 
     public Provider taskSchedulerProvider;
 
-    public Provider animationConfig;
+    public Object animationConfig;
 
     public Provider deferredInitProvider;
 
-    public Provider prefetchController;
+    public Object prefetchController;
 
     public Provider postInitProvider;
 
@@ -173,23 +173,23 @@ public class ApplicationComponent {
 
     public Provider notificationSettingsProvider;
 
-    public Provider interactionLogger;
+    public Object interactionLogger;
 
     public Provider eagerInitProvider;
 
     public Provider pendingCleanupProvider;
 
-    public Provider deferredLoader;
+    public Object deferredLoader;
 
-    public Provider experimentTrigger;
+    public Object experimentTrigger;
 
-    public Provider experimentListener;
+    public Object experimentListener;
 
     public Object handler;
 
     public Object resourceTracker;
 
-    public Provider clock2;
+    public Object clock2;
 
     public Provider defaultInitProvider;
 
@@ -201,7 +201,7 @@ public class ApplicationComponent {
 
     public Provider scheduledJobRunnerProvider;
 
-    public Provider playbackCoordinator;
+    public Object playbackCoordinator;
 
     public Provider configLoaderProvider;
 
@@ -241,7 +241,7 @@ public class ApplicationComponent {
 
     public Object lifecycleRegistry;
 
-    public Provider crashSource;
+    public Object crashSource;
 
     public Provider clientInfoBuilderProvider;
 
@@ -263,7 +263,7 @@ public class ApplicationComponent {
 
     public Provider periodicTaskProvider;
 
-    public Provider backgroundTaskDumper;
+    public Object backgroundTaskDumper;
 
     public Provider prewarmShutdownProvider;
 

@@ -11,7 +11,7 @@ public class Argument {
 
     public ProjectState projectProvider;
 
-    public Provider mediaLoader;
+    public Object mediaLoader;
 
     public Object mediaFiles;
 

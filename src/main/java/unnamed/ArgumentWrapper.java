@@ -6,7 +6,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ArgumentWrapper {
-    public Provider handle;
+    public Object handle;
 
     public ArgumentWrapper(Provider2 provider21, Provider2 provider22, byte[] value) {
     }
@@ -45,7 +45,7 @@ public class ArgumentWrapper {
         throw new UnsupportedOperationException();
     }
 
-    public Provider value;
+    public Object value;
 
     public Object bridge;
 

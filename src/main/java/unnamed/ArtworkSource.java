@@ -6,7 +6,7 @@ public class ArtworkSource {
 
     public int iconType;
 
-    public static Object defaultInstance;
+    public static ArtworkSource defaultInstance;
 
     public int bitField0;
 

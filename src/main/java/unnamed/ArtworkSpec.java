@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ArtworkSpec {
-    public static Object DEFAULT_INSTANCE;
+    public static ArtworkSpec DEFAULT_INSTANCE;
+
+    public Object type;
 }

@@ -6,5 +6,5 @@ public class AssetContent {
 
     public int contentType;
 
-    public Provider value;
+    public Object value;
 }

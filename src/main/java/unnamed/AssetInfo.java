@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static AssetInfo DEFAULT_INSTANCE;
 
     public String assetId;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetMetadata {
-    public static Object DEFAULT_INSTANCE;
+    public static AssetMetadata DEFAULT_INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class AssetProto {
     public int sourceCase;
 
-    public Provider source;
+    public Object source;
 
     public Object name;
 }

@@ -6,5 +6,5 @@ public class AssetRuntimeData extends EffectEntry {
 
     public Object data;
 
-    public Provider endpoint;
+    public Object endpoint;
 }

@@ -6,7 +6,7 @@ public class AssetSelection {
         throw new UnsupportedOperationException();
     }
 
-    public Provider command;
+    public Object command;
 
     public int bitField0;
 

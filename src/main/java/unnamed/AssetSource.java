@@ -6,5 +6,5 @@ public class AssetSource extends GraphicalSegment {
 
     public int valueCase;
 
-    public Provider value;
+    public Object value;
 }

@@ -22,7 +22,7 @@ public class AsyncUriOperation {
 
     public Object executor;
 
-    public Provider storage;
+    public Object storage;
 
     public void apply(Uri uri) {
         throw new UnsupportedOperationException();

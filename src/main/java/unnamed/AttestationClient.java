@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AttestationClient {
-    public Provider config;
+    public Object config;
 }

@@ -16,7 +16,7 @@ public class AudioEncoder {
         throw new UnsupportedOperationException();
     }
 
-    public Provider processor;
+    public Object processor;
 
     public long presentationTimeUs() {
         throw new UnsupportedOperationException();

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AudioItemDetails {
-    public static Object DEFAULT_INSTANCE;
+    public static AudioItemDetails DEFAULT_INSTANCE;
+
+    public String b;
 }

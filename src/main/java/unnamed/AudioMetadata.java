@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioMetadata {
-    public static Object defaultInstance;
+    public static AudioMetadata defaultInstance;
 
     public static AudioMetadata DEFAULT_INSTANCE;
 

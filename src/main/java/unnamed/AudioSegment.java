@@ -48,7 +48,7 @@ public class AudioSegment extends Segment {
 
     public Object output;
 
-    public Provider listener;
+    public Object listener;
 
     public AudioSegment(AudioRenderer audioRenderer, VideoSegment videoSegment, SegmentPair segmentPair, aldp aldp) {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioSegmentState implements Source {
-    public Provider source;
+    public Object source;
 
     public Object timing;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AuthResult {
-    public Provider value;
+    public Object value;
 }

@@ -10,7 +10,7 @@ public class AuthSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object getDenylistDays() {
+    public long getDenylistDays() {
         throw new UnsupportedOperationException();
     }
 
@@ -22,11 +22,11 @@ public class AuthSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPassiveTtl() {
+    public long getPassiveTtl() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getGlobalTtl() {
+    public long getGlobalTtl() {
         throw new UnsupportedOperationException();
     }
 

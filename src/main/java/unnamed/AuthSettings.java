@@ -2,7 +2,9 @@
 package unnamed;
 
 public class AuthSettings {
-    public static Object DEFAULT_INSTANCE;
+    public static AuthSettings DEFAULT_INSTANCE;
 
     public AuthSettings authSettings;
+
+    public boolean enabled;
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class AutoplayLimits {
-    public static Object DEFAULT_INSTANCE;
+    public static AutoplayLimits DEFAULT_INSTANCE;
+
+    public int bitField0;
+
+    public Dimensions dimensions;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AvailabilityCache {
-    public Provider cachedResult;
+    public Object cachedResult;
 
     public osx client;
 

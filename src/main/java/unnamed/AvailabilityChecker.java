@@ -8,7 +8,7 @@ public class AvailabilityChecker {
 
     public AvailabilityCache cache;
 
-    public Provider enabledFlag;
+    public Object enabledFlag;
 
     public Object executor;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AvatarRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static AvatarRenderer DEFAULT_INSTANCE;
 }

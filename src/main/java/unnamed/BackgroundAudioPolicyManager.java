@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class BackgroundAudioPolicyManager {
-    public Provider stateStore;
+    public Object stateStore;
 
     public Object playbackConfig;
 

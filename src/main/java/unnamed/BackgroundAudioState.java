@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackgroundAudioState {
-    public Provider c;
+    public Object c;
 }

@@ -1,10 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BackgroundPlaybackButtonType {
-    static Object a(int value) {
-        throw new UnsupportedOperationException();
+/** The kinds of buttons shown for background playback, by their number on the wire. */
+public enum BackgroundPlaybackButtonType {
+    BACKGROUND_PLAYBACK_BUTTON_TYPE_UNKNOWN(0);
+
+    private final int number;
+
+    BackgroundPlaybackButtonType(int number) {
+        this.number = number;
     }
 
-    public static Object BACKGROUND_PLAYBACK_BUTTON_TYPE_UNKNOWN;
+    /** The type with the given number, or null when no type has it. */
+    static BackgroundPlaybackButtonType a(int number) {
+        for (BackgroundPlaybackButtonType type : values()) {
+            if (type.number == number) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

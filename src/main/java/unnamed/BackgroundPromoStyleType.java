@@ -4,5 +4,5 @@ package unnamed;
 public class BackgroundPromoStyleType {
     public static BackgroundPromoStyleType BACKGROUND_PROMO_STYLE_TYPE_FULL_HEIGHT;
 
-    public Provider value;
+    public Object value;
 }

@@ -10,7 +10,7 @@ public class BackstackController {
         throw new UnsupportedOperationException();
     }
 
-    public Provider clientSupplier;
+    public Object clientSupplier;
 
     public dh activity;
 

@@ -12,5 +12,5 @@ public class BackstackState {
         throw new UnsupportedOperationException();
     }
 
-    public Provider settings;
+    public Object settings;
 }

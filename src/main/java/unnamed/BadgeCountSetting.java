@@ -6,5 +6,5 @@ public class BadgeCountSetting extends Payload {
 
     public int flags;
 
-    public Provider value;
+    public Object value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BadgeData {
-    public static Object defaultInstance;
+    public static BadgeData defaultInstance;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class BadgeRenderer {
     public int style;
 
-    public static Object DEFAULT_INSTANCE;
+    public static BadgeRenderer DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BannerRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static BannerRenderer DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BaseBrowsePresenter {
-    public Provider interactionLogger;
+    public Object interactionLogger;
 }

@@ -55,7 +55,7 @@ public class BaseController {
     public BaseController() {
     }
 
-    public Provider interactionLogger;
+    public Object interactionLogger;
 
     public Object activity;
 }

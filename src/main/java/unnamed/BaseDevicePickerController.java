@@ -16,7 +16,7 @@ public class BaseDevicePickerController {
         throw new UnsupportedOperationException();
     }
 
-    public Provider listener;
+    public Object listener;
 
     public void hideOverflowDialog(FragmentManager fragmentManager) {
         throw new UnsupportedOperationException();

@@ -40,7 +40,7 @@ public class BaseDialogFragment {
 
     public Navigator endpointListener;
 
-    public Provider browseResult;
+    public Object browseResult;
 
     public ItemEditor actionRouter;
 

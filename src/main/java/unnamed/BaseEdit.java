@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseEdit {
-    public Provider source;
+    public Object source;
 
     public Object timingStart;
 

@@ -12,7 +12,7 @@ public class BaseHandler {
 
     public boolean highQuality;
 
-    public Provider source;
+    public Object source;
 
     public Object cache;
 
@@ -22,7 +22,7 @@ public class BaseHandler {
 
     public Object currentTime;
 
-    public Provider pendingTime;
+    public Object pendingTime;
 
     public Object thumbnails;
 

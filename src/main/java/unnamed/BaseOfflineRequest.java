@@ -7,7 +7,7 @@ import java.util.List;
 public class BaseOfflineRequest {
     public Object cache;
 
-    public Provider listener;
+    public Object listener;
 
     protected int getOpCode() {
         throw new UnsupportedOperationException();

@@ -22,7 +22,7 @@ public class BasePage {
 
     public Object subscription;
 
-    public Provider presenter;
+    public Object presenter;
 
     public PlaylistIdProvider playlistIdProvider;
 
@@ -36,7 +36,7 @@ public class BasePage {
 
     public SectionHeaderHelper headerHelper;
 
-    public Provider container;
+    public Object container;
 
     public void showError() {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 public class BasePresenter {
     public Object a;
 
-    public Provider b;
+    public Object b;
 
     public void e(CommandContext commandContext) {
         throw new UnsupportedOperationException();

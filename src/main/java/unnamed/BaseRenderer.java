@@ -15,7 +15,7 @@ public class BaseRenderer {
     public BaseRenderer(SinkAdapter sinkAdapter, RendererConfig rendererConfig) {
     }
 
-    public Provider frameRenderer;
+    public Object frameRenderer;
 
     public Object component;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class BaseService {
-    public Provider config;
+    public Object config;
 
     public Object FutureChain;
 

@@ -6,7 +6,7 @@ public class BaseStub {
 
     public Object secondaryService;
 
-    public Provider settings;
+    public Object settings;
 
     public Object primaryService;
 

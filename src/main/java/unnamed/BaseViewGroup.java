@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.awt.Event;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -551,6 +550,30 @@ public class BaseViewGroup extends FrameLayout {
     }
 
     public void show() {
+        throw new UnsupportedOperationException();
+    }
+
+    public j$.util.Optional getAnchorView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public j$.util.Optional getOverlayController() {
+        throw new UnsupportedOperationException();
+    }
+
+    public j$.util.Optional getOverlayStateStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    public j$.util.Optional getStubRegistry() {
+        throw new UnsupportedOperationException();
+    }
+
+    public j$.util.Optional getPendingCallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindDefault(String string, Event event, Object object, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
     }
 }

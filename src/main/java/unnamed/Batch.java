@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Batch {
+    static Object create(BatchSource batchSource, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class BatchFactory {
+    static Object create(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

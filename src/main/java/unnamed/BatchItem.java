@@ -4,7 +4,7 @@ package unnamed;
 public class BatchItem {
     public static anch defaultInstance;
 
-    public Provider command;
+    public Object command;
 
     public int bitField0;
 }

@@ -4,17 +4,17 @@ package unnamed;
 public class BatchLoader {
     public Object cache;
 
-    public Provider settings;
+    public Object settings;
 
     public Object playbackMonitor;
 
     public Object connectionManager;
 
-    public Provider enabledSupplier;
+    public Object enabledSupplier;
 
-    public Provider scheduler;
+    public Object scheduler;
 
-    public Provider listeners;
+    public Object listeners;
 
     public Navigator navigator;
 

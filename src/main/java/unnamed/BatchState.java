@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BatchState {
-    public Provider config;
+    public Object config;
 
     public Object pending;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class BindingHolder {
-    public Provider presenter;
+    public Object presenter;
 
     public Object editorView;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BooleanEntity {
-    public static Object DEFAULT_INSTANCE;
+    public static BooleanEntity DEFAULT_INSTANCE;
 
     public boolean value;
 
@@ -13,4 +13,8 @@ public class BooleanEntity {
     public int bitField;
 
     public Object key;
+
+    public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

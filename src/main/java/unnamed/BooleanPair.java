@@ -2,13 +2,22 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class BooleanPair implements ListenableFuture {
+    private final ListenableFuture delegate;
+
+    BooleanPair(ListenableFuture delegate) {
+        this.delegate = delegate;
+    }
+
     static BooleanPair from(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+        return listenableFuture instanceof BooleanPair
+                ? (BooleanPair) listenableFuture : new BooleanPair(listenableFuture);
     }
 
     public ListenableFuture transform(SwitchingFunction4 switchingFunction4, Executor executor) {
@@ -57,5 +66,35 @@ public class BooleanPair implements ListenableFuture {
 
     public Object then(ChainTransform chainTransform) {
         throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        delegate.addListener(listener, executor);
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return delegate.cancel(mayInterruptIfRunning);
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return delegate.isCancelled();
+    }
+
+    @Override
+    public boolean isDone() {
+        return delegate.isDone();
+    }
+
+    @Override
+    public Object get() throws InterruptedException, ExecutionException {
+        return delegate.get();
+    }
+
+    @Override
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return delegate.get(timeout, unit);
     }
 }

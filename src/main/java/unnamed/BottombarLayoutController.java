@@ -12,7 +12,7 @@ public class BottombarLayoutController {
 
     public Object viewFinderId;
 
-    public Provider bottomBar;
+    public Object bottomBar;
 
     public Object rootView;
 

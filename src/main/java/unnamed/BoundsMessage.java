@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoundsMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static BoundsMessage DEFAULT_INSTANCE;
 
     public Object top;
 
@@ -13,4 +13,8 @@ public class BoundsMessage {
     public Object bottom;
 
     public Object right;
+
+    public ProtoBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,7 @@ public class BroadcastController {
 
     public Object executor;
 
-    public Provider interactionLogger;
+    public Object interactionLogger;
 
     public Object handler;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BroadcastMetadata {
-    public static Object DEFAULT_INSTANCE;
+    public static BroadcastMetadata DEFAULT_INSTANCE;
 }

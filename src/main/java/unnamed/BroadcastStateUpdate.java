@@ -8,7 +8,7 @@ public class BroadcastStateUpdate {
 
     public int bitField0_;
 
-    public Provider state;
+    public Object state;
 
     public Object payload;
 

@@ -8,7 +8,7 @@ public class BrowseRenderer extends WrappedRenderer {
 
     public Object browseId;
 
-    public Provider command;
+    public Object command;
 
     public Object icon;
 

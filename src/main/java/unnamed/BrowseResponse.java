@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseResponse extends GeneratedMessageLite {
-    public static Object DEFAULT_INSTANCE;
+    public static BrowseResponse DEFAULT_INSTANCE;
 
     public ResponseEnvelope envelope;
 
@@ -18,7 +18,7 @@ public class BrowseResponse extends GeneratedMessageLite {
 
     public ReelTimeline timeline;
 
-    public Provider commands;
+    public Object commands;
 
     public ProtoList updates;
 

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
 public class BrowseResponseBuilder {
-    public Provider command;
+    public Object command;
 
     public void setModel(BrowseResponseModel browseResponseModel) {
         throw new UnsupportedOperationException();

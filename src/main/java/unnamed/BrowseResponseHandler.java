@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseResponseHandler {
-    public Provider listeners;
+    public Object listeners;
 
-    public Provider resultConsumer;
+    public Object resultConsumer;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class BrowseResponseProto extends BrowseResponse {
-    public static Object DEFAULT_INSTANCE;
+    public static BrowseResponseProto DEFAULT_INSTANCE;
 
     public Object contents;
 
     public int fieldBits;
 
-    public static Object defaultInstance;
+    public static BrowseResponseProto defaultInstance;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BrowseResult {
+public class BrowseResult extends WatchNextResponse {
     static ValueMapper create() {
         throw new UnsupportedOperationException();
     }

@@ -23,4 +23,7 @@ public class BrowseService {
     public Object submit(BrowseRequest browseRequest, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public BrowseService(RequestClient requestClient, ClientInfoProvider clientInfoProvider, RequestQueue requestQueue, ConfigProvider configProvider, Object object1, Object object2, ClientHolder clientHolder, Analytics analytics, ResponseHolder responseHolder, AccessibilityHelper accessibilityHelper) {
+    }
 }

@@ -16,7 +16,7 @@ public class BrowserChannelSession {
         throw new UnsupportedOperationException();
     }
 
-    public Provider config;
+    public Object config;
 
     public Object responseHandler;
 

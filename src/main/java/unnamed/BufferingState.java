@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BufferingState {
-    public static Object defaultInstance;
+    public static BufferingState defaultInstance;
 
     public boolean b;
 }

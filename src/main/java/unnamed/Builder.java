@@ -57,4 +57,8 @@ public class Builder extends anch {
     public Uri.Builder buildUpon() {
         throw new UnsupportedOperationException();
     }
+
+    public void put(String string, Provider provider) {
+        throw new UnsupportedOperationException();
+    }
 }

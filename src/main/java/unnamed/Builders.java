@@ -17,4 +17,12 @@ public class Builders extends RuntimeException {
     static Object create(Node node) {
         throw new UnsupportedOperationException();
     }
+
+    static Object fromInput(Builders builders) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromSource(Builders builders) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -195,7 +195,7 @@ public class BundleHolder extends DataModelBuilderFactory {
 
     public Object model;
 
-    public Provider clock;
+    public Object clock;
 
     public void submit(WebViewMetricLogger webViewMetricLogger) {
         throw new UnsupportedOperationException();
@@ -252,5 +252,8 @@ public class BundleHolder extends DataModelBuilderFactory {
     }
 
     public BundleHolder(Provider2 provider21, Provider2 provider22, Provider2 provider23, short[] value1, byte[] value2) {
+    }
+
+    public BundleHolder(Provider provider1, Provider provider2, Provider provider3, Object object1, Object object2, Object object3, Object object4) {
     }
 }

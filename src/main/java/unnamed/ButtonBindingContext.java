@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ButtonBindingContext {
-    public Provider presenter;
+    public Object presenter;
 
     public Object logger;
 
-    public Provider navigator;
+    public Object navigator;
 
     public Object button;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ButtonCommand {
-    public static Object DEFAULT_INSTANCE;
+    public static ButtonCommand DEFAULT_INSTANCE;
 }

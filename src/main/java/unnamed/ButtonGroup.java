@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonGroup {
-    public static Object DEFAULT_INSTANCE;
+    public static ButtonGroup DEFAULT_INSTANCE;
 
     public Object items;
 }

@@ -6,5 +6,5 @@ public class ButtonGroupWrapper {
 
     public ButtonGroup kind;
 
-    public Provider value;
+    public Object value;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ButtonMessage {
     public static MessageBuilder defaultInstance;
 
-    public Provider endpoint;
+    public Object endpoint;
 
     public int bitField;
 }

@@ -48,7 +48,7 @@ public class ButtonRenderer extends ButtonData {
 
     public Object impressionCommand;
 
-    public Object visibilityKey;
+    public String visibilityKey;
 
     public Object commandId;
 

@@ -6,7 +6,7 @@ public class ButtonRendererHolder {
 
     public Object renderer;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ButtonRendererHolder DEFAULT_INSTANCE;
 
     public Object buttonRenderer;
 
@@ -15,4 +15,8 @@ public class ButtonRendererHolder {
     public ButtonRendererHolder nextButton;
 
     public ButtonRendererHolder previousButton;
+
+    public ProtoBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ButtonSpec {
-    public static Object DEFAULT_INSTANCE;
+    public static ButtonSpec DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ButtonView {
-    public Provider navigator;
+    public Object navigator;
 }

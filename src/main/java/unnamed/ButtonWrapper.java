@@ -10,7 +10,7 @@ public class ButtonWrapper {
 
     public int kind;
 
-    public Provider value;
+    public Object value;
 
     public static ButtonWrapper defaultInstance;
 

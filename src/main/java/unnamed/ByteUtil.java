@@ -8,7 +8,7 @@ public class ByteUtil {
         throw new UnsupportedOperationException();
     }
 
-    public Provider state;
+    public Object state;
 
     public boolean compareAndSet(ByteState byteState, ByteStateBuilder byteStateBuilder) {
         throw new UnsupportedOperationException();

@@ -21,7 +21,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void checkState(boolean value, String string) {
+    public static void checkState(boolean value, String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -29,7 +29,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void checkArgument(boolean value) {
+    public static void checkArgument(boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -57,11 +57,11 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static String concat(int value, String string) {
+    public static String concat(int value, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void checkArgument(boolean value, String string) {
+    public static void checkArgument(boolean value, String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -109,7 +109,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void checkState(boolean value) {
+    public static void checkState(boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -309,7 +309,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static String concat(String string1, String string2, String string3) {
+    public static String concat(String string1, String string2, String string3) {
         throw new UnsupportedOperationException();
     }
 
@@ -385,7 +385,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static String concat(String string1, String string2, String string3, String string4, String string5) {
+    public static String concat(String string1, String string2, String string3, String string4, String string5) {
         throw new UnsupportedOperationException();
     }
 
@@ -798,6 +798,10 @@ public class ByteUtils {
     }
 
     static int enumIndex(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getEndpointType(int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class CacheCleaner {
-    public Provider firstCache;
+    public Object firstCache;
 
-    public Provider secondCache;
+    public Object secondCache;
 
-    public Provider thirdCache;
+    public Object thirdCache;
 
-    public Provider fourthCache;
+    public Object fourthCache;
 }

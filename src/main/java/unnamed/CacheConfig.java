@@ -2,9 +2,11 @@
 package unnamed;
 
 public class CacheConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static CacheConfig DEFAULT_INSTANCE;
 
     public int maxBytes;
 
     public CacheConfig cacheConfig;
+
+    public Object ttlSeconds;
 }

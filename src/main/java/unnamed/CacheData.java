@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CacheData {
-    public static Object DEFAULT_INSTANCE;
+    public static CacheData DEFAULT_INSTANCE;
 }

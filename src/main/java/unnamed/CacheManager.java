@@ -15,7 +15,7 @@ public class CacheManager extends ValueTuple {
 
     public ComponentHolder2 owner;
 
-    public Provider state;
+    public Object state;
 
     public Object sourceEvents;
 
@@ -63,9 +63,9 @@ public class CacheManager extends ValueTuple {
         throw new UnsupportedOperationException();
     }
 
-    public Provider selection;
+    public Object selection;
 
-    public Provider source;
+    public Object source;
 
     public CacheManager() {
     }

@@ -4,9 +4,9 @@ package unnamed;
 public class CacheReadState {
     public CacheSettings settings;
 
-    public Provider cacheSupplier;
+    public Object cacheSupplier;
 
     public Object key;
 
-    public Provider listener;
+    public Object listener;
 }

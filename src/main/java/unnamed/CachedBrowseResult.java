@@ -6,5 +6,5 @@ public class CachedBrowseResult {
         throw new UnsupportedOperationException();
     }
 
-    public Provider value;
+    public Object value;
 }

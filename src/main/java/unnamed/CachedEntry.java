@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CachedEntry {
-    public static Object DEFAULT_INSTANCE;
+    public static CachedEntry DEFAULT_INSTANCE;
 
-    public Provider value;
+    public Object value;
 
     public Object getEndpoint() {
         throw new UnsupportedOperationException();

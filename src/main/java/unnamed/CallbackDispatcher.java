@@ -24,6 +24,7 @@ import j$.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -387,8 +388,8 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     } else {
                         Object obj = targetList.get();
                         ButtonList buttons = (ButtonList) obj;
-                        // Raw button types are converted to ButtonType values. An empty result
-                        // clears the sink instead of setting an empty button list.
+                        // Raw button types are converted to BackgroundPlaybackButtonType values. An
+                        // empty result clears the sink instead of setting an empty button list.
                         List typesList = new ConvertedList(buttons.buttonTypes, ButtonList.BUTTON_TYPES_CONVERTER);
                         if (typesList.isEmpty()) {
                             sink.clear();
@@ -397,8 +398,8 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                             Iterator iterator = typesList.iterator();
                             Object config = this.payload;
                             while (iterator.hasNext()) {
-                                ButtonType type = (ButtonType) iterator.next();
-                                ButtonType unknownType = ButtonType.BACKGROUND_PLAYBACK_BUTTON_TYPE_UNKNOWN;
+                                BackgroundPlaybackButtonType type = (BackgroundPlaybackButtonType) iterator.next();
+                                BackgroundPlaybackButtonType unknownType = BackgroundPlaybackButtonType.BACKGROUND_PLAYBACK_BUTTON_TYPE_UNKNOWN;
                                 Optional2 item;
                                 // Ordinal 0 and unknown ordinals add no button. Ordinals 1 to 6
                                 // each pick a fixed config field, so output keeps the order of the

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CallbackHolder {
-    public Provider value;
+    public Object value;
 
     public StateCallback callback;
 }

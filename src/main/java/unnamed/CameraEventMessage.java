@@ -2,11 +2,15 @@
 package unnamed;
 
 public class CameraEventMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static CameraEventMessage DEFAULT_INSTANCE;
 
     public int presenceBits;
 
     public Object failed;
 
     public Object recording;
+
+    public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

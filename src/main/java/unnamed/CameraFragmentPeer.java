@@ -38,7 +38,7 @@ public class CameraFragmentPeer {
 
     public Object controlsView;
 
-    public Provider container;
+    public Object container;
 
     public Object trimPanelListener;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CameraMutation {
-    public static Object DEFAULT_INSTANCE;
+    public static CameraMutation DEFAULT_INSTANCE;
 }

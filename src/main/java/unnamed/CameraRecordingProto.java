@@ -8,7 +8,7 @@ public class CameraRecordingProto {
 
     public int presenceBits;
 
-    public Provider settings;
+    public Object settings;
 
     public Object exposure;
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CameraSessionState {
-    public Provider listeners;
+    public Object listeners;
 
-    public Provider selection;
+    public Object selection;
 
     public Object current() {
         throw new UnsupportedOperationException();

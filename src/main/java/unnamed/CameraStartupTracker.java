@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CameraStartupTracker {
-    public Provider state;
+    public Object state;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class CameraToggle {
     public static Object extension;
 
-    public Provider c;
+    public Object c;
 }

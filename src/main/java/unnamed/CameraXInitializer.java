@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class CameraXInitializer {
-    public Provider state;
+    public Object state;
 
     public void initInternal(Object object, long value1, int value2, Context context, BooleanListener booleanListener) {
         throw new UnsupportedOperationException();

@@ -60,7 +60,7 @@ public class CaptionController {
         throw new UnsupportedOperationException();
     }
 
-    public Provider eventBus;
+    public Object eventBus;
 
     public Object lifecycle;
 

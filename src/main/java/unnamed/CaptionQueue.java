@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CaptionQueue {
+    public CaptionQueue(Object object1, Object object2, Provider provider) {
+    }
 }

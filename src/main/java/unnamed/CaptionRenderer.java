@@ -9,5 +9,5 @@ public class CaptionRenderer {
     public CaptionRenderer(Object object1, Object object2, Object object3, Object object4) {
     }
 
-    public static Object DEFAULT_INSTANCE;
+    public static CaptionRenderer DEFAULT_INSTANCE;
 }

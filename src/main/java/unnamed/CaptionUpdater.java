@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CaptionUpdater {
+    public CaptionUpdater(Object object1, Object object2, Provider provider, Object object3) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CaptureSettings {
     public static CaptureSettings DEFAULT_INSTANCE;
 
-    public Provider c;
+    public Object c;
 
     public int b;
 

@@ -7,4 +7,7 @@ public class CapturerGlContext {
     public Object converter;
 
     public Object converterHandler;
+
+    public CapturerGlContext(EglContextProvider eglContextProvider, SyncHandler syncHandler) {
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 public class CardHolder {
     public Object contentView;
 
-    public Provider presenter;
+    public Object presenter;
 
     public View rootView;
 }

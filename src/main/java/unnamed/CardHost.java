@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CardHost {
-    public Provider interactionLogger;
+    public Object interactionLogger;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CardRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static CardRenderer DEFAULT_INSTANCE;
 }

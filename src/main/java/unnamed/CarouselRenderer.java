@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CarouselRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static CarouselRenderer DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CastDeviceController {
-    public Provider timeSource;
+    public Object timeSource;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class CategoryDetails {
-    public static Object DEFAULT_INSTANCE;
+    public static CategoryDetails DEFAULT_INSTANCE;
+
+    public ProductCategory productCategory;
 }

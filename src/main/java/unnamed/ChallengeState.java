@@ -18,7 +18,7 @@ public class ChallengeState {
 
     public Object expiresAt;
 
-    public Provider clock;
+    public Object clock;
 
     public boolean isExpired() {
         throw new UnsupportedOperationException();

@@ -10,9 +10,9 @@ import java.lang.ref.WeakReference;
 import android.support.v7.widget.Toolbar;
 
 public class ChannelBinder extends ControllerRef {
-    public Provider scheduler;
+    public Object scheduler;
 
-    public Provider settings;
+    public Object settings;
 
     public Object fetchAll(SettingsHolder settingsHolder) {
         throw new UnsupportedOperationException();
@@ -34,9 +34,9 @@ public class ChannelBinder extends ControllerRef {
         throw new UnsupportedOperationException();
     }
 
-    public Provider player;
+    public Object player;
 
-    public Provider state;
+    public Object state;
 
     public Object handler;
 

@@ -43,7 +43,7 @@ public class ChannelCreationDialogFragment {
 
     public Navigator navigator;
 
-    public Provider interactionLogger;
+    public Object interactionLogger;
 
     public FormRenderer form;
 

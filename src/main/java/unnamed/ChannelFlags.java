@@ -4,7 +4,7 @@ package unnamed;
 public class ChannelFlags {
     public int fieldBits;
 
-    public Provider state;
+    public Object state;
 
     public CommandContext onEndpoint;
 

@@ -11,7 +11,7 @@ public class ChannelHolder {
 
     public ImageView imageView;
 
-    public Provider imageLoader;
+    public Object imageLoader;
 
     public ChannelHolder(EventSource eventSource, Object object) {
     }

@@ -18,7 +18,7 @@ public class ChannelPair extends ImmutableLists {
         throw new UnsupportedOperationException();
     }
 
-    public Provider value;
+    public Object value;
 
     static boolean isFeatureEnabled(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();
@@ -35,7 +35,7 @@ public class ChannelPair extends ImmutableLists {
     public ChannelPair(ObserverSet observerSet1, ObserverSet observerSet2, ObserverSet observerSet3) {
     }
 
-    public Provider experimentFlags;
+    public Object experimentFlags;
 
     public Object getResetPosition() {
         throw new UnsupportedOperationException();
@@ -63,5 +63,8 @@ public class ChannelPair extends ImmutableLists {
 
     static boolean isFallbackEnabled(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();
+    }
+
+    public ChannelPair(Provider provider1, Object object1, Object object2, Object object3, Provider provider2, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Provider provider3) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChannelSourcePresenter {
-    public Provider holder;
+    public Object holder;
 
     public void reset() {
         throw new UnsupportedOperationException();

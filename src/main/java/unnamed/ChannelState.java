@@ -8,7 +8,7 @@ public class ChannelState {
 
     public Object reporters;
 
-    public Provider config;
+    public Object config;
 
     public static Object TRANSIENT_FAILURE;
 }

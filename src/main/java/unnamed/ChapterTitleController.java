@@ -4,5 +4,5 @@ package unnamed;
 public class ChapterTitleController {
     public YouTubeControlView views;
 
-    public Provider interactionLogger;
+    public Object interactionLogger;
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ChatContents {
-    public static Object defaultInstance;
+    public static ChatContents defaultInstance;
+
+    public int bitField0;
+
+    public ChatRenderer chatRenderer;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatHost {
-    public Provider scheduler;
+    public Object scheduler;
 }

@@ -79,4 +79,8 @@ public class Checks {
     static GroupKey readFlag() {
         throw new UnsupportedOperationException();
     }
+
+    static int joinStateOf(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

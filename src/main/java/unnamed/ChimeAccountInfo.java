@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ChimeAccountInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static ChimeAccountInfo DEFAULT_INSTANCE;
+
+    public String obfuscatedGaiaId_;
+
+    public String madisonAccountId_;
 }

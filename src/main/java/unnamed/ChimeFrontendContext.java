@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ChimeFrontendContext {
-    public static Object DEFAULT_INSTANCE;
+    public static ChimeFrontendContext DEFAULT_INSTANCE;
+
+    public ChimeAccountInfo accountInfo_;
 }

@@ -24,7 +24,7 @@ public class ChipBarController {
 
     public Object chips;
 
-    public Provider selection;
+    public Object selection;
 
     public Object refreshConfig;
 

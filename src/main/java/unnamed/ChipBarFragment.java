@@ -18,7 +18,7 @@ public class ChipBarFragment {
 
     public Object chips;
 
-    public Provider selection;
+    public Object selection;
 
     public Object pagerAdapter() {
         throw new UnsupportedOperationException();

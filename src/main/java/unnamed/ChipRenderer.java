@@ -12,7 +12,7 @@ public class ChipRenderer extends ListItemPresenterFactory {
 
     public Object icon;
 
-    public Provider command;
+    public Object command;
 
     public int bits;
 

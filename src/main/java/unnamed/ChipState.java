@@ -8,5 +8,5 @@ public class ChipState {
 
     public static ProtoExtension innerExtension;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ChipState DEFAULT_INSTANCE;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ChoiceEvent {
     public int valueCase;
 
-    public Provider value;
+    public Object value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CinematicSnapshot {
-    public Provider state;
+    public Object state;
 }

@@ -10,7 +10,7 @@ public class ClearcutLogAction {
 
     public static ClearcutLogAction CLEARCUT_LOG_ACTION_BLOCK;
 
-    public Provider value;
+    public Object value;
 
     static ClearcutLogAction forNumber(Object object) {
         throw new UnsupportedOperationException();

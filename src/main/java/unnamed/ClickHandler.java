@@ -32,7 +32,7 @@ public class ClickHandler extends VisualElementData implements View.OnClickListe
         throw new UnsupportedOperationException();
     }
 
-    public Provider provider;
+    public Object provider;
 
     public ClickHandler create() {
         throw new UnsupportedOperationException();

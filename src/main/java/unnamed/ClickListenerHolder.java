@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClickListenerHolder {
-    public Provider listener;
+    public Object listener;
 }

@@ -6,7 +6,7 @@ public class ClientCommand {
 
     public Object d;
 
-    public Provider c;
+    public Object c;
 
     public static Object DEFAULT;
 
@@ -14,9 +14,13 @@ public class ClientCommand {
 
     public Object commandType;
 
-    public static Object defaultInstance;
+    public static ClientCommand defaultInstance;
 
     public Object payload;
 
     public Object payloadCase;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ClientConfig {
     public PlayerSettings playerSettings;
 
-    public Provider settings;
+    public Object settings;
 
     public Object paramKey;
 
@@ -12,15 +12,15 @@ public class ClientConfig {
 
     public Object dispatcher;
 
-    public Provider clientInfo;
+    public Object clientInfo;
 
-    public Provider eventBus;
+    public Object eventBus;
 
     public Object schemaProvider;
 
-    public Provider analytics;
+    public Object analytics;
 
-    public Provider clock;
+    public Object clock;
 
     public Object accessibility;
 

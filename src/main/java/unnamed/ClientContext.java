@@ -5,13 +5,17 @@ public class ClientContext {
     public ClientContext(ContextHolder contextHolder, ClientHolder clientHolder) {
     }
 
-    public static Object DEFAULT_INSTANCE;
+    public static ClientContext DEFAULT_INSTANCE;
 
     public int bitField;
 
-    public Provider clientInfo;
+    public Object clientInfo;
 
     public Object getClientState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public anch createBuilder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -78,7 +78,7 @@ public class ClientEvent extends EventMessage {
 
     public Object submit;
 
-    public Provider settings;
+    public Object settings;
 
     public Object switchState;
 

@@ -8,7 +8,7 @@ public class ClientEventData {
 
     public Object id_;
 
-    public Provider c;
+    public Object c;
 
     public int b;
 }

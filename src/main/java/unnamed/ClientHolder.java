@@ -14,7 +14,9 @@ public interface ClientHolder extends ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    void dispatch(ResultEvent resultEvent);
+    default void dispatch(ResultEvent resultEvent) {
+        throw new UnsupportedOperationException();
+    }
 
     default Object register(PlayerOverlayLifecycle playerOverlayLifecycle, Class value) {
         throw new UnsupportedOperationException();
@@ -22,7 +24,9 @@ public interface ClientHolder extends ShowSetupListener {
 
     boolean enabled = false;
 
-    Object hide(ControlWrapper controlWrapper, boolean value);
+    default Object hide(ControlWrapper controlWrapper, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     ClientInfoProvider clientInfo = null;
 

@@ -2,13 +2,17 @@
 package unnamed;
 
 public class ClientIdentityResponse {
-    public static Object DEFAULT_INSTANCE;
+    public static ClientIdentityResponse DEFAULT_INSTANCE;
 
     public Object identity_;
 
     public int bitField0_;
 
     public byte[] toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    public anch createBuilder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientInfoMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static ClientInfoMessage DEFAULT_INSTANCE;
 
     public int presenceBits;
 
@@ -11,4 +11,8 @@ public class ClientInfoMessage {
     public Object limitAdTracking;
 
     public Object adIdType;
+
+    public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ClientLogEntry {
-    public static Object DEFAULT_INSTANCE;
+    public static ClientLogEntry DEFAULT_INSTANCE;
 
     public Object payload_;
 
     public Object payloadCase_;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

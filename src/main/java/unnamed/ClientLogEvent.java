@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ClientLogEvent extends LogEvent {
-    public static Object DEFAULT_INSTANCE;
+    public static ClientLogEvent DEFAULT_INSTANCE;
 
     public Object errorDetails;
 
     public Object eventType;
 
-    public static Object defaultInstance;
+    public static ClientLogEvent defaultInstance;
 
     public Object d;
 
-    public Provider c;
+    public Object c;
 }

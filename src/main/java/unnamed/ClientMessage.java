@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static ClientMessage DEFAULT_INSTANCE;
 
     public ResponseHeader responseHeader;
 }

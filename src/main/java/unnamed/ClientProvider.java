@@ -14,4 +14,8 @@ public class ClientProvider extends alxa implements Executor {
     public void execute(Runnable runnable) {
         throw new UnsupportedOperationException();
     }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

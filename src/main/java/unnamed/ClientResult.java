@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClientResult {
-    public static Object DEFAULT_INSTANCE;
+    public static ClientResult DEFAULT_INSTANCE;
 }

@@ -75,7 +75,7 @@ public class ClientSession {
 
     public Object stateDispatcher;
 
-    public Provider settings;
+    public Object settings;
 
     public Object controls;
 
@@ -135,7 +135,7 @@ public class ClientSession {
 
     public Object pipListener;
 
-    public Provider eventBus;
+    public Object eventBus;
 
     public void onPipEnter() {
         throw new UnsupportedOperationException();

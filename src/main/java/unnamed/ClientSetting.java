@@ -16,7 +16,7 @@ public class ClientSetting {
 
     public int valueCase;
 
-    public Provider value;
+    public Object value;
 
     public Object getEventPublisher() {
         throw new UnsupportedOperationException();

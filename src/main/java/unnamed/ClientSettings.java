@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class ClientSettings {
     public boolean ready;
 
@@ -92,5 +94,11 @@ public class ClientSettings {
 
     public MessageBuilder createBuilder() {
         throw new UnsupportedOperationException();
+    }
+
+    public ClientSettings(ValueProvider valueProvider, Provider provider, Object object1, Object object2, Executor executor, MediaSettings mediaSettings, FeatureFlags4 featureFlags4) {
+    }
+
+    public ClientSettings() {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClientStateHolder {
-    public Provider state;
+    public Object state;
 }

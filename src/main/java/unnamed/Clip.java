@@ -4,7 +4,7 @@ package unnamed;
 import j$.time.Duration;
 import java.util.UUID;
 
-public class Clip {
+public class Clip extends Segment {
     public Object sourceUri;
 
     static Clip create(MediaSource3 mediaSource3) {

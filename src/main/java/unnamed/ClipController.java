@@ -12,7 +12,7 @@ public class ClipController {
 
     public Object lastEventTime;
 
-    public Provider playerHandle;
+    public Object playerHandle;
 
     public void resetClip() {
         throw new UnsupportedOperationException();
@@ -36,7 +36,7 @@ public class ClipController {
 
     public boolean attached;
 
-    public Provider eventBus;
+    public Object eventBus;
 
     public boolean pendingEvent;
 
@@ -46,7 +46,7 @@ public class ClipController {
 
     public Object cueRange;
 
-    public Provider storage;
+    public Object storage;
 
     public boolean engagementEnabled;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipEvent {
-    public Provider holder;
+    public Object holder;
 
     public String clipId;
 }

@@ -5,4 +5,8 @@ public class ClipModule {
     static Object provideClipConfig() {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideClipLauncher(Object object1, Object object2, Navigator navigator) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ClipPlayback {
     public Object uri;
 
-    public Provider player;
+    public Object player;
 
     public boolean autoPlay;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipSession {
-    public Provider source;
+    public Object source;
 
     public Object ended;
 

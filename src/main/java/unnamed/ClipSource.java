@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClipSource {
-    public static Object DEFAULT_INSTANCE;
+    public static ClipSource DEFAULT_INSTANCE;
 }

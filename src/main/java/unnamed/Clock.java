@@ -50,7 +50,7 @@ public class Clock extends SettingsSource implements TimeSource {
 
     public Object audioTrack;
 
-    public Provider value;
+    public Object value;
 
     public boolean currentTime() {
         throw new UnsupportedOperationException();
@@ -67,5 +67,15 @@ public class Clock extends SettingsSource implements TimeSource {
     public Object activeSession;
 
     public Clock() {
+    }
+
+    @Override
+    public long getCurrentTimeUs() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public long getElapsedTimeUs() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -25,7 +25,7 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public Provider supplier;
+    public Object supplier;
 
     public void addStartTask(TaskCallable taskCallable) {
         throw new UnsupportedOperationException();
@@ -59,9 +59,9 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public Provider delegate;
+    public Object delegate;
 
-    public Provider provider;
+    public Object provider;
 
     public Object extractInfo(PlayerAd playerAd) {
         throw new UnsupportedOperationException();
@@ -82,7 +82,7 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public Provider value;
+    public Object value;
 
     public void schedule(TaskCallable5 taskCallable5) {
         throw new UnsupportedOperationException();

@@ -48,7 +48,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Provider provider;
+    public Object provider;
 
     public long getCurrentTime() {
         throw new UnsupportedOperationException();
@@ -58,7 +58,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Provider listeners;
+    public Object listeners;
 
     public Object clockService() {
         throw new UnsupportedOperationException();
@@ -151,7 +151,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Provider state;
+    public Object state;
 
     public void subscribe(ClosableRegistration closableRegistration) {
         throw new UnsupportedOperationException();
@@ -167,11 +167,11 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Provider source;
+    public Object source;
 
-    public Provider value;
+    public Object value;
 
-    public Provider timeSource;
+    public Object timeSource;
 
     public Object directory;
 
@@ -258,7 +258,12 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
     public ClockSource(byte[] value1, byte[] value2, byte[] value3, byte[] value4) {
     }
 
-    public Provider listener;
+    public Object listener;
 
     public Object parentComponent;
+
+    @Override
+    public void onShowSetup() {
+        throw new UnsupportedOperationException();
+    }
 }

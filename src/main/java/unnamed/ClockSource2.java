@@ -9,11 +9,11 @@ public class ClockSource2 {
 
     public Object contextHolder;
 
-    public Provider navigator;
+    public Object navigator;
 
     public Object flowGate;
 
-    public Provider visualElements;
+    public Object visualElements;
 
     public Object endpointResolver;
 }

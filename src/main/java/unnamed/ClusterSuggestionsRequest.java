@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClusterSuggestionsRequest {
-    public static Object defaultInstance;
+    public static ClusterSuggestionsRequest defaultInstance;
 }

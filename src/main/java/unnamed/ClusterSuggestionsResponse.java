@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClusterSuggestionsResponse {
-    public static Object defaultInstance;
+    public static ClusterSuggestionsResponse defaultInstance;
 }

@@ -12,7 +12,7 @@ public class CmsPathProbe {
 
     public ChunkRequest request;
 
-    public Provider source;
+    public Object source;
 
-    public Provider config;
+    public Object config;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CoDoingPayload {
-    public static Object DEFAULT_INSTANCE;
+    public static CoDoingPayload DEFAULT_INSTANCE;
 }

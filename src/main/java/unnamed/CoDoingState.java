@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CoDoingState {
-    public static Object DEFAULT_INSTANCE;
+    public static CoDoingState DEFAULT_INSTANCE;
 }

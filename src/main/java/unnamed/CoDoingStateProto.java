@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CoDoingStateProto {
-    public static Object DEFAULT_INSTANCE;
+    public static CoDoingStateProto DEFAULT_INSTANCE;
 
     public Object payload;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ColdGuard {
     public boolean ran;
 
-    public Provider listeners;
+    public Object listeners;
 }

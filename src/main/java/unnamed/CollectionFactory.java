@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import android.content.Context;
 
 public class CollectionFactory {
     public CollectionFactory(int value) {
@@ -16,6 +17,10 @@ public class CollectionFactory {
     }
 
     static Object create(ActivityHost activityHost, ClockSource clockSource, ReportingConfig reportingConfig, ClientInfoProvider clientInfoProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createCollection(Context context, CollectionSource collectionSource, Object object, CollectionIndex collectionIndex, BindingRegistry bindingRegistry) {
         throw new UnsupportedOperationException();
     }
 }

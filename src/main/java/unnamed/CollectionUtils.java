@@ -29,4 +29,12 @@ public class CollectionUtils {
     static Object ofAll(Plugin plugin1, Plugin plugin2, Plugin plugin3, Plugin plugin4, Plugin plugin5, Plugin plugin6, Plugin[] plugins) {
         throw new UnsupportedOperationException();
     }
+
+    static Object of(Provider provider1, Provider provider2, ReelCallback reelCallback1, ReelCallback reelCallback2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object copyOf(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorPair {
-    public static Object DEFAULT_INSTANCE;
+    public static ColorPair DEFAULT_INSTANCE;
 
     public Object primaryTextColor;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorRef {
-    public static Object DEFAULT_INSTANCE;
+    public static ColorRef DEFAULT_INSTANCE;
 
     public Object textColor;
 

@@ -4,5 +4,7 @@ package unnamed;
 public class ColorSpec {
     public int color;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ColorSpec DEFAULT_INSTANCE;
+
+    public int bitField0;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnCountSpec {
-    public static Object DEFAULT_INSTANCE;
+    public static ColumnCountSpec DEFAULT_INSTANCE;
 
     public int compactColumns;
 

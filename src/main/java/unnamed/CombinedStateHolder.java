@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CombinedStateHolder {
-    public Provider stateStore;
+    public Object stateStore;
 
     public Object themeSource;
 
@@ -12,7 +12,7 @@ public class CombinedStateHolder {
 
     public Object sizeHolder;
 
-    public Provider scheduler;
+    public Object scheduler;
 
     public Object fullscreenLayout;
 }

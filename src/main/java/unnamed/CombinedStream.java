@@ -13,4 +13,8 @@ public class CombinedStream extends CombinedStreamImpl {
     public boolean mapPairs(RegistryFunction registryFunction) {
         throw new UnsupportedOperationException();
     }
+
+    static CombinedStream combine(Object object1, Object object2, StateCombiner stateCombiner) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -63,7 +63,7 @@ public class CommandBuilder extends LogEvent {
         throw new UnsupportedOperationException();
     }
 
-    public CommandBuilder createBuilder() {
+    public MessageBuilder createBuilder() {
         throw new UnsupportedOperationException();
     }
 

@@ -78,7 +78,7 @@ public class CommandContext extends MessageField {
 
     public byte[] loggingData;
 
-    public Provider value;
+    public Object value;
 
     public TrackMarkerHolder fields;
 
@@ -100,7 +100,7 @@ public class CommandContext extends MessageField {
         throw new UnsupportedOperationException();
     }
 
-    public Provider source;
+    public Object source;
 
     public CommandContext command;
 }

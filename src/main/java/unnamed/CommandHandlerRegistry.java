@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandHandlerRegistry {
-    public Provider listeners;
+    public Object listeners;
 
     public void handle(EndpointCommand endpointCommand, Object object, boolean value) {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandHost {
-    public Provider navigator;
+    public Object navigator;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandListHandler {
-    public Provider navigator;
+    public Object navigator;
 }

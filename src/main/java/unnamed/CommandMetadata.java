@@ -2,5 +2,9 @@
 package unnamed;
 
 public class CommandMetadata {
-    public static Object DEFAULT_INSTANCE;
+    public static CommandMetadata DEFAULT_INSTANCE;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandOptions extends LiteMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static CommandOptions DEFAULT_INSTANCE;
 }

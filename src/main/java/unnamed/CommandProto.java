@@ -8,7 +8,7 @@ public class CommandProto extends CommandContext {
 
     public static CommandProto DEFAULT_INSTANCE;
 
-    public static Object defaultInstance;
+    public static CommandProto defaultInstance;
 
     public static Object DEFAULT;
 

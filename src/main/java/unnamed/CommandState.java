@@ -10,7 +10,7 @@ public class CommandState {
 
     public static CommandState DEFAULT_INSTANCE;
 
-    public Provider value;
+    public Object value;
 
     public int bitField0;
 }

@@ -20,7 +20,7 @@ public class CommandWrapper {
 
     public int valueCase;
 
-    public Provider value;
+    public Object value;
 
     public Object key;
 }

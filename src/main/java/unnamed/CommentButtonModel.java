@@ -2,5 +2,7 @@
 package unnamed;
 
 public class CommentButtonModel {
-    public static Object DEFAULT_INSTANCE;
+    public static CommentButtonModel DEFAULT_INSTANCE;
+
+    public int bitField0_;
 }

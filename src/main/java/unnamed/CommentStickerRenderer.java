@@ -4,5 +4,5 @@ package unnamed;
 public class CommentStickerRenderer {
     public static Object a;
 
-    public static Object DEFAULT_INSTANCE;
+    public static CommentStickerRenderer DEFAULT_INSTANCE;
 }

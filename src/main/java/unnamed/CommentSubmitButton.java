@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentSubmitButton extends ProtoRuntime {
-    public static Object DEFAULT_INSTANCE;
+    public static CommentSubmitButton DEFAULT_INSTANCE;
 
     public Object buttonRenderer;
 

@@ -36,7 +36,7 @@ public class CommentsBinder {
         throw new UnsupportedOperationException();
     }
 
-    public Provider state;
+    public Object state;
 
     static Object fromState(MixedStateBuilder mixedStateBuilder) {
         throw new UnsupportedOperationException();

@@ -18,5 +18,5 @@ public class CompactVideoRenderer {
 
     public TrackingParams trackingParams;
 
-    public Provider endpoint;
+    public Object endpoint;
 }

@@ -1,46 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marks a field that takes part in comparing two objects; a is the kind of comparison. */
 public @interface ComparableField {
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
-    int a();
-
     int a();
 }

@@ -1,22 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marks a field that takes part in comparing two objects, either by a mode or by a type. */
 public @interface Comparison {
-    ComparisonMode mode();
+    ComparisonMode mode() default ComparisonMode.NONE;
 
-    ComparisonMode mode();
-
-    ComparisonMode mode();
-
-    ComparisonMode mode();
-
-    int type();
-
-    int type();
-
-    int type();
-
-    int type();
-
-    int type();
+    int type() default 0;
 }

@@ -1,11 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** How a marked field is compared. */
 public enum ComparisonMode {
     NONE,
-    NONE,
-    NONE,
-    NONE,
-    ;
-
 }

@@ -117,7 +117,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    static void empty() {
+    public static Completables empty() {
         throw new UnsupportedOperationException();
     }
 

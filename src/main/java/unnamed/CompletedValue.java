@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompletedValue {
-    public Provider value;
+    public Object value;
 }

@@ -3798,4 +3798,190 @@ public final class ComponentGraph implements GraphComponent {
     public Providers routerTarget;
     public Providers verificationSource;
     public ModuleProviders viewSource;
+
+    // Providers and accessors that callers name on this component and that it did not hold yet.
+    public Provider getAccountStoreProvider;
+    public Provider getBaseActivityProvider;
+    public Provider getBundleHolderProvider;
+    public Provider getChainFunctionProvider;
+    public Provider getConditionProvider;
+    public Provider getConfigStoreProvider;
+    public Provider getControllerEnabledProvider;
+    public Provider getCrashHandlerConfigProvider;
+    public Provider getErrorReporterProvider;
+    public Provider getEventSink;
+    public Provider getFlagValuesProvider;
+    public Provider getInspectorProvider;
+    public Provider getMediaStoreProvider;
+    public Provider getPipelineEnabledProvider;
+    public Provider getServiceEnabledProvider;
+    public Provider getStatusProvider;
+
+    static Provider getAccountStoreProvider(Object component) {
+        return ((ComponentGraph) component).getAccountStoreProvider;
+    }
+
+    static Object getAdDisplayConfig(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getAlertSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getBaseActivityProvider(Object component) {
+        return ((ComponentGraph) component).getBaseActivityProvider;
+    }
+
+    static Object getBindingBundle(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getBundleHolderProvider(Object component) {
+        return ((ComponentGraph) component).getBundleHolderProvider;
+    }
+
+    static Provider getChainFunctionProvider(Object component) {
+        return ((ComponentGraph) component).getChainFunctionProvider;
+    }
+
+    static Provider getConditionProvider(Object component) {
+        return ((ComponentGraph) component).getConditionProvider;
+    }
+
+    static Object getConfigNode(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getConfigStoreProvider(Object component) {
+        return ((ComponentGraph) component).getConfigStoreProvider;
+    }
+
+    static OptionalValue getControllerDefaults(Object component) {
+        return ((ComponentGraph) component).getControllerDefaults;
+    }
+
+    static Provider getControllerEnabledProvider(Object component) {
+        return ((ComponentGraph) component).getControllerEnabledProvider;
+    }
+
+    static OptionalValue getControllerLimit(Object component) {
+        return ((ComponentGraph) component).getControllerLimit;
+    }
+
+    static OptionalValue getControllerThreshold(Object component) {
+        return ((ComponentGraph) component).getControllerThreshold;
+    }
+
+    static Provider getCrashHandlerConfigProvider(Object component) {
+        return ((ComponentGraph) component).getCrashHandlerConfigProvider;
+    }
+
+    static Provider getErrorReporterProvider(Object component) {
+        return ((ComponentGraph) component).getErrorReporterProvider;
+    }
+
+    static Provider getEventSink(Object component) {
+        return ((ComponentGraph) component).getEventSink;
+    }
+
+    static Object getFilterSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getFlagValuesProvider(Object component) {
+        return ((ComponentGraph) component).getFlagValuesProvider;
+    }
+
+    static Provider getInspectorProvider(Object component) {
+        return ((ComponentGraph) component).getInspectorProvider;
+    }
+
+    static Object getItemSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getLocatorOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getLogWriter(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Mappers getMapperConfig(Object component) {
+        return ((ComponentGraph) component).getMapperConfig;
+    }
+
+    static Object getMediaRouteSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getMediaSourceSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getMediaStoreProvider(Object component) {
+        return ((ComponentGraph) component).getMediaStoreProvider;
+    }
+
+    static Object getMediaSupplier(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getPipelineEnabledProvider(Object component) {
+        return ((ComponentGraph) component).getPipelineEnabledProvider;
+    }
+
+    static OptionalValue getPipelineLimit(Object component) {
+        return ((ComponentGraph) component).getPipelineLimit;
+    }
+
+    static OptionalValue getPipelineOptions(Object component) {
+        return ((ComponentGraph) component).getPipelineOptions;
+    }
+
+    static OptionalValue getPipelineSetting(Object component) {
+        return ((ComponentGraph) component).getPipelineSetting;
+    }
+
+    static OptionalValue getPipelineThreshold(Object component) {
+        return ((ComponentGraph) component).getPipelineThreshold;
+    }
+
+    static OptionalValue getPrimaryControllerSetting(Object component) {
+        return ((ComponentGraph) component).getPrimaryControllerSetting;
+    }
+
+    static Object getSearchTracker(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static OptionalValue getSecondaryControllerSetting(Object component) {
+        return ((ComponentGraph) component).getSecondaryControllerSetting;
+    }
+
+    static Provider getServiceEnabledProvider(Object component) {
+        return ((ComponentGraph) component).getServiceEnabledProvider;
+    }
+
+    static Object getSpeechRequest(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getStatusProvider(Object component) {
+        return ((ComponentGraph) component).getStatusProvider;
+    }
+
+    // The parts of the graph that the accessors above hand out.
+    public OptionalValue getControllerDefaults;
+    public OptionalValue getControllerLimit;
+    public OptionalValue getControllerThreshold;
+    public Mappers getMapperConfig;
+    public OptionalValue getPipelineLimit;
+    public OptionalValue getPipelineOptions;
+    public OptionalValue getPipelineSetting;
+    public OptionalValue getPipelineThreshold;
+    public OptionalValue getPrimaryControllerSetting;
+    public OptionalValue getSecondaryControllerSetting;
 }

@@ -8242,7 +8242,6 @@ public final class ComponentGraph2 {
     public Provider taskObserverProvider;
     public Provider taskPolicyProvider;
     public Provider taskQueueProvider;
-    public Provider taskRunnerProvider;
     public Provider tertiaryFeedProvider;
     public Provider thirdHandlerProvider;
     public Provider thirdStageProvider;
@@ -9197,7 +9196,7 @@ public final class ComponentGraph2 {
         return component.taskQueueProvider;
     }
 
-    static Provider taskRunnerProvider(ComponentGraph2 component) {
+    static azgw taskRunnerProvider(ComponentGraph2 component) {
         return component.taskRunnerProvider;
     }
 
@@ -9357,8 +9356,8 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object baseHandler(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static SetValues baseHandler(ComponentGraph2 component) {
+        return component.baseHandler;
     }
 
     static Object batchEntityHandler(ComponentGraph2 component) {
@@ -9413,8 +9412,8 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object clockOptions(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static SessionHelpers clockOptions(ComponentGraph2 component) {
+        return component.clockOptions;
     }
 
     static Object clockState(ComponentGraph2 component) {
@@ -9425,8 +9424,8 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object componentOptions(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static ComponentFactory componentOptions(ComponentGraph2 component) {
+        return component.componentOptions;
     }
 
     static Object connectorOptions(ComponentGraph2 component) {
@@ -9493,56 +9492,56 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object embedAnalytics(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static OptionalValue embedAnalytics(ComponentGraph2 component) {
+        return component.embedAnalytics;
     }
 
-    static Object embedAudio(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static OptionalValue embedAudio(ComponentGraph2 component) {
+        return component.embedAudio;
     }
 
-    static Object embedCaptions(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static OptionalValue embedCaptions(ComponentGraph2 component) {
+        return component.embedCaptions;
     }
 
-    static Object embedDevice(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static OptionalValue embedDevice(ComponentGraph2 component) {
+        return component.embedDevice;
     }
 
-    static Object embedExtras(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static OptionalValue embedExtras(ComponentGraph2 component) {
+        return component.embedExtras;
     }
 
-    static Object embedHints(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static OptionalValue embedHints(ComponentGraph2 component) {
+        return component.embedHints;
     }
 
-    static Object embedLogging(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static OptionalValue embedLogging(ComponentGraph2 component) {
+        return component.embedLogging;
     }
 
     static Object embedOrigin(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object embedPreview(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static OptionalValue embedPreview(ComponentGraph2 component) {
+        return component.embedPreview;
     }
 
-    static Object embedSettings(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static OptionalValue embedSettings(ComponentGraph2 component) {
+        return component.embedSettings;
     }
 
-    static Object embedStats(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static OptionalValue embedStats(ComponentGraph2 component) {
+        return component.embedStats;
     }
 
-    static Object embedTelemetry(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static OptionalValue embedTelemetry(ComponentGraph2 component) {
+        return component.embedTelemetry;
     }
 
-    static Object embedVideo(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static OptionalValue embedVideo(ComponentGraph2 component) {
+        return component.embedVideo;
     }
 
     static Object eventOptions(ComponentGraph2 component) {
@@ -9581,8 +9580,8 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object firstStreamOptions(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static StreamHelpers firstStreamOptions(ComponentGraph2 component) {
+        return component.firstStreamOptions;
     }
 
     static Object flagServiceOptions(ComponentGraph2 component) {
@@ -9625,16 +9624,16 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object isQueueHandlerEnabled(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static Guards isQueueHandlerEnabled(ComponentGraph2 component) {
+        return component.isQueueHandlerEnabled;
     }
 
-    static Object isReportingEnabled(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static Guards isReportingEnabled(ComponentGraph2 component) {
+        return component.isReportingEnabled;
     }
 
-    static Object isTrackingDefaultsEnabled(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static Guards isTrackingDefaultsEnabled(ComponentGraph2 component) {
+        return component.isTrackingDefaultsEnabled;
     }
 
     static Object jg(ComponentGraph2 component) {
@@ -9653,8 +9652,8 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object moduleOptions(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static ServiceModule2 moduleOptions(ComponentGraph2 component) {
+        return component.moduleOptions;
     }
 
     static Object observerState(ComponentGraph2 component) {
@@ -9677,8 +9676,8 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object primaryHandlerGroup(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static Registry2 primaryHandlerGroup(ComponentGraph2 component) {
+        return component.primaryHandlerGroup;
     }
 
     static Object provideAppBundleHolder(ComponentGraph2 component) {
@@ -9769,8 +9768,8 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object secondStreamOptions(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static StreamHelpers secondStreamOptions(ComponentGraph2 component) {
+        return component.secondStreamOptions;
     }
 
     static Object secondaryHandlerGroup(ComponentGraph2 component) {
@@ -9785,8 +9784,8 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object stageRegistry(ComponentGraph2 component) {
-        throw new UnsupportedOperationException();
+    static PlayerServiceFactory stageRegistry(ComponentGraph2 component) {
+        return component.stageRegistry;
     }
 
     static Object storageFlag(ComponentGraph2 component) {
@@ -9821,7 +9820,1264 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object watchOptions(ComponentGraph2 component) {
+    static WatchWhileModule watchOptions(ComponentGraph2 component) {
+        return component.watchOptions;
+    }
+
+    // Providers and accessors that callers name on this component and that it did not hold yet.
+    public Provider accountChangedProvider;
+    public Provider accountHandlerProvider;
+    public Provider accountHandlersProvider;
+    public Provider accountListenerProvider;
+    public Provider accountObserverProvider;
+    public Provider accountOptionsProvider;
+    public Provider accountSourceProvider;
+    public Provider accountStateProvider;
+    public Provider accountWatcherProvider;
+    public Provider actionDispatcherProvider;
+    public Provider actionRegistryProvider;
+    public Provider adLayoutBinding;
+    public Provider adMediaBinding;
+    public Provider addonDataSourceProvider;
+    public Provider addonStoreProvider;
+    public Provider alarmHandlersProvider;
+    public Provider alarmOptionsProvider;
+    public Provider alarmStateProvider;
+    public Provider animationConfigProvider;
+    public Provider animationFlagsProvider;
+    public Provider apiResponseProvider;
+    public Provider bindingSourceProvider;
+    public Provider blockMethodFunction;
+    public Provider blockStateChangedProvider;
+    public Provider bundleHandlersProvider;
+    public Provider bundleHolderSourceProvider;
+    public Provider bundleSourceProvider;
+    public Provider bundleTaskInputProvider;
+    public Provider cacheManagerProvider;
+    public Provider captureState;
+    public Provider castOptionsProvider;
+    public Provider cleanupHandlersProvider;
+    public Provider cleanupListenersProvider;
+    public Provider cleanupOptionsProvider;
+    public Provider clock2Provider;
+    public Provider commandStubProvider;
+    public Provider componentFactoryProvider;
+    public Provider conditionFlagProvider;
+    public Provider configDefaultsProvider;
+    public Provider configHolderProvider;
+    public Provider configObserverSourceProvider;
+    public Provider connectorHandlersProvider;
+    public Provider controllerHandlersProvider;
+    public Provider controllerListenersProvider;
+    public Provider controllerRefProvider;
+    public Provider coordinatorHandlersProvider;
+    public Provider coordinatorLimitsProvider;
+    public Provider coordinatorOptionsProvider;
+    public Provider coordinatorStateProvider;
+    public Provider debugModeEnabledProvider;
+    public Provider dependencyProvider;
+    public Provider deviceStateReaderProvider;
+    public Provider displayStateProvider;
+    public Provider downloadHandlersProvider;
+    public Provider downloadOptionsProvider;
+    public Provider elementDebugEnabledProvider;
+    public Provider elementsConfig;
+    public Provider elementsOptional;
+    public Provider embedAudioFlag;
+    public Provider embedCaptionsFlag;
+    public Provider embedMutedFlag;
+    public Provider embedOptions;
+    public Provider embedPlayerConfig;
+    public Provider embedQuality;
+    public Provider entrySourceProvider;
+    public Provider errorPolicy;
+    public Provider errorReporterProvider;
+    public Provider experimentConfigProvider;
+    public Provider experimentFlags2Provider;
+    public Provider formButtonsBinding;
+    public Provider formButtonsStateBinding;
+    public Provider formDataBinding;
+    public Provider fragmentHost;
+    public Provider frameProcessor;
+    public Provider glideConfiguratorProvider;
+    public Provider gnpWorkerProvider;
+    public Provider holder13Provider;
+    public Provider holder15Provider;
+    public Provider holder3Provider;
+    public Provider holder7Provider;
+    public Provider holder8Provider;
+    public Provider holder9Provider;
+    public Provider intentEnabledProvider;
+    public Provider intentFlagProvider;
+    public Provider itemBinderProvider;
+    public Provider itemFactoryProvider;
+    public Provider itemHandlersProvider;
+    public Provider liveCoordinator;
+    public Provider liveQueue;
+    public Provider loaderSourceProvider;
+    public Provider localeChangedProvider;
+    public Provider mDProvider;
+    public Provider mEProvider;
+    public Provider mOProvider;
+    public Provider mPProvider;
+    public Provider mQProvider;
+    public Provider mTProvider;
+    public Provider mXProvider;
+    public Provider mZProvider;
+    public Provider mdProvider;
+    public Provider mdxScanSchedulerProvider;
+    public Provider metricsSinksProvider;
+    public Provider mjProvider;
+    public Provider mwProvider;
+    public Provider navigationLoggerBinding;
+    public Provider navigationServiceBinding;
+    public Provider navigationStateBinding;
+    public Provider offlineResolverProvider;
+    public Provider optionalRuntimeProvider;
+    public Provider pagerStateProvider;
+    public Provider paramsHolderProvider;
+    public Provider performanceMonitorProvider;
+    public Provider phenotypeReceiverHostProvider;
+    public Provider photoConfigStoreProvider;
+    public Provider playbackCallbacksProvider;
+    public Provider playbackTimerProvider;
+    public Provider playbackUtilsProvider;
+    public Provider playerListenersProvider;
+    public Provider playerOptionsProvider;
+    public Provider playerSessionProvider;
+    public Provider playerViewProvider;
+    public Provider playlistControllerProvider;
+    public Provider primaryControllerProvider;
+    public Provider primaryFeedSourceProvider;
+    public Provider provider4Provider;
+    public Provider pruningHandlersProvider;
+    public Provider pruningOptionsProvider;
+    public Provider pushProvider;
+    public Provider recorderClockSourceProvider;
+    public Provider refreshHandlersProvider;
+    public Provider refreshOptionsProvider;
+    public Provider registryOptionsProvider;
+    public Provider reportingConfigProvider;
+    public Provider resolverFlagProvider;
+    public Provider resolverPluginProvider;
+    public Provider resolverSource;
+    public Provider resourceBinderProvider;
+    public Provider restartProvider;
+    public Provider rootBinding100;
+    public Provider rootBinding101;
+    public Provider rootBinding104;
+    public Provider rootBinding106;
+    public Provider rootBinding108;
+    public Provider rootBinding109;
+    public Provider rootBinding113;
+    public Provider rootBinding114;
+    public Provider rootBinding115;
+    public Provider rootBinding48;
+    public Provider rootBinding50;
+    public Provider rootBinding51;
+    public Provider rootBinding52;
+    public Provider rootBinding58;
+    public Provider rootBinding60;
+    public Provider rootBinding62;
+    public Provider rootBinding67;
+    public Provider rootBinding70;
+    public Provider rootBinding71;
+    public Provider rootBinding72;
+    public Provider rootBinding73;
+    public Provider rootBinding76;
+    public Provider rootBinding77;
+    public Provider rootBinding78;
+    public Provider rootBinding80;
+    public Provider rootBinding81;
+    public Provider rootBinding83;
+    public Provider rootBinding91;
+    public Provider rootBinding94;
+    public Provider rootBinding96;
+    public Provider rootLazyBinding1;
+    public Provider rootLazyBinding10;
+    public Provider rootLazyBinding12;
+    public Provider rootLazyBinding13;
+    public Provider rootLazyBinding3;
+    public Provider rootLazyBinding4;
+    public Provider rootLazyBinding5;
+    public Provider rootLazyBinding6;
+    public Provider rootLazyBinding7;
+    public Provider rootLazyBinding8;
+    public Provider rootLazyBinding9;
+    public Provider runtimeErrorHandlerProvider;
+    public Provider secondaryExperimentFlagsProvider;
+    public Provider secondaryFeedSourceProvider;
+    public Provider secondaryFlagProvider;
+    public Provider secondaryFlagsProvider;
+    public Provider serviceHubProvider;
+    public Provider sessionCleanupProvider;
+    public Provider sessionHandlersProvider;
+    public Provider sessionLimitsProvider;
+    public Provider sessionListenersProvider;
+    public Provider sessionOptionsProvider;
+    public Provider sessionProvider;
+    public Provider sessionStateProvider;
+    public Provider sessionStoreProvider;
+    public Provider settings3Provider;
+    public Provider settingsStoreProvider;
+    public Provider sharedActionBinding;
+    public Provider sharedActionContextProvider;
+    public Provider sharedExecutorBindingProvider;
+    public Provider sharedNotificationHandlerProvider;
+    public Provider sharedNotificationLoggerProvider;
+    public Provider sharedProcessMonitorProvider;
+    public Provider signInTracker;
+    public Provider startupListenerProvider;
+    public Provider startupStateProvider;
+    public Provider storeDefaultsProvider;
+    public Provider streamOptionalProvider;
+    public Provider syncHandlersProvider;
+    public Provider syncOptionsProvider;
+    public Provider syncStateProvider;
+    public Provider syncStoreProvider;
+    public Provider systemTrayProvider;
+    public Provider taskOptionsProvider;
+    public Provider taskStateProvider;
+    public Provider timeZoneChangedProvider;
+    public Provider updateProvider;
+    public Provider uploadClient;
+    public Provider uploadHandlersProvider;
+    public Provider uploadListenersProvider;
+    public Provider uploadPolicyConfigProvider;
+    public Provider uploadSchedulerProvider;
+    public Provider videoDecoder;
+    public Provider videoEncoder;
+    public Provider watchMetricsReporterProvider;
+    public Provider wiringOptionsProvider;
+    public Provider accountRepositoryBinding;
+    public Provider actionContextBinding;
+    public Provider apiClientProvider;
+    public Provider apiOptionsProvider;
+    public Provider bundleHolderBinding;
+    public Provider cacheBinding;
+    public Provider chainElementBinding;
+    public Provider chainInputBinding;
+    public Provider chainOptionsBinding;
+    public Provider clockSourceBinding;
+    public Provider compatHelperBinding;
+    public Provider contentLoaderInputBinding;
+    public Provider controllerRefBinding;
+    public Provider controlsCommandHolderProvider;
+    public Provider controlsCommandProvider;
+    public Provider deviceInfoProvider;
+    public Provider displayConfigProvider;
+    public Provider downloadHandlerBinding;
+    public Provider editorClockSourceProvider;
+    public Provider embeddedPlayerModelProvider;
+    public Provider endpointConfigBinding;
+    public Provider endpointResolverBinding;
+    public Provider experimentFlagsV2Binding;
+    public Provider featureInputBinding;
+    public Provider frameTrackerProvider;
+    public Provider getAccountProvider;
+    public Provider getEventHandler;
+    public Provider getHistoryBinding;
+    public Provider getPaneHelper;
+    public Provider graphMediaCatalogProvider;
+    public Provider graphStorageStatsProvider;
+    public Provider healthMonitorBinding;
+    public Provider hubAuthBinding;
+    public Provider hubCacheBinding;
+    public Provider hubClockBinding;
+    public Provider hubDatabaseBinding;
+    public Provider hubLifecycleBinding;
+    public Provider hubLocaleBinding;
+    public Provider hubLoggerBinding;
+    public Provider hubMetricsBinding;
+    public Provider hubNetworkBinding;
+    public Provider hubNotifierBinding;
+    public Provider hubPermissionsBinding;
+    public Provider hubRouterBinding;
+    public Provider hubSchedulerBinding;
+    public Provider hubSettingsBinding;
+    public Provider hubStorageBinding;
+    public Provider hubTelemetryBinding;
+    public Provider imageStoreProvider;
+    public Provider lastChainElementBinding;
+    public Provider localEndpointSourceProvider;
+    public Provider mediaStoreProvider;
+    public Provider messagePolicyBinding;
+    public Provider messageSourceBinding;
+    public Provider metricsReporterBinding;
+    public Provider moduleInputBinding;
+    public Provider notificationStoreProvider;
+    public Provider offlineQueueProvider;
+    public Provider offlineResponseConverterProvider;
+    public Provider playbackInputBinding;
+    public Provider playbackUtilsBinding;
+    public Provider playerConfigProvider;
+    public Provider playerSettingsProvider;
+    public Provider playerStateStoreProvider;
+    public Provider preferenceStoreBinding;
+    public Provider primaryCommandProvider;
+    public Provider provideItemSource2;
+    public Provider provideScheduler;
+    public Provider provideSecondaryScheduler;
+    public Provider remoteRegistryProvider;
+    public Provider renderTargetProvider;
+    public Provider scheduleConfigBinding;
+    public Provider scheduleOptionsBinding;
+    public Provider scheduleRegistryBinding;
+    public Provider scheduleSourceBinding;
+    public Provider scheduleTargetBinding;
+    public Provider schedulerFallbackBinding;
+    public Provider schedulerPrimaryBinding;
+    public Provider secondChainElementBinding;
+    public Provider secondControllerRefBinding;
+    public Provider secondDownloadHandlerBinding;
+    public Provider secondMessageSourceBinding;
+    public Provider secondModuleInputBinding;
+    public Provider secondScheduleConfigBinding;
+    public Provider secondScheduleOptionsBinding;
+    public Provider secondScheduleTargetBinding;
+    public Provider secondaryCommandProvider;
+    public Provider shortsCommandProvider;
+    public Provider shortsSourceProvider;
+    public Provider streamConfigProvider;
+    public Provider syncAccountsBinding;
+    public Provider syncBackendInputBinding;
+    public Provider syncBundleHolderBinding;
+    public Provider syncControllerBinding;
+    public Provider syncControllerOptionsInputBinding;
+    public Provider syncControllerSourceBinding;
+    public Provider syncControllerStateBinding;
+    public Provider syncControllerTargetBinding;
+    public Provider syncExecutorBinding;
+    public Provider syncListenerCallbackBinding;
+    public Provider syncListenerHookBinding;
+    public Provider syncLockProviderBinding;
+    public Provider syncLogEmitterBinding;
+    public Provider syncMessageRouterBinding;
+    public Provider syncOperationInputBinding;
+    public Provider syncPolicyProvider;
+    public Provider syncQueueInputBinding;
+    public Provider syncSchedulerInputBinding;
+    public Provider syncSessionInputBinding;
+    public Provider syncSettingsBinding;
+    public Provider syncTaskInputBinding;
+    public Provider syncTriggersBinding;
+    public Provider syncUsageMonitorBinding;
+    public Provider thirdChainElementBinding;
+    public Provider timeProviderBinding;
+    public Provider transferQueueProvider;
+    public Provider uploadLazyInputBinding;
+    public Provider uploadSourceBinding;
+    public Provider uploadTargetBinding;
+    public Provider usageTrackerBinding;
+    public Provider workPolicyBinding;
+
+    static Provider accountRepositoryBinding(Object component) {
+        return ((ComponentGraph2) component).accountRepositoryBinding;
+    }
+
+    static Provider accountSourceProvider(Object component) {
+        return ((ComponentGraph2) component).accountSourceProvider;
+    }
+
+    static Provider actionContextBinding(Object component) {
+        return ((ComponentGraph2) component).actionContextBinding;
+    }
+
+    static Provider apiClientProvider(Object component) {
+        return ((ComponentGraph2) component).apiClientProvider;
+    }
+
+    static Provider apiOptionsProvider(Object component) {
+        return ((ComponentGraph2) component).apiOptionsProvider;
+    }
+
+    static Provider apiResponseProvider(Object component) {
+        return ((ComponentGraph2) component).apiResponseProvider;
+    }
+
+    static Provider bundleHolderBinding(Object component) {
+        return ((ComponentGraph2) component).bundleHolderBinding;
+    }
+
+    static Provider cacheBinding(Object component) {
+        return ((ComponentGraph2) component).cacheBinding;
+    }
+
+    static Provider cacheManagerProvider(Object component) {
+        return ((ComponentGraph2) component).cacheManagerProvider;
+    }
+
+    static Provider chainElementBinding(Object component) {
+        return ((ComponentGraph2) component).chainElementBinding;
+    }
+
+    static Provider chainInputBinding(Object component) {
+        return ((ComponentGraph2) component).chainInputBinding;
+    }
+
+    static Provider chainOptionsBinding(Object component) {
+        return ((ComponentGraph2) component).chainOptionsBinding;
+    }
+
+    static Provider clockSourceBinding(Object component) {
+        return ((ComponentGraph2) component).clockSourceBinding;
+    }
+
+    static Provider compatHelperBinding(Object component) {
+        return ((ComponentGraph2) component).compatHelperBinding;
+    }
+
+    static Provider contentLoaderInputBinding(Object component) {
+        return ((ComponentGraph2) component).contentLoaderInputBinding;
+    }
+
+    static Provider controllerRefBinding(Object component) {
+        return ((ComponentGraph2) component).controllerRefBinding;
+    }
+
+    static Provider controlsCommandHolderProvider(Object component) {
+        return ((ComponentGraph2) component).controlsCommandHolderProvider;
+    }
+
+    static Provider controlsCommandProvider(Object component) {
+        return ((ComponentGraph2) component).controlsCommandProvider;
+    }
+
+    static Provider deviceInfoProvider(Object component) {
+        return ((ComponentGraph2) component).deviceInfoProvider;
+    }
+
+    static Provider displayConfigProvider(Object component) {
+        return ((ComponentGraph2) component).displayConfigProvider;
+    }
+
+    static Provider downloadHandlerBinding(Object component) {
+        return ((ComponentGraph2) component).downloadHandlerBinding;
+    }
+
+    static Provider editorClockSourceProvider(Object component) {
+        return ((ComponentGraph2) component).editorClockSourceProvider;
+    }
+
+    static Provider embeddedPlayerModelProvider(Object component) {
+        return ((ComponentGraph2) component).embeddedPlayerModelProvider;
+    }
+
+    static Provider endpointConfigBinding(Object component) {
+        return ((ComponentGraph2) component).endpointConfigBinding;
+    }
+
+    static Provider endpointResolverBinding(Object component) {
+        return ((ComponentGraph2) component).endpointResolverBinding;
+    }
+
+    static Object ensureMediaReady(Object component) {
         throw new UnsupportedOperationException();
     }
+
+    static Provider experimentFlagsV2Binding(Object component) {
+        return ((ComponentGraph2) component).experimentFlagsV2Binding;
+    }
+
+    static Provider featureInputBinding(Object component) {
+        return ((ComponentGraph2) component).featureInputBinding;
+    }
+
+    static Provider frameTrackerProvider(Object component) {
+        return ((ComponentGraph2) component).frameTrackerProvider;
+    }
+
+    static Object getAccessibilityState(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getAccountProvider(Object component) {
+        return ((ComponentGraph2) component).getAccountProvider;
+    }
+
+    static Object getAppLinkHandler(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getCacheManager(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getClockedContext(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getCommandInterceptors(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getConfigReader(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getCrashHandlerConfig(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getEventHandler(Object component) {
+        return ((ComponentGraph2) component).getEventHandler;
+    }
+
+    static Object getFeedController(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getFrameSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getGuideTracker(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getHistoryBinding(Object component) {
+        return ((ComponentGraph2) component).getHistoryBinding;
+    }
+
+    static Object getHistoryJournal(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getHistoryTracker(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getHomeModel(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getImageCache(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ImageModule getImageCacheConfig(Object component) {
+        return ((ComponentGraph2) component).getImageCacheConfig;
+    }
+
+    static Object getImageKit(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getLayoutState(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getMediaSessionHelper(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getPaneHelper(Object component) {
+        return ((ComponentGraph2) component).getPaneHelper;
+    }
+
+    static Object getPlayerOptions(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getPlaylistCache(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SettingsModule getSettingsEntries(Object component) {
+        return ((ComponentGraph2) component).getSettingsEntries;
+    }
+
+    static Object getSharedStore(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getSyncScheduler(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getVideoRenderer(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getVideoTracker(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider graphMediaCatalogProvider(Object component) {
+        return ((ComponentGraph2) component).graphMediaCatalogProvider;
+    }
+
+    static Provider graphStorageStatsProvider(Object component) {
+        return ((ComponentGraph2) component).graphStorageStatsProvider;
+    }
+
+    static Provider healthMonitorBinding(Object component) {
+        return ((ComponentGraph2) component).healthMonitorBinding;
+    }
+
+    static Provider hubAuthBinding(Object component) {
+        return ((ComponentGraph2) component).hubAuthBinding;
+    }
+
+    static Provider hubCacheBinding(Object component) {
+        return ((ComponentGraph2) component).hubCacheBinding;
+    }
+
+    static Provider hubClockBinding(Object component) {
+        return ((ComponentGraph2) component).hubClockBinding;
+    }
+
+    static Provider hubDatabaseBinding(Object component) {
+        return ((ComponentGraph2) component).hubDatabaseBinding;
+    }
+
+    static Provider hubLifecycleBinding(Object component) {
+        return ((ComponentGraph2) component).hubLifecycleBinding;
+    }
+
+    static Provider hubLocaleBinding(Object component) {
+        return ((ComponentGraph2) component).hubLocaleBinding;
+    }
+
+    static Provider hubLoggerBinding(Object component) {
+        return ((ComponentGraph2) component).hubLoggerBinding;
+    }
+
+    static Provider hubMetricsBinding(Object component) {
+        return ((ComponentGraph2) component).hubMetricsBinding;
+    }
+
+    static Provider hubNetworkBinding(Object component) {
+        return ((ComponentGraph2) component).hubNetworkBinding;
+    }
+
+    static Provider hubNotifierBinding(Object component) {
+        return ((ComponentGraph2) component).hubNotifierBinding;
+    }
+
+    static Provider hubPermissionsBinding(Object component) {
+        return ((ComponentGraph2) component).hubPermissionsBinding;
+    }
+
+    static Provider hubRouterBinding(Object component) {
+        return ((ComponentGraph2) component).hubRouterBinding;
+    }
+
+    static Provider hubSchedulerBinding(Object component) {
+        return ((ComponentGraph2) component).hubSchedulerBinding;
+    }
+
+    static Provider hubSettingsBinding(Object component) {
+        return ((ComponentGraph2) component).hubSettingsBinding;
+    }
+
+    static Provider hubStorageBinding(Object component) {
+        return ((ComponentGraph2) component).hubStorageBinding;
+    }
+
+    static Provider hubTelemetryBinding(Object component) {
+        return ((ComponentGraph2) component).hubTelemetryBinding;
+    }
+
+    static Provider imageStoreProvider(Object component) {
+        return ((ComponentGraph2) component).imageStoreProvider;
+    }
+
+    static Provider lastChainElementBinding(Object component) {
+        return ((ComponentGraph2) component).lastChainElementBinding;
+    }
+
+    static Provider localEndpointSourceProvider(Object component) {
+        return ((ComponentGraph2) component).localEndpointSourceProvider;
+    }
+
+    static Provider mediaQueueProvider(Object component) {
+        return ((ComponentGraph2) component).mediaQueueProvider;
+    }
+
+    static Provider mediaStoreProvider(Object component) {
+        return ((ComponentGraph2) component).mediaStoreProvider;
+    }
+
+    static Provider messagePolicyBinding(Object component) {
+        return ((ComponentGraph2) component).messagePolicyBinding;
+    }
+
+    static Provider messageSourceBinding(Object component) {
+        return ((ComponentGraph2) component).messageSourceBinding;
+    }
+
+    static Provider metricsReporterBinding(Object component) {
+        return ((ComponentGraph2) component).metricsReporterBinding;
+    }
+
+    static Provider moduleInputBinding(Object component) {
+        return ((ComponentGraph2) component).moduleInputBinding;
+    }
+
+    static Provider notificationStoreProvider(Object component) {
+        return ((ComponentGraph2) component).notificationStoreProvider;
+    }
+
+    static Provider offlineQueueProvider(Object component) {
+        return ((ComponentGraph2) component).offlineQueueProvider;
+    }
+
+    static Provider offlineResponseConverterProvider(Object component) {
+        return ((ComponentGraph2) component).offlineResponseConverterProvider;
+    }
+
+    static OptionalValue optionalSyncSettings(Object component) {
+        return ((ComponentGraph2) component).optionalSyncSettings;
+    }
+
+    static Provider playbackInputBinding(Object component) {
+        return ((ComponentGraph2) component).playbackInputBinding;
+    }
+
+    static Provider playbackUtilsBinding(Object component) {
+        return ((ComponentGraph2) component).playbackUtilsBinding;
+    }
+
+    static Object playerAccessibilityHelper(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider playerConfigProvider(Object component) {
+        return ((ComponentGraph2) component).playerConfigProvider;
+    }
+
+    static Provider playerSettingsProvider(Object component) {
+        return ((ComponentGraph2) component).playerSettingsProvider;
+    }
+
+    static Provider playerStateStoreProvider(Object component) {
+        return ((ComponentGraph2) component).playerStateStoreProvider;
+    }
+
+    static Object playerViewState(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider preferenceStoreBinding(Object component) {
+        return ((ComponentGraph2) component).preferenceStoreBinding;
+    }
+
+    static Provider primaryCommandProvider(Object component) {
+        return ((ComponentGraph2) component).primaryCommandProvider;
+    }
+
+    static Object provideAvatarSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideCacheManager(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideCommandDispatcher(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideConfigSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideItemFactory(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider provideItemSource2(Object component) {
+        return ((ComponentGraph2) component).provideItemSource2;
+    }
+
+    static Object providePaneSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideReelPaneSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideResourceHolder(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider provideScheduler(Object component) {
+        return ((ComponentGraph2) component).provideScheduler;
+    }
+
+    static Provider provideSecondaryScheduler(Object component) {
+        return ((ComponentGraph2) component).provideSecondaryScheduler;
+    }
+
+    static Object provideSharedObject(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSheetSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideShortsCommandSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideShortsSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideShortsSource2(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSignalSource(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideTextBinder(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideValueStore(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider remoteRegistryProvider(Object component) {
+        return ((ComponentGraph2) component).remoteRegistryProvider;
+    }
+
+    static Provider renderTargetProvider(Object component) {
+        return ((ComponentGraph2) component).renderTargetProvider;
+    }
+
+    static Provider runtimeConfigProvider(Object component) {
+        return ((ComponentGraph2) component).runtimeConfigProvider;
+    }
+
+    static Provider scheduleConfigBinding(Object component) {
+        return ((ComponentGraph2) component).scheduleConfigBinding;
+    }
+
+    static Object scheduleHandler(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object scheduleListener(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider scheduleOptionsBinding(Object component) {
+        return ((ComponentGraph2) component).scheduleOptionsBinding;
+    }
+
+    static Provider scheduleRegistryBinding(Object component) {
+        return ((ComponentGraph2) component).scheduleRegistryBinding;
+    }
+
+    static Provider scheduleSourceBinding(Object component) {
+        return ((ComponentGraph2) component).scheduleSourceBinding;
+    }
+
+    static Provider scheduleTargetBinding(Object component) {
+        return ((ComponentGraph2) component).scheduleTargetBinding;
+    }
+
+    static Provider schedulerFallbackBinding(Object component) {
+        return ((ComponentGraph2) component).schedulerFallbackBinding;
+    }
+
+    static Provider schedulerPrimaryBinding(Object component) {
+        return ((ComponentGraph2) component).schedulerPrimaryBinding;
+    }
+
+    static Provider secondChainElementBinding(Object component) {
+        return ((ComponentGraph2) component).secondChainElementBinding;
+    }
+
+    static Provider secondControllerRefBinding(Object component) {
+        return ((ComponentGraph2) component).secondControllerRefBinding;
+    }
+
+    static Provider secondDownloadHandlerBinding(Object component) {
+        return ((ComponentGraph2) component).secondDownloadHandlerBinding;
+    }
+
+    static Provider secondMessageSourceBinding(Object component) {
+        return ((ComponentGraph2) component).secondMessageSourceBinding;
+    }
+
+    static Provider secondModuleInputBinding(Object component) {
+        return ((ComponentGraph2) component).secondModuleInputBinding;
+    }
+
+    static Provider secondScheduleConfigBinding(Object component) {
+        return ((ComponentGraph2) component).secondScheduleConfigBinding;
+    }
+
+    static Provider secondScheduleOptionsBinding(Object component) {
+        return ((ComponentGraph2) component).secondScheduleOptionsBinding;
+    }
+
+    static Provider secondScheduleTargetBinding(Object component) {
+        return ((ComponentGraph2) component).secondScheduleTargetBinding;
+    }
+
+    static Provider secondaryCommandProvider(Object component) {
+        return ((ComponentGraph2) component).secondaryCommandProvider;
+    }
+
+    static Provider shortsCommandProvider(Object component) {
+        return ((ComponentGraph2) component).shortsCommandProvider;
+    }
+
+    static Provider shortsSourceProvider(Object component) {
+        return ((ComponentGraph2) component).shortsSourceProvider;
+    }
+
+    static Provider streamConfigProvider(Object component) {
+        return ((ComponentGraph2) component).streamConfigProvider;
+    }
+
+    static Provider syncAccountsBinding(Object component) {
+        return ((ComponentGraph2) component).syncAccountsBinding;
+    }
+
+    static Provider syncBackendInputBinding(Object component) {
+        return ((ComponentGraph2) component).syncBackendInputBinding;
+    }
+
+    static Provider syncBundleHolderBinding(Object component) {
+        return ((ComponentGraph2) component).syncBundleHolderBinding;
+    }
+
+    static Provider syncControllerBinding(Object component) {
+        return ((ComponentGraph2) component).syncControllerBinding;
+    }
+
+    static Provider syncControllerOptionsInputBinding(Object component) {
+        return ((ComponentGraph2) component).syncControllerOptionsInputBinding;
+    }
+
+    static Provider syncControllerSourceBinding(Object component) {
+        return ((ComponentGraph2) component).syncControllerSourceBinding;
+    }
+
+    static Provider syncControllerStateBinding(Object component) {
+        return ((ComponentGraph2) component).syncControllerStateBinding;
+    }
+
+    static Provider syncControllerTargetBinding(Object component) {
+        return ((ComponentGraph2) component).syncControllerTargetBinding;
+    }
+
+    static Provider syncExecutorBinding(Object component) {
+        return ((ComponentGraph2) component).syncExecutorBinding;
+    }
+
+    static Provider syncListenerCallbackBinding(Object component) {
+        return ((ComponentGraph2) component).syncListenerCallbackBinding;
+    }
+
+    static Provider syncListenerHookBinding(Object component) {
+        return ((ComponentGraph2) component).syncListenerHookBinding;
+    }
+
+    static Provider syncLockProviderBinding(Object component) {
+        return ((ComponentGraph2) component).syncLockProviderBinding;
+    }
+
+    static Provider syncLogEmitterBinding(Object component) {
+        return ((ComponentGraph2) component).syncLogEmitterBinding;
+    }
+
+    static Provider syncMessageRouterBinding(Object component) {
+        return ((ComponentGraph2) component).syncMessageRouterBinding;
+    }
+
+    static Provider syncOperationInputBinding(Object component) {
+        return ((ComponentGraph2) component).syncOperationInputBinding;
+    }
+
+    static Provider syncPolicyProvider(Object component) {
+        return ((ComponentGraph2) component).syncPolicyProvider;
+    }
+
+    static Provider syncQueueInputBinding(Object component) {
+        return ((ComponentGraph2) component).syncQueueInputBinding;
+    }
+
+    static Provider syncSchedulerInputBinding(Object component) {
+        return ((ComponentGraph2) component).syncSchedulerInputBinding;
+    }
+
+    static Provider syncSessionInputBinding(Object component) {
+        return ((ComponentGraph2) component).syncSessionInputBinding;
+    }
+
+    static Provider syncSettingsBinding(Object component) {
+        return ((ComponentGraph2) component).syncSettingsBinding;
+    }
+
+    static Provider syncStoreProvider(Object component) {
+        return ((ComponentGraph2) component).syncStoreProvider;
+    }
+
+    static Provider syncTaskInputBinding(Object component) {
+        return ((ComponentGraph2) component).syncTaskInputBinding;
+    }
+
+    static Provider syncTriggersBinding(Object component) {
+        return ((ComponentGraph2) component).syncTriggersBinding;
+    }
+
+    static Object syncUsageMonitor(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider syncUsageMonitorBinding(Object component) {
+        return ((ComponentGraph2) component).syncUsageMonitorBinding;
+    }
+
+    static Provider thirdChainElementBinding(Object component) {
+        return ((ComponentGraph2) component).thirdChainElementBinding;
+    }
+
+    static Provider timeProviderBinding(Object component) {
+        return ((ComponentGraph2) component).timeProviderBinding;
+    }
+
+    static Object transactionConfig(Object component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider transferQueueProvider(Object component) {
+        return ((ComponentGraph2) component).transferQueueProvider;
+    }
+
+    static Provider uploadLazyInputBinding(Object component) {
+        return ((ComponentGraph2) component).uploadLazyInputBinding;
+    }
+
+    static Provider uploadSourceBinding(Object component) {
+        return ((ComponentGraph2) component).uploadSourceBinding;
+    }
+
+    static Provider uploadTargetBinding(Object component) {
+        return ((ComponentGraph2) component).uploadTargetBinding;
+    }
+
+    static Provider usageTrackerBinding(Object component) {
+        return ((ComponentGraph2) component).usageTrackerBinding;
+    }
+
+    static Provider workPolicyBinding(Object component) {
+        return ((ComponentGraph2) component).workPolicyBinding;
+    }
+
+    // Providers and accessors that callers name on this component and that it did not hold yet.
+    public Provider binding219;
+    public Provider binding220;
+    public Provider binding221;
+    public Provider binding222;
+    public Provider binding223;
+    public Provider binding224;
+    public Provider binding225;
+    public Provider binding226;
+    public Provider binding227;
+    public Provider binding228;
+    public Provider binding229;
+    public Provider binding230;
+    public Provider binding231;
+    public Provider binding232;
+    public Provider binding233;
+    public Provider binding234;
+    public Provider binding235;
+    public Provider binding236;
+    public Provider binding237;
+    public Provider binding238;
+    public Provider binding239;
+    public Provider binding240;
+    public Provider binding241;
+    public Provider binding242;
+    public Provider binding243;
+    public Provider binding244;
+    public Provider binding245;
+    public Provider binding246;
+    public Provider binding247;
+    public Provider binding248;
+    public Provider binding249;
+    public Provider binding250;
+    public Provider binding251;
+    public Provider binding252;
+    public Provider binding253;
+    public Provider binding254;
+    public Provider binding255;
+    public Provider binding256;
+    public Provider binding257;
+    public Provider binding258;
+    public Provider binding259;
+    public Provider binding260;
+    public Provider binding261;
+    public Provider binding262;
+    public Provider binding263;
+    public Provider binding264;
+    public Provider binding265;
+    public Provider binding266;
+    public Provider binding267;
+    public Provider binding268;
+    public Provider binding269;
+    public Provider binding270;
+    public Provider binding271;
+    public Provider binding272;
+    public Provider binding273;
+    public Provider binding274;
+    public Provider binding275;
+    public Provider binding276;
+    public Provider binding277;
+    public Provider binding278;
+    public Provider binding279;
+    public Provider binding280;
+    public Provider binding281;
+    public Provider binding282;
+    public Provider binding283;
+    public Provider binding284;
+    public Provider binding285;
+    public Provider binding286;
+    public Provider binding287;
+    public Provider binding288;
+    public Provider binding289;
+    public Provider binding290;
+    public Provider binding291;
+    public Provider binding292;
+    public Provider binding293;
+    public Provider binding294;
+    public Provider binding295;
+    public Provider binding296;
+    public Provider binding297;
+    public Provider binding298;
+    public Provider binding299;
+    public Provider binding300;
+    public Provider binding301;
+    public Provider binding302;
+    public Provider binding303;
+    public Provider binding304;
+    public Provider binding305;
+    public Provider binding306;
+    public Provider binding307;
+    public Provider binding308;
+    public Provider binding309;
+    public Provider binding310;
+    public Provider binding311;
+    public Provider binding312;
+    public Provider binding313;
+    public Provider binding314;
+    public Provider binding315;
+    public Provider binding316;
+    public Provider binding317;
+    public Provider binding318;
+    public Provider binding319;
+    public Provider binding320;
+    public Provider binding321;
+    public Provider binding322;
+    public Provider binding323;
+    public Provider binding324;
+    public Provider binding325;
+
+    // Providers and accessors that callers name on this component and that it did not hold yet.
+    public Provider bindingAg;
+    public Provider bindingAn;
+    public Provider bindingAp;
+    public Provider bindingBA;
+    public Provider bindingBM;
+    public Provider bindingBT;
+    public Provider bindingBc;
+    public Provider bindingCN;
+    public Provider bindingCV;
+    public Provider bindingCc;
+    public Provider bindingCf;
+    public Provider bindingCi;
+    public Provider bindingCk;
+    public Provider bindingCl;
+    public Provider bindingCp;
+    public Provider bindingCr;
+    public Provider bindingCu;
+    public Provider bindingDE;
+    public Provider bindingDG;
+    public Provider bindingDL;
+    public Provider bindingDQ;
+    public Provider bindingDT;
+    public Provider bindingDW;
+    public Provider bindingDe;
+    public Provider bindingDf;
+    public Provider bindingEE;
+    public Provider bindingEH;
+    public Provider bindingEV;
+    public Provider bindingEX;
+    public Provider bindingEc;
+    public Provider bindingEe;
+    public Provider bindingEg;
+    public Provider bindingEh;
+    public Provider bindingEl;
+    public Provider bindingEm;
+    public Provider bindingEz;
+    public Provider bindingKT;
+    public Provider bindingLC;
+    public Provider bindingLD;
+    public Provider bindingLR;
+    public Provider bindingLU;
+    public Provider bindingLb;
+    public Provider bindingLc;
+    public Provider bindingMW;
+    public Provider bindingNC;
+    public Provider bindingNS;
+    public Provider bindingNW;
+    public Provider bindingNk;
+    public Provider bindingNl;
+    public Provider bindingOC;
+    public Provider bindingOI;
+    public Provider bindingOP;
+    public Provider bindingOS;
+    public Provider bindingOW;
+    public Provider bindingOX;
+    public Provider bindingOg;
+    public Provider bindingOl;
+    public Provider bindingOp;
+    public Provider bindingOt;
+    public Provider bindingOw;
+    public Provider bindingOy;
+    public Provider bindingPd;
+    public Provider bindingPj;
+    public Provider bindingPt;
+    public Provider bindingPy;
+    public Provider bindingY;
+
+    // The parts of the graph that the accessors above hand out.
+    public SetValues baseHandler;
+    public SessionHelpers clockOptions;
+    public ComponentFactory componentOptions;
+    public OptionalValue embedAnalytics;
+    public OptionalValue embedAudio;
+    public OptionalValue embedCaptions;
+    public OptionalValue embedDevice;
+    public OptionalValue embedExtras;
+    public OptionalValue embedHints;
+    public OptionalValue embedLogging;
+    public OptionalValue embedPreview;
+    public OptionalValue embedSettings;
+    public OptionalValue embedStats;
+    public OptionalValue embedTelemetry;
+    public OptionalValue embedVideo;
+    public StreamHelpers firstStreamOptions;
+    public Guards isQueueHandlerEnabled;
+    public Guards isReportingEnabled;
+    public Guards isTrackingDefaultsEnabled;
+    public ServiceModule2 moduleOptions;
+    public Registry2 primaryHandlerGroup;
+    public StreamHelpers secondStreamOptions;
+    public PlayerServiceFactory stageRegistry;
+    public WatchWhileModule watchOptions;
+    public ImageModule getImageCacheConfig;
+    public SettingsModule getSettingsEntries;
+    public OptionalValue optionalSyncSettings;
 }

@@ -2605,4 +2605,37 @@ final class ComponentImpl implements ServiceComponent {
     public EventStreamModule controllerListeners;
     public ReelPlayerModule playerBindingOptions;
     public StreamModule playerEventSource;
+
+    // Providers and accessors that callers name on this component and that it did not hold yet.
+    public Provider actionStreamProvider;
+    public Provider appStateChangesProvider;
+    public Provider closedEventsProvider;
+    public Provider configBundleProvider;
+    public Provider controllerSessionProvider;
+    public Provider dispatchServiceHolderProvider;
+    public Provider formatProvider;
+    public Provider mediaActionEventsProvider;
+    public Provider mediaActionListenerProvider;
+    public Provider openEventsProvider;
+    public Provider openingEventsProvider;
+    public Provider persisterEventsProvider;
+    public Provider primarySourceProvider;
+    public Provider providerCacheDelegateProvider;
+    public Provider providerManagerProvider;
+    public Provider providerMediaCacheProvider;
+    public Provider providerQualitySettingsProvider;
+    public Provider providerUpdatesProvider;
+    public Provider queueLoadingEventsProvider;
+    public Provider queueManagerProvider;
+    public Provider secondarySourceProvider;
+    public Provider sessionDependencyProvider;
+    public Provider sessionResourceProvider;
+    public Provider settingsProvider;
+    public Provider stateStreamProvider;
+    public Provider switchEventsProvider;
+    public Provider themeChangesProvider;
+    public Provider themeProvider;
+    public Provider timelineProvider;
+    public Provider unavailableEventsProvider;
+    public Provider videoLoadedEventsProvider;
 }

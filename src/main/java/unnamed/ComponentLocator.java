@@ -93,11 +93,11 @@ public class ComponentLocator {
         throw new UnsupportedOperationException();
     }
 
-    static ViewModelFactory wrap(HiltMdxTvSignInFragment hiltMdxTvSignInFragment, ViewModelFactory viewModelFactory) {
+    static ViewModelFactory wrap(HiltMdxTvSignInFragment hiltMdxTvSignInFragment, Completion viewModelFactory) {
         throw new UnsupportedOperationException();
     }
 
-    static ViewModelFactory wrapViewModelFactory(InjectableFragment2 injectableFragment2, ViewModelFactory viewModelFactory) {
+    static ViewModelFactory wrapViewModelFactory(InjectableFragment2 injectableFragment2, Completion viewModelFactory) {
         throw new UnsupportedOperationException();
     }
 }

@@ -48,7 +48,7 @@ public class ComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    public Provider state;
+    public Object state;
 
     public void setState(ComponentState componentState, boolean value) {
         throw new UnsupportedOperationException();

@@ -4,4 +4,7 @@ package unnamed;
 public class ComponentManagerObserver {
     public ComponentManagerObserver(ComponentManager componentManager, bnb bnb) {
     }
+
+    public ComponentManagerObserver() {
+    }
 }

@@ -16,7 +16,7 @@ public class CompositionFragment {
 
     public Object pending;
 
-    public Provider selection;
+    public Object selection;
 
     public Project projectHolder;
 

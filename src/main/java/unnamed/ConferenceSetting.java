@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConferenceSetting {
-    public static Object DEFAULT_INSTANCE;
+    public static ConferenceSetting DEFAULT_INSTANCE;
 
     public Object enabled;
 }

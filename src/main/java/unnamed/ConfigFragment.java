@@ -22,7 +22,7 @@ public class ConfigFragment {
 
     public boolean host;
 
-    public Provider listener;
+    public Object listener;
 
     public Object controller;
 }

@@ -12,7 +12,7 @@ public class ConfigHolder5 {
 
     public GroupData groupData;
 
-    public Provider config;
+    public Object config;
 
     public anat policyBytes;
 

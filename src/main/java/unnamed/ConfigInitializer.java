@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigInitializer {
-    public Provider configSupplier;
+    public Object configSupplier;
 }

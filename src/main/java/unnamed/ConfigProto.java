@@ -8,7 +8,7 @@ public class ConfigProto extends ClientConfig {
 
     public SettingsGroup settingsGroup;
 
-    public static Object defaultInstance;
+    public static ConfigProto defaultInstance;
 
     public static Object DEFAULT;
 
@@ -49,4 +49,8 @@ public class ConfigProto extends ClientConfig {
     public AppSettingsProto appSettings;
 
     public PlayerConfig playerConfig;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,7 +10,7 @@ public class ConfigProvider extends NotificationStore {
         throw new UnsupportedOperationException();
     }
 
-    public StreamConfig getConfig() {
+    public ConfigProto getConfig() {
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +42,7 @@ public class ConfigProvider extends NotificationStore {
         throw new UnsupportedOperationException();
     }
 
-    public Provider source;
+    public Object source;
 
     public Object attachTime;
 
@@ -52,7 +52,7 @@ public class ConfigProvider extends NotificationStore {
 
     public Object eventStream;
 
-    public AccountSettings getSettings() {
+    public ProtoConfig getSettings() {
         throw new UnsupportedOperationException();
     }
 

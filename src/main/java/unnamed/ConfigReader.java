@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 public class ConfigReader {
-    public Provider delegate;
+    public Object delegate;
 
     public boolean isWatchPane(PaneDescriptor paneDescriptor) {
         throw new UnsupportedOperationException();

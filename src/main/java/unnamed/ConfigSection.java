@@ -8,7 +8,9 @@ public class ConfigSection {
 
     public static Object RUNTIME_OPTIONS;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ConfigSection DEFAULT_INSTANCE;
 
     public ConfigSection refreshSection;
+
+    public long refreshInterval;
 }

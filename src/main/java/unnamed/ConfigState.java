@@ -10,5 +10,5 @@ public class ConfigState {
 
     public String videoId;
 
-    public Provider settings;
+    public Object settings;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigWatcher {
-    public Provider listener;
+    public Object listener;
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ConnectableStream {
+    public bagk aG() {
+        throw new UnsupportedOperationException();
+    }
+
     public EventStream connectAfter(int value, ActionCallback actionCallback) {
         throw new UnsupportedOperationException();
     }

@@ -6,5 +6,5 @@ public class ConnectionWatcher {
         throw new UnsupportedOperationException();
     }
 
-    public Provider source;
+    public Object source;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ConsentIdsRequest {
-    public Provider c;
+    public Object c;
 
     public static Object IDS_CONVERTER;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ConsentIdsRequest DEFAULT_INSTANCE;
 }

@@ -6,7 +6,7 @@ public class ConsentRecordMessage {
 
     public Object d;
 
-    public Provider c;
+    public Object c;
 
     public Object e;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConsentRequestExtra {
-    public static Object DEFAULT_INSTANCE;
+    public static ConsentRequestExtra DEFAULT_INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ConsentResultMessage {
     public static ProtoBuilder DEFAULT_INSTANCE;
 
-    public Provider c;
+    public Object c;
 
     public int b;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ConsentResultRequest {
     public int b;
 
-    public Provider c;
+    public Object c;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ConsentResultRequest DEFAULT_INSTANCE;
 }

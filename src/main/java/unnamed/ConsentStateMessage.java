@@ -4,7 +4,7 @@ package unnamed;
 public class ConsentStateMessage {
     public static ProtoBuilder DEFAULT_INSTANCE;
 
-    public Provider c;
+    public Object c;
 
     public int b;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ConsentStateRequest {
     public int b;
 
-    public Provider c;
+    public Object c;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ConsentStateRequest DEFAULT_INSTANCE;
 }

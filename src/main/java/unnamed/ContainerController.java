@@ -8,7 +8,7 @@ public class ContainerController {
         throw new UnsupportedOperationException();
     }
 
-    public Provider container;
+    public Object container;
 
     static void setState(Object object, ContainerState containerState) {
         throw new UnsupportedOperationException();

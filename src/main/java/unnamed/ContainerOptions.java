@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContainerOptions {
-    public static Object DEFAULT_INSTANCE;
+    public static ContainerOptions DEFAULT_INSTANCE;
 
     public ResponseElements elements;
 

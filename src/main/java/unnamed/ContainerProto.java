@@ -4,7 +4,7 @@ package unnamed;
 import android.os.MessageProto;
 
 public class ContainerProto {
-    public static Object DEFAULT_INSTANCE;
+    public static ContainerProto DEFAULT_INSTANCE;
 
     public int presenceBits;
 
@@ -15,4 +15,8 @@ public class ContainerProto {
     public int contentCase;
 
     public Object content;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

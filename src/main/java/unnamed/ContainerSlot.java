@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContainerSlot {
-    public Provider container;
+    public Object container;
 
     public Object available;
 }

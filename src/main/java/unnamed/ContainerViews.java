@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContainerViews {
-    public Provider container;
+    public Object container;
 }

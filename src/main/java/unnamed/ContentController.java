@@ -55,7 +55,7 @@ public class ContentController {
 
     public Runnable pendingScrollAction;
 
-    public Provider state;
+    public Object state;
 
     public void setItems(ObservableArrayList observableArrayList) {
         throw new UnsupportedOperationException();

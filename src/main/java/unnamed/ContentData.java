@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentData {
-    public Provider value;
+    public Object value;
 }

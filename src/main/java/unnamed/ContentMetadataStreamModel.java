@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentMetadataStreamModel {
-    public Provider source;
+    public Object source;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static ContentRenderer DEFAULT_INSTANCE;
 
     public int bitField0;
 

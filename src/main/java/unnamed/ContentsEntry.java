@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentsEntry {
-    public static Object DEFAULT_INSTANCE;
+    public static ContentsEntry DEFAULT_INSTANCE;
 
     public PanelRenderer contentCase;
 

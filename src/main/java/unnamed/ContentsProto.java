@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ContentsProto {
-    public static Object DEFAULT_INSTANCE;
+    public static ContentsProto DEFAULT_INSTANCE;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,5 +6,5 @@ public class ContentsUnion {
 
     public int typeCase;
 
-    public Provider value;
+    public Object value;
 }

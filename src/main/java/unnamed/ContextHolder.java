@@ -38,7 +38,7 @@ public class ContextHolder extends LayoutContext implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public Provider value;
+    public Object value;
 
     public Object store;
 

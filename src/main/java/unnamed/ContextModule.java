@@ -7,4 +7,8 @@ public class ContextModule {
     static Object provideContextBinding(Context context, ExperimentFlagsV2 experimentFlagsV2, EventLogger eventLogger) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideResources(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

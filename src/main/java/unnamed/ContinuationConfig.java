@@ -6,5 +6,5 @@ public class ContinuationConfig {
 
     public int valueCase;
 
-    public Provider value;
+    public Object value;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ControlBinding {
-    public Provider value;
+    public Object value;
 
     public Object playerControl;
 
-    public Provider clientHub;
+    public Object clientHub;
 }

@@ -15,4 +15,8 @@ public class ControlFactories {
     static Object createDefault() {
         throw new UnsupportedOperationException();
     }
+
+    static Object createActionControls(ControlFactories controlFactories, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

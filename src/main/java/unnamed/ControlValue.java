@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ControlValue {
-    public static Object defaultInstance;
+    public static ControlValue defaultInstance;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public class ControlWrapper {
-    public ControlWrapper(FrameLayout frameLayout, int value1, int value2) {
+    public ControlWrapper(View view, int value1, int value2) {
     }
 
     public void setTransition(ControlsFadeListener2 controlsFadeListener2) {

@@ -7,7 +7,7 @@ import android.app.Activity;
 public class Controller {
     public Object executor;
 
-    public Provider provider;
+    public Object provider;
 
     public boolean categories;
 
@@ -20,11 +20,11 @@ public class Controller {
 
     public boolean replay;
 
-    public Provider playerRef;
+    public Object playerRef;
 
     public boolean remote;
 
-    public Provider recorderRef;
+    public Object recorderRef;
 
     public OfflineSyncController dispatcher;
 

@@ -15,7 +15,7 @@ public class ControllerRef extends OverlayCallback implements Provider2 {
     public ControllerRef(BindingFactory bindingFactory, Object object) {
     }
 
-    public Provider componentHolder;
+    public Object componentHolder;
 
     public Object target;
 
@@ -30,9 +30,9 @@ public class ControllerRef extends OverlayCallback implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public Provider value;
+    public Object value;
 
-    public Provider provider;
+    public Object provider;
 
     public LayoutFlusher createLayoutFlusher(MapController mapController, PlaybackStateController2 playbackStateController2) {
         throw new UnsupportedOperationException();
@@ -106,7 +106,7 @@ public class ControllerRef extends OverlayCallback implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public Provider experimentFlags;
+    public Object experimentFlags;
 
     public void record(long value) {
         throw new UnsupportedOperationException();

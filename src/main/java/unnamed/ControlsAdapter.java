@@ -6,7 +6,7 @@ public class ControlsAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public Provider clientHub;
+    public Object clientHub;
 
     public Object setState(Object object) {
         throw new UnsupportedOperationException();

@@ -92,17 +92,17 @@ public class ControlsBinder {
 
     public Object miniState;
 
-    public Provider scopeD;
+    public Object scopeD;
 
     public void bindView(ImageView imageView) {
         throw new UnsupportedOperationException();
     }
 
-    public Provider scopeB;
+    public Object scopeB;
 
-    public Provider scopeC;
+    public Object scopeC;
 
-    public Provider analytics;
+    public Object analytics;
 
     public void bindContainer(ImageView imageView) {
         throw new UnsupportedOperationException();

@@ -10,7 +10,7 @@ public class ControlsOverlay extends InlineControls {
         throw new UnsupportedOperationException();
     }
 
-    public Provider config;
+    public Object config;
 
     public boolean wasEnded;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ControlsVisibilityHub {
-    public Provider listeners;
+    public Object listeners;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConvertibleItem {
-    public Provider state;
+    public Object state;
 
     public Object key;
 }

@@ -32,4 +32,24 @@ public class Coordinators {
     static Object pruningCoordinator(AccountSyncManager accountSyncManager, TaskExecutorHolder taskExecutorHolder, Executor executor, LazySupplier lazySupplier, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static Object accountCoordinator(AccountSyncManager accountSyncManager, Context context, Executor executor, Object object, Provider3 provider3, ComponentHolder2 componentHolder2, Provider provider1, Provider provider2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object eventCoordinator(AccountSyncManager accountSyncManager, Executor executor, ComponentHolder2 componentHolder2, Optional2 optional2, ContextHolder contextHolder, SyncStore syncStore, TimelineItem timelineItem, Provider provider1, Provider provider2, Provider provider3, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object taskCoordinator(Optional2 optional2, Provider provider1, Provider provider2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object refreshCoordinator(AccountSyncManager accountSyncManager, Context context, SyncStore syncStore, Executor executor, ComponentHolder2 componentHolder2, Object object, Provider provider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object sessionCleanup(Provider3 provider31, Context context, Object object, Provider3 provider32, Settings settings, Modules modules) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ public class CrashConfigurer {
         throw new UnsupportedOperationException();
     }
 
-    static void log(LogLevel logLevel, LogCategory logCategory, String string, RuntimeException runtimeException) {
+    public static void log(LogLevel logLevel, LogCategory logCategory, String string, Throwable runtimeException) {
         throw new UnsupportedOperationException();
     }
 
@@ -20,7 +20,7 @@ public class CrashConfigurer {
         throw new UnsupportedOperationException();
     }
 
-    static void log(LogLevel logLevel, LogCategory logCategory, String string) {
+    public static void log(LogLevel logLevel, LogCategory logCategory, String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CrashHandlerConfig {
-    public Provider clientInfo;
+    public Object clientInfo;
 
     public void install() {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationContent {
-    public static Object DEFAULT_INSTANCE;
+    public static CreationContent DEFAULT_INSTANCE;
 }

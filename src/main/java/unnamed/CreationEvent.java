@@ -2,11 +2,15 @@
 package unnamed;
 
 public class CreationEvent {
-    public static Object DEFAULT_INSTANCE;
+    public static CreationEvent DEFAULT_INSTANCE;
 
     public int bitField0;
 
     public Object text;
 
     public Object capitalize;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,9 +9,9 @@ import com.google.apps.tiktok.account.AccountId;
 public class CreationModesFragmentPeer extends ControllerRef {
     public TimelineItem segments;
 
-    public Provider panelHolder;
+    public Object panelHolder;
 
-    public Provider commands;
+    public Object commands;
 
     public void refreshState() {
         throw new UnsupportedOperationException();
@@ -45,7 +45,7 @@ public class CreationModesFragmentPeer extends ControllerRef {
 
     public boolean lastValue;
 
-    public Provider command;
+    public Object command;
 
     public Object fragment;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationModesPayload {
-    public static Object DEFAULT_INSTANCE;
+    public static CreationModesPayload DEFAULT_INSTANCE;
 }

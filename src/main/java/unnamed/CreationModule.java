@@ -25,4 +25,8 @@ public class CreationModule {
     static Object launchHandler(Object object, Activity activity) {
         throw new UnsupportedOperationException();
     }
+
+    static Object animationHandler(AnimationConfig animationConfig, Navigator navigator, Object object1, Object object2, Object object3, Object object4) {
+        throw new UnsupportedOperationException();
+    }
 }

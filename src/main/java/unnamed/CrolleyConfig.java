@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CrolleyConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static CrolleyConfig DEFAULT_INSTANCE;
 
     public int bitField;
 
@@ -23,4 +23,8 @@ public class CrolleyConfig {
     public Object flagThree;
 
     public Object flagFour;
+
+    public ProtoBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CropProto {
     public static MessageBuilder DEFAULT_INSTANCE;
 
-    public Provider source;
+    public Object source;
 
     public int presenceBits;
 

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class CursorState {
     public boolean enabled;
 
-    public Provider container;
+    public Object container;
 
     public Object hostRef;
 

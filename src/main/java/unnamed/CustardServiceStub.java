@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CustardServiceStub {
-    public Provider b;
+    public Object b;
 
     public Object a;
 }

@@ -6,4 +6,13 @@ public class DefaultResultCallback implements ResultCallback2 {
     public void onResult(Object arg0) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void accept(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onError(ServiceException arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.awt.Event;
 import android.view.View;
 
 public class ElementBinder {

@@ -3,7 +3,6 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 import java.util.List;
-import java.awt.image.renderable.RenderContext;
 import android.view.TextureView;
 import java.util.HashMap;
 import j$.time.Duration;

@@ -25,4 +25,9 @@ public class FeatureConfig extends GroupKey implements RequestQueue {
     public int presenceBits;
 
     public ToggleConfig toggleConfig;
+
+    @Override
+    public RequestQueue get() {
+        throw new UnsupportedOperationException();
+    }
 }

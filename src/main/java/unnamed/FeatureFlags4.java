@@ -165,4 +165,8 @@ public class FeatureFlags4 extends LazySupplier implements WatchScreenController
     public WatchScreen getScreen() {
         throw new UnsupportedOperationException();
     }
+
+    public void addStageListener(LoggingStageListener arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

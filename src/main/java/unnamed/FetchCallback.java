@@ -2,7 +2,6 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
-import android.car.hardware.property.Subscription;
 
 public interface FetchCallback {
     default SubtitleTrack getState() {

@@ -5,7 +5,7 @@ import j$.time.Duration;
 import java.util.UUID;
 import android.graphics.Matrix;
 
-public class Frame2 extends SegmentChangeDetector {
+public class Frame2 {
     public boolean isFlush() {
         throw new UnsupportedOperationException();
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public class ImmutableList extends RuntimeException {
+public class ImmutableList extends java.util.AbstractList {
     public static class Builder {
     }
 
@@ -16,7 +16,7 @@ public class ImmutableList extends RuntimeException {
         throw new UnsupportedOperationException();
     }
 
-    public Iterator listIterator() {
+    public java.util.ListIterator listIterator() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.car.hardware.property.Subscription;
 
 public interface ItemDecoration {
     default Subscription[] createSubscriptions(SubscriptionHost subscriptionHost) {

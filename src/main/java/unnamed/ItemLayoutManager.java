@@ -1,11 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.view.View;
+import android.support.v7.widget.RecyclerView;
 
-public class ItemLayoutManager extends LinearLayoutManager {
-    public View findContainingItemView(View view) {
-        throw new UnsupportedOperationException();
-    }
+/** The app's name for a list's layout manager: the base of the shrunk layout managers. */
+public abstract class ItemLayoutManager extends RecyclerView.LayoutManager {
 }

@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ListItemSelectionListener {
+/** An adapter told when the accessibility info of the item at a position is initialized. */
+public interface ListItemSelectionListener {
+    void onItemAccessibilityInitialized(int position);
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MacroException extends RuntimeException {
+/** The macro exception that AsyncStep3, MultiCaseFunction2, PlaybackStatsSender and others name; no caller uses a member of it yet. */
+public final class MacroException extends RuntimeException {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MacroResolver {
+/** The macro resolver that PlaybackStatsSender, UrlMacroSubstituter name; no caller uses a member of it yet. */
+public final class MacroResolver {
 }

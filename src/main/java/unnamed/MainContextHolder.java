@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MainContextHolder extends ContextHolder {
+/** The main context holder that DefaultRunners, ServiceFactory name; no caller uses a member of it yet. */
+public final class MainContextHolder extends ContextHolder {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The main handler: holds handler as its callers set and read them. */
 public class MainHandler {
     public Object handler;
 }

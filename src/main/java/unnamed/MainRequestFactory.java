@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The main request factory: holds DEFAULT as its callers set and read them; shares DEFAULT. */
 public class MainRequestFactory {
     public static CacheEntryMetadata DEFAULT;
 }

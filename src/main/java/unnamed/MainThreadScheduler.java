@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MainThreadScheduler {
-    static Scheduler2 get() {
+    public static Scheduler2 get() {
         throw new UnsupportedOperationException();
     }
 

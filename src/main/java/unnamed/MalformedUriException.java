@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MalformedUriException extends RuntimeException {
+/** Thrown for a URI that can't be read; it carries the message it is given. */
+public final class MalformedUriException extends RuntimeException {
     public MalformedUriException(String string) {
+        super(string);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The map holder: holds map as its callers set and read them. */
 public class MapHolder {
     public Object map;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MapSettings {
+/** The map settings that MapProgressLine, SwitchingProvider6 name; no caller uses a member of it yet. */
+public final class MapSettings {
 }

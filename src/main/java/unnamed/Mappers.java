@@ -7,4 +7,8 @@ public class Mappers {
     static Object createForSource(Object object, Optional optional) {
         throw new UnsupportedOperationException();
     }
+
+    static Object create(Object object, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
 }

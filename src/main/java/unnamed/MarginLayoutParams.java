@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The margin layout params that ActionConsumer9, ButtonPairController, ConsumerDispatcher5 and others name; no caller uses a member of it yet. */
 public class MarginLayoutParams {
 }

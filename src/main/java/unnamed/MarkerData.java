@@ -8,5 +8,5 @@ public class MarkerData extends HeatmapMarkerData {
 
     public alcj markers;
 
-    public static Object DEFAULT_INSTANCE;
+    public static MarkerData DEFAULT_INSTANCE;
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MarkerMapper {
+/** The marker mapper, built from value, which it keeps; no caller uses a member of it yet. */
+public final class MarkerMapper {
+    final int value;
+
     public MarkerMapper(int value) {
+        this.value = value;
     }
 }

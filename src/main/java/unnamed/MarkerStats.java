@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The marker stats: holds DEFAULT_INSTANCE, bits, width, height, sourceKind, qualityLimit and more as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class MarkerStats {
     public static ProtoBuilder DEFAULT_INSTANCE;
 

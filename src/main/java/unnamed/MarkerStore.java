@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MarkerStore extends MarkerRegistry {
+/** The marker store that HomeFragmentInjector, OverlayFactory, PlaylistPresenter and others name; no caller uses a member of it yet. */
+public final class MarkerStore extends MarkerRegistry {
 }

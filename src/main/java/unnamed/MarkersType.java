@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The markers type: holds CHAPTER as its callers set and read them; shares CHAPTER. */
 public class MarkersType {
     public static Object CHAPTER;
 }

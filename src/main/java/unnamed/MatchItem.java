@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MatchItem {
+/** The match item that Matcher2 names; no caller uses a member of it yet. */
+public final class MatchItem {
 }

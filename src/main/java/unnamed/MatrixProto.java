@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MatrixProto extends MatrixData {
-    public static Object defaultInstance;
+    public static MatrixProto defaultInstance;
 
     public int bits;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MdxDevice extends LocalMdxDevice {
+/** The mdx device that AdSessionManager, MdxUtils, SignInSession name; no caller uses a member of it yet. */
+public final class MdxDevice extends LocalMdxDevice {
 }

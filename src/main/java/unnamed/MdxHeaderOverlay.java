@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MdxHeaderOverlay extends PanelOverlay {
+/** The mdx header overlay that PlayerOverlayFactory names; no caller uses a member of it yet. */
+public final class MdxHeaderOverlay extends PanelOverlay {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mdx launch type: holds CONNECT_PARAMS as its callers set and read them; shares CONNECT_PARAMS. */
 public class MdxLaunchType {
     public static Object CONNECT_PARAMS;
 }

@@ -1,8 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class MdxModule {
     static Object provideLogger(Object object, MdxConfig mdxConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSessionController(AuthSession authSession, RouteController routeController, RouteCallback routeCallback, DeviceRegistry deviceRegistry, ScreenStore screenStore, Object object, MdxSessionManager mdxSessionManager, AnimationConfig animationConfig, Context context, AccessibilityHelper accessibilityHelper, PairingController pairingController) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mdx module config: holds castAppIds, TAG as its callers set and read them; shares TAG. */
 public class MdxModuleConfig {
     public CastAppIds castAppIds;
 

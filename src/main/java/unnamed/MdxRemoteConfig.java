@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MdxRemoteConfig {
+/** The mdx remote config that MdxFeatureFactory, MealbarPromoter name; no caller uses a member of it yet. */
+public final class MdxRemoteConfig {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MdxSessionData {
+/** The mdx session data that FloatyHost, ScrimTracker, ViewFactory name; no caller uses a member of it yet. */
+public final class MdxSessionData {
 }

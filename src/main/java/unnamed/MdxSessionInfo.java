@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MdxSessionInfo {
+/** The mdx session info that FloatyHost, ScrimTracker, ViewFactory name; no caller uses a member of it yet. */
+public final class MdxSessionInfo {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mdx startup config: holds mdxStartupConfig as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class MdxStartupConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static MdxStartupConfig DEFAULT_INSTANCE = new MdxStartupConfig();
 
     public MdxStartupConfig mdxStartupConfig;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MdxWatchDrawerCallbacks {
+/** The mdx watch drawer callbacks that MdxWatchDrawerSwitchController names; no caller uses a member of it yet. */
+public final class MdxWatchDrawerCallbacks {
 }

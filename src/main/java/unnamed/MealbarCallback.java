@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MealbarCallback {
+/** The mealbar callback, built from value, which it keeps; no caller uses a member of it yet. */
+public final class MealbarCallback {
+    final int value;
+
     public MealbarCallback(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mealbar event listener: holds promoter as its callers set and read them. */
 public class MealbarEventListener {
     public Object promoter;
 }

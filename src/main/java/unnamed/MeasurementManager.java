@@ -57,7 +57,7 @@ public class MeasurementManager {
         throw new UnsupportedOperationException();
     }
 
-    public void getClock() {
+    public bage getClock() {
         throw new UnsupportedOperationException();
     }
 

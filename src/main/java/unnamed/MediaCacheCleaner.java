@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaCacheCleaner {
+/** The media cache cleaner, built from cacheEvictor, which it keeps; no caller uses a member of it yet. */
+public final class MediaCacheCleaner {
+    final CacheEvictor cacheEvictor;
+
     public MediaCacheCleaner(CacheEvictor cacheEvictor) {
+        this.cacheEvictor = cacheEvictor;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media cache holder: holds currentDir, cachesByDir as its callers set and read them. */
 public class MediaCacheHolder {
     public Object currentDir;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media cache registry: holds caches, cacheIndex as its callers set and read them. */
 public class MediaCacheRegistry {
     public boolean caches;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaCacheStore {
+/** The media cache store that AppComponent, CacheStats, MediaCache and others name; no caller uses a member of it yet. */
+public final class MediaCacheStore {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media codec decoder: holds pendingResult as its callers set and read them. */
 public class MediaCodecDecoder {
     public PendingResult pendingResult;
 }

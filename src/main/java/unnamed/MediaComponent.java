@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media component: holds source as its callers set and read them. */
 public class MediaComponent {
     public Object source;
 }

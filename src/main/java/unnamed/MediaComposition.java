@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media composition: holds items as its callers set and read them. */
 public class MediaComposition extends SegmentListMessage {
     public boolean items;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media config: its DEFAULT_INSTANCE is an empty one. */
 public class MediaConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static MediaConfig DEFAULT_INSTANCE = new MediaConfig();
 }

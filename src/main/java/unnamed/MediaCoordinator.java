@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaCoordinator {
+/** The media coordinator that PlaylistProjectionManager names; no caller uses a member of it yet. */
+public final class MediaCoordinator {
 }

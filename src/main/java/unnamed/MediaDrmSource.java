@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaDrmSource {
+/** The media drm source that AppComponent, PlaybackSessions name; no caller uses a member of it yet. */
+public final class MediaDrmSource {
 }

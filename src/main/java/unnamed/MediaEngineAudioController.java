@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaEngineAudioController {
+/** The media engine audio controller that DeferredTaskCallable, LoadDraftResult name; no caller uses a member of it yet. */
+public final class MediaEngineAudioController {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media engine error: its defaultInstance is an empty one. */
 public class MediaEngineError {
-    public static Object defaultInstance;
+    public static MediaEngineError defaultInstance = new MediaEngineError();
 }

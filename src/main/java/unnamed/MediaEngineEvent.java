@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media engine event: holds c, e, f as its callers set and read them. */
 public class MediaEngineEvent {
     public MediaEngineError c;
 

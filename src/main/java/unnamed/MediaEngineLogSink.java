@@ -1,7 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaEngineLogSink {
+/** The media engine log sink, built from logConfig, logDispatcher and loggingEnvironment, which it keeps; no caller uses a member of it yet. */
+public final class MediaEngineLogSink {
+    final LogConfig logConfig;
+    final LogDispatcher logDispatcher;
+    final LoggingEnvironment loggingEnvironment;
+
     public MediaEngineLogSink(LogConfig logConfig, LogDispatcher logDispatcher, LoggingEnvironment loggingEnvironment) {
+        this.logConfig = logConfig;
+        this.logDispatcher = logDispatcher;
+        this.loggingEnvironment = loggingEnvironment;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media enum verifiers: holds SEGMENT_BOUND, CLIENT_QUALITY, VIEWPORT_STATE, SPAN_START, SPAN_END, TIMED_ITEM_INDEX and more as its callers set and read them; shares SEGMENT_BOUND, CLIENT_QUALITY, VIEWPORT_STATE, SPAN_START. */
 public class MediaEnumVerifiers {
     public static Object SEGMENT_BOUND;
 

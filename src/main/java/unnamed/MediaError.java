@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaError extends SegmentMessage {
-    static SegmentBuilder builder() {
+    public static SegmentBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.media.interfaces.MediaFetchController;
 
+/** The media fetch holder: holds controller as its callers set and read them. */
 public class MediaFetchHolder {
     public MediaFetchController controller;
 }

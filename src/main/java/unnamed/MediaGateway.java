@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaGateway {
+/** The media gateway that MediaModule, SwitchingProvider5 name; no caller uses a member of it yet. */
+public final class MediaGateway {
 }

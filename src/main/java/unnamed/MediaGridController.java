@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media grid controller: holds adapter, selection as its callers set and read them. */
 public class MediaGridController {
     public MediaGridAdapter adapter;
 

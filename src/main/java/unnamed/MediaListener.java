@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaListener implements CompletionListener {
+/** The media listener that EffectsController names; no caller uses a member of it yet. */
+public final class MediaListener implements CompletionListener {
 }

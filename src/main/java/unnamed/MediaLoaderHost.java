@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media loader host: holds loader as its callers set and read them. */
 public class MediaLoaderHost {
     public Object loader;
 }

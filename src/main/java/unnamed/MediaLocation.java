@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaLocation {
-    public static Object DEFAULT_INSTANCE;
+    public static MediaLocation DEFAULT_INSTANCE;
 
     public String originalPath;
 }

@@ -31,4 +31,8 @@ public class MediaModule {
     static Object provideMediaController(FragmentManager fragmentManager, SettingsStore settingsStore1, SettingsStore settingsStore2, ClientInfoProvider clientInfoProvider, DownloadManager downloadManager, NetworkStatus networkStatus) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideMedia(Provider provider1, Provider provider2, Object object1, Object object2, Object object3, Object object4, Object object5, Provider provider3) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media options: its DEFAULT_INSTANCE is an empty one. */
 public class MediaOptions {
-    public static Object DEFAULT_INSTANCE;
+    public static MediaOptions DEFAULT_INSTANCE = new MediaOptions();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media picker binder: holds model as its callers set and read them. */
 public class MediaPickerBinder {
     public bagk model;
 }

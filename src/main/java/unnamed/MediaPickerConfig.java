@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The media picker config: holds itemTypes as its callers set and read them. */
 public class MediaPickerConfig {
     public List itemTypes;
 }

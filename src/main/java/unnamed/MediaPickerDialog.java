@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media picker dialog: holds interactionLogger as its callers set and read them. */
 public class MediaPickerDialog {
     public Object interactionLogger;
 }

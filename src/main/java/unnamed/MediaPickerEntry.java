@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media picker entry: holds type, title as its callers set and read them. */
 public class MediaPickerEntry {
     public MediaPickerItem type;
 

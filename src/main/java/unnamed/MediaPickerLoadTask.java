@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaPickerLoadTask {
+/** The media picker load task that MediaPickerFragment names; no caller uses a member of it yet. */
+public final class MediaPickerLoadTask {
 }

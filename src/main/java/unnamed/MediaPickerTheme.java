@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The media picker theme: holds LIVESTREAM_LOGOS, IMAGE_LOGOS, VIDEO_LOGOS, permissions, DEFAULT as its callers set and read them; shares LIVESTREAM_LOGOS, IMAGE_LOGOS, VIDEO_LOGOS, permissions. */
 public class MediaPickerTheme {
     public static Object LIVESTREAM_LOGOS;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaPreviewFragment extends LoadingPageFragment {
+/** The media preview fragment that MediaGenerationMainPeer names; no caller uses a member of it yet. */
+public final class MediaPreviewFragment extends LoadingPageFragment {
 }

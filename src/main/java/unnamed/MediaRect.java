@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media rect: its defaultInstance is an empty one. */
 public class MediaRect {
-    public static Object defaultInstance;
+    public static MediaRect defaultInstance = new MediaRect();
 }

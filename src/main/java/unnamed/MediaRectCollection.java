@@ -4,13 +4,13 @@ package unnamed;
 public class MediaRectCollection {
     public Object sourceOneCropRect;
 
-    static void appendIfMissing(StringBuilder stringBuilder, MediaRect mediaRect, String string) {
+    public static void appendIfMissing(StringBuilder stringBuilder, MediaRect mediaRect, String string) {
         throw new UnsupportedOperationException();
     }
 
     public Object finalOneCropRect;
 
-    static Object toFeatureRect(MediaRect mediaRect) {
+    public static Object toFeatureRect(MediaRect mediaRect) {
         throw new UnsupportedOperationException();
     }
 

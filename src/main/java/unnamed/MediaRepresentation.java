@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.media3.common.Format;
 
+/** The media representation: holds format, initializationRange, baseUrls, indexRange, cacheKey as its callers set and read them. */
 public class MediaRepresentation {
     public Format format;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaRouteApi {
+/** The media route api that AppComponent, PlaybackSessionFactory name; no caller uses a member of it yet. */
+public final class MediaRouteApi {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media route controller: holds routeHost as its callers set and read them. */
 public class MediaRouteController {
     public Object routeHost;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Dialog;
 
+/** The media route dialog holder: holds dialog, anchorView as its callers set and read them. */
 public class MediaRouteDialogHolder {
     public Dialog dialog;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel;
 
+/** The media selection presenter: holds viewModel, listAdapter, listController, disposables as its callers set and read them. */
 public class MediaSelectionPresenter {
     public MultiSelectViewModel viewModel;
 

@@ -5,4 +5,7 @@ public class MediaSessionBinder {
     public Object subscription;
 
     public Object events;
+
+    public MediaSessionBinder(MediaSessionHelper mediaSessionHelper, Provider provider) {
+    }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaSessionBridge {
+/** The media session bridge that OverlayPresenter2, PlayerPanelModule, ServiceFactory and others name; no caller uses a member of it yet. */
+public final class MediaSessionBridge {
 }

@@ -7,4 +7,8 @@ public class MediaSessionFactory {
     static Object create(Context context) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object create(StatsSessionConfig statsSessionConfig, SessionScreen sessionScreen, VideoMetadata videoMetadata, ConfigBundle configBundle1, MediaSessionSources mediaSessionSources, Analytics analytics, ChannelPair channelPair, ComponentProvider componentProvider1, ConfigBundle configBundle2, ComponentProvider componentProvider2, ComponentProvider componentProvider3, ConnectionPool connectionPool, Provider provider) {
+        throw new UnsupportedOperationException();
+    }
 }

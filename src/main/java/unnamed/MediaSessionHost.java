@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media session host: holds callback as its callers set and read them. */
 public class MediaSessionHost {
     public Object callback;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaSessionSource {
+/** The media session source that PanelModule, SwitchingProvider3 name; no caller uses a member of it yet. */
+public final class MediaSessionSource {
 }

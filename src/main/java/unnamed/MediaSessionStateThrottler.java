@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaSessionStateThrottler {
+/** The media session state throttler, built from sessionStateStore and messageDisplay, which it keeps; no caller uses a member of it yet. */
+public final class MediaSessionStateThrottler {
+    final SessionStateStore sessionStateStore;
+    final MessageDisplay messageDisplay;
+
     public MediaSessionStateThrottler(SessionStateStore sessionStateStore, MessageDisplay messageDisplay) {
+        this.sessionStateStore = sessionStateStore;
+        this.messageDisplay = messageDisplay;
     }
 }

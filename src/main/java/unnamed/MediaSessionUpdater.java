@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media session updater: holds session, pendingMetadata, pendingState as its callers set and read them. */
 public class MediaSessionUpdater {
     public CompatHelper session;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.net.Uri;
 
 public class MediaSourceInfo {
-    static Object fromUri(Uri uri) {
+    public static Object fromUri(Uri uri) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media source reporter: holds headersProvider, flags, tokenProvider, disabledProvider, clientName, logger and more as its callers set and read them. */
 public class MediaSourceReporter {
     public Object headersProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media stream: holds downloadState, metadataBytes as its callers set and read them. */
 public class MediaStream {
     public Object downloadState;
 

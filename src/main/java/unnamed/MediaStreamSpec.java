@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaStreamSpec {
+/** The media stream spec that AppComponent, ModuleBindings name; no caller uses a member of it yet. */
+public final class MediaStreamSpec {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media tab page: holds recyclerView as its callers set and read them. */
 public class MediaTabPage {
     public Object recyclerView;
 }

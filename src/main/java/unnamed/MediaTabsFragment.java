@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.viewpager.widget.ViewPager;
 
+/** The media tabs fragment: holds viewPager, pagerAdapter as its callers set and read them. */
 public class MediaTabsFragment {
     public ViewPager viewPager;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media tile: holds selectionEnabled as its callers set and read them. */
 public class MediaTile extends FileMediaTile {
     public Object selectionEnabled;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaUrl {
+/** The media url that FormatStreamModel, PlaylistController, TaggedFunction name; no caller uses a member of it yet. */
+public final class MediaUrl {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media view that EventRouter, MediaViewEvent, VideoSource name; no caller uses a member of it yet. */
 public class MediaView extends DefaultMediaView {
 }

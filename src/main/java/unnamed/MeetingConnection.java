@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The meeting connection: holds ipcManager as its callers set and read them. */
 public class MeetingConnection {
     public Object ipcManager;
 }

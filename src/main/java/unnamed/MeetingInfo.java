@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MeetingInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static MeetingInfo DEFAULT_INSTANCE;
 }

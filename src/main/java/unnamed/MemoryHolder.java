@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The memory holder: holds provider as its callers set and read them. */
 public class MemoryHolder {
     public MemoryProvider provider;
 }

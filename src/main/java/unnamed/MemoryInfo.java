@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The memory info: holds usedFirst, usedSecond, availFirst, availSecond, detail as its callers set and read them. */
 public class MemoryInfo {
     public long usedFirst;
 

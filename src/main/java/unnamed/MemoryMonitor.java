@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MemoryMonitor {
+/** The memory monitor that ServiceFactory2, WatchModule name; no caller uses a member of it yet. */
+public final class MemoryMonitor {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mention pattern: holds regex, endpoint as its callers set and read them. */
 public class MentionPattern {
     public String regex;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mention span: holds label as its callers set and read them. */
 public class MentionSpan {
     public Object label;
 }

@@ -7,4 +7,7 @@ public class MenuController {
     public void onConfigurationChanged(Configuration configuration) {
         throw new UnsupportedOperationException();
     }
+
+    public MenuController(Object object1, Object object2, Object object3) {
+    }
 }

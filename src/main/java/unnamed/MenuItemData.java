@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MenuItemData {
+/** The menu item data that DialogKeyListener, ListMenuAdapter, MenuModel name; no caller uses a member of it yet. */
+public final class MenuItemData {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The menu item holder: holds state as its callers set and read them. */
 public class MenuItemHolder {
     public MenuState state;
 }

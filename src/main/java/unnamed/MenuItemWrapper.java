@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The menu item wrapper: holds itemId as its callers set and read them. */
 public class MenuItemWrapper {
     public int itemId;
 }

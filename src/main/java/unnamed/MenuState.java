@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.sql.Wrapper;
 
+/** The menu state: holds enabled, featureFlag, renderer, navigator, messageDisplay as its callers set and read them. */
 public class MenuState {
     public boolean enabled;
 

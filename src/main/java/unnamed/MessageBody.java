@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The message body: holds content as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class MessageBody {
-    public static Object DEFAULT_INSTANCE;
+    public static MessageBody DEFAULT_INSTANCE = new MessageBody();
 
     public Object content;
 }

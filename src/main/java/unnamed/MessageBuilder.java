@@ -3,16 +3,9 @@ package unnamed;
 
 import java.util.Map;
 
-public class MessageBuilder extends MessageBuilderLike implements ImageInfo {
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
+public class MessageBuilder extends anch implements ImageInfo {
 
-    public Object instance;
 
-    public MessageBase build() {
-        throw new UnsupportedOperationException();
-    }
 
     public void addGraphInputStream(String string) {
         throw new UnsupportedOperationException();
@@ -30,12 +23,10 @@ public class MessageBuilder extends MessageBuilderLike implements ImageInfo {
         throw new UnsupportedOperationException();
     }
 
-    public MessageBuilder(ChannelMessage channelMessage) {
+    public MessageBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 
-    public Object clear() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object putStateEntry(String string, ThumbnailPreloadEntry thumbnailPreloadEntry) {
         throw new UnsupportedOperationException();
@@ -85,9 +76,6 @@ public class MessageBuilder extends MessageBuilderLike implements ImageInfo {
         throw new UnsupportedOperationException();
     }
 
-    public Object buildPartial() {
-        throw new UnsupportedOperationException();
-    }
 
     public void setWatchingState(ThinCoWatchingMessage thinCoWatchingMessage) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MessageCarouselPresenterFactory4 {
+/** The message carousel presenter factory4 that BrowseBottomSheetFragment, SectionListController name; no caller uses a member of it yet. */
+public final class MessageCarouselPresenterFactory4 {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The message data: holds payload, flags as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class MessageData {
-    public static MessageData DEFAULT_INSTANCE;
+    public static MessageData DEFAULT_INSTANCE = new MessageData();
 
     public Object payload;
 

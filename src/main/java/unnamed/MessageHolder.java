@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The message holder: holds bodyCase, body as its callers set and read them. */
 public class MessageHolder {
     public int bodyCase;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MessageListBuilder {
+/** The message list builder that DelegatingConsumer, ProtoListUtils name; no caller uses a member of it yet. */
+public final class MessageListBuilder {
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class MessageModule {
+    static Object provideMessageClock(Provider provider, TimeSource timeSource) {
+        throw new UnsupportedOperationException();
+    }
 }

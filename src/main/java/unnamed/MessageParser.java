@@ -3,7 +3,7 @@ package unnamed;
 
 import android.text.Spanned;
 
-public class MessageParser {
+public abstract class MessageParser extends Parser {
     static Object format(CommandMessage commandMessage) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The message ref: holds value as its callers set and read them. */
 public class MessageRef {
     public Object value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The message relay: holds receiver as its callers set and read them. */
 public class MessageRelay {
     public Object receiver;
 }

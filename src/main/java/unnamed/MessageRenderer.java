@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The message renderer: holds trackingParams as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class MessageRenderer {
-    public static MessageRenderer DEFAULT_INSTANCE;
+    public static MessageRenderer DEFAULT_INSTANCE = new MessageRenderer();
 
-    public static Object defaultInstance;
+    public static MessageRenderer defaultInstance = new MessageRenderer();
 
     public Object trackingParams;
 }

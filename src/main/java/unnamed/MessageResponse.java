@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The message response: holds flags, message as its callers set and read them. */
 public class MessageResponse {
     public int flags;
 

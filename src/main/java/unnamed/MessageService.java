@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MessageService {
+/** The message service that ActivityMenuController, ServiceFactory2, ShareMenuController name; no caller uses a member of it yet. */
+public final class MessageService {
 }

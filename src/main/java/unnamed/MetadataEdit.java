@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The metadata edit: holds key, change as its callers set and read them. */
 public class MetadataEdit {
     public String key;
 

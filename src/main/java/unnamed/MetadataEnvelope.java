@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The metadata envelope: holds oneofCase, oneofValue as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class MetadataEnvelope {
-    public static MetadataEnvelope DEFAULT_INSTANCE;
+    public static MetadataEnvelope DEFAULT_INSTANCE = new MetadataEnvelope();
 
     public int oneofCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The metadata holder: holds config, panelState as its callers set and read them. */
 public class MetadataHolder {
     public Object config;
 

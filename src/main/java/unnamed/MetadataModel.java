@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The metadata model: holds displayMode, bits, title, subtitle, channelInfo, renderer as its callers set and read them. */
 public class MetadataModel {
     public Object displayMode;
 

@@ -30,4 +30,12 @@ public class MetadataPresenterBase {
     public void detachViews(ViewGroup viewGroup, ClientLogger clientLogger) {
         throw new UnsupportedOperationException();
     }
+
+    public void bindData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unbindData() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The metadata refresher: holds request, source as its callers set and read them. */
 public class MetadataRefresher {
     public RefreshRequest request;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MetadataSource extends MetadataHolder {
+/** The metadata source that Deferred, MetadataController, MetadataOffsetConsumer and others name; no caller uses a member of it yet. */
+public final class MetadataSource extends MetadataHolder {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MetadataStore {
+/** The metadata store that ComponentFactory2, FetchCoordinator, LoaderModule and others name; no caller uses a member of it yet. */
+public final class MetadataStore {
 }

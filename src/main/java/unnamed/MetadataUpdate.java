@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MetadataUpdate extends PipelineCallback {
+/** The metadata update that CapturePipeline, LiveSharedMdePresenter, WebRtcCapturePipeline name; no caller uses a member of it yet. */
+public final class MetadataUpdate extends PipelineCallback {
 }

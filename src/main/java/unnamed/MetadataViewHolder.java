@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The metadata view holder: holds view as its callers set and read them. */
 public class MetadataViewHolder {
     public View view;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The metric logger: holds logger as its callers set and read them; shares logger. */
 public class MetricLogger {
     public static Object logger;
 }

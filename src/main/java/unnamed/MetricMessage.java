@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The metric message: holds responseHeader as its callers set and read them. */
 public class MetricMessage {
     public ResponseHeader responseHeader;
 }

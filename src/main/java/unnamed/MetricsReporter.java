@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MetricsReporter extends MetricsSink {
+/** The metrics reporter that AppComponent, AppModule, ForwardingReporter and others name; no caller uses a member of it yet. */
+public final class MetricsReporter extends MetricsSink {
 }

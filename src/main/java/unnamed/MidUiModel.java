@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MidUiModel {
+/** The mid ui model that CombinerFunction2, ControlsOverlayDelegate, ResultState name; no caller uses a member of it yet. */
+public final class MidUiModel {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The middle handler: holds attached, observable, workScheduler as its callers set and read them. */
 public class MiddleHandler {
     public boolean attached;
 

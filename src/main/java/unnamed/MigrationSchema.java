@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The migration schema: holds INSTANCE as its callers set and read them; shares INSTANCE. */
 public class MigrationSchema {
     public static Object INSTANCE;
 }

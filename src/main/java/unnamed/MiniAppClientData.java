@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mini app client data: holds DEFAULT_INSTANCE, bitField0, sessionId as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class MiniAppClientData {
     public static ProtoBuilder DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mini app metadata: its defaultInstance is an empty one. */
 public class MiniAppMetadata {
-    public static MiniAppMetadata defaultInstance;
+    public static MiniAppMetadata defaultInstance = new MiniAppMetadata();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** The mini app set params: holds extension, title, description, tags, presence, widthValue and more as its callers set and read them; shares extension. */
 public class MiniAppSetParams {
     public static Object extension;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MiniPlayerHolder extends MiniPlayerHost {
+/** The mini player holder that WatchPageFactory names; no caller uses a member of it yet. */
+public final class MiniPlayerHolder extends MiniPlayerHost {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MiniPlayerInfoRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static MiniPlayerInfoRenderer DEFAULT_INSTANCE;
 
     public int presenceBits;
 

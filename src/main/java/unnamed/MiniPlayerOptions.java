@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MiniPlayerOptions {
+/** The mini player options that MiniPlayerModule, ServiceFactory name; no caller uses a member of it yet. */
+public final class MiniPlayerOptions {
 }

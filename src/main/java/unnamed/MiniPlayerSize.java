@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mini player size: holds heightPx as its callers set and read them. */
 public class MiniPlayerSize {
     public float heightPx;
 }

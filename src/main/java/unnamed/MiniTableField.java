@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mini table field: holds offset as its callers set and read them. */
 public class MiniTableField {
     public Object offset;
 }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MissingEntityHandler {
+/** The missing entity handler, built from entityReader and value, which it keeps; no caller uses a member of it yet. */
+public final class MissingEntityHandler {
+    final EntityReader entityReader;
+    final int value;
+
     public MissingEntityHandler(EntityReader entityReader, int value) {
+        this.entityReader = entityReader;
+        this.value = value;
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MixedModeInserter extends Navigator {
+/** The mixed mode inserter that StickerModule names; no caller uses a member of it yet. */
+public final class MixedModeInserter extends Navigator {
 }

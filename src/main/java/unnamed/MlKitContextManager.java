@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ml kit context manager: holds callbackExecutor, initTask, backgroundExecutor as its callers set and read them. */
 public class MlKitContextManager {
     public Object callbackExecutor;
 

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModalityLogger {
+/** The modality logger, built from playbackModalityTracker and dispatchLogger, which it keeps; no caller uses a member of it yet. */
+public final class ModalityLogger {
+    final PlaybackModalityTracker playbackModalityTracker;
+    final DispatchLogger dispatchLogger;
+
     public ModalityLogger(PlaybackModalityTracker playbackModalityTracker, DispatchLogger dispatchLogger) {
+        this.playbackModalityTracker = playbackModalityTracker;
+        this.dispatchLogger = dispatchLogger;
     }
 }

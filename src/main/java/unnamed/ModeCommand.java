@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mode command: holds bitField0, mode as its callers set and read them. */
 public class ModeCommand {
     public int bitField0;
 

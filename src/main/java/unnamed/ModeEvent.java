@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mode event: holds mode as its callers set and read them. */
 public class ModeEvent {
     public DisplayMode mode;
 }

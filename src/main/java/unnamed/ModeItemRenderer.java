@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mode item renderer: holds renderer, mode as its callers set and read them. */
 public class ModeItemRenderer {
     public ExtendableMessage renderer;
 

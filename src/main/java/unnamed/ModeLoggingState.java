@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mode logging state: holds mode, logger as its callers set and read them. */
 public class ModeLoggingState {
     public int mode;
 

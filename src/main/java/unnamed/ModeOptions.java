@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mode options: its DEFAULT_INSTANCE is an empty one. */
 public class ModeOptions {
-    public static ModeOptions DEFAULT_INSTANCE;
+    public static ModeOptions DEFAULT_INSTANCE = new ModeOptions();
 }

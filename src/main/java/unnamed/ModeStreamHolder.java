@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mode stream holder: holds modeSource as its callers set and read them. */
 public class ModeStreamHolder {
     public Object modeSource;
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModeValue {
+/** The mode value, built from value, which it keeps; no caller uses a member of it yet. */
+public final class ModeValue {
+    final int value;
+
     public ModeValue(int value) {
+        this.value = value;
     }
 }

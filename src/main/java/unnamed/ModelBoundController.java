@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The model bound controller: holds paneHelper as its callers set and read them. */
 public class ModelBoundController {
     public Object paneHelper;
 }

@@ -118,7 +118,7 @@ public class ModelBuilder extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    public Object distinct() {
+    public EventStream distinct() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModelCommandHandler {
+/** The model command handler, built from playerModel, which it keeps; no caller uses a member of it yet. */
+public final class ModelCommandHandler {
+    final PlayerModel playerModel;
+
     public ModelCommandHandler(PlayerModel playerModel) {
+        this.playerModel = playerModel;
     }
 }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModelConsumer {
+/** The model consumer, built from object and value, which it keeps; no caller uses a member of it yet. */
+public final class ModelConsumer {
+    final Object object;
+    final int value;
+
     public ModelConsumer(Object object, int value) {
+        this.object = object;
+        this.value = value;
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModelHolderBinding {
+/** The model holder binding that ComponentGraph, FallbackModelHolderFactory, ModelHolderFactory name; no caller uses a member of it yet. */
+public final class ModelHolderBinding {
 }

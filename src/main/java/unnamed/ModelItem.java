@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModelItem {
+/** The model item that CommandActionHandler, EndpointMapper name; no caller uses a member of it yet. */
+public final class ModelItem {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModelLoader extends DataModelBuilderFactory {
+/** The model loader that AppComponent names; no caller uses a member of it yet. */
+public final class ModelLoader extends DataModelBuilderFactory {
 }

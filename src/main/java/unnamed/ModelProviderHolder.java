@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The model provider holder: holds modelProvider as its callers set and read them. */
 public class ModelProviderHolder {
     public Object modelProvider;
 }

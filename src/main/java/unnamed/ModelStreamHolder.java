@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The model stream holder: holds scheduler, modelSource as its callers set and read them. */
 public class ModelStreamHolder {
     public Object scheduler;
 

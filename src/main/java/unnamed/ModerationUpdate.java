@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The moderation update: holds items as its callers set and read them. */
 public class ModerationUpdate {
     public CommandList items;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModernOverlayController {
+/** The modern overlay controller that OverlayControllerModule, ServiceFactory2 name; no caller uses a member of it yet. */
+public final class ModernOverlayController {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module marker: holds VALUE as its callers set and read them; shares VALUE. */
 public class ModuleMarker {
     public static int VALUE;
 }

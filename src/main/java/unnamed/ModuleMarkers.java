@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module markers: holds MARKER as its callers set and read them; shares MARKER. */
 public class ModuleMarkers {
     public static int MARKER;
 }

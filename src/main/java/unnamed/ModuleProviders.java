@@ -4,6 +4,8 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
+import java.util.concurrent.ExecutorService;
 
 public class ModuleProviders {
     static ListenableFuture createContextFuture(Context context, Executor executor) {
@@ -51,6 +53,22 @@ public class ModuleProviders {
     }
 
     static Object providePlayerClock(Clock clock, PlayerFactory playerFactory) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideRequestOptions(Optional optional, RequestFactory requestFactory) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideRendererSet(ModuleProviders moduleProviders, RendererRegistry rendererRegistry) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideBackgroundRenderer(ModuleProviders moduleProviders, ExecutorService executorService) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ViewTracker provideViewTracker(ModuleProviders moduleProviders, ChannelPair channelPair) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module registry: holds registry as its callers set and read them; shares registry. */
 public class ModuleRegistry {
     public static Object registry;
 }

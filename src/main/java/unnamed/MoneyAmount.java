@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The money amount: holds currencyCode, units, nanos as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class MoneyAmount {
-    public static MoneyAmount DEFAULT_INSTANCE;
+    public static MoneyAmount DEFAULT_INSTANCE = new MoneyAmount();
 
     public boolean currencyCode;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.concurrent.ConcurrentHashMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The monitor: holds converter, dispatcher, result, containers, updates, fileGroupsFuture and more as its callers set and read them. */
 public class Monitor {
     public Object converter;
 

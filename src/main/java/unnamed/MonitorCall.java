@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MonitorCall {
+/** The monitor call, built from monitor and value, which it keeps; no caller uses a member of it yet. */
+public final class MonitorCall {
+    final Monitor monitor;
+    final int value;
+
     public MonitorCall(Monitor monitor, int value) {
+        this.monitor = monitor;
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The monitor state: holds started, startTimeMs, stopwatch, pending as its callers set and read them. */
 public class MonitorState {
     public Object started;
 

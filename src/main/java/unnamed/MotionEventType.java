@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The motion event type: holds UNFORCED as its callers set and read them; shares UNFORCED. */
 public class MotionEventType {
     public static Boolean UNFORCED;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Mp4ContainerExtractor extends ContainerExtractor {
+/** The mp4 container extractor that DownloadTaskRunnable names; no caller uses a member of it yet. */
+public final class Mp4ContainerExtractor extends ContainerExtractor {
 }

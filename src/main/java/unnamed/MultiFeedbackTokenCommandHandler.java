@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The multi feedback token command handler: holds errorFormatter as its callers set and read them. */
 public class MultiFeedbackTokenCommandHandler {
     public Object errorFormatter;
 }

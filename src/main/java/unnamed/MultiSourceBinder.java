@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The multi source binder: holds handler, firstSource, secondSource, thirdSource, fourthSource, fifthSource and more as its callers set and read them. */
 public class MultiSourceBinder {
     public Object handler;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MultiViewTransition extends AnimatedTransition {
+/** The multi view transition that VideoMetadataPresenter names; no caller uses a member of it yet. */
+public final class MultiViewTransition extends AnimatedTransition {
 }

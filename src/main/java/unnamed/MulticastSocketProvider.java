@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MulticastSocketProvider extends DefaultMulticastSocketProvider {
+/** The multicast socket provider that FutureHandler, TaskRunnable name; no caller uses a member of it yet. */
+public final class MulticastSocketProvider extends DefaultMulticastSocketProvider {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The music editor session impl: holds state as its callers set and read them. */
 public class MusicEditorSessionImpl {
     public Object state;
 }

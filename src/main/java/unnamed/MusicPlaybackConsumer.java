@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MusicPlaybackConsumer {
+/** The music playback consumer, built from shortsCameraMusicPlugin and value, which it keeps; no caller uses a member of it yet. */
+public final class MusicPlaybackConsumer {
+    final ShortsCameraMusicPlugin shortsCameraMusicPlugin;
+    final int value;
+
     public MusicPlaybackConsumer(ShortsCameraMusicPlugin shortsCameraMusicPlugin, int value) {
+        this.shortsCameraMusicPlugin = shortsCameraMusicPlugin;
+        this.value = value;
     }
 }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MusicTrackListener {
+/** The music track listener, built from shortsCameraMusicPlugin and value, which it keeps; no caller uses a member of it yet. */
+public final class MusicTrackListener {
+    final ShortsCameraMusicPlugin shortsCameraMusicPlugin;
+    final int value;
+
     public MusicTrackListener(ShortsCameraMusicPlugin shortsCameraMusicPlugin, int value) {
+        this.shortsCameraMusicPlugin = shortsCameraMusicPlugin;
+        this.value = value;
     }
 }

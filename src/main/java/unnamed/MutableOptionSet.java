@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MutableOptionSet {
+/** The mutable option set that CameraRequestBuilder, OptionsBuilder, XenoProcessorBuilder name; no caller uses a member of it yet. */
+public final class MutableOptionSet {
 }

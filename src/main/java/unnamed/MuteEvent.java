@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mute event: holds muted as its callers set and read them. */
 public class MuteEvent {
     public boolean muted;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MuxerWriter {
+/** The muxer writer that AdSlotManager, DependencyFactories name; no caller uses a member of it yet. */
+public final class MuxerWriter {
 }

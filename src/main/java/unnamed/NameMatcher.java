@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NameMatcher {
+/** The name matcher, built from affineTransformEvent and value, which it keeps; no caller uses a member of it yet. */
+public final class NameMatcher {
+    final AffineTransformEvent affineTransformEvent;
+    final int value;
+
     public NameMatcher(AffineTransformEvent affineTransformEvent, int value) {
+        this.affineTransformEvent = affineTransformEvent;
+        this.value = value;
     }
 }

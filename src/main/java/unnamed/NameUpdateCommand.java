@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The name update command: holds name as its callers set and read them. */
 public class NameUpdateCommand {
     public String name;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The named value kind enum: holds miniTable as its callers set and read them; shares miniTable. */
 public class NamedValueKindEnum {
     public static Object miniTable;
 }

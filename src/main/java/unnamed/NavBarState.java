@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The nav bar state: holds updates as its callers set and read them. */
 public class NavBarState {
     public Object updates;
 }

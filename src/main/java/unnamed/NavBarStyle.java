@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The nav bar style: holds DARK_OPAQUE as its callers set and read them; shares DARK_OPAQUE. */
 public class NavBarStyle {
     public static Object DARK_OPAQUE;
 }

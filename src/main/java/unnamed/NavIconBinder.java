@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The nav icon binder: holds iconHolder, pivotBarController as its callers set and read them. */
 public class NavIconBinder {
     public IconHolder iconHolder;
 

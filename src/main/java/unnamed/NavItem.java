@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The nav item: holds value, label, key as its callers set and read them. */
 public class NavItem {
     public Object value;
 

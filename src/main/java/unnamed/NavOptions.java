@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The nav options: its DEFAULT_INSTANCE is an empty one. */
 public class NavOptions {
-    public static Object DEFAULT_INSTANCE;
+    public static NavOptions DEFAULT_INSTANCE = new NavOptions();
 }

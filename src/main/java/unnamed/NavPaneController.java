@@ -33,7 +33,7 @@ public class NavPaneController {
     public int mode;
 
     public void setMode(int value) {
-        throw new UnsupportedOperationException();
+        this.mode = value;
     }
 
     public Object updateNavigation() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The nav request: holds options, bitField as its callers set and read them. */
 public class NavRequest {
     public NavOptions options;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The navigation button renderer: holds previousFromHistory, nextFromHistory, presenceBits, command as its callers set and read them. */
 public class NavigationButtonRenderer {
     public boolean previousFromHistory;
 

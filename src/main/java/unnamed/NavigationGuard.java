@@ -1,7 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NavigationGuard {
+/** The navigation guard, built from hostListener, navigator and clientHub, which it keeps; no caller uses a member of it yet. */
+public final class NavigationGuard {
+    final HostListener hostListener;
+    final Navigator navigator;
+    final ClientHub clientHub;
+
     public NavigationGuard(HostListener hostListener, Navigator navigator, ClientHub clientHub) {
+        this.hostListener = hostListener;
+        this.navigator = navigator;
+        this.clientHub = clientHub;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The navigation item: holds unselectedIcon, selectedIcon as its callers set and read them. */
 public class NavigationItem {
     public Object unselectedIcon;
 

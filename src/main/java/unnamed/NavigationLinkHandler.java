@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NavigationLinkHandler {
+/** The navigation link handler, built from navigator, which it keeps; no caller uses a member of it yet. */
+public final class NavigationLinkHandler {
+    final Navigator navigator;
+
     public NavigationLinkHandler(Navigator navigator) {
+        this.navigator = navigator;
     }
 }

@@ -96,4 +96,20 @@ public class NavigationModule {
     static Object provideThemeObserver(FragmentManager fragmentManager, Object object, ThemeController themeController) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideNavigator(SignInController signInController, MediaCatalog mediaCatalog, ImageLoader imageLoader, PlayerController playerController, Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, FeatureToggle featureToggle1, FeatureToggle featureToggle2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideCommandDispatcher(SignInController signInController, Object object1, ConfigOverrides configOverrides, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEndpointResolver(Provider provider, EndpointSource endpointSource1, EndpointSource endpointSource2, EndpointSource endpointSource3, TimeSource timeSource, EndpointLogger endpointLogger, EventScheduler eventScheduler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideNavigation(BannerController bannerController, BannerConfig bannerConfig, AccountState accountState, Dispatcher dispatcher, WindowLayout windowLayout, Object object, Provider provider1, Provider provider2, ExperimentFlags experimentFlags, Clock clock, NetworkState networkState) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The navigation response: holds bits, command, presenceBits as its callers set and read them. */
 public class NavigationResponse {
     public int bits;
 

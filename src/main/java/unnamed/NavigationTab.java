@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The navigation tab: holds title as its callers set and read them. */
 public class NavigationTab {
     public Object title;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Navigator2 {
+/** The navigator2 that AdaptedListView, GatedPlaybackController, LanguagePickerController and others name; no caller uses a member of it yet. */
+public final class Navigator2 {
 }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NavigatorBinding {
+/** The navigator binding, built from animatedNavigator and value, which it keeps; no caller uses a member of it yet. */
+public final class NavigatorBinding {
+    final AnimatedNavigator animatedNavigator;
+    final int value;
+
     public NavigatorBinding(AnimatedNavigator animatedNavigator, int value) {
+        this.animatedNavigator = animatedNavigator;
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The navigator dependencies: holds condition, autoplaySource as its callers set and read them. */
 public class NavigatorDependencies {
     public Object condition;
 

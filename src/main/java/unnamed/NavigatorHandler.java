@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NavigatorHandler {
+/** The navigator handler, built from navigator and value, which it keeps; no caller uses a member of it yet. */
+public final class NavigatorHandler {
+    final Navigator navigator;
+    final int value;
+
     public NavigatorHandler(Navigator navigator, int value) {
+        this.navigator = navigator;
+        this.value = value;
     }
 }

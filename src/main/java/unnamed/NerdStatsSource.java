@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NerdStatsSource extends EndscreenSource {
+/** The nerd stats source that AdOverlayFactory, PlayerOverlayFactory name; no caller uses a member of it yet. */
+public final class NerdStatsSource extends EndscreenSource {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The nested command extension: holds EXTENSION as its callers set and read them; shares EXTENSION. */
 public class NestedCommandExtension {
     public static LiteExtension EXTENSION;
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NestedItemsFunction {
+/** The nested items function, built from value, which it keeps; no caller uses a member of it yet. */
+public final class NestedItemsFunction {
+    final int value;
+
     public NestedItemsFunction(int value) {
+        this.value = value;
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The net latency action logger that ActionLogger, WatchCommandHandler, WatchPrefetcher name; no caller uses a member of it yet. */
 public class NetLatencyActionLogger {
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NetworkClient {
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

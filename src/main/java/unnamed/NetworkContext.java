@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The network context: holds intervalMs, endTime as its callers set and read them. */
 public class NetworkContext {
     public long intervalMs;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NetworkException extends RuntimeException {
+/** The network exception that RoutingRequestQueue, SwitchedAsyncCallable, SwitchingAsyncCallable name; no caller uses a member of it yet. */
+public final class NetworkException extends RuntimeException {
 }

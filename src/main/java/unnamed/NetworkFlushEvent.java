@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The network flush event: holds networkType as its callers set and read them. */
 public class NetworkFlushEvent {
     public NetworkType networkType;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NetworkInfoSource {
+/** The network info source that AppComponent, ConnectionInfo name; no caller uses a member of it yet. */
+public final class NetworkInfoSource {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The network sample: holds networkType, measurement as its callers set and read them. */
 public class NetworkSample {
     public NetworkType networkType;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The network status listener: holds connectionType, config, eventSubject as its callers set and read them. */
 public class NetworkStatusListener {
     public Object connectionType;
 

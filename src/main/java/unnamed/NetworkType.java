@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NetworkType {
+/** The network type that CallbackDispatcher, ConnectivityEventBuilder, NetworkFlushEvent and others name; no caller uses a member of it yet. */
+public final class NetworkType {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The network usage task: holds request as its callers set and read them. */
 public class NetworkUsageTask {
     public FileGroup request;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 public class NextPanelCallback {
     public Object pendingLoad;
 
@@ -8,7 +10,7 @@ public class NextPanelCallback {
 
     public Object scrollCallback;
 
-    public OnScrollListener layoutListener;
+    public RecyclerView.OnScrollListener layoutListener;
 
     public Object selectionSink;
 

@@ -1,8 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class NextSuggestion {
     static Object create(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(NextSuggestion nextSuggestion, Object object1, Object object2, SearchHistory searchHistory, Executor executor, PlaybackSession playbackSession, ExperimentConfig experimentConfig, Object object3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NoCameraCaptureSupport extends CaptureSupport {
+/** The no camera capture support that EmbeddedPlayerModule names; no caller uses a member of it yet. */
+public final class NoCameraCaptureSupport extends CaptureSupport {
 }

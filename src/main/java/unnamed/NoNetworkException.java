@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NoNetworkException extends RuntimeException {
+/** The no network exception that TaskRunnable names; no caller uses a member of it yet. */
+public final class NoNetworkException extends RuntimeException {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The no op actions: holds DO_NOTHING as its callers set and read them; shares DO_NOTHING. */
 public class NoOpActions {
     public static Runnable DO_NOTHING;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NoOpEvictor {
+/** The no op evictor that AddonSessionManager, ExoplayerAudioSource, SourceCache name; no caller uses a member of it yet. */
+public final class NoOpEvictor {
 }

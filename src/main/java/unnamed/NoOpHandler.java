@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NoOpHandler {
+/** The no op handler that ComponentGraph, SetUtils name; no caller uses a member of it yet. */
+public final class NoOpHandler {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The no value: holds INSTANCE as its callers set and read them; shares INSTANCE. */
 public class NoValue {
     public static Object INSTANCE;
 }

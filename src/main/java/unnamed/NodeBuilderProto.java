@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The node builder proto: holds DEFAULT_INSTANCE, calculator_, inputSidePackets_ as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class NodeBuilderProto {
     public static MessageBuilder DEFAULT_INSTANCE;
 

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NodeConsumer {
+/** The node consumer, built from layoutNode and value, which it keeps; no caller uses a member of it yet. */
+public final class NodeConsumer {
+    final LayoutNode layoutNode;
+    final int value;
+
     public NodeConsumer(LayoutNode layoutNode, int value) {
+        this.layoutNode = layoutNode;
+        this.value = value;
     }
 }

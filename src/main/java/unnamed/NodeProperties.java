@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The node properties: holds defaultInstance as its callers set and read them; shares defaultInstance. */
 public class NodeProperties {
     public static ExtendableProto defaultInstance;
 }

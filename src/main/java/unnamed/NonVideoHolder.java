@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The non video holder: holds view, entered as its callers set and read them. */
 public class NonVideoHolder {
     public Object view;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The noop listener: holds INSTANCE as its callers set and read them; shares INSTANCE. */
 public class NoopListener {
     public static SessionListener INSTANCE;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The noop signal: holds guidelines, INSTANCE as its callers set and read them; shares INSTANCE; its DEFAULT_INSTANCE is an empty one. */
 public class NoopSignal extends StickerRemoval {
-    public static Object DEFAULT_INSTANCE;
+    public static NoopSignal DEFAULT_INSTANCE = new NoopSignal();
 
     public ProtoList guidelines;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The normalized rect: holds PARSER as its callers set and read them; shares PARSER. */
 public class NormalizedRect {
     public static Object PARSER;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notice: holds bits, primary, secondary, tertiary as its callers set and read them. */
 public class Notice {
     public int bits;
 

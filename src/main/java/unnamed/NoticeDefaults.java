@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notice defaults: holds value as its callers set and read them; shares value. */
 public class NoticeDefaults {
     public static int value;
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NoticeStatus {
+/** The notice status, built from value, which it keeps; no caller uses a member of it yet. */
+public final class NoticeStatus {
+    final int value;
+
     public NoticeStatus(int value) {
+        this.value = value;
     }
 }

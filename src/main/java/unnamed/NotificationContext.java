@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notification context: holds clientInfoProvider, settings, commandChannel, requestClient as its callers set and read them. */
 public class NotificationContext {
     public ApiCallback clientInfoProvider;
 

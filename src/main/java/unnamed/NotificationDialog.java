@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NotificationDialog {
-    public static Object defaultInstance;
+    public static NotificationDialog defaultInstance;
 
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notification entry: holds value as its callers set and read them. */
 public class NotificationEntry {
     public Object value;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The notification opt out handler: holds context, navigator as its callers set and read them. */
 public class NotificationOptOutHandler {
     public Context context;
 

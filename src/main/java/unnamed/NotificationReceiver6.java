@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notification receiver6: holds settingsBinder, callbackMap as its callers set and read them. */
 public class NotificationReceiver6 {
     public Object settingsBinder;
 

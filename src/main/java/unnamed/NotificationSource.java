@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notification source: holds API as its callers set and read them; shares API. */
 public class NotificationSource {
     public static Object API;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notification target: holds account as its callers set and read them; its defaultInstance is an empty one. */
 public class NotificationTarget {
-    public static NotificationTarget defaultInstance;
+    public static NotificationTarget defaultInstance = new NotificationTarget();
 
     public AccountInfo account;
 }

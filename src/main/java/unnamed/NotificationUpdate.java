@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NotificationUpdate {
+/** The notification update that ChimeNotificationListener, NotificationEventHandler name; no caller uses a member of it yet. */
+public final class NotificationUpdate {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NowHighlighter {
+/** The now highlighter that BindingFactory names; no caller uses a member of it yet. */
+public final class NowHighlighter {
 }

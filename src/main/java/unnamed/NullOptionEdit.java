@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NullOptionEdit extends UnsupportedEdit {
+/** The null option edit that DelegatingWrapper names; no caller uses a member of it yet. */
+public final class NullOptionEdit extends UnsupportedEdit {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The obake suggestion type: holds OBAKE_GOOGLE_PHOTOS_ALL_PHOTO_SUGGESTIONS, OBAKE_GOOGLE_PHOTOS_PROMOTABLE_ALL_PHOTO_SUGGESTIONS as its callers set and read them; shares OBAKE_GOOGLE_PHOTOS_ALL_PHOTO_SUGGESTIONS, OBAKE_GOOGLE_PHOTOS_PROMOTABLE_ALL_PHOTO_SUGGESTIONS. */
 public class ObakeSuggestionType {
     public static Object OBAKE_GOOGLE_PHOTOS_ALL_PHOTO_SUGGESTIONS;
 

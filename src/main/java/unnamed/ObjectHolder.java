@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The object holder: holds value as its callers set and read them. */
 public class ObjectHolder {
     public Object value;
 }

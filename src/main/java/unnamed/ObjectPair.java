@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The object pair: holds first, second as its callers set and read them. */
 public class ObjectPair {
     public Object first;
 

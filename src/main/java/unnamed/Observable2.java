@@ -13,7 +13,7 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    static Observable2 empty() {
+    public static Observable2 empty() {
         throw new UnsupportedOperationException();
     }
 

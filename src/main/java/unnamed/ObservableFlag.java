@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The observable flag: holds value, listener as its callers set and read them. */
 public class ObservableFlag {
     public boolean value;
 

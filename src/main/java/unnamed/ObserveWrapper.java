@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ObserveWrapper {
+/** The observe wrapper, built from entityStream and value, which it keeps; no caller uses a member of it yet. */
+public final class ObserveWrapper {
+    final EntityStream entityStream;
+    final int value;
+
     public ObserveWrapper(EntityStream entityStream, int value) {
+        this.entityStream = entityStream;
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The observed result: holds value as its callers set and read them. */
 public class ObservedResult {
     public Object value;
 }

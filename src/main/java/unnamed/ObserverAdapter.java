@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The observer adapter: holds active, observer as its callers set and read them. */
 public class ObserverAdapter {
     public boolean active;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineAccount {
+/** The offline account that ComponentFactory2, StateModule name; no caller uses a member of it yet. */
+public final class OfflineAccount {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline action dispatcher: holds primaryHandler, fallbackHandler as its callers set and read them. */
 public class OfflineActionDispatcher {
     public Object primaryHandler;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineActionException extends RuntimeException {
+/** The offline action exception that DeferredActionTask names; no caller uses a member of it yet. */
+public final class OfflineActionException extends RuntimeException {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 
+/** The offline action icon: holds OFFLINE_PAUSE, OFFLINE_RESUME, OFFLINE_REMOVE as its callers set and read them; shares OFFLINE_PAUSE, OFFLINE_RESUME, OFFLINE_REMOVE. */
 public class OfflineActionIcon {
     public static Bitmap OFFLINE_PAUSE;
 

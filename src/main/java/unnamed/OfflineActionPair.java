@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline action pair: holds messageDisplay, router as its callers set and read them. */
 public class OfflineActionPair {
     public Object messageDisplay;
 

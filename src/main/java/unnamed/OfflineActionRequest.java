@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline action request: holds id, key, playlistId, payload as its callers set and read them. */
 public class OfflineActionRequest {
     public String id;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline action services: holds clock, actionQueue as its callers set and read them. */
 public class OfflineActionServices {
     public Object clock;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** The offline actions command: holds actions as its callers set and read them. */
 public class OfflineActionsCommand {
     public Iterator actions;
 }

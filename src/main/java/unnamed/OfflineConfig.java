@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline config: holds a, e as its callers set and read them; shares a. */
 public class OfflineConfig {
     public static Object a;
 

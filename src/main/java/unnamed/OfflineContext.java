@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineContext {
+/** The offline context that EventHandler2, OfflineRequestHandler name; no caller uses a member of it yet. */
+public final class OfflineContext {
 }

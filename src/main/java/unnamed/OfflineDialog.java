@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline dialog: its DEFAULT_INSTANCE is an empty one. */
 public class OfflineDialog {
-    public static Object DEFAULT_INSTANCE;
+    public static OfflineDialog DEFAULT_INSTANCE = new OfflineDialog();
 }

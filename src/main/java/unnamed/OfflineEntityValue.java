@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineEntityValue {
+/** The offline entity value that OfflineVideoRequestCallable, SelectedValuesCallable name; no caller uses a member of it yet. */
+public final class OfflineEntityValue {
 }

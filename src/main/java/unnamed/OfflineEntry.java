@@ -29,4 +29,7 @@ public class OfflineEntry extends EntryStore {
     public void addEntry(SyncEntry syncEntry) {
         throw new UnsupportedOperationException();
     }
+
+    public OfflineEntry(Object object1, Object object2, Object object3, Object object4, Object object5) {
+    }
 }

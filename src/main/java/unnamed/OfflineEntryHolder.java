@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline entry holder: holds store as its callers set and read them. */
 public class OfflineEntryHolder {
     public OfflineEntry store;
 }

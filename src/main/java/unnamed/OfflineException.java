@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineException extends RuntimeException {
+/** The offline exception that ResultDispatcher names; no caller uses a member of it yet. */
+public final class OfflineException extends RuntimeException {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline items launcher: holds b, a as its callers set and read them. */
 public class OfflineItemsLauncher {
     public Object b;
 

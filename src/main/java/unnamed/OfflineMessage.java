@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline message: its DEFAULT_INSTANCE is an empty one. */
 public class OfflineMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static OfflineMessage DEFAULT_INSTANCE = new OfflineMessage();
 }

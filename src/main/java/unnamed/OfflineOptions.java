@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline options: its DEFAULT_INSTANCE is an empty one. */
 public class OfflineOptions {
-    public static Object DEFAULT_INSTANCE;
+    public static OfflineOptions DEFAULT_INSTANCE = new OfflineOptions();
 }

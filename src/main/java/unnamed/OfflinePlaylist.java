@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The offline playlist: holds info, videos as its callers set and read them. */
 public class OfflinePlaylist {
     public Object info;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline policy: holds statusNumber, extensionCase, extension, presenceBits, message as its callers set and read them. */
 public class OfflinePolicy {
     public Object statusNumber;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline policy extension: holds valueCase, value as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class OfflinePolicyExtension {
-    public static OfflinePolicyExtension DEFAULT_INSTANCE;
+    public static OfflinePolicyExtension DEFAULT_INSTANCE = new OfflinePolicyExtension();
 
     public int valueCase;
 

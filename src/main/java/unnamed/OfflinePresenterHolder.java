@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline presenter holder: holds presenter as its callers set and read them. */
 public class OfflinePresenterHolder {
     public Object presenter;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline prompt: its DEFAULT_INSTANCE is an empty one. */
 public class OfflinePrompt {
-    public static Object DEFAULT_INSTANCE;
+    public static OfflinePrompt DEFAULT_INSTANCE = new OfflinePrompt();
 }

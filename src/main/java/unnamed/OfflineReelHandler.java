@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline reel handler: holds offlineController as its callers set and read them. */
 public class OfflineReelHandler {
     public Object offlineController;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline response store: holds response, fileHolder as its callers set and read them. */
 public class OfflineResponseStore {
     public OfflineResponse response;
 

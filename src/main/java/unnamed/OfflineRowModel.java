@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline row model: holds videoId, state as its callers set and read them. */
 public class OfflineRowModel {
     public String videoId;
 

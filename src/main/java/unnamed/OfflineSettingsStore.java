@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineSettingsStore {
+/** The offline settings store that OfflineSettingsManager names; no caller uses a member of it yet. */
+public final class OfflineSettingsStore {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline status proto: holds disabledReason as its callers set and read them. */
 public class OfflineStatusProto {
     public Object disabledReason;
 }

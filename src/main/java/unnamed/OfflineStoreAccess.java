@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline store access: holds storeFactory as its callers set and read them. */
 public class OfflineStoreAccess {
     public Object storeFactory;
 }

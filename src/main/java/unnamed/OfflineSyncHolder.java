@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline sync holder: holds clock, accountHolder, executor as its callers set and read them. */
 public class OfflineSyncHolder {
     public Object clock;
 

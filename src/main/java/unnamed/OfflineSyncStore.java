@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineSyncStore {
+/** The offline sync store that OfflineDownloads, OfflineModule name; no caller uses a member of it yet. */
+public final class OfflineSyncStore {
 }

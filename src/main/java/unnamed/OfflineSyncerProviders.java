@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline syncer providers: holds storeManagerProvider, transferServiceProvider, executorProvider, networkStatusProvider, contextProvider, entityStoreFactoryProvider and more as its callers set and read them. */
 public class OfflineSyncerProviders {
     public Object storeManagerProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline trigger: holds OFFLINE_NOW as its callers set and read them; shares OFFLINE_NOW. */
 public class OfflineTrigger {
     public static Object OFFLINE_NOW;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline update detail: holds state, failureReason as its callers set and read them. */
 public class OfflineUpdateDetail {
     public boolean state;
 

@@ -12,7 +12,7 @@ public class OfflineVideo extends VideoSnapshot {
         throw new UnsupportedOperationException();
     }
 
-    public static Object DEFAULT_INSTANCE;
+    public static OfflineVideo DEFAULT_INSTANCE;
 
     public int bitField;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The offline video entities: holds downloadState, playbackData, offlineVideoPolicy as its callers set and read them. */
 public class OfflineVideoEntities {
     public Optional downloadState;
 

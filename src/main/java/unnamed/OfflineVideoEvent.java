@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline video event: holds video as its callers set and read them. */
 public class OfflineVideoEvent {
     public String video;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline video policy action: holds OFFLINE_VIDEO_POLICY_ACTION_OK, OFFLINE_VIDEO_POLICY_ACTION_DISABLE, OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN as its callers set and read them; shares OFFLINE_VIDEO_POLICY_ACTION_OK, OFFLINE_VIDEO_POLICY_ACTION_DISABLE, OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN. */
 public class OfflineVideoPolicyAction {
     public static Object OFFLINE_VIDEO_POLICY_ACTION_OK;
 

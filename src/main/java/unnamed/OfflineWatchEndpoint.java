@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline watch endpoint: holds videoId, playlistId as its callers set and read them. */
 public class OfflineWatchEndpoint {
     public String videoId;
 

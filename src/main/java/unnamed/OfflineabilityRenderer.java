@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineabilityRenderer {
+/** The offlineability renderer that CallbackDispatcher4, OfflineStates name; no caller uses a member of it yet. */
+public final class OfflineabilityRenderer {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offload listener: holds player as its callers set and read them. */
 public class OffloadListener {
     public OffloadState player;
 }

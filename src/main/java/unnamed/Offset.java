@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offset: its DEFAULT_INSTANCE is an empty one. */
 public class Offset {
-    public static Object DEFAULT_INSTANCE;
+    public static Offset DEFAULT_INSTANCE = new Offset();
 }

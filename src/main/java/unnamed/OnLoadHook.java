@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OnLoadHook {
+/** The on load hook that DrawableManager, TintResourceManager name; no caller uses a member of it yet. */
+public final class OnLoadHook {
 }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OnSubscribeConsumer {
+/** The on subscribe consumer, built from overlayController and value, which it keeps; no caller uses a member of it yet. */
+public final class OnSubscribeConsumer {
+    final OverlayController overlayController;
+    final int value;
+
     public OnSubscribeConsumer(OverlayController overlayController, int value) {
+        this.overlayController = overlayController;
+        this.value = value;
     }
 }

@@ -1,9 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class OneGoogleConfig {
+/** The one google config, built from context, which it keeps; no caller uses a member of it yet. */
+public final class OneGoogleConfig {
+    final Context context;
+
     public OneGoogleConfig(Context context) {
+        this.context = context;
     }
 }

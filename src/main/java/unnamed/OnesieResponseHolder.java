@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The onesie response holder: holds completer as its callers set and read them. */
 public class OnesieResponseHolder {
     public Object completer;
 }

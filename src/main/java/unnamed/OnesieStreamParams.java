@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The onesie stream params: holds streamId as its callers set and read them. */
 public class OnesieStreamParams {
     public String streamId;
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OpFactory {
+/** The op factory, built from value, which it keeps; no caller uses a member of it yet. */
+public final class OpFactory {
+    final int value;
+
     public OpFactory(int value) {
+        this.value = value;
     }
 }

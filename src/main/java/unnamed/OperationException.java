@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OperationException extends RuntimeException {
+/** The operation exception that AsyncTaskCallable names; no caller uses a member of it yet. */
+public final class OperationException extends RuntimeException {
 }

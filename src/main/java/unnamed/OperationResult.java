@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The operation result: holds DEFAULT_RESULT, EMPTY as its callers set and read them; shares DEFAULT_RESULT, EMPTY. */
 public class OperationResult {
     public static Object DEFAULT_RESULT;
 

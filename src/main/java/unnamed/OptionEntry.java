@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The option entry: holds enabled, key, id as its callers set and read them. */
 public class OptionEntry {
     public boolean enabled;
 

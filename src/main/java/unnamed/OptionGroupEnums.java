@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The option group enums: holds VALUE_VERIFIER as its callers set and read them; shares VALUE_VERIFIER. */
 public class OptionGroupEnums {
     public static Object VALUE_VERIFIER;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The option group holder: holds group as its callers set and read them. */
 public class OptionGroupHolder {
     public Object group;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OptionItem {
+/** The option item that ClickDispatcher names; no caller uses a member of it yet. */
+public final class OptionItem {
 }

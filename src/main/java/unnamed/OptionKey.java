@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The option key: holds exclusive as its callers set and read them. */
 public class OptionKey {
     public boolean exclusive;
 }

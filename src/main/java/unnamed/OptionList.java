@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The option list: holds selectedId as its callers set and read them. */
 public class OptionList {
     public Object selectedId;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The option prompt view: holds listener, selection as its callers set and read them. */
 public class OptionPromptView {
     public PromptListener listener;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The option renderer: holds selectCommand as its callers set and read them. */
 public class OptionRenderer {
     public CommandContext selectCommand;
 }

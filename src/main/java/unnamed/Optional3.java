@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Optional3 {
+/** The optional3 that ElementsConfig, PanelModule, ProviderFactory2 name; no caller uses a member of it yet. */
+public final class Optional3 {
 }

@@ -3,11 +3,18 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class OptionalMapper {
+import java.util.function.Function;
+
+public class OptionalMapper implements Function {
     public OptionalMapper(int value) {
     }
 
     public Object mapOptional(Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object apply(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The optional target holder: holds targetProvider as its callers set and read them. */
 public class OptionalTargetHolder {
     public Object targetProvider;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The optional targets: holds firstOptional, secondOptional as its callers set and read them. */
 public class OptionalTargets {
     public Object firstOptional;
 

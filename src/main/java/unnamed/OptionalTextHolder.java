@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The optional text holder: holds text as its callers set and read them. */
 public class OptionalTextHolder {
     public Object text;
 }

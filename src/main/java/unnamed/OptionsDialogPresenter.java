@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OptionsDialogPresenter {
+/** The options dialog presenter, built from clientHub and object, which it keeps; no caller uses a member of it yet. */
+public final class OptionsDialogPresenter {
+    final ClientHub clientHub;
+    final Object object;
+
     public OptionsDialogPresenter(ClientHub clientHub, Object object) {
+        this.clientHub = clientHub;
+        this.object = object;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The options proto: holds DEFAULT_INSTANCE, bitField0_, tag_, options_, optionsCase_, presenceBits as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class OptionsProto {
     public static MessageBuilder DEFAULT_INSTANCE;
 

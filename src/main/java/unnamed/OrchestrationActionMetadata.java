@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OrchestrationActionMetadata {
-    public static Object DEFAULT_INSTANCE;
+    public static OrchestrationActionMetadata DEFAULT_INSTANCE;
 }

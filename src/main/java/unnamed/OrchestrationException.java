@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OrchestrationException extends RuntimeException {
+/** The orchestration exception that ComponentFactory6 names; no caller uses a member of it yet. */
+public final class OrchestrationException extends RuntimeException {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The orchestration request: holds DEFAULT_INSTANCE, action, bitField0, playlistId, extensions as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class OrchestrationRequest {
     public static LiteMessageBuilder DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The orientation lock: holds orientationMode as its callers set and read them; shares orientationMode. */
 public class OrientationLock {
     public static int orientationMode;
 }

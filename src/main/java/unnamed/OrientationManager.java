@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OrientationManager {
+/** The orientation manager that ComponentFactory2, PlayerSession name; no caller uses a member of it yet. */
+public final class OrientationManager {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The orientation nudge: holds bitField, icon, text as its callers set and read them. */
 public class OrientationNudge {
     public int bitField;
 

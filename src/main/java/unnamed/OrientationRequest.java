@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OrientationRequest {
+/** The orientation request, built from value, which it keeps; no caller uses a member of it yet. */
+public final class OrientationRequest {
+    final int value;
+
     public OrientationRequest(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The orientation tooltip holder: holds flags, storeHolder, tooltipTarget, prefs as its callers set and read them. */
 public class OrientationTooltipHolder {
     public Object flags;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The orientation view holder: holds view as its callers set and read them. */
 public class OrientationViewHolder {
     public Object view;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The orphan cache account synclet: holds logger as its callers set and read them; shares logger. */
 public class OrphanCacheAccountSynclet {
     public static Object logger;
 }

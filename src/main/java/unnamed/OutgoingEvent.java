@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The outgoing event: holds b, f, c, d as its callers set and read them. */
 public class OutgoingEvent {
     public int b;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The output config: holds firstGroup, secondGroup, thirdGroup as its callers set and read them. */
 public class OutputConfig {
     public Object firstGroup;
 

@@ -1,9 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
 
-public class OutputConfigState {
+/** The output config state, built from outputConfiguration, which it keeps; no caller uses a member of it yet. */
+public final class OutputConfigState {
+    final OutputConfiguration outputConfiguration;
+
     public OutputConfigState(OutputConfiguration outputConfiguration) {
+        this.outputConfiguration = outputConfiguration;
     }
 }

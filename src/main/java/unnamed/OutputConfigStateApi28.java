@@ -1,9 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
 
-public class OutputConfigStateApi28 {
+/** The output config state api28, built from outputConfiguration, which it keeps; no caller uses a member of it yet. */
+public final class OutputConfigStateApi28 {
+    final OutputConfiguration outputConfiguration;
+
     public OutputConfigStateApi28(OutputConfiguration outputConfiguration) {
+        this.outputConfiguration = outputConfiguration;
     }
 }

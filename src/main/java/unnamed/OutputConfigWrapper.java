@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OutputConfigWrapper {
+/** The output config wrapper, built from outputConfigImpl, which it keeps; no caller uses a member of it yet. */
+public final class OutputConfigWrapper {
+    final OutputConfigImpl outputConfigImpl;
+
     public OutputConfigWrapper(OutputConfigImpl outputConfigImpl) {
+        this.outputConfigImpl = outputConfigImpl;
     }
 }

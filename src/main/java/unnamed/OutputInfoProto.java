@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The output info proto: its DEFAULT_INSTANCE is an empty one. */
 public class OutputInfoProto {
-    public static OutputInfoProto DEFAULT_INSTANCE;
+    public static OutputInfoProto DEFAULT_INSTANCE = new OutputInfoProto();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The output kinds: holds AUDIO, VIDEO as its callers set and read them; shares AUDIO, VIDEO. */
 public class OutputKinds {
     public static alcj AUDIO;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OutputRegistry implements RendererRegistry {
+/** The output registry that RendererRegistry, StreamCompositor name; no caller uses a member of it yet. */
+public final class OutputRegistry implements RendererRegistry {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OutputSink extends DefaultOutputSink {
+/** The output sink that CallbackRouter, CapturePipeline, PeerConnectionSetupRunnable and others name; no caller uses a member of it yet. */
+public final class OutputSink extends DefaultOutputSink {
 }

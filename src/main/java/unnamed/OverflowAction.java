@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverflowAction {
+/** The overflow action, built from value, which it keeps; no caller uses a member of it yet. */
+public final class OverflowAction {
+    final int value;
+
     public OverflowAction(int value) {
+        this.value = value;
     }
 }

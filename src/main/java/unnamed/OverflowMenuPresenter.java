@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.AppCompatImageView;
 
+/** The overflow menu presenter: holds overflowButton, pendingIconSet, pendingIcon as its callers set and read them. */
 public class OverflowMenuPresenter {
     public AppCompatImageView overflowButton;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overflow policy: holds LATEST as its callers set and read them; shares LATEST. */
 public class OverflowPolicy {
     public static Object LATEST;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Overlay2 extends ThumbnailSource {
+/** The overlay2 that PlayerOverlayFactory, PlayerServiceFactory name; no caller uses a member of it yet. */
+public final class Overlay2 extends ThumbnailSource {
 }

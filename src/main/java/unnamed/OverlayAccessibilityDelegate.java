@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayAccessibilityDelegate {
+/** The overlay accessibility delegate, built from reelOverlayView2, which it keeps; no caller uses a member of it yet. */
+public final class OverlayAccessibilityDelegate {
+    final ReelOverlayView2 reelOverlayView2;
+
     public OverlayAccessibilityDelegate(ReelOverlayView2 reelOverlayView2) {
+        this.reelOverlayView2 = reelOverlayView2;
     }
 }

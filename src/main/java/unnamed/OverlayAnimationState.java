@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayAnimationState {
+/** The overlay animation state that OverlayModule, ServiceFactory2 name; no caller uses a member of it yet. */
+public final class OverlayAnimationState {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay attacher: holds attachOptions, viewAttacher, showing as its callers set and read them. */
 public class OverlayAttacher {
     public Object attachOptions;
 

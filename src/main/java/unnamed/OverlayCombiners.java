@@ -1,9 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewThumbnailController;
 
-public class OverlayCombiners {
+/** The overlay combiners, built from previewThumbnailController and value, which it keeps; no caller uses a member of it yet. */
+public final class OverlayCombiners {
+    final PreviewThumbnailController previewThumbnailController;
+    final int value;
+
     public OverlayCombiners(PreviewThumbnailController previewThumbnailController, int value) {
+        this.previewThumbnailController = previewThumbnailController;
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay constants: holds VERSION as its callers set and read them; shares VERSION. */
 public class OverlayConstants {
     public static int VERSION;
 }

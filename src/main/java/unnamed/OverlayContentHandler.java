@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay content handler: holds owner as its callers set and read them. */
 public class OverlayContentHandler {
     public ElementOverlay owner;
 }

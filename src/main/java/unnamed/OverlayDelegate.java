@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayDelegate extends VisibilityPolicy {
+/** The overlay delegate that ReelWatchOverlayHolder names; no caller uses a member of it yet. */
+public final class OverlayDelegate extends VisibilityPolicy {
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.animation.AnimatorSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+/** The overlay entry: holds animator, view, container, player, factory as its callers set and read them. */
 public class OverlayEntry {
     public AnimatorSet animator;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay event: holds HIDE as its callers set and read them; shares HIDE. */
 public class OverlayEvent {
     public static Object HIDE;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay event bus: holds eventStream, events as its callers set and read them. */
 public class OverlayEventBus {
     public Object eventStream;
 

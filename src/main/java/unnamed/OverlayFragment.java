@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay fragment: holds controller as its callers set and read them. */
 public class OverlayFragment {
     public Object controller;
 }

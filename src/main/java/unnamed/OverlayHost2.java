@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.awt.Event;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import java.util.Optional;
 import android.view.MotionEvent;

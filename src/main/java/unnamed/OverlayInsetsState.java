@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay insets state: holds enabled, inset as its callers set and read them. */
 public class OverlayInsetsState {
     public Object enabled;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayLayout2 {
+/** The overlay layout2 that ActivityComponent2, OverlayModule, ServiceFactory2 name; no caller uses a member of it yet. */
+public final class OverlayLayout2 {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The overlay list event: holds overlays as its callers set and read them. */
 public class OverlayListEvent {
     public List overlays;
 }

@@ -7,4 +7,7 @@ public class OverlayManager implements Provider2 {
     public Object get() {
         throw new UnsupportedOperationException();
     }
+
+    public OverlayManager(Provider provider, OverlayState overlayState) {
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay registration: holds registry, binding, target as its callers set and read them. */
 public class OverlayRegistration {
     public Object registry;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayRemovedEvent extends IdentityChangedEvent {
+/** The overlay removed event that PlayerOverlayController4 names; no caller uses a member of it yet. */
+public final class OverlayRemovedEvent extends IdentityChangedEvent {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static OverlayRenderer DEFAULT_INSTANCE;
 
     public OverlayRenderer(PlayerModel playerModel) {
     }

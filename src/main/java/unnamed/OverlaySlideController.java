@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay slide controller: holds slideTracker as its callers set and read them. */
 public class OverlaySlideController {
     public Object slideTracker;
 }

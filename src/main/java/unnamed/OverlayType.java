@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay type: holds OVERLAY, FINE_SCRUBBING as its callers set and read them; shares OVERLAY, FINE_SCRUBBING. */
 public class OverlayType {
     public static Object OVERLAY;
 

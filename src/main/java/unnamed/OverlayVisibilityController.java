@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayVisibilityController {
+/** The overlay visibility controller that PlayerOverlaysController, PlayerOverlaysFragment, PlayerOverlaysPeer and others name; no caller uses a member of it yet. */
+public final class OverlayVisibilityController {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overscroll helper: holds mode as its callers set and read them; shares mode. */
 public class OverscrollHelper {
     public static int mode;
 }

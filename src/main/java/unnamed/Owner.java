@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The owner: holds presenter as its callers set and read them. */
 public class Owner {
     public Object presenter;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The owner converter: holds CONVERTER as its callers set and read them; shares CONVERTER. */
 public class OwnerConverter {
     public static ChainFunction CONVERTER;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.lang.ref.WeakReference;
 
+/** The owner registry: holds ownerRef as its callers set and read them. */
 public class OwnerRegistry {
     public WeakReference ownerRef;
 }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OwnerSupplier {
+/** The owner supplier, built from object and value, which it keeps; no caller uses a member of it yet. */
+public final class OwnerSupplier {
+    final Object object;
+    final int value;
+
     public OwnerSupplier(Object object, int value) {
+        this.object = object;
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The owners loader: holds TAG, model as its callers set and read them; shares TAG. */
 public class OwnersLoader {
     public static String TAG;
 

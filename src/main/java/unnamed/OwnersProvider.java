@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The owners provider: holds TAG as its callers set and read them; shares TAG. */
 public class OwnersProvider {
     public static String TAG;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The package constants: holds entries as its callers set and read them; shares entries. */
 public class PackageConstants {
     public static Object entries;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The package settings: holds packageName as its callers set and read them. */
 public class PackageSettings {
     public Object packageName;
 }

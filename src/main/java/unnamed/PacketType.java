@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The packet type: holds optionsExtension as its callers set and read them; shares optionsExtension; its DEFAULT_INSTANCE is an empty one. */
 public class PacketType {
     public static ancn optionsExtension;
 
-    public static Object DEFAULT_INSTANCE;
+    public static PacketType DEFAULT_INSTANCE = new PacketType();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The padded view: holds contentView as its callers set and read them. */
 public class PaddedView {
     public Object contentView;
 }

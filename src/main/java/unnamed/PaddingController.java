@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The padding controller: holds host, layoutState, padding as its callers set and read them. */
 public class PaddingController {
     public Object host;
 

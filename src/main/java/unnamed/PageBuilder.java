@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The page builder: holds instance as its callers set and read them. */
 public class PageBuilder {
     public Object instance;
 }

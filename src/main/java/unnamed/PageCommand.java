@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The page command: holds extension, page as its callers set and read them; shares extension. */
 public class PageCommand {
     public static Object extension;
 

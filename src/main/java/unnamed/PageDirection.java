@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The page direction: holds NEXT as its callers set and read them; shares NEXT. */
 public class PageDirection {
     public static Object NEXT;
 }

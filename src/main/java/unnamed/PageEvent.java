@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The page event: holds DEFAULT_INSTANCE, bitField0, url, pageId, liveState, nodeIndex as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class PageEvent {
     public static ProtoBuilder DEFAULT_INSTANCE;
 

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PageIndexFunction {
+/** The page index function, built from reelWatchPagerFragment and value, which it keeps; no caller uses a member of it yet. */
+public final class PageIndexFunction {
+    final ReelWatchPagerFragment reelWatchPagerFragment;
+    final int value;
+
     public PageIndexFunction(ReelWatchPagerFragment reelWatchPagerFragment, int value) {
+        this.reelWatchPagerFragment = reelWatchPagerFragment;
+        this.value = value;
     }
 }

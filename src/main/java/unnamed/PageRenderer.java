@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The page renderer: holds renderer as its callers set and read them. */
 public class PageRenderer {
     public ExtendableRenderer renderer;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The page view model: holds surfaceState as its callers set and read them. */
 public class PageViewModel {
     public EventStream surfaceState;
 }

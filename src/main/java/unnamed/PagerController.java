@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pager controller: holds layoutManager, items, pager as its callers set and read them. */
 public class PagerController {
     public Object layoutManager;
 

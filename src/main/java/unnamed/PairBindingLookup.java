@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PairBindingLookup {
+/** The pair binding lookup, built from lazySupplier, which it keeps; no caller uses a member of it yet. */
+public final class PairBindingLookup {
+    final LazySupplier lazySupplier;
+
     public PairBindingLookup(LazySupplier lazySupplier) {
+        this.lazySupplier = lazySupplier;
     }
 }

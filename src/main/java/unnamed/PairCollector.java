@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pair collector: holds leftValue, leftCollector, rightValue, rightCollector as its callers set and read them. */
 public class PairCollector {
     public Object leftValue;
 

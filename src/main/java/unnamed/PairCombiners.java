@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PairCombiners {
+/** The pair combiners, built from value, which it keeps; no caller uses a member of it yet. */
+public final class PairCombiners {
+    final int value;
+
     public PairCombiners(int value) {
+        this.value = value;
     }
 }

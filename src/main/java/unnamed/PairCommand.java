@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pair command: holds EXTENSION, firstKey, secondKey as its callers set and read them; shares EXTENSION. */
 public class PairCommand {
     public static OptionsContainer EXTENSION;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pair event: holds response, conditions as its callers set and read them. */
 public class PairEvent {
     public ResponseWrapper response;
 

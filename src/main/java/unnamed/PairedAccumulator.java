@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.stream.Collector;
 
+/** The paired accumulator: holds firstCollector, firstResult, secondResult, secondCollector as its callers set and read them. */
 public class PairedAccumulator {
     public Collector firstCollector;
 

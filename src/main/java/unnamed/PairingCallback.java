@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pairing callback: holds label, target, owner as its callers set and read them. */
 public class PairingCallback {
     public Object label;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pairing controller: holds handler as its callers set and read them. */
 public class PairingController {
     public Object handler;
 }

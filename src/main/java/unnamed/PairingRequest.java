@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pairing request: holds screen, callback as its callers set and read them. */
 public class PairingRequest {
     public Screen screen;
 

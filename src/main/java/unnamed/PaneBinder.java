@@ -1,9 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class PaneBinder {
+/** The pane binder, built from context and paneHelper, which it keeps; no caller uses a member of it yet. */
+public final class PaneBinder {
+    final Context context;
+    final PaneHelper paneHelper;
+
     public PaneBinder(Context context, PaneHelper paneHelper) {
+        this.context = context;
+        this.paneHelper = paneHelper;
     }
 }

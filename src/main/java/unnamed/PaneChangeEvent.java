@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
+/** The pane change event: holds pane, descriptor, entering as its callers set and read them. */
 public class PaneChangeEvent {
     public Object pane;
 

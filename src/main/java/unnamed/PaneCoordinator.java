@@ -1,5 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class PaneCoordinator {
+    public PaneCoordinator(Object object, Provider provider, Executor executor, LayoutConfig layoutConfig) {
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pane event: holds pane, open as its callers set and read them. */
 public class PaneEvent {
     public Object pane;
 

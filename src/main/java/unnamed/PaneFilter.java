@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PaneFilter {
+/** The pane filter, built from object and value, which it keeps; no caller uses a member of it yet. */
+public final class PaneFilter {
+    final Object object;
+    final int value;
+
     public PaneFilter(Object object, int value) {
+        this.object = object;
+        this.value = value;
     }
 }

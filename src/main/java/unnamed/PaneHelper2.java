@@ -13,4 +13,8 @@ public class PaneHelper2 {
     static PlaybackStatus2 createPlaybackStatus(AdsSessionSource adsSessionSource, RendererFactory rendererFactory, Scheduler2 scheduler2, ChannelPair channelPair) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createSurfaceState(PaneHelper2 paneHelper2, ObserverSet observerSet1, Scheduler2 scheduler2, ChannelPair channelPair, ObserverSet observerSet2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pane host: holds stack, events as its callers set and read them. */
 public class PaneHost {
     public PaneStack stack;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pane mode holder: holds paneStack as its callers set and read them. */
 public class PaneModeHolder {
     public Object paneStack;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pane orientation controller: holds host, boundsSource as its callers set and read them. */
 public class PaneOrientationController {
     public Object host;
 

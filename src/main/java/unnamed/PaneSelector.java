@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pane selector: holds paneIndex as its callers set and read them. */
 public class PaneSelector {
     public int paneIndex;
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PaneStack2 {
+/** The pane stack2, built from presenter, which it keeps; no caller uses a member of it yet. */
+public final class PaneStack2 {
+    final Presenter presenter;
+
     public PaneStack2(Presenter presenter) {
+        this.presenter = presenter;
     }
 }

@@ -30,6 +30,6 @@ public class PaneStateHolder {
     }
 
     public void setTransition(Object object) {
-        throw new UnsupportedOperationException();
+        this.transition = object;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pane visibility holder: holds owner, visibilityStream, paneState as its callers set and read them. */
 public class PaneVisibilityHolder {
     public WatchPanelController owner;
 

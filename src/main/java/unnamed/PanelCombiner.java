@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelCombiner {
+/** The panel combiner, built from sheetAnimationController and value, which it keeps; no caller uses a member of it yet. */
+public final class PanelCombiner {
+    final SheetAnimationController sheetAnimationController;
+    final int value;
+
     public PanelCombiner(SheetAnimationController sheetAnimationController, int value) {
+        this.sheetAnimationController = sheetAnimationController;
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel command: holds extension, options, bitField, target as its callers set and read them; shares extension. */
 public class PanelCommand extends TextStateUpdater {
     public static anbz extension;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel container: its defaultInstance is an empty one. */
 public class PanelContainer {
-    public static Object defaultInstance;
+    public static PanelContainer defaultInstance = new PanelContainer();
 }

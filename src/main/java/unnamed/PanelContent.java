@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel content: holds contentCase, content, rendererCase, renderer, container, tracker and more as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PanelContent {
-    public static PanelContent DEFAULT_INSTANCE;
+    public static PanelContent DEFAULT_INSTANCE = new PanelContent();
 
     public int contentCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel content controller: holds panelModel, renderContext as its callers set and read them. */
 public class PanelContentController {
     public boolean panelModel;
 

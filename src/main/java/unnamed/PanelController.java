@@ -189,7 +189,7 @@ public class PanelController {
     }
 
     public StickerPanelOptions getOptions() {
-        throw new UnsupportedOperationException();
+        return options;
     }
 
     public PanelController(Context context, OverlayManager overlayManager, Navigator navigator, DisplayContext displayContext, FeedRouter feedRouter, SnackbarController snackbarController, AccessibilityHelper accessibilityHelper, ExperimentFlags experimentFlags, int value1, int value2) {

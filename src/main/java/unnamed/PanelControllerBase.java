@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel controller base: holds tabRenderer as its callers set and read them. */
 public class PanelControllerBase extends PanelController {
     public TabRenderer tabRenderer;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel data: its DEFAULT_INSTANCE is an empty one. */
 public class PanelData {
-    public static Object DEFAULT_INSTANCE;
+    public static PanelData DEFAULT_INSTANCE = new PanelData();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public class PanelEndpointOptions {
-    public static Object defaultInstance;
+    public static PanelEndpointOptions defaultInstance;
 
     public int bitField;
 

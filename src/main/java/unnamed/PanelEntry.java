@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel entry: holds bitField, item, section, message, element as its callers set and read them. */
 public class PanelEntry {
     public int bitField;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel envelope: holds oneofCase, oneofValue as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PanelEnvelope {
-    public static PanelEnvelope DEFAULT_INSTANCE;
+    public static PanelEnvelope DEFAULT_INSTANCE = new PanelEnvelope();
 
     public int oneofCase;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelEventListener {
+/** The panel event listener that DispatchingConsumer4, EngagementPanelPresenter, PanelCallbacks name; no caller uses a member of it yet. */
+public final class PanelEventListener {
 }

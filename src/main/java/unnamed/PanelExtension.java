@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel extension: holds typeId, payload, INSTANCE as its callers set and read them; shares INSTANCE; its DEFAULT is an empty one. */
 public class PanelExtension {
-    public static PanelExtension DEFAULT;
+    public static PanelExtension DEFAULT = new PanelExtension();
 
     public int typeId;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel header: holds rendererCase, renderer as its callers set and read them; its defaultInstance is an empty one. */
 public class PanelHeader {
-    public static PanelHeader defaultInstance;
+    public static PanelHeader defaultInstance = new PanelHeader();
 
     public int rendererCase;
 

@@ -1,9 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class PanelHeaderController {
+/** The panel header controller, built from context, accountProvider, headerConfig and accessibilityHelper, which it keeps; no caller uses a member of it yet. */
+public final class PanelHeaderController {
+    final Context context;
+    final AccountProvider accountProvider;
+    final HeaderConfig headerConfig;
+    final AccessibilityHelper accessibilityHelper;
+
     public PanelHeaderController(Context context, AccountProvider accountProvider, HeaderConfig headerConfig, AccessibilityHelper accessibilityHelper) {
+        this.context = context;
+        this.accountProvider = accountProvider;
+        this.headerConfig = headerConfig;
+        this.accessibilityHelper = accessibilityHelper;
     }
 }

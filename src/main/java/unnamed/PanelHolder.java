@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel holder: holds panel as its callers set and read them. */
 public class PanelHolder {
     public PanelController panel;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel identifier: holds bitField, panelId, surface as its callers set and read them; its defaultInstance is an empty one. */
 public class PanelIdentifier {
-    public static Object defaultInstance;
+    public static PanelIdentifier defaultInstance = new PanelIdentifier();
 
     public int bitField;
 

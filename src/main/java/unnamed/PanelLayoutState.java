@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel layout state: holds updates, bounds, model, visible, expanded as its callers set and read them. */
 public class PanelLayoutState {
     public Object updates;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel list: holds elements as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PanelList {
-    public static PanelList DEFAULT_INSTANCE;
+    public static PanelList DEFAULT_INSTANCE = new PanelList();
 
     public Object elements;
 }

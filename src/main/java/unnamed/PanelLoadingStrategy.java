@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel loading strategy: its DEFAULT_INSTANCE is an empty one. */
 public class PanelLoadingStrategy {
-    public static Object DEFAULT_INSTANCE;
+    public static PanelLoadingStrategy DEFAULT_INSTANCE = new PanelLoadingStrategy();
 }

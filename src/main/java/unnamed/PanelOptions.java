@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel options: holds DEFAULT, panelState, priority as its callers set and read them; shares DEFAULT. */
 public class PanelOptions {
     public static Object DEFAULT;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel presenter holder: holds presenterSubject as its callers set and read them. */
 public class PanelPresenterHolder {
     public ValueSubject presenterSubject;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PanelProto {
     public CommandProto command;
 
-    public static Object DEFAULT_INSTANCE;
+    public static PanelProto DEFAULT_INSTANCE;
 
     public int bitField0;
 

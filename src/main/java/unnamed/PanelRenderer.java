@@ -8,7 +8,7 @@ public class PanelRenderer {
 
     public PanelHeader header;
 
-    public static Object defaultInstance;
+    public static PanelRenderer defaultInstance;
 
     public static ancn panelRenderer;
 

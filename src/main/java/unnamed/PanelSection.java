@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel section: holds trackingParams as its callers set and read them; its defaultInstance is an empty one. */
 public class PanelSection {
-    public static PanelSection defaultInstance;
+    public static PanelSection defaultInstance = new PanelSection();
 
     public Object trackingParams;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel settings: its DEFAULT_INSTANCE is an empty one. */
 public class PanelSettings {
-    public static Object DEFAULT_INSTANCE;
+    public static PanelSettings DEFAULT_INSTANCE = new PanelSettings();
 }

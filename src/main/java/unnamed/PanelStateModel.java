@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel state model: holds currentSurface as its callers set and read them. */
 public class PanelStateModel {
     public boolean currentSurface;
 }

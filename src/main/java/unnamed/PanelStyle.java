@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel style: its DEFAULT is an empty one. */
 public class PanelStyle {
-    public static PanelStyle DEFAULT;
+    public static PanelStyle DEFAULT = new PanelStyle();
 }

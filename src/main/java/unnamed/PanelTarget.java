@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelTarget {
-    public static Object defaultInstance;
+    public static PanelTarget defaultInstance;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelTheme {
+/** The panel theme that PollModule, PollPanel, TeaserController name; no caller uses a member of it yet. */
+public final class PanelTheme {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelTransition extends PanelPresenter {
+/** The panel transition that EffectFeatureDescriptionPresenter, EngagementPanelTabsController, StateChangeCallback name; no caller uses a member of it yet. */
+public final class PanelTransition extends PanelPresenter {
 }

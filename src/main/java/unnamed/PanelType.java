@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel type: holds ENGAGEMENT_PANEL as its callers set and read them; shares ENGAGEMENT_PANEL. */
 public class PanelType {
     public static Object ENGAGEMENT_PANEL;
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanicState {
+/** The panic state, built from throwable, which it keeps; no caller uses a member of it yet. */
+public final class PanicState {
+    final Throwable throwable;
+
     public PanicState(Throwable throwable) {
+        this.throwable = throwable;
     }
 }

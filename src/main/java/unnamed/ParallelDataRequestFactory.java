@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parallel data request factory: holds dataUrl as its callers set and read them. */
 public class ParallelDataRequestFactory {
     public CharSequence dataUrl;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The param value: holds name as its callers set and read them. */
 public class ParamValue {
     public String name;
 }

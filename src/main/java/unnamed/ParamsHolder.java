@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ParamsHolder {
+/** The params holder that ComponentProvider2, ThemedPresenter name; no caller uses a member of it yet. */
+public final class ParamsHolder {
 }

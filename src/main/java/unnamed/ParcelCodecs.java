@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parcel codecs: holds MARKER as its callers set and read them; shares MARKER. */
 public class ParcelCodecs {
     public static int MARKER;
 }

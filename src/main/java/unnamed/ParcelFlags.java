@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parcel flags: holds DEFAULT as its callers set and read them; shares DEFAULT. */
 public class ParcelFlags {
     public static int DEFAULT;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 
 public class ParcelHelper {
-    static Object readParcelable(Parcel parcel, Object object) {
+    public static Object readParcelable(Parcel parcel, Object object) {
         throw new UnsupportedOperationException();
     }
 }

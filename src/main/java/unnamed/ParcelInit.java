@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parcel init: holds marker as its callers set and read them; shares marker. */
 public class ParcelInit {
     public static int marker;
 }

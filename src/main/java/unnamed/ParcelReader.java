@@ -18,19 +18,19 @@ public class ParcelReader {
         throw new UnsupportedOperationException();
     }
 
-    static int beginObjectHeader(Parcel parcel) {
+    public static int beginObjectHeader(Parcel parcel) {
         throw new UnsupportedOperationException();
     }
 
-    static void writeInt(Parcel parcel, int value1, int value2) {
+    public static void writeInt(Parcel parcel, int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 
-    static void finishObjectHeader(Parcel parcel, int value) {
+    public static void finishObjectHeader(Parcel parcel, int value) {
         throw new UnsupportedOperationException();
     }
 
-    static void writeString(Parcel parcel, int value, String string) {
+    public static void writeString(Parcel parcel, int value, String string) {
         throw new UnsupportedOperationException();
     }
 

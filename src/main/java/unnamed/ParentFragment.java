@@ -11,11 +11,11 @@ import android.content.Context;
 
 public class ParentFragment extends SupportFragment {
     public void setArguments(Bundle bundle) {
-        throw new UnsupportedOperationException();
+        this.arguments = bundle;
     }
 
     public Bundle getArguments() {
-        throw new UnsupportedOperationException();
+        return arguments;
     }
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

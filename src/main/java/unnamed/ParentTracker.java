@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parent tracker: holds parentCsn, parentVeType, navigator as its callers set and read them. */
 public class ParentTracker {
     public Object parentCsn;
 

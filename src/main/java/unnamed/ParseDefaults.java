@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parse defaults: holds d as its callers set and read them; shares d. */
 public class ParseDefaults {
     public static Object d;
 }

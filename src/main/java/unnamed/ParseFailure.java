@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ParseFailure extends RuntimeException {
+/** The parse failure that BundleTask, CloseFuture, Projector name; no caller uses a member of it yet. */
+public final class ParseFailure extends RuntimeException {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parsed entity key: holds fieldNumber as its callers set and read them. */
 public class ParsedEntityKey {
     public int fieldNumber;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parsed key: holds childId, parentId as its callers set and read them. */
 public class ParsedKey {
     public String childId;
 

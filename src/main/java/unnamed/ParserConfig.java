@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parser config: holds DEFAULT as its callers set and read them; shares DEFAULT. */
 public class ParserConfig {
     public static Object DEFAULT;
 }

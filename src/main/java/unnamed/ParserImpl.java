@@ -1,7 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ParserImpl extends MessageParser {
-    public ParserImpl(ToggleConfigMessage toggleConfigMessage) {
+import com.google.protobuf.ExtensionRegistryLite;
+
+/** The parser of a message kind, reading into new instances of the default instance it is built with. */
+public final class ParserImpl extends MessageParser {
+    private final ancp defaultInstance;
+
+    public ParserImpl(ancp defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+
+    @Override
+    public ancp parsePartialFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
+        return ancp.parseFrom(defaultInstance, data, registry);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parser source: holds parserProvider as its callers set and read them. */
 public class ParserSource {
     public Object parserProvider;
 }

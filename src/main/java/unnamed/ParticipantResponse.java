@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The participant response: holds streamScreen, ingestionSettings as its callers set and read them. */
 public class ParticipantResponse {
     public ExtendableProto streamScreen;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ParticipantSetup extends ParticipantSetupController {
+/** The participant setup that BroadcastParticipantCommandHandler names; no caller uses a member of it yet. */
+public final class ParticipantSetup extends ParticipantSetupController {
 }

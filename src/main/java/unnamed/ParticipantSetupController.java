@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The participant setup controller: holds previousScreen, currentScreen as its callers set and read them. */
 public class ParticipantSetupController {
     public ScreenFragment previousScreen;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The participant status: holds code as its callers set and read them. */
 public class ParticipantStatus {
     public int code;
 }

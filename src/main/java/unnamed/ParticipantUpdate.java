@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ParticipantUpdate {
+/** The participant update that CaseResultCallback, TracingParticipantHandler name; no caller uses a member of it yet. */
+public final class ParticipantUpdate {
 }

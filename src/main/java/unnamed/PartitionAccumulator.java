@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The partition accumulator: holds predicate, trueArg, onTrue, falseArg, onFalse as its callers set and read them. */
 public class PartitionAccumulator {
     public Object predicate;
 

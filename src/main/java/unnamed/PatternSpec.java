@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pattern spec: holds regex as its callers set and read them. */
 public class PatternSpec {
     public String regex;
 }

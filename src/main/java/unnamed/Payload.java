@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Payload {
-    public static Object defaultInstance;
+    public static Payload defaultInstance;
 
     public Object options;
 

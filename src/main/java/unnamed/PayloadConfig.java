@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The payload config: holds payloadNumber, immediate, prioritized, tier as its callers set and read them. */
 public class PayloadConfig {
     public Object payloadNumber;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The payload holder: holds payload as its callers set and read them. */
 public class PayloadHolder {
     public Object payload;
 }

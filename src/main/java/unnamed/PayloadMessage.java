@@ -12,7 +12,7 @@ public class PayloadMessage {
 
     public ResponseHeader responseHeader;
 
-    public static Object defaultInstance;
+    public static PayloadMessage defaultInstance;
 
     public boolean isEmpty() {
         throw new UnsupportedOperationException();

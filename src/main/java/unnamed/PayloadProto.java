@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The payload proto: its DEFAULT_INSTANCE is an empty one. */
 public class PayloadProto {
-    public static Object DEFAULT_INSTANCE;
+    public static PayloadProto DEFAULT_INSTANCE = new PayloadProto();
 }

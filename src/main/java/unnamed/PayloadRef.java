@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PayloadRef {
+/** The payload ref that ActionConsumer9 names; no caller uses a member of it yet. */
+public final class PayloadRef {
 }

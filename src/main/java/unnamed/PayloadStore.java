@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PayloadStore extends Registry {
+/** The payload store that AppComponent names; no caller uses a member of it yet. */
+public final class PayloadStore extends Registry {
 }

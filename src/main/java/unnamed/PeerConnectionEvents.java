@@ -1,7 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PeerConnectionEvents {
+/** The peer connection events, built from connectionObserver, errorReporter and sessionTracker, which it keeps; no caller uses a member of it yet. */
+public final class PeerConnectionEvents {
+    final ConnectionObserver connectionObserver;
+    final ErrorReporter errorReporter;
+    final SessionTracker sessionTracker;
+
     public PeerConnectionEvents(ConnectionObserver connectionObserver, ErrorReporter errorReporter, SessionTracker sessionTracker) {
+        this.connectionObserver = connectionObserver;
+        this.errorReporter = errorReporter;
+        this.sessionTracker = sessionTracker;
     }
 }

@@ -6,7 +6,7 @@ public class PeerCreationTracker {
         throw new UnsupportedOperationException();
     }
 
-    static void unregister(EntryPointBinder entryPointBinder) {
+    public static void unregister(EntryPointBinder entryPointBinder) {
         throw new UnsupportedOperationException();
     }
 }

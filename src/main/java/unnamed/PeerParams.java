@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The peer params: holds endpoint, commandContext as its callers set and read them. */
 public class PeerParams {
     public MessageField endpoint;
 

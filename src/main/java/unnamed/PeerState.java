@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The peer state: holds retryCount, attemptCount, sizeSpec as its callers set and read them. */
 public class PeerState {
     public int retryCount;
 

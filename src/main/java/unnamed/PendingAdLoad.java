@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending ad load: holds request as its callers set and read them. */
 public class PendingAdLoad {
     public Object request;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending command tracker: holds expectedId, pendingAction as its callers set and read them. */
 public class PendingCommandTracker {
     public Object expectedId;
 

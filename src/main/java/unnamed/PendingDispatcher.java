@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending dispatcher: holds delegate as its callers set and read them. */
 public class PendingDispatcher {
     public Object delegate;
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PendingHeaderMapper {
+/** The pending header mapper, built from value, which it keeps; no caller uses a member of it yet. */
+public final class PendingHeaderMapper {
+    final int value;
+
     public PendingHeaderMapper(int value) {
+        this.value = value;
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PendingIntents {
+/** The pending intents that SwitchingAsyncFunction names; no caller uses a member of it yet. */
+public final class PendingIntents {
 }

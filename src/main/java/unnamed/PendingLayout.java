@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending layout: holds listener, metrics as its callers set and read them. */
 public class PendingLayout {
     public Object listener;
 

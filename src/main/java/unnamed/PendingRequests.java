@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending requests: holds errorSink, pending as its callers set and read them. */
 public class PendingRequests {
     public Object errorSink;
 

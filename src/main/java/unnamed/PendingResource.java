@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending resource: holds resourceId, payload as its callers set and read them. */
 public class PendingResource {
     public String resourceId;
 

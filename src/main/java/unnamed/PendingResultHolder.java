@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending result holder: holds pendingResult as its callers set and read them. */
 public class PendingResultHolder {
     public Object pendingResult;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The pending segment: holds audioSamples, videoSamples, videoCount, audioCount, recording, enabled and more as its callers set and read them. */
 public class PendingSegment {
     public List audioSamples;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending track: holds trackType, stats as its callers set and read them. */
 public class PendingTrack {
     public TrackType trackType;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending transition: holds type, animated, immediate, extras, durationMs, timer as its callers set and read them. */
 public class PendingTransition {
     public Object type;
 

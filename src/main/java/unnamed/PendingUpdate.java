@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending update: holds end, start as its callers set and read them. */
 public class PendingUpdate {
     public int end;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
+/** The pending update batcher: holds flushTask, mainHandler, pendingUpdates, FLUSH_DELAY_MS as its callers set and read them; shares FLUSH_DELAY_MS. */
 public class PendingUpdateBatcher {
     public IndexedRunnable flushTask;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.time.Clock;
@@ -6,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
+/** The periodic timer: holds clock, context, accountStore, prefs, INTERVAL_MILLIS, handler as its callers set and read them; shares INTERVAL_MILLIS. */
 public class PeriodicTimer {
     public Clock clock;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The periodic updater: holds ticker as its callers set and read them. */
 public class PeriodicUpdater {
     public Object ticker;
 }

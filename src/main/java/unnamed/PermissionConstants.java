@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 
+/** The permission constants: holds DESCRIPTORS as its callers set and read them; shares DESCRIPTORS. */
 public class PermissionConstants {
     public static PermissionDescriptor[] DESCRIPTORS;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The permission flow controller: holds host, DEFAULT_OPTIONAL_PERMISSIONS, permissionRequester, settingsStore as its callers set and read them; shares DEFAULT_OPTIONAL_PERMISSIONS. */
 public class PermissionFlowController {
     public PermissionHostFragment host;
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PermissionGate {
+/** The permission gate, built from permissionChecker, which it keeps; no caller uses a member of it yet. */
+public final class PermissionGate {
+    final PermissionChecker permissionChecker;
+
     public PermissionGate(PermissionChecker permissionChecker) {
+        this.permissionChecker = permissionChecker;
     }
 }

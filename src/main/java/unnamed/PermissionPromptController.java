@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The permission prompt controller: holds inputView, interactionLogger, navigator, fragment, permissions, acceptedCallback and more as its callers set and read them. */
 public class PermissionPromptController {
     public Object inputView;
 

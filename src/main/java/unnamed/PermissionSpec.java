@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The permission spec: holds DEFAULT_INSTANCE, permission, fieldPresence as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class PermissionSpec {
     public static ProtoBuilder DEFAULT_INSTANCE;
 

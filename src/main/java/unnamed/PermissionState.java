@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The permission state: holds granted as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PermissionState {
-    public static PermissionState DEFAULT_INSTANCE;
+    public static PermissionState DEFAULT_INSTANCE = new PermissionState();
 
     public boolean granted;
 }

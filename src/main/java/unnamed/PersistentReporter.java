@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PersistentReporter {
+/** The persistent reporter that ObjectFactory2, PlaylistActionController name; no caller uses a member of it yet. */
+public final class PersistentReporter {
 }

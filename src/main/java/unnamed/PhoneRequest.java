@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The phone request: holds buttonRenderer as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PhoneRequest {
-    public static PhoneRequest DEFAULT_INSTANCE;
+    public static PhoneRequest DEFAULT_INSTANCE = new PhoneRequest();
 
     public ButtonRendererData buttonRenderer;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The phone state monitor: holds telephonyManager as its callers set and read them. */
 public class PhoneStateMonitor {
     public Object telephonyManager;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The phone verification controller: holds listener, endpoint as its callers set and read them. */
 public class PhoneVerificationController {
     public ChannelFlags listener;
 

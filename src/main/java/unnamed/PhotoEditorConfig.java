@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The photo editor config: holds editorOptions as its callers set and read them. */
 public class PhotoEditorConfig {
     public Object editorOptions;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The photo picker flags: holds SUPPLIER as its callers set and read them; shares SUPPLIER. */
 public class PhotoPickerFlags {
     public static boolean SUPPLIER;
 }

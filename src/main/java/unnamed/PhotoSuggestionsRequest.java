@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The photo suggestions request: its defaultInstance is an empty one. */
 public class PhotoSuggestionsRequest {
-    public static Object defaultInstance;
+    public static PhotoSuggestionsRequest defaultInstance = new PhotoSuggestionsRequest();
 }

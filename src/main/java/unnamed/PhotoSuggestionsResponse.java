@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The photo suggestions response: its defaultInstance is an empty one. */
 public class PhotoSuggestionsResponse {
-    public static Object defaultInstance;
+    public static PhotoSuggestionsResponse defaultInstance = new PhotoSuggestionsResponse();
 }

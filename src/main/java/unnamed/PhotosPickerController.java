@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The photos picker controller: holds tracker, state, fragmentRef as its callers set and read them. */
 public class PhotosPickerController {
     public Object tracker;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PickerConfig extends GalleryPickerBottomSheetController {
+/** The picker config that Argument, ResponseCallback2 name; no caller uses a member of it yet. */
+public final class PickerConfig extends GalleryPickerBottomSheetController {
 }

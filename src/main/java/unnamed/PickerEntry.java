@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The picker entry: holds entryCase, entry as its callers set and read them. */
 public class PickerEntry {
     public int entryCase;
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PickerFilters {
+/** The picker filters, built from value, which it keeps; no caller uses a member of it yet. */
+public final class PickerFilters {
+    final int value;
+
     public PickerFilters(int value) {
+        this.value = value;
     }
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PickerMappers {
+/** The picker mappers, built from value, which it keeps; no caller uses a member of it yet. */
+public final class PickerMappers {
+    final int value;
+
     public PickerMappers(int value) {
+        this.value = value;
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The picker option: holds label, value as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PickerOption {
-    public static Object DEFAULT_INSTANCE;
+    public static PickerOption DEFAULT_INSTANCE = new PickerOption();
 
     public Object label;
 

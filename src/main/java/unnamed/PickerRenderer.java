@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The picker renderer: its DEFAULT_INSTANCE is an empty one. */
 public class PickerRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static PickerRenderer DEFAULT_INSTANCE = new PickerRenderer();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The picker section: holds header, options as its callers set and read them. */
 public class PickerSection {
     public CommandMessage header;
 

@@ -2,12 +2,11 @@ package unnamed;
 
 import android.app.PictureInPictureUiState;
 import android.app.assist.AssistContent;
-import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
-/** The picture in picture aware contract: addOnContextAvailableListener, attachBaseContext, isInMultiWindowMode, onMultiWindowModeChanged, onPause, onPictureInPictureUiStateChanged, onProvideAssistContent, onResume, onStart, onStop; BaseWatchActivity implements it. findViewById, getIntent, getLifecycle, getSavedStateRegistry, getWindow, hideOverlay, interceptTouchEvent, onActivityReenter, onActivityResult, onNewIntent, showOverlay show no behaviour yet. */
+/** The picture in picture aware contract: addOnContextAvailableListener, isInMultiWindowMode, onMultiWindowModeChanged, onPictureInPictureUiStateChanged, onProvideAssistContent; BaseWatchActivity implements it (its lifecycle overrides are protected, as in Activity, so they stay out of this contract). findViewById, getIntent, getLifecycle, getSavedStateRegistry, getWindow, hideOverlay, interceptTouchEvent, onActivityReenter, showOverlay show no behaviour yet. */
 public interface PictureInPictureAware {
     void onMultiWindowModeChanged(boolean value);
 
@@ -17,21 +16,7 @@ public interface PictureInPictureAware {
 
     void onProvideAssistContent(AssistContent assistContent);
 
-    void attachBaseContext(Context context);
-
     default Object getLifecycle() {
-        throw new UnsupportedOperationException();
-    }
-
-    void onStart();
-
-    void onResume();
-
-    void onPause();
-
-    void onStop();
-
-    default void onNewIntent(Intent intent) {
         throw new UnsupportedOperationException();
     }
 
@@ -40,10 +25,6 @@ public interface PictureInPictureAware {
     }
 
     default void onActivityReenter(int value, Intent intent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onActivityResult(int value1, int value2, Intent intent) {
         throw new UnsupportedOperationException();
     }
 

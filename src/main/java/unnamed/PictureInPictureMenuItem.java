@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The picture in picture menu item: holds context, messagePresenter, preferences as its callers set and read them. */
 public class PictureInPictureMenuItem {
     public String context;
 

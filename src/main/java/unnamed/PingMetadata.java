@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PingMetadata {
+/** The ping metadata, built from intListMultimap, which it keeps; no caller uses a member of it yet. */
+public final class PingMetadata {
+    final IntListMultimap intListMultimap;
+
     public PingMetadata(IntListMultimap intListMultimap) {
+        this.intListMultimap = intListMultimap;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pip activity helper: holds controllerRef as its callers set and read them. */
 public class PipActivityHelper {
     public ControllerRef controllerRef;
 }

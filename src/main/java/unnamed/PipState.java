@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pip state: holds NOT_IN_PIP, IN_WATCH_WHILE_PIP, IN_PIP, EXITING_PIP as its callers set and read them; shares NOT_IN_PIP, IN_WATCH_WHILE_PIP, IN_PIP, EXITING_PIP. */
 public class PipState {
     public static Object NOT_IN_PIP;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pip state controller: holds stateHolder as its callers set and read them. */
 public class PipStateController {
     public Object stateHolder;
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PipStreamFunction {
+/** The pip stream function, built from value, which it keeps; no caller uses a member of it yet. */
+public final class PipStreamFunction {
+    final int value;
+
     public PipStreamFunction(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pip visibility: holds visible as its callers set and read them. */
 public class PipVisibility {
     public Object visible;
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PipelineReporter {
+/** The pipeline reporter, built from webRtcCapturePipeline, which it keeps; no caller uses a member of it yet. */
+public final class PipelineReporter {
+    final WebRtcCapturePipeline webRtcCapturePipeline;
+
     public PipelineReporter(WebRtcCapturePipeline webRtcCapturePipeline) {
+        this.webRtcCapturePipeline = webRtcCapturePipeline;
     }
 }

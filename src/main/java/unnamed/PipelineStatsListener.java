@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PipelineStatsListener {
+/** The pipeline stats listener that CapturePipeline, WebRtcCapturePipeline name; no caller uses a member of it yet. */
+public final class PipelineStatsListener {
 }

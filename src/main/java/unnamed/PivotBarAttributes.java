@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pivot bar attributes: holds ATTRIBUTE_IDS as its callers set and read them; shares ATTRIBUTE_IDS. */
 public class PivotBarAttributes {
     public static int[] ATTRIBUTE_IDS;
 }

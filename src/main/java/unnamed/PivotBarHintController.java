@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pivot bar hint controller: holds settingStoreSupplier, lifecycleHost, launchCount, clock as its callers set and read them. */
 public class PivotBarHintController {
     public Object settingStoreSupplier;
 

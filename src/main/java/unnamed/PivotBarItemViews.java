@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pivot bar item views: holds label, pivotBar as its callers set and read them. */
 public class PivotBarItemViews {
     public Object label;
 

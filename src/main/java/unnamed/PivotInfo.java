@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pivot info: holds bitField0, musicId as its callers set and read them. */
 public class PivotInfo {
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The placement proto: its DEFAULT_INSTANCE is an empty one. */
 public class PlacementProto {
-    public static Object DEFAULT_INSTANCE;
+    public static PlacementProto DEFAULT_INSTANCE = new PlacementProto();
 }

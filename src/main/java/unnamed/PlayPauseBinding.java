@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayPauseBinding {
+/** The play pause binding that ControllerRef, WatchPageFactory name; no caller uses a member of it yet. */
+public final class PlayPauseBinding {
 }

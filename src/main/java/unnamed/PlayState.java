@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The play state: holds VIDEO_PLAYING as its callers set and read them; shares VIDEO_PLAYING. */
 public class PlayState {
     public static Object VIDEO_PLAYING;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playability error: its DEFAULT_INSTANCE is an empty one. */
 public class PlayabilityError {
-    public static Object DEFAULT_INSTANCE;
+    public static PlayabilityError DEFAULT_INSTANCE = new PlayabilityError();
 }

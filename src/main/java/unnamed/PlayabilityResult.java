@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playability result: holds status, errorInfo as its callers set and read them. */
 public class PlayabilityResult {
     public int status;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playability status: holds reason, presenceBits as its callers set and read them. */
 public class PlayabilityStatus {
     public String reason;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback action: holds JUMP as its callers set and read them; shares JUMP. */
 public abstract class PlaybackAction implements SessionListener {
     public static Object JUMP;
 }

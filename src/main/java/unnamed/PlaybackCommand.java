@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback command: holds SET_PLAYLIST as its callers set and read them; shares SET_PLAYLIST. */
 public class PlaybackCommand {
     public static Object SET_PLAYLIST;
 }

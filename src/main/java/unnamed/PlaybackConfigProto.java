@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackConfigProto {
-    public static Object DEFAULT_INSTANCE;
+    public static PlaybackConfigProto DEFAULT_INSTANCE;
 
     public Object adBreakInfo;
 

@@ -22,7 +22,7 @@ public class PlaybackContext {
         throw new UnsupportedOperationException();
     }
 
-    public static Object DEFAULT_INSTANCE;
+    public static PlaybackContext DEFAULT_INSTANCE;
 
     public Object states;
 

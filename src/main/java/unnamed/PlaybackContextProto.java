@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackContextProto {
-    public static Object DEFAULT_INSTANCE;
+    public static PlaybackContextProto DEFAULT_INSTANCE;
 
     public PlaybackContextProto playbackContext;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback cursor: holds trackInfo as its callers set and read them. */
 public class PlaybackCursor {
     public Object trackInfo;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PlaybackEntries {
+    static Object createSchedulerEntry(Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback error code: holds VIDEO_PLAYBACK_ERROR as its callers set and read them; shares VIDEO_PLAYBACK_ERROR. */
 public class PlaybackErrorCode {
     public static Throwable VIDEO_PLAYBACK_ERROR;
 }

@@ -24,7 +24,7 @@ public class PlaybackItem {
         throw new UnsupportedOperationException();
     }
 
-    public Object getEventBus() {
+    public Provider getEventBus() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackListenerDispatcher {
+/** The playback listener dispatcher, built from provider2 and playbackListenerSet, which it keeps; no caller uses a member of it yet. */
+public final class PlaybackListenerDispatcher {
+    final Provider2 provider2;
+    final PlaybackListenerSet playbackListenerSet;
+
     public PlaybackListenerDispatcher(Provider2 provider2, PlaybackListenerSet playbackListenerSet) {
+        this.provider2 = provider2;
+        this.playbackListenerSet = playbackListenerSet;
     }
 }

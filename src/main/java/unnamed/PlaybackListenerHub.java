@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback listener hub: holds panes, j, listeners as its callers set and read them. */
 public class PlaybackListenerHub {
     public Object panes;
 

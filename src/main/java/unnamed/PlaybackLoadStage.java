@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback load stage: holds VIDEO_WATCH_LOADED, VIDEO_PLAYBACK_LOADED as its callers set and read them; shares VIDEO_WATCH_LOADED, VIDEO_PLAYBACK_LOADED. */
 public class PlaybackLoadStage {
     public static Object VIDEO_WATCH_LOADED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback load state: holds VIDEO_PLAYBACK_LOADED, VIDEO_WATCH_LOADED as its callers set and read them; shares VIDEO_PLAYBACK_LOADED, VIDEO_WATCH_LOADED. */
 public class PlaybackLoadState {
     public static Object VIDEO_PLAYBACK_LOADED;
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackMapper {
+/** The playback mapper, built from value, which it keeps; no caller uses a member of it yet. */
+public final class PlaybackMapper {
+    final int value;
+
     public PlaybackMapper(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback metadata: holds index as its callers set and read them. */
 public class PlaybackMetadata {
     public Object index;
 }

@@ -35,4 +35,8 @@ public class PlaybackModule {
     static Object provideAppPlayback(AppInfo appInfo, EventQueue eventQueue, Scheduler scheduler, ChapterHandler chapterHandler, ScreenHolder screenHolder) {
         throw new UnsupportedOperationException();
     }
+
+    static Object providePlaybackService(LazySupplier lazySupplier1, Provider provider1, Provider provider2, Provider provider3, LazySupplier lazySupplier2, LazySupplier lazySupplier3) {
+        throw new UnsupportedOperationException();
+    }
 }

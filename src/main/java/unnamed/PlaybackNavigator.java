@@ -4,7 +4,6 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.android.libraries.youtube.player.sequencer.state.SequenceNavigatorState;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-import java.awt.Event;
 import java.util.List;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import android.content.Context;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback phase: holds BACKGROUND, PLAYBACK_INTERRUPTED, INTERSTITIAL_REQUESTED, INTERSTITIAL_PLAYING as its callers set and read them; shares BACKGROUND, PLAYBACK_INTERRUPTED, INTERSTITIAL_REQUESTED, INTERSTITIAL_PLAYING. */
 public class PlaybackPhase {
     public static Object BACKGROUND;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackPolicy {
+/** The playback policy that ClickActionHandler, ClientHost, ProviderSwitch and others name; no caller uses a member of it yet. */
+public final class PlaybackPolicy {
 }

@@ -6,7 +6,7 @@ public class PlaybackPosition {
         throw new UnsupportedOperationException();
     }
 
-    public static Object DEFAULT_INSTANCE;
+    public static PlaybackPosition DEFAULT_INSTANCE;
 
     public Object type;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackProto extends TransactionOptions {
-    public static Object DEFAULT_INSTANCE;
+    public static PlaybackProto DEFAULT_INSTANCE;
 
     public int c;
 

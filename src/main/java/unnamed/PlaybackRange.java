@@ -6,5 +6,5 @@ public class PlaybackRange {
 
     public Object end;
 
-    public static Object DEFAULT_INSTANCE;
+    public static PlaybackRange DEFAULT_INSTANCE;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback rate change: holds rate as its callers set and read them. */
 public class PlaybackRateChange {
     public float rate;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback readiness checker: holds stateSource, callback as its callers set and read them. */
 public class PlaybackReadinessChecker {
     public Object stateSource;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback refresher: holds source as its callers set and read them. */
 public class PlaybackRefresher {
     public Object source;
 }

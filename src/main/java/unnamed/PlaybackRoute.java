@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback route: holds REMOTE as its callers set and read them; shares REMOTE. */
 public class PlaybackRoute {
     public static Object REMOTE;
 }

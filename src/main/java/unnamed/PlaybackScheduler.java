@@ -3,4 +3,8 @@ package unnamed;
 
 public class PlaybackScheduler {
     public PlaybackListener playbackListener;
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackSequencer {
+/** The playback sequencer that NavigatorFactory, SequenceNavigatorProvider, SequencerFactory name; no caller uses a member of it yet. */
+public final class PlaybackSequencer {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackServiceFactory {
+/** The playback service factory that OverlayModule, PlayerOverlaysController, PlayerOverlaysFragment and others name; no caller uses a member of it yet. */
+public final class PlaybackServiceFactory {
 }

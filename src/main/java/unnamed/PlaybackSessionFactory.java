@@ -6,4 +6,8 @@ import java.util.concurrent.Executor;
 public class PlaybackSessionFactory {
     public PlaybackSessionFactory(PlaybackController playbackController, MediaRouteApi mediaRouteApi, Executor executor, ExperimentFlagsV2 experimentFlagsV2) {
     }
+
+    static Object createSession(PlaybackStatus2 playbackStatus2, Executor executor, Provider provider, Providers providers, ClientFactory clientFactory, ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback session holder: holds context, player, badgeController, scheduler, subscription, stateConfig and more as its callers set and read them. */
 public class PlaybackSessionHolder {
     public CommandContext context;
 

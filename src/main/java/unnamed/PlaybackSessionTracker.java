@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback session tracker: holds currentVideoId, endTimeMillis, clock, lastVideoId as its callers set and read them. */
 public class PlaybackSessionTracker {
     public Object currentVideoId;
 

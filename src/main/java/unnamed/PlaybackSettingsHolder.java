@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback settings holder: holds settingsSource as its callers set and read them. */
 public class PlaybackSettingsHolder {
     public Object settingsSource;
 }

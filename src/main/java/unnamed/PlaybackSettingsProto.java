@@ -4,5 +4,5 @@ package unnamed;
 public class PlaybackSettingsProto {
     public Object V;
 
-    public static Object defaultInstance;
+    public static PlaybackSettingsProto defaultInstance;
 }

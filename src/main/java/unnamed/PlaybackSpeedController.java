@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PlaybackSpeedController {
+    public void setActive(boolean value, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackStartEvent {
+/** The playback start event that EventRouter, PlaybackEventConsumer name; no caller uses a member of it yet. */
+public final class PlaybackStartEvent {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback start parameters: holds DEFAULT as its callers set and read them; shares DEFAULT. */
 public class PlaybackStartParameters {
     public static Object DEFAULT;
 }

@@ -34,4 +34,7 @@ public class PlaybackStarter {
     public Object holder;
 
     public Object controller;
+
+    public PlaybackStarter(bbko bbko1, Object object1, bbko bbko2, Object object2, Provider provider, Object object3) {
+    }
 }

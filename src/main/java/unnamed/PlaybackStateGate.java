@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback state gate: holds enabled as its callers set and read them. */
 public class PlaybackStateGate {
     public boolean enabled;
 }

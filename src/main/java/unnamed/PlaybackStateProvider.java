@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackStateProvider {
+/** The playback state provider that ReelPreviewHolder, ReelRemoteLoadedHolder, RemoteLoadedReelView name; no caller uses a member of it yet. */
+public final class PlaybackStateProvider {
 }

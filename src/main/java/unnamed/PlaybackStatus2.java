@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlaybackStatus2 {
+    public PlaybackStatus2(CallbackList callbackList, Object object, PlaybackContext playbackContext, ClockSource2 clockSource2) {
+    }
 }

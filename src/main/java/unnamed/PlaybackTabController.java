@@ -1,9 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class PlaybackTabController {
+/** The playback tab controller, built from context, endpointResolver, playbackStarter, panelController and tabRenderer, which it keeps; no caller uses a member of it yet. */
+public final class PlaybackTabController {
+    final Context context;
+    final EndpointResolver endpointResolver;
+    final PlaybackStarter playbackStarter;
+    final PanelController panelController;
+    final TabRenderer tabRenderer;
+
     public PlaybackTabController(Context context, EndpointResolver endpointResolver, PlaybackStarter playbackStarter, PanelController panelController, TabRenderer tabRenderer) {
+        this.context = context;
+        this.endpointResolver = endpointResolver;
+        this.playbackStarter = playbackStarter;
+        this.panelController = panelController;
+        this.tabRenderer = tabRenderer;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 public class PlaybackTarget {
-    public static Object DEFAULT_INSTANCE;
+    public static PlaybackTarget DEFAULT_INSTANCE;
 
     public TargetMetadata metadata;
 

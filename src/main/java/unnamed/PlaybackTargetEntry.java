@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback target entry: holds flags, endpoint as its callers set and read them. */
 public class PlaybackTargetEntry {
     public int flags;
 

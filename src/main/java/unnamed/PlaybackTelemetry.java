@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback telemetry: holds recorder as its callers set and read them. */
 public class PlaybackTelemetry {
     public Object recorder;
 }

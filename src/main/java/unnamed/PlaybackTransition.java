@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback transition: holds enabled, request, source as its callers set and read them. */
 public class PlaybackTransition extends LoadInfo {
     public boolean enabled;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback type config: its DEFAULT_INSTANCE is an empty one. */
 public class PlaybackTypeConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static PlaybackTypeConfig DEFAULT_INSTANCE = new PlaybackTypeConfig();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback update: holds bitField0_, status as its callers set and read them. */
 public class PlaybackUpdate {
     public int bitField0_;
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackVisibilityListener {
+/** The playback visibility listener, built from watchPlaybackController, which it keeps; no caller uses a member of it yet. */
+public final class PlaybackVisibilityListener {
+    final WatchPlaybackController watchPlaybackController;
+
     public PlaybackVisibilityListener(WatchPlaybackController watchPlaybackController) {
+        this.watchPlaybackController = watchPlaybackController;
     }
 }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackWatcherDelegate {
+/** The playback watcher delegate, built from mediaCache and cacheManagerDelegate, which it keeps; no caller uses a member of it yet. */
+public final class PlaybackWatcherDelegate {
+    final MediaCache mediaCache;
+    final CacheManagerDelegate cacheManagerDelegate;
+
     public PlaybackWatcherDelegate(MediaCache mediaCache, CacheManagerDelegate cacheManagerDelegate) {
+        this.mediaCache = mediaCache;
+        this.cacheManagerDelegate = cacheManagerDelegate;
     }
 }

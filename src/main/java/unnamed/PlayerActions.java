@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerActions {
-    public static Object defaultInstance;
+    public static PlayerActions defaultInstance;
 
     public anck suggestedActions;
 }

@@ -1,9 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class PlayerAnimator {
+/** The player animator, built from context, which it keeps; no caller uses a member of it yet. */
+public final class PlayerAnimator {
+    final Context context;
+
     public PlayerAnimator(Context context) {
+        this.context = context;
     }
 }

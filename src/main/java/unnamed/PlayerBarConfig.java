@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerBarConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static PlayerBarConfig DEFAULT_INSTANCE;
 }

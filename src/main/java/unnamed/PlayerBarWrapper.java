@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player bar wrapper: its DEFAULT_INSTANCE is an empty one. */
 public class PlayerBarWrapper {
-    public static Object DEFAULT_INSTANCE;
+    public static PlayerBarWrapper DEFAULT_INSTANCE = new PlayerBarWrapper();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player chrome view: holds dataSource, taskExecutor, experimentFlags as its callers set and read them. */
 public class PlayerChromeView {
     public Object dataSource;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerClock extends SeekbarStateHolder {
+/** The player clock that DependencyModule names; no caller uses a member of it yet. */
+public final class PlayerClock extends SeekbarStateHolder {
 }

@@ -22,9 +22,9 @@ public class PlayerConfig extends VideoStreamingData {
         throw new UnsupportedOperationException();
     }
 
-    public static Object DEFAULT_INSTANCE;
+    public static PlayerConfig DEFAULT_INSTANCE;
 
-    public static Object defaultInstance;
+    public static PlayerConfig defaultInstance;
 
     public boolean captionsFilterEnabled() {
         throw new UnsupportedOperationException();

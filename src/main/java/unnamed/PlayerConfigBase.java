@@ -5,4 +5,8 @@ public class PlayerConfigBase {
     public boolean isKeySupplierEnabled() {
         throw new UnsupportedOperationException();
     }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player config proto: holds valueCase, value, DEFAULT, f, playerConfig, controlsConfig and more as its callers set and read them; shares DEFAULT. */
 public class PlayerConfigProto {
     public boolean valueCase;
 

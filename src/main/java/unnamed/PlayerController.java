@@ -40,7 +40,7 @@ public class PlayerController {
     }
 
     public Object getState() {
-        throw new UnsupportedOperationException();
+        return state;
     }
 
     public Object getPendingState() {
@@ -109,7 +109,7 @@ public class PlayerController {
     public boolean ready;
 
     public boolean isReady() {
-        throw new UnsupportedOperationException();
+        return ready;
     }
 
     public boolean renderer;
@@ -152,4 +152,7 @@ public class PlayerController {
     }
 
     public static Object token;
+
+    public PlayerController(Provider provider1, Provider provider2, Provider provider3, LifecycleHandle lifecycleHandle, Provider provider4, LazySupplier lazySupplier, Provider provider5, TimeSource timeSource, Provider provider6, Executor executor, PlaybackEventSubject playbackEventSubject) {
+    }
 }

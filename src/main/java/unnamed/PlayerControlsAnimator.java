@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player controls animator: holds vibrator, vibratorRunnable, handler as its callers set and read them. */
 public class PlayerControlsAnimator {
     public Object vibrator;
 

@@ -36,4 +36,8 @@ public class PlayerControlsModule {
     static Object provideControlBindings(FullscreenController fullscreenController, ShortcutHandler shortcutHandler, HapticVibrator hapticVibrator, ViewHolder viewHolder, SeekBarController seekBarController, PlayerSettings playerSettings, Object object1, Object object2, PlayerState playerState, Scheduler scheduler, PlaybackObserver playbackObserver, ChapterEvents chapterEvents) {
         throw new UnsupportedOperationException();
     }
+
+    static PlayerControlsController providePlayerControlsController(MediaRouteHelper mediaRouteHelper, ControlsConfig controlsConfig, ThemeHelper themeHelper, Navigator navigator, IdentityProvider identityProvider, PlaybackSession playbackSession, ConnectivityMonitor connectivityMonitor, InteractionLogger interactionLogger, CaptionsManager captionsManager, TaskScheduler taskScheduler, AppSettings appSettings, MediaButtonHandler mediaButtonHandler, SubtitleRenderer subtitleRenderer, Object object, ReelsController reelsController, Provider provider, ControlsOverlay controlsOverlay, Context context, AccessibilityHelper accessibilityHelper, TimelineModel timelineModel, ClientConfig clientConfig, ControlsStyle controlsStyle) {
+        throw new UnsupportedOperationException();
+    }
 }

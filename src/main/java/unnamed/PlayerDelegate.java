@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player delegate: holds player, bottomInset as its callers set and read them. */
 public class PlayerDelegate {
     public Object player;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerDependencies {
+/** The player dependencies that AppComponent, PlayerDependenciesModule name; no caller uses a member of it yet. */
+public final class PlayerDependencies {
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.hardware.tv.tuner.PlaybackStatus;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The player event2: holds state, status, phase, response, lowLatencyLive, playerResponse and more as its callers set and read them. */
 public class PlayerEvent2 extends ControlsStateEvent {
     public PlayerState state;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player event channels: holds statusEvents, modeEvents, aspectEvents as its callers set and read them. */
 public class PlayerEventChannels {
     public Object statusEvents;
 

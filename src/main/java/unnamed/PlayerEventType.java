@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player event type: holds VIDEO_WATCH_LOADED as its callers set and read them; shares VIDEO_WATCH_LOADED. */
 public class PlayerEventType {
     public static Object VIDEO_WATCH_LOADED;
 }

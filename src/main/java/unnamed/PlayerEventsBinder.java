@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player events binder: holds playbackState, eventBus as its callers set and read them. */
 public class PlayerEventsBinder {
     public Object playbackState;
 

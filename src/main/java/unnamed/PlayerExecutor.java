@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerExecutor extends PlayerDataSource {
+/** The player executor that WatchComponentFactory names; no caller uses a member of it yet. */
+public final class PlayerExecutor extends PlayerDataSource {
 }

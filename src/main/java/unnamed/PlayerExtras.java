@@ -15,4 +15,8 @@ public class PlayerExtras {
     static Object createWithStorage(Storage storage, UsageTracker usageTracker, Executor executor) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createWithExtras(ChannelPair channelPair, Object object, Channel channel) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+import java.util.Map;
+import java.util.Set;
+
 public class PlayerFactories {
     static PlayerFactory create(ValueSupplier valueSupplier, LazyValue lazyValue, PlayerConfig playerConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createEmbeddedPlayerService(Executor executor, ControlFactories controlFactories, Object object1, PlaybackConfig playbackConfig, Object object2, Object object3, Map map, Set set1, Set set2, Object object4, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import j$.util.Optional;
+import java.util.concurrent.Executor;
+import android.content.Context;
 
 public class PlayerFactory {
     public PlayerFactory(ProviderSource providerSource1, ProviderSource providerSource2, char[] value) {
@@ -11,5 +13,9 @@ public class PlayerFactory {
     }
 
     public PlayerFactory() {
+    }
+
+    static Object createPlayer(Executor executor, Provider provider1, azfd azfd, HttpProvider httpProvider, Provider provider2, Object object, Context context) {
+        throw new UnsupportedOperationException();
     }
 }

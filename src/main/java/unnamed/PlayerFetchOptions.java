@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The player fetch options: holds requestedQuality, fetchPolicy, onesieContext, latencyTracker as its callers set and read them. */
 public class PlayerFetchOptions {
     public Optional requestedQuality;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player frame source: holds playbackState, releaseState, player, surface, textureConverter, LOG and more as its callers set and read them; shares LOG. */
 public class PlayerFrameSource {
     public Object playbackState;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player handler: holds executor as its callers set and read them. */
 public class PlayerHandler implements ControllerProvider {
     public Object executor;
 }

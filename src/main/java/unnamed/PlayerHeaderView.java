@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player header view: holds analytics, playerFilters, labelBinder, headerUpdater, menuController, timestampFormatter and more as its callers set and read them. */
 public class PlayerHeaderView {
     public Object analytics;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player identity: holds key as its callers set and read them. */
 public class PlayerIdentity {
     public Object key;
 }

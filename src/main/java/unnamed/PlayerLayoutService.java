@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player layout service: holds scheduler, layoutHandle, mappedStreamHandle, keyedStreamHolder, statusHandle, playerStateHandle and more as its callers set and read them. */
 public class PlayerLayoutService {
     public TaskScheduler scheduler;
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player listener base, built from listenerOwner, which it keeps; no caller uses a member of it yet. */
 public class PlayerListenerBase {
+    final ListenerOwner listenerOwner;
+
     public PlayerListenerBase(ListenerOwner listenerOwner) {
+        this.listenerOwner = listenerOwner;
     }
 }

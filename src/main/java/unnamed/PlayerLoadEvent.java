@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerLoadEvent {
+/** The player load event, built from value, which it keeps; no caller uses a member of it yet. */
+public final class PlayerLoadEvent {
+    final boolean value;
+
     public PlayerLoadEvent(boolean value) {
+        this.value = value;
     }
 }

@@ -6,7 +6,7 @@ public class PlayerMenuItem extends KnobCategory {
     }
 
     public void setVisible(boolean value) {
-        throw new UnsupportedOperationException();
+        this.visible = value;
     }
 
     public void setSubtitle(String string) {

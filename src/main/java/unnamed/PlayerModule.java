@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import java.security.SecureRandom;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class PlayerModule {
     static Object hostHandler(ElementsHost elementsHost) {
@@ -67,6 +69,30 @@ public class PlayerModule {
     }
 
     static Player createPlayer(Context context, Dispatcher dispatcher, DeviceInfo deviceInfo, MediaSession mediaSession, Renderer renderer, ServiceHub serviceHub, Coordinator coordinator, DispatcherClient dispatcherClient, PlaybackCallbacks playbackCallbacks1, CallbackSet callbackSet, EventLog eventLog, Clock clock1, FlagStore flagStore, PlayerState playerState, PlayerCore playerCore, QueueManager queueManager, Clock clock2, SessionController sessionController, Feed feed1, Feed feed2, Clock clock3, PlaybackCallbacks playbackCallbacks2, Preferences preferences, StatsReporter statsReporter, ChannelPair channelPair, TrackerSet trackerSet, Analytics analytics, Logger logger) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlayer(ValueProvider valueProvider, Analytics analytics, ConfigProvider configProvider, AccessibilityHelper accessibilityHelper, LazySupplier lazySupplier1, LazySupplier lazySupplier2, Handler handler, Scheduler2 scheduler2, Executor executor, ContextHolder contextHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlayerSurface(Provider provider1, PlayerConfig playerConfig, Provider provider2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlayerView(Context context, Provider provider1, Provider provider2, Provider provider3, Provider provider4, Executor executor, Handler handler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPlayerView(Context context, PlaybackModalityTracker playbackModalityTracker, ClientInfoProvider clientInfoProvider, Object object, ResourceCache resourceCache) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ReelDelegate provideReelDelegate(azgw azgw, ScheduledExecutorService scheduledExecutorService, Object object, ControllerService controllerService, Handler handler, Executor executor, FeatureFlags featureFlags, ServiceMessageFactory serviceMessageFactory, SecureRandom secureRandom, Clock clock, ErrorReporter errorReporter, bbjh bbjh) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PlaybackStateStore providePlaybackStateStore(Environment environment, Context context, NetworkMonitor networkMonitor, ScheduledExecutorService scheduledExecutorService, String string, ListenableFuture listenableFuture, azfd azfd, ServiceMessageFactory serviceMessageFactory) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import android.view.ViewGroup;
 import android.view.View;
-import java.awt.Event;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import android.view.MotionEvent;
 import java.util.Optional;

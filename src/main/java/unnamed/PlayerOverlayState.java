@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player overlay state: holds enabledState as its callers set and read them. */
 public class PlayerOverlayState {
     public Object enabledState;
 }

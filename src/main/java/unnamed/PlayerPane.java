@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player pane: holds player as its callers set and read them. */
 public class PlayerPane {
     public Object player;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerParams {
-    public static Object DEFAULT_INSTANCE;
+    public static PlayerParams DEFAULT_INSTANCE;
 
     public Object config;
 

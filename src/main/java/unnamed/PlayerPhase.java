@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player phase: holds NEW, PLAYBACK_LOADED, VIDEO_PLAYING as its callers set and read them; shares NEW, PLAYBACK_LOADED, VIDEO_PLAYING. */
 public class PlayerPhase {
     public static Object NEW;
 

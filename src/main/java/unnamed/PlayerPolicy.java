@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerPolicy {
+/** The player policy that AppComponent, PlayerPolicies, ProviderModule name; no caller uses a member of it yet. */
+public final class PlayerPolicy {
 }

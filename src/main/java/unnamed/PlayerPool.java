@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerPool {
+/** The player pool that SwitchingProvider5 names; no caller uses a member of it yet. */
+public final class PlayerPool {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerPreferences {
+/** The player preferences that ProviderSwitch, SessionHolder, SessionModule name; no caller uses a member of it yet. */
+public final class PlayerPreferences {
 }

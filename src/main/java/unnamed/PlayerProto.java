@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player proto: holds config as its callers set and read them. */
 public class PlayerProto {
     public ConfigHolder config;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player renderer: holds flags, command as its callers set and read them. */
 public class PlayerRenderer {
     public int flags;
 

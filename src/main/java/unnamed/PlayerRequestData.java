@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player request data: holds payload as its callers set and read them; shares payload. */
 public class PlayerRequestData {
     public static byte[] payload;
 }

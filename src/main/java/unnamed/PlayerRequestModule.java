@@ -1,8 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class PlayerRequestModule {
     static Object provideCommandFetcher(CommandRouter commandRouter, RequestClient requestClient, RequestQueue requestQueue, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlayerFetcher(Cache cache, Executor executor, RequestClient requestClient, LazySupplier lazySupplier) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player request token: holds canceled, listener, startDescriptor, errorDescriber, requestId as its callers set and read them. */
 public class PlayerRequestToken {
     public boolean canceled;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** The player response: holds rendererCase, renderer, response, thumbnailConfig, layout, body and more as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PlayerResponse extends PlayerResponseData {
-    public static PlayerResponse DEFAULT_INSTANCE;
+    public static PlayerResponse DEFAULT_INSTANCE = new PlayerResponse();
 
     public int rendererCase;
 
@@ -22,7 +22,7 @@ public class PlayerResponse extends PlayerResponseData {
 
     public Rect insets;
 
-    public static Object defaultInstance;
+    public static PlayerResponse defaultInstance = new PlayerResponse();
 
     public PlayerResponseSection section;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player response data: holds thumbnailDetails, bitField as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PlayerResponseData {
     public ThumbnailDetails thumbnailDetails;
 
-    public static PlayerResponseData DEFAULT_INSTANCE;
+    public static PlayerResponseData DEFAULT_INSTANCE = new PlayerResponseData();
 
     public int bitField;
 }

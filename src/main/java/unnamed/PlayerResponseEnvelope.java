@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player response envelope: holds rendererCase, renderer as its callers set and read them. */
 public class PlayerResponseEnvelope {
     public int rendererCase;
 

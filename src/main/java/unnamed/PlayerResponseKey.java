@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerResponseKey {
+/** The player response key that AdBreakResponseFunction, BelowPlayerSlot, DispatchingFunction4 and others name; no caller uses a member of it yet. */
+public final class PlayerResponseKey {
 }

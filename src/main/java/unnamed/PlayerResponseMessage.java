@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerResponseMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static PlayerResponseMessage DEFAULT_INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerResponseProto {
-    public static Object DEFAULT_INSTANCE;
+    public static PlayerResponseProto DEFAULT_INSTANCE;
 
     public Object toBuilder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player response section: its defaultInstance is an empty one. */
 public class PlayerResponseSection {
-    public static Object defaultInstance;
+    public static PlayerResponseSection defaultInstance = new PlayerResponseSection();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player response template: its DEFAULT_INSTANCE is an empty one. */
 public class PlayerResponseTemplate {
-    public static Object DEFAULT_INSTANCE;
+    public static PlayerResponseTemplate DEFAULT_INSTANCE = new PlayerResponseTemplate();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player scheduler: holds events as its callers set and read them. */
 public class PlayerScheduler {
     public Object events;
 }

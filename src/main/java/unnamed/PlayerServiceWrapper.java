@@ -1,9 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IApiPlayerService;
 
-public class PlayerServiceWrapper {
+/** The player service wrapper, built from iApiPlayerService and value, which it keeps; no caller uses a member of it yet. */
+public final class PlayerServiceWrapper {
+    final IApiPlayerService iApiPlayerService;
+    final int value;
+
     public PlayerServiceWrapper(IApiPlayerService iApiPlayerService, int value) {
+        this.iApiPlayerService = iApiPlayerService;
+        this.value = value;
     }
 }

@@ -118,7 +118,7 @@ public class PlayerSession extends PlaybackStateSource {
     }
 
     public Object getState() {
-        throw new UnsupportedOperationException();
+        return state;
     }
 
     public boolean isPlaybackActive() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player session constants: holds EMPTY_BYTES as its callers set and read them; shares EMPTY_BYTES. */
 public class PlayerSessionConstants {
     public static byte[] EMPTY_BYTES;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerSessionHolder {
+/** The player session holder that ServiceFactory2, ServiceProviders name; no caller uses a member of it yet. */
+public final class PlayerSessionHolder {
 }

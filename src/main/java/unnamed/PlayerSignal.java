@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerSignal extends ReadySignal {
+/** The player signal that KindPredicate names; no caller uses a member of it yet. */
+public final class PlayerSignal extends ReadySignal {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerSizeState {
+/** The player size state that PlayerOverlaysController, PlayerOverlaysPeer name; no caller uses a member of it yet. */
+public final class PlayerSizeState {
 }

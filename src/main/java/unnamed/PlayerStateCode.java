@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player state code: holds number as its callers set and read them. */
 public class PlayerStateCode {
     public Object number;
 }

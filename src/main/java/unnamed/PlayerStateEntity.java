@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player state entity: holds DESCRIPTOR as its callers set and read them; shares DESCRIPTOR. */
 public class PlayerStateEntity {
     public static GroupUtils DESCRIPTOR;
 }

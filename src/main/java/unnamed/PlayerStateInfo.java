@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerStateInfo {
+/** The player state info that MiniPlayerCallbacks, PlaybackProgressListener name; no caller uses a member of it yet. */
+public final class PlayerStateInfo {
 }

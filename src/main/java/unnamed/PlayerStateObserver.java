@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerStateObserver {
+/** The player state observer that MiniplayerModule, PanelModule, PlayerOverlaysController and others name; no caller uses a member of it yet. */
+public final class PlayerStateObserver {
 }

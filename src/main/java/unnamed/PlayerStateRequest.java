@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player state request: holds desiredOrientation, desiredFullscreenState as its callers set and read them. */
 public class PlayerStateRequest {
     public Object desiredOrientation;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player state streams: holds stateStream, stateSubject as its callers set and read them. */
 public class PlayerStateStreams {
     public EventStream stateStream;
 

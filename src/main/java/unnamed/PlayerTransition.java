@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerTransition {
+/** The player transition that NavigationController, WatchPageFactory name; no caller uses a member of it yet. */
+public final class PlayerTransition {
 }

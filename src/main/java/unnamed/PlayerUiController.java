@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerUiController {
+/** The player ui controller that MainActivityPresenter, WatchWhileModule name; no caller uses a member of it yet. */
+public final class PlayerUiController {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerUiEvent {
+/** The player ui event that ResponseMapper names; no caller uses a member of it yet. */
+public final class PlayerUiEvent {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerUiSource extends StateEventSource {
+/** The player ui source that NavBarCoordinator, ViewFactory3 name; no caller uses a member of it yet. */
+public final class PlayerUiSource extends StateEventSource {
 }

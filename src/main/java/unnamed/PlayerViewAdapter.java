@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerViewAdapter extends ControlsDeck {
+/** The player view adapter that WatchComponentFactory names; no caller uses a member of it yet. */
+public final class PlayerViewAdapter extends ControlsDeck {
 }

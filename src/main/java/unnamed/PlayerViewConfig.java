@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerViewConfig {
+/** The player view config that StickerViewControllerConfig names; no caller uses a member of it yet. */
+public final class PlayerViewConfig {
 }

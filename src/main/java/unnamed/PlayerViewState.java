@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player view state: holds mode, expanded as its callers set and read them. */
 public class PlayerViewState {
     public int mode;
 

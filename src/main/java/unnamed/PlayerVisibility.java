@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player visibility: holds DEFAULT, MINIMIZED, FULLSCREEN, BACKGROUND, REMOTE, INLINE_IN_FEED and more as its callers set and read them; shares DEFAULT, MINIMIZED, FULLSCREEN, BACKGROUND. */
 public class PlayerVisibility {
     public static Object DEFAULT;
 

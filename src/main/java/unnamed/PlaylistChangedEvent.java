@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist changed event: holds playlist as its callers set and read them. */
 public class PlaylistChangedEvent {
     public String playlist;
 }

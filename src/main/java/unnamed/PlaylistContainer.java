@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist container: holds oneofCase, oneofValue as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PlaylistContainer {
-    public static PlaylistContainer DEFAULT_INSTANCE;
+    public static PlaylistContainer DEFAULT_INSTANCE = new PlaylistContainer();
 
     public int oneofCase;
 

@@ -45,4 +45,7 @@ public class PlaylistController {
     static void configure(BrowseRequest browseRequest, Provider4 provider4, FlagStore flagStore, ClientFlags clientFlags) {
         throw new UnsupportedOperationException();
     }
+
+    public PlaylistController(Object object1, Object object2, Object object3, Provider provider1, Provider provider2) {
+    }
 }

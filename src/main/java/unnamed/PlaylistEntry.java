@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist entry: holds oneofCase, oneofValue, fieldBits, qualityAction, formatType, bitField0_ and more as its callers set and read them. */
 public class PlaylistEntry extends StateTriple {
     public int oneofCase;
 

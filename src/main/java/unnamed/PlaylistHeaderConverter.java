@@ -1,9 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class PlaylistHeaderConverter {
+/** The playlist header converter, built from context, analytics and actionContext, which it keeps; no caller uses a member of it yet. */
+public final class PlaylistHeaderConverter {
+    final Context context;
+    final Analytics analytics;
+    final ActionContext actionContext;
+
     public PlaylistHeaderConverter(Context context, Analytics analytics, ActionContext actionContext) {
+        this.context = context;
+        this.analytics = analytics;
+        this.actionContext = actionContext;
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist item: holds value as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PlaylistItem {
-    public static PlaylistItem DEFAULT_INSTANCE;
+    public static PlaylistItem DEFAULT_INSTANCE = new PlaylistItem();
 
     public Object value;
 }

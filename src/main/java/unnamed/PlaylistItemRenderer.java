@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist item renderer: holds bitField, setId, moveParams, style, itemId, selected as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PlaylistItemRenderer {
     public int bitField;
 
@@ -8,7 +8,7 @@ public class PlaylistItemRenderer {
 
     public Object moveParams;
 
-    public static PlaylistItemRenderer DEFAULT_INSTANCE;
+    public static PlaylistItemRenderer DEFAULT_INSTANCE = new PlaylistItemRenderer();
 
     public ItemStyle style;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist item response: holds payloadCase, payload, bitField0_, request as its callers set and read them. */
 public class PlaylistItemResponse {
     public int payloadCase;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist list: holds items as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PlaylistList {
-    public static Object DEFAULT_INSTANCE;
+    public static PlaylistList DEFAULT_INSTANCE = new PlaylistList();
 
     public Object items;
 }

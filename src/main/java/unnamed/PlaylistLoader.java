@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist loader: holds id, repository as its callers set and read them. */
 public class PlaylistLoader {
     public String id;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist menu helper: holds interactionLogger, navigator, itemResolver as its callers set and read them. */
 public class PlaylistMenuHelper {
     public Object interactionLogger;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist message: holds DEFAULT_INSTANCE, presenceBits, playlistId, videoId as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class PlaylistMessage {
     public static ProtoBuilder DEFAULT_INSTANCE;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaylistModelSource extends PlaylistEntity {
+/** The playlist model source that ReelWatchPaneCallable names; no caller uses a member of it yet. */
+public final class PlaylistModelSource extends PlaylistEntity {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist progress holder: holds progress as its callers set and read them. */
 public class PlaylistProgressHolder {
     public PlaylistDownloadProgress progress;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist proto: holds DEFAULT_INSTANCE, flags, playlistId, title as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class PlaylistProto extends PlaylistEntity {
     public static ProtoBuilder DEFAULT_INSTANCE;
 

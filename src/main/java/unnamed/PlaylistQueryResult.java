@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist query result: holds items as its callers set and read them. */
 public class PlaylistQueryResult {
     public Object items;
 }

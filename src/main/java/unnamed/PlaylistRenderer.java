@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaylistRenderer {
+/** The playlist renderer that OfflineStateManager, PlaylistPanelPresenter, ReelItemDetails name; no caller uses a member of it yet. */
+public final class PlaylistRenderer {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist request params: its DEFAULT_INSTANCE is an empty one. */
 public class PlaylistRequestParams {
-    public static PlaylistRequestParams DEFAULT_INSTANCE;
+    public static PlaylistRequestParams DEFAULT_INSTANCE = new PlaylistRequestParams();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist request proto: holds DEFAULT_INSTANCE, presence, key, values as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class PlaylistRequestProto {
     public static MessageBuilder DEFAULT_INSTANCE;
 

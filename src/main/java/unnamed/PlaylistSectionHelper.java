@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaylistSectionHelper {
+/** The playlist section helper that ObjectFactory2, PlaylistSectionController name; no caller uses a member of it yet. */
+public final class PlaylistSectionHelper {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist state: holds pending, key, configHolderProvider as its callers set and read them. */
 public class PlaylistState {
     public Object pending;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaylistStopEvent extends ResultEvent {
+/** The playlist stop event that DispatchRunnable5 names; no caller uses a member of it yet. */
+public final class PlaylistStopEvent extends ResultEvent {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist video: holds selected, bitField0_, endpoint as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PlaylistVideo {
-    public static PlaylistVideo DEFAULT_INSTANCE;
+    public static PlaylistVideo DEFAULT_INSTANCE = new PlaylistVideo();
 
     public boolean selected;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist visibility: holds PLAYLIST_VISIBILITY_PRIVATE as its callers set and read them; shares PLAYLIST_VISIBILITY_PRIVATE. */
 public class PlaylistVisibility {
     public static Object PLAYLIST_VISIBILITY_PRIVATE;
 }

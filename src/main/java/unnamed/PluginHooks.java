@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The plugin hooks: holds observableAssembly as its callers set and read them; shares observableAssembly. */
 public class PluginHooks {
     public static AssemblyHook observableAssembly;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The plugin settings: holds enabled as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PluginSettings {
-    public static PluginSettings DEFAULT_INSTANCE;
+    public static PluginSettings DEFAULT_INSTANCE = new PluginSettings();
 
     public boolean enabled;
 }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PointKeyframe {
+/** The point keyframe, built from edi and keyframeEntry, which it keeps; no caller uses a member of it yet. */
+public final class PointKeyframe {
+    final edi edi;
+    final KeyframeEntry keyframeEntry;
+
     public PointKeyframe(edi edi, KeyframeEntry keyframeEntry) {
+        this.edi = edi;
+        this.keyframeEntry = keyframeEntry;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The policy mode: its DEFAULT is an empty one. */
 public class PolicyMode {
-    public static PolicyMode DEFAULT;
+    public static PolicyMode DEFAULT = new PolicyMode();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The policy proto: holds enabled, entries as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PolicyProto {
-    public static PolicyProto DEFAULT_INSTANCE;
+    public static PolicyProto DEFAULT_INSTANCE = new PolicyProto();
 
     public boolean enabled;
 

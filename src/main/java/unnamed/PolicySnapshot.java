@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The policy snapshot: holds c, f as its callers set and read them. */
 public class PolicySnapshot {
     public boolean c;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The poll comment presenter: holds holder as its callers set and read them. */
 public class PollCommentPresenter {
     public Object holder;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The poll components: holds contextProvider, thumbnailLoaderProvider, liveChatConfigProvider, clientHubProvider, screenStateProvider, renderTrackerProvider and more as its callers set and read them. */
 public class PollComponents {
     public Object contextProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The poll conference command: holds pollId, conferenceId as its callers set and read them. */
 public class PollConferenceCommand {
     public String pollId;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The poll container: holds pollRenderer, flags as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PollContainer {
-    public static PollContainer DEFAULT_INSTANCE;
+    public static PollContainer DEFAULT_INSTANCE = new PollContainer();
 
     public ButtonRenderer pollRenderer;
 

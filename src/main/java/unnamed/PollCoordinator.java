@@ -1,9 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
-public class PollCoordinator {
+/** The poll coordinator, built from activity and clientHub, which it keeps; no caller uses a member of it yet. */
+public final class PollCoordinator {
+    final Activity activity;
+    final ClientHub clientHub;
+
     public PollCoordinator(Activity activity, ClientHub clientHub) {
+        this.activity = activity;
+        this.clientHub = clientHub;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The poll creation view: holds progressView, errorView, errorFormatter, errorText as its callers set and read them. */
 public class PollCreationView {
     public Object progressView;
 

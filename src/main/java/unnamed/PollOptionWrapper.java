@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The poll option wrapper: holds option as its callers set and read them. */
 public class PollOptionWrapper {
     public PollOption option;
 }

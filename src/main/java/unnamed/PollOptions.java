@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class PollOptions {
-    public static Object DEFAULT_INSTANCE;
+    public static PollOptions DEFAULT_INSTANCE;
 
     public List options;
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PollPresenter {
+/** The poll presenter, built from pollRenderer, which it keeps; no caller uses a member of it yet. */
+public final class PollPresenter {
+    final PollRenderer pollRenderer;
+
     public PollPresenter(PollRenderer pollRenderer) {
+        this.pollRenderer = pollRenderer;
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PollPresenterSource {
+/** The poll presenter source that PollFactory, ServiceFactory2 name; no caller uses a member of it yet. */
+public final class PollPresenterSource {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PollRenderer {
+/** The poll renderer that ActivityCommandTask, CommandTask, PollFactory and others name; no caller uses a member of it yet. */
+public final class PollRenderer {
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PollRouter {
+/** The poll router, built from bbko, which it keeps; no caller uses a member of it yet. */
+public final class PollRouter {
+    final bbko bbko;
+
     public PollRouter(bbko bbko) {
+        this.bbko = bbko;
     }
 }

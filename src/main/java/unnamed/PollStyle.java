@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PollStyle {
+/** The poll style that LiveChatPollPanel, ReelOverlayView3 name; no caller uses a member of it yet. */
+public final class PollStyle {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The popup list: holds dropDownView as its callers set and read them. */
 public class PopupList {
     public Object dropDownView;
 }

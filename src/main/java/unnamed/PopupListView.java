@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The popup list view: holds selectionHidden as its callers set and read them. */
 public class PopupListView {
     public Object selectionHidden;
 }

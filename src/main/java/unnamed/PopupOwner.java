@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The popup owner: holds popupWindow as its callers set and read them. */
 public class PopupOwner {
     public Object popupWindow;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PopupPositionHost {
+/** The popup position host that ChipContext, ChipViewModel, SwitchingFunction5 name; no caller uses a member of it yet. */
+public final class PopupPositionHost {
 }

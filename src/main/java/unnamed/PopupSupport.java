@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The popup support: holds DISABLED as its callers set and read them; shares DISABLED. */
 public class PopupSupport {
     public static Object DISABLED;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The position event: holds marker as its callers set and read them. */
 public class PositionEvent {
     public PositionMarker marker;
 }

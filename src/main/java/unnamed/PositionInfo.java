@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The position info: holds positionType, positionConfig as its callers set and read them. */
 public class PositionInfo {
     public int positionType;
 

@@ -9,7 +9,7 @@ public class PositionMapper {
     }
 
     public void setSource(ItemSource itemSource) {
-        throw new UnsupportedOperationException();
+        this.source = itemSource;
     }
 
     public void setCurrentItem(Object object) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The position update: holds position, duration as its callers set and read them. */
 public class PositionUpdate {
     public Object position;
 

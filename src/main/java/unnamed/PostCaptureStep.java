@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The post capture step: holds timeout, executor, controller as its callers set and read them; shares timeout. */
 public class PostCaptureStep {
     public static Object timeout;
 

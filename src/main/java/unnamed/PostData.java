@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The post data: holds info as its callers set and read them. */
 public class PostData {
     public PostInfo info;
 }

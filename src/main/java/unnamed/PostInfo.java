@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The post info: holds displayName, imageUrl as its callers set and read them. */
 public class PostInfo {
     public Object displayName;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PowClient {
+/** The pow client that CachedPlayerResponses, PlaybackResolver, RequestOptions name; no caller uses a member of it yet. */
+public final class PowClient {
 }

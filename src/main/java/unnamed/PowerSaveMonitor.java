@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The power save monitor: holds registered, config, powerManager, activity, pendingFuture as its callers set and read them. */
 public class PowerSaveMonitor {
     public boolean registered;
 

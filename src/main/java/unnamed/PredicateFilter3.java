@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PredicateFilter3 {
+/** The predicate filter3, built from value, which it keeps; no caller uses a member of it yet. */
+public final class PredicateFilter3 {
+    final int value;
+
     public PredicateFilter3(int value) {
+        this.value = value;
     }
 }

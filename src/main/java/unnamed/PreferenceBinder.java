@@ -1,29 +1,16 @@
 package unnamed;
 
 import java.util.Map;
-import android.content.res.TypedArray;
 
-/** The preference binder contract: bindLifecycle, bindStores, bindUpdateConsumer, callChangeListener, onGetDefaultValue, onSetInitialValue; ProtoDataStoreEditTextPreference, ProtoDataStoreSwitchPreference implement it. aa, ab, am, k, setChecked show no behaviour yet. */
+/** The preference binder contract: bindLifecycle, bindStores, bindUpdateConsumer, callChangeListener; ProtoDataStoreEditTextPreference, ProtoDataStoreSwitchPreference implement it. am, k, setChecked show no behaviour yet. */
 public interface PreferenceBinder {
     boolean callChangeListener(Object object);
-
-    default void ab(String string) {
-        throw new UnsupportedOperationException();
-    }
 
     void bindUpdateConsumer(EventBus eventBus);
 
     void bindLifecycle(Lifecycle lifecycle);
 
     void bindStores(Map map);
-
-    void onSetInitialValue(Object object);
-
-    Object onGetDefaultValue(TypedArray typedArray, int value);
-
-    default void aa(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
     default void setChecked(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preference mode: holds number as its callers set and read them. */
 public class PreferenceMode {
     public Object number;
 }

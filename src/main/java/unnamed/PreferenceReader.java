@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PreferenceReader {
+/** The preference reader, built from preferenceStore and object, which it keeps; no caller uses a member of it yet. */
+public final class PreferenceReader {
+    final PreferenceStore preferenceStore;
+    final Object object;
+
     public PreferenceReader(PreferenceStore preferenceStore, Object object) {
+        this.preferenceStore = preferenceStore;
+        this.object = object;
     }
 }

@@ -1,9 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.preference.Preference;
 
-public class PreferenceResultCallback {
+/** The preference result callback, built from preference and value, which it keeps; no caller uses a member of it yet. */
+public final class PreferenceResultCallback {
+    final Preference preference;
+    final int value;
+
     public PreferenceResultCallback(Preference preference, int value) {
+        this.preference = preference;
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preference streams: holds first, second as its callers set and read them. */
 public class PreferenceStreams {
     public Object first;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preferences adapter that AnimationConfig, ServiceFactory2, TaskFactory2 name; no caller uses a member of it yet. */
 public class PreferencesAdapter {
 }

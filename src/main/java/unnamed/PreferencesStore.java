@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLite;
 import android.widget.Editor;
 
 public class PreferencesStore {
-    static EventStream create() {
+    public static EventStream create() {
         throw new UnsupportedOperationException();
     }
 
@@ -18,7 +18,7 @@ public class PreferencesStore {
         throw new UnsupportedOperationException();
     }
 
-    static PreferencesStore withInitialValue(boolean value) {
+    public static PreferencesStore withInitialValue(boolean value) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prefetch command: holds EXTENSION, flags, primaryValue, secondaryValue, tertiaryValue as its callers set and read them; shares EXTENSION. */
 public class PrefetchCommand {
     public static OptionsContainer EXTENSION;
 

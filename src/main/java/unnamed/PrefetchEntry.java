@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prefetch entry: holds primaryConfig, configCase, prefetchSettings, key as its callers set and read them. */
 public class PrefetchEntry {
     public PrimaryConfig primaryConfig;
 

@@ -1,7 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PrefetchEventConsumer {
+/** The prefetch event consumer, built from watchCommandHandler, baim, string and value, which it keeps; no caller uses a member of it yet. */
+public final class PrefetchEventConsumer {
+    final WatchCommandHandler watchCommandHandler;
+    final baim baim;
+    final String string;
+    final int value;
+
     public PrefetchEventConsumer(WatchCommandHandler watchCommandHandler, baim baim, String string, int value) {
+        this.watchCommandHandler = watchCommandHandler;
+        this.baim = baim;
+        this.string = string;
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prefetch hint: its DEFAULT_INSTANCE is an empty one. */
 public class PrefetchHint {
-    public static Object DEFAULT_INSTANCE;
+    public static PrefetchHint DEFAULT_INSTANCE = new PrefetchHint();
 }

@@ -12,7 +12,7 @@ public class PrefetchPositions {
 
     public Object positions;
 
-    public void collect(RecyclerView recyclerView, boolean value) {
+    public String collect(RecyclerView recyclerView, boolean value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prefetch request: holds cacheTimeMs, descriptorBuilder as its callers set and read them. */
 public class PrefetchRequest {
     public int cacheTimeMs;
 

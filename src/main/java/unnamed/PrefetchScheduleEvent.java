@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prefetch schedule event: holds DEFAULT_INSTANCE, taskKind, bitField0, scheduledTimeSeconds, taskId, scheduled as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class PrefetchScheduleEvent {
     public static LiteMessageBuilder DEFAULT_INSTANCE;
 

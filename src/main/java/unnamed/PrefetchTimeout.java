@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prefetch timeout: its DEFAULT_INSTANCE is an empty one. */
 public class PrefetchTimeout {
-    public static Object DEFAULT_INSTANCE;
+    public static PrefetchTimeout DEFAULT_INSTANCE = new PrefetchTimeout();
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PrefsKeyMapper {
+/** The prefs key mapper, built from value, which it keeps; no caller uses a member of it yet. */
+public final class PrefsKeyMapper {
+    final int value;
+
     public PrefsKeyMapper(int value) {
+        this.value = value;
     }
 }

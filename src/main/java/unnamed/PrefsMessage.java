@@ -10,7 +10,7 @@ public class PrefsMessage {
 
     public Object name;
 
-    public static Object defaultInstance;
+    public static PrefsMessage defaultInstance;
 
     public Object value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prefs screen constants: holds SCREEN_ELEMENT as its callers set and read them; shares SCREEN_ELEMENT. */
 public class PrefsScreenConstants {
     public static ActionData SCREEN_ELEMENT;
 }

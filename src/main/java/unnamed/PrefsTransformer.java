@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PrefsTransformer {
+/** The prefs transformer, built from value, which it keeps; no caller uses a member of it yet. */
+public final class PrefsTransformer {
+    final int value;
+
     public PrefsTransformer(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The present mode: holds STANDARD as its callers set and read them; shares STANDARD. */
 public class PresentMode {
     public static Object STANDARD;
 }

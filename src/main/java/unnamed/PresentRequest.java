@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The present request: holds presenter, presentOptions, trackingParams, logger, command, presentContext as its callers set and read them. */
 public class PresentRequest {
     public Presenter presenter;
 

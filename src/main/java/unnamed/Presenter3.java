@@ -1,9 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class Presenter3 {
+/** The presenter3, built from context and imageLoader, which it keeps; no caller uses a member of it yet. */
+public final class Presenter3 {
+    final Context context;
+    final ImageLoader imageLoader;
+
     public Presenter3(Context context, ImageLoader imageLoader) {
+        this.context = context;
+        this.imageLoader = imageLoader;
     }
 }

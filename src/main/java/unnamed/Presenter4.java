@@ -1,9 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class Presenter4 {
+/** The presenter4, built from context, which it keeps; no caller uses a member of it yet. */
+public final class Presenter4 {
+    final Context context;
+
     public Presenter4(Context context) {
+        this.context = context;
     }
 }

@@ -1,9 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class Presenter5 {
+/** The presenter5, built from context, which it keeps; no caller uses a member of it yet. */
+public final class Presenter5 {
+    final Context context;
+
     public Presenter5(Context context) {
+        this.context = context;
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PresenterContext {
+/** The presenter context that ViewHolderFactory2, WatchPageFactory, WatchPageFragment name; no caller uses a member of it yet. */
+public final class PresenterContext {
 }

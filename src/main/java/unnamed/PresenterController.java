@@ -112,7 +112,7 @@ public class PresenterController {
     }
 
     public void setLooping(boolean value) {
-        throw new UnsupportedOperationException();
+        this.looping = value;
     }
 
     public void seek(Object object) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The presenter dependencies: holds activityProvider, clientHolderOrAnalyticsProvider, analyticsOrViewContainerProvider, presenterDependenciesOrCompletablesProvider, actionsBinderOrCaptionSessionsProvider, dataOrCompletablesProvider and more as its callers set and read them. */
 public class PresenterDependencies {
     public Provider2 activityProvider;
 

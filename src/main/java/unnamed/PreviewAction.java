@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preview action: holds typeCase, type as its callers set and read them. */
 public class PreviewAction {
     public int typeCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preview args: holds controllerProvider, flagsProvider, playbackProvider, sourceProvider, sessionProvider, contextProvider as its callers set and read them. */
 public class PreviewArgs {
     public Object controllerProvider;
 

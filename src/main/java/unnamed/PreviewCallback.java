@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PreviewCallback {
+/** The preview callback, built from itemView and value, which it keeps; no caller uses a member of it yet. */
+public final class PreviewCallback {
+    final ItemView itemView;
+    final int value;
+
     public PreviewCallback(ItemView itemView, int value) {
+        this.itemView = itemView;
+        this.value = value;
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PreviewDependencies extends AnimationSettings {
+/** The preview dependencies that FilterCallback names; no caller uses a member of it yet. */
+public final class PreviewDependencies extends AnimationSettings {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preview footer model: holds element as its callers set and read them. */
 public class PreviewFooterModel {
     public anck element;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preview header host: holds stringSource as its callers set and read them. */
 public class PreviewHeaderHost {
     public Object stringSource;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PreviewKey {
+/** The preview key that ClipHandler, ResultCallbackImpl name; no caller uses a member of it yet. */
+public final class PreviewKey {
 }

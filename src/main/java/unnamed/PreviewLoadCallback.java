@@ -1,10 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
 import android.view.View;
 
-public class PreviewLoadCallback {
+/** The preview load callback, built from mediaPreviewPresenter, imageView, view and layoutParams, which it keeps; no caller uses a member of it yet. */
+public final class PreviewLoadCallback {
+    final MediaPreviewPresenter mediaPreviewPresenter;
+    final ImageView imageView;
+    final View view;
+    final LayoutParams layoutParams;
+
     public PreviewLoadCallback(MediaPreviewPresenter mediaPreviewPresenter, ImageView imageView, View view, LayoutParams layoutParams) {
+        this.mediaPreviewPresenter = mediaPreviewPresenter;
+        this.imageView = imageView;
+        this.view = view;
+        this.layoutParams = layoutParams;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preview request: holds OPTIONS, bits, preview, id as its callers set and read them; shares OPTIONS. */
 public class PreviewRequest extends GeneratedMessage {
     public static OptionsContainer OPTIONS;
 

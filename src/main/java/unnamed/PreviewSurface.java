@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preview surface: holds view as its callers set and read them. */
 public class PreviewSurface {
     public Object view;
 }

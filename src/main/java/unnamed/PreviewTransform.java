@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Size;
 import android.graphics.Matrix;
 
+/** The preview transform: holds previewSize, matrix, inverseMatrix as its callers set and read them. */
 public class PreviewTransform {
     public Size previewSize;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The primary config: its DEFAULT_INSTANCE is an empty one. */
 public class PrimaryConfig {
-    public static PrimaryConfig DEFAULT_INSTANCE;
+    public static PrimaryConfig DEFAULT_INSTANCE = new PrimaryConfig();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The primary event source: holds eventSubject as its callers set and read them. */
 public class PrimaryEventSource {
     public Object eventSubject;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PrimaryHandler extends SecondaryHandler {
+/** The primary handler that WatchTransitions names; no caller uses a member of it yet. */
+public final class PrimaryHandler extends SecondaryHandler {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The primary kind: holds VERIFIER as its callers set and read them; shares VERIFIER. */
 public class PrimaryKind {
     public static Object VERIFIER;
 }

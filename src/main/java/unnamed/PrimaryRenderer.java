@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrimaryRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static PrimaryRenderer DEFAULT_INSTANCE;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The primary settings: its DEFAULT is an empty one. */
 public class PrimarySettings {
-    public static PrimarySettings DEFAULT;
+    public static PrimarySettings DEFAULT = new PrimarySettings();
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PriorityEntry {
+/** The priority entry, built from value, which it keeps; no caller uses a member of it yet. */
+public final class PriorityEntry {
+    final int value;
+
     public PriorityEntry(int value) {
+        this.value = value;
     }
 }

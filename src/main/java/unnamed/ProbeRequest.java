@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProbeRequest {
+/** The probe request, built from value and probeState, which it keeps; no caller uses a member of it yet. */
+public final class ProbeRequest {
+    final int value;
+    final ProbeState probeState;
+
     public ProbeRequest(int value, ProbeState probeState) {
+        this.value = value;
+        this.probeState = probeState;
     }
 }

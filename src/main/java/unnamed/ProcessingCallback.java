@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The processing callback: holds job as its callers set and read them. */
 public class ProcessingCallback {
     public Object job;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The processing request: holds tracker as its callers set and read them. */
 public class ProcessingRequest {
     public CaptureTracker tracker;
 }

@@ -43,4 +43,36 @@ public class ProcessorModule {
     static Object createTargetProcessor(FetchTarget fetchTarget, ConfigFlag configFlag, ExperimentFlags experimentFlags, Executor executor, AccountInfo accountInfo) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createPrimaryProcessor(LocalStore localStore, AccountState accountState, Provider provider, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSecondaryProcessor(LocalStore localStore, AccountState accountState, Provider provider, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createTertiaryProcessor(LocalStore localStore, AccountState accountState, Provider provider, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createQuaternaryProcessor(LocalStore localStore, AccountState accountState, Provider provider, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSettingsProcessor(Provider provider, ConfigFlag configFlag) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePlaybackProcessor(PlaybackUtils playbackUtils, DataStore dataStore, Object object, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSecondPlaybackProcessor(PlaybackUtils playbackUtils, DataStore dataStore, Object object, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideThirdPlaybackProcessor(PlaybackUtils playbackUtils, DataStore dataStore, Object object, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
 }

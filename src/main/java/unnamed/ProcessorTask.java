@@ -1,9 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
-public class ProcessorTask {
+/** The processor task, built from thinCoDoingUpdateProcessor, consumer and value, which it keeps; no caller uses a member of it yet. */
+public final class ProcessorTask {
+    final ThinCoDoingUpdateProcessor thinCoDoingUpdateProcessor;
+    final Consumer consumer;
+    final int value;
+
     public ProcessorTask(ThinCoDoingUpdateProcessor thinCoDoingUpdateProcessor, Consumer consumer, int value) {
+        this.thinCoDoingUpdateProcessor = thinCoDoingUpdateProcessor;
+        this.consumer = consumer;
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The product binding: holds rawId, duration as its callers set and read them. */
 public class ProductBinding {
     public Object rawId;
 

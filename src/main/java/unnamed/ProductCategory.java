@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The product category: holds code as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ProductCategory {
-    public static ProductCategory DEFAULT_INSTANCE;
+    public static ProductCategory DEFAULT_INSTANCE = new ProductCategory();
 
     public String code;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The product details message: holds bits, categoryCode as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ProductDetailsMessage extends ExtensibleMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static ProductDetailsMessage DEFAULT_INSTANCE = new ProductDetailsMessage();
 
     public int bits;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The product entry: holds category, bits, price as its callers set and read them. */
 public class ProductEntry {
     public ProductCategory category;
 

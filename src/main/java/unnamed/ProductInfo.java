@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The product info: holds name, items, bits, description, rating as its callers set and read them. */
 public class ProductInfo {
     public String name;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The product picker response: holds suggestions, items as its callers set and read them. */
 public class ProductPickerResponse extends PreviewRequest {
     public SuggestionResults suggestions;
 

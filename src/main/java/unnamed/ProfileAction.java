@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The profile action: holds flags, endpoint as its callers set and read them. */
 public class ProfileAction {
     public int flags;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The profile config: holds DEFAULT_INDEX as its callers set and read them; shares DEFAULT_INDEX. */
 public class ProfileConfig {
     public static int DEFAULT_INDEX;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The profile dialog: holds flags, primaryEndpoint, secondaryEndpoint as its callers set and read them. */
 public class ProfileDialog {
     public int flags;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The profile fetcher: holds token, service as its callers set and read them. */
 public class ProfileFetcher {
     public Object token;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The profile holder: holds service, dispatcher as its callers set and read them. */
 public class ProfileHolder {
     public Object service;
 

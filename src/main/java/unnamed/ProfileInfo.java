@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The profile info: its DEFAULT_INSTANCE is an empty one. */
 public class ProfileInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static ProfileInfo DEFAULT_INSTANCE = new ProfileInfo();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The profile reply: holds responseHeader as its callers set and read them. */
 public class ProfileReply {
     public ResponseHeader responseHeader;
 }

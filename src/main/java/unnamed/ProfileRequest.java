@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The profile request: holds responseHeader as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ProfileRequest {
     public ResponseHeader responseHeader;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ProfileRequest DEFAULT_INSTANCE = new ProfileRequest();
 }

@@ -1,9 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
-public class ProfileSyncListener {
+/** The profile sync listener, built from accountSyncManager and uri, which it keeps; no caller uses a member of it yet. */
+public final class ProfileSyncListener {
+    final AccountSyncManager accountSyncManager;
+    final Uri uri;
+
     public ProfileSyncListener(AccountSyncManager accountSyncManager, Uri uri) {
+        this.accountSyncManager = accountSyncManager;
+        this.uri = uri;
     }
 }

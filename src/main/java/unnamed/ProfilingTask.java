@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The profiling task: holds provider, target as its callers set and read them. */
 public class ProfilingTask {
     public InstanceProvider provider;
 

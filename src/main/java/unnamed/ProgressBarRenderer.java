@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProgressBarRenderer {
+/** The progress bar renderer that AppComponent names; no caller uses a member of it yet. */
+public final class ProgressBarRenderer {
 }

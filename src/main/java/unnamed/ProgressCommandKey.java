@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProgressCommandKey {
+/** The progress command key, built from progressCommand, which it keeps; no caller uses a member of it yet. */
+public final class ProgressCommandKey {
+    final ProgressCommand progressCommand;
+
     public ProgressCommandKey(ProgressCommand progressCommand) {
+        this.progressCommand = progressCommand;
     }
 }

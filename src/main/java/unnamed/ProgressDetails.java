@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The progress details: holds result as its callers set and read them. */
 public class ProgressDetails {
     public Object result;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The progress event: holds progress as its callers set and read them. */
 public class ProgressEvent {
     public Object progress;
 }

@@ -1,8 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class ProgressFactories {
     static Object createBinding(ClientHolder clientHolder, azgw azgw, ConfigProvider configProvider, Navigator navigator, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createTracker(Executor executor, Provider provider1, Provider provider2, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The progress host: holds tracker as its callers set and read them. */
 public class ProgressHost {
     public ProgressTracker tracker;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The progress message: holds DEFAULT_INSTANCE, status, presenceBits, elapsedSeconds as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ProgressMessage {
     public static ProtoMessageBuilder DEFAULT_INSTANCE;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProgressOverlay extends PanelOverlay {
+/** The progress overlay that OverlayViewModule, PlayerOverlayFactory, PlayerServiceFactory and others name; no caller uses a member of it yet. */
+public final class ProgressOverlay extends PanelOverlay {
 }

@@ -9,7 +9,7 @@ public class ProgressRenderer {
     public Object secondaryPosition;
 
     public void setFraction(Object object) {
-        throw new UnsupportedOperationException();
+        this.fraction = object;
     }
 
     public Object animator;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The progress sample: holds startTimeMs, statusCode, durationMillis as its callers set and read them. */
 public class ProgressSample {
     public long startTimeMs;
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProgressTimeRequest {
+/** The progress time request, built from object, which it keeps; no caller uses a member of it yet. */
+public final class ProgressTimeRequest {
+    final Object object;
+
     public ProgressTimeRequest(Object object) {
+        this.object = object;
     }
 }

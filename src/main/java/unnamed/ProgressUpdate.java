@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The progress update: holds status, detail, position as its callers set and read them. */
 public class ProgressUpdate {
     public int status;
 

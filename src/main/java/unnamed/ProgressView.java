@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.widget.TextView;
 
+/** The progress view: holds context, textView as its callers set and read them. */
 public class ProgressView {
     public Context context;
 

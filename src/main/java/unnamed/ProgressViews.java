@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProgressViews {
+/** The progress views that PlaybackUtils, ReelInjectionAction name; no caller uses a member of it yet. */
+public final class ProgressViews {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProjectEditor2 {
+/** The project editor2 that CameraCloseButtonController, CameraFragmentPeer name; no caller uses a member of it yet. */
+public final class ProjectEditor2 {
 }

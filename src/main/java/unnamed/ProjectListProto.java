@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The project list proto: holds DEFAULT_INSTANCE, bitField0_, key as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ProjectListProto {
     public static ProtoBuilder DEFAULT_INSTANCE;
 

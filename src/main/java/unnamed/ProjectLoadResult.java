@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The project load result: holds success as its callers set and read them. */
 public class ProjectLoadResult {
     public boolean success;
 }

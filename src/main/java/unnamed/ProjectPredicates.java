@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProjectPredicates {
+/** The project predicates, built from value, which it keeps; no caller uses a member of it yet. */
+public final class ProjectPredicates {
+    final int value;
+
     public ProjectPredicates(int value) {
+        this.value = value;
     }
 }

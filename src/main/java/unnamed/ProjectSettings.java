@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The project settings: holds a as its callers set and read them; shares a. */
 public class ProjectSettings {
     public static Object a;
 }

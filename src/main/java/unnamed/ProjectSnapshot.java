@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProjectSnapshot {
+/** The project snapshot, built from project, which it keeps; no caller uses a member of it yet. */
+public final class ProjectSnapshot {
+    final Project project;
+
     public ProjectSnapshot(Project project) {
+        this.project = project;
     }
 }

@@ -52,7 +52,7 @@ public class ProjectState extends Project {
     }
 
     public alcj getSegments() {
-        throw new UnsupportedOperationException();
+        return segments;
     }
 
     public static FilenameFilter fileFilter;
@@ -125,7 +125,7 @@ public class ProjectState extends Project {
         throw new UnsupportedOperationException();
     }
 
-    public ImmutableList getMetadata() {
+    public Optional getMetadata() {
         throw new UnsupportedOperationException();
     }
 

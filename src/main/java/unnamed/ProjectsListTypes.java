@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The projects list types: holds DESCRIPTOR as its callers set and read them; shares DESCRIPTOR. */
 public class ProjectsListTypes {
     public static Object DESCRIPTOR;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prominence command: holds action, groupId as its callers set and read them. */
 public class ProminenceCommand {
     public int action;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PromoRenderer {
-    public static Object defaultInstance;
+    public static PromoRenderer defaultInstance;
 
     public TrackingParams trackingParams;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The promotion target: holds kind as its callers set and read them. */
 public class PromotionTarget {
     public Object kind;
 }

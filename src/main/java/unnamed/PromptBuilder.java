@@ -1,9 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.SharedPreferences;
 
-public class PromptBuilder {
+/** The prompt builder, built from pageManager, impressionLogger, sharedPreferences and historyKeeper, which it keeps; no caller uses a member of it yet. */
+public final class PromptBuilder {
+    final PageManager pageManager;
+    final ImpressionLogger impressionLogger;
+    final SharedPreferences sharedPreferences;
+    final HistoryKeeper historyKeeper;
+
     public PromptBuilder(PageManager pageManager, ImpressionLogger impressionLogger, SharedPreferences sharedPreferences, HistoryKeeper historyKeeper) {
+        this.pageManager = pageManager;
+        this.impressionLogger = impressionLogger;
+        this.sharedPreferences = sharedPreferences;
+        this.historyKeeper = historyKeeper;
     }
 }

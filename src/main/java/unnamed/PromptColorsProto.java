@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prompt colors proto: holds textColor, bits, underlineColor, buttonTextColor, buttonBackgroundColor as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PromptColorsProto {
-    public static Object DEFAULT_INSTANCE;
+    public static PromptColorsProto DEFAULT_INSTANCE = new PromptColorsProto();
 
     public Object textColor;
 

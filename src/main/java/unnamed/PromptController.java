@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prompt controller: holds showing, pending, owner as its callers set and read them. */
 public class PromptController {
     public Object showing;
 

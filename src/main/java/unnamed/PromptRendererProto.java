@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prompt renderer proto: holds PROMPT_EXTENSION, command as its callers set and read them; shares PROMPT_EXTENSION. */
 public class PromptRendererProto {
     public static Object PROMPT_EXTENSION;
 

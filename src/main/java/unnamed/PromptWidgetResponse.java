@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prompt widget response: holds promptId, command as its callers set and read them. */
 public class PromptWidgetResponse {
     public Object promptId;
 

@@ -15,4 +15,8 @@ public class ProtoBase {
     static ProtoExtension checkIsLite(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public ProtoBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,12 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoBytes {
-    static ProtoBytes copyFrom(byte[] value) {
-        throw new UnsupportedOperationException();
+public class ProtoBytes extends anbk {
+    ProtoBytes(byte[] bytes) {
+        super(bytes);
     }
 
-    public static Object EMPTY;
+    public static ProtoBytes copyFrom(byte[] value) {
+        return new ProtoBytes(value.clone());
+    }
+
+    public static final ProtoBytes EMPTY = new ProtoBytes(new byte[0]);
 
     static Object trackingParamsOf(CommandContext commandContext) {
         throw new UnsupportedOperationException();

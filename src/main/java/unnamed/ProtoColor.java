@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The proto color: its DEFAULT_INSTANCE is an empty one. */
 public class ProtoColor {
-    public static ProtoColor DEFAULT_INSTANCE;
+    public static ProtoColor DEFAULT_INSTANCE = new ProtoColor();
 }

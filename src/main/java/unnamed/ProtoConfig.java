@@ -12,7 +12,7 @@ public class ProtoConfig extends ConfigProvider {
 
     public boolean flagEnabled;
 
-    public static Object defaultInstance;
+    public static ProtoConfig defaultInstance;
 
     public boolean styledSuggestedActions;
 

@@ -13,4 +13,8 @@ public class ProtoConverters {
     static DurationProto toDurationProto(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static ValueProto toValueProto(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

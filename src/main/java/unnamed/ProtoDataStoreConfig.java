@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 import java.util.List;
 
+/** The proto data store config: holds uri, schema, handler, variantConfig, migrations, useGeneratedExtensionRegistry as its callers set and read them. */
 public class ProtoDataStoreConfig {
     public Uri uri;
 

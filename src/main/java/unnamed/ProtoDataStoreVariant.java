@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoDataStoreVariant {
+/** The proto data store variant that PlaybackController, ProtoDataStore, XDataStoreVariantFactory name; no caller uses a member of it yet. */
+public final class ProtoDataStoreVariant {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The proto entry: holds message as its callers set and read them. */
 public class ProtoEntry {
     public Object message;
 }

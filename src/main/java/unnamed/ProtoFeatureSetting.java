@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The proto feature setting: its DEFAULT_INSTANCE is an empty one. */
 public class ProtoFeatureSetting {
-    public static Object DEFAULT_INSTANCE;
+    public static ProtoFeatureSetting DEFAULT_INSTANCE = new ProtoFeatureSetting();
 }

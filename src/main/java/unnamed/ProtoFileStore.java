@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Future;
 
+/** The proto file store: holds uriFuture, tracer, name, storage as its callers set and read them. */
 public class ProtoFileStore {
     public Future uriFuture;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The proto holder: holds version, configCase, config as its callers set and read them. */
 public class ProtoHolder {
     public long version;
 

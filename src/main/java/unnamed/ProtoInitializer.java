@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The proto initializer: holds logger, mainExecutor, mainWork, executors, backgroundWork, lightweightWork and more as its callers set and read them; shares logger. */
 public class ProtoInitializer {
     public static FluentLog logger;
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoKeyFunction {
+/** The proto key function, built from value, which it keeps; no caller uses a member of it yet. */
+public final class ProtoKeyFunction {
+    final int value;
+
     public ProtoKeyFunction(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The proto message field: holds text as its callers set and read them. */
 public class ProtoMessageField {
     public int text;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The proto rect: its DEFAULT_INSTANCE is an empty one. */
 public class ProtoRect {
-    public static ProtoRect DEFAULT_INSTANCE;
+    public static ProtoRect DEFAULT_INSTANCE = new ProtoRect();
 }

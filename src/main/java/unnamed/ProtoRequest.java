@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoRequest {
-    public static Object DEFAULT_INSTANCE;
+    public static ProtoRequest DEFAULT_INSTANCE;
 
     public Object requestType;
 

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoResult {
+/** The proto result, built from protoMessage and value, which it keeps; no caller uses a member of it yet. */
+public final class ProtoResult {
+    final ProtoMessage protoMessage;
+    final int value;
+
     public ProtoResult(ProtoMessage protoMessage, int value) {
+        this.protoMessage = protoMessage;
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The proto segment: holds contentCase, content as its callers set and read them. */
 public class ProtoSegment {
     public int contentCase;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoSegmentData {
-    public static Object DEFAULT_INSTANCE;
+    public static ProtoSegmentData DEFAULT_INSTANCE;
 
     public ProtoTextOverlay textOverlay;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The proto stage: holds PROTO_DOWNLOAD_AND_INIT as its callers set and read them; shares PROTO_DOWNLOAD_AND_INIT. */
 public class ProtoStage {
     public static Object PROTO_DOWNLOAD_AND_INIT;
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoStoreAdapter {
+/** The proto store adapter, built from protoStore, which it keeps; no caller uses a member of it yet. */
+public final class ProtoStoreAdapter {
+    final ProtoStore protoStore;
+
     public ProtoStoreAdapter(ProtoStore protoStore) {
+        this.protoStore = protoStore;
     }
 }

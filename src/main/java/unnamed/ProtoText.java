@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoText {
-    public static Object DEFAULT_INSTANCE;
+    public static ProtoText DEFAULT_INSTANCE;
 
     public Object alignment;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The proto timestamp: its DEFAULT_INSTANCE is an empty one. */
 public class ProtoTimestamp {
-    public static Object DEFAULT_INSTANCE;
+    public static ProtoTimestamp DEFAULT_INSTANCE = new ProtoTimestamp();
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public class ProtoUtils {
-    static Object toJavaDuration(Object object) {
+    public static Object toJavaDuration(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -13,7 +13,7 @@ public class ProtoUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object readFromBundle(Bundle bundle, String string, Object object, ExtensionRegistryLite extensionRegistryLite) {
+    public static Object readFromBundle(Bundle bundle, String string, Object object, ExtensionRegistryLite extensionRegistryLite) {
         throw new UnsupportedOperationException();
     }
 

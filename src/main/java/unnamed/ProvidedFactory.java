@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProvidedFactory {
+/** The provided factory, built from value, which it keeps; no caller uses a member of it yet. */
+public final class ProvidedFactory {
+    final int value;
+
     public ProvidedFactory(int value) {
+        this.value = value;
     }
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProviderAdapter2 {
+/** The provider adapter2, built from providerAdapter, which it keeps; no caller uses a member of it yet. */
+public final class ProviderAdapter2 {
+    final ProviderAdapter providerAdapter;
+
     public ProviderAdapter2(ProviderAdapter providerAdapter) {
+        this.providerAdapter = providerAdapter;
     }
 }

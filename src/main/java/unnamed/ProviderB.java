@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProviderB extends MiniPlayerSize {
+/** The provider b that ActivityComponent2, WatchPageFactory name; no caller uses a member of it yet. */
+public final class ProviderB extends MiniPlayerSize {
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class ProviderBackedController {
     public ProviderBackedController(azgw azgw1, azgw azgw2, azgw azgw3, int value, Object object) {
     }
+
+    public ProviderBackedController(Provider provider1, Provider provider2, Object object, int value) {
+    }
 }

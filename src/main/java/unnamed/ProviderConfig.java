@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProviderConfig {
+/** The provider config that ProviderSwitch, SourceModule name; no caller uses a member of it yet. */
+public final class ProviderConfig {
 }

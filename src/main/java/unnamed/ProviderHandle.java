@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProviderHandle {
+/** The provider handle that ActivityComponent2, PreviewFooterView name; no caller uses a member of it yet. */
+public final class ProviderHandle {
 }

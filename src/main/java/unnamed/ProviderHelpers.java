@@ -25,4 +25,8 @@ public class ProviderHelpers {
     static Object observeClock(ClockSource2 clockSource2) {
         throw new UnsupportedOperationException();
     }
+
+    static Object observeSegments(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

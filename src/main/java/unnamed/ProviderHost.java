@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The provider host: holds settings, fetcher as its callers set and read them. */
 public class ProviderHost {
     public ProviderSettings settings;
 

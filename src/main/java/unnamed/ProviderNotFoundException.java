@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProviderNotFoundException extends Throwable {
+/** Thrown when no content provider answers for an authority; it carries the message and the SecurityException as its cause. */
+public final class ProviderNotFoundException extends Throwable {
     public ProviderNotFoundException(String string, SecurityException securityException) {
+        super(string, securityException);
     }
 }

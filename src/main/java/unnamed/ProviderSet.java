@@ -17,4 +17,12 @@ public class ProviderSet extends ReelSwipeControllerFactory {
     public Object eighth;
 
     public Object second;
+
+    static Object provideTrackerSet(FeedTracker feedTracker, ContextHolder contextHolder, Provider provider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideConfigSet(ConfigHolder2 configHolder2, Provider provider1, Scheduler2 scheduler2, Provider provider2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The provider settings: holds endpoint, sync as its callers set and read them. */
 public class ProviderSettings {
     public Endpoint endpoint;
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProviderTransform {
+/** The provider transform, built from value, which it keeps; no caller uses a member of it yet. */
+public final class ProviderTransform {
+    final int value;
+
     public ProviderTransform(int value) {
+        this.value = value;
     }
 }

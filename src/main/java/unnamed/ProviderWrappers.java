@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ProviderWrappers {
+    static Provider3 wrap(SwitchingProvider7 switchingProvider7) {
+        throw new UnsupportedOperationException();
+    }
 }

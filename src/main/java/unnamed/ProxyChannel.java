@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProxyChannel {
+/** The proxy channel that InstanceProxy, MethodDefaults, PlayerLayoutProxy name; no caller uses a member of it yet. */
+public final class ProxyChannel {
 }

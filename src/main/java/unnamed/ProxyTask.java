@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProxyTask {
+/** The proxy task, built from liveSharedMdePresenter and value, which it keeps; no caller uses a member of it yet. */
+public final class ProxyTask {
+    final LiveSharedMdePresenter liveSharedMdePresenter;
+    final int value;
+
     public ProxyTask(LiveSharedMdePresenter liveSharedMdePresenter, int value) {
+        this.liveSharedMdePresenter = liveSharedMdePresenter;
+        this.value = value;
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PseudonymousAccountProvider {
+/** The pseudonymous account provider that AppComponent, ItemMap name; no caller uses a member of it yet. */
+public final class PseudonymousAccountProvider {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Publisher2 {
+/** The publisher2 that Flowable2, SharedHandle name; no caller uses a member of it yet. */
+public final class Publisher2 {
 }

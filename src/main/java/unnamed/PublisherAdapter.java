@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PublisherAdapter {
+/** The publisher adapter, built from bage, which it keeps; no caller uses a member of it yet. */
+public final class PublisherAdapter {
+    final bage bage;
+
     public PublisherAdapter(bage bage) {
+        this.bage = bage;
     }
 }

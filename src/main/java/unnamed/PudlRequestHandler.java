@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PudlRequestHandler {
+/** The pudl request handler, built from contextHolder and cacheDirectory, which it keeps; no caller uses a member of it yet. */
+public final class PudlRequestHandler {
+    final ContextHolder contextHolder;
+    final CacheDirectory cacheDirectory;
+
     public PudlRequestHandler(ContextHolder contextHolder, CacheDirectory cacheDirectory) {
+        this.contextHolder = contextHolder;
+        this.cacheDirectory = cacheDirectory;
     }
 }

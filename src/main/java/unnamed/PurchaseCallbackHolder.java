@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The purchase callback holder: holds controller as its callers set and read them. */
 public class PurchaseCallbackHolder {
     public Object controller;
 }

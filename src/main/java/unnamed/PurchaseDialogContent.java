@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The purchase dialog content: holds flags, renderer as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class PurchaseDialogContent {
-    public static Object DEFAULT_INSTANCE;
+    public static PurchaseDialogContent DEFAULT_INSTANCE = new PurchaseDialogContent();
 
     public int flags;
 

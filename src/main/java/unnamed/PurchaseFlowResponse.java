@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The purchase flow response: holds contentCase, content, trackingParams as its callers set and read them. */
 public class PurchaseFlowResponse {
     public int contentCase;
 

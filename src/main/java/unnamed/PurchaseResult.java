@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The purchase result: holds flags, text as its callers set and read them. */
 public class PurchaseResult {
     public int flags;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The purchase result handler: holds callbackHolder as its callers set and read them. */
 public class PurchaseResultHandler {
     public Object callbackHolder;
 }

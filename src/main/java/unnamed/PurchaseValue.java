@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The purchase value: holds kind, value as its callers set and read them. */
 public class PurchaseValue {
     public int kind;
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QuadCombiner {
+/** The quad combiner, built from value, which it keeps; no caller uses a member of it yet. */
+public final class QuadCombiner {
+    final int value;
+
     public QuadCombiner(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The quality event relay: holds currentAdBreak as its callers set and read them. */
 public abstract class QualityEventRelay implements PlaybackListener {
     public Object currentAdBreak;
 }

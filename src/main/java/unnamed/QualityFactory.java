@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QualityFactory {
+/** The quality factory, built from eventLogger, which it keeps; no caller uses a member of it yet. */
+public final class QualityFactory {
+    final EventLogger eventLogger;
+
     public QualityFactory(EventLogger eventLogger) {
+        this.eventLogger = eventLogger;
     }
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QualityHolder {
+/** The quality holder, built from qualitySettings, which it keeps; no caller uses a member of it yet. */
+public final class QualityHolder {
+    final QualitySettings qualitySettings;
+
     public QualityHolder(QualitySettings qualitySettings) {
+        this.qualitySettings = qualitySettings;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The quality info: holds message, type as its callers set and read them. */
 public class QualityInfo {
     public Object message;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The quality loader: holds items as its callers set and read them; shares items. */
 public class QualityLoader {
     public static alcj items;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The quality menu holder: holds controller as its callers set and read them. */
 public class QualityMenuHolder {
     public InteractionLogger controller;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The quality request: holds valueCase, value as its callers set and read them. */
 public class QualityRequest {
     public int valueCase;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QualityResolverHost {
+/** The quality resolver host that SwitchingProvider6, TransferUtils name; no caller uses a member of it yet. */
+public final class QualityResolverHost {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The quality selection: holds qualitySetting, fallbackQualitySetting, resolution, label, isAuto, widths as its callers set and read them. */
 public class QualitySelection {
     public Object qualitySetting;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The quality settings: holds level as its callers set and read them. */
 public class QualitySettings {
     public int level;
 }

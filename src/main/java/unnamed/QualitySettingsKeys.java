@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The quality settings keys: holds F as its callers set and read them; shares F. */
 public class QualitySettingsKeys {
     public static int F;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The query args: holds uri, projection, extras, cancellationSignal as its callers set and read them. */
 public class QueryArgs {
     public Object uri;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The query command: holds EXTENSION, flags, label, query as its callers set and read them; shares EXTENSION. */
 public class QueryCommand {
     public static OptionsContainer EXTENSION;
 

@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QueryException extends RuntimeException {
+/** Thrown when a content provider query fails; it carries the exception as its cause. */
+public final class QueryException extends RuntimeException {
     public QueryException(Exception exception) {
+        super(exception);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The query parameter: holds key, valueCase, value as its callers set and read them. */
 public class QueryParameter {
     public Object key;
 

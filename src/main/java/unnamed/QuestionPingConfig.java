@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The question ping config: holds impressionPings, interactionPings as its callers set and read them; its defaultInstance is an empty one. */
 public class QuestionPingConfig {
-    public static QuestionPingConfig defaultInstance;
+    public static QuestionPingConfig defaultInstance = new QuestionPingConfig();
 
     public List impressionPings;
 

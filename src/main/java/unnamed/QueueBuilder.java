@@ -2,4 +2,7 @@
 package unnamed;
 
 public class QueueBuilder {
+    static Object buildQueue(AudioHolder audioHolder, Provider provider, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

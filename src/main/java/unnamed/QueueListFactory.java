@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QueueListFactory {
+/** The queue list factory, built from queueDataSource and value, which it keeps; no caller uses a member of it yet. */
+public final class QueueListFactory {
+    final QueueDataSource queueDataSource;
+    final int value;
+
     public QueueListFactory(QueueDataSource queueDataSource, int value) {
+        this.queueDataSource = queueDataSource;
+        this.value = value;
     }
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QueueMapper {
+/** The queue mapper, built from value, which it keeps; no caller uses a member of it yet. */
+public final class QueueMapper {
+    final int value;
+
     public QueueMapper(int value) {
+        this.value = value;
     }
 }

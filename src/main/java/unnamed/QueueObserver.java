@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QueueObserver {
+/** The queue observer, built from requestQueue, which it keeps; no caller uses a member of it yet. */
+public final class QueueObserver {
+    final RequestQueue requestQueue;
+
     public QueueObserver(RequestQueue requestQueue) {
+        this.requestQueue = requestQueue;
     }
 }

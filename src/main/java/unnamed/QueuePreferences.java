@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QueuePreferences {
+/** The queue preferences that SwitchingProvider5, TransferCleaner name; no caller uses a member of it yet. */
+public final class QueuePreferences {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QueueService {
+/** The queue service that ServiceFactory2, ViewPresenterModule name; no caller uses a member of it yet. */
+public final class QueueService {
 }

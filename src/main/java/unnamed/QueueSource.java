@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QueueSource extends ServiceTransport {
+/** The queue source that ConfigTask, ContextFactories, DismissalRequest and others name; no caller uses a member of it yet. */
+public final class QueueSource extends ServiceTransport {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The queue title formatter: holds context as its callers set and read them. */
 public class QueueTitleFormatter {
     public Object context;
 }

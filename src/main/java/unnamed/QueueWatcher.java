@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The queue watcher: holds refreshTask, entries as its callers set and read them. */
 public class QueueWatcher {
     public RefreshTask refreshTask;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The queued event: holds dispatcher, event, handled, context as its callers set and read them. */
 public class QueuedEvent {
     public EventDispatcher dispatcher;
 

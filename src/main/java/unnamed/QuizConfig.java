@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The quiz config: holds maxOptions as its callers set and read them. */
 public class QuizConfig {
     public Object maxOptions;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The quiz editor config: its DEFAULT_INSTANCE is an empty one. */
 public class QuizEditorConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static QuizEditorConfig DEFAULT_INSTANCE = new QuizEditorConfig();
 }

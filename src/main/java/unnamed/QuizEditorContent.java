@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The quiz editor content: its DEFAULT_INSTANCE is an empty one. */
 public class QuizEditorContent {
-    public static Object DEFAULT_INSTANCE;
+    public static QuizEditorContent DEFAULT_INSTANCE = new QuizEditorContent();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The quiz element container: its DEFAULT_INSTANCE is an empty one. */
 public class QuizElementContainer {
-    public static Object DEFAULT_INSTANCE;
+    public static QuizElementContainer DEFAULT_INSTANCE = new QuizElementContainer();
 }

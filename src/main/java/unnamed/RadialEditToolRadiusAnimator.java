@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The radial edit tool radius animator: holds handleView, radiusScale as its callers set and read them. */
 public class RadialEditToolRadiusAnimator {
     public Object handleView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The radio selection: holds radioGroup, navigator, dialog, resultSink as its callers set and read them. */
 public class RadioSelection {
     public Object radioGroup;
 

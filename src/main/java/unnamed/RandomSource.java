@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The random source: holds random as its callers set and read them. */
 public class RandomSource {
     public Object random;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The range counter: holds count, value, duration as its callers set and read them. */
 public class RangeCounter {
     public int count;
 

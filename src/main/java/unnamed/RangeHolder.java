@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The range holder: holds ranges as its callers set and read them. */
 public class RangeHolder {
     public RangeList ranges;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The range pair: holds b, a as its callers set and read them. */
 public class RangePair {
     public Bound b;
 

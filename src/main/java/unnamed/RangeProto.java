@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The range proto: its defaultInstance is an empty one. */
 public class RangeProto {
-    public static RangeProto defaultInstance;
+    public static RangeProto defaultInstance = new RangeProto();
 }

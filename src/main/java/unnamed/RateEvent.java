@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rate event: holds rate as its callers set and read them. */
 public class RateEvent {
     public boolean rate;
 }

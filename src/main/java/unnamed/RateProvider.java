@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RateProvider extends EmbedSession {
+/** The rate provider that ComponentProvider2, Helper2, StreamHelper name; no caller uses a member of it yet. */
+public final class RateProvider extends EmbedSession {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RawValue {
+/** The raw value that MultiFunction5, SnapshotUpdater name; no caller uses a member of it yet. */
+public final class RawValue {
 }

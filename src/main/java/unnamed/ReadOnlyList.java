@@ -12,11 +12,11 @@ public class ReadOnlyList extends ImmutableList {
 
     public static int CHARACTERISTICS;
 
-    public Iterator listIterator() {
+    public java.util.ListIterator listIterator() {
         throw new UnsupportedOperationException();
     }
 
-    static ReadOnlyListBuilder builder() {
+    public static ReadOnlyListBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReadOnlyListBuilder extends ListBuilder {
+public class ReadOnlyListBuilder extends ImmutableListBuilder {
     public void add(Object object) {
         throw new UnsupportedOperationException();
     }

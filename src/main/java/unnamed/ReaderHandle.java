@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReaderHandle extends ValueSink {
+/** The reader handle that PlayerControlsFactory, PlayerOverlayFactory, PlayerServiceFactory name; no caller uses a member of it yet. */
+public final class ReaderHandle extends ValueSink {
 }

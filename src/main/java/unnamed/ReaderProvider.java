@@ -42,7 +42,7 @@ public class ReaderProvider extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeOn(Scheduler2 scheduler2) {
+    public EventStream observeOn(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReceiverProvider {
+/** The receiver provider, built from interactionLogger, which it keeps; no caller uses a member of it yet. */
+public final class ReceiverProvider {
+    final InteractionLogger interactionLogger;
+
     public ReceiverProvider(InteractionLogger interactionLogger) {
+        this.interactionLogger = interactionLogger;
     }
 }

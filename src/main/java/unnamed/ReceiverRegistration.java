@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The receiver registration: holds initMarker as its callers set and read them; shares initMarker. */
 public class ReceiverRegistration {
     public static int initMarker;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recently used sticker page: holds pageId as its callers set and read them. */
 public class RecentlyUsedStickerPage {
     public int pageId;
 }

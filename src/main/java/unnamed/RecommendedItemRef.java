@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recommended item ref: holds itemCase, item as its callers set and read them. */
 public class RecommendedItemRef {
     public int itemCase;
 

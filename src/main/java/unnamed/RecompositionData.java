@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recomposition data: holds command, clipConfig, presenceBits, userEducation as its callers set and read them. */
 public class RecompositionData {
     public MessageField command;
 

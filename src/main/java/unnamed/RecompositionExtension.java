@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recomposition extension: holds extension as its callers set and read them; shares extension. */
 public class RecompositionExtension {
     public static Object extension;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recomposition request: holds videoUrl, audioUrl, streamWidth, streamHeight, outputFormat, features and more as its callers set and read them. */
 public class RecompositionRequest {
     public Object videoUrl;
 

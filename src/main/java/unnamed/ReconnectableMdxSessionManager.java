@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReconnectableMdxSessionManager {
+/** The reconnectable mdx session manager, built from identityStore and value, which it keeps; no caller uses a member of it yet. */
+public final class ReconnectableMdxSessionManager {
+    final IdentityStore identityStore;
+    final int value;
+
     public ReconnectableMdxSessionManager(IdentityStore identityStore, int value) {
+        this.identityStore = identityStore;
+        this.value = value;
     }
 }

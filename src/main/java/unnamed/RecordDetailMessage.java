@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RecordDetailMessage {
+/** The record detail message that CompactRecordMessage, LargeRecordMessage, LargeRecordMessageTwo name; no caller uses a member of it yet. */
+public final class RecordDetailMessage {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The record index: holds pending, byTag as its callers set and read them. */
 public class RecordIndex {
     public Object pending;
 

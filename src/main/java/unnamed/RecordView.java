@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RecordView {
+/** The record view, built from sessionRecord, which it keeps; no caller uses a member of it yet. */
+public final class RecordView {
+    final SessionRecord sessionRecord;
+
     public RecordView(SessionRecord sessionRecord) {
+        this.sessionRecord = sessionRecord;
     }
 }

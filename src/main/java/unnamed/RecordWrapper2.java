@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RecordWrapper2 {
+/** The record wrapper2, built from recordProvider, which it keeps; no caller uses a member of it yet. */
+public final class RecordWrapper2 {
+    final RecordProvider recordProvider;
+
     public RecordWrapper2(RecordProvider recordProvider) {
+        this.recordProvider = recordProvider;
     }
 }

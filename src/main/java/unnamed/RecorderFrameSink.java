@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RecorderFrameSink {
+/** The recorder frame sink, built from shortsRecorder and frameClock, which it keeps; no caller uses a member of it yet. */
+public final class RecorderFrameSink {
+    final ShortsRecorder shortsRecorder;
+    final FrameClock frameClock;
+
     public RecorderFrameSink(ShortsRecorder shortsRecorder, FrameClock frameClock) {
+        this.shortsRecorder = shortsRecorder;
+        this.frameClock = frameClock;
     }
 }

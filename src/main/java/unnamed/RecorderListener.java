@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RecorderListener {
+/** The recorder listener, built from shortsRecorder, which it keeps; no caller uses a member of it yet. */
+public final class RecorderListener {
+    final ShortsRecorder shortsRecorder;
+
     public RecorderListener(ShortsRecorder shortsRecorder) {
+        this.shortsRecorder = shortsRecorder;
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RecorderPreferences {
+/** The recorder preferences that ShortsEditPresenter names; no caller uses a member of it yet. */
+public final class RecorderPreferences {
 }

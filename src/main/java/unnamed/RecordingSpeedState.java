@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recording speed state: holds speed as its callers set and read them. */
 public class RecordingSpeedState {
     public Object speed;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RecordingStateStore {
+/** The recording state store that CameraController, ComponentFactory4 name; no caller uses a member of it yet. */
+public final class RecordingStateStore {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recovery controller: holds connectivity, state, TAG, handler as its callers set and read them; shares TAG. */
 public class RecoveryController {
     public Object connectivity;
 

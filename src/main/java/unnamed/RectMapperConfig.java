@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The rect mapper config: holds context, density as its callers set and read them. */
 public class RectMapperConfig {
     public Context context;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RecycledViewPool {
+/** The recycled view pool that PooledViewRecycler, WidgetHolder name; no caller uses a member of it yet. */
+public final class RecycledViewPool {
 }

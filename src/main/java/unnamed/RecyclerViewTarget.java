@@ -1,9 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-public class RecyclerViewTarget {
+/** The recycler view target, built from recyclerView, which it keeps; no caller uses a member of it yet. */
+public final class RecyclerViewTarget {
+    final RecyclerView recyclerView;
+
     public RecyclerViewTarget(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel action: its DEFAULT_INSTANCE is an empty one. */
 public class ReelAction {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelAction DEFAULT_INSTANCE = new ReelAction();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelCaption {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelCaption DEFAULT_INSTANCE;
 }

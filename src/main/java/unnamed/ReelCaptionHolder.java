@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel caption holder: its DEFAULT_INSTANCE is an empty one. */
 public class ReelCaptionHolder {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelCaptionHolder DEFAULT_INSTANCE = new ReelCaptionHolder();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The reel child view: holds view, placement as its callers set and read them. */
 public class ReelChildView {
     public View view;
 

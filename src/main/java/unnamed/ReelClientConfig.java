@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel client config: its DEFAULT_INSTANCE is an empty one. */
 public class ReelClientConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelClientConfig DEFAULT_INSTANCE = new ReelClientConfig();
 }

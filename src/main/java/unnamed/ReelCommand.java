@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel command: holds DEFAULT_INSTANCE, command, flags0, trackingParams, commandContext, videoId as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ReelCommand {
     public static ProtoBuilder DEFAULT_INSTANCE;
 

@@ -18,7 +18,7 @@ public class ReelConfig extends PresenterEnvironment {
 
     public boolean preloadEnabled;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ReelConfig DEFAULT_INSTANCE;
 
     public ReelConfig reelConfig;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel content renderer: holds rendererCase, renderer as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ReelContentRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelContentRenderer DEFAULT_INSTANCE = new ReelContentRenderer();
 
     public int rendererCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel dependencies: holds dataStoreProvider, eventProvider, reelManagerProvider, clockProvider, executorProvider, backgroundExecutorProvider and more as its callers set and read them. */
 public class ReelDependencies {
     public Object dataStoreProvider;
 

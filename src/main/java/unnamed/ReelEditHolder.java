@@ -7,7 +7,7 @@ public class ReelEditHolder {
     public ReelEditModel model;
 
     public void setModel(ReelEditModel reelEditModel) {
-        throw new UnsupportedOperationException();
+        this.model = reelEditModel;
     }
 
     public Object adapterProvider;

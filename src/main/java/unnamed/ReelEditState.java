@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel edit state: holds workerOptional as its callers set and read them. */
 public class ReelEditState {
     public Object workerOptional;
 }

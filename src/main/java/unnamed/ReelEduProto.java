@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel edu proto: its DEFAULT_INSTANCE is an empty one. */
 public class ReelEduProto {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelEduProto DEFAULT_INSTANCE = new ReelEduProto();
 }

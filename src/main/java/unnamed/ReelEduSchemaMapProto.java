@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel edu schema map proto: its DEFAULT_INSTANCE is an empty one. */
 public class ReelEduSchemaMapProto {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelEduSchemaMapProto DEFAULT_INSTANCE = new ReelEduSchemaMapProto();
 }

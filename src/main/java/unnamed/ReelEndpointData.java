@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel endpoint data: holds presenceBits, commandContext as its callers set and read them. */
 public class ReelEndpointData {
     public int presenceBits;
 

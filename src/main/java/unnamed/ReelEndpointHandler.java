@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel endpoint handler: holds viewRef as its callers set and read them. */
 public class ReelEndpointHandler {
     public boolean viewRef;
 }

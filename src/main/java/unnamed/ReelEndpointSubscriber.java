@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelEndpointSubscriber {
+/** The reel endpoint subscriber that ReelPageAdapter, ReelWatchNextHolder name; no caller uses a member of it yet. */
+public final class ReelEndpointSubscriber {
 }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelErrorCallback {
+/** The reel error callback, built from previewFooterView and value, which it keeps; no caller uses a member of it yet. */
+public final class ReelErrorCallback {
+    final PreviewFooterView previewFooterView;
+    final int value;
+
     public ReelErrorCallback(PreviewFooterView previewFooterView, int value) {
+        this.previewFooterView = previewFooterView;
+        this.value = value;
     }
 }

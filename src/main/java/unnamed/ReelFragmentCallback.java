@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel fragment callback: holds owner as its callers set and read them. */
 public class ReelFragmentCallback {
     public Object owner;
 }

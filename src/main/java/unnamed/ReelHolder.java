@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel holder: holds controllerProvider as its callers set and read them. */
 public class ReelHolder {
     public Object controllerProvider;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel hybrid layout peer: holds logger, client as its callers set and read them. */
 public class ReelHybridLayoutPeer {
     public Object logger;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel index verifier: holds INSTANCE as its callers set and read them; shares INSTANCE. */
 public class ReelIndexVerifier {
     public static Object INSTANCE;
 }

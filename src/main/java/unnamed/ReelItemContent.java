@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel item content: holds valueCase, value as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ReelItemContent {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelItemContent DEFAULT_INSTANCE = new ReelItemContent();
 
     public int valueCase;
 

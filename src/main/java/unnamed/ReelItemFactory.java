@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelItemFactory {
+/** The reel item factory that ReelPlayerOverlayView names; no caller uses a member of it yet. */
+public final class ReelItemFactory {
 }

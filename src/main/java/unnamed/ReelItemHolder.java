@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel item holder: holds rendererCase, renderer as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ReelItemHolder {
-    public static ReelItemHolder DEFAULT_INSTANCE;
+    public static ReelItemHolder DEFAULT_INSTANCE = new ReelItemHolder();
 
     public int rendererCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel item layout: holds widthRatio, aspectRatio, thumbnail as its callers set and read them. */
 public class ReelItemLayout {
     public float widthRatio;
 

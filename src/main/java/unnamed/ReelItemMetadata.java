@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel item metadata: holds details as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ReelItemMetadata {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelItemMetadata DEFAULT_INSTANCE = new ReelItemMetadata();
 
     public ReelItemDetails details;
 }

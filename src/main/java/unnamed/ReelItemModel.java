@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel item model: holds element as its callers set and read them. */
 public class ReelItemModel {
     public anck element;
 }

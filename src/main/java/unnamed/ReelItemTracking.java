@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel item tracking: its DEFAULT_INSTANCE is an empty one. */
 public class ReelItemTracking {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelItemTracking DEFAULT_INSTANCE = new ReelItemTracking();
 }

@@ -6,7 +6,7 @@ public class ReelItemWatchResponse {
 
     public Object responseType;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ReelItemWatchResponse DEFAULT_INSTANCE;
 
     public anch toBuilder() {
         throw new UnsupportedOperationException();

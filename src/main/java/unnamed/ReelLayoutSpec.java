@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Size;
 
+/** The reel layout spec: holds viewportSize, containerSize as its callers set and read them. */
 public class ReelLayoutSpec {
     public Object viewportSize;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelMetadata {
+/** The reel metadata that LayoutConsumer, PlaybackCallback, ReelOverlayView3 name; no caller uses a member of it yet. */
+public final class ReelMetadata {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel non video content renderer: holds content, extras as its callers set and read them. */
 public class ReelNonVideoContentRenderer {
     public ExtendableProto content;
 

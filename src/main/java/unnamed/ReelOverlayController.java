@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel overlay controller: holds playback, changeNotifier, items, scrim, thumbnailLoader as its callers set and read them. */
 public class ReelOverlayController {
     public PlaybackController playback;
 

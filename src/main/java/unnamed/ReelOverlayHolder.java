@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel overlay holder: holds owner as its callers set and read them. */
 public class ReelOverlayHolder {
     public Object owner;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel overlay item: holds layout as its callers set and read them. */
 public class ReelOverlayItem {
     public ReelItemLayout layout;
 }

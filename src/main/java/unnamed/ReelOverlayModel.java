@@ -10,5 +10,5 @@ public class ReelOverlayModel {
 
     public anck header;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ReelOverlayModel DEFAULT_INSTANCE;
 }

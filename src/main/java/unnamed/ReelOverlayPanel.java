@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel overlay panel: holds bitField0, loggingData, scrimAlpha as its callers set and read them. */
 public class ReelOverlayPanel {
     public int bitField0;
 

@@ -10,7 +10,7 @@ public class ReelOverlayRenderer {
 
     public anck action;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ReelOverlayRenderer DEFAULT_INSTANCE;
 
     public ScrubConfig scrubConfig;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel overlay style: holds bitField0, styleValue as its callers set and read them. */
 public class ReelOverlayStyle extends ThemeMode {
     public int bitField0;
 

@@ -105,29 +105,29 @@ public final class ReelPageAdapter extends oh
       if (!entry.placeholder) {
         anck entryEndpoint = entry.endpoint;
 
-        ancn entryReelTag = ancp.checkIsLite(ReelWatchEndpoint.reelWatchEndpoint);
+        ancn entryReelTag = ancp.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         entryEndpoint.d(entryReelTag);
         // When both sides carry a reel watch endpoint, they match only if videoId and
         // sequenceParams are both equal. If only the entry carries one, control falls through to
         // the non-video content check below.
         if (entryEndpoint.l.o(entryReelTag.d)) {
 
-          ancn endpointReelTag = ancp.checkIsLite(ReelWatchEndpoint.reelWatchEndpoint);
+          ancn endpointReelTag = ancp.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
           context.d(endpointReelTag);
           if (context.l.o(endpointReelTag.d)) {
 
             anck tag2Holder = entry.endpoint;
-            ancn targetReelTag = ancp.checkIsLite(ReelWatchEndpoint.reelWatchEndpoint);
+            ancn targetReelTag = ancp.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             tag2Holder.d(targetReelTag);
             // A missing extension value resolves to the descriptor's default instance, not null.
             Object entryRaw = tag2Holder.l.l(targetReelTag.d);
-            ReelWatchEndpoint entryEp = (ReelWatchEndpoint)
+            ReelWatchEndpointOuterClass$ReelWatchEndpoint entryEp = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)
                 (entryRaw == null ? targetReelTag.b : targetReelTag.c(entryRaw));
 
-            ancn referenceNonVideoTag = ancp.checkIsLite(ReelWatchEndpoint.reelWatchEndpoint);
+            ancn referenceNonVideoTag = ancp.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             context.d(referenceNonVideoTag);
             Object refRaw = context.l.l(referenceNonVideoTag.d);
-            ReelWatchEndpoint refEp = (ReelWatchEndpoint)
+            ReelWatchEndpointOuterClass$ReelWatchEndpoint refEp = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)
                 (refRaw == null ? referenceNonVideoTag.b : referenceNonVideoTag.c(refRaw));
 
             return entryEp.videoId.equals(refEp.videoId)
@@ -136,24 +136,24 @@ public final class ReelPageAdapter extends oh
         }
 
         anck v2Tag = entry.endpoint;
-        ancn v2ReelTag = ancp.checkIsLite(ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+        ancn v2ReelTag = ancp.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
         v2Tag.d(v2ReelTag);
         // Non-video content endpoints are compared whole with equals.
         if (v2Tag.l.o(v2ReelTag.d)) {
-          ancn v2ReferenceNonVideoTag = ancp.checkIsLite(ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+          ancn v2ReferenceNonVideoTag = ancp.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
           context.d(v2ReferenceNonVideoTag);
           if (context.l.o(v2ReferenceNonVideoTag.d)) {
             anck entryV2Tag = entry.endpoint;
-            ancn v2TargetReelTag = ancp.checkIsLite(ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+            ancn v2TargetReelTag = ancp.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
             entryV2Tag.d(v2TargetReelTag);
             Object entryV2Raw = entryV2Tag.l.l(v2TargetReelTag.d);
-            ReelNonVideoContentEndpoint entryV2Ep = (ReelNonVideoContentEndpoint)
+            ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint entryV2Ep = (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint)
                 (entryV2Raw == null ? v2TargetReelTag.b : v2TargetReelTag.c(entryV2Raw));
 
-            ancn v2RefNonVideoTag = ancp.checkIsLite(ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+            ancn v2RefNonVideoTag = ancp.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
             context.d(v2RefNonVideoTag);
             Object refV2Raw = context.l.l(v2RefNonVideoTag.d);
-            ReelNonVideoContentEndpoint refV2Ep = (ReelNonVideoContentEndpoint)
+            ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint refV2Ep = (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint)
                 (refV2Raw == null ? v2RefNonVideoTag.b : v2RefNonVideoTag.c(refV2Raw));
 
             return entryV2Ep.equals(refV2Ep);
@@ -400,15 +400,15 @@ public final class ReelPageAdapter extends oh
 
           ReelPageEntry entry = new ReelPageEntry(currentId,endpoint,metadata,false);
 
-          ancn descriptor = ancp.checkIsLite(ReelWatchEndpoint.reelWatchEndpoint);
+          ancn descriptor = ancp.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
           endpoint.d(descriptor);
           if (endpoint.l.o(descriptor.d))
           {
 
-            ancn checkDescriptor = ancp.checkIsLite(ReelWatchEndpoint.reelWatchEndpoint);
+            ancn checkDescriptor = ancp.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             endpoint.d(checkDescriptor);
             Object field = endpoint.l.l(checkDescriptor.d);
-            ReelWatchEndpoint ep = (ReelWatchEndpoint) (field==null ? checkDescriptor.b : checkDescriptor.c(field));
+            ReelWatchEndpointOuterClass$ReelWatchEndpoint ep = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (field==null ? checkDescriptor.b : checkDescriptor.c(field));
 
             // With this bit set in the endpoint flags, the entry takes two ids: id, and
             // secondaryId = id + 1. The next entry starts after both. Example: with last id 5, a
@@ -485,7 +485,7 @@ public final class ReelPageAdapter extends oh
         // value minus one, outside the constants above. g() then looks it up in
         // viewHolderProviders.
         if (featureFlags.isSourceTypeEnabled()) {
-          ReelWatchEndpoint endpoint = item.getReelWatchEndpoint();
+          ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = item.getReelWatchEndpoint();
           ReelPlaybackParams playbackParams = (endpoint.playbackParams == null) ?  ReelPlaybackParams.DEFAULT_INSTANCE : endpoint.playbackParams;
           int sourceType = ByteUtils.getSourceType(playbackParams.typeValue);
           if (sourceType != 0 && sourceType != 1) {
@@ -509,7 +509,7 @@ public final class ReelPageAdapter extends oh
         } else if (EndpointUtils.isSurveyEndpoint(item.endpoint)){
           optional = Optional.of(VIEW_TYPE_PAGE_PANEL);
         } else {
-          ReelWatchEndpoint reelEndpoint = item.getReelWatchEndpoint();
+          ReelWatchEndpointOuterClass$ReelWatchEndpoint reelEndpoint = item.getReelWatchEndpoint();
           int sequenceType = -1;
           if (reelEndpoint != null) {
              sequenceType = ByteUtils.getEndpointType(reelEndpoint.sequenceType);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel page event: holds command, fromUser, commandContext, request as its callers set and read them. */
 public class ReelPageEvent {
     public CommandContext command;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel page holder: holds controller as its callers set and read them. */
 public class ReelPageHolder {
     public boolean controller;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel page item: holds command, data as its callers set and read them. */
 public class ReelPageItem {
     public Object command;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelPageMetadata {
+/** The reel page metadata that ReelPageAdapter, ReelPageEntry name; no caller uses a member of it yet. */
+public final class ReelPageMetadata {
 }

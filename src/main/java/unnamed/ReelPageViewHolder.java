@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 public class ReelPageViewHolder extends pd {
+    public ReelPageViewHolder(View view) {
+        super(view);
+    }
+
     public boolean boundEntry;
 
     public void bind(ReelPageEntry reelPageEntry) {

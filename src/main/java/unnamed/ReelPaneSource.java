@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelPaneSource {
+/** The reel pane source that DependencyModule names; no caller uses a member of it yet. */
+public final class ReelPaneSource {
 }

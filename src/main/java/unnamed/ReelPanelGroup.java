@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** The reel panel group: holds container, contentProvider, bottomBannerView as its callers set and read them. */
 public class ReelPanelGroup {
     public ViewGroup container;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelPanelHelper {
+/** The reel panel helper that ReelPageAdapter, ReelWatchNextHolder name; no caller uses a member of it yet. */
+public final class ReelPanelHelper {
 }

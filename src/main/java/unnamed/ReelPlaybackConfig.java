@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel playback config: holds useCachedResponse as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ReelPlaybackConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelPlaybackConfig DEFAULT_INSTANCE = new ReelPlaybackConfig();
 
     public boolean useCachedResponse;
 }

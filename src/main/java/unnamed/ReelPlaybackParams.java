@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelPlaybackParams {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelPlaybackParams DEFAULT_INSTANCE;
 
     public Object typeValue;
 }

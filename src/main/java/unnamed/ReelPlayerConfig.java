@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel player config: holds maxFrameSize as its callers set and read them. */
 public class ReelPlayerConfig {
     public boolean maxFrameSize;
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.FrameLayout;
 import java.util.List;
 
+/** The reel player container: holds videoView, overlayFrame, children, overlayView as its callers set and read them. */
 public class ReelPlayerContainer {
     public Object videoView;
 

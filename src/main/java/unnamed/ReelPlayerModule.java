@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ReelPlayerModule {
+    static PlayerBinding providePlayerBinding(ReelPlayerModule reelPlayerModule, ServiceMessageFactory serviceMessageFactory) {
+        throw new UnsupportedOperationException();
+    }
 }

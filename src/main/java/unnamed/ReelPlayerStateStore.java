@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel player state store: holds playerProvider, settingsWriter as its callers set and read them. */
 public class ReelPlayerStateStore {
     public PlaybackSession playerProvider;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel prefetch data: holds bitField0, playerResponseBytes, reelResponseBytes as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ReelPrefetchData {
-    public static ReelPrefetchData DEFAULT_INSTANCE;
+    public static ReelPrefetchData DEFAULT_INSTANCE = new ReelPrefetchData();
 
     public int bitField0;
 

@@ -5,5 +5,7 @@ import android.view.ViewGroup;
 
 public class ReelPresenterHolder extends pd {
     public ReelPresenterHolder(ViewGroup viewGroup, ReelPresenter reelPresenter) {
+        super(viewGroup);
+        throw new UnsupportedOperationException();
     }
 }

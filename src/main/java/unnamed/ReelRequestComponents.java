@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel request components: holds sequencer, reelConfigSupplier, primaryExecutor, secondaryExecutor, playerEvents, clientInfo and more as its callers set and read them. */
 public class ReelRequestComponents {
     public Object sequencer;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelRequestFactory {
+/** The reel request factory that ProviderSwitch, ReelEndpointHolder name; no caller uses a member of it yet. */
+public final class ReelRequestFactory {
 }

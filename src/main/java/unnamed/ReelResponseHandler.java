@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel response handler: holds latencyTracker, responseHolder as its callers set and read them. */
 public class ReelResponseHandler {
     public Object latencyTracker;
 

@@ -1,7 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelResult {
+/** The reel result, built from event, object and value, which it keeps; no caller uses a member of it yet. */
+public final class ReelResult {
+    final Event event;
+    final Object object;
+    final boolean value;
+
     public ReelResult(Event event, Object object, boolean value) {
+        this.event = event;
+        this.object = object;
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel section: holds bitField0, action, title as its callers set and read them. */
 public class ReelSection {
     public int bitField0;
 

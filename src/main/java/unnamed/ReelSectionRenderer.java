@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel section renderer: holds bitField0, statusContent as its callers set and read them. */
 public class ReelSectionRenderer {
     public int bitField0;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel section wrapper: holds valueCase, value as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ReelSectionWrapper {
-    public static ReelSectionWrapper DEFAULT_INSTANCE;
+    public static ReelSectionWrapper DEFAULT_INSTANCE = new ReelSectionWrapper();
 
     public int valueCase;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelSource {
+/** The reel source that ComponentGraph2, ReelDelegates name; no caller uses a member of it yet. */
+public final class ReelSource {
 }

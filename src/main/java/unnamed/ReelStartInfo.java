@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel start info: its DEFAULT_INSTANCE is an empty one. */
 public class ReelStartInfo {
-    public static ReelStartInfo DEFAULT_INSTANCE;
+    public static ReelStartInfo DEFAULT_INSTANCE = new ReelStartInfo();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel state holder: holds config, seekState, seekTarget, updater as its callers set and read them. */
 public class ReelStateHolder {
     public boolean config;
 

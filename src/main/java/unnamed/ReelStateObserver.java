@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel state observer: holds disposables as its callers set and read them. */
 public class ReelStateObserver {
     public Object disposables;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelStateStore {
+/** The reel state store that ReelPlayerOverlayView names; no caller uses a member of it yet. */
+public final class ReelStateStore {
 }

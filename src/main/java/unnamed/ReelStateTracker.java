@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel state tracker: holds lastState as its callers set and read them. */
 public class ReelStateTracker {
     public Object lastState;
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelSuccessCallback {
+/** The reel success callback, built from value, which it keeps; no caller uses a member of it yet. */
+public final class ReelSuccessCallback {
+    final int value;
+
     public ReelSuccessCallback(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel sync controller: holds pageControllerSupplier, lock, pendingUpdate as its callers set and read them. */
 public class ReelSyncController {
     public Object pageControllerSupplier;
 

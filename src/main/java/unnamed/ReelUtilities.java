@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 
+/** The reel utilities: holds executor, playerView as its callers set and read them. */
 public class ReelUtilities {
     public alxb executor;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel watch config: holds enabled, reelWatchConfig as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ReelWatchConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelWatchConfig DEFAULT_INSTANCE = new ReelWatchConfig();
 
     public Object enabled;
 

@@ -180,7 +180,7 @@ public class ReelWatchFragment extends GestureHandler2 {
     }
 
     public InteractionLogger getInteractionLogger() {
-        throw new UnsupportedOperationException();
+        return interactionLogger;
     }
 
     public boolean isActive() {

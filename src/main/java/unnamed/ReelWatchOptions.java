@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel watch options: its DEFAULT_INSTANCE is an empty one. */
 public class ReelWatchOptions {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelWatchOptions DEFAULT_INSTANCE = new ReelWatchOptions();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel watch overlay view factory: holds contextProvider, activityProvider, imageLoaderProvider, featureProvider, clientHubProvider, touchProvider and more as its callers set and read them. */
 public class ReelWatchOverlayViewFactory {
     public Object contextProvider;
 

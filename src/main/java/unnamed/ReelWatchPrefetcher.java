@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel watch prefetcher: holds watchResponseCompleter as its callers set and read them. */
 public class ReelWatchPrefetcher {
     public Object watchResponseCompleter;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel watch proto: its DEFAULT_INSTANCE is an empty one. */
 public class ReelWatchProto {
-    public static Object DEFAULT_INSTANCE;
+    public static ReelWatchProto DEFAULT_INSTANCE = new ReelWatchProto();
 }

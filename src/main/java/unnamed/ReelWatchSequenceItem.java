@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel watch sequence item: holds bitField0, endpoint, reelResponseBytes, playerResponseBytes as its callers set and read them. */
 public class ReelWatchSequenceItem {
     public int bitField0;
 

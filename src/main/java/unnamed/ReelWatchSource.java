@@ -11,4 +11,8 @@ public class ReelWatchSource {
     public static boolean REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR_RESUME_TO_SHORTS;
 
     public static Object REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR_START_TO_MIXED_FEED;
+
+    static ReelWatchSource forNumber(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

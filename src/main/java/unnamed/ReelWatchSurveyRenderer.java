@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel watch survey renderer: holds surveyId, bitField0_, trackingParams as its callers set and read them. */
 public class ReelWatchSurveyRenderer {
     public String surveyId;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel wrapper: holds reelData as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ReelWrapper {
-    public static ReelWrapper DEFAULT_INSTANCE;
+    public static ReelWrapper DEFAULT_INSTANCE = new ReelWrapper();
 
     public ReelData reelData;
 }

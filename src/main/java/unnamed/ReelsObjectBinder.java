@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reels object binder: holds readyCompleter as its callers set and read them. */
 public class ReelsObjectBinder {
     public Object readyCompleter;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReferenceRegistry {
+/** The reference registry that ComponentEntryPoint, ComponentProvider2, ResolverFactory name; no caller uses a member of it yet. */
+public final class ReferenceRegistry {
 }

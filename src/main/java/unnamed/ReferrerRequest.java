@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The referrer request: holds state, packageName as its callers set and read them. */
 public class ReferrerRequest {
     public ReferrerState state;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The referrer state: holds host as its callers set and read them. */
 public class ReferrerState {
     public Object host;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The refresh dispatcher: holds commandRouter as its callers set and read them. */
 public class RefreshDispatcher {
     public Object commandRouter;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RefreshException extends RuntimeException {
+/** The refresh exception that BundleTask, ConfigRefresher, DefaultConfigRefresher and others name; no caller uses a member of it yet. */
+public final class RefreshException extends RuntimeException {
 }

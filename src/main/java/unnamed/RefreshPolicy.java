@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The refresh policy: holds mode, intervalSeconds, bitField0 as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class RefreshPolicy extends LiteMessage {
-    public static RefreshPolicy DEFAULT_INSTANCE;
+    public static RefreshPolicy DEFAULT_INSTANCE = new RefreshPolicy();
 
     public Object mode;
 

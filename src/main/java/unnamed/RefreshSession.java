@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RefreshSession {
+/** The refresh session that TaskRunner2 names; no caller uses a member of it yet. */
+public final class RefreshSession {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The refresh type: holds REFRESH as its callers set and read them; shares REFRESH. */
 public class RefreshType {
     public static boolean REFRESH;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The refresher config: holds enabled as its callers set and read them. */
 public class RefresherConfig {
     public boolean enabled;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The refreshing step: holds refreshable, runnable as its callers set and read them. */
 public class RefreshingStep {
     public Object refreshable;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registration args: holds instanceId, authority, entity, token, extra as its callers set and read them. */
 public class RegistrationArgs {
     public Object instanceId;
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RegistrationFailure {
+/** The registration failure, built from exception, which it keeps; no caller uses a member of it yet. */
+public final class RegistrationFailure {
+    final Exception exception;
+
     public RegistrationFailure(Exception exception) {
+        this.exception = exception;
     }
 }

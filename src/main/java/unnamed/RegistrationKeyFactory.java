@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RegistrationKeyFactory {
+/** The registration key factory, built from value, which it keeps; no caller uses a member of it yet. */
+public final class RegistrationKeyFactory {
+    final int value;
+
     public RegistrationKeyFactory(int value) {
+        this.value = value;
     }
 }

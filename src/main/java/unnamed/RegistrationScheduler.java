@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registration scheduler: holds registrationEvent, clearcutLogger, preferences, registrationApi, contextSource, contextExtras and more as its callers set and read them; shares LOGGER. */
 public class RegistrationScheduler {
     public Object registrationEvent;
 

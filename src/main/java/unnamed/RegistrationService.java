@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RegistrationService {
+/** The registration service that AppComponent, ChimeSyncer name; no caller uses a member of it yet. */
+public final class RegistrationService {
 }

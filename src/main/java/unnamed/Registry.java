@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class Registry {
     static Object forClient(ClientProvider clientProvider) {
         throw new UnsupportedOperationException();
@@ -47,6 +49,22 @@ public class Registry {
     }
 
     static Object registerConfig(ConfigSource configSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFlagsRegistry(ExperimentFlags2 experimentFlags2, Provider provider1, Provider provider2, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideClientRegistry(Provider provider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object registerTimed(Provider provider, TimeSource timeSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideRegistry(ConfigSource configSource, ContextHolder contextHolder, Provider provider1, Provider provider2, Object object, ExperimentFlags2 experimentFlags2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class Registry2 {
+    static Object provideEntityHandlers(EntityHandler entityHandler1, Object object1, Object object2, Object object3, EntityHandler entityHandler2, Object object4, EntityHandler[] entityHandlers) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideHandlerGroup(Object object1, Object object2, Object object3, Object object4) {
+        throw new UnsupportedOperationException();
+    }
 }

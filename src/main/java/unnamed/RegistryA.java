@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry a: its DEFAULT_INSTANCE is an empty one. */
 public class RegistryA {
-    public static Object DEFAULT_INSTANCE;
+    public static RegistryA DEFAULT_INSTANCE = new RegistryA();
 }

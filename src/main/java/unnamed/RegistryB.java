@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry b: its DEFAULT_INSTANCE is an empty one. */
 public class RegistryB {
-    public static Object DEFAULT_INSTANCE;
+    public static RegistryB DEFAULT_INSTANCE = new RegistryB();
 }

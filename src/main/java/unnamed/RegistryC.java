@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry c: its DEFAULT_INSTANCE is an empty one. */
 public class RegistryC {
-    public static Object DEFAULT_INSTANCE;
+    public static RegistryC DEFAULT_INSTANCE = new RegistryC();
 }

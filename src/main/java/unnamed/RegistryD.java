@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry d: its DEFAULT_INSTANCE is an empty one. */
 public class RegistryD {
-    public static Object DEFAULT_INSTANCE;
+    public static RegistryD DEFAULT_INSTANCE = new RegistryD();
 }

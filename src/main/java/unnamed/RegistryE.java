@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry e: its DEFAULT_INSTANCE is an empty one. */
 public class RegistryE {
-    public static Object DEFAULT_INSTANCE;
+    public static RegistryE DEFAULT_INSTANCE = new RegistryE();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry f: its DEFAULT_INSTANCE is an empty one. */
 public class RegistryF {
-    public static Object DEFAULT_INSTANCE;
+    public static RegistryF DEFAULT_INSTANCE = new RegistryF();
 }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RegistryFunction {
+/** The registry function, built from diffRegistry and value, which it keeps; no caller uses a member of it yet. */
+public final class RegistryFunction {
+    final DiffRegistry diffRegistry;
+    final int value;
+
     public RegistryFunction(DiffRegistry diffRegistry, int value) {
+        this.diffRegistry = diffRegistry;
+        this.value = value;
     }
 }

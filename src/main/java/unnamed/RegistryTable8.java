@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RegistryTable8 {
+/** The registry table8 that DispatchRunnable5 names; no caller uses a member of it yet. */
+public final class RegistryTable8 {
 }

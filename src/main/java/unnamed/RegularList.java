@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The regular list: holds EMPTY as its callers set and read them; shares EMPTY. */
 public class RegularList {
     public static ImmutableList EMPTY;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The related sound renderer: holds extension as its callers set and read them; shares extension. */
 public class RelatedSoundRenderer {
     public static LiteExtension extension;
 }

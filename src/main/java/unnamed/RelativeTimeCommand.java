@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The relative time command: holds timestamp, entityKey as its callers set and read them. */
 public class RelativeTimeCommand {
     public long timestamp;
 

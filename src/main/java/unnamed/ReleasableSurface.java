@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The releasable surface: holds releasedCompleter, readyToReleaseCompleter as its callers set and read them. */
 public class ReleasableSurface {
     public Object releasedCompleter;
 

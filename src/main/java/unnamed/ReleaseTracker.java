@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The release tracker: holds viewModel, managerProvider, pendingRelease as its callers set and read them. */
 public class ReleaseTracker {
     public Object viewModel;
 

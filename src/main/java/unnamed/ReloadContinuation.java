@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reload continuation: holds bitField0, contents as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ReloadContinuation {
-    public static ReloadContinuation DEFAULT_INSTANCE;
+    public static ReloadContinuation DEFAULT_INSTANCE = new ReloadContinuation();
 
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reload response: holds bitField0, command as its callers set and read them. */
 public class ReloadResponse {
     public int bitField0;
 

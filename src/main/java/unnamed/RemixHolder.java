@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remix holder: holds remix, controller as its callers set and read them. */
 public class RemixHolder {
     public Object remix;
 

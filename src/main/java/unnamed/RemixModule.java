@@ -13,4 +13,12 @@ public class RemixModule {
     static Object defaultHandler() {
         throw new UnsupportedOperationException();
     }
+
+    static Object identityHandler(LazySupplier lazySupplier1, LazySupplier lazySupplier2, LazySupplier lazySupplier3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object configHandler(LazySupplier lazySupplier1, LazySupplier lazySupplier2, ElementsConfig elementsConfig, Navigator navigator, ClientContext2 clientContext2) {
+        throw new UnsupportedOperationException();
+    }
 }

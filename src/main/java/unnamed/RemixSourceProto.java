@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RemixSourceProto {
-    public static Object DEFAULT_INSTANCE;
+    public static RemixSourceProto DEFAULT_INSTANCE;
 
     public int presenceBits;
 

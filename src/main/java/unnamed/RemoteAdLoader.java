@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remote ad loader: holds modelSource, playerModel, handler as its callers set and read them. */
 public class RemoteAdLoader {
     public Object modelSource;
 

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RemoteCallAction {
+/** The remote call action, built from string and value, which it keeps; no caller uses a member of it yet. */
+public final class RemoteCallAction {
+    final String string;
+    final int value;
+
     public RemoteCallAction(String string, int value) {
+        this.string = string;
+        this.value = value;
     }
 }

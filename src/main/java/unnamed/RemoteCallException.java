@@ -1,9 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.RemoteException;
 
-public class RemoteCallException extends RuntimeException {
+/** Thrown when a call to the remote player service fails; it carries the RemoteException as its cause. */
+public final class RemoteCallException extends RuntimeException {
     public RemoteCallException(RemoteException remoteException) {
+        super(remoteException);
     }
 }

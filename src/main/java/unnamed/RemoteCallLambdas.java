@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RemoteCallLambdas {
+/** The remote call lambdas, built from value, which it keeps; no caller uses a member of it yet. */
+public final class RemoteCallLambdas {
+    final int value;
+
     public RemoteCallLambdas(int value) {
+        this.value = value;
     }
 }

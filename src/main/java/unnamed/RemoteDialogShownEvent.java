@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RemoteDialogShownEvent extends IdentityChangedEvent {
+/** The remote dialog shown event that WatchPresenter names; no caller uses a member of it yet. */
+public final class RemoteDialogShownEvent extends IdentityChangedEvent {
 }

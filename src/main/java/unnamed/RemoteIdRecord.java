@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remote id record: holds remoteId as its callers set and read them. */
 public class RemoteIdRecord {
     public boolean remoteId;
 }

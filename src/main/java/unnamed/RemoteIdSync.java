@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The remote id sync: holds store, executor as its callers set and read them. */
 public class RemoteIdSync {
     public ListenableFuture store;
 

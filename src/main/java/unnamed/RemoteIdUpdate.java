@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RemoteIdUpdate {
+/** The remote id update, built from string and value, which it keeps; no caller uses a member of it yet. */
+public final class RemoteIdUpdate {
+    final String string;
+    final int value;
+
     public RemoteIdUpdate(String string, int value) {
+        this.string = string;
+        this.value = value;
     }
 }

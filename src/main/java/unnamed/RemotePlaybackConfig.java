@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RemotePlaybackConfig {
+/** The remote playback config, built from value, which it keeps; no caller uses a member of it yet. */
+public final class RemotePlaybackConfig {
+    final boolean value;
+
     public RemotePlaybackConfig(boolean value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remote queue loader: holds errorSink as its callers set and read them. */
 public class RemoteQueueLoader {
     public Object errorSink;
 }

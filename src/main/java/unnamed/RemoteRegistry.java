@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RemoteRegistry {
+/** The remote registry that ServiceFactory2, ServiceModule name; no caller uses a member of it yet. */
+public final class RemoteRegistry {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remote session loader: holds errorSink as its callers set and read them. */
 public class RemoteSessionLoader {
     public Object errorSink;
 }

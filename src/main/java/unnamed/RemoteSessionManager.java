@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RemoteSessionManager {
+/** The remote session manager that ConnectModule, ServiceFactory2 name; no caller uses a member of it yet. */
+public final class RemoteSessionManager {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remote source proto: holds uri as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class RemoteSourceProto {
-    public static Object DEFAULT_INSTANCE;
+    public static RemoteSourceProto DEFAULT_INSTANCE = new RemoteSourceProto();
 
     public Object uri;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remote store: holds storeHandle as its callers set and read them. */
 public class RemoteStore {
     public ByteStoreAccessor storeHandle;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The remote switcher: holds lifecycleExecutor, lifecycle as its callers set and read them. */
 public class RemoteSwitcher {
     public Executor lifecycleExecutor;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The removal reason: holds DISMISSED_BY_API as its callers set and read them; shares DISMISSED_BY_API. */
 public class RemovalReason {
     public static Object DISMISSED_BY_API;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The removal task: holds removerProvider as its callers set and read them. */
 public class RemovalTask {
     public Object removerProvider;
 }

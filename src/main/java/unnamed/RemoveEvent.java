@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remove event: holds target as its callers set and read them. */
 public class RemoveEvent {
     public Object target;
 }

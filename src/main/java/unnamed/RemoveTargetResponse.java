@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remove target response: its DEFAULT_INSTANCE is an empty one. */
 public class RemoveTargetResponse extends BatchUpdateThreadStateResponse {
-    public static RemoveTargetResponse DEFAULT_INSTANCE;
+    public static RemoveTargetResponse DEFAULT_INSTANCE = new RemoveTargetResponse();
 }

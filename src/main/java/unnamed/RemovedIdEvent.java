@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The removed id event: holds id as its callers set and read them. */
 public class RemovedIdEvent {
     public Object id;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The render info endpoint: holds renderInfo as its callers set and read them; shares renderInfo. */
 public class RenderInfoEndpoint {
     public static Object renderInfo;
 }

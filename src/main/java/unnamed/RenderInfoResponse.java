@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The render info response: holds renderInfo as its callers set and read them. */
 public class RenderInfoResponse {
     public InteractionData renderInfo;
 }

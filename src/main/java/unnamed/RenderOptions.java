@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RenderOptions extends ElementRenderer {
+/** The render options that EditorComponents, ElementsRootFlatComponent, PlaybackController4 name; no caller uses a member of it yet. */
+public final class RenderOptions extends ElementRenderer {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The render output: holds surface as its callers set and read them. */
 public class RenderOutput {
     public Object surface;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The render status: holds OK as its callers set and read them; shares OK. */
 public class RenderStatus {
     public static Object OK;
 }

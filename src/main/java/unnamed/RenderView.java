@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The render view: holds handler as its callers set and read them. */
 public class RenderView {
     public Object handler;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RenderedContent extends ElementViewHolder {
+/** The rendered content that ComponentFactory6, ContentViewProvider, RenderConfig name; no caller uses a member of it yet. */
+public final class RenderedContent extends ElementViewHolder {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RenderedEvent {
+/** The rendered event that ClientHolder, LayoutListener name; no caller uses a member of it yet. */
+public final class RenderedEvent {
 }

@@ -8,7 +8,7 @@ public class RenderedFrame extends FrameOutput {
         throw new UnsupportedOperationException();
     }
 
-    public Object getHeight() {
+    public float getHeight() {
         throw new UnsupportedOperationException();
     }
 

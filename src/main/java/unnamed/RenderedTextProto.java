@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rendered text proto: holds DEFAULT_INSTANCE, bitField0_, layout_ as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class RenderedTextProto {
     public static AuxiliaryOutput DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer builder: holds composition, rendererConfig, frameSource as its callers set and read them. */
 public class RendererBuilder {
     public Object composition;
 

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RendererCallback {
+/** The renderer callback, built from clientSideRenderer and value, which it keeps; no caller uses a member of it yet. */
+public final class RendererCallback {
+    final ClientSideRenderer clientSideRenderer;
+    final int value;
+
     public RendererCallback(ClientSideRenderer clientSideRenderer, int value) {
+        this.clientSideRenderer = clientSideRenderer;
+        this.value = value;
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RendererCapability {
+/** The renderer capability that FilterPredicate5, TrackSupport name; no caller uses a member of it yet. */
+public final class RendererCapability {
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Size;
 import android.content.Context;
 
+/** The renderer config impl: holds context, audioSource, size, fps, configuration, surfaceSize as its callers set and read them. */
 public class RendererConfigImpl {
     public Context context;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer context: holds EXTENSION, entityRef as its callers set and read them; shares EXTENSION. */
 public class RendererContext {
     public static Object EXTENSION;
 

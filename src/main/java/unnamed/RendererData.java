@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer data: holds b as its callers set and read them; its defaultInstance is an empty one. */
 public class RendererData {
-    public static Object defaultInstance;
+    public static RendererData defaultInstance = new RendererData();
 
     public Object b;
 }

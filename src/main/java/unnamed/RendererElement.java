@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererElement {
-    public static Object DEFAULT_INSTANCE;
+    public static RendererElement DEFAULT_INSTANCE;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer envelope: holds rendererCase as its callers set and read them. */
 public class RendererEnvelope {
     public int rendererCase;
 }

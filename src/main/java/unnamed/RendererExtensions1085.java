@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer extensions1085: holds renderer1085 as its callers set and read them; shares renderer1085. */
 public class RendererExtensions1085 {
     public static ancn renderer1085;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer extensions1107: holds renderer1107 as its callers set and read them; shares renderer1107. */
 public class RendererExtensions1107 {
     public static ancn renderer1107;
 }

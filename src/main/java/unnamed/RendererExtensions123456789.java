@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer extensions123456789: holds renderer123456789 as its callers set and read them; shares renderer123456789. */
 public class RendererExtensions123456789 {
     public static ancn renderer123456789;
 }

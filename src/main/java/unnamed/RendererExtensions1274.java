@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer extensions1274: holds renderer1274 as its callers set and read them; shares renderer1274. */
 public class RendererExtensions1274 {
     public static ancn renderer1274;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer extensions1343: holds renderer1343 as its callers set and read them; shares renderer1343. */
 public class RendererExtensions1343 {
     public static ancn renderer1343;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer extensions1354: holds renderer1354 as its callers set and read them; shares renderer1354. */
 public class RendererExtensions1354 {
     public static ancn renderer1354;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer extensions1403: holds renderer1403 as its callers set and read them; shares renderer1403. */
 public class RendererExtensions1403 {
     public static ancn renderer1403;
 }

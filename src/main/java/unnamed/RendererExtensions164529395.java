@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer extensions164529395: holds renderer164529395 as its callers set and read them; shares renderer164529395. */
 public class RendererExtensions164529395 {
     public static ancn renderer164529395;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer extensions58356580: holds renderer58356580 as its callers set and read them; shares renderer58356580. */
 public class RendererExtensions58356580 {
     public static ancn renderer58356580;
 }

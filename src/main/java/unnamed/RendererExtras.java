@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer extras: its DEFAULT_INSTANCE is an empty one. */
 public class RendererExtras {
-    public static Object DEFAULT_INSTANCE;
+    public static RendererExtras DEFAULT_INSTANCE = new RendererExtras();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer info: holds b, h as its callers set and read them. */
 public class RendererInfo {
     public int b;
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RendererMapFunction {
+/** The renderer map function, built from value, which it keeps; no caller uses a member of it yet. */
+public final class RendererMapFunction {
+    final int value;
+
     public RendererMapFunction(int value) {
+        this.value = value;
     }
 }

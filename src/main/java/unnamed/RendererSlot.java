@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer slot: holds contentCase, content as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class RendererSlot {
-    public static RendererSlot DEFAULT_INSTANCE;
+    public static RendererSlot DEFAULT_INSTANCE = new RendererSlot();
 
     public int contentCase;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RepeatMenuItemController {
+/** The repeat menu item controller that ImmutableList, ModuleFactory name; no caller uses a member of it yet. */
+public final class RepeatMenuItemController {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RepeatingUseCaseConfig {
+/** The repeating use case config that MeteringRepeating, SessionConfigBuilder name; no caller uses a member of it yet. */
+public final class RepeatingUseCaseConfig {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The replace header action: holds bitField0, targetSectionId, header as its callers set and read them. */
 public class ReplaceHeaderAction {
     public int bitField0;
 

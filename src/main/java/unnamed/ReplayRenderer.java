@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReplayRenderer {
+/** The replay renderer that ControlsModule, ReelItemDetails, ServiceFactory name; no caller uses a member of it yet. */
+public final class ReplayRenderer {
 }

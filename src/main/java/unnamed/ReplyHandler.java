@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReplyHandler {
+/** The reply handler, built from value, which it keeps; no caller uses a member of it yet. */
+public final class ReplyHandler {
+    final int value;
+
     public ReplyHandler(int value) {
+        this.value = value;
     }
 }

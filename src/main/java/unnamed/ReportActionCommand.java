@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The report action command: holds entity, label, payload, command as its callers set and read them. */
 public class ReportActionCommand {
     public EntityKey entity;
 

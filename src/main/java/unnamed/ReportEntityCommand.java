@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The report entity command: holds entity, label as its callers set and read them. */
 public class ReportEntityCommand {
     public EntityKey entity;
 

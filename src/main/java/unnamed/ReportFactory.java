@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.Map;
+import android.content.Context;
 
 public class ReportFactory {
     static Object createFromStorage(ReportStorage reportStorage) {
@@ -66,6 +67,14 @@ public class ReportFactory {
     }
 
     static Object createTransportSender(ReportChannel reportChannel, ReportTransport reportTransport) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWithVersion(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createForContext(Context context, Object object, ClientExecutor clientExecutor) {
         throw new UnsupportedOperationException();
     }
 }

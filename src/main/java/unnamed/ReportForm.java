@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The report form: holds submitButton as its callers set and read them. */
 public class ReportForm {
     public ButtonHolder submitButton;
 }

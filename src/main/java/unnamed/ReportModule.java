@@ -5,4 +5,12 @@ public class ReportModule {
     static Object provideReportFormatter() {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideReporter(Provider provider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideReportWriter(Provider provider) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The report request: holds submitter, form, tag, videoSelection as its callers set and read them. */
 public class ReportRequest {
     public Object submitter;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The report section entry api that ReportSectionEntry, ReportSectionList, ReportSectionListApi name; no caller uses a member of it yet. */
 public class ReportSectionEntryApi {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReportSource extends GroupKey {
+/** The report source that ReportFactory, SwitchingProvider5, SwitchingProvider6 name; no caller uses a member of it yet. */
+public final class ReportSource extends GroupKey {
 }

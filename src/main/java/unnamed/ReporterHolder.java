@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reporter holder: holds reporter as its callers set and read them; shares reporter. */
 public class ReporterHolder {
     public static ErrorReporter reporter;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reporting host: holds reporterProvider, clientInfoProvider as its callers set and read them. */
 public class ReportingHost {
     public Object reporterProvider;
 

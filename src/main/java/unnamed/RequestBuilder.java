@@ -78,4 +78,8 @@ public class RequestBuilder extends EngagementRequest {
     public void setParams(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public Object build(Object object, RequestState requestState, Sizer sizer, Sizer2 sizer2) {
+        throw new UnsupportedOperationException();
+    }
 }

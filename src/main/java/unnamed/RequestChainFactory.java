@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request chain factory: holds chain as its callers set and read them. */
 public class RequestChainFactory {
     public Object chain;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request context holder: holds request as its callers set and read them. */
 public class RequestContextHolder {
     public Object request;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request data: holds preferenceKey, defaultValue as its callers set and read them. */
 public class RequestData {
     public String preferenceKey;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request dependencies: holds apiClient, flags, clientInfoProvider as its callers set and read them. */
 public class RequestDependencies {
     public Object apiClient;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request dispatcher host: holds dispatcher as its callers set and read them. */
 public class RequestDispatcherHost {
     public Object dispatcher;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request entry: holds DEFAULT_INSTANCE, bits, key, value, scopeType as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class RequestEntry {
     public static ProtoBuilder DEFAULT_INSTANCE;
 

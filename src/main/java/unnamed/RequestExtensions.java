@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request extensions: its DEFAULT_INSTANCE is an empty one. */
 public class RequestExtensions {
-    public static Object DEFAULT_INSTANCE;
+    public static RequestExtensions DEFAULT_INSTANCE = new RequestExtensions();
 }

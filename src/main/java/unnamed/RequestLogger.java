@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RequestLogger {
+/** The request logger that ComponentGraph2, ComponentHolder, RequestCoordinator and others name; no caller uses a member of it yet. */
+public final class RequestLogger {
 }

@@ -1,9 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class RequestObserverSupplier {
+/** The request observer supplier, built from playbackController, playerRequest, playerFetchOptions, atomicBoolean and value, which it keeps; no caller uses a member of it yet. */
+public final class RequestObserverSupplier {
+    final PlaybackController playbackController;
+    final PlayerRequest playerRequest;
+    final PlayerFetchOptions playerFetchOptions;
+    final AtomicBoolean atomicBoolean;
+    final int value;
+
     public RequestObserverSupplier(PlaybackController playbackController, PlayerRequest playerRequest, PlayerFetchOptions playerFetchOptions, AtomicBoolean atomicBoolean, int value) {
+        this.playbackController = playbackController;
+        this.playerRequest = playerRequest;
+        this.playerFetchOptions = playerFetchOptions;
+        this.atomicBoolean = atomicBoolean;
+        this.value = value;
     }
 }

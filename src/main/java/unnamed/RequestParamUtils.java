@@ -69,4 +69,8 @@ public class RequestParamUtils {
     public static Object setTimestamp(RequestParams requestParams, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static void setRemoteLimit(RequestParams requestParams, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

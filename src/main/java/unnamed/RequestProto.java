@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestProto {
-    public static Object DEFAULT_INSTANCE;
+    public static RequestProto DEFAULT_INSTANCE;
 
     public int flags;
 

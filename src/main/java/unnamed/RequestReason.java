@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request reason: holds AUTONAV as its callers set and read them; shares AUTONAV. */
 public class RequestReason {
     public static Object AUTONAV;
 }

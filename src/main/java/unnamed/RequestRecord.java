@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestRecord {
-    public static Object defaultInstance;
+    public static RequestRecord defaultInstance;
 
     public Object url;
 

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RequestTaskB {
+/** The request task b, built from object1 and object2, which it keeps; no caller uses a member of it yet. */
+public final class RequestTaskB {
+    final Object object1;
+    final Object object2;
+
     public RequestTaskB(Object object1, Object object2) {
+        this.object1 = object1;
+        this.object2 = object2;
     }
 }

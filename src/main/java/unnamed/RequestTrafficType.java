@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request traffic type: holds CREATION_DATA_DOWNLOAD_REQUEST as its callers set and read them; shares CREATION_DATA_DOWNLOAD_REQUEST. */
 public class RequestTrafficType {
     public static Object CREATION_DATA_DOWNLOAD_REQUEST;
 }

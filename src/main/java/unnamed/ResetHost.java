@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reset host: holds controller as its callers set and read them. */
 public class ResetHost {
     public Object controller;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reset invite url payload: holds bitField0, inviteId as its callers set and read them. */
 public class ResetInviteUrlPayload {
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reset seek task: holds controller as its callers set and read them. */
 public class ResetSeekTask {
     public Object controller;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReshootOptions {
+/** The reshoot options that CameraCloseButtonController, ItemFactory, StickerEvent name; no caller uses a member of it yet. */
+public final class ReshootOptions {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResizeState {
+/** The resize state that ServiceFactory2, WatchUiModule name; no caller uses a member of it yet. */
+public final class ResizeState {
 }

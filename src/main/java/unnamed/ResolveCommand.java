@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The resolve command: holds EXTENSION, flags, key as its callers set and read them; shares EXTENSION. */
 public class ResolveCommand {
     public static OptionsContainer EXTENSION;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResolvedCommand extends ApiCallback {
+/** The resolved command that MultiRunnable names; no caller uses a member of it yet. */
+public final class ResolvedCommand extends ApiCallback {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResolverHolder {
+/** The resolver holder that ComponentProvider2, ResolverFactory, ResolverModule name; no caller uses a member of it yet. */
+public final class ResolverHolder {
 }

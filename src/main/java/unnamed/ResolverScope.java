@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The resolver scope: holds primaryOptionalProvider, secondaryOptionalProvider as its callers set and read them. */
 public class ResolverScope {
     public Object primaryOptionalProvider;
 

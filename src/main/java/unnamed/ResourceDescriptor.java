@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The resource descriptor: holds id as its callers set and read them. */
 public class ResourceDescriptor {
     public String id;
 }

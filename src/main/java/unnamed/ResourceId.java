@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResourceId {
+/** The resource id that AppComponent, ResourceStores name; no caller uses a member of it yet. */
+public final class ResourceId {
 }

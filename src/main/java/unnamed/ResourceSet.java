@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResourceSet {
+/** The resource set that GestureModule, ServiceFactory2, ServiceProvider3 and others name; no caller uses a member of it yet. */
+public final class ResourceSet {
 }

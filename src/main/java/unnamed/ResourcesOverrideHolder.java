@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The resources override holder: holds flags, contextRef as its callers set and read them. */
 public class ResourcesOverrideHolder {
     public Object flags;
 

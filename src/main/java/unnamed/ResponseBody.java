@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseBody {
-    public static Object DEFAULT_INSTANCE;
+    public static ResponseBody DEFAULT_INSTANCE;
 
     public ContainerOptions options;
 }

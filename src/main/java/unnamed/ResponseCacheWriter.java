@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response cache writer: holds rehydratorProvider, cache as its callers set and read them. */
 public class ResponseCacheWriter {
     public Object rehydratorProvider;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response content: holds contentCase, content as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ResponseContent {
-    public static ResponseContent DEFAULT_INSTANCE;
+    public static ResponseContent DEFAULT_INSTANCE = new ResponseContent();
 
     public int contentCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response context: holds clientContext, requestOptions, listeners as its callers set and read them. */
 public class ResponseContext {
     public Object clientContext;
 

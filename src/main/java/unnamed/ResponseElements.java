@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response elements: its DEFAULT_INSTANCE is an empty one. */
 public class ResponseElements {
-    public static Object DEFAULT_INSTANCE;
+    public static ResponseElements DEFAULT_INSTANCE = new ResponseElements();
 }

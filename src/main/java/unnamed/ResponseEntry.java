@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response entry: holds bitField0_, endpoint_ as its callers set and read them. */
 public class ResponseEntry {
     public int bitField0_;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response envelope: holds oneofCase, oneofValue, contentCase, content as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ResponseEnvelope {
-    public static ResponseEnvelope DEFAULT_INSTANCE;
+    public static ResponseEnvelope DEFAULT_INSTANCE = new ResponseEnvelope();
 
     public int oneofCase;
 

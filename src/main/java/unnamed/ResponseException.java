@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResponseException extends RuntimeException {
+/** The response exception that SwitchedAsyncCallable names; no caller uses a member of it yet. */
+public final class ResponseException extends RuntimeException {
 }

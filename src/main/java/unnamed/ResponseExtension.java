@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response extension: holds fieldNumber, value as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ResponseExtension {
-    public static ResponseExtension DEFAULT_INSTANCE;
+    public static ResponseExtension DEFAULT_INSTANCE = new ResponseExtension();
 
     public int fieldNumber;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response header: holds body, type as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ResponseHeader {
-    public static ResponseHeader DEFAULT_INSTANCE;
+    public static ResponseHeader DEFAULT_INSTANCE = new ResponseHeader();
 
     public ResponseBody body;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response item: holds flags, payload as its callers set and read them. */
 public class ResponseItem {
     public int flags;
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResponseLogger {
+/** The response logger, built from value, which it keeps; no caller uses a member of it yet. */
+public final class ResponseLogger {
+    final int value;
+
     public ResponseLogger(int value) {
+        this.value = value;
     }
 }

@@ -14,4 +14,8 @@ public class ResponseParser {
     static ListenableFuture fetch() {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideParser(Provider provider, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
 }

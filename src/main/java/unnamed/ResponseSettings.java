@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response settings: holds value656128 as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ResponseSettings {
-    public static ResponseSettings DEFAULT_INSTANCE;
+    public static ResponseSettings DEFAULT_INSTANCE = new ResponseSettings();
 
     public Object value656128;
 }

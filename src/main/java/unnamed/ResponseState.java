@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response state: holds NEW_RESPONSE as its callers set and read them; shares NEW_RESPONSE. */
 public class ResponseState {
     public static Object NEW_RESPONSE;
 }

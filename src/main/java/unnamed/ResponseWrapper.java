@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response wrapper: holds a, data, response, status as its callers set and read them. */
 public class ResponseWrapper extends SuccessResponse {
     public Object a;
 

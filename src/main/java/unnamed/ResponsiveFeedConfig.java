@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The responsive feed config: holds layoutMode, rules as its callers set and read them; its defaultInstance is an empty one. */
 public class ResponsiveFeedConfig {
-    public static ResponsiveFeedConfig defaultInstance;
+    public static ResponsiveFeedConfig defaultInstance = new ResponsiveFeedConfig();
 
     public Object layoutMode;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The responsive feed spec: holds feedConfig, itemOverride as its callers set and read them. */
 public class ResponsiveFeedSpec {
     public ResponsiveFeedConfig feedConfig;
 

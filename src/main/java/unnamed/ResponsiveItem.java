@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The responsive item: its defaultInstance is an empty one. */
 public class ResponsiveItem {
-    public static ResponsiveItem defaultInstance;
+    public static ResponsiveItem defaultInstance = new ResponsiveItem();
 }

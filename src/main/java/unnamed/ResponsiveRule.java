@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The responsive rule: holds source, target as its callers set and read them. */
 public class ResponsiveRule {
     public Object source;
 

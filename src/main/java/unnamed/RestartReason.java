@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The restart reason: holds LOOP as its callers set and read them; shares LOOP. */
 public class RestartReason {
     public static Object LOOP;
 }

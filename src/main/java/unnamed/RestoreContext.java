@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The restore context: holds fresh as its callers set and read them. */
 public class RestoreContext {
     public boolean fresh;
 }

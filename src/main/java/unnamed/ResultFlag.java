@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result flag: its DEFAULT_INSTANCE is an empty one. */
 public class ResultFlag {
-    public static Object DEFAULT_INSTANCE;
+    public static ResultFlag DEFAULT_INSTANCE = new ResultFlag();
 }

@@ -7,7 +7,7 @@ public class ResultHolder {
     public Object result;
 
     public void setResult(Object object) {
-        throw new UnsupportedOperationException();
+        this.result = object;
     }
 
     public boolean isSuccess() {

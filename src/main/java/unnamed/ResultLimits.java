@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result limits: holds maxCount as its callers set and read them. */
 public class ResultLimits {
     public int maxCount;
 }

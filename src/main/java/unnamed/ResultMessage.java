@@ -14,7 +14,7 @@ public class ResultMessage {
 
     public Object content;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ResultMessage DEFAULT_INSTANCE;
 
     public ResponseHeader responseHeader;
 

@@ -9,4 +9,8 @@ public class ResultModule {
     static Object provideResultStore(ResultStore resultStore) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideLazyResult(azfd azfd) {
+        throw new UnsupportedOperationException();
+    }
 }

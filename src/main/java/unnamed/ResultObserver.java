@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResultObserver {
+/** The result observer, built from liveSharedMdePresenter and value, which it keeps; no caller uses a member of it yet. */
+public final class ResultObserver {
+    final LiveSharedMdePresenter liveSharedMdePresenter;
+    final int value;
+
     public ResultObserver(LiveSharedMdePresenter liveSharedMdePresenter, int value) {
+        this.liveSharedMdePresenter = liveSharedMdePresenter;
+        this.value = value;
     }
 }

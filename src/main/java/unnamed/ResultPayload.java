@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result payload: holds payloadCase, payload as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
 public class ResultPayload {
-    public static ResultPayload DEFAULT_INSTANCE;
+    public static ResultPayload DEFAULT_INSTANCE = new ResultPayload();
 
     public int payloadCase;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResultPolicy {
+/** The result policy that IntentUtils, SwitchProvider name; no caller uses a member of it yet. */
+public final class ResultPolicy {
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResultReducer {
+/** The result reducer, built from value, which it keeps; no caller uses a member of it yet. */
+public final class ResultReducer {
+    final int value;
+
     public ResultReducer(int value) {
+        this.value = value;
     }
 }

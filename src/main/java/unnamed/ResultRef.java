@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result ref: holds value as its callers set and read them. */
 public class ResultRef {
     public Object value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result registry: holds handlers as its callers set and read them. */
 public class ResultRegistry {
     public Object handlers;
 }

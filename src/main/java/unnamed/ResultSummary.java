@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result summary: holds group, label as its callers set and read them. */
 public class ResultSummary {
     public GroupData group;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result update: holds mutation, metadata as its callers set and read them. */
 public class ResultUpdate {
     public ObjectPair mutation;
 

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RetryCallback {
+/** The retry callback, built from value, which it keeps; no caller uses a member of it yet. */
+public final class RetryCallback {
+    final int value;
+
     public RetryCallback(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The retry config: holds maxDelayMillis as its callers set and read them; shares maxDelayMillis. */
 public class RetryConfig {
     public static int maxDelayMillis;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The retry handler: holds connectivity, endpoint, navigator, errorView as its callers set and read them. */
 public class RetryHandler {
     public Object connectivity;
 

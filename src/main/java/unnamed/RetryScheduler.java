@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The retry scheduler: holds scheduler as its callers set and read them. */
 public class RetryScheduler {
     public Object scheduler;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The retry state: holds delayMillis as its callers set and read them. */
 public class RetryState {
     public int delayMillis;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ReusableProviders {
+    static Provider reusable(SwitchingProvider7 switchingProvider7) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RoleConverter {
+/** The role converter, built from provider2, which it keeps; no caller uses a member of it yet. */
+public final class RoleConverter {
+    final Provider2 provider2;
+
     public RoleConverter(Provider2 provider2) {
+        this.provider2 = provider2;
     }
 }

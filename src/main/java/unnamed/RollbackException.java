@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RollbackException extends RuntimeException {
+/** The rollback exception that TransactionCallbackListener names; no caller uses a member of it yet. */
+public final class RollbackException extends RuntimeException {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The root component: holds rootPaneHelper, commandRegistry, experimentFlags, elementCache, downloadScheduler, lifecycleObserver and more as its callers set and read them. */
 public class RootComponent {
     public Object rootPaneHelper;
 

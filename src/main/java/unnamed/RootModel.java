@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The root model: holds scheduledExecutor, primaryScheduler, secondaryScheduler, accountSettings, rootCoordinator, serviceState and more as its callers set and read them. */
 public class RootModel {
     public Object scheduledExecutor;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The route button state: holds visible, button as its callers set and read them. */
 public class RouteButtonState {
     public Object visible;
 

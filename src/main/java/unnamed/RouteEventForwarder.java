@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The route event forwarder: holds listener as its callers set and read them. */
 public class RouteEventForwarder {
     public Object listener;
 }

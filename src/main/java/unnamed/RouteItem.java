@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RouteItem extends CastRouteItem {
+/** The route item that DispatchPredicate names; no caller uses a member of it yet. */
+public final class RouteItem extends CastRouteItem {
 }

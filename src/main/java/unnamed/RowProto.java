@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The row proto: holds command as its callers set and read them. */
 public class RowProto {
     public CommandProto command;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RowRenderer {
+/** The row renderer that AccessibleRowView, ContentListView, FullContentView and others name; no caller uses a member of it yet. */
+public final class RowRenderer {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message a: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageA {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageA DEFAULT_INSTANCE = new RpcMessageA();
 }

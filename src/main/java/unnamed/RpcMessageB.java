@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message b: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageB {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageB DEFAULT_INSTANCE = new RpcMessageB();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message c: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageC {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageC DEFAULT_INSTANCE = new RpcMessageC();
 }

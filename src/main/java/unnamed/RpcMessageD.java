@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message d: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageD {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageD DEFAULT_INSTANCE = new RpcMessageD();
 }

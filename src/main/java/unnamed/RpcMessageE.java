@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message e: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageE {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageE DEFAULT_INSTANCE = new RpcMessageE();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message f: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageF {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageF DEFAULT_INSTANCE = new RpcMessageF();
 }

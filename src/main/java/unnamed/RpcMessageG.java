@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message g: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageG {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageG DEFAULT_INSTANCE = new RpcMessageG();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message h: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageH {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageH DEFAULT_INSTANCE = new RpcMessageH();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message i: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageI {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageI DEFAULT_INSTANCE = new RpcMessageI();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message j: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageJ {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageJ DEFAULT_INSTANCE = new RpcMessageJ();
 }

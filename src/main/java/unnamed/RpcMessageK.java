@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message k: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageK {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageK DEFAULT_INSTANCE = new RpcMessageK();
 }

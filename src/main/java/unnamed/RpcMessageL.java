@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message l: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageL {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageL DEFAULT_INSTANCE = new RpcMessageL();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message m: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageM {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageM DEFAULT_INSTANCE = new RpcMessageM();
 }

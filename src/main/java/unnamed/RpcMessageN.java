@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message n: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageN {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageN DEFAULT_INSTANCE = new RpcMessageN();
 }

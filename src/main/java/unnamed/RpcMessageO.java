@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message o: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageO {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageO DEFAULT_INSTANCE = new RpcMessageO();
 }

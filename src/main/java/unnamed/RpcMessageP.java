@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message p: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageP {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageP DEFAULT_INSTANCE = new RpcMessageP();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message q: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageQ {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageQ DEFAULT_INSTANCE = new RpcMessageQ();
 }

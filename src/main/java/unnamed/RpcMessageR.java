@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message r: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageR {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageR DEFAULT_INSTANCE = new RpcMessageR();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message s: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageS {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageS DEFAULT_INSTANCE = new RpcMessageS();
 }

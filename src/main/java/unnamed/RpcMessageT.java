@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message t: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageT {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageT DEFAULT_INSTANCE = new RpcMessageT();
 }

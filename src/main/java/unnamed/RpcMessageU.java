@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message u: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageU {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageU DEFAULT_INSTANCE = new RpcMessageU();
 }

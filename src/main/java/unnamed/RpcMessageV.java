@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message v: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageV {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageV DEFAULT_INSTANCE = new RpcMessageV();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rpc message w: its DEFAULT_INSTANCE is an empty one. */
 public class RpcMessageW {
-    public static Object DEFAULT_INSTANCE;
+    public static RpcMessageW DEFAULT_INSTANCE = new RpcMessageW();
 }

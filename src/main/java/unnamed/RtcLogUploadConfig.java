@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rtc log upload config: holds uploadUrl, sessionId as its callers set and read them. */
 public class RtcLogUploadConfig {
     public String uploadUrl;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rtmp connection: holds outputStream, encoder, listener as its callers set and read them. */
 public class RtmpConnection {
     public RtmpOutputStream outputStream;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The runnable holder: holds pending as its callers set and read them. */
 public class RunnableHolder {
     public Object pending;
 }

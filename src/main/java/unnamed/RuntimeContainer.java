@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The runtime container: holds runtimeHolder as its callers set and read them. */
 public class RuntimeContainer {
     public Object runtimeHolder;
 }

@@ -26,4 +26,8 @@ public class RuntimeModule {
     static Object elementsExecutor(Executor executor, Optional optional, ElementsConfig elementsConfig) {
         throw new UnsupportedOperationException();
     }
+
+    static Object runtimeHost(Object object, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SabrMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static SabrMessage DEFAULT_INSTANCE;
 
     public Object type;
 

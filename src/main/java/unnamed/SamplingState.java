@@ -6,5 +6,5 @@ public class SamplingState {
 
     public TimePoint timestamp;
 
-    public static Object defaultInstance;
+    public static SamplingState defaultInstance;
 }

@@ -93,4 +93,8 @@ public interface ScopedLifecycleObserver {
     default void onPlayerStateChanged(int value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
+
+    default LifecycleEvent getLifecycleState() {
+        throw new UnsupportedOperationException();
+    }
 }

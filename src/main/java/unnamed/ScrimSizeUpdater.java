@@ -9,8 +9,8 @@ final class ScrimSizeUpdater extends CountdownTimer {
     final ReelOverlayController owner;
 
     public ScrimSizeUpdater(ReelOverlayController owner, long duration) {
-        this.owner = owner;
         super(duration, Long.MAX_VALUE, 1, 1, null);
+        this.owner = owner;
     }
 
     @Override

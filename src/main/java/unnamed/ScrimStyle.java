@@ -4,7 +4,7 @@ package unnamed;
 public class ScrimStyle {
     public static ScrimStyle INVISIBLE;
 
-    public static Object DYNAMIC_BLURRED_IMAGE;
+    public static ScrimStyle DYNAMIC_BLURRED_IMAGE;
 
     public static ScrimStyle DYNAMIC_SINGLE_COLOR;
 

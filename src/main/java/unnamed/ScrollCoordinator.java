@@ -85,11 +85,10 @@ public class ScrollCoordinator extends ContentController {
                              final bagk clearEvent,
                              final ContentState initialState,
                              final bbko shorts) {
-        // getClass() throws NullPointerException for a null viewRecycler before the adapter is
-        // created from it.
-        viewRecycler.getClass();
+        // requireNonNull throws NullPointerException for a null viewRecycler before the adapter
+        // is created from it.
         super(itemRenderer,
-                inflater.createAdapter(viewRecycler),
+                inflater.createAdapter(java.util.Objects.requireNonNull(viewRecycler)),
                 itemFactory,
                 startContentFactory,
                 onLongClickListener,
@@ -237,7 +236,7 @@ public class ScrollCoordinator extends ContentController {
         if (applyContent(model, null, state)) {
             RecyclerView rv = this.recyclerView;
             if (rv != null) {
-                oh currentAdapter = rv.l;
+                oh currentAdapter = (oh) rv.l;
                 if (currentAdapter != null) {
                     currentAdapter.rJ();
                 }

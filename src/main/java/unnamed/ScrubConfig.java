@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ScrubConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static ScrubConfig DEFAULT_INSTANCE;
+
+    public static Object settings;
 }

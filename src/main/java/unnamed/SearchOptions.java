@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SearchOptions {
-    public static Object DEFAULT_INSTANCE;
+    public static SearchOptions DEFAULT_INSTANCE;
 
     public int bitField0;
 
     public Object limit;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

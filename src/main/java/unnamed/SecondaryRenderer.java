@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SecondaryRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static SecondaryRenderer DEFAULT_INSTANCE;
+
+    public static Object button;
 }

@@ -5,10 +5,12 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 import com.google.android.libraries.elements.adl.UpbMessage;
 
 public class Section extends SectionApi {
-    public static Object DEFAULT_INSTANCE;
+    public static Section DEFAULT_INSTANCE;
 
     public static UpbMiniTable miniTable;
 
     public Section(UpbMessage upbMessage) {
     }
+
+    public static Object item;
 }

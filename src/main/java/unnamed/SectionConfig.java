@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SectionConfig {
-    public static Object defaultInstance;
+    public static SectionConfig defaultInstance;
+
+    public static Object settings;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionList {
-    public static Object DEFAULT_INSTANCE;
+    public static SectionList DEFAULT_INSTANCE;
 
     public Object sections;
 

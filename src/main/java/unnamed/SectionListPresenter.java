@@ -12,11 +12,11 @@ public class SectionListPresenter {
 
     public Object sectionItems;
 
-    public void setUpAdapter() {
+    protected void setUpAdapter() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean isItemVisible(SectionItemState sectionItemState) {
+    protected boolean isItemVisible(SectionItemState sectionItemState) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public class SectionListPresenter {
 
     public Object adapter;
 
-    public void applySectionListRenderer(SectionListRenderer sectionListRenderer) {
+    protected void applySectionListRenderer(SectionListRenderer sectionListRenderer) {
         throw new UnsupportedOperationException();
     }
 

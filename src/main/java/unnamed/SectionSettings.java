@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SectionSettings {
-    public static Object defaultInstance;
+    public static SectionSettings defaultInstance;
+
+    public static Object setting;
 }

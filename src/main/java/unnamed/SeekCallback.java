@@ -4,17 +4,26 @@ package unnamed;
 import android.view.View;
 
 public interface SeekCallback {
-    void onViewBound(View view);
 
     String getLoggingId();
 
-    void onResume();
 
-    void onDestroy();
 
     void onSeek(long value);
 
     boolean attached = false;
 
     Object controller = null;
+
+    default void onViewBound(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onResume() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDestroy() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SeekEventData {
-    public static Object DEFAULT_INSTANCE;
+    public static SeekEventData DEFAULT_INSTANCE;
 
     public Object seekSource;
 
@@ -11,4 +11,8 @@ public class SeekEventData {
     public Object startPositionMs;
 
     public Object endPositionMs;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

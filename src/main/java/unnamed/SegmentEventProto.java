@@ -6,7 +6,7 @@ public class SegmentEventProto {
 
     public Object value;
 
-    public static Object DEFAULT_INSTANCE;
+    public static SegmentEventProto DEFAULT_INSTANCE;
 
     public void ensureItemsMutable() {
         throw new UnsupportedOperationException();
@@ -19,6 +19,10 @@ public class SegmentEventProto {
     }
 
     public SegmentEventBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object createBuilder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentFilter2 {
+import java.util.function.Predicate;
+
+public class SegmentFilter2 implements Predicate {
     public SegmentFilter2(String string, int value) {
+    }
+
+    public boolean test(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

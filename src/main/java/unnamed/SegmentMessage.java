@@ -22,7 +22,7 @@ public class SegmentMessage {
 
     public SizeMessage canvasSize;
 
-    public static Object DEFAULT_INSTANCE;
+    public static SegmentMessage DEFAULT_INSTANCE;
 
     public TimeOffsetProto timing;
 
@@ -31,6 +31,10 @@ public class SegmentMessage {
     public int bitField0;
 
     public Object toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object createBuilder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,4 +14,8 @@ public class SegmentReference {
     public SegmentProto resolve(SegmentProto segmentProto) {
         throw new UnsupportedOperationException();
     }
+
+    public SegmentProto adjustSegment(SegmentProto segment) {
+        throw new UnsupportedOperationException();
+    }
 }

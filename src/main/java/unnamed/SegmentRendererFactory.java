@@ -9,17 +9,17 @@ public class SegmentRendererFactory {
 
     public Segment segment;
 
-    public Duration getTimeout() {
+    protected Duration getTimeout() {
         throw new UnsupportedOperationException();
     }
 
-    public FrameTask createRenderer() {
+    protected FrameTask createRenderer() {
         throw new UnsupportedOperationException();
     }
 
     public int queueSize;
 
-    public void applyFrame(Frame2 frame2) {
+    protected void applyFrame(Frame2 frame2) {
         throw new UnsupportedOperationException();
     }
 

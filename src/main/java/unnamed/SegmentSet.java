@@ -133,7 +133,7 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object logInteraction(Object object) {
+    public ItemLogger logInteraction(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectButtonHolder extends ancp {
-    public static Object defaultInstance;
+    public static SelectButtonHolder defaultInstance;
 
     public Object button;
 

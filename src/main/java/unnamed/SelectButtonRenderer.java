@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectButtonRenderer {
-    public static Object defaultInstance;
+    public static SelectButtonRenderer defaultInstance;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServerMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static ServerMessage DEFAULT_INSTANCE;
 
     public ResponseHeader responseHeader;
 }

@@ -13,19 +13,19 @@ public class ServiceClientBase {
         throw new UnsupportedOperationException();
     }
 
-    public IInterface createServiceInterface(IBinder iBinder) {
+    protected IInterface createServiceInterface(IBinder iBinder) {
         throw new UnsupportedOperationException();
     }
 
-    public String getServiceDescriptor() {
+    protected String getServiceDescriptor() {
         throw new UnsupportedOperationException();
     }
 
-    public String getStartServiceAction() {
+    protected String getStartServiceAction() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean isSecure() {
+    protected boolean isSecure() {
         throw new UnsupportedOperationException();
     }
 
@@ -41,11 +41,11 @@ public class ServiceClientBase {
         throw new UnsupportedOperationException();
     }
 
-    public Executor getBackgroundExecutor() {
+    protected Executor getBackgroundExecutor() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean isSignInRequired() {
+    protected boolean isSignInRequired() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,6 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class ServiceHub {
-    public ServiceHub(Context context, Provider3 provider31, Coordinator coordinator, Provider3 provider32, Provider3 provider33, StateStore stateStore, ConfigSource configSource, Clock clock, FlagStore flagStore, LazySupplier lazySupplier1, LazySupplier lazySupplier2, ChannelPair channelPair, TrackerSet trackerSet, EventLog eventLog) {
+    public ServiceHub(Object context, Object provider31, Object coordinator, Object provider32, Object provider33, Object stateStore, Object configSource, Object clock, Object flagStore, Object lazySupplier1, Object lazySupplier2, Object channelPair, Object trackerSet, Object eventLog) {
     }
 }

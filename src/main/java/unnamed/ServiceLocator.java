@@ -53,4 +53,8 @@ public class ServiceLocator {
     public static Object fromLazy(LazyValue arg0) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object createFromConfig(Object arg0, Optional arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -139,4 +139,12 @@ public class ServiceModule implements SessionListener {
     public static Object provideServiceRegistry(Provider arg0) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideScheduleSource(Provider arg0, Object arg1, Provider arg2, Provider arg3, ContextHolder arg4, ExperimentFlagsV2 arg5, AccessibilityHelper arg6) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideSecondScheduleSource(Provider arg0, Object arg1, Provider arg2, Provider arg3, ContextHolder arg4, ExperimentFlagsV2 arg5, AccessibilityHelper arg6) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Message;
 
 public class SessionContextForSandbox {
-    public static Object DEFAULT_INSTANCE;
+    public static SessionContextForSandbox DEFAULT_INSTANCE;
 
     public Message renderer;
 }

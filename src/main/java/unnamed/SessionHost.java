@@ -24,7 +24,7 @@ public class SessionHost {
 
     public Object audioEncoder;
 
-    public CharSequence D() {
+    public String D() {
         throw new UnsupportedOperationException();
     }
 

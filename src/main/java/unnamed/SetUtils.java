@@ -40,4 +40,8 @@ public class SetUtils {
     static Set ofFour(Object object1, Object object2, Object object3, NoOpHandler noOpHandler) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object ofMany(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingKey {
-    public static Object DEFAULT_INSTANCE;
+    public static SettingKey DEFAULT_INSTANCE;
 }

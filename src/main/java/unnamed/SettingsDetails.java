@@ -2,5 +2,11 @@
 package unnamed;
 
 public class SettingsDetails {
-    public static Object DEFAULT_INSTANCE;
+    public static SettingsDetails DEFAULT_INSTANCE;
+
+    public static Object command;
+
+    public static Object confirmEndpoint;
+
+    public static Object presenceBits;
 }

@@ -6,5 +6,7 @@ public class SettingsGroup {
 
     public Object refreshFrequency;
 
-    public static Object defaultInstance;
+    public static SettingsGroup defaultInstance;
+
+    public static Object flags;
 }

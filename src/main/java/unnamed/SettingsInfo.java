@@ -2,5 +2,11 @@
 package unnamed;
 
 public class SettingsInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static SettingsInfo DEFAULT_INSTANCE;
+
+    public static Object presenceBits;
+
+    public static Object primaryDetails;
+
+    public static Object secondaryDetails;
 }

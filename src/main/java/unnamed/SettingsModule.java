@@ -84,4 +84,8 @@ public class SettingsModule {
     static Object providePlayerSettings(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideSettingsStore(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsOption {
-    public static Object DEFAULT_INSTANCE;
+    public static SettingsOption DEFAULT_INSTANCE;
 
     public int bitField;
 

@@ -22,7 +22,7 @@ public class SettingsProto {
 
     public Object n;
 
-    public static Object DEFAULT_INSTANCE;
+    public static SettingsProto DEFAULT_INSTANCE;
 
     public boolean enabled;
 

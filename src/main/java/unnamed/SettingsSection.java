@@ -8,7 +8,7 @@ public class SettingsSection {
 
     public SectionDetails details;
 
-    public static Object DEFAULT_INSTANCE;
+    public static SettingsSection DEFAULT_INSTANCE;
 
     public Object option;
 

@@ -137,7 +137,7 @@ public class SettingsSource extends PlayerResponseModel {
         throw new UnsupportedOperationException();
     }
 
-    public CharSequence videoId() {
+    public String videoId() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class SetupInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static SetupInfo DEFAULT_INSTANCE;
+
+    public static Object broadcastId;
+
+    public static Object orientationOption;
 }

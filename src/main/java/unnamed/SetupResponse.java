@@ -18,7 +18,7 @@ public class SetupResponse {
 
     public Object broadcastToken;
 
-    public static Object DEFAULT_INSTANCE;
+    public static SetupResponse DEFAULT_INSTANCE;
 
     public boolean disabled;
 

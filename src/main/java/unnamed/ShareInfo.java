@@ -8,11 +8,15 @@ public class ShareInfo {
 
     public Object shareUrl;
 
-    public static Object defaultInstance;
+    public static ShareInfo defaultInstance;
 
     public int presenceBits;
 
     public Object first;
 
     public Object second;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SheetDefaults {
-    public static Object SIZE_SPEC;
+    public static DefaultSheetState SIZE_SPEC;
 
     public static int minimumHeight;
 }

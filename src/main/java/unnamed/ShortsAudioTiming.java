@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsAudioTiming extends ProtoRuntime {
-    public static Object DEFAULT_INSTANCE;
+    public static ShortsAudioTiming DEFAULT_INSTANCE;
 
     public int bitField0_;
 

@@ -29,17 +29,11 @@ public interface ShortsRecordControl {
 
     void onCameraStop();
 
-    default void onViewBound(View view) {
-        throw new UnsupportedOperationException();
-    }
 
     default String getLoggingId() {
         throw new UnsupportedOperationException();
     }
 
-    default void onDestroy() {
-        throw new UnsupportedOperationException();
-    }
 
     default Object getState() {
         throw new UnsupportedOperationException();
@@ -54,6 +48,14 @@ public interface ShortsRecordControl {
     }
 
     default Object getButton() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onViewBound(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDestroy() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsSourceIdentity {
-    public static Object DEFAULT_INSTANCE;
+    public static ShortsSourceIdentity DEFAULT_INSTANCE;
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class SidebarRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static SidebarRenderer DEFAULT_INSTANCE;
+
+    public static Object command;
+
+    public static Object presenceBits;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SignalSubject {
-    static ModelBuilder create() {
+    static bbji create() {
         throw new UnsupportedOperationException();
     }
 }

@@ -26,17 +26,27 @@ public interface SlideListener {
 
     Object fadeHelper = null;
 
-    void attachView(View view);
+    default void attachView(View view) {
+        throw new UnsupportedOperationException();
+    }
 
     ControlWrapper wrapper = null;
 
-    void onLayoutChanged(int value1, int value2, int value3);
+    default void onLayoutChanged(int value1, int value2, int value3) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setControlsState(ControlsState controlsState);
+    default void setControlsState(ControlsState controlsState) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setLive(boolean value);
+    default void setLive(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setRequestedAction(ControlsAction controlsAction);
+    default void setRequestedAction(ControlsAction controlsAction) {
+        throw new UnsupportedOperationException();
+    }
 
     default void setBackgroundHidden(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The kinds of ad slot that a slot implementation registers for and a renderer matches. */
 public enum SlotType {
     SLOT_TYPE_PLAYBACK_TRACKING,
     SLOT_TYPE_LOCKSCREEN,

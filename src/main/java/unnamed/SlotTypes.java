@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The kinds of slot that an ad layout can fill. */
 public enum SlotTypes {
     SLOT_TYPE_FIXED_FOOTER,
     SLOT_TYPE_LOCKSCREEN,

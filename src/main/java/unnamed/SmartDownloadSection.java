@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SmartDownloadSection {
-    public static Object DEFAULT_INSTANCE;
+    public static SmartDownloadSection DEFAULT_INSTANCE;
 
     public Object ensureItems() {
         throw new UnsupportedOperationException();
@@ -13,4 +13,8 @@ public class SmartDownloadSection {
     public int bitField0;
 
     public Object identifier;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

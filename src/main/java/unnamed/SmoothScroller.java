@@ -19,8 +19,8 @@ public final class SmoothScroller extends oz {
 	final ScrollToTopLinearLayoutManager layoutManager;
 
 	public SmoothScroller(ScrollToTopLinearLayoutManager manager, Context context, boolean useFixedSpeed, int dp) {
-		layoutManager = manager;
 		super(context);
+		layoutManager = manager;
 		this.useFixedSpeed = useFixedSpeed;
 		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so dp becomes pixels for the display density. For
 		// example, 8 dp at density 2 is 16 px.

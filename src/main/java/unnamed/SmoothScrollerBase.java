@@ -4,11 +4,11 @@ package unnamed;
 import android.content.Context;
 
 public class SmoothScrollerBase {
-    public int calculateTimeForScrolling(int value) {
+    protected int calculateTimeForScrolling(int value) {
         throw new UnsupportedOperationException();
     }
 
-    public int getVerticalSnapPreference() {
+    protected int getVerticalSnapPreference() {
         throw new UnsupportedOperationException();
     }
 

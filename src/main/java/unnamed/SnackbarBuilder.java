@@ -14,7 +14,7 @@ public class SnackbarBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public SnackbarSpec build() {
+    public Menu2 build() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SnapConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static SnapConfig DEFAULT_INSTANCE;
 
     public int bits;
 
@@ -19,4 +19,8 @@ public class SnapConfig {
     public int gridStep;
 
     public int gridTolerance;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

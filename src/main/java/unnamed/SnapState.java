@@ -4,7 +4,7 @@ package unnamed;
 public class SnapState {
     public static SnapState ENGAGEMENT_PANEL_SNAP_STATE_FULL_BLEED;
 
-    public static Object ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER;
+    public static SnapState ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER;
 
     public Object number;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SsrcInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static SsrcInfo DEFAULT_INSTANCE;
 
     public int bits;
 
@@ -11,4 +11,8 @@ public class SsrcInfo {
     public Object videoSsrc;
 
     public Object participantId;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

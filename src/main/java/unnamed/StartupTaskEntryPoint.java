@@ -228,27 +228,49 @@ public interface StartupTaskEntryPoint {
 
     Object getTouchExperiments(ActivityComponent2 activityComponent2);
 
-    Object getLayoutBounds(ActivityComponent2 activityComponent2);
+    default Object getLayoutBounds(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getPlayerState(ActivityComponent2 activityComponent2);
+    default Object getPlayerState(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getOptionalView(ActivityComponent2 activityComponent2);
+    default Object getOptionalView(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getPlayerView(ActivityComponent2 activityComponent2);
+    default Object getPlayerView(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getFastForwardController(ActivityComponent2 activityComponent2);
+    default Object getFastForwardController(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getBusyIndicator(ActivityComponent2 activityComponent2);
+    default Object getBusyIndicator(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getSecondaryMessageSource(ActivityComponent2 activityComponent2);
+    default Object getSecondaryMessageSource(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getGestureMetrics(ActivityComponent2 activityComponent2);
+    default Object getGestureMetrics(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getFlingGuard(ActivityComponent2 activityComponent2);
+    default Object getFlingGuard(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getEmbedConfig(ActivityComponent2 activityComponent2);
+    default Object getEmbedConfig(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getImpressionLogger(ActivityComponent2 activityComponent2);
+    default Object getImpressionLogger(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
     default Object getShelfRenderTarget(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateKey {
-    public static Object DEFAULT;
+    public static StateKey DEFAULT;
 }

@@ -9,4 +9,19 @@ public class StateProgressListener implements ProgressListener {
     public void onProgress(int percent) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void onProgress(float percent) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onProgress(MediaSource2 source, int progress) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -74,4 +74,39 @@ public class StaticPaneLayout implements LayoutPane {
     public Rect getPaddedBounds() {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public boolean isDragging() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void resize(int i, int i2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Rect getVisibleBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Rect getExpandedBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Rect getCollapsedBounds() {
+        throw new UnsupportedOperationException();
+    }
 }

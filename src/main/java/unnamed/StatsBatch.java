@@ -18,7 +18,7 @@ public class StatsBatch implements MessageLite {
 
     public DailyStats dailyStats;
 
-    public static Object defaultInstance;
+    public static StatsBatch defaultInstance;
 
     public SamplingState samplingState;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatsSummary {
-    public static Object defaultInstance;
+    public static StatsSummary defaultInstance;
 
     public ProtoList items;
 
@@ -11,4 +11,8 @@ public class StatsSummary {
     public Object totalSizeBytes;
 
     public Object totalUsedBytes;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

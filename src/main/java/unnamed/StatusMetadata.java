@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusMetadata {
-    public static Object DEFAULT;
+    public static StatusMetadata DEFAULT;
 
     public int typeId;
 

@@ -5,8 +5,8 @@ extends BackPressedCallback {
     final StickerCatalogFragment host;
 
     public StickerBackPressCallback(StickerCatalogFragment host) {
-        this.host = host;
         super(true);
+        this.host = host;
     }
 
     @Override

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.awt.event.ActionEvent;
 import android.view.View;
 
 public interface StickerFilter {
@@ -51,9 +50,6 @@ public interface StickerFilter {
         throw new UnsupportedOperationException();
     }
 
-    default StickerAction createStickerAction(ElementWrapper elementWrapper, Options options) {
-        throw new UnsupportedOperationException();
-    }
 
     default void onUnexpectedStickerClick(ElementWrapper elementWrapper) {
         throw new UnsupportedOperationException();

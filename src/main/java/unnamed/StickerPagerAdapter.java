@@ -14,8 +14,8 @@ extends StatePagerAdapter {
     final SparseArray activeFragments = new SparseArray<>();
 
     public StickerPagerAdapter(StickerCatalogFragment owner, FragmentManager2 fragmentManager) {
-        this.owner = owner;
         super(fragmentManager);
+        this.owner = owner;
     }
 
     @Override

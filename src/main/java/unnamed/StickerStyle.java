@@ -4,7 +4,7 @@ package unnamed;
 public class StickerStyle {
     public Object number;
 
-    public static Object DEFAULT;
+    public static StickerStyle DEFAULT;
 
     public int presence;
 

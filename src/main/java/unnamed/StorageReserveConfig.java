@@ -2,5 +2,7 @@
 package unnamed;
 
 public class StorageReserveConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static StorageReserveConfig DEFAULT_INSTANCE;
+
+    public static Object reservedBytes_;
 }

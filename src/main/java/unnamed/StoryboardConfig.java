@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoryboardConfig {
-    public static Object DEFAULT;
+    public static StoryboardConfig DEFAULT;
 
     public int presenceBits;
 

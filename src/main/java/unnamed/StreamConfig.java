@@ -4,13 +4,13 @@ package unnamed;
 import android.providers.settings.SettingsProto;
 
 public class StreamConfig extends ConfigSnapshot {
-    public static Object DEFAULT_INSTANCE;
+    public static StreamConfig DEFAULT_INSTANCE;
 
     public Object signal;
 
     public Object signalHandler;
 
-    public static Object defaultInstance;
+    public static StreamConfig defaultInstance;
 
     public Object code;
 

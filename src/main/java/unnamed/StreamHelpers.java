@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class StreamHelpers {
-    static Object transform(bagk bagk, FunctionDispatcher functionDispatcher) {
+    static ListenableFuture transform(bagk bagk, FunctionDispatcher functionDispatcher) {
         throw new UnsupportedOperationException();
     }
 

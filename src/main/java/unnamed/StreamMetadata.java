@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamMetadata {
-    public static Object DEFAULT_INSTANCE;
+    public static StreamMetadata DEFAULT_INSTANCE;
 }

@@ -2,9 +2,11 @@
 package unnamed;
 
 public class StreamOptions {
-    public static Object DEFAULT_INSTANCE;
+    public static StreamOptions DEFAULT_INSTANCE;
 
     public static StreamOptions DEFAULT;
 
     public static Object DEFAULT_OPTIONS;
+
+    public static Object bitField;
 }

@@ -20,7 +20,7 @@ public class StreamSource extends bagp {
 
     public bagk selectedItems;
 
-    public bagk aB() {
+    public ConnectableStream aB() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SubConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static SubConfig DEFAULT_INSTANCE;
 
     public int bitField;
 

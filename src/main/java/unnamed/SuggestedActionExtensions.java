@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SuggestedActionExtensions {
-    public static Object defaultInstance;
+    public static SuggestedActionExtensions defaultInstance;
 }

@@ -10,7 +10,7 @@ public class SupportFragment {
         throw new UnsupportedOperationException();
     }
 
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Completion getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
 

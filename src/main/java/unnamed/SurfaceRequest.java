@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import android.util.Size;
 
 public class SurfaceRequest {
-    public ListenableFuture createFuture() {
+    protected ListenableFuture createFuture() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SurfaceSettings {
-    public static Object DEFAULT_INSTANCE;
+    public static SurfaceSettings DEFAULT_INSTANCE;
+
+    public static Object c;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SurveyAdRenderer {
-    public static Object defaultInstance;
+    public static SurveyAdRenderer defaultInstance;
 }

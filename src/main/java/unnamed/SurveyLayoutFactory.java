@@ -8,7 +8,7 @@ public class SurveyLayoutFactory {
 
     public Object pingTrackerFactory;
 
-    public boolean createLayout(SlotRendererProto slotRendererProto) {
+    public OverlayLayout createLayout(SlotRendererProto slotRendererProto) {
         throw new UnsupportedOperationException();
     }
 }

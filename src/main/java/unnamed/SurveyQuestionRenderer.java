@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SurveyQuestionRenderer {
-    public static Object defaultInstance;
+    public static SurveyQuestionRenderer defaultInstance;
 }

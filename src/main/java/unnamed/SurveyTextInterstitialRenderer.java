@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SurveyTextInterstitialRenderer {
-    public static Object defaultInstance;
+    public static SurveyTextInterstitialRenderer defaultInstance;
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SwitchFilter2 {
+import java.util.function.Predicate;
+
+public class SwitchFilter2 implements Predicate {
     public SwitchFilter2(int value) {
+    }
+
+    public boolean test(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -15,4 +15,8 @@ public class SyncControllerModule {
     static Object provideUploadController(SyncRegistry syncRegistry, SyncUploadHandler syncUploadHandler) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideSyncController(Provider arg0, Provider arg1, Provider arg2, Provider arg3, Provider arg4, Provider arg5, Context arg6, Object arg7, Provider arg8, Provider arg9, Provider arg10, Object arg11) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class SyncEntry extends PlayerResponseModel {
-    public static Object DEFAULT_INSTANCE;
+    public static SyncEntry DEFAULT_INSTANCE;
 
     public int bits;
 
@@ -21,4 +21,8 @@ public class SyncEntry extends PlayerResponseModel {
     public String key;
 
     public long timestampMillis;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SyncMetadata {
-    public static Object defaultInstance;
+    public static SyncMetadata defaultInstance;
 }

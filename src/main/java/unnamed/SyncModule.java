@@ -27,4 +27,8 @@ public class SyncModule {
     public static Object provideSync(Object object1, Object object2, SettingsStore settingsStore) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideSyncManager(Provider arg0, Provider arg1, Provider arg2, ClientInfoProvider arg3, ExperimentFlagsV2 arg4) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SyncScheduler {
-    public SyncScheduler(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5, Object object) {
+    public SyncScheduler(Object azgw1, Object azgw2, Object azgw3, Object azgw4, Object azgw5, Object object) {
     }
 
     public Object post(SyncRunnable syncRunnable) {

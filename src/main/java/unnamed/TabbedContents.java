@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabbedContents {
-    public static Object DEFAULT_INSTANCE;
+    public static TabbedContents DEFAULT_INSTANCE;
 
     public alcj tabs;
 }

@@ -14,7 +14,7 @@ public class TaggedLogger {
         throw new UnsupportedOperationException();
     }
 
-    public LogBuilder atWarning() {
+    public PlayerLogger atWarning() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TargetCommand {
-    public static Object DEFAULT_INSTANCE;
+    public static TargetCommand DEFAULT_INSTANCE;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TargetMetadata {
-    public static Object DEFAULT_INSTANCE;
+    public static TargetMetadata DEFAULT_INSTANCE;
+
+    public static Object command;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskDetailPayload {
-    public static Object DEFAULT_INSTANCE;
+    public static TaskDetailPayload DEFAULT_INSTANCE;
 
     public Object primary;
 

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class TaskDump {
-    public static Object DEFAULT_INSTANCE;
+    public static TaskDump DEFAULT_INSTANCE;
 
     public Object detail;
 
     public int bits;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.app.TaskInfo;
 
 public class TaskMessage extends VisualElement {
-    public static Object defaultInstance;
+    public static TaskMessage defaultInstance;
 
     public TaskInfo info;
 }

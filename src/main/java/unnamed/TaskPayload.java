@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskPayload {
-    public static Object DEFAULT_INSTANCE;
+    public static TaskPayload DEFAULT_INSTANCE;
 
     public int presenceFlags;
 }

@@ -35,7 +35,7 @@ public class TaskRunner extends EventBus {
         throw new UnsupportedOperationException();
     }
 
-    public Object run(TaskRequest taskRequest, Executor executor) {
+    public ListenableFuture run(TaskRequest taskRequest, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

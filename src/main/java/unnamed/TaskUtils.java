@@ -26,7 +26,7 @@ public class TaskUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object getFlags(Analytics analytics) {
+    static int getFlags(Analytics analytics) {
         throw new UnsupportedOperationException();
     }
 

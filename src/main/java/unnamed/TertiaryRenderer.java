@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TertiaryRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static TertiaryRenderer DEFAULT_INSTANCE;
 }

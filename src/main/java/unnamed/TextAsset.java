@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextAsset {
-    public static Object DEFAULT_INSTANCE;
+    public static TextAsset DEFAULT_INSTANCE;
 
     public Object serializedData;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextBadge {
-    public static Object DEFAULT_INSTANCE;
+    public static TextBadge DEFAULT_INSTANCE;
 
     public boolean contentCase;
 
@@ -11,4 +11,8 @@ public class TextBadge {
     public static TextBadge defaultInstance;
 
     public CharSequence text;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextColorSpec {
-    public static Object DEFAULT_INSTANCE;
+    public static TextColorSpec DEFAULT_INSTANCE;
 
     public int valueCase;
 

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class TextCommandProto {
-    public static Object DEFAULT_INSTANCE;
+    public static TextCommandProto DEFAULT_INSTANCE;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TextContainer {
-    public static Object DEFAULT_INSTANCE;
+    public static TextContainer DEFAULT_INSTANCE;
+
+    public static Object text;
 }

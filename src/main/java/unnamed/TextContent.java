@@ -2,11 +2,17 @@
 package unnamed;
 
 public class TextContent {
-    public static Object DEFAULT_INSTANCE;
+    public static TextContent DEFAULT_INSTANCE;
 
     public Object text;
 
     public int presence;
 
     public AssetSource source;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object label;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextDescriptor {
-    public static Object DEFAULT_INSTANCE;
+    public static TextDescriptor DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextLayoutProto {
-    public static Object DEFAULT_INSTANCE;
+    public static TextLayoutProto DEFAULT_INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextPayload {
-    public static Object DEFAULT_INSTANCE;
+    public static TextPayload DEFAULT_INSTANCE;
 
     public Object alignment_;
 

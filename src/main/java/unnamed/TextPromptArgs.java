@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextPromptArgs {
-    public static Object DEFAULT_INSTANCE;
+    public static TextPromptArgs DEFAULT_INSTANCE;
 
     public Object command;
 
@@ -11,4 +11,8 @@ public class TextPromptArgs {
     public Object endpoint;
 
     public Object sourceEndpoint;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TextRun {
-    public static Object DEFAULT_INSTANCE;
+    public static TextRun DEFAULT_INSTANCE;
+
+    public static Object accessibilityData;
 }

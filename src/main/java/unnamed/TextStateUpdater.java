@@ -6,7 +6,7 @@ public class TextStateUpdater extends ServiceHost {
 
     public Object c;
 
-    public Object g() {
+    public alcj g() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class TextTransformProto {
-    public static Object DEFAULT_INSTANCE;
+    public static TextTransformProto DEFAULT_INSTANCE;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

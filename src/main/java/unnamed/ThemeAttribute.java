@@ -3,4 +3,8 @@ package unnamed;
 
 public class ThemeAttribute {
     public static Object THEME_ATTRIBUTE_UNKNOWN;
+
+    public static Object forNumber(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeColorSpec {
-    public static Object DEFAULT_INSTANCE;
+    public static ThemeColorSpec DEFAULT_INSTANCE;
 
     public int flags;
 

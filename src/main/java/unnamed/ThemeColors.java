@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeColors {
-    public static Object DEFAULT_INSTANCE;
+    public static ThemeColors DEFAULT_INSTANCE;
 
     public ColorPair colorsCase;
 

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ThemeCommand {
-    public static Object DEFAULT_INSTANCE;
+    public static ThemeCommand DEFAULT_INSTANCE;
 
     public int bitField0;
 
     public Object code;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeSetEntity {
-    public static Object DEFAULT_INSTANCE;
+    public static ThemeSetEntity DEFAULT_INSTANCE;
 }

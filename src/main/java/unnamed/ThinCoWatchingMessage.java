@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 public class ThinCoWatchingMessage {
-    public static Object defaultInstance;
+    public static ThinCoWatchingMessage defaultInstance;
 
     public ThinCoStateMessage state;
 

@@ -28,7 +28,7 @@ public class Thumbnail extends ChatRenderer {
 
     public boolean uncropped;
 
-    public static Object EMPTY;
+    public static Thumbnail EMPTY;
 
     public static Object DEFAULT;
 

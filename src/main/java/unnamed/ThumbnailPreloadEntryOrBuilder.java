@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ThumbnailPreloadEntryOrBuilder {
-    Object dynamicMethod(MethodToInvoke methodToInvoke, Object object1, Object object2);
 }

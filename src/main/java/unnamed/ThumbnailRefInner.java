@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailRefInner {
-    public static Object DEFAULT_INSTANCE;
+    public static ThumbnailRefInner DEFAULT_INSTANCE;
 
     public Thumbnail thumbnail;
 }

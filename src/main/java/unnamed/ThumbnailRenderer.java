@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThumbnailRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static ThumbnailRenderer DEFAULT_INSTANCE;
 }

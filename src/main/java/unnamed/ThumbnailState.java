@@ -4,8 +4,12 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class ThumbnailState {
-    public static Object DEFAULT_INSTANCE;
+    public static ThumbnailState DEFAULT_INSTANCE;
 
     public ThumbnailState(Object object, Thumbnail thumbnail, Bitmap bitmap, boolean value) {
+    }
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThumbnailVideo {
-    public static Object DEFAULT_INSTANCE;
+    public static ThumbnailVideo DEFAULT_INSTANCE;
 }

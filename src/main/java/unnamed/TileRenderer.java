@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TileRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static TileRenderer DEFAULT_INSTANCE;
 }

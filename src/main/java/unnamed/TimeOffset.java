@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TimeOffset {
-    public static Object DEFAULT_INSTANCE;
+    public static TimeOffset DEFAULT_INSTANCE;
+
+    public static Object millis;
 }

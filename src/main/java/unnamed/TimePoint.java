@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimePoint {
-    public static Object defaultInstance;
+    public static TimePoint defaultInstance;
 }

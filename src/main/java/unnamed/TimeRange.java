@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeRange {
-    public static Object DEFAULT_INSTANCE;
+    public static TimeRange DEFAULT_INSTANCE;
 
     public TimeRange(long value1, long value2) {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimingInfo {
-    public static Object defaultInstance;
+    public static TimingInfo defaultInstance;
 
     public int flags;
 

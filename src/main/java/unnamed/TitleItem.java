@@ -3,4 +3,9 @@ package unnamed;
 
 public class TitleItem extends MessageBase {
     public boolean showHeader;
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,7 +16,7 @@ public class ToggleButtonData {
 
     public Object isToggled;
 
-    public static Object DEFAULT;
+    public static ToggleButtonData DEFAULT;
 
     public anch createBuilder() {
         throw new UnsupportedOperationException();

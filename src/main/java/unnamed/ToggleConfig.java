@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ToggleConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static ToggleConfig DEFAULT_INSTANCE;
+
+    public static Object enabled;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToggleContext {
-    public static Object DEFAULT_INSTANCE;
+    public static ToggleContext DEFAULT_INSTANCE;
 }

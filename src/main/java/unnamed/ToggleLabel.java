@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleLabel extends AccessibilityLabel {
-    public static Object DEFAULT_INSTANCE;
+    public static ToggleLabel DEFAULT_INSTANCE;
 
     public static ToggleLabel defaultInstance;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class ToggleParameter {
     public static Object KEY;
 
-    public Object isEnabled() {
+    public boolean isEnabled() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,9 +4,13 @@ package unnamed;
 public class TouchMetadata {
     public static ancn EXTENSION;
 
-    public static Object DEFAULT_INSTANCE;
+    public static TouchMetadata DEFAULT_INSTANCE;
 
     public int bitField0;
 
     public Object touchData;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

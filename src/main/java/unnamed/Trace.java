@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Trace extends Timing {
-    public static Object DEFAULT_INSTANCE;
+    public static Trace DEFAULT_INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackStats {
-    public static Object DEFAULT_INSTANCE;
+    public static TrackStats DEFAULT_INSTANCE;
 
     public int bits;
 
@@ -19,4 +19,8 @@ public class TrackStats {
     public Object bytesSent;
 
     public Object codecId;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,7 +10,7 @@ public class TrackedItem {
 
     public Object secondaryValue;
 
-    public static Object defaultInstance;
+    public static TrackedItem defaultInstance;
 
     public Object tertiaryValue;
 

@@ -4,11 +4,13 @@ package unnamed;
 public class TrackingData {
     public TrackingInfo info;
 
-    public static Object DEFAULT_INSTANCE;
+    public static TrackingData DEFAULT_INSTANCE;
 
     public TrackingData card;
 
     public TrackingData content;
 
     public TrackingData trackingData;
+
+    public static Object trackingId;
 }

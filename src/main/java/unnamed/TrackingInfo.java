@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackingInfo {
-    public static Object defaultInstance;
+    public static TrackingInfo defaultInstance;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrafficStats {
-    public static Object defaultInstance;
+    public static TrafficStats defaultInstance;
 }

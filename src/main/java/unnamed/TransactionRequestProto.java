@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransactionRequestProto {
-    public static Object DEFAULT_INSTANCE;
+    public static TransactionRequestProto DEFAULT_INSTANCE;
 
     public int bitField;
 
@@ -19,4 +19,8 @@ public class TransactionRequestProto {
     public Command command;
 
     public RepeatedField items;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TransitionOption {
-    public static Object DEFAULT_INSTANCE;
+    public static TransitionOption DEFAULT_INSTANCE;
+
+    public static Object sheetId;
 }

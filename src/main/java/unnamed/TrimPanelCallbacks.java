@@ -14,11 +14,8 @@ public interface TrimPanelCallbacks {
 
     void onPanelHidden();
 
-    void onViewCreated(View view);
 
     String getTrackingId();
 
-    void onStart();
 
-    void onHidden();
 }

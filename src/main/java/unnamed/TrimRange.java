@@ -13,7 +13,7 @@ public class TrimRange {
 
     public Object sourceEnd;
 
-    public static Object DEFAULT_INSTANCE;
+    public static TrimRange DEFAULT_INSTANCE;
 
     public void setRange(long value1, Object object, boolean value2, boolean value3) {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TvSignInProto {
-    public static Object DEFAULT_INSTANCE;
+    public static TvSignInProto DEFAULT_INSTANCE;
 }

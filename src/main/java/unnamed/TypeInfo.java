@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TypeInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static TypeInfo DEFAULT_INSTANCE;
+
+    public static Object value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypedFlagMessage {
-    public static CreatorGoalEntity defaultInstance;
+    public static TypedFlagMessage defaultInstance;
 }

@@ -10,7 +10,7 @@ public class UploadConfig {
 
     public static ancn uploadConfigExtension;
 
-    public static Object DEFAULT_INSTANCE;
+    public static UploadConfig DEFAULT_INSTANCE;
 
     public static Object REQUEST_PAYLOAD;
 
@@ -21,4 +21,6 @@ public class UploadConfig {
     public static int DEFAULT_INDEX;
 
     public static byte[] defaultPayload;
+
+    public static Object sendNavigateToMyUploads;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class UrlConfig {
     public static String baseUrl;
 
-    public static Object defaultInstance;
+    public static UrlConfig defaultInstance;
 
     public UrlConfig urlConfig;
 }

@@ -25,4 +25,9 @@ public class UserMetadata extends MessageBase {
     public Object updateTime(long value1, long value2, long value3, long value4) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ public class ValidationResult extends Timing {
 
     public Object message;
 
-    public static Object DEFAULT_INSTANCE;
+    public static ValidationResult DEFAULT_INSTANCE;
 
     public Object state;
 

@@ -1,21 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
-public class ValueConsumer implements Consumer {
-    public void accept(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void onEvent(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public ValueConsumer(int value1, int value2) {
-    }
-
-    public void apply(StateUpdate stateUpdate) {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * Receives the values of an event stream one at a time; the stream's subscribers implement it.
+ */
+public interface ValueConsumer extends Consumer {
+    void accept(Object object);
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class VeLoggingInfo {
-    public static Object defaultInstance;
+    public static VeLoggingInfo defaultInstance;
+
+    public Object veType;
 }

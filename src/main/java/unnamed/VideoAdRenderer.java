@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoAdRenderer {
-    public static Object defaultInstance;
+    public static VideoAdRenderer defaultInstance;
 }

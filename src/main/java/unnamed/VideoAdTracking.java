@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoAdTracking {
-    public static Object defaultInstance;
+    public static VideoAdTracking defaultInstance;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoAdTrackingRenderer {
-    public static Object defaultInstance;
+    public static VideoAdTrackingRenderer defaultInstance;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoQualitySettings {
-    public static Object DEFAULT_INSTANCE;
+    public static VideoQualitySettings DEFAULT_INSTANCE;
 
     public Object options;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ViewCommand {
     public static OptionsContainer EXTENSION;
 
-    public static Object OPTIONS;
+    public static OptionsContainer OPTIONS;
 }

@@ -6,7 +6,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import android.view.ViewGroup;
 
 public class ViewVisibility {
-    static void setShown(Object view, boolean value) {
+    public static void setShown(Object view, boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -14,7 +14,7 @@ public class ViewVisibility {
         throw new UnsupportedOperationException();
     }
 
-    static void setVisible(ViewGroup viewGroup, boolean value) {
+    static void setVisible(View view, boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public class ViewVisibility {
         throw new UnsupportedOperationException();
     }
 
-    static void setShown(Object object) {
+    public static void setShown(Object object) {
         throw new UnsupportedOperationException();
     }
 }

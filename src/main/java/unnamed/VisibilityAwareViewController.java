@@ -6,7 +6,7 @@ import android.view.View;
 public class VisibilityAwareViewController {
     public boolean enabled;
 
-    public void onViewCreated(View view) {
+    protected void onViewCreated(View view) {
         throw new UnsupportedOperationException();
     }
 
@@ -14,11 +14,11 @@ public class VisibilityAwareViewController {
         throw new UnsupportedOperationException();
     }
 
-    public void onStop() {
+    protected void onStop() {
         throw new UnsupportedOperationException();
     }
 
-    public void onStart() {
+    protected void onStart() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,6 @@ package unnamed;
 import android.view.View;
 
 public interface VisibleItem {
-    void bindData();
 
     View getPrimaryView();
 
@@ -26,7 +25,6 @@ public interface VisibleItem {
 
     boolean isVisible();
 
-    void unbindData();
 
     default View getView() {
         throw new UnsupportedOperationException();

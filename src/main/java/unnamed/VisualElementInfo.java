@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisualElementInfo {
-    public static Object DEFAULT;
+    public static VisualElementInfo DEFAULT;
 
     public int veType;
 }

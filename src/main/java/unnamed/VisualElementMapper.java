@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisualElementMapper {
+import java.util.function.Function;
+
+public class VisualElementMapper implements Function {
     public VisualElementMapper(int value) {
+    }
+
+    public Object apply(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

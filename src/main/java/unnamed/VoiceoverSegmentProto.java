@@ -4,7 +4,7 @@ package unnamed;
 public class VoiceoverSegmentProto {
     public String path;
 
-    public static Object DEFAULT_INSTANCE;
+    public static VoiceoverSegmentProto DEFAULT_INSTANCE;
 
     public TimeOffsetProto offset;
 
@@ -21,4 +21,8 @@ public class VoiceoverSegmentProto {
     public TimeOffsetProto timeRange;
 
     public TimeOffsetProto timeOffset;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -22,11 +22,11 @@ public class WatchFactory {
         throw new UnsupportedOperationException();
     }
 
-    public static Object provideQualityMenuItem(Object arg0, Provider arg1) {
+    public static QualityMenuItem provideQualityMenuItem(Object arg0, Provider arg1) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object provideSettingsMenuItem(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+    public static SettingsMenuItem provideSettingsMenuItem(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
         throw new UnsupportedOperationException();
     }
 

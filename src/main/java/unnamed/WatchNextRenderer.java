@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchNextRenderer {
-    public static Object defaultInstance;
+    public static WatchNextRenderer defaultInstance;
 
     public int rendererCase;
 

@@ -4,5 +4,5 @@ package unnamed;
 public class WatchNextResponseProto {
     public CommandContext x;
 
-    public static Object defaultInstance;
+    public static WatchNextResponseProto defaultInstance;
 }

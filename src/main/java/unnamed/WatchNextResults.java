@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchNextResults {
-    public static Object DEFAULT_INSTANCE;
+    public static WatchNextResults DEFAULT_INSTANCE;
 
     public Object relatedGroup;
 
@@ -12,7 +12,7 @@ public class WatchNextResults {
 
     public ExtendableProto overlayElement;
 
-    public static Object defaultInstance;
+    public static WatchNextResults defaultInstance;
 
     public Object panelElement;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class WatchNextResultsRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static WatchNextResultsRenderer DEFAULT_INSTANCE;
+
+    public static Object playlist;
 }

@@ -5,7 +5,6 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 import android.app.Activity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.WatchTransitions;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteLoadedErrorScreen;
-import java.awt.image.renderable.RenderContext;
 import android.view.ViewGroup;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchPanelData {
-    public static Object DEFAULT_INSTANCE;
+    public static WatchPanelData DEFAULT_INSTANCE;
 
     public int bits;
 

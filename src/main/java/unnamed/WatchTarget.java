@@ -2,11 +2,15 @@
 package unnamed;
 
 public class WatchTarget {
-    public static Object DEFAULT_INSTANCE;
+    public static WatchTarget DEFAULT_INSTANCE;
 
     public int bitField;
 
     public Object enabled;
 
     public Object playlistTarget;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

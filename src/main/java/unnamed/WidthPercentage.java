@@ -2,5 +2,9 @@
 package unnamed;
 
 public class WidthPercentage {
-    public static Object DEFAULT_INSTANCE;
+    public static WidthPercentage DEFAULT_INSTANCE;
+
+    public static Object percent;
+
+    public static Object presenceBits;
 }

@@ -15,4 +15,12 @@ public class Wiring {
     public static Object uploadWiring(AccountSyncManager arg0, TaskExecutorHolder arg1, ComponentHolder2 arg2, Provider arg3, Object arg4) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object downloadWiring(AccountSyncManager arg0, ComponentHolder2 arg1, Provider arg2, Object arg3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object sessionWiring(Object arg0, OptionalValue arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,5 +12,4 @@ public interface WrappedContextHolder {
 
     CommentsBinder peer();
 
-    ContextWrapperFactory createComponentManager();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WrappedField1 {
-    public static Object DEFAULT_INSTANCE;
+    public static WrappedField1 DEFAULT_INSTANCE;
 }

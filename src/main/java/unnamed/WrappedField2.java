@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WrappedField2 {
-    public static Object DEFAULT_INSTANCE;
+    public static WrappedField2 DEFAULT_INSTANCE;
 }

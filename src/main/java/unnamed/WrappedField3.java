@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WrappedField3 {
-    public static Object DEFAULT_INSTANCE;
+    public static WrappedField3 DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WrappedField4 {
-    public static Object DEFAULT_INSTANCE;
+    public static WrappedField4 DEFAULT_INSTANCE;
 }

@@ -56,4 +56,54 @@ public class WrappedPane implements LayoutPane {
     public void addListener(PaneListener paneListener) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public OptionalValue getEndPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public OptionalValue getStartPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Rect getPaddedBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isDragging() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void resize(int i, int i2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Rect getCollapsedBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Rect getExpandedBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Rect getVisibleBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WrappedRenderer extends ReelOverlayRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static WrappedRenderer DEFAULT_INSTANCE;
 }

@@ -7,5 +7,5 @@ public class WrappedValue extends VisualElement {
 
     public Object value;
 
-    public static Object defaultInstance;
+    public static WrappedValue defaultInstance;
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class WrapperRequest {
-    public static Object DEFAULT_INSTANCE;
+    public static WrapperRequest DEFAULT_INSTANCE;
 
     public Object payload;
 
     public int bits;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class YouTubeDartDocument {
-    public static Object DEFAULT_INSTANCE;
+    public static YouTubeDartDocument DEFAULT_INSTANCE;
 
     public ButtonRendererStyle endpoint_;
 
     public static ProtoExtension commandRendererExtension;
 
     public int bitField0_;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class acx {
-    public Provider c;
+    public Object c;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class aes {
-    public Provider config;
+    public Object config;
 
     public ajf d() {
         throw new UnsupportedOperationException();

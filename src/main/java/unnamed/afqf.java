@@ -2,5 +2,5 @@
 package unnamed;
 
 public class afqf {
-    public Provider state;
+    public Object state;
 }

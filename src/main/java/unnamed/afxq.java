@@ -4,7 +4,7 @@ package unnamed;
 public class afxq {
     public Object listenerTarget;
 
-    public Provider b;
+    public Object b;
 
-    public Provider c;
+    public Object c;
 }

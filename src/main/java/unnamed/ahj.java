@@ -4,5 +4,5 @@ package unnamed;
 public class ahj {
     public Object a_2;
 
-    public Provider b;
+    public Object b;
 }

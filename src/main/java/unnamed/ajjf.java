@@ -6,7 +6,7 @@ public class ajjf {
         throw new UnsupportedOperationException();
     }
 
-    public Provider c;
+    public Object c;
 
     public Object e;
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class akar {
-    public Provider c;
+    public Object c;
 
-    public Provider b;
+    public Object b;
 
     public ovl b() {
         throw new UnsupportedOperationException();

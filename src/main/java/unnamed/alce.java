@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class alce {
+public class alce extends ImmutableListBuilder {
     public void h(FieldSpec fieldSpec) {
         throw new UnsupportedOperationException();
     }

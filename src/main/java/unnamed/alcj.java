@@ -23,7 +23,7 @@ public class alcj extends ImmutableList implements Runnable {
         throw new UnsupportedOperationException();
     }
 
-    static int d() {
+    public static alce d() {
         throw new UnsupportedOperationException();
     }
 
@@ -39,7 +39,7 @@ public class alcj extends ImmutableList implements Runnable {
         throw new UnsupportedOperationException();
     }
 
-    public Iterator listIterator() {
+    public java.util.ListIterator listIterator() {
         throw new UnsupportedOperationException();
     }
 
@@ -121,4 +121,6 @@ public class alcj extends ImmutableList implements Runnable {
     public void run() {
         throw new UnsupportedOperationException();
     }
+
+    public Object c;
 }

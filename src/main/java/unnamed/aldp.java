@@ -35,7 +35,7 @@ public class aldp extends HashSet {
         throw new UnsupportedOperationException();
     }
 
-    static aldp p(List list) {
+    static aldp p(java.util.Collection list) {
         throw new UnsupportedOperationException();
     }
 

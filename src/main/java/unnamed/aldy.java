@@ -15,7 +15,7 @@ public class aldy extends TreeMap {
         throw new UnsupportedOperationException();
     }
 
-    public Provider c;
+    public Object c;
 
     public void put(Object object, SegmentInfo segmentInfo) {
         throw new UnsupportedOperationException();

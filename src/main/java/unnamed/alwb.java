@@ -2,9 +2,9 @@
 package unnamed;
 
 public class alwb {
-    public Provider b;
+    public Object b;
 
-    public Provider c;
+    public Object c;
 
     public IllegalStateException I() {
         throw new UnsupportedOperationException();

@@ -23,7 +23,7 @@ public class ame {
 
     public Object a_2;
 
-    public Provider c;
+    public Object c;
 
     public void g(Object object) {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ankx {
-    public static Object DEFAULT_INSTANCE;
+    public static ankx DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anlu {
-    public static Object DEFAULT_INSTANCE;
+    public static anlu DEFAULT_INSTANCE;
 }

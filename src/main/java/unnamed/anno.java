@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anno {
-    public static Object DEFAULT_INSTANCE;
+    public static anno DEFAULT_INSTANCE;
 }

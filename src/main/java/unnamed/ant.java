@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class ant {
-    public Provider holder;
+    public Object holder;
 
     public boolean z(Context context) {
         throw new UnsupportedOperationException();

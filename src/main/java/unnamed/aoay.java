@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aoay {
-    public static Object DEFAULT_INSTANCE;
+    public static aoay DEFAULT_INSTANCE;
 }

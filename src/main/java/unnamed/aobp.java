@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aobp {
-    public static Object DEFAULT_INSTANCE;
+    public static aobp DEFAULT_INSTANCE;
 }

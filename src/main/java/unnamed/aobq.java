@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aobq {
-    public static Object DEFAULT_INSTANCE;
+    public static aobq DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aofq {
-    public static Object DEFAULT_INSTANCE;
+    public static aofq DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aojy {
-    public static Object DEFAULT_INSTANCE;
+    public static aojy DEFAULT_INSTANCE;
 }

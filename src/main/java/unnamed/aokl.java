@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aokl {
-    public static Object DEFAULT_INSTANCE;
+    public static aokl DEFAULT_INSTANCE;
 }

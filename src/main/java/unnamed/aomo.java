@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aomo {
-    public static Object DEFAULT_INSTANCE;
+    public static aomo DEFAULT_INSTANCE;
 }

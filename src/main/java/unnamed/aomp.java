@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aomp {
-    public static Object DEFAULT_INSTANCE;
+    public static aomp DEFAULT_INSTANCE;
 }

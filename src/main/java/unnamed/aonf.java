@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aonf {
-    public static Object DEFAULT_INSTANCE;
+    public static aonf DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aonw {
-    public static Object DEFAULT_INSTANCE;
+    public static aonw DEFAULT_INSTANCE;
 }

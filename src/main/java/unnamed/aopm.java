@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aopm {
-    public static Object DEFAULT_INSTANCE;
+    public static aopm DEFAULT_INSTANCE;
 }

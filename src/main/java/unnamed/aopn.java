@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aopn {
-    public static Object DEFAULT_INSTANCE;
+    public static aopn DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aowk {
-    public static Object DEFAULT_INSTANCE;
+    public static aowk DEFAULT_INSTANCE;
 }

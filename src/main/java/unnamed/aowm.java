@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aowm {
-    public static Object DEFAULT_INSTANCE;
+    public static aowm DEFAULT_INSTANCE;
 }

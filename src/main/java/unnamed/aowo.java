@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aowo {
-    public static Object DEFAULT_INSTANCE;
+    public static aowo DEFAULT_INSTANCE;
 }

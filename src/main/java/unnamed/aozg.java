@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aozg {
-    public static Object DEFAULT_INSTANCE;
+    public static aozg DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apad {
-    public static Object DEFAULT_INSTANCE;
+    public static apad DEFAULT_INSTANCE;
 }

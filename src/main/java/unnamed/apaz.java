@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apaz {
-    public static Object DEFAULT_INSTANCE;
+    public static apaz DEFAULT_INSTANCE;
 }

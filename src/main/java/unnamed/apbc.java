@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apbc {
-    public static Object DEFAULT_INSTANCE;
+    public static apbc DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apbd {
-    public static Object DEFAULT_INSTANCE;
+    public static apbd DEFAULT_INSTANCE;
 }

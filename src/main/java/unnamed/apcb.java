@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apcb {
-    public static Object DEFAULT_INSTANCE;
+    public static apcb DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apct {
-    public static Object DEFAULT_INSTANCE;
+    public static apct DEFAULT_INSTANCE;
 }

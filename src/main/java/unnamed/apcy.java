@@ -6,5 +6,5 @@ public class apcy {
 
     public int b;
 
-    public Provider c;
+    public Object c;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class apdd {
     public static Object a;
 
-    public Provider c;
+    public Object c;
 }

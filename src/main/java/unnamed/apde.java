@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apde {
-    public static Object DEFAULT_INSTANCE;
+    public static apde DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apdg {
-    public static Object DEFAULT_INSTANCE;
+    public static apdg DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apdj {
-    public static Object DEFAULT_INSTANCE;
+    public static apdj DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apdk {
-    public static Object DEFAULT_INSTANCE;
+    public static apdk DEFAULT_INSTANCE;
 }

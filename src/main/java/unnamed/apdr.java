@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apdr {
-    public static Object DEFAULT_INSTANCE;
+    public static apdr DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apdv {
-    public static Object DEFAULT_INSTANCE;
+    public static apdv DEFAULT_INSTANCE;
 }

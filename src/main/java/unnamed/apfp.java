@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apfp {
-    public static Object DEFAULT_INSTANCE;
+    public static apfp DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apis {
-    public static Object DEFAULT_INSTANCE;
+    public static apis DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apit {
-    public static Object DEFAULT_INSTANCE;
+    public static apit DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apiu {
-    public static Object DEFAULT_INSTANCE;
+    public static apiu DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apiv {
-    public static Object DEFAULT_INSTANCE;
+    public static apiv DEFAULT_INSTANCE;
 }

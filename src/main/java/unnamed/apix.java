@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apix {
-    public static Object DEFAULT_INSTANCE;
+    public static apix DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apiz {
-    public static Object DEFAULT_INSTANCE;
+    public static apiz DEFAULT_INSTANCE;
 }

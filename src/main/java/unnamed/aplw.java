@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aplw {
-    public static Object DEFAULT_INSTANCE;
+    public static aplw DEFAULT_INSTANCE;
 }

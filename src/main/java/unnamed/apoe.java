@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apoe {
-    public static Object DEFAULT_INSTANCE;
+    public static apoe DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apok {
-    public static Object DEFAULT_INSTANCE;
+    public static apok DEFAULT_INSTANCE;
 }

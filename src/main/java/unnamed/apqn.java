@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apqn {
-    public static Object DEFAULT_INSTANCE;
+    public static apqn DEFAULT_INSTANCE;
 }

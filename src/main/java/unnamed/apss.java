@@ -4,7 +4,7 @@ package unnamed;
 public class apss {
     public static anch a;
 
-    public Provider c;
+    public Object c;
 
-    public Provider b;
+    public Object b;
 }

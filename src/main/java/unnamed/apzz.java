@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apzz {
-    public static Object DEFAULT_INSTANCE;
+    public static apzz DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqeh {
-    public static Object DEFAULT_INSTANCE;
+    public static aqeh DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqkn {
-    public static Object DEFAULT_INSTANCE;
+    public static aqkn DEFAULT_INSTANCE;
 }

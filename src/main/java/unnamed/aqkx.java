@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqkx {
-    public static Object DEFAULT_INSTANCE;
+    public static aqkx DEFAULT_INSTANCE;
 }

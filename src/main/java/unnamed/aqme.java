@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqme {
-    public static Object DEFAULT_INSTANCE;
+    public static aqme DEFAULT_INSTANCE;
 }

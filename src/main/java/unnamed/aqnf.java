@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqnf {
-    public static Object DEFAULT_INSTANCE;
+    public static aqnf DEFAULT_INSTANCE;
 }

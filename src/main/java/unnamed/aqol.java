@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqol {
-    public static Object DEFAULT_INSTANCE;
+    public static aqol DEFAULT_INSTANCE;
 }

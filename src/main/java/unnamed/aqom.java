@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqom {
-    public static Object DEFAULT_INSTANCE;
+    public static aqom DEFAULT_INSTANCE;
 }

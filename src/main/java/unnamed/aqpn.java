@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqpn {
-    public static Object DEFAULT_INSTANCE;
+    public static aqpn DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqqs {
-    public static Object DEFAULT_INSTANCE;
+    public static aqqs DEFAULT_INSTANCE;
 }

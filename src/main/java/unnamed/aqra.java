@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqra {
-    public static Object DEFAULT_INSTANCE;
+    public static aqra DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqtp {
-    public static Object DEFAULT_INSTANCE;
+    public static aqtp DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqun {
-    public static Object DEFAULT_INSTANCE;
+    public static aqun DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asbk {
-    public static Object DEFAULT_INSTANCE;
+    public static asbk DEFAULT_INSTANCE;
 }

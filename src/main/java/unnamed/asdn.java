@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asdn {
-    public static Object DEFAULT_INSTANCE;
+    public static asdn DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asfq {
-    public static Object DEFAULT_INSTANCE;
+    public static asfq DEFAULT_INSTANCE;
 }

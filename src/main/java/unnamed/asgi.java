@@ -2,7 +2,7 @@
 package unnamed;
 
 public class asgi {
-    public static Object DEFAULT_INSTANCE;
+    public static asgi DEFAULT_INSTANCE;
 
     public static asgi a;
 }

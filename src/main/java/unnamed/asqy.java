@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asqy {
-    public static Object DEFAULT_INSTANCE;
+    public static asqy DEFAULT_INSTANCE;
 }

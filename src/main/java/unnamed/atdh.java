@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atdh {
-    public static Object DEFAULT_INSTANCE;
+    public static atdh DEFAULT_INSTANCE;
 }

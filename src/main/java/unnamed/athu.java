@@ -2,5 +2,5 @@
 package unnamed;
 
 public class athu {
-    public static Object DEFAULT_INSTANCE;
+    public static athu DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atjv {
-    public static Object DEFAULT_INSTANCE;
+    public static atjv DEFAULT_INSTANCE;
 }

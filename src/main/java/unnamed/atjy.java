@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atjy {
-    public static Object DEFAULT_INSTANCE;
+    public static atjy DEFAULT_INSTANCE;
 }

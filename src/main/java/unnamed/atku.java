@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atku {
-    public static Object DEFAULT_INSTANCE;
+    public static atku DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atkx {
-    public static Object DEFAULT_INSTANCE;
+    public static atkx DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atmq {
-    public static Object DEFAULT_INSTANCE;
+    public static atmq DEFAULT_INSTANCE;
 }

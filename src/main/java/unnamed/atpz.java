@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atpz {
-    public static Object DEFAULT_INSTANCE;
+    public static atpz DEFAULT_INSTANCE;
 }

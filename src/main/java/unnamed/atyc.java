@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atyc {
-    public static Object DEFAULT_INSTANCE;
+    public static atyc DEFAULT_INSTANCE;
 }

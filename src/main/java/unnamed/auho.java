@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auho {
-    public static Object DEFAULT_INSTANCE;
+    public static auho DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aujm {
-    public static Object DEFAULT_INSTANCE;
+    public static aujm DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aumq {
-    public static Object DEFAULT_INSTANCE;
+    public static aumq DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aund {
-    public static Object DEFAULT_INSTANCE;
+    public static aund DEFAULT_INSTANCE;
 }

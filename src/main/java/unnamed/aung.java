@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aung {
-    public static Object DEFAULT_INSTANCE;
+    public static aung DEFAULT_INSTANCE;
 }

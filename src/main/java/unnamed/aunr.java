@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aunr {
-    public static Object DEFAULT_INSTANCE;
+    public static aunr DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auog {
-    public static Object DEFAULT_INSTANCE;
+    public static auog DEFAULT_INSTANCE;
 }

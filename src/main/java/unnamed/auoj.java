@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auoj {
-    public static Object DEFAULT_INSTANCE;
+    public static auoj DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auop {
-    public static Object DEFAULT_INSTANCE;
+    public static auop DEFAULT_INSTANCE;
 }

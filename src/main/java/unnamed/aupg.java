@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupg {
-    public static Object DEFAULT_INSTANCE;
+    public static aupg DEFAULT_INSTANCE;
 }

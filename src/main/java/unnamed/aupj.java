@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupj {
-    public static Object DEFAULT_INSTANCE;
+    public static aupj DEFAULT_INSTANCE;
 }

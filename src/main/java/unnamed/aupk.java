@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupk {
-    public static Object DEFAULT_INSTANCE;
+    public static aupk DEFAULT_INSTANCE;
 }

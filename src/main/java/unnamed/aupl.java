@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupl {
-    public static Object DEFAULT_INSTANCE;
+    public static aupl DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupn {
-    public static Object DEFAULT_INSTANCE;
+    public static aupn DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupo {
-    public static Object DEFAULT_INSTANCE;
+    public static aupo DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupt {
-    public static Object DEFAULT_INSTANCE;
+    public static aupt DEFAULT_INSTANCE;
 }

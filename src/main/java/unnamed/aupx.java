@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupx {
-    public static Object DEFAULT_INSTANCE;
+    public static aupx DEFAULT_INSTANCE;
 }

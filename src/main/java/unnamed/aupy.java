@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupy {
-    public static Object DEFAULT_INSTANCE;
+    public static aupy DEFAULT_INSTANCE;
 }

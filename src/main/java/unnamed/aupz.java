@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupz {
-    public static Object DEFAULT_INSTANCE;
+    public static aupz DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auqc {
-    public static Object DEFAULT_INSTANCE;
+    public static auqc DEFAULT_INSTANCE;
 }

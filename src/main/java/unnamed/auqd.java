@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auqd {
-    public static Object DEFAULT_INSTANCE;
+    public static auqd DEFAULT_INSTANCE;
 }

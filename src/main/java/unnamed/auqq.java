@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auqq {
-    public static Object DEFAULT_INSTANCE;
+    public static auqq DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auqw {
-    public static Object DEFAULT_INSTANCE;
+    public static auqw DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auqy {
-    public static Object DEFAULT_INSTANCE;
+    public static auqy DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auro {
-    public static Object DEFAULT_INSTANCE;
+    public static auro DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ausd {
-    public static Object DEFAULT_INSTANCE;
+    public static ausd DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auth {
-    public static Object DEFAULT_INSTANCE;
+    public static auth DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auwq {
-    public static Object DEFAULT_INSTANCE;
+    public static auwq DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auyn {
-    public static Object DEFAULT_INSTANCE;
+    public static auyn DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auyu {
-    public static Object DEFAULT_INSTANCE;
+    public static auyu DEFAULT_INSTANCE;
 }

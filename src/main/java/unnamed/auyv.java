@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auyv {
-    public static Object DEFAULT_INSTANCE;
+    public static auyv DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auza {
-    public static Object DEFAULT_INSTANCE;
+    public static auza DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auzs {
-    public static Object DEFAULT_INSTANCE;
+    public static auzs DEFAULT_INSTANCE;
 }

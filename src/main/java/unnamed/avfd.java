@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avfd {
-    public static Object DEFAULT_INSTANCE;
+    public static avfd DEFAULT_INSTANCE;
 }

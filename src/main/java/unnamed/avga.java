@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avga {
-    public static Object DEFAULT_INSTANCE;
+    public static avga DEFAULT_INSTANCE;
 }

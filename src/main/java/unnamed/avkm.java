@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avkm {
-    public static Object DEFAULT_INSTANCE;
+    public static avkm DEFAULT_INSTANCE;
 }

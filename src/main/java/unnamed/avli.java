@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avli {
-    public static Object DEFAULT_INSTANCE;
+    public static avli DEFAULT_INSTANCE;
 }

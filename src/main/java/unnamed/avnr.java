@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avnr {
-    public static Object DEFAULT_INSTANCE;
+    public static avnr DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avoh {
-    public static Object DEFAULT_INSTANCE;
+    public static avoh DEFAULT_INSTANCE;
 }

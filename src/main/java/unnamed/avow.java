@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avow {
-    public static Object DEFAULT_INSTANCE;
+    public static avow DEFAULT_INSTANCE;
 }

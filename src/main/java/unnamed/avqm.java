@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avqm {
-    public static Object DEFAULT_INSTANCE;
+    public static avqm DEFAULT_INSTANCE;
 }

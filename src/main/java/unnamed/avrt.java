@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avrt {
-    public static Object DEFAULT_INSTANCE;
+    public static avrt DEFAULT_INSTANCE;
 }

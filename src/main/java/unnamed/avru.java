@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avru {
-    public static Object DEFAULT_INSTANCE;
+    public static avru DEFAULT_INSTANCE;
 }

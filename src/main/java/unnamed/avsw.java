@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avsw {
-    public static Object DEFAULT_INSTANCE;
+    public static avsw DEFAULT_INSTANCE;
 }

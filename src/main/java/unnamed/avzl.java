@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avzl {
-    public static Object DEFAULT_INSTANCE;
+    public static avzl DEFAULT_INSTANCE;
 }

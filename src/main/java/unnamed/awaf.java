@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awaf {
-    public static Object DEFAULT_INSTANCE;
+    public static awaf DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awag {
-    public static Object DEFAULT_INSTANCE;
+    public static awag DEFAULT_INSTANCE;
 }

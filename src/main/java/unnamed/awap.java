@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awap {
-    public static Object DEFAULT_INSTANCE;
+    public static awap DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awbi {
-    public static Object DEFAULT_INSTANCE;
+    public static awbi DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awbm {
-    public static Object DEFAULT_INSTANCE;
+    public static awbm DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awdu {
-    public static Object DEFAULT_INSTANCE;
+    public static awdu DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awdv {
-    public static Object DEFAULT_INSTANCE;
+    public static awdv DEFAULT_INSTANCE;
 }

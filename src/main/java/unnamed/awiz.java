@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awiz {
-    public static Object DEFAULT_INSTANCE;
+    public static awiz DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awko {
-    public static Object DEFAULT_INSTANCE;
+    public static awko DEFAULT_INSTANCE;
 }

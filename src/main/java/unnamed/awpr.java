@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awpr {
-    public static Object DEFAULT_INSTANCE;
+    public static awpr DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awsk {
-    public static Object DEFAULT_INSTANCE;
+    public static awsk DEFAULT_INSTANCE;
 }

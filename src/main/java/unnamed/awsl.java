@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awsl {
-    public static Object DEFAULT_INSTANCE;
+    public static awsl DEFAULT_INSTANCE;
 }

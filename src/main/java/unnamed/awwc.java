@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awwc {
-    public static Object DEFAULT_INSTANCE;
+    public static awwc DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awzl {
-    public static Object DEFAULT_INSTANCE;
+    public static awzl DEFAULT_INSTANCE;
 }

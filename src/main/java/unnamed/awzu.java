@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awzu {
-    public static Object DEFAULT_INSTANCE;
+    public static awzu DEFAULT_INSTANCE;
 }

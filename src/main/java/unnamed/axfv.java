@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axfv {
-    public static Object DEFAULT_INSTANCE;
+    public static axfv DEFAULT_INSTANCE;
 }

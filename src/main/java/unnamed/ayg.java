@@ -7,7 +7,7 @@ public class ayg {
     public ayg(byte[] value) {
     }
 
-    public Provider b;
+    public Object b;
 
     public Object d;
 

@@ -14,7 +14,7 @@ public class azam {
 
     public int w;
 
-    public Provider b;
+    public Object b;
 
     public bcqp t;
 

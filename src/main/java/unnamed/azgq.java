@@ -49,8 +49,16 @@ public final class azgq implements Provider, azfd {
         return provider instanceof azfd ? (azfd) provider : new azgq(provider);
     }
 
-    /** Returns the given provider as a lazy value. */
-    public static azfd b(azgw provider) {
-        return a(provider);
+    /** Returns a lazy value that asks the given provider on its first get(). */
+    public static LazySupplier b(azgw provider) {
+        if (provider == null) {
+            throw new NullPointerException();
+        }
+        return new LazySupplier() {
+            @Override
+            protected Object create() {
+                return provider.get();
+            }
+        };
     }
 }

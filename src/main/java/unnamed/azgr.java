@@ -1,22 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.content.Context;
-
+/**
+ * A provider of one binding of the component graph, in the form the graph's factories implement:
+ * each get() creates or returns the instance.
+ */
 public interface azgr extends azgw {
+    @Override
     Object get();
-
-    ActivityComponent2 activityComponent = null;
-
-    HomeFragmentInjector appComponent = null;
-
-    UserSettings settings = null;
-
-    EventSink executorSink = null;
-
-    Context context = null;
-
-    default DisposableHandle subscribe(WatcherCallback watcherCallback) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class azva {
-    public Provider c;
+    public Object c;
 
     public Object d;
 

@@ -122,7 +122,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribeOn(Object object) {
+    public StreamResult subscribeOn(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -145,10 +145,6 @@ public class bagk extends EventStream {
     public Object pageSource;
 
     public bagk s(CallbackAction callbackAction) {
-        throw new UnsupportedOperationException();
-    }
-
-    public bagk aG() {
         throw new UnsupportedOperationException();
     }
 

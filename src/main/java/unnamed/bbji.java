@@ -27,4 +27,8 @@ public class bbji extends bagk {
     public void emit(Integer integer) {
         throw new UnsupportedOperationException();
     }
+
+    public StreamSubject toSubject() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,9 @@ public class bbko extends akxu implements ShowSetupListener {
     public Object get() {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void onShowSetup() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,9 +12,9 @@ public class bcfj {
         throw new UnsupportedOperationException();
     }
 
-    public Provider b;
+    public Object b;
 
     public Object d;
 
-    public Provider c;
+    public Object c;
 }

@@ -12,7 +12,7 @@ public class bcka extends bcky {
         throw new UnsupportedOperationException();
     }
 
-    public Provider b;
+    public Object b;
 
     public int m(Object object) {
         throw new UnsupportedOperationException();

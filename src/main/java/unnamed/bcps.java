@@ -4,5 +4,5 @@ package unnamed;
 public class bcps {
     public Object a;
 
-    public Provider b;
+    public Object b;
 }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.Context;
 import android.app.Activity;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 public class cd extends ReelWatchPane implements ListenableFuture {
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -104,6 +106,36 @@ public class cd extends ReelWatchPane implements ListenableFuture {
     }
 
     public void detach(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isCancelled() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isDone() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object get(long timeout, TimeUnit unit) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class mgi {
+/** The mgi that ServiceFactory2, lxp, nin name; no caller uses a member of it yet. */
+public final class mgi {
 }

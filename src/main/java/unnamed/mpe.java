@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class mpe extends afxu {
+/** The mpe that PlayerOverlaysPresenter names; no caller uses a member of it yet. */
+public final class mpe extends afxu {
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class mqx {
+/** The mqx, built from value, which it keeps; no caller uses a member of it yet. */
+public final class mqx {
+    final int value;
+
     public mqx(int value) {
+        this.value = value;
     }
 }

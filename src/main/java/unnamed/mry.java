@@ -5,4 +5,8 @@ public class mry {
     static Object l(mwk mwk, acfo acfo) {
         throw new UnsupportedOperationException();
     }
+
+    static Object e(Object object1, Provider provider, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
 }

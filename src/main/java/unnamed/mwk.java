@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class mwk {
+/** The mwk that ServiceFactory2, lxp, mry name; no caller uses a member of it yet. */
+public final class mwk {
 }

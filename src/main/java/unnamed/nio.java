@@ -2,4 +2,7 @@
 package unnamed;
 
 public class nio {
+    static Object n(Object object1, Object object2, hkn hkn) {
+        throw new UnsupportedOperationException();
+    }
 }

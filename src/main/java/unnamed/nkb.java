@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class nkb {
+/** The nkb that ServiceFactory2, njg name; no caller uses a member of it yet. */
+public final class nkb {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The nou: holds X, j, k, l, m, n and more as its callers set and read them. */
 public class nou {
     public Object X;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The nph: holds a as its callers set and read them; shares a. */
 public class nph {
     public static Object a;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The npw: holds b, a as its callers set and read them; shares b, a. */
 public class npw {
     public static azgw b;
 

@@ -12,8 +12,9 @@ public class oh extends RelatedVideosAdapter {
         throw new UnsupportedOperationException();
     }
 
+    /** Tells the list that every item may have changed. */
     public void rJ() {
-        throw new UnsupportedOperationException();
+        notifyDataSetChanged();
     }
 
     public void n(int value1, int value2) {
@@ -28,8 +29,14 @@ public class oh extends RelatedVideosAdapter {
         throw new UnsupportedOperationException();
     }
 
+    /** The number of items. */
     public int a() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The view type of the item at the position. */
+    public int d(int position) {
+        return 0;
     }
 
     public long e(int value) {
@@ -44,8 +51,38 @@ public class oh extends RelatedVideosAdapter {
         throw new UnsupportedOperationException();
     }
 
+    /** Called when a holder's view leaves the list. */
     public void v(pd pd) {
-        throw new UnsupportedOperationException();
+    }
+
+    /** Whether a holder whose view could not be recycled may be reused anyway. */
+    public boolean x(pd pd) {
+        return false;
+    }
+
+    @Override
+    public int getItemCount() {
+        return a();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return d(position);
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return g(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
+        r((pd) holder, position);
+    }
+
+    @Override
+    public void onViewRecycled(ItemViewHolder holder) {
+        v((pd) holder);
     }
 
     public boolean tracksSelection() {

@@ -52,4 +52,16 @@ public abstract class on extends ItemLayoutManager {
     public Object k;
 
     public Object g;
+
+    public int q() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int r() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void L(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
 }

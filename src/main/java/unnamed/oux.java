@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class oux {
+/** The oux that TaskCallbackFunction, ojp, oxw name; no caller uses a member of it yet. */
+public final class oux {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.ViewGroup;
 import android.view.View;
 
-public class pd {
+public class pd extends ItemViewHolder {
     public Object binding;
 
     public MediaGridAdapter grid;
@@ -23,10 +23,9 @@ public class pd {
 
     public View a_2;
 
-    public pd(ViewGroup viewGroup) {
-    }
-
-    public pd() {
+    public pd(View view) {
+        super(view);
+        this.a_2 = view;
     }
 
     public Object current;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pqh: holds a_2 as its callers set and read them; shares a_2. */
 public class pqh {
     public static Object a_2;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pri: holds a as its callers set and read them. */
 public class pri {
     public prm a;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class qgj {
+/** The qgj that ServiceFactory2, gol, him name; no caller uses a member of it yet. */
+public final class qgj {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.lang.reflect.Method;
 
+/** The qs: holds a, b as its callers set and read them; shares a, b. */
 public class qs {
     public static boolean a;
 

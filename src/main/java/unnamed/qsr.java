@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class qsr {
+/** The qsr that ServiceFactory2, jrn name; no caller uses a member of it yet. */
+public final class qsr {
 }

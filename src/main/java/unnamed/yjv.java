@@ -12,7 +12,7 @@ public class yjv {
         throw new UnsupportedOperationException();
     }
 
-    public Object c() {
+    public String c() {
         throw new UnsupportedOperationException();
     }
 

@@ -39,15 +39,16 @@ public class ExtensionRegistryLite {
     }
 
     /**
-     * The process's registry of generated extensions: the one given to
-     * {@link #setGeneratedRegistry}, else a registry that generated code adds its extensions to.
+     * The process's registry of generated extensions: the class that the program names in the
+     * resource {@value #GENERATED}, as protobuf-lite's generated registry is found by name, else a
+     * registry that generated code adds its extensions to.
      */
     public static ExtensionRegistryLite getGeneratedRegistry() {
         ExtensionRegistryLite result = generated;
         if (result == null) {
             synchronized (ExtensionRegistryLite.class) {
                 if (generated == null) {
-                    generated = new ExtensionRegistryLite(false);
+                    generated = loadGenerated();
                 }
                 result = generated;
             }
@@ -55,9 +56,23 @@ public class ExtensionRegistryLite {
         return result;
     }
 
-    /** Makes the registry the one {@link #getGeneratedRegistry} returns. */
-    public static synchronized void setGeneratedRegistry(ExtensionRegistryLite registry) {
-        generated = registry;
+    /** The resource that names the program's generated registry class. */
+    static final String GENERATED = "META-INF/services/com.google.protobuf.ExtensionRegistryLite";
+
+    private static ExtensionRegistryLite loadGenerated() {
+        ClassLoader loader = ExtensionRegistryLite.class.getClassLoader();
+        try (java.io.InputStream in = loader.getResourceAsStream(GENERATED)) {
+            if (in != null) {
+                String name = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).trim();
+                java.lang.reflect.Constructor<?> constructor = Class.forName(name, true, loader)
+                        .getDeclaredConstructor();
+                constructor.setAccessible(true);
+                return (ExtensionRegistryLite) constructor.newInstance();
+            }
+        } catch (java.io.IOException | ReflectiveOperationException e) {
+            // No generated registry in this build: generated code adds its extensions to a new one.
+        }
+        return new ExtensionRegistryLite(false);
     }
 
     public final void add(GeneratedMessageLite.GeneratedExtension<?, ?> extension) {

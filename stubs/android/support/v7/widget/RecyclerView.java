@@ -271,25 +271,28 @@ public class RecyclerView extends ViewGroup {
     private void bindItems() {
         int count = l == null ? 0 : adapter().getItemCount();
         while (holders.size() > count) {
-            ViewHolder removed = holders.remove(holders.size() - 1);
-            removeViewInLayout(removed.itemView);
-            aN().put(removed);
+            recycle(holders.remove(holders.size() - 1));
         }
         for (int position = 0; position < count; position++) {
-            ViewHolder holder;
-            if (position < holders.size()) {
-                holder = holders.get(position);
-            } else {
-                holder = aN().take();
+            int type = adapter().getItemViewType(position);
+            ViewHolder holder = position < holders.size() ? holders.get(position) : null;
+            if (holder != null && holder.itemViewType != type) {
+                holders.remove(position);
+                recycle(holder);
+                holder = null;
+            }
+            if (holder == null) {
+                holder = aN().take(type);
                 if (holder == null) {
-                    holder = adapter().onCreateViewHolder(this, 0);
+                    holder = adapter().onCreateViewHolder(this, type);
+                    holder.itemViewType = type;
                 }
                 ViewGroup.LayoutParams given = holder.itemView.getLayoutParams();
                 HolderLayoutParams params = new HolderLayoutParams(given != null ? given
                         : new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
                 params.holder = holder;
-                holders.add(holder);
-                addViewInLayout(holder.itemView, -1, params, true);
+                holders.add(position, holder);
+                addViewInLayout(holder.itemView, position, params, true);
             }
             holder.position = position;
             adapter().onBindViewHolder(holder, position);
@@ -306,6 +309,13 @@ public class RecyclerView extends ViewGroup {
                 params.decorInsets.bottom += insets.bottom;
             }
         }
+    }
+
+    /** Takes the holder's view out of the list, tells the adapter and keeps the holder for reuse. */
+    private void recycle(ViewHolder holder) {
+        removeViewInLayout(holder.itemView);
+        adapter().onViewRecycled(holder);
+        aN().put(holder);
     }
 
     @Override
@@ -489,6 +499,8 @@ public class RecyclerView extends ViewGroup {
         public final View itemView;
         /** The adapter position last bound, or -1. */
         public int position = -1;
+        /** The view type the adapter gave when this holder was created. */
+        int itemViewType;
 
         protected ViewHolder(View itemView) {
             if (itemView == null) {
@@ -531,8 +543,14 @@ public class RecyclerView extends ViewGroup {
             unused.add(holder);
         }
 
-        ViewHolder take() {
-            return unused.isEmpty() ? null : unused.remove(unused.size() - 1);
+        /** An unused holder of the view type, or null. */
+        ViewHolder take(int type) {
+            for (int i = unused.size() - 1; i >= 0; i--) {
+                if (unused.get(i).itemViewType == type) {
+                    return unused.remove(i);
+                }
+            }
+            return null;
         }
 
         /** Drops every holder kept. */
@@ -556,6 +574,15 @@ public class RecyclerView extends ViewGroup {
         public abstract void onBindViewHolder(VH holder, int position);
 
         public abstract int getItemCount();
+
+        /** The view type of the item at the position; items of one type share holders. */
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        /** Called when a holder's view leaves the list, before the holder is kept for reuse. */
+        public void onViewRecycled(VH holder) {
+        }
 
         public void registerAdapterDataObserver(AdapterDataObserver observer) {
             observers.add(observer);

@@ -2,7 +2,7 @@
 package com.calrenor.youtube;
 
 public class Connectivity {
-    static boolean isConnected() {
+    public static boolean isConnected() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.exoplayer;
 
 public class MediaFormat {
-    static MediaFormat f(Object object, String string, long value) {
+    public static MediaFormat f(Object object, String string, long value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,7 +9,11 @@ public class GeneralPatch {
         throw new UnsupportedOperationException();
     }
 
-    public static int enableModernMiniPlayer(Object value) {
+    public static int enableModernMiniPlayer(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean enableModernMiniPlayer(boolean value) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package com.calrenor.integrations.youtube.patches.misc;
 import android.net.Uri;
 
 public class OpenLinksDirectlyPatch {
-    static Uri enableBypassRedirect(String string) {
+    public static Uri enableBypassRedirect(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,15 +10,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class PlayerPatch {
-    static boolean hidePiPModeMenu(Object object) {
+    public static boolean hidePiPModeMenu(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hideCaptionsButton(Object object) {
+    public static boolean hideCaptionsButton(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean keepFullscreen(Object object) {
+    public static boolean keepFullscreen(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,51 +26,51 @@ public class PlayerPatch {
         throw new UnsupportedOperationException();
     }
 
-    static void setTitleAnchorStartMargin(View view) {
+    public static void setTitleAnchorStartMargin(View view) {
         throw new UnsupportedOperationException();
     }
 
-    static void disableEngagementPanels(CoordinatorLayout coordinatorLayout) {
+    public static void disableEngagementPanels(CoordinatorLayout coordinatorLayout) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean disableScrubbingVibrate() {
+    public static boolean disableScrubbingVibrate() {
         throw new UnsupportedOperationException();
     }
 
-    static Object speedOverlayValue() {
+    public static Object speedOverlayValue() {
         throw new UnsupportedOperationException();
     }
 
-    static void changePlayerOpacity(ImageView imageView) {
+    public static void changePlayerOpacity(ImageView imageView) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hideFilmstripOverlay() {
+    public static boolean hideFilmstripOverlay() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hideSeekUndoMessage() {
+    public static boolean hideSeekUndoMessage() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hideAutoPlayPreview() {
+    public static boolean hideAutoPlayPreview() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hideAutoPlayButton() {
+    public static boolean hideAutoPlayButton() {
         throw new UnsupportedOperationException();
     }
 
-    static Object overrideSeekbarColor(int value) {
+    public static Object overrideSeekbarColor(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean disableSpeedOverlay() {
+    public static boolean disableSpeedOverlay() {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hideChannelWatermark(boolean value) {
+    public static boolean hideChannelWatermark(boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -78,7 +78,7 @@ public class PlayerPatch {
         throw new UnsupportedOperationException();
     }
 
-    static Object forceFullscreen(Boolean value) {
+    public static Object forceFullscreen(Boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -90,27 +90,27 @@ public class PlayerPatch {
         throw new UnsupportedOperationException();
     }
 
-    static boolean disableSeekVibrate() {
+    public static boolean disableSeekVibrate() {
         throw new UnsupportedOperationException();
     }
 
-    static Object speedOverlayValue(float value) {
+    public static Object speedOverlayValue(float value) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hideInfoCard(boolean value) {
+    public static boolean hideInfoCard(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean hideMusicButton() {
+    public static boolean hideMusicButton() {
         throw new UnsupportedOperationException();
     }
 
-    static Object hideFullscreenButton(ImageView imageView) {
+    public static Object hideFullscreenButton(ImageView imageView) {
         throw new UnsupportedOperationException();
     }
 
-    static void setQuickActionMargin(FrameLayout frameLayout) {
+    public static void setQuickActionMargin(FrameLayout frameLayout) {
         throw new UnsupportedOperationException();
     }
 
@@ -118,23 +118,23 @@ public class PlayerPatch {
         throw new UnsupportedOperationException();
     }
 
-    static String appendTimeStampInformation(String string) {
+    public static String appendTimeStampInformation(String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void hideFooterQuality(View view) {
+    public static void hideFooterQuality(View view) {
         throw new UnsupportedOperationException();
     }
 
-    static int getSeekbarClickedColorValue(int value) {
+    public static int getSeekbarClickedColorValue(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static void showVideoTitleSection(FrameLayout frameLayout, Object object) {
+    public static void showVideoTitleSection(FrameLayout frameLayout, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean changeSwitchToggle(Object object) {
+    public static boolean changeSwitchToggle(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,15 +4,15 @@ package com.calrenor.integrations.youtube.patches.utils;
 import android.view.View;
 
 public class PlayerControlsPatch {
-    static void changeVisibility(boolean value) {
+    public static void changeVisibility(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    static void initializeSponsorBlockButtons(View view) {
+    public static void initializeSponsorBlockButtons(View view) {
         throw new UnsupportedOperationException();
     }
 
-    static void changeVisibilityNegatedImmediate() {
+    public static void changeVisibilityNegatedImmediate() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package com.calrenor.integrations.youtube.patches.utils;
 
 public class PlayerTypeHookPatch {
-    static void setVideoState(Object object) {
+    public static void setVideoState(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package com.calrenor.integrations.youtube.patches.utils;
 
 public class ReturnYouTubeDislikePatch {
-    static void newVideoLoaded(String string) {
+    public static void newVideoLoaded(String string) {
         throw new UnsupportedOperationException();
     }
 }

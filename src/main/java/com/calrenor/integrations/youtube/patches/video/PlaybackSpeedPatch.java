@@ -2,7 +2,7 @@
 package com.calrenor.integrations.youtube.patches.video;
 
 public class PlaybackSpeedPatch {
-    static void userSelectedPlaybackSpeed(float value) {
+    public static void userSelectedPlaybackSpeed(float value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,11 +4,11 @@ package com.calrenor.integrations.youtube.patches.video;
 import android.widget.ListView;
 
 public class RestoreOldVideoQualityMenuPatch {
-    static void restoreOldVideoQualityMenu(ListView listView) {
+    public static void restoreOldVideoQualityMenu(ListView listView) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean restoreOldVideoQualityMenu() {
+    public static boolean restoreOldVideoQualityMenu() {
         throw new UnsupportedOperationException();
     }
 }

@@ -23,7 +23,7 @@ public class MediaHeaderOuterClass$MediaHeader {
 
     public TimeRangeOuterClass$TimeRange timeRange;
 
-    static MediaHeaderOuterClass$MediaHeader parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static MediaHeaderOuterClass$MediaHeader parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
         throw new UnsupportedOperationException();
     }
 }

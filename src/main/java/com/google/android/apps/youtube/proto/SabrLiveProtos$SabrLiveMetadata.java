@@ -25,7 +25,7 @@ public class SabrLiveProtos$SabrLiveMetadata {
 
     public String c;
 
-    static SabrLiveProtos$SabrLiveMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SabrLiveProtos$SabrLiveMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
         throw new UnsupportedOperationException();
     }
 }

@@ -35,7 +35,7 @@ public class Component {
         throw new UnsupportedOperationException();
     }
 
-    static Object createWithElement(Object object1, Object object2, SubscriptionProcessorResolver subscriptionProcessorResolver, HashMap hashMap, Object object3, ComponentState componentState) {
+    public static Object createWithElement(Object object1, Object object2, SubscriptionProcessorResolver subscriptionProcessorResolver, HashMap hashMap, Object object3, ComponentState componentState) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
-public class ComponentConfig {
+import unnamed.GroupKey;
+
+public class ComponentConfig extends GroupKey {
     public boolean getEnableThemeOnSrs() {
         throw new UnsupportedOperationException();
     }

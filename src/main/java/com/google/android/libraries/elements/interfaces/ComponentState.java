@@ -2,7 +2,7 @@
 package com.google.android.libraries.elements.interfaces;
 
 public class ComponentState {
-    static Object create() {
+    public static Object create() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
+/** The process state: holds FULLY_PROCESSED as its callers set and read them; shares FULLY_PROCESSED. */
 public class ProcessState {
     public static Object FULLY_PROCESSED;
 }

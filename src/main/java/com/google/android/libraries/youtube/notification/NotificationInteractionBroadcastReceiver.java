@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.notification;
 
+/** The notification interaction broadcast receiver: holds apiResponse, accessibilityHelper, repository as its callers set and read them. */
 public class NotificationInteractionBroadcastReceiver {
     public Object apiResponse;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.apps.tiktok.concurrent.futuresmixin;
 
-public class ParcelableFuture {
+/** The parcelable future that StateBundler names; no caller uses a member of it yet. */
+public final class ParcelableFuture {
 }

@@ -12,5 +12,5 @@ public class BillingsAndPaymentsPrefsFragment {
 
     public CategoryMessage settingsStore;
 
-    public Provider actionHandler;
+    public Object actionHandler;
 }

@@ -6,7 +6,7 @@ public class OfflinePrefsFragment {
 
     public Object policyManagerProvider;
 
-    static void onSettingsFailed(Throwable throwable) {
+    public static void onSettingsFailed(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 

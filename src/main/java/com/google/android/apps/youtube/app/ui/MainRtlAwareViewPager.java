@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.ui;
 
+/** The main rtl aware view pager: holds pagerState as its callers set and read them. */
 public class MainRtlAwareViewPager {
     public Object pagerState;
 }

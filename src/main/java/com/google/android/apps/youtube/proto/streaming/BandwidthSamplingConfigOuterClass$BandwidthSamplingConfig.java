@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 public class BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig {
     public int b;
 
-    static BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto.streaming;
 
 import unnamed.PlayerResponseData;
 
+/** The reload player response outer class$reload player response: holds b as its callers set and read them. */
 public class ReloadPlayerResponseOuterClass$ReloadPlayerResponse {
     public PlayerResponseData b;
 }

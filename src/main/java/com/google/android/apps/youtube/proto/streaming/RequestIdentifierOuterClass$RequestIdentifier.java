@@ -9,7 +9,7 @@ public class RequestIdentifierOuterClass$RequestIdentifier {
 
     public String b;
 
-    static RequestIdentifierOuterClass$RequestIdentifier parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static RequestIdentifierOuterClass$RequestIdentifier parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
         throw new UnsupportedOperationException();
     }
 }

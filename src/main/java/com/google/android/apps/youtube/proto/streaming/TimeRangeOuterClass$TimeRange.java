@@ -12,7 +12,7 @@ public class TimeRangeOuterClass$TimeRange {
 
     public long c;
 
-    static TimeRangeOuterClass$TimeRange getDefaultInstance() {
+    public static TimeRangeOuterClass$TimeRange getDefaultInstance() {
         throw new UnsupportedOperationException();
     }
 

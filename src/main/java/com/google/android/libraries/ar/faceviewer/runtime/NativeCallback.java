@@ -6,11 +6,11 @@ import unnamed.CompleterAdapter;
 import unnamed.NativeResultMapper;
 
 public class NativeCallback {
-    static Object a(NativeResultCallback nativeResultCallback) {
+    public static Object a(NativeResultCallback nativeResultCallback) {
         throw new UnsupportedOperationException();
     }
 
-    static Object b(CompleterAdapter completerAdapter, NativeResultMapper nativeResultMapper) {
+    public static Object b(CompleterAdapter completerAdapter, NativeResultMapper nativeResultMapper) {
         throw new UnsupportedOperationException();
     }
 }

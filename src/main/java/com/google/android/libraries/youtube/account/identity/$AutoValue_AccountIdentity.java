@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.account.identity;
 import unnamed.Provider;
 
 public class $AutoValue_AccountIdentity {
-    public Provider b;
+    public Object b;
 
-    public Provider c;
+    public Object c;
 }

@@ -30,7 +30,7 @@ public class AccountIdentity {
         throw new UnsupportedOperationException();
     }
 
-    static AccountIdentity n(String string1, Object object1, Object object2, String string2) {
+    public static AccountIdentity n(String string1, Object object1, Object object2, String string2) {
         throw new UnsupportedOperationException();
     }
 

@@ -39,7 +39,7 @@ public class PlayerAd extends SurveyInterstitialAd {
 
     public String id;
 
-    static boolean aA(Object object) {
+    public static boolean aA(Object object) {
         throw new UnsupportedOperationException();
     }
 }

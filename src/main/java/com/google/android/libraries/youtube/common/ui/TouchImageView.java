@@ -5,23 +5,10 @@ import android.util.AttributeSet;
 
 import android.content.Context;
 
-import android.graphics.drawable.Drawable;
-import android.widget.FrameLayout;
+import android.widget.ImageView;
 
-public class TouchImageView extends FrameLayout {
+public class TouchImageView extends ImageView {
     public TouchImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setImageResource(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setImageDrawable(Drawable drawable) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setColorFilter(Object object) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,7 @@
 package com.google.android.libraries.youtube.common.ui;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.TextView;
 import unnamed.DeferredActionRunnable;
 import unnamed.ClickActionHandler;
@@ -15,6 +16,10 @@ public class YouTubeTextView extends TextView {
 
     public YouTubeTextView(Context context) {
         super(context);
+    }
+
+    public YouTubeTextView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 
     public void setVisibleBorder(boolean value) {

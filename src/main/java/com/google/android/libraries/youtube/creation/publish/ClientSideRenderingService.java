@@ -15,7 +15,7 @@ public class ClientSideRenderingService {
 
     public boolean uploadInfo;
 
-    public Provider stateStore;
+    public Object stateStore;
 
     public Object renderId;
 

@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.edit.camera;
 import unnamed.ProgressBarDataBuilder;
 
 public class ProgressBarData {
-    static ProgressBarDataBuilder builder() {
+    public static ProgressBarDataBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.media.interfaces;
 
-public class QoeError {
+/** The qoe error that BufferedRangeCache, FeatureFlags, PlaybackControllerCallbacks and others name; no caller uses a member of it yet. */
+public final class QoeError {
 }

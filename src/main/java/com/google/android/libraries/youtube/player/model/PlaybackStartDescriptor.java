@@ -11,7 +11,7 @@ import unnamed.InteractionTracker;
 import unnamed.ClientConfig;
 
 public class PlaybackStartDescriptor {
-    static PlaybackStartDescriptorBuilder builder() {
+    public static PlaybackStartDescriptorBuilder builder() {
         throw new UnsupportedOperationException();
     }
 
@@ -43,7 +43,7 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    static PlaybackStartDescriptorBuilder newBuilder() {
+    public static PlaybackStartDescriptorBuilder newBuilder() {
         throw new UnsupportedOperationException();
     }
 
@@ -53,7 +53,7 @@ public class PlaybackStartDescriptor {
 
     public Object prepared;
 
-    static DescriptorBuilder f() {
+    public static DescriptorBuilder f() {
         throw new UnsupportedOperationException();
     }
 

@@ -5,7 +5,7 @@ import java.io.File;
 import android.content.Context;
 
 public class NativeCrashDetectorUtil {
-    static File b(Context context) {
+    public static File b(Context context) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ import com.google.apps.tiktok.account.api.AccountOperationContext;
 import unnamed.AccountInfo;
 
 public class AccountActionResult {
-    public Provider c;
+    public Object c;
 
     public AccountId a;
 

@@ -6,7 +6,7 @@ public class ValidationResult {
         throw new UnsupportedOperationException();
     }
 
-    static Object valid() {
+    public static Object valid() {
         throw new UnsupportedOperationException();
     }
 }

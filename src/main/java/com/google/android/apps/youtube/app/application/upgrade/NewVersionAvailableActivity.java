@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.application.upgrade;
 
-public class NewVersionAvailableActivity {
+/** The new version available activity that MultiFunction4 names; no caller uses a member of it yet. */
+public final class NewVersionAvailableActivity {
 }

@@ -45,4 +45,8 @@ public class SpecificNetworkErrorViewLoadingFrameLayout {
     public Object getBackground() {
         throw new UnsupportedOperationException();
     }
+
+    public Object invalidate() {
+        throw new UnsupportedOperationException();
+    }
 }

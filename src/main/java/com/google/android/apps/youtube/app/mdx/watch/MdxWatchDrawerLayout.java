@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.app.mdx.watch;
 
 public class MdxWatchDrawerLayout {
     public Object getDrawerState() {
-        throw new UnsupportedOperationException();
+        return drawerState;
     }
 
     public void closeDrawer() {

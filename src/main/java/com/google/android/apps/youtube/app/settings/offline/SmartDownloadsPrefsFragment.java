@@ -32,7 +32,7 @@ public class SmartDownloadsPrefsFragment {
 
     public ListPreference videoQualityPref;
 
-    public Preference findPreference(String string) {
+    public SmartDownloadsStorageUseRadioButton findPreference(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,4 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
 public class BusSupported {
+    public static class Data {
+    }
 }

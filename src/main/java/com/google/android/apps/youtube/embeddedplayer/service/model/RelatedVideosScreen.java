@@ -12,4 +12,7 @@ public class RelatedVideosScreen {
 
     public RelatedVideosScreen(CharSequence charSequence, List list) {
     }
+
+    public RelatedVideosScreen() {
+    }
 }

@@ -1,7 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.common.ui;
 
-public class CreationFeatureDescriptionView {
+import android.widget.FrameLayout;
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class CreationFeatureDescriptionView extends FrameLayout {
+    public CreationFeatureDescriptionView(Context context) {
+        super(context);
+    }
+
+    public CreationFeatureDescriptionView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
     public void d(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -12,7 +12,7 @@ public class PlayerResponseModelImpl extends ResponsePayload {
 
     public CacheConfig playerResponse;
 
-    static VideoStreamingData parseStreamingData(PlayerResponseParser playerResponseParser, PlayerResponseMessage playerResponseMessage, long value) {
+    public static VideoStreamingData parseStreamingData(PlayerResponseParser playerResponseParser, PlayerResponseMessage playerResponseMessage, long value) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.mdx.notification.continueontv;
 import unnamed.Provider;
 
 public class ContinueWatchingOnTvNotificationBroadcastReceiver {
-    public Provider animationConfig;
+    public Object animationConfig;
 
     public Object continueWatchingController;
 

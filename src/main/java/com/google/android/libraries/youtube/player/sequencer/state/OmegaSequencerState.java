@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.sequencer.state;
 
+/** The omega sequencer state: holds c as its callers set and read them. */
 public class OmegaSequencerState {
     public SequenceNavigatorState c;
 }

@@ -52,7 +52,7 @@ public class SubtitleTrack extends InteractionLogger {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getLanguageCode() {
+    public String getLanguageCode() {
         throw new UnsupportedOperationException();
     }
 

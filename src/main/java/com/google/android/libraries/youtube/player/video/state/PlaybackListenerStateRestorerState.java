@@ -1,9 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.video.state;
 
 import android.os.Parcel;
 
-public class PlaybackListenerStateRestorerState {
+/** The playback listener state restorer state, built from parcel, which it keeps; no caller uses a member of it yet. */
+public final class PlaybackListenerStateRestorerState {
+    final Parcel parcel;
+
     public PlaybackListenerStateRestorerState(Parcel parcel) {
+        this.parcel = parcel;
     }
 }

@@ -11,7 +11,7 @@ public class ReelWatchBackstack$BackstackEntry {
     public ReelWatchBackstack$BackstackEntry(Parcel parcel) {
     }
 
-    public Provider command;
+    public Object command;
 
     public Bundle extras;
 
@@ -19,7 +19,7 @@ public class ReelWatchBackstack$BackstackEntry {
 
     public Object options;
 
-    static ReelWatchBackstack$BackstackEntry create(CommandContext commandContext, Bundle bundle, Object object1, Object object2) {
+    public static ReelWatchBackstack$BackstackEntry create(CommandContext commandContext, Bundle bundle, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 

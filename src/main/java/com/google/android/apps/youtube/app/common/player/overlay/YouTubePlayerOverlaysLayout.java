@@ -1,6 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.player.overlay;
 
+import android.widget.FrameLayout;
+import android.util.AttributeSet;
+
 import unnamed.ConnectionProvider;
 import unnamed.AccessibilityDelegateImpl;
 import unnamed.ViewModel2;
@@ -8,7 +11,14 @@ import unnamed.PanelOverlay;
 import android.view.ViewGroup;
 import android.content.Context;
 
-public class YouTubePlayerOverlaysLayout {
+public class YouTubePlayerOverlaysLayout extends FrameLayout {
+    public YouTubePlayerOverlaysLayout(Context context) {
+        super(context);
+    }
+
+    public YouTubePlayerOverlaysLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
     public Object j;
 
     public Object addOnLayoutChangeListener(ConnectionProvider connectionProvider) {
@@ -37,19 +47,8 @@ public class YouTubePlayerOverlaysLayout {
 
     public Object h;
 
-    public Context getContext() {
-        throw new UnsupportedOperationException();
-    }
-
     public void vo(PanelOverlay[] panelOverlays) {
         throw new UnsupportedOperationException();
     }
 
-    public int getHeight() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getLayoutDirection() {
-        throw new UnsupportedOperationException();
-    }
 }

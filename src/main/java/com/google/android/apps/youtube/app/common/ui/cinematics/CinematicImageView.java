@@ -1,11 +1,11 @@
 package com.google.android.apps.youtube.app.common.ui.cinematics;
 
 import android.content.Context;
+import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 
 /** The image view that shows a video's cinematic backdrop. */
-public class CinematicImageView extends ImageView {
+public class CinematicImageView extends AppCompatImageView {
     public CinematicImageView(Context context) {
         super(context);
     }

@@ -9,5 +9,5 @@ public class PaneBackStack$BackStackEntry {
     public PaneBackStack$BackStackEntry(Parcel parcel) {
     }
 
-    public Provider state;
+    public Object state;
 }

@@ -1,9 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
 import android.os.Parcel;
 
-public class PaneBackStack {
+/** The pane back stack, built from parcel, which it keeps; no caller uses a member of it yet. */
+public final class PaneBackStack {
+    final Parcel parcel;
+
     public PaneBackStack(Parcel parcel) {
+        this.parcel = parcel;
     }
 }

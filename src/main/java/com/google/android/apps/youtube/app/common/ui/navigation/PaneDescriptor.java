@@ -29,17 +29,17 @@ public class PaneDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    static Bundle newArguments() {
+    public static Bundle newArguments() {
         throw new UnsupportedOperationException();
     }
 
-    static Object create(Class value1, CommandContext commandContext, Bundle bundle, boolean value2) {
+    public static Object create(Class value1, CommandContext commandContext, Bundle bundle, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
     public Class fragmentClass;
 
-    static ViewTreeObserver b(PaneInfo paneInfo) {
+    public static ViewTreeObserver b(PaneInfo paneInfo) {
         throw new UnsupportedOperationException();
     }
 
@@ -50,15 +50,15 @@ public class PaneDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    static PaneDescriptor c(Class value, CommandContext commandContext, Bundle bundle) {
+    public static PaneDescriptor c(Class value, CommandContext commandContext, Bundle bundle) {
         throw new UnsupportedOperationException();
     }
 
-    static PaneDescriptor of(PaneInfo paneInfo) {
+    public static PaneDescriptor of(PaneInfo paneInfo) {
         throw new UnsupportedOperationException();
     }
 
-    static PaneDescriptor from(PaneInfo paneInfo) {
+    public static PaneDescriptor from(PaneInfo paneInfo) {
         throw new UnsupportedOperationException();
     }
 
@@ -93,7 +93,7 @@ public class PaneDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromPaneInfo(PaneInfo paneInfo) {
+    public static Object fromPaneInfo(PaneInfo paneInfo) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.ui.playlist;
 
-public class PrivacySpinner {
+/** The privacy spinner that PaneHelper, PrivacySpinnerController name; no caller uses a member of it yet. */
+public final class PrivacySpinner {
 }

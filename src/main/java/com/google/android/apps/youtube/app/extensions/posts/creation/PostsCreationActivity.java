@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.posts.creation;
 
-public class PostsCreationActivity {
+/** The posts creation activity that ServiceFactory2 names; no caller uses a member of it yet. */
+public final class PostsCreationActivity {
 }

@@ -1,21 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
-public class NextGenWatchContainerLayout {
-    public int getHeight() {
-        throw new UnsupportedOperationException();
+import android.widget.FrameLayout;
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class NextGenWatchContainerLayout extends FrameLayout {
+    public NextGenWatchContainerLayout(Context context) {
+        super(context);
     }
 
-    public int getLeft() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getTop() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getWidth() {
-        throw new UnsupportedOperationException();
+    public NextGenWatchContainerLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 
     public Object watchController;

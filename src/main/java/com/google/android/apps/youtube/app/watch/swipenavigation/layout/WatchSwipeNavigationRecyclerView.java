@@ -1,12 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.watch.swipenavigation.layout;
 
-public class WatchSwipeNavigationRecyclerView {
+import android.support.v7.widget.RecyclerView;
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class WatchSwipeNavigationRecyclerView extends RecyclerView {
+    public WatchSwipeNavigationRecyclerView(Context context) {
+        super(context);
+    }
+
+    public WatchSwipeNavigationRecyclerView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
     public void setProgrammaticScroll(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public void am(int value) {
-        throw new UnsupportedOperationException();
-    }
 }

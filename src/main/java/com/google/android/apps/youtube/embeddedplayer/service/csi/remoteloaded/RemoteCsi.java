@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.csi.remoteloaded;
 
 import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.CsiLogger;
 import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.CsiReporter;
 
+/** The remote csi: holds logger, proxy, delegate as its callers set and read them; shares logger, proxy, delegate. */
 public class RemoteCsi {
     public static CsiLogger logger;
 

@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remo
 import unnamed.ViewAccessibility;
 
 public class RemoteCrashLogger {
-    static ViewAccessibility getInstance() {
+    public static ViewAccessibility getInstance() {
         throw new UnsupportedOperationException();
     }
 }

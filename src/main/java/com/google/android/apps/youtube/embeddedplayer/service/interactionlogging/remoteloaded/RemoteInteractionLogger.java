@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded;
 
-public class RemoteInteractionLogger {
+/** The remote interaction logger, built from object, which it keeps; no caller uses a member of it yet. */
+public final class RemoteInteractionLogger {
+    final Object object;
+
     public RemoteInteractionLogger(Object object) {
+        this.object = object;
     }
 }

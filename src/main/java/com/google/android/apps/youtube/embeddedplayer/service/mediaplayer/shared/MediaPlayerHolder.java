@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared;
 
+/** The media player holder: holds player as its callers set and read them. */
 public class MediaPlayerHolder {
     public Object player;
 }

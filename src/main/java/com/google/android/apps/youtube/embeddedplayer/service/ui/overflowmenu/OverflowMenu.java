@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu;
 
+/** The overflow menu: holds useCompactItems, useCompactHeader as its callers set and read them. */
 public class OverflowMenu {
     public Object useCompactItems;
 

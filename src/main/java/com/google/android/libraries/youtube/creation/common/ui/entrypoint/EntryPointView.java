@@ -1,10 +1,21 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.common.ui.entrypoint;
 
+import android.widget.FrameLayout;
+import android.content.Context;
+import android.util.AttributeSet;
+
 import unnamed.EntryPointPresenter;
 import android.graphics.drawable.Drawable;
 
-public class EntryPointView {
+public class EntryPointView extends FrameLayout {
+    public EntryPointView(Context context) {
+        super(context);
+    }
+
+    public EntryPointView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
     public EntryPointPresenter getPresenter() {
         throw new UnsupportedOperationException();
     }
@@ -15,11 +26,4 @@ public class EntryPointView {
         throw new UnsupportedOperationException();
     }
 
-    public Drawable getContext() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object findViewById(int value) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -50,7 +50,7 @@ public class ControlsOverlayStyle {
 
     public static int DEFAULT;
 
-    static boolean isStyled(ControlsOverlayStyle controlsOverlayStyle) {
+    public static boolean isStyled(ControlsOverlayStyle controlsOverlayStyle) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,15 +4,15 @@ package com.google.android.libraries.youtube.player.features.overlay.controls;
 import unnamed.PlayerState;
 
 public class ControlsState {
-    static Object playing() {
+    public static Object playing() {
         throw new UnsupportedOperationException();
     }
 
-    static ControlsState paused() {
+    public static ControlsState paused() {
         throw new UnsupportedOperationException();
     }
 
-    static ControlsState b() {
+    public static ControlsState b() {
         throw new UnsupportedOperationException();
     }
 
@@ -22,11 +22,11 @@ public class ControlsState {
 
     public PlayerState a_2;
 
-    static ControlsState g() {
+    public static ControlsState g() {
         throw new UnsupportedOperationException();
     }
 
-    static ControlsState h() {
+    public static ControlsState h() {
         throw new UnsupportedOperationException();
     }
 
@@ -34,26 +34,26 @@ public class ControlsState {
         throw new UnsupportedOperationException();
     }
 
-    static ControlsState ended() {
+    public static ControlsState ended() {
         throw new UnsupportedOperationException();
     }
 
-    static ControlsState initial() {
+    public static ControlsState initial() {
         throw new UnsupportedOperationException();
     }
 
     public ControlsState(PlayerState playerState, boolean value) {
     }
 
-    static ControlsState loading() {
+    public static ControlsState loading() {
         throw new UnsupportedOperationException();
     }
 
-    static ControlsState error() {
+    public static ControlsState error() {
         throw new UnsupportedOperationException();
     }
 
-    static Object d() {
+    public static Object d() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,11 +2,17 @@
 package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
 
 import unnamed.PreviewCallback;
-import android.widget.TextView;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-public class LoadingFrameLayout extends TextView {
-    public LoadingFrameLayout() {
-        super((android.content.Context) null);
+public class LoadingFrameLayout extends FrameLayout {
+    public LoadingFrameLayout(Context context) {
+        super(context);
+    }
+
+    public LoadingFrameLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 
     public void a() {

@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
 
 public class ReelEditModel$DeletedItem {
-    static Object create(int value, ReelItemEditModel reelItemEditModel) {
+    public static Object create(int value, ReelItemEditModel reelItemEditModel) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
 import unnamed.ReelEditModelBuilder;
 
 public class ReelEditModel {
-    static ReelEditModelBuilder builder() {
+    public static ReelEditModelBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
-public class RemoteLoadedController {
+/** The remote loaded controller that RecompositionTranscodeCallback, TranscodeRecompositionHandler name; no caller uses a member of it yet. */
+public final class RemoteLoadedController {
 }

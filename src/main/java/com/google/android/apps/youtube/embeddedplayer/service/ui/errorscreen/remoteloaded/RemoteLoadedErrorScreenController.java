@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
+/** The remote loaded error screen controller: holds source as its callers set and read them. */
 public class RemoteLoadedErrorScreenController {
     public Object source;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.remoteloaded;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.SelectableItemKey;
 
+/** The muted autoplay view: holds registrarRef, primaryButton, primaryKey, secondaryButton, secondaryKey, defaultKey and more as its callers set and read them. */
 public class MutedAutoplayView {
     public Object registrarRef;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared;
 
-public class PlayerOverlayData {
+/** The player overlay data that PlayerRemoteLoadedListener, RemoteLoadedRunnable name; no caller uses a member of it yet. */
+public final class PlayerOverlayData {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded;
 
+/** The preview holder: holds thumbnailView as its callers set and read them. */
 public class PreviewHolder {
     public Object thumbnailView;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
 import unnamed.PreviewAction;
 
+/** The preview entry: holds proto as its callers set and read them. */
 public class PreviewEntry {
     public PreviewAction proto;
 }

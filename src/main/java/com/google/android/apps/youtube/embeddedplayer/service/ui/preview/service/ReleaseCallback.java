@@ -1,9 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
 import unnamed.ResourceReleaser;
 
-public class ReleaseCallback {
+/** The release callback, built from resourceReleaser and value, which it keeps; no caller uses a member of it yet. */
+public final class ReleaseCallback {
+    final ResourceReleaser resourceReleaser;
+    final int value;
+
     public ReleaseCallback(ResourceReleaser resourceReleaser, int value) {
+        this.resourceReleaser = resourceReleaser;
+        this.value = value;
     }
 }

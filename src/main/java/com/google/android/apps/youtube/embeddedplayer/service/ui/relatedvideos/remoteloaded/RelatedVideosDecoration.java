@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded;
 
 import android.support.v7.widget.RecyclerView;
 
-public class RelatedVideosDecoration extends RecyclerView.ItemDecoration {
+/** The related videos decoration that LazyRelatedVideosOverlay names; no caller uses a member of it yet. */
+public final class RelatedVideosDecoration extends RecyclerView.ItemDecoration {
 }

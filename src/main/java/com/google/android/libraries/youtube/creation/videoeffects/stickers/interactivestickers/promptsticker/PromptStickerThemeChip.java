@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.promptsticker;
 
+/** The prompt sticker theme chip: holds underlinesColor, textColor, hintTextColor, cursorColor, buttonTextColor, buttonBackgroundColor and more as its callers set and read them. */
 public class PromptStickerThemeChip {
     public int underlinesColor;
 

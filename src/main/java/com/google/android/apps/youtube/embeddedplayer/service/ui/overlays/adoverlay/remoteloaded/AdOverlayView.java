@@ -4,5 +4,5 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adove
 import unnamed.Provider;
 
 public class AdOverlayView {
-    public Provider listener;
+    public Object listener;
 }

@@ -10,7 +10,7 @@ public class ControlsOverlay {
         throw new UnsupportedOperationException();
     }
 
-    public Provider listener;
+    public Object listener;
 
     public Object interacting;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared;
 
+/** The paid content overlay view: holds overlay as its callers set and read them. */
 public class PaidContentOverlayView {
     public Object overlay;
 }

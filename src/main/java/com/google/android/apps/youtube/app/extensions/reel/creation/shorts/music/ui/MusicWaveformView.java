@@ -1,9 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.music.ui;
 
+import android.view.View;
+import android.content.Context;
+import android.util.AttributeSet;
+
 import unnamed.WaveformRenderer;
 
-public class MusicWaveformView {
+public class MusicWaveformView extends View {
+    public MusicWaveformView(Context context) {
+        super(context);
+    }
+
+    public MusicWaveformView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
     public void setTrimMode(boolean value) {
         throw new UnsupportedOperationException();
     }
@@ -20,7 +31,4 @@ public class MusicWaveformView {
 
     public Object minPlayheadIndex;
 
-    public void invalidate() {
-        throw new UnsupportedOperationException();
-    }
 }
