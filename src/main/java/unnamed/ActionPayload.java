@@ -24,7 +24,7 @@ public class ActionPayload extends ExtendableProto {
 
     public LabelValue label_;
 
-    public Object createBuilder() {
+    public anch createBuilder() {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,4 +9,9 @@ public class ApiClient implements Provider2 {
     public Object doRead(ApiCall apiCall) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

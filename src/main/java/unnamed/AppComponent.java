@@ -11137,7 +11137,7 @@ public final class AppComponent extends BaseComponent {
     return component.debugSettingsProvider;
   }
 
-  static InstanceProvider connectivityMonitorProviderOf(AppComponent component) {
+  static ValueProvider connectivityMonitorProviderOf(AppComponent component) {
     return component.connectivityMonitorProvider;
   }
 
@@ -11173,7 +11173,7 @@ public final class AppComponent extends BaseComponent {
     return component.medissaClientInfoBuilderProvider;
   }
 
-  static InstanceProvider deviceInfoProviderOf(AppComponent component) {
+  static ValueProvider deviceInfoProviderOf(AppComponent component) {
     return component.deviceInfoProvider;
   }
 
@@ -11193,7 +11193,7 @@ public final class AppComponent extends BaseComponent {
     return component.clockProvider;
   }
 
-  static InstanceProvider experimentFlagsProviderOf(AppComponent component) {
+  static ValueProvider experimentFlagsProviderOf(AppComponent component) {
     return component.experimentFlagsProvider;
   }
 
@@ -11209,7 +11209,7 @@ public final class AppComponent extends BaseComponent {
     return component.fontScaleProvider;
   }
 
-  static InstanceProvider playerConfigProviderOf(AppComponent component) {
+  static Provider playerConfigProviderOf(AppComponent component) {
     return component.playerConfigProvider;
   }
 
@@ -11405,7 +11405,7 @@ public final class AppComponent extends BaseComponent {
     return component.reportWatchBatchRequestBuilderProvider;
   }
 
-  static InstanceProvider errorReporterProviderOf(AppComponent component) {
+  static azgw errorReporterProviderOf(AppComponent component) {
     return component.errorReporterProvider;
   }
 
@@ -11425,7 +11425,7 @@ public final class AppComponent extends BaseComponent {
     return component.clientSequenceNumberExperimentProvider;
   }
 
-  static InstanceProvider eventLoggerProviderOf(AppComponent component) {
+  static azgw eventLoggerProviderOf(AppComponent component) {
     return component.eventLoggerProvider;
   }
 
@@ -11481,7 +11481,7 @@ public final class AppComponent extends BaseComponent {
     return component.batteryMonitorProvider;
   }
 
-  static InstanceProvider backgroundExecutorProviderOf(AppComponent component) {
+  static Provider backgroundExecutorProviderOf(AppComponent component) {
     return component.backgroundExecutorProvider;
   }
 
@@ -11530,7 +11530,7 @@ public final class AppComponent extends BaseComponent {
     return component.jsonParserProvider;
   }
 
-  static InstanceProvider retryPolicyProviderOf(AppComponent component) {
+  static ValueProvider retryPolicyProviderOf(AppComponent component) {
     return component.retryPolicyProvider;
   }
 
@@ -11554,7 +11554,7 @@ public final class AppComponent extends BaseComponent {
     return component.frequentlyUpdatedBuilderProvider;
   }
 
-  static InstanceProvider bandwidthMeterProviderOf(AppComponent component) {
+  static ValueProvider bandwidthMeterProviderOf(AppComponent component) {
     return component.bandwidthMeterProvider;
   }
 
@@ -11615,59 +11615,59 @@ public final class AppComponent extends BaseComponent {
    * still the same: it reads the named field when called and returns whatever it holds at that
    * moment.
    */
-  static InstanceProvider dialUuidExperimentProviderOf(AppComponent component) {
+  static Provider dialUuidExperimentProviderOf(AppComponent component) {
     return component.dialUuidExperimentProvider;
   }
 
-  static InstanceProvider replaySupportExperimentProviderOf(AppComponent component) {
+  static Provider replaySupportExperimentProviderOf(AppComponent component) {
     return component.replaySupportExperimentProvider;
   }
 
-  static InstanceProvider mediaSourceFactoryProviderOf(AppComponent component) {
+  static ValueProvider mediaSourceFactoryProviderOf(AppComponent component) {
     return component.mediaSourceFactoryProvider;
   }
 
-  static InstanceProvider reverseLiveStreamExperimentProviderOf(AppComponent component) {
+  static Provider reverseLiveStreamExperimentProviderOf(AppComponent component) {
     return component.reverseLiveStreamExperimentProvider;
   }
 
-  static InstanceProvider requestCallbackTransformExperimentProviderOf(AppComponent component) {
+  static Provider requestCallbackTransformExperimentProviderOf(AppComponent component) {
     return component.requestCallbackTransformExperimentProvider;
   }
 
-  static InstanceProvider videoProxyBuilderProviderOf(AppComponent component) {
+  static Provider videoProxyBuilderProviderOf(AppComponent component) {
     return component.videoProxyBuilderProvider;
   }
 
-  static InstanceProvider reloadOnCardsFlagsExperimentProviderOf(AppComponent component) {
+  static Provider reloadOnCardsFlagsExperimentProviderOf(AppComponent component) {
     return component.reloadOnCardsFlagsExperimentProvider;
   }
 
-  static InstanceProvider riotErrorHandlerExperimentProviderOf(AppComponent component) {
+  static Provider riotErrorHandlerExperimentProviderOf(AppComponent component) {
     return component.riotErrorHandlerExperimentProvider;
   }
 
-  static InstanceProvider gzipAvatarExperimentProviderOf(AppComponent component) {
+  static Provider gzipAvatarExperimentProviderOf(AppComponent component) {
     return component.gzipAvatarExperimentProvider;
   }
 
-  static InstanceProvider reporterFactoryProviderOf(AppComponent component) {
+  static Provider reporterFactoryProviderOf(AppComponent component) {
     return component.reporterFactoryProvider;
   }
 
-  static InstanceProvider liveChatTubingExperimentProviderOf(AppComponent component) {
+  static Provider liveChatTubingExperimentProviderOf(AppComponent component) {
     return component.liveChatTubingExperimentProvider;
   }
 
-  static InstanceProvider playlistFreePreviewExperimentProviderOf(AppComponent component) {
+  static Provider playlistFreePreviewExperimentProviderOf(AppComponent component) {
     return component.playlistFreePreviewExperimentProvider;
   }
 
-  static InstanceProvider inFeedAdControllerProviderOf(AppComponent component) {
+  static Provider inFeedAdControllerProviderOf(AppComponent component) {
     return component.inFeedAdControllerProvider;
   }
 
-  static InstanceProvider forceAdsMessagesExperimentProviderOf(AppComponent component) {
+  static Provider forceAdsMessagesExperimentProviderOf(AppComponent component) {
     return component.forceAdsMessagesExperimentProvider;
   }
 
@@ -11675,95 +11675,95 @@ public final class AppComponent extends BaseComponent {
    * contextProvider is read like any other field here. This accessor does not check or convert the
    * value, so a null stored there reaches the caller unchanged.
    */
-  static InstanceProvider contextProviderOf(AppComponent component) {
+  static Provider contextProviderOf(AppComponent component) {
     return component.contextProvider;
   }
 
-  static InstanceProvider contextBasedFilteringExperimentProviderOf(AppComponent component) {
+  static Provider contextBasedFilteringExperimentProviderOf(AppComponent component) {
     return component.contextBasedFilteringExperimentProvider;
   }
 
-  static InstanceProvider mockScannerExperimentProviderOf(AppComponent component) {
+  static Provider mockScannerExperimentProviderOf(AppComponent component) {
     return component.mockScannerExperimentProvider;
   }
 
-  static InstanceProvider httpDeviceScorerExperimentProviderOf(AppComponent component) {
+  static Provider httpDeviceScorerExperimentProviderOf(AppComponent component) {
     return component.httpDeviceScorerExperimentProvider;
   }
 
-  static InstanceProvider injectedMdxContextProviderOf(AppComponent component) {
+  static Provider injectedMdxContextProviderOf(AppComponent component) {
     return component.injectedMdxContextProvider;
   }
 
-  static InstanceProvider downloadStateControllerProviderOf(AppComponent component) {
+  static Provider downloadStateControllerProviderOf(AppComponent component) {
     return component.downloadStateControllerProvider;
   }
 
-  static InstanceProvider utcClockProviderOf(AppComponent component) {
+  static Provider utcClockProviderOf(AppComponent component) {
     return component.utcClockProvider;
   }
 
-  static InstanceProvider stitchedVideoStreamingServiceProviderOf(AppComponent component) {
+  static Provider stitchedVideoStreamingServiceProviderOf(AppComponent component) {
     return component.stitchedVideoStreamingServiceProvider;
   }
 
-  static InstanceProvider provisionResponseTaskProviderOf(AppComponent component) {
+  static Provider provisionResponseTaskProviderOf(AppComponent component) {
     return component.provisionResponseTaskProvider;
   }
 
-  static InstanceProvider playbackRequirementCheckerProviderOf(AppComponent component) {
+  static Provider playbackRequirementCheckerProviderOf(AppComponent component) {
     return component.playbackRequirementCheckerProvider;
   }
 
-  static InstanceProvider valueSetterProviderOf(AppComponent component) {
+  static Provider valueSetterProviderOf(AppComponent component) {
     return component.valueSetterProvider;
   }
 
-  static InstanceProvider playbackStartDescriptorFactoryProviderOf(AppComponent component) {
+  static Provider playbackStartDescriptorFactoryProviderOf(AppComponent component) {
     return component.playbackStartDescriptorFactoryProvider;
   }
 
-  static InstanceProvider reverseStepExperimentProviderOf(AppComponent component) {
+  static Provider reverseStepExperimentProviderOf(AppComponent component) {
     return component.reverseStepExperimentProvider;
   }
 
-  static InstanceProvider signInOnTapDisabledExperimentProviderOf(AppComponent component) {
+  static Provider signInOnTapDisabledExperimentProviderOf(AppComponent component) {
     return component.signInOnTapDisabledExperimentProvider;
   }
 
-  static InstanceProvider editPlayerResolverProviderOf(AppComponent component) {
+  static Provider editPlayerResolverProviderOf(AppComponent component) {
     return component.editPlayerResolverProvider;
   }
 
-  static InstanceProvider playbackRegistrationControllerProviderOf(AppComponent component) {
+  static Provider playbackRegistrationControllerProviderOf(AppComponent component) {
     return component.playbackRegistrationControllerProvider;
   }
 
-  static InstanceProvider fieldTestIdProviderOf(AppComponent component) {
+  static Provider fieldTestIdProviderOf(AppComponent component) {
     return component.fieldTestIdProvider;
   }
 
-  static InstanceProvider tervisOverrideExperimentProviderOf(AppComponent component) {
+  static Provider tervisOverrideExperimentProviderOf(AppComponent component) {
     return component.tervisOverrideExperimentProvider;
   }
 
-  static InstanceProvider channelPlaylistPageSizeExperimentProviderOf(AppComponent component) {
+  static Provider channelPlaylistPageSizeExperimentProviderOf(AppComponent component) {
     return component.channelPlaylistPageSizeExperimentProvider;
   }
 
-  static InstanceProvider stopPlaybackOnApiFailureExperimentProviderOf(AppComponent component) {
+  static Provider stopPlaybackOnApiFailureExperimentProviderOf(AppComponent component) {
     return component.stopPlaybackOnApiFailureExperimentProvider;
   }
 
-  static InstanceProvider hdrStartVideoExperimentProviderOf(AppComponent component) {
+  static Provider hdrStartVideoExperimentProviderOf(AppComponent component) {
     return component.hdrStartVideoExperimentProvider;
   }
 
-  static InstanceProvider gesturesScrimExperimentProviderOf(AppComponent component) {
+  static Provider gesturesScrimExperimentProviderOf(AppComponent component) {
     return component.gesturesScrimExperimentProvider;
   }
 
-  static InstanceProvider sharePanelItemsExperimentProviderOf(AppComponent component) {
+  static Provider sharePanelItemsExperimentProviderOf(AppComponent component) {
     return component.sharePanelItemsExperimentProvider;
   }
 
@@ -11771,19 +11771,19 @@ public final class AppComponent extends BaseComponent {
     return component.loanerCacheBuilderProvider;
   }
 
-  static InstanceProvider zwiebackCookieSupplierProviderOf(AppComponent component) {
+  static Provider zwiebackCookieSupplierProviderOf(AppComponent component) {
     return component.zwiebackCookieSupplierProvider;
   }
 
-  static InstanceProvider playlistsProxyBuilderProviderOf(AppComponent component) {
+  static Provider playlistsProxyBuilderProviderOf(AppComponent component) {
     return component.playlistsProxyBuilderProvider;
   }
 
-  static InstanceProvider surfaceManagerProviderOf(AppComponent component) {
+  static Provider surfaceManagerProviderOf(AppComponent component) {
     return component.surfaceManagerProvider;
   }
 
-  static InstanceProvider networkUtilProviderOf(AppComponent component) {
+  static Provider networkUtilProviderOf(AppComponent component) {
     return component.networkUtilProvider;
   }
 
@@ -11803,71 +11803,71 @@ public final class AppComponent extends BaseComponent {
     return component.playerTimelineProvider;
   }
 
-  static InstanceProvider timeoutExperimentManagerProviderOf(AppComponent component) {
+  static Provider timeoutExperimentManagerProviderOf(AppComponent component) {
     return component.timeoutExperimentManagerProvider;
   }
 
-  static InstanceProvider leapYearDeviceProviderOf(AppComponent component) {
+  static Provider leapYearDeviceProviderOf(AppComponent component) {
     return component.leapYearDeviceProvider;
   }
 
-  static InstanceProvider sharedComponentsModuleProviderOf(AppComponent component) {
+  static Provider sharedComponentsModuleProviderOf(AppComponent component) {
     return component.sharedComponentsModuleProvider;
   }
 
-  static InstanceProvider mdxCastModeProviderOf(AppComponent component) {
+  static Provider mdxCastModeProviderOf(AppComponent component) {
     return component.mdxCastModeProvider;
   }
 
-  static InstanceProvider dislikeResponseTaskProviderOf(AppComponent component) {
+  static Provider dislikeResponseTaskProviderOf(AppComponent component) {
     return component.dislikeResponseTaskProvider;
   }
 
-  static InstanceProvider deviceCallbackMessagesBuilderProviderOf(AppComponent component) {
+  static Provider deviceCallbackMessagesBuilderProviderOf(AppComponent component) {
     return component.deviceCallbackMessagesBuilderProvider;
   }
 
-  static InstanceProvider transcriptServiceBuilderProviderOf(AppComponent component) {
+  static Provider transcriptServiceBuilderProviderOf(AppComponent component) {
     return component.transcriptServiceBuilderProvider;
   }
 
-  static InstanceProvider videosProxyBuilderProviderOf(AppComponent component) {
+  static Provider videosProxyBuilderProviderOf(AppComponent component) {
     return component.videosProxyBuilderProvider;
   }
 
-  static InstanceProvider badgeStateTaskProviderOf(AppComponent component) {
+  static Provider badgeStateTaskProviderOf(AppComponent component) {
     return component.badgeStateTaskProvider;
   }
 
-  static InstanceProvider playerIdentifierProviderOf(AppComponent component) {
+  static Provider playerIdentifierProviderOf(AppComponent component) {
     return component.playerIdentifierProvider;
   }
 
-  static InstanceProvider playbackResumeControllerProviderOf(AppComponent component) {
+  static Provider playbackResumeControllerProviderOf(AppComponent component) {
     return component.playbackResumeControllerProvider;
   }
 
-  static InstanceProvider registerResponseTaskProviderOf(AppComponent component) {
+  static Provider registerResponseTaskProviderOf(AppComponent component) {
     return component.registerResponseTaskProvider;
   }
 
-  static InstanceProvider dataApiParsersProviderOf(AppComponent component) {
+  static Provider dataApiParsersProviderOf(AppComponent component) {
     return component.dataApiParsersProvider;
   }
 
-  static InstanceProvider playbackQueueCommandBuilderProviderOf(AppComponent component) {
+  static Provider playbackQueueCommandBuilderProviderOf(AppComponent component) {
     return component.playbackQueueCommandBuilderProvider;
   }
 
-  static InstanceProvider hdrControlsDelayExperimentProviderOf(AppComponent component) {
+  static Provider hdrControlsDelayExperimentProviderOf(AppComponent component) {
     return component.hdrControlsDelayExperimentProvider;
   }
 
-  static InstanceProvider movingWatchExperimentProviderOf(AppComponent component) {
+  static Provider movingWatchExperimentProviderOf(AppComponent component) {
     return component.movingWatchExperimentProvider;
   }
 
-  static InstanceProvider liveAdInterstitialExperimentProviderOf(AppComponent component) {
+  static Provider liveAdInterstitialExperimentProviderOf(AppComponent component) {
     return component.liveAdInterstitialExperimentProvider;
   }
 
@@ -11875,55 +11875,55 @@ public final class AppComponent extends BaseComponent {
     return component.playerStateProvider;
   }
 
-  static InstanceProvider aspectRatioConfigExperimentProviderOf(AppComponent component) {
+  static Provider aspectRatioConfigExperimentProviderOf(AppComponent component) {
     return component.aspectRatioConfigExperimentProvider;
   }
 
-  static InstanceProvider mediaPlayerFactoryProviderOf(AppComponent component) {
+  static Provider mediaPlayerFactoryProviderOf(AppComponent component) {
     return component.mediaPlayerFactoryProvider;
   }
 
-  static InstanceProvider i18nFormatterBuilderProviderOf(AppComponent component) {
+  static Provider i18nFormatterBuilderProviderOf(AppComponent component) {
     return component.i18nFormatterBuilderProvider;
   }
 
-  static InstanceProvider likeResponseTaskProviderOf(AppComponent component) {
+  static Provider likeResponseTaskProviderOf(AppComponent component) {
     return component.likeResponseTaskProvider;
   }
 
-  static InstanceProvider keyResponseProviderOf(AppComponent component) {
+  static Provider keyResponseProviderOf(AppComponent component) {
     return component.keyResponseProvider;
   }
 
-  static InstanceProvider clipDurationLoopProviderOf(AppComponent component) {
+  static Provider clipDurationLoopProviderOf(AppComponent component) {
     return component.clipDurationLoopProvider;
   }
 
-  static InstanceProvider youTubeBuilderProviderOf(AppComponent component) {
+  static Provider youTubeBuilderProviderOf(AppComponent component) {
     return component.youTubeBuilderProvider;
   }
 
-  static InstanceProvider remoteResponseStatusMessageBuilderProviderOf(AppComponent component) {
+  static Provider remoteResponseStatusMessageBuilderProviderOf(AppComponent component) {
     return component.remoteResponseStatusMessageBuilderProvider;
   }
 
-  static InstanceProvider jlsDisabledExperimentProviderOf(AppComponent component) {
+  static Provider jlsDisabledExperimentProviderOf(AppComponent component) {
     return component.jlsDisabledExperimentProvider;
   }
 
-  static InstanceProvider liveChatCustomMessagesExperimentProviderOf(AppComponent component) {
+  static Provider liveChatCustomMessagesExperimentProviderOf(AppComponent component) {
     return component.liveChatCustomMessagesExperimentProvider;
   }
 
-  static InstanceProvider youtubeChannelResolverProviderOf(AppComponent component) {
+  static Provider youtubeChannelResolverProviderOf(AppComponent component) {
     return component.youtubeChannelResolverProvider;
   }
 
-  static InstanceProvider oAuthApiProviderOf(AppComponent component) {
+  static Provider oAuthApiProviderOf(AppComponent component) {
     return component.oAuthApiProvider;
   }
 
-  static InstanceProvider signInRequirementCommandBuilderProviderOf(AppComponent component) {
+  static Provider signInRequirementCommandBuilderProviderOf(AppComponent component) {
     return component.signInRequirementCommandBuilderProvider;
   }
 
@@ -11936,15 +11936,15 @@ public final class AppComponent extends BaseComponent {
     return component.componentState();
   }
 
-  static InstanceProvider pairingRegistryProviderOf(AppComponent component) {
+  static Provider pairingRegistryProviderOf(AppComponent component) {
     return component.pairingRegistryProvider;
   }
 
-  static InstanceProvider uetFlagNameProviderOf(AppComponent component) {
+  static Provider uetFlagNameProviderOf(AppComponent component) {
     return component.uetFlagNameProvider;
   }
 
-  static InstanceProvider watchSingleThumbExperimentProviderOf(AppComponent component) {
+  static Provider watchSingleThumbExperimentProviderOf(AppComponent component) {
     return component.watchSingleThumbExperimentProvider;
   }
 
@@ -11952,139 +11952,139 @@ public final class AppComponent extends BaseComponent {
     return component.playerVolumeProvider;
   }
 
-  static InstanceProvider playerUtilProviderOf(AppComponent component) {
+  static Provider playerUtilProviderOf(AppComponent component) {
     return component.playerUtilProvider;
   }
 
-  static InstanceProvider castingCompanionProviderOf(AppComponent component) {
+  static Provider castingCompanionProviderOf(AppComponent component) {
     return component.castingCompanionProvider;
   }
 
-  static InstanceProvider offlinePlayabilityHelperProviderOf(AppComponent component) {
+  static Provider offlinePlayabilityHelperProviderOf(AppComponent component) {
     return component.offlinePlayabilityHelperProvider;
   }
 
-  static InstanceProvider intStreamBuilderProviderOf(AppComponent component) {
+  static Provider intStreamBuilderProviderOf(AppComponent component) {
     return component.intStreamBuilderProvider;
   }
 
-  static InstanceProvider useSpdyProtosExperimentProviderOf(AppComponent component) {
+  static Provider useSpdyProtosExperimentProviderOf(AppComponent component) {
     return component.useSpdyProtosExperimentProvider;
   }
 
-  static InstanceProvider mdxConfigProviderOf(AppComponent component) {
+  static Provider mdxConfigProviderOf(AppComponent component) {
     return component.mdxConfigProvider;
   }
 
-  static InstanceProvider adStateCommandBuilderProviderOf(AppComponent component) {
+  static Provider adStateCommandBuilderProviderOf(AppComponent component) {
     return component.adStateCommandBuilderProvider;
   }
 
-  static InstanceProvider statusForegroundExperimentProviderOf(AppComponent component) {
+  static Provider statusForegroundExperimentProviderOf(AppComponent component) {
     return component.statusForegroundExperimentProvider;
   }
 
-  static InstanceProvider defaultMessageListenerProviderOf(AppComponent component) {
+  static Provider defaultMessageListenerProviderOf(AppComponent component) {
     return component.defaultMessageListenerProvider;
   }
 
-  static InstanceProvider registrationInfoTaskProviderOf(AppComponent component) {
+  static Provider registrationInfoTaskProviderOf(AppComponent component) {
     return component.registrationInfoTaskProvider;
   }
 
-  static InstanceProvider inlinePlaybackLifecycleControllerProviderOf(AppComponent component) {
+  static Provider inlinePlaybackLifecycleControllerProviderOf(AppComponent component) {
     return component.inlinePlaybackLifecycleControllerProvider;
   }
 
-  static InstanceProvider subscriptionBatchRequestBuilderProviderOf(AppComponent component) {
+  static Provider subscriptionBatchRequestBuilderProviderOf(AppComponent component) {
     return component.subscriptionBatchRequestBuilderProvider;
   }
 
-  static InstanceProvider innerTubeRequestExecutorProviderOf(AppComponent component) {
+  static Provider innerTubeRequestExecutorProviderOf(AppComponent component) {
     return component.innerTubeRequestExecutorProvider;
   }
 
-  static InstanceProvider videoMetadataRequestBuilderProviderOf(AppComponent component) {
+  static Provider videoMetadataRequestBuilderProviderOf(AppComponent component) {
     return component.videoMetadataRequestBuilderProvider;
   }
 
-  static InstanceProvider transcriptRequestBuilderProviderOf(AppComponent component) {
+  static Provider transcriptRequestBuilderProviderOf(AppComponent component) {
     return component.transcriptRequestBuilderProvider;
   }
 
-  static InstanceProvider channelResolverProviderOf(AppComponent component) {
+  static Provider channelResolverProviderOf(AppComponent component) {
     return component.channelResolverProvider;
   }
 
-  static InstanceProvider stopPlaybackOnCallbackFailureExperimentProviderOf(AppComponent component) {
+  static Provider stopPlaybackOnCallbackFailureExperimentProviderOf(AppComponent component) {
     return component.stopPlaybackOnCallbackFailureExperimentProvider;
   }
 
-  static InstanceProvider streamMapperProviderOf(AppComponent component) {
+  static Provider streamMapperProviderOf(AppComponent component) {
     return component.streamMapperProvider;
   }
 
-  static InstanceProvider loginResponseTaskProviderOf(AppComponent component) {
+  static Provider loginResponseTaskProviderOf(AppComponent component) {
     return component.loginResponseTaskProvider;
   }
 
-  static InstanceProvider remoteControlClientListenerProviderOf(AppComponent component) {
+  static Provider remoteControlClientListenerProviderOf(AppComponent component) {
     return component.remoteControlClientListenerProvider;
   }
 
-  static InstanceProvider playlistFeedDownloadExperimentProviderOf(AppComponent component) {
+  static Provider playlistFeedDownloadExperimentProviderOf(AppComponent component) {
     return component.playlistFeedDownloadExperimentProvider;
   }
 
-  static InstanceProvider signInNudgerFactoryProviderOf(AppComponent component) {
+  static Provider signInNudgerFactoryProviderOf(AppComponent component) {
     return component.signInNudgerFactoryProvider;
   }
 
-  static InstanceProvider themeProviderOf(AppComponent component) {
+  static azgw themeProviderOf(AppComponent component) {
     return component.themeProvider;
   }
 
-  static InstanceProvider visitorCookieWriterProviderOf(AppComponent component) {
+  static Provider visitorCookieWriterProviderOf(AppComponent component) {
     return component.visitorCookieWriterProvider;
   }
 
-  static InstanceProvider localClientInfoBuilderProviderOf(AppComponent component) {
+  static Provider localClientInfoBuilderProviderOf(AppComponent component) {
     return component.localClientInfoBuilderProvider;
   }
 
-  static InstanceProvider bufferConfigProviderOf(AppComponent component) {
+  static Provider bufferConfigProviderOf(AppComponent component) {
     return component.bufferConfigProvider;
   }
 
-  static InstanceProvider connectRetryExperimentProviderOf(AppComponent component) {
+  static Provider connectRetryExperimentProviderOf(AppComponent component) {
     return component.connectRetryExperimentProvider;
   }
 
-  static InstanceProvider currentVideoDataProviderOf(AppComponent component) {
+  static Provider currentVideoDataProviderOf(AppComponent component) {
     return component.currentVideoDataProvider;
   }
 
-  static InstanceProvider deleteVideoStreamsExperimentProviderOf(AppComponent component) {
+  static Provider deleteVideoStreamsExperimentProviderOf(AppComponent component) {
     return component.deleteVideoStreamsExperimentProvider;
   }
 
-  static InstanceProvider executorProviderOf(AppComponent component) {
+  static Provider executorProviderOf(AppComponent component) {
     return component.executorProvider;
   }
 
-  static InstanceProvider playlistPreferenceBuilderProviderOf(AppComponent component) {
+  static Provider playlistPreferenceBuilderProviderOf(AppComponent component) {
     return component.playlistPreferenceBuilderProvider;
   }
 
-  static InstanceProvider offlineVideoControllerFactoryProviderOf(AppComponent component) {
+  static Provider offlineVideoControllerFactoryProviderOf(AppComponent component) {
     return component.offlineVideoControllerFactoryProvider;
   }
 
-  static InstanceProvider tubeSourceTimestampExperimentProviderOf(AppComponent component) {
+  static Provider tubeSourceTimestampExperimentProviderOf(AppComponent component) {
     return component.tubeSourceTimestampExperimentProvider;
   }
 
-  static InstanceProvider playlistEditResponseProviderOf(AppComponent component) {
+  static Provider playlistEditResponseProviderOf(AppComponent component) {
     return component.playlistEditResponseProvider;
   }
 

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.app.ondeviceintelligence.TokenInfo;
 
 public class AuthState {
     public static AuthState DEFAULT_INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * Applies SharedHandle.filterStream to the input stream, with the index and filter fixed at
  * construction.
  */
-public final class BoundMapper implements Transform {
+public final class BoundMapper extends Transform {
     public final int index;
     public final ItemFilter filter;
     @Override

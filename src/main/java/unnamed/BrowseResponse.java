@@ -35,4 +35,9 @@ public class BrowseResponse extends GeneratedMessageLite {
     public Object o;
 
     public BrowseContents contents;
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

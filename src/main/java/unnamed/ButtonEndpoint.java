@@ -18,7 +18,7 @@ public class ButtonEndpoint extends ButtonRenderer {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 
     public void registerExtension(ExtensionHandle extensionHandle) {
         throw new UnsupportedOperationException();

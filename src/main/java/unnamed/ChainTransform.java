@@ -5,7 +5,7 @@ package unnamed;
  * fallback value instead of passing the error on. Kinds 1 and 2 only filter. Any other kind
  * filters and then maps.
  */
-public final class ChainTransform implements StreamTransformer {
+public final class ChainTransform extends StreamTransformer {
     private final int kind;
 
     public ChainTransform(int kind) {

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.content.pm.KeySet;
 
 public class ChannelKey {
     public static ItemMap DEFAULT;

@@ -6,5 +6,5 @@ public class ChannelRenderer {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 }

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * A single function type whose behaviour is fixed by variant at construction. Any variant above 19
  * takes the default branch, which needs a PlaybackHolder.
  */
-public final class CinematicContainerMapper implements ValueFunction {
+public final class CinematicContainerMapper extends ValueFunction {
     private final int variant;
 
     public CinematicContainerMapper(final int variant) {

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.system.keystore2.Authorization;
 
 public class ClientInfoProvider extends PlayerEventSource {
     public ApiCallback getClient() {

@@ -10,7 +10,7 @@ public class CommandContext extends MessageField {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 
     public static anck defaultInstance;
 

@@ -6,7 +6,7 @@ public class CommandEndpoint {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 
     public static CommandEndpoint b;
 

@@ -27,7 +27,7 @@ public class CommandMessage extends Command {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 
     public boolean targetId;
 

@@ -7,7 +7,7 @@ import j$.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-final class ComponentImpl implements ServiceComponent {
+final class ComponentImpl implements ComponentEntryPoint {
   // Set from the constructor; every accessor below returns the same binding either way.
   private final int mode;
 

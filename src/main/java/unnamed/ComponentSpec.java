@@ -8,7 +8,7 @@ public class ComponentSpec {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 
     public int flags;
 

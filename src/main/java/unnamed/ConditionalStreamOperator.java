@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalStreamOperator implements StreamOperator {
+public final class ConditionalStreamOperator extends StreamOperator {
     private final int mode;
     public final int operation;
 

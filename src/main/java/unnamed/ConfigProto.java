@@ -8,6 +8,8 @@ public class ConfigProto extends ClientConfig {
 
     public SettingsGroup settingsGroup;
 
+    public ProtoConfig protoConfig;
+
     public static ConfigProto defaultInstance;
 
     public static Object DEFAULT;

@@ -1,7 +1,23 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConnectableStream {
+public class ConnectableStream extends EventStream {
+    public EventStream connectAfter(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream connectOnSubscribe() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream connectNow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream connectLazily() {
+        throw new UnsupportedOperationException();
+    }
+
     public bagk aG() {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.os.MessageProto;
 
 public class ContainerProto {
     public static ContainerProto DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import java.util.List;
  *
  * Note: The constructor parameter order (operand, mode) differs from field declaration order (mode, operand).
  */
-public final class CountCalculator implements Transform {
+public final class CountCalculator extends Transform {
     private final int mode;
     /** The operand value used in calculations. */
     public final int operand;

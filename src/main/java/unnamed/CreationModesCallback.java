@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Subscription callback for the peer. The state loader is cleared when a load starts and when it
  * finishes, and is completed only when a non-empty result arrives.
  */
-final class CreationModesCallback implements SubscriptionCallback {
+final class CreationModesCallback extends SubscriptionCallback {
     final CreationModesFragmentPeer peer;
 
     public CreationModesCallback(CreationModesFragmentPeer peer) {

@@ -285,7 +285,7 @@ public final class DispatchingConsumer8 implements EventConsumer {
                 StartupSignalHost host = (StartupSignalHost) this.target;
                 StartupSignal timeout = StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
                 SharedHandle prefs = (SharedHandle) host.preferences;
-                prefs.setStartupSignal(timeout);
+                prefs.markSignal(timeout);
                 return;
             }
             case 14: {

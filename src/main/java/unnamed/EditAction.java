@@ -14,7 +14,7 @@ public class EditAction {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 
     public Object toBuilder() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.time.Clock;
 
 public class ElementsRendererFactory {
     public ElementsRenderer create(RendererCache rendererCache, CommandTransport commandTransport, CommandSink commandSink) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class ErrorWrapper {
+public class ErrorWrapper extends ServiceException {
     public ErrorWrapper(ServiceException serviceException) {
     }
 

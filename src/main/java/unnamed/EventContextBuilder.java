@@ -6,12 +6,12 @@ public final class EventContextBuilder {
     /**
      * Bit 1 marks timestamp as set, bit 2 lastActivityMs and bit 4 incognito.
      */
-    public byte setFlags;
+    public byte setBits;
     public long timestamp;
     public long lastActivityMs;
     public String identityId;
-    public Optional visitorId;
-    public Optional delayedEventTier;
+    public Optional identifier;
+    public Optional payload;
     public boolean incognito;
 
     public EventContextBuilder() {
@@ -21,22 +21,22 @@ public final class EventContextBuilder {
 
     public EventContextBuilder(byte[] unused) {
         // Both Optionals start empty, and identityId starts null.
-        this.visitorId = Optional.empty();
-        this.delayedEventTier = Optional.empty();
+        this.identifier = Optional.empty();
+        this.payload = Optional.empty();
     }
 
     public final void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
-        this.setFlags = (byte) (this.setFlags | 1);
+        this.setBits = (byte) (this.setBits | 1);
     }
 
     public final void setLastActivityMs(long lastActivityMs) {
         this.lastActivityMs = lastActivityMs;
-        this.setFlags = (byte) (this.setFlags | 2);
+        this.setBits = (byte) (this.setBits | 2);
     }
 
     public final void setIncognito(boolean incognito) {
         this.incognito = incognito;
-        this.setFlags = (byte) (this.setFlags | 4);
+        this.setBits = (byte) (this.setBits | 4);
     }
 }

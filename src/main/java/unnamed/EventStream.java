@@ -61,7 +61,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object publishShared() {
+    public ConnectableStream publishShared() {
         throw new UnsupportedOperationException();
     }
 
@@ -253,7 +253,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object publish() {
+    public ConnectableStream publish() {
         throw new UnsupportedOperationException();
     }
 

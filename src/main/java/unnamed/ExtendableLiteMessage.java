@@ -6,7 +6,7 @@ public class ExtendableLiteMessage extends SoundMetadata {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 
     public void checkExtension(LiteExtension liteExtension) {
         throw new UnsupportedOperationException();

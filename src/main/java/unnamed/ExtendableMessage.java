@@ -6,7 +6,7 @@ public class ExtendableMessage {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 
     public void verifyContainingType(LiteExtension liteExtension) {
         throw new UnsupportedOperationException();

@@ -6,7 +6,6 @@ public class ExtendableProto extends anck {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
 
     public void verifyExtensionContainingType(ExtensionDescriptor extensionDescriptor) {
         throw new UnsupportedOperationException();

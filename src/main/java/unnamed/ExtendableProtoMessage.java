@@ -8,7 +8,7 @@ public class ExtendableProtoMessage {
 
     public CommandTarget extensionFields;
 
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 
     public int verifyExtensionContainingType(ProtoExtension protoExtension) {
         throw new UnsupportedOperationException();

@@ -10,7 +10,6 @@ public class ExtendableRenderer extends anck {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
 
     public Object dynamicMethod(anco arg0, Object arg1, Object arg2) {
         throw new UnsupportedOperationException();

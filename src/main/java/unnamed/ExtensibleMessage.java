@@ -6,7 +6,7 @@ public class ExtensibleMessage extends ElementHolder {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 
     public Object verifyExtension(ExtensionDescriptor extensionDescriptor) {
         throw new UnsupportedOperationException();

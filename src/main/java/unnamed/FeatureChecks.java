@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.Context;
 import android.net.Uri;
 import android.app.Activity;
-import android.hardware.contexthub.V1_1.SettingValue;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
 import java.util.function.Consumer;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * The test is chosen by filterType. An input of the wrong type throws ClassCastException, and a
  * null Integer or Long throws when unboxed.
  */
-public final class FilterPredicate4 implements ValuePredicate {
+public final class FilterPredicate4 extends ValuePredicate {
     private final int filterType;
 
     public FilterPredicate4(int filterType) {

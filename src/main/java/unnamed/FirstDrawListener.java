@@ -56,7 +56,7 @@ final class FirstDrawListener implements ViewTreeObserver.OnDrawListener {
         if (((AtomicBoolean) state.host).compareAndSet(false, true)) {
             Object preferences = state.preferences;
             StartupSignal signal = StartupSignal.STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW;
-            ((SharedHandle) preferences).setStartupSignal(signal);
+            ((SharedHandle) preferences).markSignal(signal);
         }
         // This is posted on every draw, not only the first one.
         Threads.runOnMainThread(new TaskRunnable7(this, view, 16));

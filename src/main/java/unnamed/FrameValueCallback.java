@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.graphics.FrameInfo;
 
 public class FrameValueCallback {
     public Object getValue(FrameInfo frameInfo) {

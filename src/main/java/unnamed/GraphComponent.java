@@ -4,7 +4,6 @@ package unnamed;
 import java.util.Set;
 import android.adservices.ondevicepersonalization.KeyValueStore;
 import android.os.storage.StorageManager;
-import java.time.Clock;
 
 public interface GraphComponent {
     default Object initSequence(ComponentGraph componentGraph) {

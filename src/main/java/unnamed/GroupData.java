@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import android.content.SyncInfo;
 
 public class GroupData extends TaskResult {
     public Iterator items;

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
-import java.time.Clock;
 import java.util.Map;
 import android.app.Application;
 import android.content.pm.PackageManager;

@@ -374,7 +374,7 @@ public final class InnertubeCommandHandler implements CommandHandler {
                 if (this.host != null) {
                     ((PlayerController) this.host).playWatchWithOptions(config, Optional.ofNullable(playlistRef));
                 } else {
-                    Intent intent = ((SharedHandle) this.innertubeDeps).createInternalMainIntent();
+                    Intent intent = ((SharedHandle) this.innertubeDeps).internalMainActivityIntent();
                     intent.setFlags(67108864);
                     intent.putExtra("watch", config.watchDescriptor);
                     this.activity.startActivity(intent);

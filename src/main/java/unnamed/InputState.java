@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.sysprop.InputProperties;
 
 public class InputState {
     public static InputState DEFAULT_INSTANCE;

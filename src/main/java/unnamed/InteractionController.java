@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.time.Clock;
 import java.util.concurrent.Executor;
 import android.content.Context;
 import j$.util.Optional;

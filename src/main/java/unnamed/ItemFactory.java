@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.media.EffectDescriptor;
 import com.google.protobuf.MessageLite;
 import android.util.Size;
 import j$.util.Optional;

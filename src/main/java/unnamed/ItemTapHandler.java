@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.graphics.PointF;
-import android.graphics.pdf.models.ListItem;
 
 public class ItemTapHandler {
     public PointF downPoint;

@@ -3,7 +3,12 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
-public class KindedConsumer {
+public class KindedConsumer implements java.util.function.Consumer {
     public KindedConsumer(Object cinematicImageView, int value) {
+    }
+
+    @Override
+    public void accept(Object object) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -190,7 +190,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 // several listeners share this manager.
                 if (((AtomicBoolean) startupSignalManager.signalSent).compareAndSet(false, true)) {
                     SharedHandle signalSink = (SharedHandle) startupSignalManager.signalSink;
-                    signalSink.setStartupSignal(StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED);
+                    signalSink.markSignal(StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED);
                 }
                 ((RecyclerView) this.owner).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 break;

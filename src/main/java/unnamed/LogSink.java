@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
@@ -6,235 +5,208 @@ import android.tracing.perfetto.DataSource;
 import android.view.View;
 import java.util.Map;
 
-public class LogSink {
-    public void flush() {
+/** The log sink contract that EventSink implements (its log* methods); the defaults show no behaviour yet. */
+public interface LogSink {
+    void flush();
+
+    void shutdown();
+
+    boolean log(LogEvent logEvent);
+
+    boolean logAt(LogEvent logEvent, long value);
+
+    void logWith(LogEvent logEvent, EventParams eventParams);
+
+    void logNow(LogEvent logEvent);
+
+    void logFunction(Function function);
+
+    void logFunctionWith(Function function, EventParams eventParams);
+
+    void logWithPayload(LogEvent logEvent, ContextPayload contextPayload);
+
+    void logForIdentity(LogEvent logEvent, ApiCallback apiCallback);
+
+    void logFull(LogEvent logEvent, ApiCallback apiCallback, long value, ExtraInfo extraInfo);
+
+    void logBuilt(CommandBuilder commandBuilder, EventParams eventParams, long value);
+
+    void logBuiltAsync(CommandBuilder commandBuilder, EventParams eventParams, long value);
+
+    Object client = null;
+
+    Object clockProvider = null;
+
+    default TypedRequestHandle getStreamHolder() {
         throw new UnsupportedOperationException();
     }
 
-    public void shutdown() {
+    default Object stateStream() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean log(LogEvent logEvent) {
+    default Object updateStream() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean logAt(LogEvent logEvent, long value) {
+    default void record(int value, String string) {
         throw new UnsupportedOperationException();
     }
 
-    public void logWith(LogEvent logEvent, EventParams eventParams) {
+    default Object j(String string) {
         throw new UnsupportedOperationException();
     }
 
-    public void logNow(LogEvent logEvent) {
+    Object primaryStore = null;
+
+    Object flags = null;
+
+    Object secondaryStore = null;
+
+    Object processorProvider = null;
+
+    Object sink = null;
+
+    default void post(Long value) {
         throw new UnsupportedOperationException();
     }
 
-    public void logFunction(Function function) {
+    Object value = null;
+
+    DataSource dataSource = null;
+
+    Object configProvider = null;
+
+    Object context = null;
+
+    Object handle = null;
+
+    Object accountProvider = null;
+
+    default void onBooleanPairChanged(String string, boolean value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
-    public void logFunctionWith(Function function, EventParams eventParams) {
+    default void onLongPairChanged(String string, long value1, long value2) {
         throw new UnsupportedOperationException();
     }
 
-    public void logWithPayload(LogEvent logEvent, ContextPayload contextPayload) {
+    default void onEndpointChanged(String string, LinkMessage linkMessage) {
         throw new UnsupportedOperationException();
     }
 
-    public void logForIdentity(LogEvent logEvent, ApiCallback apiCallback) {
+    default void onCommandChanged(String string, Notice notice) {
         throw new UnsupportedOperationException();
     }
 
-    public void logFull(LogEvent logEvent, ApiCallback apiCallback, long value, ExtraInfo extraInfo) {
+    default void onTextChanged(String string, TextValue textValue) {
         throw new UnsupportedOperationException();
     }
 
-    public void logBuilt(CommandBuilder commandBuilder, EventParams eventParams, long value) {
+    default void onDoubleChanged(String string, double value) {
         throw new UnsupportedOperationException();
     }
 
-    public void logBuiltAsync(CommandBuilder commandBuilder, EventParams eventParams, long value) {
+    default void onMetricChanged(String string, long value1, long value2, double value3) {
         throw new UnsupportedOperationException();
     }
 
-    public Object client;
-
-    public Object clockProvider;
-
-    public TypedRequestHandle getStreamHolder() {
+    default void onEventChanged(String string, ExtraMessage extraMessage) {
         throw new UnsupportedOperationException();
     }
 
-    public Object stateStream() {
+    default void onItemChanged(SyncEntry syncEntry) {
         throw new UnsupportedOperationException();
     }
 
-    public Object updateStream() {
+    default void onItemUpdated(String string, SyncEntry syncEntry) {
         throw new UnsupportedOperationException();
     }
 
-    public void record(int value, String string) {
+    default void onItemRemoved(String string, SyncEntry syncEntry) {
         throw new UnsupportedOperationException();
     }
 
-    public Object j(String string) {
+    default void onFlagChanged(String string, boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object primaryStore;
-
-    public Object flags;
-
-    public Object secondaryStore;
-
-    public Object processorProvider;
-
-    public Object sink;
-
-    public void post(Long value) {
+    default void onDataChanged(String string, TaskStatus taskStatus) {
         throw new UnsupportedOperationException();
     }
 
-    public Object value;
-
-    public DataSource dataSource;
-
-    public Object configProvider;
-
-    public Object context;
-
-    public Object handle;
-
-    public Object accountProvider;
-
-    public void onBooleanPairChanged(String string, boolean value1, boolean value2) {
+    default void onStringChanged(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    public void onLongPairChanged(String string, long value1, long value2) {
+    default void onStateChanged(String string, ItemState itemState) {
         throw new UnsupportedOperationException();
     }
 
-    public void onEndpointChanged(String string, LinkMessage linkMessage) {
+    default void onIntChanged(String string, int value) {
         throw new UnsupportedOperationException();
     }
 
-    public void onCommandChanged(String string, Notice notice) {
+    default Object createHolder(View view) {
         throw new UnsupportedOperationException();
     }
 
-    public void onTextChanged(String string, TextValue textValue) {
+    default Object createPresenter(View view) {
         throw new UnsupportedOperationException();
     }
 
-    public void onDoubleChanged(String string, double value) {
+    Object storeProvider = null;
+
+    default void emit(TimedPlaybackEvent timedPlaybackEvent) {
         throw new UnsupportedOperationException();
     }
 
-    public void onMetricChanged(String string, long value1, long value2, double value3) {
+
+    default EventSink getEventSink() {
         throw new UnsupportedOperationException();
     }
 
-    public void onEventChanged(String string, ExtraMessage extraMessage) {
+    default Object mappedStream(Mapper mapper1, Mapper mapper2) {
         throw new UnsupportedOperationException();
     }
 
-    public void onItemChanged(SyncEntry syncEntry) {
+    default void send(LogEntry logEntry) {
         throw new UnsupportedOperationException();
     }
 
-    public void onItemUpdated(String string, SyncEntry syncEntry) {
+    default void o(String string, ChannelPolicy channelPolicy) {
         throw new UnsupportedOperationException();
     }
 
-    public void onItemRemoved(String string, SyncEntry syncEntry) {
+    default void wZ(PublishEvent publishEvent) {
         throw new UnsupportedOperationException();
     }
 
-    public void onFlagChanged(String string, boolean value) {
+    default void publish(GreenScreenState greenScreenState) {
         throw new UnsupportedOperationException();
     }
 
-    public void onDataChanged(String string, TaskStatus taskStatus) {
+    default void logChunks(ImmutableList immutableList, String string, long value) {
         throw new UnsupportedOperationException();
     }
 
-    public void onStringChanged(String string1, String string2) {
+    default void handleEvent(ClientEvent clientEvent, Map map) {
         throw new UnsupportedOperationException();
     }
 
-    public void onStateChanged(String string, ItemState itemState) {
+    default void dispatch(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public void onIntChanged(String string, int value) {
+    default void addVisual(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();
     }
 
-    public Object createHolder(View view) {
+    default void logVisual(LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public Object createPresenter(View view) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object storeProvider;
-
-    public void emit(TimedPlaybackEvent timedPlaybackEvent) {
-        throw new UnsupportedOperationException();
-    }
-
-    public LogSink(StatsSink statsSink) {
-    }
-
-    public EventSink getEventSink() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object mappedStream(Mapper mapper1, Mapper mapper2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void send(LogEntry logEntry) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void o(String string, ChannelPolicy channelPolicy) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void wZ(PublishEvent publishEvent) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void publish(GreenScreenState greenScreenState) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void logChunks(ImmutableList immutableList, String string, long value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void handleEvent(ClientEvent clientEvent, Map map) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void dispatch(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void addVisual(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void logVisual(LoggingEvent loggingEvent, Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void handleEvent(Event event) {
+    default void handleEvent(Event event) {
         throw new UnsupportedOperationException();
     }
 }

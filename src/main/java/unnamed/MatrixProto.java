@@ -11,4 +11,8 @@ public class MatrixProto extends MatrixData {
     public Object y;
 
     public Object scaleType;
+
+    public anch createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.media.MediaDataSource;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
 public class MediaDataSourceFactory {

@@ -27,7 +27,7 @@ public class MediaEngineLoggerManager {
 
     public Object sink;
 
-    public Object mapWithOptional(Object object) {
+    public Optional mapWithOptional(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -28,9 +28,6 @@ public class MediaPickerFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public void getClass() {
-        throw new UnsupportedOperationException();
-    }
 
     public boolean pP() {
         throw new UnsupportedOperationException();

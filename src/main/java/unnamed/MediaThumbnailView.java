@@ -40,9 +40,6 @@ public class MediaThumbnailView extends SelectableMediaThumbnailView {
 
     public Object durationText;
 
-    public Object getContext() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object durationBadge;
 

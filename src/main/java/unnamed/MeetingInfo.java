@@ -3,4 +3,6 @@ package unnamed;
 
 public class MeetingInfo {
     public static MeetingInfo DEFAULT_INSTANCE;
+
+    public Object status;
 }

@@ -7,4 +7,8 @@ public class MeetingStatus {
     }
 
     public static Object UNRECOGNIZED;
+
+    static MeetingStatus forNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

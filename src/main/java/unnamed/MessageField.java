@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import java.util.UUID;
 
 public class MessageField extends RendererMessage {
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 
     public void verifyExtension(ExtensionDescriptor extensionDescriptor) {
         throw new UnsupportedOperationException();

@@ -10,9 +10,6 @@ public class MiniAppFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object getClass() {
-        throw new UnsupportedOperationException();
-    }
 
     public boolean getChildFragmentManager() {
         throw new UnsupportedOperationException();

@@ -66,7 +66,7 @@ public class ModelBuilder extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    public Object latest() {
+    public EventStream latest() {
         throw new UnsupportedOperationException();
     }
 

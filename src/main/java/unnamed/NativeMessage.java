@@ -7,9 +7,6 @@ import com.google.android.libraries.elements.adl.UpbMessage;
 public class NativeMessage {
     public Object value;
 
-    public void getClass() {
-        throw new UnsupportedOperationException();
-    }
 
     public andg values;
 

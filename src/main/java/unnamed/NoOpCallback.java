@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback for callers that have nothing to run when an animation finishes.
  */
-public final class NoOpCallback implements SimpleCallback {
+public final class NoOpCallback extends SimpleCallback {
     @Override
     public final void run() {
         // no-op

@@ -1,5 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NoOpEventListener implements EventListener2 {
+/** The listener behind {@link EventListener2#NO_OP}: it ignores each lifecycle callback. */
+public final class NoOpEventListener implements EventListener2 {
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onFinish() {
+    }
+
+    @Override
+    public void onStart() {
+    }
 }

@@ -7,4 +7,12 @@ public class NotificationDialog {
     public int bitField0;
 
     public Object description;
+
+    public anch toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public anch createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The object predicate contract, with no members of its own; FloatyPredicate implements it. */
+/** The object predicate contract: a test of one value; FloatyPredicate implements it. */
 public interface ObjectPredicate {
+    boolean test(Object arg);
 }

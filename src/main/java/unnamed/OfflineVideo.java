@@ -33,4 +33,8 @@ public class OfflineVideo extends VideoSnapshot {
     public boolean status() {
         throw new UnsupportedOperationException();
     }
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ public class OfflineVideoRenderer {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 
     public int bitField;
 

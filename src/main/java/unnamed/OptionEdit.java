@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OptionEdit extends BaseEdit {
-    public Object option() {
+    public ProtoMessage option() {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class OrchestrationActionMetadata {
     public static OrchestrationActionMetadata DEFAULT_INSTANCE;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

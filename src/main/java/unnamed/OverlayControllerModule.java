@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.content.om.OverlayManager;
 import android.content.Context;
 import android.view.ViewGroup;
 import j$.util.Optional;

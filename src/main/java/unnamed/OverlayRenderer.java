@@ -16,4 +16,6 @@ public class OverlayRenderer {
     public TitleContainer titleContainer;
 
     public OverlayRenderer overlay;
+
+    public SidebarRenderer sidebar;
 }

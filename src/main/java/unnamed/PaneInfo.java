@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.os.Bundle;
 
 public class PaneInfo {
     public FragmentManager2 getChildManager() {
@@ -81,6 +83,18 @@ public class PaneInfo {
     }
 
     public Object describe() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutInflater getLayoutInflater() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context getContext() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public class PanelLayoutParams {
     public ViewGroup.LayoutParams getLayoutParams() {
@@ -9,6 +10,10 @@ public class PanelLayoutParams {
     }
 
     public void setLayoutParams(LayoutParams layoutParams) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setBehavior(BottomSheetBehavior bottomSheetBehavior) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,5 +6,5 @@ public class PanelPlayerHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object panelState;
+    public BottomSheetHost panelState;
 }

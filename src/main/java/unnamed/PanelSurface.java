@@ -7,4 +7,8 @@ public class PanelSurface {
     public static Object PORTRAIT_WATCH_PANEL;
 
     public static Object ENGAGEMENT_PANEL_SURFACE_UNKNOWN;
+
+    static PanelSurface forNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -28,7 +28,7 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLifecycle() {
+    public bmt getLifecycle() {
         throw new UnsupportedOperationException();
     }
 
@@ -147,6 +147,14 @@ public class ParentFragment extends SupportFragment {
     public Object contentView;
 
     public Object getWindowFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCreate(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
 }

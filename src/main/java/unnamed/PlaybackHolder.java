@@ -6,7 +6,7 @@ public class PlaybackHolder {
 
     public Object player;
 
-    public static boolean NONE;
+    public static PlaybackHolder NONE;
 
     public SettingsSource source;
 

@@ -13,4 +13,8 @@ public class PlaybackPosition {
     public int bits;
 
     public Object videoId;
+
+    public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

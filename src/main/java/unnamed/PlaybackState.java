@@ -8,7 +8,7 @@ public class PlaybackState extends ItemPresenterFactory {
 
     public int playbackState;
 
-    public Object playerState;
+    public int playerState;
 
     public long position;
 

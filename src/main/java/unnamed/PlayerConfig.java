@@ -65,4 +65,12 @@ public class PlayerConfig extends VideoStreamingData {
     public Object experimentFlags;
 
     public boolean optionEnabled;
+
+    public MediaOptions mediaOptions;
+
+    public boolean observeOnBackground;
+
+    public TrackSelectionConfig trackSelection;
+
+    public boolean chapterMarkersEnabled;
 }

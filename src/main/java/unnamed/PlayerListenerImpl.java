@@ -6,4 +6,29 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recom
 public class PlayerListenerImpl implements PlayerListener {
     public PlayerListenerImpl(RecompositionFragmentPeer recompositionFragmentPeer, int value) {
     }
+
+    @Override
+    public void onVideoSize(VideoSizeInfo videoSize) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onError(Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onStateChanged(PlayerStatus playerState) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onPlayerEvent(PlayerEvent playerEvent) {
+        throw new UnsupportedOperationException();
+    }
 }

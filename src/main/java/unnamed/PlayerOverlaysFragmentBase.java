@@ -24,9 +24,6 @@ public class PlayerOverlaysFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public void getClass() {
-        throw new UnsupportedOperationException();
-    }
 
     public LayoutInflater aG() {
         throw new UnsupportedOperationException();

@@ -7,4 +7,8 @@ public class PlayerParams {
     public Object config;
 
     public int bitField0;
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,4 +19,8 @@ public class PlayerResponseProto {
     public int presence;
 
     public DialogConfig dialogConfig;
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

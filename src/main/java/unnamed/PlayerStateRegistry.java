@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerStateRegistry implements ViewFactory {
+public abstract class PlayerStateRegistry implements ViewFactory {
     public void removeCallback(PlayerStateCallback playerStateCallback) {
         throw new UnsupportedOperationException();
     }

@@ -12,7 +12,7 @@ public class PlaylistHolder {
 
     public alcj items;
 
-    public Object playlist;
+    public WatchNextPlaylistRenderer playlist;
 
     public Object item;
 

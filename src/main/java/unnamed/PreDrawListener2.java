@@ -44,7 +44,7 @@ final class PreDrawListener2 implements ViewTreeObserver.OnPreDrawListener {
                 if (((AtomicBoolean) state.executor).compareAndSet(false, true)) {
                     Object preferences = state.preferences;
                     StartupSignal signal = StartupSignal.STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW;
-                    ((SharedHandle) preferences).setStartupSignal(signal);
+                    ((SharedHandle) preferences).markSignal(signal);
                 }
             }
             // The follow-up runs after the current frame through the view's queue.

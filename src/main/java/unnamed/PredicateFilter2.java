@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Predicate whose test is picked by {@code kind}.
  */
-public final class PredicateFilter2 implements ValuePredicate {
+public final class PredicateFilter2 extends ValuePredicate {
     /**
      * kind picks the test; any value other than 0 to 19 uses EnumUtils.isPresent.
      */

@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.preference.PreferenceScreen;
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.os.Bundle;
 
 public class PreferenceFragmentBase {
     public void applyPreferenceScreen(PreferenceScreen preferenceScreen) {
@@ -18,6 +20,14 @@ public class PreferenceFragmentBase {
     }
 
     public void onAttach(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context getContext() {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class PrimaryRenderer {
     public static PrimaryRenderer DEFAULT_INSTANCE;
+
+    public ButtonRendererProto button;
 }

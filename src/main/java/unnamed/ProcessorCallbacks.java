@@ -1,7 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProcessorCallbacks {
+import java.util.function.Consumer;
+
+/**
+ * The per-processor step that FrameProcessor runs over its processors; case 18 hands the
+ * processor's new semaphore on to each processor that takes one.
+ */
+public final class ProcessorCallbacks implements Consumer {
+    private final FrameProcessor owner;
+    private final int kind;
+
     public ProcessorCallbacks(FrameProcessor frameProcessor, int value) {
+        this.owner = frameProcessor;
+        this.kind = value;
+    }
+
+    @Override
+    public void accept(Object processor) {
+        if (kind == 18) {
+            if (processor instanceof SemaphoreSink) {
+                ((SemaphoreSink) processor).setSemaphore(owner.semaphore);
+            }
+            return;
+        }
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.FieldType;
+
 final class ProfileSchema {
     /**
      * Map entries with string keys and int64 values, defaulting to "" and 0L.

@@ -33,4 +33,8 @@ public class ProtoConfig extends ConfigProvider {
     public boolean ignoreSubtitles;
 
     public ProtoConfig protoConfig;
+
+    public MdxConfig mdxConfig;
+
+    public PlaybackSettings playbackSettings;
 }

@@ -57,4 +57,12 @@ public class ProtoEnums {
     static int backgroundStyleValue(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static int modeForNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int typeForNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,4 +11,8 @@ public class ProtoRequest {
     public Object url;
 
     public Object command;
+
+    public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -15,4 +15,8 @@ public class ProtoRuntime {
     public static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) {
         throw new UnsupportedOperationException();
     }
+
+    public ProtoBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ProvidedComponent extends LazySupplier {
-    public void getClass() {
-        throw new UnsupportedOperationException();
-    }
 }

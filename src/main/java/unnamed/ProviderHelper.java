@@ -6,7 +6,7 @@ public class ProviderHelper {
         throw new UnsupportedOperationException();
     }
 
-    static Provider wrap(ServiceFactory2 serviceFactory2) {
+    static Provider wrap(Provider provider) {
         throw new UnsupportedOperationException();
     }
 }

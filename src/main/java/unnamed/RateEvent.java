@@ -2,5 +2,5 @@ package unnamed;
 
 /** The rate event: holds rate as its callers set and read them. */
 public class RateEvent {
-    public boolean rate;
+    public float rate;
 }

@@ -21,4 +21,6 @@ public class ReelConfig extends PresenterEnvironment {
     public static ReelConfig DEFAULT_INSTANCE;
 
     public ReelConfig reelConfig;
+
+    public ReelPlaybackConfig playbackConfig;
 }

@@ -21,4 +21,29 @@ public class RefreshTask implements SessionListener {
 
     public RefreshTask(RefreshScheduler refreshScheduler, IndexedProvider indexedProvider, RefreshClock refreshClock, int value) {
     }
+
+    @Override
+    public void onUpdate(PageModel model, boolean force) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onShow() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onRefresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onHide() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onClear() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,4 +11,8 @@ public class RemixSourceProto {
     public Object startPosition;
 
     public Object endPosition;
+
+    public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

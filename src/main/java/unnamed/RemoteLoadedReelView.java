@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.MotionEvent;
+
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenRemoteLoaded;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import android.content.Context;
@@ -75,5 +77,50 @@ public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener 
     }
 
     public RemoteLoadedReelView(Context context, ReelRemoteCommandResolver reelRemoteCommandResolver, ActionStore actionStore, ReelStateSource reelStateSource, PlayerViewFactory playerViewFactory, EndpointLoaderFactory endpointLoaderFactory, ControllerRef controllerRef1, PlaybackService playbackService, PlayerEventBus playerEventBus, OverlayControllerFactory overlayControllerFactory, PlaybackStateProvider playbackStateProvider, ReelPaneHelper reelPaneHelper, NetworkStatus networkStatus, PlayerConfig playerConfig, ClockSource clockSource, DisplayMetricsSource displayMetricsSource, SchedulerSource schedulerSource, ExperimentFlags experimentFlags1, AccountProvider accountProvider, ActionContext actionContext, ActivityLifecycle activityLifecycle, FeatureConfig featureConfig, ExperimentFlags experimentFlags2, ControllerRef controllerRef2, ReelCommandHandler reelCommandHandler, ClientHub clientHub, Navigator navigator, ThemeHelper themeHelper, ReelWatchCoordinator reelWatchCoordinator, DeferredProvider deferredProvider) {
+    }
+
+    @Override
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void hide() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void show() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isSeeking() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean handleTouch(MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onShown() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public class RendererItem {
         throw new UnsupportedOperationException();
     }
 
-    public TrackMarkerHolder extensions;
+    public anck.ExtensionSet extensions;
 
     public static RendererItem DEFAULT_INSTANCE;
 

@@ -18,7 +18,7 @@ public class RendererProto extends SectionContent {
 
     public int panelIdCase;
 
-    public Object panelId;
+    public String panelId;
 
     public Object onHiddenCommands;
 

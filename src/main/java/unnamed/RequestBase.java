@@ -13,4 +13,7 @@ public class RequestBase {
     public void execute() {
         throw new UnsupportedOperationException();
     }
+
+    public RequestBase(QueueSource queueSource, ApiCallback apiCallback, String string, Object object, boolean value) {
+    }
 }

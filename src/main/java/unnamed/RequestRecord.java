@@ -11,4 +11,8 @@ public class RequestRecord {
     public Object body;
 
     public Object method;
+
+    public anch createBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

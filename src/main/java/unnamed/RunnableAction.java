@@ -4,4 +4,9 @@ package unnamed;
 public class RunnableAction implements Action3 {
     public RunnableAction(Runnable runnable, int value) {
     }
+
+    @Override
+    public void perform() {
+        throw new UnsupportedOperationException();
+    }
 }

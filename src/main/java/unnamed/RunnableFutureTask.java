@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class RunnableFutureTask implements ListenableFuture {
+public abstract class RunnableFutureTask implements ListenableFuture {
     static RunnableFutureTask create(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SaveStateEvent {
+public class SaveStateEvent extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public Object state;
@@ -9,4 +9,9 @@ public class SaveStateEvent {
     public int bitField0_;
 
     public Object request;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

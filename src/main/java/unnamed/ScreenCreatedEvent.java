@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScreenCreatedEvent {
+public class ScreenCreatedEvent extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -11,4 +11,9 @@ public class ScreenCreatedEvent {
     public Object lifecycleType;
 
     public Object rootVe;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScreenSequence {
+public class ScreenSequence extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -9,4 +9,9 @@ public class ScreenSequence {
     public Object csn;
 
     public Object sequenceNumber;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

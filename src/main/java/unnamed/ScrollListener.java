@@ -12,13 +12,25 @@ final class ScrollListener extends iv {
     }
 
     /**
+     * For ScrollToTopFragment and UpdateHandler, which hand in no coordinator: such a listener
+     * records no position and holds no pending action, so its callbacks do nothing.
+     */
+    public ScrollListener() {
+        this((ScrollCoordinator) null);
+    }
+
+    public ScrollListener(SeekController seekController) {
+        this((ScrollCoordinator) null);
+    }
+
+    /**
      * Records the first visible position on every scroll so restoreScrollPosition can return to
      * it. Other layout managers leave the last recorded value.
      */
     public final void rC(RecyclerView recyclerView, int dx, int dy) {
         LayoutPositions locator;
         on layoutManager = recyclerView.m;
-        if (!(layoutManager instanceof LinearLayoutManager || layoutManager instanceof FlowLayoutManager)) {
+        if (coordinator == null || !(layoutManager instanceof LinearLayoutManager || layoutManager instanceof FlowLayoutManager)) {
             return;
         } else {
               locator = ScrollCoordinator.positionsFor(layoutManager);
@@ -33,7 +45,7 @@ final class ScrollListener extends iv {
      */
     public final void sM(RecyclerView recyclerView, int newState) {
         ScrollCoordinator coordinator = this.coordinator;
-        Runnable pendingAction = coordinator.pendingScrollAction;
+        Runnable pendingAction = coordinator == null ? null : coordinator.pendingScrollAction;
         if (pendingAction == null) {
             return;
         } else {

@@ -187,7 +187,7 @@ public final class ScrollToTopFragment extends NextPanelPresenter implements Pan
       StartupSignal startupSignal = ExperimentUtil.getStartupSignal(config);
       int timeout = ExperimentUtil.getTimeoutMillis(config);
       this.refreshSubscription = ((SharedHandle) provider2.get())
-        .getStartupSignalWithTimeout(startupSignal, Duration.ofMillis(timeout))
+        .awaitSignalWithin(startupSignal, Duration.ofMillis(timeout))
         .toSingle()
         .observeOn(this.scheduler)
         .subscribe(new ResultListener(this, 8));

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SearchRequestProto {
+public class SearchRequestProto extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public Object type;
@@ -11,4 +11,9 @@ public class SearchRequestProto {
     public Object query;
 
     public Object options;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

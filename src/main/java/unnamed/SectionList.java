@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SectionList {
+public class SectionList extends ancp {
     public static SectionList DEFAULT_INSTANCE;
 
     public Object sections;
@@ -11,4 +11,9 @@ public class SectionList {
     public SectionRenderer sectionRenderer;
 
     public Command command;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SectionRenderer {
+public class SectionRenderer extends ancp {
     public static SectionRenderer DEFAULT_INSTANCE;
 
     public int rendererCase;
@@ -9,6 +9,11 @@ public class SectionRenderer {
     public Object renderer;
 
     public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

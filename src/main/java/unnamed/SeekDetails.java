@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SeekDetails {
+public class SeekDetails extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public Object seekSource;
@@ -11,4 +11,9 @@ public class SeekDetails {
     public Object startPosition;
 
     public Object endPosition;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

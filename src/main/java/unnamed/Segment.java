@@ -80,7 +80,7 @@ public class Segment extends ancp implements aneb, Cloneable, TimedElement {
   }
 
   public final void setStartTime(Duration duration) {
-    startTime = MediaUtils.normalizeDuration(duration);
+    startTime = MediaUtils.truncateToMillis(duration);
   }
 
   @Override
@@ -89,7 +89,7 @@ public class Segment extends ancp implements aneb, Cloneable, TimedElement {
   }
 
   public final void setDuration(Duration duration) {
-    this.duration = MediaUtils.normalizeDuration(duration);
+    this.duration = MediaUtils.truncateToMillis(duration);
   }
 
   /**

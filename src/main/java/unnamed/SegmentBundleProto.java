@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentBundleProto {
+public class SegmentBundleProto extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public Object videoTrack;
@@ -9,4 +9,9 @@ public class SegmentBundleProto {
     public int presenceBits;
 
     public Object audioTrack;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentEditAction {
+public class SegmentEditAction extends ancp {
     public static ancn extension;
 
     public static anch DEFAULT_INSTANCE;
@@ -15,4 +15,9 @@ public class SegmentEditAction {
     public Object segmentIndex;
 
     public Object segment;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 
-public class SegmentTransformProto {
+public class SegmentTransformProto extends ancp {
     public static SegmentTransformProto DEFAULT_INSTANCE;
 
     public int bitField;
@@ -51,6 +51,11 @@ public class SegmentTransformProto {
     public Object scaleY;
 
     public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

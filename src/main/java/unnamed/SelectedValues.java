@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SelectedValues {
+public class SelectedValues extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public int bits;
@@ -11,4 +11,9 @@ public class SelectedValues {
     public Object offlineEntity;
 
     public Object sourceKey;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

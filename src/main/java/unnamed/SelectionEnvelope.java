@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SelectionEnvelope {
+public class SelectionEnvelope extends ancp {
     public static ancn descriptor;
 
     public static anch DEFAULT_INSTANCE;
@@ -15,4 +15,9 @@ public class SelectionEnvelope {
     public Object values;
 
     public Object prefix;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

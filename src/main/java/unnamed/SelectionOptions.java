@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SelectionOptions {
+public class SelectionOptions extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public int bits;
 
     public Object enabled;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

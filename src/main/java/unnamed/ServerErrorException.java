@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ServerErrorException {
+/** A service call that the server answered with an error; response holds the error details. */
+public class ServerErrorException extends ServiceException {
+    public ErrorDetails response;
 }

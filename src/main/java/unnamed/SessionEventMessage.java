@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SessionEventMessage {
+public class SessionEventMessage extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public Object payload;
@@ -11,4 +11,9 @@ public class SessionEventMessage {
     public int bitField0;
 
     public Object sessionId;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SessionInfo {
+public class SessionInfo extends ancp {
     public String getPrimaryId() {
         throw new UnsupportedOperationException();
     }
@@ -21,4 +21,9 @@ public class SessionInfo {
     public Object id;
 
     public static Object DEFAULT;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

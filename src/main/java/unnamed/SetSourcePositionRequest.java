@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SetSourcePositionRequest {
+public class SetSourcePositionRequest extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public Object source;
@@ -9,4 +9,9 @@ public class SetSourcePositionRequest {
     public int bitField0_;
 
     public Object position;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

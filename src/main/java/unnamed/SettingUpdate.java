@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.hardware.contexthub.V1_1.SettingValue;
 
 public class SettingUpdate {
     public int bits;

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SettingsMessage {
+public class SettingsMessage extends ancp {
     public static ProtoBuilder DEFAULT_INSTANCE;
 
     public int bits;
@@ -15,4 +15,9 @@ public class SettingsMessage {
     public Object mode;
 
     public Object level;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SettingsProto {
+public class SettingsProto extends ancp {
     public static ProtoBuilder a;
 
     public int b;
@@ -35,4 +35,9 @@ public class SettingsProto {
     public int bitField;
 
     public Object l;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

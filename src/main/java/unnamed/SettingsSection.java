@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SettingsSection {
+public class SettingsSection extends ancp {
     public static SettingsSection defaultInstance;
 
     public int bitField0;
@@ -13,4 +13,9 @@ public class SettingsSection {
     public Object option;
 
     public int bitField;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

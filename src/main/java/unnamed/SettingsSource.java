@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.hardware.tv.tuner.PlaybackSettings;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import android.view.ViewTreeObserver;
@@ -177,7 +176,7 @@ public class SettingsSource extends PlayerResponseModel {
         throw new UnsupportedOperationException();
     }
 
-    public Object getDescriptor() {
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getDescriptor() {
         throw new UnsupportedOperationException();
     }
 

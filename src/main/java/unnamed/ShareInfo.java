@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShareInfo {
+public class ShareInfo extends ancp {
     public String id;
 
     public static ShareInfo DEFAULT_INSTANCE;
@@ -16,7 +16,8 @@ public class ShareInfo {
 
     public Object second;
 
-    public Object createBuilder() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShortsEffectProto {
+public class ShortsEffectProto extends ancp {
     public static ShortsEffectProto DEFAULT_INSTANCE;
 
     public int presence;
@@ -25,6 +25,11 @@ public class ShortsEffectProto {
     public Object index_;
 
     public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

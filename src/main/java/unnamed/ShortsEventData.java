@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShortsEventData {
+public class ShortsEventData extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public Object musicTrim;
 
     public int bitField0_;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

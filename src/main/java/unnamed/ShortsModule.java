@@ -157,7 +157,7 @@ public final class ShortsModule implements azgr {
     }
 
     public static Intent provideIntent(SharedHandle binder) {
-        Intent intent = binder.createInternalMainIntent();
+        Intent intent = binder.internalMainActivityIntent();
         intent.getClass();
         return intent;
     }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SignInEventData {
+public class SignInEventData extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public Object status;
@@ -9,4 +9,9 @@ public class SignInEventData {
     public int bitField0;
 
     public Object sessionId;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

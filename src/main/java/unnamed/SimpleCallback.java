@@ -8,4 +8,8 @@ public class SimpleCallback {
 
     public SimpleCallback(int value) {
     }
+
+    /** For the first-commit classes that extend this one. */
+    protected SimpleCallback() {
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SnapConfig {
+public class SnapConfig extends ancp {
     public static SnapConfig DEFAULT_INSTANCE;
 
     public int bits;
@@ -20,7 +20,8 @@ public class SnapConfig {
 
     public int gridTolerance;
 
-    public Object createBuilder() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

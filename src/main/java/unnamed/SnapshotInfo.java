@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SnapshotInfo {
+public class SnapshotInfo extends ancp {
     public boolean isCustom() {
         throw new UnsupportedOperationException();
     }
@@ -17,4 +17,9 @@ public class SnapshotInfo {
     public int bitField0_;
 
     public long captureTime;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

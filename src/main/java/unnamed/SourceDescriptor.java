@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SourceDescriptor {
+public class SourceDescriptor extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -15,4 +15,9 @@ public class SourceDescriptor {
     public Object c;
 
     public int b;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

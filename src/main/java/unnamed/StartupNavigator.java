@@ -81,7 +81,7 @@ public final class StartupNavigator {
         if (this.clientFlags.isEnabled(268507942)) {
             Activity act = this.activity;
             Intent intentActivity = act.getIntent();
-            isWatchWhileMainIntent = SharedHandle.isWatchWhileIntent(act.getIntent()) &&
+            isWatchWhileMainIntent = SharedHandle.isMainActivityIntent(act.getIntent()) &&
                     "android.intent.action.MAIN".equals(intentActivity.getAction());
         } else {
             Optional<String> aliasName = Optional.ofNullable(this.activity.getIntent().getStringExtra("alias"));

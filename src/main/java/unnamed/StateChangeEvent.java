@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StateChangeEvent {
+public class StateChangeEvent extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -17,4 +17,9 @@ public class StateChangeEvent {
     public int b;
 
     public int source;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.support.v4.media.session.PlaybackStateCompat;
 
-public class StateSnapshot {
+public class StateSnapshot extends ancp {
     public Object holder;
 
     public int bitField0;
@@ -14,6 +14,11 @@ public class StateSnapshot {
     }
 
     public PlaybackStateCompat build() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

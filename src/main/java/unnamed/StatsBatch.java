@@ -1,11 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.protobuf.CodedOutputStream;
-
-import com.google.protobuf.MessageLite;
-
-public class StatsBatch implements MessageLite {
+public class StatsBatch extends ancp {
     public Object records;
 
     public MessageBuilder toBuilder() {
@@ -31,12 +27,7 @@ public class StatsBatch implements MessageLite {
     public int presenceBits;
 
     @Override
-    public void writeTo(CodedOutputStream output) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getSerializedSize() {
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

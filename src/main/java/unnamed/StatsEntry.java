@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StatsEntry {
+public class StatsEntry extends ancp {
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException();
     }
@@ -35,4 +35,9 @@ public class StatsEntry {
     public boolean groupId;
 
     public boolean entryId;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

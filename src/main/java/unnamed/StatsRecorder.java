@@ -6,7 +6,11 @@ public class StatsRecorder {
         throw new UnsupportedOperationException();
     }
 
+    /** The request settings handed in at construction; subclasses read them when building requests. */
+    protected final RequestSettings requestSettings;
+
     public StatsRecorder(ServiceLocator$Base serviceLocator$Base, RequestSettings requestSettings, ClientInfoProvider clientInfoProvider, RequestQueue requestQueue, AccessibilityHelper accessibilityHelper) {
+        this.requestSettings = requestSettings;
     }
 
     public FetchResponse execute(RequestBuilderBase requestBuilderBase) {

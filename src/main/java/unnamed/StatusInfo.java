@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StatusInfo {
+public class StatusInfo extends ancp {
     public static StatusInfo DEFAULT_INSTANCE;
 
     public int presenceBits;
@@ -17,6 +17,11 @@ public class StatusInfo {
     public Object status;
 
     public anch createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StatusMessage {
+public class StatusMessage extends ancp {
     public int b;
 
     public Long d;
@@ -25,4 +25,9 @@ public class StatusMessage {
     public int status;
 
     public int state;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StoreEntity extends MusicTrackEntity {
+/** An entity of the local store: a music track or album, a video item or a playlist item. */
+public interface StoreEntity {
 }

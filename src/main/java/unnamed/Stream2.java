@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Stream2 extends StreamSource {
-    public Stream2 map(ValueMapper2 valueMapper2) {
+    public Stream2 map(Object mapper) {
         throw new UnsupportedOperationException();
     }
 
@@ -14,7 +14,7 @@ public class Stream2 extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object filter(FloatyPredicate floatyPredicate) {
+    public Stream2 filter(Object predicate) {
         throw new UnsupportedOperationException();
     }
 
@@ -22,7 +22,7 @@ public class Stream2 extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Stream2 switchMap(DispatchFunction3 dispatchFunction3) {
+    public Stream2 switchMap(Object mapper) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import io.grpc.Status;
 import io.grpc.StatusException;
 
-public final class StreamFactory implements CallFactory {
+public class StreamFactory implements CallFactory {
   private final Provider2 supplier;
   private final Class requestType;
   private final Class responseType;
@@ -12,6 +12,11 @@ public final class StreamFactory implements CallFactory {
     this.supplier = supplier;
     this.requestType = requestType;
     this.responseType = responseType;
+  }
+
+  /** For the subclasses that only override createStream. */
+  protected StreamFactory() {
+    this(null, null, null);
   }
 
   @Override

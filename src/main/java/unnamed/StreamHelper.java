@@ -10,7 +10,7 @@ public class StreamHelper implements Function {
     public StreamHelper(int value) {
     }
 
-    static Object createStream(Optional optional1, Optional optional2, Settings settings, Parameters parameters, Listener listener, StyleType styleType, boolean value) {
+    static Stream createStream(Optional optional1, Optional optional2, Settings settings, Parameters parameters, Listener listener, StyleType styleType, boolean value) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class StreamHolder {
+    public bagk stream;
+
     public Object stream() {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamInfo {
+public class StreamInfo extends ancp {
     public Object descriptorBytes;
 
     public static StreamInfo DEFAULT_INSTANCE;
@@ -49,4 +49,9 @@ public class StreamInfo {
     public Object codec;
 
     public Object label;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

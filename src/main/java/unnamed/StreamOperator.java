@@ -8,4 +8,8 @@ public class StreamOperator {
 
     public StreamOperator(int value) {
     }
+
+    /** For the first-commit classes that extend this one. */
+    protected StreamOperator() {
+    }
 }

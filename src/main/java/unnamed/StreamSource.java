@@ -24,7 +24,7 @@ public class StreamSource extends bagp {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream replayLast() {
+    public ConnectableStream replayLast() {
         throw new UnsupportedOperationException();
     }
 }

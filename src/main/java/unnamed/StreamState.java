@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class StreamState {
+public class StreamState extends ancp {
     public Object state;
 
     public Object owner;
@@ -17,4 +17,9 @@ public class StreamState {
     public static StreamState DEFAULT;
 
     public Object streamInfos;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

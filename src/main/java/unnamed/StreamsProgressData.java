@@ -3,10 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public class StreamsProgressData {
+public class StreamsProgressData extends ancp {
     public List streamsProgress;
 
-    static List emptyProtobufList() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValueMessage extends ProtoMessage implements MessageOrBuilder {
+public final class StringValueMessage extends GeneratedMessageLite implements MessageOrBuilder {
     private static volatile MessageParser PARSER;
     public static final StringValueMessage DEFAULT_INSTANCE;
     public String b;

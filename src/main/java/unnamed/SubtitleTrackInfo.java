@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SubtitleTrackInfo {
+public class SubtitleTrackInfo extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -11,4 +11,9 @@ public class SubtitleTrackInfo {
     public Object title;
 
     public Object language;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

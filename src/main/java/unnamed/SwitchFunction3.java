@@ -9,7 +9,7 @@ import j$.util.Optional;
  * One mapping per functionId, fixed at construction. Input must be the type the selected case
  * casts to, or a ClassCastException is thrown.
  */
-public final class SwitchFunction3 implements ValueFunction {
+public final class SwitchFunction3 extends ValueFunction {
     private final int functionId;
 
     public SwitchFunction3(int functionId) {

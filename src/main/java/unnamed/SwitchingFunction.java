@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutionException;
 /**
  * Mapping is chosen by type, and what payload holds depends on that type.
  */
-public final class SwitchingFunction implements ValueFunction {
+public final class SwitchingFunction extends ValueFunction {
     private final int type;
     public final Object payload;
 

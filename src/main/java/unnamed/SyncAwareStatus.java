@@ -1,22 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SyncAwareStatus {
-    public boolean isSyncPending() {
-        throw new UnsupportedOperationException();
-    }
+public interface SyncAwareStatus {
+    boolean isSyncPending();
 
-    public boolean getSyncEnabled() {
-        throw new UnsupportedOperationException();
-    }
+    boolean getSyncEnabled();
 
-    public boolean isActive() {
-        throw new UnsupportedOperationException();
-    }
+    boolean isActive();
 
-    public boolean getCurrentSyncMode() {
-        throw new UnsupportedOperationException();
-    }
+    boolean getCurrentSyncMode();
 
-    public static String TYPE;
+    String TYPE = null;
 }

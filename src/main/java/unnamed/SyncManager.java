@@ -5,7 +5,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 import java.util.Set;
 import java.util.Iterator;
-import android.filterfw.core.Scheduler;
 import java.util.concurrent.Executor;
 import android.content.SharedPreferences;
 

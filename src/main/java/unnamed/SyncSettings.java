@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SyncSettings {
+public class SyncSettings extends ancp {
     public static int mode;
 
     public static SyncSettings DEFAULT_INSTANCE;
@@ -9,4 +9,9 @@ public class SyncSettings {
     public Object settingsValue;
 
     public int fieldBits;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

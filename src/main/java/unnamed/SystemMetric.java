@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SystemMetric {
+public class SystemMetric extends ancp {
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException();
     }
@@ -31,4 +31,9 @@ public class SystemMetric {
     public Object eventName;
 
     public Object metadata;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

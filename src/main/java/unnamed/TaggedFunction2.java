@@ -24,7 +24,7 @@ import java.util.function.Predicate;
  * Twenty behaviours chosen by tag, plus a default branch. captured must have the type that tag
  * expects, or apply throws ClassCastException.
  */
-public final class TaggedFunction2 implements TransformFunction {
+public final class TaggedFunction2 extends TransformFunction {
     private final int tag;
     public final Object captured;
 

@@ -1,10 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextCommandProto {
+public class TextCommandProto extends ancp {
     public static TextCommandProto DEFAULT_INSTANCE;
 
-    public Object createBuilder() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextFieldsMessage {
+public class TextFieldsMessage extends ancp {
     public static TextFieldsMessage DEFAULT_INSTANCE;
 
     public int presenceBits;
@@ -13,4 +13,9 @@ public class TextFieldsMessage {
     public Object second;
 
     public Object fourth;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

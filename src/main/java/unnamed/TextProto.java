@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextProto {
+public class TextProto extends ancp {
     public static TextProto DEFAULT_INSTANCE;
 
     public int presence;
@@ -15,6 +15,11 @@ public class TextProto {
     public int bitField;
 
     public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextRenderOptionsProto {
+public class TextRenderOptionsProto extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public Object transform_;
@@ -9,4 +9,9 @@ public class TextRenderOptionsProto {
     public int bitField0_;
 
     public static ancn extension;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThemeOverride {
+public class ThemeOverride extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public int b;
@@ -9,4 +9,9 @@ public class ThemeOverride {
     public Object c;
 
     public Object d;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

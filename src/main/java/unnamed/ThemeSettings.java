@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThemeSettings {
+public class ThemeSettings extends ancp {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();
     }
@@ -23,4 +23,9 @@ public class ThemeSettings {
     public String themeSetting;
 
     public boolean darkMigrationDone;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThinCoStateMessage {
+public class ThinCoStateMessage extends ancp {
     public static ThinCoStateMessage defaultInstance;
 
     public static ThinCoStateMessage DEFAULT_INSTANCE;
@@ -25,6 +25,11 @@ public class ThinCoStateMessage {
     public double playoutRate;
 
     public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ThinCoWatchingMessage {
+public class ThinCoWatchingMessage extends ancp {
     public static ThinCoWatchingMessage defaultInstance;
 
     public ThinCoStateMessage state;
@@ -19,6 +19,11 @@ public class ThinCoWatchingMessage {
     public int bitField;
 
     public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

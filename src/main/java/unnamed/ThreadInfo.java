@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThreadInfo {
+public class ThreadInfo extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public int bits;
@@ -9,4 +9,9 @@ public class ThreadInfo {
     public Object threadName;
 
     public Object stackTrace;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

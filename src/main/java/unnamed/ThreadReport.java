@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThreadReport {
+public class ThreadReport extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public void ensureEntriesMutable() {
@@ -13,4 +13,9 @@ public class ThreadReport {
     public int bits;
 
     public Object threadId;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailInfo {
+public class ThumbnailInfo extends ancp {
     public static ThumbnailInfo a;
 
     public boolean hasLocalImage() {
@@ -17,4 +17,9 @@ public class ThumbnailInfo {
     public andg urls;
 
     public static ancn extension;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

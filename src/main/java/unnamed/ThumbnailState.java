@@ -3,13 +3,14 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class ThumbnailState {
+public class ThumbnailState extends ancp {
     public static ThumbnailState DEFAULT_INSTANCE;
 
     public ThumbnailState(Object object, Thumbnail thumbnail, Bitmap bitmap, boolean value) {
     }
 
-    public Object createBuilder() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ThumbnailStateMap {
+public class ThumbnailStateMap extends ancp {
     public Map entries;
 
     public MessageBuilder toBuilder() {
@@ -15,4 +15,9 @@ public class ThumbnailStateMap {
     }
 
     public static CommandMessage DEFAULT_INSTANCE;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

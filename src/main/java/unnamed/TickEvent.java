@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TickEvent {
+public class TickEvent extends ancp {
     public static Builder DEFAULT_INSTANCE;
 
     public int bits;
@@ -9,4 +9,9 @@ public class TickEvent {
     public Object tickName;
 
     public Object actionNonce;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

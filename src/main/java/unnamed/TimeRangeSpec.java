@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimeRangeSpec {
+public class TimeRangeSpec extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -9,4 +9,9 @@ public class TimeRangeSpec {
     public long startTime_;
 
     public anbw duration_;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

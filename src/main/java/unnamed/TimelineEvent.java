@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimelineEvent {
+public class TimelineEvent extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public Object timestamp_;
@@ -11,10 +11,6 @@ public class TimelineEvent {
     public Object event_;
 
     public Object eventCase_;
-
-    public Object toByteArray() {
-        throw new UnsupportedOperationException();
-    }
 
     public static LiteMessageBuilder a;
 
@@ -33,4 +29,9 @@ public class TimelineEvent {
     public Object senderState;
 
     public Object stateKind;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

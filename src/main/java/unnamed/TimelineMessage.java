@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimelineMessage {
+public class TimelineMessage extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public Object clientContext;
@@ -12,7 +12,8 @@ public class TimelineMessage {
 
     public Object payloadCase;
 
-    public Object toByteArray() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

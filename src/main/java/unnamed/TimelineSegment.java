@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimelineSegment {
+public class TimelineSegment extends ancp {
     public int duration;
 
     public Object keys;
@@ -15,4 +15,9 @@ public class TimelineSegment {
     public Object index;
 
     public Object timeOffset;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimeoutFailureException {
+/** A service call that got no answer in time. */
+public class TimeoutFailureException extends ServiceException {
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToggleButtonData {
+public class ToggleButtonData extends ancp {
     public static ToggleButtonData DEFAULT_INSTANCE;
 
     public TextData text;
@@ -25,4 +25,9 @@ public class ToggleButtonData {
     public int flags;
 
     public ToggleLabel label;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

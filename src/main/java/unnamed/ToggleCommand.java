@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToggleCommand {
+public class ToggleCommand extends ancp {
     public static MessageBuilder defaultInstance;
 
     public static ancn toggleCommand;
 
     public boolean enabled;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

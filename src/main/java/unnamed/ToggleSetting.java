@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToggleSetting {
+public class ToggleSetting extends ancp {
     public static anch defaultInstance;
 
     public int presenceBits;
 
     public Object enabled;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,9 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
 
-public class TouchListener extends OnTouchListener {
+public class TouchListener implements View.OnTouchListener {
     public TouchListener(Object modernMiniPlayerControls, int value) {
     }
 
@@ -16,4 +18,9 @@ public class TouchListener extends OnTouchListener {
     public Object handler;
 
     public Object listener;
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * Passes touch events to a PlayerTouchListener. Its return value decides whether the event is
  * consumed.
  */
-public final class TouchListenerAdapter extends TouchOverlayBase implements TouchInterceptor {
+public final class TouchListenerAdapter extends TouchOverlayBase {
     public final PlayerTouchListener touchListener;
 
     public TouchListenerAdapter(PlayerTouchListener touchListener) {

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TouchMetadata {
+public class TouchMetadata extends ancp {
     public static ancn EXTENSION;
 
     public static TouchMetadata DEFAULT_INSTANCE;
@@ -10,7 +10,8 @@ public class TouchMetadata {
 
     public Object touchData;
 
-    public Object createBuilder() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

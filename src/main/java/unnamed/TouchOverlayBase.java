@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TouchOverlayBase {
+public class TouchOverlayBase extends TouchInterceptor {
     public Object f;
 }

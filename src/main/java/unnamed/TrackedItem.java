@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackedItem {
+public class TrackedItem extends ancp {
     public anch toBuilder() {
         throw new UnsupportedOperationException();
     }
@@ -15,4 +15,9 @@ public class TrackedItem {
     public Object tertiaryValue;
 
     public Object primaryValue;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransactionRequestProto {
+public class TransactionRequestProto extends ancp {
     public static TransactionRequestProto DEFAULT_INSTANCE;
 
     public int bitField;
@@ -20,7 +20,8 @@ public class TransactionRequestProto {
 
     public RepeatedField items;
 
-    public Object createBuilder() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -20,4 +20,8 @@ public class Transform {
 
     public Transform(int value) {
     }
+
+    /** For the first-commit classes that extend this one. */
+    protected Transform() {
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransformProto {
+public class TransformProto extends ancp {
     public static TransformProto DEFAULT_INSTANCE;
 
     public int matrixValues;
@@ -39,6 +39,11 @@ public class TransformProto {
     public Object rotateDegrees;
 
     public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

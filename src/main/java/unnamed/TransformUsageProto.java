@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransformUsageProto {
+public class TransformUsageProto extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public int presenceBits;
@@ -11,4 +11,9 @@ public class TransformUsageProto {
     public Object rotated;
 
     public Object translated;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransitionProto {
+public class TransitionProto extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public Object outgoingSegment_;
@@ -11,4 +11,9 @@ public class TransitionProto {
     public Object incomingSegment_;
 
     public Object durationMs_;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UpdateRequest {
+public class UpdateRequest extends ancp {
     public UpdateRequest(ExecutorContext executorContext, ApiCallback apiCallback, boolean value) {
     }
 
@@ -16,10 +16,6 @@ public class UpdateRequest {
 
     public Object value;
 
-    public Object toBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     public MessageBuilder builder;
 
     public Object settingsValue;
@@ -27,5 +23,10 @@ public class UpdateRequest {
     public int fieldBits;
 
     public UpdateRequest() {
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadAccountSettings {
+public class UploadAccountSettings extends ancp {
     public static ancp DEFAULT_INSTANCE;
 
     public int flags;
@@ -9,4 +9,9 @@ public class UploadAccountSettings {
     public Object title;
 
     public Object visibility;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

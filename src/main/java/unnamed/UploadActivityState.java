@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadActivityState {
+public class UploadActivityState extends ancp {
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException();
     }
@@ -13,4 +13,9 @@ public class UploadActivityState {
     public Object savedMessageBytes;
 
     public Object extraMessageBytes;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadConfirmation {
+public class UploadConfirmation extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public Object settings;
@@ -9,4 +9,9 @@ public class UploadConfirmation {
     public int bitField0;
 
     public ancx features;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

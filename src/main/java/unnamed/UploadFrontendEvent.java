@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadFrontendEvent {
+public class UploadFrontendEvent extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public Object eventType;
@@ -29,4 +29,9 @@ public class UploadFrontendEvent {
     public int uploadSource;
 
     public Object warningType;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

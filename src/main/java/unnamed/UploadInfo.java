@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadInfo {
+public class UploadInfo extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -23,4 +23,9 @@ public class UploadInfo {
     public ThumbnailInfo d;
 
     public String id;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class UploadSettings {
+public class UploadSettings extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public Object uploadQuality;
@@ -23,4 +23,9 @@ public class UploadSettings {
     public Object settingsValue;
 
     public int fieldBits;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -23,7 +23,7 @@ import java.util.function.Function;
  * the default branch, which expects a SelectionState. andThen and compose use the library default
  * for every kind.
  */
-public final class ValueExtractor implements ValueFunction, Function {
+public final class ValueExtractor extends ValueFunction implements Function {
     private final int kind;
 
     public ValueExtractor(int kind) {

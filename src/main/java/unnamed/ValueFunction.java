@@ -10,12 +10,17 @@ import java.util.function.Function;
  * Function whose apply, andThen and compose are chosen by mode. Mode 4 throws NullPointerException
  * from all three.
  */
-public final class ValueFunction implements Function {
+public class ValueFunction implements Function {
     private final int mode;
     public static final int DEFAULT_MODE = 0;
 
     public ValueFunction(int mode) {
         this.mode = mode;
+    }
+
+    /** For the first-commit classes that extend this one and override apply. */
+    protected ValueFunction() {
+        this(DEFAULT_MODE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ValueGroup {
+public class ValueGroup extends ancp {
     public static MessageBuilder DEFAULT;
 
     public boolean primaryValue;
@@ -9,4 +9,9 @@ public class ValueGroup {
     public int bitField;
 
     public Object values;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

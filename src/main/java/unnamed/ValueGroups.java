@@ -3,8 +3,13 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ValueGroups {
+public class ValueGroups extends ancp {
     public static MessageBuilder DEFAULT;
 
     public HashMap entries;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ValueHistory {
+public class ValueHistory extends ancp {
     public static ancp DEFAULT_INSTANCE;
 
     public List values;
@@ -11,4 +11,9 @@ public class ValueHistory {
     public int presenceBits;
 
     public Object currentValue;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,10 +3,15 @@ package unnamed;
 
 import java.util.Map;
 
-public class ValueHistoryMap {
+public class ValueHistoryMap extends ancp {
     public Map histories;
 
     public anch toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Each mode casts the input to its own type, so an input of another type throws
  * ClassCastException. Modes outside 0–19 go to ByteUtils.mapDefault.
  */
-public final class ValueMapper implements Transform {
+public final class ValueMapper extends Transform {
     private final int mode;
     @Override
     public final Object apply(Object p0) {

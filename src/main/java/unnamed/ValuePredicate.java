@@ -8,4 +8,8 @@ public class ValuePredicate {
 
     public ValuePredicate(int value) {
     }
+
+    /** For the first-commit classes that extend this one. */
+    protected ValuePredicate() {
+    }
 }

@@ -1,12 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ValueProvider extends InjectProvider implements azfd, Provider3, Provider, Provider2 {
-    public Object get() {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * The graph's providers as some callers hold them: every {@link Provider} is one, so a binding's
+ * provider can be kept under this type and asked with get() (getValue() asks the same).
+ */
+public interface ValueProvider extends azgw {
+    Object get();
 
-    public Object getValue() {
-        throw new UnsupportedOperationException();
+    default Object getValue() {
+        return get();
     }
 }

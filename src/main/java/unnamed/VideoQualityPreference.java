@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoQualityPreference {
+public class VideoQualityPreference extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -9,4 +9,9 @@ public class VideoQualityPreference {
     public Object fixedResolution;
 
     public Object qualitySetting;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

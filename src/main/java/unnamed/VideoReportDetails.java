@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoReportDetails {
+public class VideoReportDetails extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public int presenceBits;
@@ -9,4 +9,9 @@ public class VideoReportDetails {
     public Object primaryValue;
 
     public Object secondaryValue;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -39,9 +39,9 @@ public final class VideoSegment extends Segment {
   }
 
   public final void setSourceStartTime(Duration duration) {
-    // Normalized through MediaUtils.normalizeDuration, like the start time and duration in
+    // Normalized through MediaUtils.truncateToMillis, like the start time and duration in
     // Segment.
-    sourceStartTime = MediaUtils.normalizeDuration(duration);
+    sourceStartTime = MediaUtils.truncateToMillis(duration);
   }
 
   @Override

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoSegmentInfo {
+public class VideoSegmentInfo extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -13,4 +13,9 @@ public class VideoSegmentInfo {
     public Object frameRate_;
 
     public Object durationMs_;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class VideoSessionLog {
+public class VideoSessionLog extends ancp {
     public static ancp DEFAULT;
 
     public int flags;
@@ -13,6 +13,11 @@ public class VideoSessionLog {
     public HashMap formats;
 
     public Object mutableFormats() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoTrackProto {
+public class VideoTrackProto extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public ProtoLongList samples;
@@ -9,4 +9,9 @@ public class VideoTrackProto {
     public int presenceBits;
 
     public Object count;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 import android.widget.TextView;
 import android.content.res.Resources;
-import android.icu.impl.duration.DateFormatter;
 import android.widget.EditText;
 
 public class ViewState extends PagerState {

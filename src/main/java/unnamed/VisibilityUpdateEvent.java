@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisibilityUpdateEvent {
+public class VisibilityUpdateEvent extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -15,4 +15,9 @@ public class VisibilityUpdateEvent {
     public Object interactionData;
 
     public Object visibilityInfo;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

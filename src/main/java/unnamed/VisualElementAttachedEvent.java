@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisualElementAttachedEvent {
+public class VisualElementAttachedEvent extends ancp {
     public static anch DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -11,4 +11,9 @@ public class VisualElementAttachedEvent {
     public Object parentVe;
 
     public Object deferred;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

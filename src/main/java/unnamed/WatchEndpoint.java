@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchEndpoint {
+public class WatchEndpoint extends ancp {
     public String videoId;
 
     public String playlistId;
@@ -23,4 +23,9 @@ public class WatchEndpoint {
     public Object id;
 
     public CommandMessage command;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

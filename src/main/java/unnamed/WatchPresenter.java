@@ -513,10 +513,10 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 				if (signalType != StartupSignal.STARTUP_SIGNAL_UNKNOWN) {
 					EventStream signalObservable = null;
 					if (timeoutSignal == 0) {
-						signalObservable = ((SharedHandle) startupSignalProvider.get()).getStartupSignal(signalType);
+						signalObservable = ((SharedHandle) startupSignalProvider.get()).awaitSignal(signalType);
 						disposables.add(signalObservable.toCompletable().observeOn(mainScheduler).subscribe(new ActionConsumer7(this, 9)));
 					} else if (timeoutSignal == 1) {
-						signalObservable = ((SharedHandle) startupSignalProvider.get()).getStartupSignalWithTimeout(signalType, Duration.ofSeconds(15L));
+						signalObservable = ((SharedHandle) startupSignalProvider.get()).awaitSignalWithin(signalType, Duration.ofSeconds(15L));
 						disposables.add(signalObservable.toCompletable().observeOn(mainScheduler).subscribe(new ActionConsumer7(this, 10)));
 					}
 				}
@@ -723,7 +723,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 
 			StartupSignal signalToGet = ExperimentUtil.getStartupSignal(flags);
 			int timeoutMs = ExperimentUtil.getStartupSignalTimeoutMs(flags);
-			EventStream signalObs = ((SharedHandle) provider.get()).getStartupSignalWithTimeout(signalToGet, Duration.ofMillis(timeoutMs));
+			EventStream signalObs = ((SharedHandle) provider.get()).awaitSignalWithin(signalToGet, Duration.ofMillis(timeoutMs));
 
 			fragmentHolder.attach(activity);
 			disposables.add(signalObs.toCompletable().observeOn(mainScheduler).subscribe(new ActionConsumer7(this, 11)));

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchTarget {
+public class WatchTarget extends ancp {
     public static WatchTarget DEFAULT_INSTANCE;
 
     public int bitField;
@@ -10,7 +10,8 @@ public class WatchTarget {
 
     public Object playlistTarget;
 
-    public Object createBuilder() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WidgetLogEvent {
+public class WidgetLogEvent extends ancp {
     public static MessageBuilder DEFAULT_INSTANCE;
 
     public Object source;
@@ -11,4 +11,9 @@ public class WidgetLogEvent {
     public Object widgetName;
 
     public Object tapAction;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The kinds and default values of the key and value of a map field's entries (MapEntryLite). */
-public final class amtp {
+public final class amtp extends MapEntryLite {
     final anfl keyType;
     final Object keyDefault;
     final anfl valueType;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The map held by a map field (MapFieldLite); frozen once its message is built, {@link #a()} gives a copy to change. */
-public final class andw<K, V> extends LinkedHashMap<K, V> {
+public final class andw<K, V> extends LinkedHashMap<K, V> implements MapFieldLite {
     /** The shared empty map. */
     @SuppressWarnings("rawtypes")
     public static final andw a = new andw<>();

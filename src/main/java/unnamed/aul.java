@@ -1,9 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
 import android.widget.RelativeLayout;
 
 public class aul extends RelativeLayout implements BooleanListener {
+    public aul(Context context) {
+        super(context);
+    }
+
     public void b(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class azha {
-    static azgw a(SwitchingProvider5 switchingProvider5) {
+    static azgw a(azgw provider) {
         throw new UnsupportedOperationException();
     }
 }

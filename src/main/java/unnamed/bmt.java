@@ -9,4 +9,8 @@ public class bmt {
     public Object a() {
         throw new UnsupportedOperationException();
     }
+
+    public void addObserver(Object observer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -38,7 +38,7 @@ public class PlayerPatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object speedOverlayValue() {
+    public static float speedOverlayValue() {
         throw new UnsupportedOperationException();
     }
 
@@ -94,7 +94,7 @@ public class PlayerPatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object speedOverlayValue(float value) {
+    public static float speedOverlayValue(float value) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,8 +2,10 @@
 package com.google.android.apps.youtube.proto.streaming;
 
 import unnamed.MessageBuilder;
+import unnamed.anco;
+import unnamed.ancp;
 
-public class TimeRangeOuterClass$TimeRange {
+public class TimeRangeOuterClass$TimeRange extends ancp {
     public int e;
 
     public int d;
@@ -27,4 +29,9 @@ public class TimeRangeOuterClass$TimeRange {
     public double timescale;
 
     public static MessageBuilder DEFAULT_INSTANCE;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -77,7 +77,7 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPositionMs() {
+    public long getPositionMs() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.youtube.api.jar.client;
 
+import unnamed.bagk;
+
 public class RemoteEmbeddedPlayer {
     public Object f;
 
     public Object a_3;
 
-    public void R() {
+    public bagk R() {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,6 +7,10 @@ import unnamed.ReelPlayerViewModel;
 import android.view.View;
 
 public class ReelPlayerView extends View {
+    public ReelPlayerView(android.content.Context context) {
+        super(context);
+    }
+
     public ViewGroup e;
 
     public FrameSource c;

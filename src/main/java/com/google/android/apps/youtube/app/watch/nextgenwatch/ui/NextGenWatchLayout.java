@@ -5,6 +5,10 @@ import android.graphics.Point;
 import android.view.View;
 
 public class NextGenWatchLayout extends View {
+    public NextGenWatchLayout(android.content.Context context) {
+        super(context);
+    }
+
     public boolean isDragEnabled() {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewController;
-import unnamed.PlaybackEventListener;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.PlaybackPolicy;
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IEmbedFragmentService;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.ServiceRef;
