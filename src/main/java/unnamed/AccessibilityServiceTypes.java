@@ -1,8 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AccessibilityServiceTypes {
-    public static anch DEFAULT_INSTANCE;
+public class AccessibilityServiceTypes extends ancp {
+    public static AccessibilityServiceTypes DEFAULT_INSTANCE;
 
     public ancx values;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ public class AccountFactory {
         throw new UnsupportedOperationException();
     }
 
-    public static Object create(AccountSettings accountSettings, EventBus eventBus, ContextHolder contextHolder) {
+    public static AccountUi create(AccountSettings accountSettings, EventBus eventBus, ContextHolder contextHolder) {
         throw new UnsupportedOperationException();
     }
 }

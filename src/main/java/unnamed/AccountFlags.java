@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AccountFlags {
+public class AccountFlags extends ancp {
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException();
     }
 
     public ProtoMap flags;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccountPredicateFactory extends NameFunction {
-    public AccountPredicateFactory(ProviderBridge providerBridge, int value) {
+    public AccountPredicateFactory(Object target, int value) {
     }
 }

@@ -29,9 +29,7 @@ public class AccountSettings extends ConfigProvider {
 
     public ProtoConfig config;
 
-    public AuthSettings authSettings;
-
-    public AccountSettings getSettings() {
+    public ProtoConfig getSettings() {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,10 +3,15 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class AccountStoreData {
+public class AccountStoreData extends ancp {
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException();
     }
 
     public HashMap accounts;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionButtonController {
-    public Object actionListener;
+    public ActionListener actionListener;
 
     public Object tracker;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionCallback extends ControllerAction {
-    public ActionCallback(FeedRouter feedRouter, int value) {
+    public ActionCallback(Object target, int value) {
     }
 
     public ActionCallback(SuggestionItemViewHolder suggestionItemViewHolder, ButtonRendererData buttonRendererData, int value) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionConsumer7 implements Runnable {
-    public ActionConsumer7(MaximizedCinematicController maximizedCinematicController, int value) {
+    public ActionConsumer7(Object target, int value) {
     }
 
     @Override

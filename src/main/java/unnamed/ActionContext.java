@@ -204,4 +204,7 @@ public class ActionContext extends FeedRouter {
 
     public ActionContext(Provider provider1, Object object1, Object object2, Object object3, Provider provider2, Object object4) {
     }
+
+    public ActionContext(Object first, Object second, Object third, Object fourth, Object fifth) {
+    }
 }

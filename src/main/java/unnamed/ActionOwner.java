@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionOwner {
-    public Object actionListener;
+    public ActionListener actionListener;
 }

@@ -24,7 +24,4 @@ public class ActionPayload extends ExtendableProto {
 
     public LabelValue label_;
 
-    public anch createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -97,7 +97,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object imageCacheProvider(ActivityBindings activityBindings) {
+    static Provider imageCacheProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -648,4 +648,6 @@ public class ActivityBindings {
     }
 
     public Navigator navigatorProvider;
+
+    public azgw animationConfigProvider;
 }

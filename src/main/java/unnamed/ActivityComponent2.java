@@ -212,7 +212,7 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object playerStateProvider(ActivityComponent2 activityComponent2) {
+    static Provider2 playerStateProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -454,7 +454,7 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public static Object clockProvider(ActivityComponent2 activityComponent2) {
+    public static Provider clockProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -538,7 +538,7 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public static Object animationConfigProvider(ActivityComponent2 activityComponent2) {
+    public static Provider animationConfigProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -710,7 +710,7 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public static Object commandRouterProvider(ActivityComponent2 activityComponent2) {
+    public static Provider commandRouterProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -1530,7 +1530,7 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object createExperimentFlags(ActivityComponent2 component) {
+    static ExperimentFlags2 createExperimentFlags(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -3694,7 +3694,7 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.moduleSource;
     }
 
-    static Object mx(ActivityComponent2 component) {
+    static azgw mx(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 

@@ -58,7 +58,7 @@ public class ActivityDependencies {
         return ((ActivityDependencies) component).cachedFileLoaderProvider;
     }
 
-    static Object experimentFlags2(Object component) {
+    static ExperimentFlags2 experimentFlags2(Object component) {
         throw new UnsupportedOperationException();
     }
 

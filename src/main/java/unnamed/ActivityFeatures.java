@@ -6,7 +6,7 @@ import java.util.Set;
 public class ActivityFeatures {
     public static Object NONE;
 
-    static Object create(azfd azfd, PaneFeatureCallback paneFeatureCallback, FeatureRule featureRule) {
+    static NetworkInterceptor create(azfd azfd, PaneFeatureCallback paneFeatureCallback, FeatureRule featureRule) {
         throw new UnsupportedOperationException();
     }
 

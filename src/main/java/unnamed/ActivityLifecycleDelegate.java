@@ -2,27 +2,27 @@
 package unnamed;
 
 public class ActivityLifecycleDelegate {
-    public Object firstDependency;
+    public azfd firstDependency;
 
-    public Object secondDependency;
+    public azfd secondDependency;
 
-    public Object thirdDependency;
+    public azfd thirdDependency;
 
-    public Object fourthDependency;
+    public azfd fourthDependency;
 
-    public Object fifthDependency;
+    public azfd fifthDependency;
 
-    public Object sixthDependency;
+    public azfd sixthDependency;
 
-    public Object seventhDependency;
+    public azfd seventhDependency;
 
-    public Object eighthDependency;
+    public azfd eighthDependency;
 
-    public Object ninthDependency;
+    public azfd ninthDependency;
 
-    public Object tenthDependency;
+    public azfd tenthDependency;
 
-    public Object eleventhDependency;
+    public azfd eleventhDependency;
 
     public void oh(BaseWatchActivity baseWatchActivity) {
         throw new UnsupportedOperationException();

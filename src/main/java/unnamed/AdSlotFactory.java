@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdSlotFactory {
-    static SlotAdapter create(Provider provider, SlotRegistry slotRegistry, BindingProvider bindingProvider1, BindingProvider bindingProvider2, BindingProvider bindingProvider3) {
+    static SlotAdapter create(Provider provider, SlotRegistry slotRegistry, azgw bindingProvider1, azgw bindingProvider2, azgw bindingProvider3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,6 +7,6 @@ public class Aggregator {
     public Aggregator(Dispatcher dispatcher, Set set, Feed feed1, Feed feed2, Feed feed3, Feed feed4, ChannelPair channelPair) {
     }
 
-    public Aggregator(Provider provider, BindingProvider bindingProvider1, BindingProvider bindingProvider2, BindingProvider bindingProvider3, char[] value) {
+    public Aggregator(Provider provider, azgw bindingProvider1, azgw bindingProvider2, azgw bindingProvider3, char[] value) {
     }
 }

@@ -6,7 +6,7 @@ public class Analytics extends ConfigProvider implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object observe(Projector projector) {
+    public EventStream observe(Object selector) {
         throw new UnsupportedOperationException();
     }
 

@@ -139,4 +139,7 @@ public class AnimationConfig extends PreferencesAdapter {
     public ListenableFuture loadVideoMetaDataAsync(Context context, Uri uri) {
         throw new UnsupportedOperationException();
     }
+
+    public AnimationConfig(Object first, Object second) {
+    }
 }

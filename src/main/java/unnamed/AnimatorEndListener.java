@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AnimatorEndListener {
-    public AnimatorEndListener(InfoPanelController infoPanelController, int value) {
+    public AnimatorEndListener(Object target, int value) {
     }
 }

@@ -1,6 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AnonymousIdentity {
-    public static ApiCallback INSTANCE;
+/** The identity of a viewer who is not signed in: one shared instance. */
+public final class AnonymousIdentity extends ApiCallback {
+    public static final ApiCallback INSTANCE = new AnonymousIdentity();
+
+    private AnonymousIdentity() {
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ApiCallEvent {
-    public static Builder defaultInstance;
+public class ApiCallEvent extends ancp {
+    public static ApiCallEvent defaultInstance;
 
     public int b;
 
@@ -15,4 +15,9 @@ public class ApiCallEvent {
     public Object c;
 
     public Object e;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

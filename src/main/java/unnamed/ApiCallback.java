@@ -1,9 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.android.libraries.youtube.account.identity.AccountIdentity;
-
-public class ApiCallback extends AccountIdentity {
+public class ApiCallback {
     public String getId() {
         throw new UnsupportedOperationException();
     }
@@ -35,6 +33,38 @@ public class ApiCallback extends AccountIdentity {
     }
 
     public ApiCallback getCurrent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean a() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object l() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isGaiaAccount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isDelegatedAccount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSubscribed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getAccountId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getAccountKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getIdentityType() {
         throw new UnsupportedOperationException();
     }
 }

@@ -7870,6 +7870,31 @@ public final class AppComponent extends BaseComponent {
         return component.screenComponent;
     }
 
+    @Override
+    public final Starter getScreenComponent() {
+        return (Starter) getScreenComponent(this).get();
+    }
+
+    @Override
+    public final ThreadTracker getLifecycleComponent() {
+        return (ThreadTracker) getLifecycleComponent(this).get();
+    }
+
+    @Override
+    public final ScreenStateObserver getTracerComponent() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final UiTracer getUiTracer() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final FeatureFlags4 getFlagsComponent() {
+        throw new UnsupportedOperationException();
+    }
+
     static Provider getProvider496(AppComponent component)
     {
         return component.provider496;
@@ -13959,7 +13984,7 @@ public final class AppComponent extends BaseComponent {
      * Optional.of rejects null, so a null default clock throws NullPointerException here instead
      * of producing an empty source.
      */
-    static Object createClockSource() {
+    static ClockSource createClockSource() {
         Optional optional = Optional.of(PlaybackUtils.defaultClock());
         return new ClockSource(optional);
     }
@@ -14712,7 +14737,7 @@ public final class AppComponent extends BaseComponent {
     public Provider3 authFlagsProvider;
     public Provider3 baseListenerRegistryProvider;
     public Provider3 syncSchedulerEntryProvider;
-    public Provider3 taskExecutorProvider;
+    public Provider2 taskExecutorProvider;
     public Provider3 chimeTaskHandlerProvider;
     public Provider3 chimeSyncerProvider;
     public Provider3 threadStoreEntryProvider;
@@ -14737,7 +14762,7 @@ public final class AppComponent extends BaseComponent {
     public Provider3 viewRegistryEntryProvider;
     public Provider3 themeEngineEntryProvider;
     public Provider3 alternateListenerRegistryProvider;
-    public Provider3 alternateClientProvider;
+    public Provider2 alternateClientProvider;
     public Provider3 accountGateProvider;
     public Provider3 authStoreProvider;
     public Provider3 authConfigProvider;
@@ -14798,9 +14823,9 @@ public final class AppComponent extends BaseComponent {
     private Provider3 lifecycleScopeProvider;
     private Provider3 layoutSourceProvider;
     private Provider3 layoutOptionsProvider;
-    public Provider3 primaryClientProvider;
-    private Provider3 defaultAuthStoreProvider;
-    private Provider3 flaggedAuthStoreProvider;
+    public Provider2 primaryClientProvider;
+    private Provider2 defaultAuthStoreProvider;
+    private Provider2 flaggedAuthStoreProvider;
     private Provider3 policyStoreProvider;
     public Provider3 renderEnvironmentProvider;
     private Provider3 registrationServiceProvider;
@@ -16407,6 +16432,11 @@ public final class AppComponent extends BaseComponent {
     * The presenter receives three providers — storage info, downloads and account data store — so
     * those values are resolved only when the presenter calls get(). The rest are resolved now.
     */
+   @Override
+   public final void bindStorageControls(SmartDownloadsStorageControls controls) {
+      injectSmartDownloadsStorageControls(controls);
+   }
+
    @Override
    public final void injectSmartDownloadsStorageControls(SmartDownloadsStorageControls controls) {
       ComponentGraph2 componentGraph = this.self.parentComponent;

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public class AppInfo {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class AppInfo extends ancp {
+    public static AppInfo DEFAULT_INSTANCE;
 
     public Object status;
 
@@ -27,6 +27,11 @@ public class AppInfo {
     public AppExtras extras;
 
     static String of(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

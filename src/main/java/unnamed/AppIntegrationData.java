@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppIntegrationData {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static AppIntegrationData DEFAULT_INSTANCE;
 }

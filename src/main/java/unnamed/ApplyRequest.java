@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ApplyRequest {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static ApplyRequest DEFAULT_INSTANCE;
 }

@@ -5,6 +5,6 @@ public class ArgFactory {
     public ArgFactory(int value) {
     }
 
-    public ArgFactory(SixthArgSource sixthArgSource, int value) {
+    public ArgFactory(Object target, int value) {
     }
 }

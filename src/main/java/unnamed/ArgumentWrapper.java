@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class ArgumentWrapper {
     public Object handle;
 
-    public ArgumentWrapper(Provider2 provider21, Provider2 provider22, byte[] value) {
+    public ArgumentWrapper(Object first, Object second, byte[] value) {
     }
 
     public Object flag;

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ArtworkSource {
+public class ArtworkSource extends ancp {
     public static ArtworkSource DEFAULT_INSTANCE;
 
     public int iconType;
@@ -24,7 +24,9 @@ public class ArtworkSource {
 
     public static Object DEFAULT;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

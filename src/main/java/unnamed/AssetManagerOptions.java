@@ -21,4 +21,6 @@ public class AssetManagerOptions {
     public void b(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public AssetCacheOptions a;
 }

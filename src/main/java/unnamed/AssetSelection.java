@@ -1,10 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AssetSelection {
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
+public class AssetSelection extends ancp {
 
     public Object command;
 
@@ -19,6 +16,11 @@ public class AssetSelection {
     }
 
     public boolean getSelectedAssetIds() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,7 +9,7 @@ public class AsyncChains {
         throw new UnsupportedOperationException();
     }
 
-    static Object transformAsync(Object object, ComplianceStep complianceStep, Executor executor) {
+    static ListenableFuture transformAsync(Object object, ComplianceStep complianceStep, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

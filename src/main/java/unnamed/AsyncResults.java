@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AsyncResults {
-    static Object completed(Object object) {
+    static AsyncResult completed(Object object) {
         throw new UnsupportedOperationException();
     }
 }

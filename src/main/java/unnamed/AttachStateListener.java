@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AttachStateListener {
-    public AttachStateListener(ProgressTextPresenter progressTextPresenter, int value) {
+    public AttachStateListener(Object target, int value) {
     }
 }

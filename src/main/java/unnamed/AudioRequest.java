@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AudioRequest {
+public class AudioRequest extends ancp {
     public StreamOptions options;
 
     public boolean enabled;
@@ -16,7 +16,7 @@ public class AudioRequest {
 
     public Object pauses;
 
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static AudioRequest DEFAULT_INSTANCE;
 
     public int presence;
 
@@ -39,4 +39,9 @@ public class AudioRequest {
     public Long key;
 
     public int requestCase;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

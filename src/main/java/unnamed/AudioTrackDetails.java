@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AudioTrackDetails {
-    public static CreatorGoalEntity defaultInstance;
+    public static AudioTrackDetails defaultInstance;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AudioTrackInfo {
-    public static CreatorGoalEntity defaultInstance;
+    public static AudioTrackInfo defaultInstance;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AutoplayFunction extends ControllerAction {
-    public AutoplayFunction(BackgroundAutoplayGate backgroundAutoplayGate, int value) {
+    public AutoplayFunction(Object target, int value) {
     }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BackgroundPromoRenderer {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class BackgroundPromoRenderer extends ancp {
+    public static BackgroundPromoRenderer DEFAULT_INSTANCE;
 
     public Object style_;
 
@@ -13,4 +13,9 @@ public class BackgroundPromoRenderer {
     public Object iconCase_;
 
     public Object title_;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

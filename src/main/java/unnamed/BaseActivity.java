@@ -58,4 +58,9 @@ public class BaseActivity extends Activity {
     public boj getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
+
+    /** The activity's lifecycle, to which observers are added; nothing in the program builds one yet. */
+    public bmt getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
 }

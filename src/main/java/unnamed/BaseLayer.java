@@ -170,7 +170,7 @@ public class BaseLayer {
         return ((BaseLayer) component).getReportTransport;
     }
 
-    static Object getResources(Object component) {
+    static Resources getResources(Object component) {
         throw new UnsupportedOperationException();
     }
 

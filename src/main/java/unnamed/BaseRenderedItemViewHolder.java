@@ -156,7 +156,7 @@ abstract class BaseRenderedItemViewHolder implements BindableViewHolder {
         if (hasBadgeStyle(listItem)) {
             // Rounded rectangle badge styling on title
             Context badgeContext = this.context;
-            int bgColor = MediaUtils.getColor(badgeContext, 2130971004);
+            int bgColor = MediaUtils.resolveColorAttr(badgeContext, 2130971004);
 
             RoundedBackgroundDrawable bgDrawable = new RoundedBackgroundDrawable(bgColor);
             float textSize = titleView.getTextSize();

@@ -53,6 +53,11 @@ public final class BindingFactory implements azgw {
         this.id = id;
     }
 
+    @Override
+    public final Object get() {
+        return create();
+    }
+
     // Builds the instance bound to this factory's id.
     private final Object create() {
         // No result is kept between calls. Every call runs the recipe again, so the cases that use

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Bindings {
-    static LazyValue lazy(BindingProvider bindingProvider) {
+    static LazyValue lazy(azgw bindingProvider) {
         throw new UnsupportedOperationException();
     }
 }

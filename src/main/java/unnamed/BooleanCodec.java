@@ -48,7 +48,7 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    public static Object submit(TaskCallable taskCallable, Executor executor) {
+    public static ListenableFuture submit(TaskCallable taskCallable, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
@@ -96,8 +96,25 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static Object getDone(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+    /** The value of a future that has already completed (as Futures.getDone); an unfinished future is a caller's error. */
+    static Object getDone(Future future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     static Object whenAllDone(Iterable iterable) {

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BooleanEntity {
+public class BooleanEntity extends ancp {
     public static BooleanEntity DEFAULT_INSTANCE;
 
     public boolean value;
@@ -15,6 +15,11 @@ public class BooleanEntity {
     public Object key;
 
     public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

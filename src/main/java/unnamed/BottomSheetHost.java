@@ -16,4 +16,10 @@ public class BottomSheetHost {
     public void dismiss() {
         throw new UnsupportedOperationException();
     }
+
+    /** The panel's slide offsets while the layout is horizontal. */
+    public EventStream horizontalSlide;
+
+    /** The panel's slide offsets while the layout is vertical. */
+    public EventStream verticalSlide;
 }

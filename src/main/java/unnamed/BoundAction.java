@@ -13,7 +13,7 @@ public class BoundAction implements Consumer {
     public BoundAction(TrackSelector trackSelector, String string, int value, Object object) {
     }
 
-    public BoundAction(ShowSetupListener showSetupListener, int value) {
+    public BoundAction(Object target, int value) {
     }
 
     @Override

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BoundConsumer extends SubscriptionConsumer {
-    public BoundConsumer(TrackSelector trackSelector, int value) {
+    public BoundConsumer(Object target, int value) {
     }
 }

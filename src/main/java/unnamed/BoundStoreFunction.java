@@ -4,6 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public class BoundStoreFunction {
-    public BoundStoreFunction(ArrayList arrayList, int value) {
+    public BoundStoreFunction(Object target, int value) {
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BoundsMessage {
+public class BoundsMessage extends ancp {
     public static BoundsMessage DEFAULT_INSTANCE;
 
     public Object top;
@@ -14,7 +14,9 @@ public class BoundsMessage {
 
     public Object right;
 
-    public ProtoBuilder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

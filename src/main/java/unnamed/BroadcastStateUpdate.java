@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BroadcastStateUpdate {
-    public static anch DEFAULT_INSTANCE;
+public class BroadcastStateUpdate extends ancp {
+    public static BroadcastStateUpdate DEFAULT_INSTANCE;
 
     public Object event;
 
@@ -13,4 +13,9 @@ public class BroadcastStateUpdate {
     public Object payload;
 
     public Object status;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

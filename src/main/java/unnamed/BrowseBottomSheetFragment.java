@@ -96,7 +96,7 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
             toolbar.z(CommandResolver.resolve(sheetRenderer.title == null ? CommandMessage.DEFAULT_INSTANCE : sheetRenderer.title));
             toolbar.p(2132017254);
             toolbar.t(new ClickDispatcher4(this, 4, null));
-            toolbar.s(new TintApplier(getHostContext()).tint(toolbar.e(), MediaUtils.resolveColor(getHostContext(), 2130971108).orElse(0)));
+            toolbar.s(new TintApplier(getHostContext()).tint(toolbar.e(), MediaUtils.findColor(getHostContext(), 2130971108).orElse(0)));
             // The menu item is added only when flag bit 4 is set and the entity key is non-empty.
             if ((sheetRenderer.bitField0 & 4) != 0 && !sheetRenderer.entityKey.isEmpty()) {
                 String str = sheetRenderer.entityKey;
@@ -281,7 +281,7 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
             return;
         }
         Window window = dialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(MediaUtils.resolveColor(getHostContext(), 2130971020).orElse(0)));
+        window.setBackgroundDrawable(new ColorDrawable(MediaUtils.findColor(getHostContext(), 2130971020).orElse(0)));
         window.setLayout(-1, -1);
     }
 }

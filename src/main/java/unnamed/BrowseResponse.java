@@ -8,7 +8,7 @@ public class BrowseResponse extends GeneratedMessageLite {
 
     public int bits;
 
-    public Object payload;
+    public anbk payload;
 
     public ResponseMetadata metadata;
 

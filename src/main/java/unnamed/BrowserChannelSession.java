@@ -18,7 +18,7 @@ public class BrowserChannelSession {
 
     public Object config;
 
-    public Object responseHandler;
+    public ResponseHandler responseHandler;
 
     public Object httpClient;
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import android.net.Uri;
 
-public class Builder extends anch {
+public class Builder extends MessageBuilder {
     public Builder(ancp defaultInstance) {
         super(defaultInstance);
     }

@@ -256,4 +256,11 @@ public class BundleHolder extends DataModelBuilderFactory {
 
     public BundleHolder(Provider provider1, Provider provider2, Provider provider3, Object object1, Object object2, Object object3, Object object4) {
     }
+
+    public void setBitmap(OptionalValue bitmap) {
+        throw new UnsupportedOperationException();
+    }
+
+    public BundleHolder(android.content.Context context, ClientProvider client, AccountFlags accountFlags) {
+    }
 }

@@ -1,10 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ButtonEndpoint extends ButtonRenderer {
-    public static MessageField defaultInstance;
+public class ButtonEndpoint extends ExtendableProto {
+    public static ButtonEndpoint defaultInstance;
 
-    public static ExtendableProto DEFAULT_INSTANCE;
+    public static ButtonEndpoint DEFAULT_INSTANCE;
 
     public void d(ancn ancn) {
         throw new UnsupportedOperationException();
@@ -38,7 +38,4 @@ public class ButtonEndpoint extends ButtonRenderer {
         throw new UnsupportedOperationException();
     }
 
-    public Object createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -78,7 +78,4 @@ public class ButtonRenderer extends ButtonData {
         throw new UnsupportedOperationException();
     }
 
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 }

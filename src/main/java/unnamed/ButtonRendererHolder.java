@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ButtonRendererHolder {
+public class ButtonRendererHolder extends ancp {
     public int rendererCase;
 
     public Object renderer;
@@ -16,7 +16,9 @@ public class ButtonRendererHolder {
 
     public ButtonRendererHolder previousButton;
 
-    public ProtoBuilder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

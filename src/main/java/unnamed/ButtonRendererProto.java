@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ButtonRendererProto {
+public class ButtonRendererProto extends ancp {
     public static ButtonRendererProto DEFAULT_INSTANCE;
 
     public int bitField;
@@ -22,7 +22,9 @@ public class ButtonRendererProto {
 
     public int bitField0;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

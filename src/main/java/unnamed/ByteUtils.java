@@ -804,4 +804,11 @@ public class ByteUtils {
     static int getEndpointType(int value) {
         throw new UnsupportedOperationException();
     }
+
+    /** Throws IllegalArgumentException unless the condition holds. */
+    static void requireValid(boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

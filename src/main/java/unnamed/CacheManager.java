@@ -65,7 +65,7 @@ public class CacheManager extends ValueTuple {
 
     public Object selection;
 
-    public Object source;
+    public ComponentHolder2 source;
 
     public CacheManager() {
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Callback2 extends OutputListener {
-    public Callback2(LiveCompositionRenderer liveCompositionRenderer, int value) {
+    public Callback2(Object target, int value) {
     }
 }

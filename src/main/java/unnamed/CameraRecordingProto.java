@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CameraRecordingProto {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class CameraRecordingProto extends ancp {
+    public static CameraRecordingProto DEFAULT_INSTANCE;
 
     public Object startInfo;
 
@@ -15,4 +15,9 @@ public class CameraRecordingProto {
     public Object frameStats;
 
     public ProtoList frames;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Cancelable extends LayoutConsumer {
-    public Cancelable(EngagementPanelController engagementPanelController, int value) {
+    public Cancelable(Object target, int value) {
     }
 }

@@ -34,7 +34,7 @@ public final class ChannelEntry extends GeneratedMessageLite
       case 3:
         return new ChannelEntry();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new unnamed.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -32,7 +32,7 @@ public final class ChannelGroupEntry extends GeneratedMessageLite
       case 3:
         return new ChannelGroupEntry();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new unnamed.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChannelHandler {
-    public ChannelHandler(ControlsPresenter controlsPresenter, int value) {
+    public ChannelHandler(Object target, int value) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChannelInterceptor {
-    public ChannelInterceptor(PendingTracker pendingTracker, int value) {
+    public ChannelInterceptor(Object target, int value) {
     }
 }

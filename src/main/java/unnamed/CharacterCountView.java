@@ -21,8 +21,8 @@ public final class CharacterCountView extends LinearLayout {
 
     public CharacterCountView(Context context) {
         super(context, null);
-        this.normalColor = MediaUtils.resolveColor(context, 2130971110).orElse(0);
-        this.errorColor = MediaUtils.getColor(context, 2130971087);
+        this.normalColor = MediaUtils.findColor(context, 2130971110).orElse(0);
+        this.errorColor = MediaUtils.resolveColorAttr(context, 2130971087);
         this.pendingItem = Optional.empty();
     }
 

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ChipRendererProto {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class ChipRendererProto extends ancp {
+    public static ChipRendererProto DEFAULT_INSTANCE;
 
     public int bitField;
 
@@ -10,9 +10,11 @@ public class ChipRendererProto {
 
     public int flags;
 
-    public Object toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object label;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

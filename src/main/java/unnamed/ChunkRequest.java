@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ChunkRequest {
+public class ChunkRequest extends ancp {
     public int flags;
 
     public Object startOffset;
@@ -16,6 +16,11 @@ public class ChunkRequest {
     }
 
     public ChunkRequestBuilder buildUpon() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClearPrefs {
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
+public class ClearPrefs extends ancp {
 
     public int bitField0;
 
@@ -15,4 +12,9 @@ public class ClearPrefs {
     public Object keyValue;
 
     public Object keyScope;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

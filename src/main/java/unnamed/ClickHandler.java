@@ -6,7 +6,7 @@ import android.view.View;
 public class ClickHandler extends VisualElementData implements View.OnClickListener {
     public int elementId;
 
-    public ClickHandler(SurveyAdModel surveyAdModel, int value) {
+    public ClickHandler(Object target, int value) {
     }
 
     public ClickHandler(PlayerOverlayViewHolder playerOverlayViewHolder, Overlay overlay, int value) {

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClientCommand {
+public class ClientCommand extends ancp {
     public static Object a;
 
     public Object d;
@@ -20,7 +20,9 @@ public class ClientCommand {
 
     public Object payloadCase;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClientContext {
+public class ClientContext extends ancp {
     public ClientContext(ContextHolder contextHolder, ClientHolder clientHolder) {
     }
 
@@ -15,7 +15,9 @@ public class ClientContext {
         throw new UnsupportedOperationException();
     }
 
-    public anch createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

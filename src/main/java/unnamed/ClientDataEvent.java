@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClientDataEvent {
-    public static anch DEFAULT_INSTANCE;
+public class ClientDataEvent extends ancp {
+    public static ClientDataEvent DEFAULT_INSTANCE;
 
     public int bitField0;
 
@@ -11,4 +11,9 @@ public class ClientDataEvent {
     public Object ve;
 
     public Object dataId;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ClientEvent extends EventMessage {
     public static ClientEvent DEFAULT;
 
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static ClientEvent DEFAULT_INSTANCE;
 
     public Object panelStateInfo;
 

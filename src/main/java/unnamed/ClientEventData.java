@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClientEventData {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class ClientEventData extends ancp {
+    public static ClientEventData DEFAULT_INSTANCE;
 
     public int bitField0_;
 
@@ -11,4 +11,9 @@ public class ClientEventData {
     public Object c;
 
     public int b;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClientEventProto {
-    public static MessageBuilder defaultInstance;
+public class ClientEventProto extends ancp {
+    public static ClientEventProto defaultInstance;
 
     public Object eventType;
 
@@ -11,4 +11,9 @@ public class ClientEventProto {
     public Object actionNonce;
 
     public Object eventValue;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClientIdentity {
+public class ClientIdentity extends ancp {
     public static ClientIdentity DEFAULT_INSTANCE;
 
     public long clientId;
@@ -24,7 +24,9 @@ public class ClientIdentity {
 
     public Object clientName;
 
-    public anch createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

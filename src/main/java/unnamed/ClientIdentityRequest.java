@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClientIdentityRequest {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static ClientIdentityRequest DEFAULT_INSTANCE;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClientIdentityResponse {
+public class ClientIdentityResponse extends ancp {
     public static ClientIdentityResponse DEFAULT_INSTANCE;
 
     public Object identity_;
@@ -12,7 +12,9 @@ public class ClientIdentityResponse {
         throw new UnsupportedOperationException();
     }
 
-    public anch createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ClientSettings {
+public class ClientSettings extends ancp {
     public boolean ready;
 
     public static ClientSettings DEFAULT;
@@ -100,5 +100,10 @@ public class ClientSettings {
     }
 
     public ClientSettings() {
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientUtils {
-    static Object fromConfig(ClientConfig clientConfig) {
+    static ConfigSource fromConfig(ClientConfig clientConfig) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClipDataChange {
-    public static anch DEFAULT_INSTANCE;
+public class ClipDataChange extends ancp {
+    public static ClipDataChange DEFAULT_INSTANCE;
 
     public Object previousTrim;
 
@@ -13,4 +13,9 @@ public class ClipDataChange {
     public Object newTrim;
 
     public Object newCrop;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -121,7 +121,7 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrap(ResultFuture resultFuture) {
+    static AsyncResult wrap(ResultFuture resultFuture) {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,7 @@ public class CollectionUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object builder(int value) {
+    static CollectionBuilder builder(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -18,7 +18,7 @@ public class CollectionUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object toList(ImmutableList immutableList) {
+    static List toList(ImmutableList immutableList) {
         throw new UnsupportedOperationException();
     }
 

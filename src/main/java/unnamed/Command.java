@@ -32,9 +32,6 @@ public class Command extends CommandInfo {
 
     public static Object DEFAULT;
 
-    public Object createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object dump;
 

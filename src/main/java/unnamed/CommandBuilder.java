@@ -6,15 +6,9 @@ import java.util.List;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
 
-public class CommandBuilder extends LogEvent {
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
-    public Object build() {
-        throw new UnsupportedOperationException();
+public class CommandBuilder extends MessageBuilder {
+    public CommandBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 
     public void setExtension(CommandExtension commandExtension, AssetItemSelectCommandOuterClass$AssetItemSelectCommand assetItemSelectCommandOuterClass$AssetItemSelectCommand) {
@@ -60,10 +54,6 @@ public class CommandBuilder extends LogEvent {
     }
 
     public void put(CommandDescriptor commandDescriptor, CopyTextEndpointOuterClass$CopyTextEndpoint copyTextEndpointOuterClass$CopyTextEndpoint) {
-        throw new UnsupportedOperationException();
-    }
-
-    public MessageBuilder createBuilder() {
         throw new UnsupportedOperationException();
     }
 

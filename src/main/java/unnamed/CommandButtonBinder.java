@@ -220,7 +220,7 @@ public final class CommandButtonBinder extends CardItemBinder
         // With a badge, the text is capped at two lines, and a pre-draw listener sizes the
         // background once the line count is known.
         if (badge != null) {
-            TextBackgroundDrawable background = new TextBackgroundDrawable(MediaUtils.resolveColorAttribute(textView.getContext(), 2130971004));
+            TextBackgroundDrawable background = new TextBackgroundDrawable(MediaUtils.resolveColorAttr(textView.getContext(), 2130971004));
             textView.setMaxLines(2);
             textView.setBackground(background);
             textView.getViewTreeObserver().addOnPreDrawListener(new PreDrawTask(dpadRenderer, textView, background, 0));

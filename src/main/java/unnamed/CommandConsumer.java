@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 public class CommandConsumer implements Consumer {
-    public CommandConsumer(Navigator navigator, int value) {
+    public CommandConsumer(Object target, int value) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommandContext extends MessageField {
+public class CommandContext extends ExtendableProto {
     public static CommandContext DEFAULT_INSTANCE;
 
     public byte[] clickTrackingParams;
@@ -12,7 +12,7 @@ public class CommandContext extends MessageField {
 
     public anck.ExtensionSet extensions;
 
-    public static anck defaultInstance;
+    public static CommandContext defaultInstance;
 
     public void verifyExtension(ProtoExtension protoExtension) {
         throw new UnsupportedOperationException();
@@ -24,9 +24,6 @@ public class CommandContext extends MessageField {
         throw new UnsupportedOperationException();
     }
 
-    public Object toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public void d(ancn ancn) {
         throw new UnsupportedOperationException();
@@ -96,9 +93,6 @@ public class CommandContext extends MessageField {
 
     public CommandContext commandContext;
 
-    public Object createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object source;
 

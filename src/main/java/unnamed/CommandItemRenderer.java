@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class CommandItemRenderer {
+public class CommandItemRenderer extends ancp {
     public int flags;
 
     public FormattedText title;
@@ -22,9 +22,6 @@ public class CommandItemRenderer {
 
     public FormattedText detailText;
 
-    public Object toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public List items;
 
@@ -33,4 +30,9 @@ public class CommandItemRenderer {
     public BadgeContainer buttonViewModel;
 
     public anck actionButton;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -31,9 +31,6 @@ public class CommandMessage extends Command {
 
     public boolean targetId;
 
-    public Object createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public int flags0;
 

@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommandMetadata {
+public class CommandMetadata extends ancp {
     public static CommandMetadata DEFAULT_INSTANCE;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommandPayload {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class CommandPayload extends ancp {
+    public static CommandPayload DEFAULT_INSTANCE;
 
     public Object payloadValue;
 
@@ -15,4 +15,9 @@ public class CommandPayload {
     public static Object DEFAULT;
 
     public boolean kind;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

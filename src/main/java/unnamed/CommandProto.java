@@ -12,7 +12,4 @@ public class CommandProto extends CommandContext {
 
     public static Object DEFAULT;
 
-    public Object createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 }

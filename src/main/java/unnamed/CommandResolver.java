@@ -47,7 +47,7 @@ public interface CommandResolver {
         throw new UnsupportedOperationException();
     }
 
-    default Spanned resolve(CommandMessage commandMessage) {
+    static Spanned resolve(CommandMessage commandMessage) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommandState {
+public class CommandState extends ancp {
     static Object forNumber(Integer integer) {
         throw new UnsupportedOperationException();
     }
@@ -13,4 +13,9 @@ public class CommandState {
     public Object value;
 
     public int bitField0;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommandWrapper {
+public class CommandWrapper extends ancp {
     public static ancn EXTENSION;
 
     public anck f;
@@ -12,7 +12,7 @@ public class CommandWrapper {
 
     public CommandContext command;
 
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static CommandWrapper DEFAULT_INSTANCE;
 
     public Object details;
 
@@ -23,4 +23,9 @@ public class CommandWrapper {
     public Object value;
 
     public Object key;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommentDetails {
+public class CommentDetails extends ancp {
     public static CommentDetails DEFAULT_INSTANCE;
 
     public CommentStyle style;
@@ -17,4 +17,9 @@ public class CommentDetails {
     public Object text;
 
     public Object url;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,12 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommentDialogRenderer {
+public class CommentDialogRenderer extends ancp {
     public static CommentDialogRenderer DEFAULT_INSTANCE;
 
-    public ProtoBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public int bitField0_;
 
@@ -23,4 +20,9 @@ public class CommentDialogRenderer {
     public String initialText;
 
     public CommandMessage title;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -33,7 +33,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    static Object from(alcj alcj) {
+    static Completables from(alcj alcj) {
         throw new UnsupportedOperationException();
     }
 
@@ -169,7 +169,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public static Object combine(Completables completables, Object object1, Object object2, StateMerger stateMerger) {
+    public static Completables combine(Completables completables, Object object1, Object object2, StateMerger stateMerger) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CompleterCallback {
-    public CompleterCallback(aul aul, int value) {
+    public CompleterCallback(Object target, int value) {
     }
 }

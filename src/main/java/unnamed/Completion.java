@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Completion {
+public class Completion extends boj {
     static Completion complete() {
         throw new UnsupportedOperationException();
     }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CompletionEvent {
-    public static MessageBuilder defaultInstance;
+public class CompletionEvent extends ancp {
+    public static CompletionEvent defaultInstance;
 
     public Object eventType;
 
@@ -11,4 +11,9 @@ public class CompletionEvent {
     public Object status;
 
     public Object trackingParams;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

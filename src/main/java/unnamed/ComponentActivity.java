@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ComponentActivity {
+/** The activity base that fragment-hosting and injected activities extend. */
+public class ComponentActivity extends android.app.Activity {
 }

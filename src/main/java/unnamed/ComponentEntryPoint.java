@@ -1,9 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.tracing.perfetto.DataSource;
-import android.text.Selection;
-import android.media.session.MediaSessionManager;
 import java.util.Set;
 import java.util.Map;
 import java.util.List;
@@ -247,9 +244,7 @@ public interface ComponentEntryPoint {
 
     Object ensureSessionDependencies(ComponentImpl componentImpl);
 
-    Object access$3500(ListenerRegistry listenerRegistry);
 
-    Object access$4300(PlayerTask playerTask);
 
     Object mediaActionEventsProvider = null;
 
@@ -297,17 +292,13 @@ public interface ComponentEntryPoint {
 
     int injectReelDelegate(ComponentImpl componentImpl, ReelDelegate reelDelegate);
 
-    Object access$4100(PlayerApi playerApi);
 
     Object injectControllerSession(ComponentImpl componentImpl, ControllerSession controllerSession);
 
     Object injectPlaybackStateStore(ComponentImpl componentImpl, PlaybackStateStore playbackStateStore);
 
-    Object access$4200(DeviceRegistry deviceRegistry);
 
-    int injectMediaActionListener(ComponentImpl componentImpl, MediaActionListener mediaActionListener);
 
-    Object access$3400(ControllerCore controllerCore);
 
     default int injectPlayerBinding(ComponentImpl componentImpl, PlayerBinding playerBinding) {
         throw new UnsupportedOperationException();
@@ -343,5 +334,4 @@ public interface ComponentEntryPoint {
         throw new UnsupportedOperationException();
     }
 
-    Object access$3300(Prober prober);
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ComponentSpec {
+public class ComponentSpec extends ancp {
     public int iconType;
 
     public void verifyExtensionContainingType(GeneratedExtension generatedExtension) {
@@ -25,4 +25,9 @@ public class ComponentSpec {
     public boolean disabled;
 
     public ArtworkSpec artwork;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,6 @@ public class ComponentTypeUtils {
     }
 
     public static ExtensionRegistryLite c;
+
+    public static ErrorReporter a;
 }

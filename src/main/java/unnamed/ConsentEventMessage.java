@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConsentEventMessage {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class ConsentEventMessage extends ancp {
+    public static ConsentEventMessage DEFAULT_INSTANCE;
 
     public Object e;
 
@@ -15,4 +15,9 @@ public class ConsentEventMessage {
     public Object c;
 
     public Object g;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConsentIdsMessage {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class ConsentIdsMessage extends ancp {
+    public static ConsentIdsMessage DEFAULT_INSTANCE;
 
     public ProtoIntList b;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConsentOptionsMessage {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class ConsentOptionsMessage extends ancp {
+    public static ConsentOptionsMessage DEFAULT_INSTANCE;
 
     public Object c;
 
@@ -11,4 +11,9 @@ public class ConsentOptionsMessage {
     public Object d;
 
     public Object e;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConsentRecordMessage {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class ConsentRecordMessage extends ancp {
+    public static ConsentRecordMessage DEFAULT_INSTANCE;
 
     public Object d;
 
@@ -11,4 +11,9 @@ public class ConsentRecordMessage {
     public Object e;
 
     public int b;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConsentSetMessage {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class ConsentSetMessage extends ancp {
+    public static ConsentSetMessage DEFAULT_INSTANCE;
 
     public ProtoList c;
 
@@ -11,4 +11,9 @@ public class ConsentSetMessage {
     public int b;
 
     public Object e;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

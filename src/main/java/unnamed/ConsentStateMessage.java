@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConsentStateMessage {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class ConsentStateMessage extends ancp {
+    public static ConsentStateMessage DEFAULT_INSTANCE;
 
     public Object c;
 
     public int b;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

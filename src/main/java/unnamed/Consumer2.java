@@ -6,6 +6,6 @@ public class Consumer2 {
         throw new UnsupportedOperationException();
     }
 
-    public Consumer2(ReelPageController reelPageController, int value) {
+    public Consumer2(Object target, int value) {
     }
 }

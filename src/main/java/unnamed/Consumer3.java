@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Consumer3 extends SubscriptionConsumer {
-    public Consumer3(WatchPanelController watchPanelController, int value) {
+    public Consumer3(Object target, int value) {
     }
 
     public Consumer3(Object object1, Object object2, int value) {

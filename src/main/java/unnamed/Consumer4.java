@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Consumer4 {
-    public Consumer4(SurveyAdController2 surveyAdController2, int value) {
+    public Consumer4(Object target, int value) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConsumerAction {
-    public ConsumerAction(ReelWatchOverlayView reelWatchOverlayView, int value) {
+    public ConsumerAction(Object target, int value) {
     }
 }

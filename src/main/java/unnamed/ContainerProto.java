@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class ContainerProto {
+public class ContainerProto extends ancp {
     public static ContainerProto DEFAULT_INSTANCE;
 
     public int presenceBits;
@@ -15,7 +15,9 @@ public class ContainerProto {
 
     public Object content;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

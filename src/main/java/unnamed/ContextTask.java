@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ContextTask {
+public class ContextTask implements Runnable {
     public ContextTask(Object object, ActionReader actionReader, ContextHolder contextHolder, int value) {
     }
 
@@ -11,5 +11,10 @@ public class ContextTask {
     }
 
     public ContextTask(Context context, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ControllerAction {
-    public ControllerAction(SurveyController surveyController, int value) {
+    public ControllerAction(Object target, int value) {
     }
 
     public ControllerAction() {

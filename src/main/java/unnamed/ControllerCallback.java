@@ -13,6 +13,6 @@ public class ControllerCallback {
         throw new UnsupportedOperationException();
     }
 
-    public ControllerCallback(PlayerOverlayController3 playerOverlayController3, int value) {
+    public ControllerCallback(Object target, int value) {
     }
 }

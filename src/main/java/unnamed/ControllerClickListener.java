@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ControllerClickListener extends ItemClickListener {
-    public ControllerClickListener(FilmstripPresenter filmstripPresenter, int value) {
+    public ControllerClickListener(Object target, int value) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ControllerConsumer {
-    public ControllerConsumer(GreenScreenController greenScreenController, int value) {
+    public ControllerConsumer(Object target, int value) {
     }
 }

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.view.ViewTreeObserver;
 
 public class ControllerRef extends OverlayCallback implements Provider2 {
-    public ControllerRef(BindingFactory bindingFactory, Object object) {
+    public ControllerRef(Object owner, Object object) {
     }
 
     public Object componentHolder;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ControllerTask implements Runnable {
-    public ControllerTask(ChapterOverlayController chapterOverlayController, int value) {
+    public ControllerTask(Object target, int value) {
     }
 
     public ControllerTask(AdaptiveBitrateController adaptiveBitrateController, int value, Object object) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ControllerUpdateConsumer {
-    public ControllerUpdateConsumer(ScreenMetricsController screenMetricsController, int value) {
+    public ControllerUpdateConsumer(Object target, int value) {
     }
 }

@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ControlsRunnable {
+public class ControlsRunnable implements Runnable {
     public ControlsRunnable(PlayerOverlayController3 playerOverlayController3, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

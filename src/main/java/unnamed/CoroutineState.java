@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CoroutineState {
-    public static boolean COROUTINE_SUSPENDED;
+    public static CoroutineState COROUTINE_SUSPENDED;
 }

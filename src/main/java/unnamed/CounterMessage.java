@@ -1,8 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CounterMessage {
+public class CounterMessage extends ancp {
     public int counter;
 
     public int flags;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

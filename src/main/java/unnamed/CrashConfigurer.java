@@ -36,7 +36,7 @@ public class CrashConfigurer {
         throw new UnsupportedOperationException();
     }
 
-    static void logException(Object object1, Object object2, String string, Exception exception) {
+    static void logException(Object object1, Object object2, String string, Throwable exception) {
         throw new UnsupportedOperationException();
     }
 
@@ -64,7 +64,7 @@ public class CrashConfigurer {
         throw new UnsupportedOperationException();
     }
 
-    static void reportException(Object object1, Object object2, String string, Exception exception) {
+    static void reportException(Object object1, Object object2, String string, Throwable exception) {
         throw new UnsupportedOperationException();
     }
 

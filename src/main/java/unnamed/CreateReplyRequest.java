@@ -12,7 +12,7 @@ public class CreateReplyRequest {
 
     public Object target;
 
-    static Object fromText(Object object) {
+    static int fromText(Object object) {
         throw new UnsupportedOperationException();
     }
 

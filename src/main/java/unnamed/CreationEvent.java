@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CreationEvent {
+public class CreationEvent extends ancp {
     public static CreationEvent DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -10,7 +10,9 @@ public class CreationEvent {
 
     public Object capitalize;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

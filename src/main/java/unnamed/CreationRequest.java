@@ -37,7 +37,7 @@ public final class CreationRequest extends GeneratedMessageLite implements Messa
             return new CreationRequest();
         } else {
             if (ordinal == 4) {
-                return new Builder(DEFAULT_INSTANCE);
+                return new unnamed.Builder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

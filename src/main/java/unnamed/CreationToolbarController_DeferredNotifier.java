@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CreationToolbarController_DeferredNotifier implements Runnable {
-    public CreationToolbarController_DeferredNotifier(CreationToolbarController creationToolbarController, int value) {
+    public CreationToolbarController_DeferredNotifier(Object target, int value) {
     }
 
     @Override

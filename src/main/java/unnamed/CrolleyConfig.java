@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CrolleyConfig {
+public class CrolleyConfig extends ancp {
     public static CrolleyConfig DEFAULT_INSTANCE;
 
     public int bitField;
@@ -24,7 +24,9 @@ public class CrolleyConfig {
 
     public Object flagFour;
 
-    public ProtoBuilder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CropBoundsProto {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class CropBoundsProto extends ancp {
+    public static CropBoundsProto DEFAULT_INSTANCE;
 
     public int presenceBits;
 
@@ -13,4 +13,9 @@ public class CropBoundsProto {
     public Object bottom;
 
     public Object right;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

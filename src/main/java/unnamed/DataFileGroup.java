@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DataFileGroup {
+public class DataFileGroup extends ancp {
     public int bitField0;
 
     public Object downloadConditions;
@@ -15,4 +15,9 @@ public class DataFileGroup {
     public Object variantId;
 
     public GroupBookkeeping bookkeeping;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

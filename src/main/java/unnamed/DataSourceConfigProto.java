@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DataSourceConfigProto extends anck {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static DataSourceConfigProto DEFAULT_INSTANCE;
 
     public Object dynamicMethod(anco arg0, Object arg1, Object arg2) {
         throw new UnsupportedOperationException();

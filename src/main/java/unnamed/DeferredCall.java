@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DeferredCall {
+public class DeferredCall implements Runnable {
     public DeferredCall(PlaybackStateController playbackStateController, ComponentHolder2 componentHolder21, ComponentHolder2 componentHolder22, Scheduler2 scheduler2, ClientFlags2 clientFlags2, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DeferredStartupTask {
-    public DeferredStartupTask(ViewBinder viewBinder, int value) {
+    public DeferredStartupTask(Object target, int value) {
     }
 }

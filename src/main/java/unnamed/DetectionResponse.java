@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DetectionResponse {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static DetectionResponse DEFAULT_INSTANCE;
 }

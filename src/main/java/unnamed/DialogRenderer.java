@@ -1,16 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DialogRenderer {
+public class DialogRenderer extends ancp {
     public static DialogRenderer DEFAULT_INSTANCE;
 
     public int rendererCase;
 
     public Object renderer;
 
-    public ProtoBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public ButtonEndpoint primaryButton;
 
@@ -22,7 +19,9 @@ public class DialogRenderer {
 
     public Object confirmButton;
 
-    public ProtoBuilder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

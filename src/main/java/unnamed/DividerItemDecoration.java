@@ -24,7 +24,7 @@ public final class DividerItemDecoration extends ItemDecorationBase {
         this.paint = new Paint();
         // The theme's colorOnSurface is used when it resolves. Otherwise the divider falls back to
         // the fixed resource color.
-        this.paint.setColor(MediaUtils.resolveOptionalColor(context, R.attr.colorOnSurface).orElse(context.getResources().getColor(R.color.media_picker_default_divider_color)));
+        this.paint.setColor(MediaUtils.findColor(context, R.attr.colorOnSurface).orElse(context.getResources().getColor(R.color.media_picker_default_divider_color)));
     }
 
 	/**

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadRequestProto {
+public class DownloadRequestProto extends ancp {
     public static DownloadRequestProto DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -26,7 +26,9 @@ public class DownloadRequestProto {
 
     public Object paramBytes;
 
-    public ProtoBuilder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadStatusEntityProto {
+public class DownloadStatusEntityProto extends ancp {
     public static DownloadStatusEntityProto defaultInstance;
 
     public int bitField0;
@@ -10,7 +10,9 @@ public class DownloadStatusEntityProto {
 
     public Object downloadState;
 
-    public ProtoBuilder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DraftPhase extends FragmentStateObserver {
-    public static FragmentStateObserver DRAFTING;
+    public static DraftPhase DRAFTING;
 
     public static DraftPhase INITIAL;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class DrawableResources {
-    public static Object getDrawable(Object context, int value) {
+    public static android.graphics.drawable.Drawable getDrawable(Object context, int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DurationEntity {
-    public static ProtoMessage DEFAULT_INSTANCE;
+public class DurationEntity extends ancp {
+    public static DurationEntity DEFAULT_INSTANCE;
 
     public int bitField0;
 
@@ -11,6 +11,11 @@ public class DurationEntity {
     public Object seconds;
 
     public byte[] toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

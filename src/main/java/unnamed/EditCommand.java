@@ -1,14 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditCommand {
+public class EditCommand extends ancp {
     public static EditCommand DEFAULT_INSTANCE;
 
     public Object type;
 
     public int flags;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditProto {
+public class EditProto extends ancp {
     public static EditProto DEFAULT_INSTANCE;
 
     public MessageBuilder toBuilder() {
@@ -12,7 +12,9 @@ public class EditProto {
 
     public int flags;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public class EditThumbnailProto {
         throw new UnsupportedOperationException();
     }
 
-    public static CreatorGoalEntity defaultInstance;
+    public static EditThumbnailProto defaultInstance;
 
     public String uri;
 

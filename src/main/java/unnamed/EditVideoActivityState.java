@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditVideoActivityState {
+public class EditVideoActivityState extends ancp {
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException();
     }
@@ -11,4 +11,9 @@ public class EditVideoActivityState {
     public Object sessionKey;
 
     public Object savedMessageBytes;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectEntry {
+public class EffectEntry extends ancp {
     public static EffectEntry DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -20,7 +20,9 @@ public class EffectEntry {
 
     public EffectMetadata metadata;
 
-    public anch createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectGeometry {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class EffectGeometry extends ancp {
+    public static EffectGeometry DEFAULT_INSTANCE;
 
     public int bitField;
 
@@ -29,4 +29,9 @@ public class EffectGeometry {
     public int y;
 
     public float normalizedY;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectPlacement {
+public class EffectPlacement extends ancp {
     public Object j;
 
     public int b;
@@ -9,4 +9,9 @@ public class EffectPlacement {
     public Object k;
 
     public Object l;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

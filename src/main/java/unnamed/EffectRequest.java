@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectRequest {
+public class EffectRequest extends ancp {
     public static EffectRequestBuilder builder() {
         throw new UnsupportedOperationException();
     }
@@ -18,11 +18,16 @@ public class EffectRequest {
 
     public Object attributes;
 
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static EffectRequest DEFAULT_INSTANCE;
 
     public Object effectType;
 
     public int bitField0_;
 
     public Object fallbackEffect;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

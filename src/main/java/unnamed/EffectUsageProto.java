@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectUsageProto {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class EffectUsageProto extends ancp {
+    public static EffectUsageProto DEFAULT_INSTANCE;
 
     public int type;
 
@@ -13,4 +13,9 @@ public class EffectUsageProto {
     public Object transformUsage;
 
     public Object sourceInfo;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

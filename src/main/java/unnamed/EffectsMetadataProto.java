@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectsMetadataProto {
+public class EffectsMetadataProto extends ancp {
     public Object effectUsage;
 
     public int presenceBits;
@@ -9,6 +9,11 @@ public class EffectsMetadataProto {
     public ProtoList adjustments;
 
     public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,4 @@ public class ElementExtension {
         throw new UnsupportedOperationException();
     }
 
-    public anch createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -1,8 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ElementListProto {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class ElementListProto extends ancp {
+    public static ElementListProto DEFAULT_INSTANCE;
 
     public MessageList items;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ElementParams {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class ElementParams extends ancp {
+    public static ElementParams DEFAULT_INSTANCE;
 
     public int bitField;
 
@@ -11,4 +11,9 @@ public class ElementParams {
     public Object description;
 
     public Object tag;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ElementPayload {
     public static ElementPayload DEFAULT_INSTANCE;
 
-    public static CreatorGoalEntity defaultInstance;
+    public static ElementPayload defaultInstance;
 
     public ExtendableProto root;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class ElementProto extends ancp {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static ElementProto DEFAULT_INSTANCE;
 
     public int presenceBits;
 

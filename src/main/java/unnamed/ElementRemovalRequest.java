@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementRemovalRequest {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static ElementRemovalRequest DEFAULT_INSTANCE;
 
     public alcj entries_;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementUpdateRequest {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static ElementUpdateRequest DEFAULT_INSTANCE;
 
     public String uri_;
 

@@ -23,7 +23,7 @@ public final class EmptyMessage extends GeneratedMessageLite
       case 3:
         return new EmptyMessage();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new unnamed.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EnablementRequest {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class EnablementRequest extends ancp {
+    public static EnablementRequest DEFAULT_INSTANCE;
 
     public int bits;
 
@@ -11,4 +11,9 @@ public class EnablementRequest {
     public Object payload;
 
     public Object setting;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

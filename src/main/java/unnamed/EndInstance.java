@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EndInstance {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class EndInstance extends ancp {
+    public static EndInstance DEFAULT_INSTANCE;
 
     public Object payload;
 
@@ -11,4 +11,9 @@ public class EndInstance {
     public int bitField0;
 
     public Object instanceId;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

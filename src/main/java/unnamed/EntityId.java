@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EntityId {
+public class EntityId extends ancp {
     public String id;
 
     public static EntityId defaultInstance;
@@ -10,7 +10,9 @@ public class EntityId {
 
     public Object type;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,7 +14,7 @@ public class EntityKeys {
         throw new UnsupportedOperationException();
     }
 
-    public static Object parse(String string) {
+    public static j$.util.Optional parse(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EntityMetadata {
+public class EntityMetadata extends ancp {
     public static EntityMetadata defaultInstance;
 
     public Object version;
@@ -17,4 +17,9 @@ public class EntityMetadata {
     }
 
     public Object tag;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

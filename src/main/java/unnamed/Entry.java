@@ -25,8 +25,7 @@ public final class Entry extends ancp implements MessageLiteOrBuilder, aneb {
         this.variant = 1;
     }
 
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    private Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
@@ -92,6 +91,9 @@ public final class Entry extends ancp implements MessageLiteOrBuilder, aneb {
   protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
     if (this.variant == 3) {
       return dynamicMethod3(method, arg0, arg1);
+    }
+    if (this.variant == 1) {
+      return dynamicMethod(MethodToInvoke.values()[method.ordinal()], arg0, arg1);
     }
     anco unusedMethod = anco.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();

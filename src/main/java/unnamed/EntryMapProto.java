@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EntryMapProto {
-    public anch toBuilder() {
+public class EntryMapProto extends ancp {
+
+    public Object mutableEntries() {
         throw new UnsupportedOperationException();
     }
 
-    public Object mutableEntries() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

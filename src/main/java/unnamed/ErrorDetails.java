@@ -28,9 +28,6 @@ public class ErrorDetails extends RemoteException {
 
     public static ErrorDetails defaultInstance;
 
-    public anch createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Collection items;
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ErrorEvent {
+public class ErrorEvent extends ancp {
     public static ErrorEvent DEFAULT_INSTANCE;
 
     public Object errorType;
@@ -45,7 +45,9 @@ public class ErrorEvent {
         throw new UnsupportedOperationException();
     }
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -58,7 +58,7 @@ public class ErrorFactory {
         throw new UnsupportedOperationException();
     }
 
-    public static Object parse(String string) {
+    public static j$.util.Optional parse(String string) {
         throw new UnsupportedOperationException();
     }
 

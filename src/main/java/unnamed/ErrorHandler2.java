@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
  * Error consumer whose branch is chosen by the id given at construction. Ids without a case fall
  * to the default branch.

@@ -18,9 +18,6 @@ public class Event extends AtomicReference {
 
     public Object endpoint;
 
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object extras;
 

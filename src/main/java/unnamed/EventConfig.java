@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EventConfig {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class EventConfig extends ancp {
+    public static EventConfig DEFAULT_INSTANCE;
 
     public Object mode;
 
@@ -15,4 +15,9 @@ public class EventConfig {
     public Object flagA;
 
     public Object flagB;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

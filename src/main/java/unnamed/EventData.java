@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.View;
 
-public class EventData {
-    public static anch DEFAULT_INSTANCE;
+public class EventData extends ancp {
+    public static EventData DEFAULT_INSTANCE;
 
     public Object c;
 
@@ -13,4 +13,9 @@ public class EventData {
     public Object d;
 
     public View view;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

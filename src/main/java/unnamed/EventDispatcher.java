@@ -356,7 +356,7 @@ public final class EventDispatcher implements bain {
             
             case 12:
                 boolean show = ((Boolean) obj).booleanValue();
-                ((ShortsTooltipController) target).setControlsVisible(show);
+                ((ShortsTooltipController) target).setControlsHidden(!show);
                 return;
             
             case 13:

@@ -84,7 +84,7 @@ public final class EventLogger
 			{
 				MessageBuilder builder = error.toBuilder();
 
-				ProtoMessage logMessage = error.e;
+				ClientErrorOuterClass$LogMessage logMessage = error.e;
 				if (logMessage == null)
 				{
 					logMessage = ClientErrorOuterClass$LogMessage

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EventMessage {
+public class EventMessage extends ancp {
     public int payloadCase;
 
     public Object payload;
@@ -45,4 +45,9 @@ public class EventMessage {
     }
 
     public int type;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class EventRecord implements EventCallback {
+public class EventRecord extends ancp implements EventCallback {
     public int bitField0;
 
     public Object text;
@@ -17,6 +17,11 @@ public class EventRecord implements EventCallback {
     public long timestampMillis;
 
     public void onEvent(String arg0, String arg1, Bundle arg2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,10 +2,8 @@
 package unnamed;
 
 public class EventRunnable implements java.lang.Runnable {
-    public EventRunnable(EventSink eventSink, LogEvent logEvent, EventContext eventContext, int value1, byte[] value2) {
-    }
-
-    public EventRunnable(EventSink eventSink, java.util.function.Function function, EventContext eventContext, int value1, byte[] value2) {
+    /** The event is a LogEvent, a Function that makes one, or a CommandBuilder, as the kind says. */
+    public EventRunnable(EventSink eventSink, Object event, EventContext eventContext, int value1, byte[] value2) {
     }
 
     @Override

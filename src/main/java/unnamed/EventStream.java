@@ -105,6 +105,10 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
+    public DisposableHandle subscribe(CallbackHandler callbackHandler) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object onlyChanges() {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExecuteCommandRequest {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static ExecuteCommandRequest DEFAULT_INSTANCE;
 
     public CommandDetails details_;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExecutorConfig {
-    public static Object builder() {
+    public static ExecutorConfigBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

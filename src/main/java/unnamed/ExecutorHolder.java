@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public class ExecutorHolder {
     public Object executor;
 
-    public static Object get() {
+    public static Executor get() {
         throw new UnsupportedOperationException();
     }
 

@@ -180,7 +180,7 @@ public class ExperimentUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object V(Provider2 provider2, ClientProvider clientProvider, FilterPredicateSelector filterPredicateSelector, MappingFunction6 mappingFunction61, MappingFunction6 mappingFunction62, ytu ytu) {
+    public static xrd V(Provider2 provider2, ClientProvider clientProvider, FilterPredicateSelector filterPredicateSelector, MappingFunction6 mappingFunction61, MappingFunction6 mappingFunction62, ytu ytu) {
         throw new UnsupportedOperationException();
     }
 

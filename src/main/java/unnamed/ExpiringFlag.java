@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExpiringFlag {
+public class ExpiringFlag extends ancp {
     public static ExpiringFlag DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -10,7 +10,9 @@ public class ExpiringFlag {
 
     public Object expiresAt;
 
-    public ProtoBuilder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

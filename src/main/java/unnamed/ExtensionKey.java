@@ -2,9 +2,10 @@
 package unnamed;
 
 public class ExtensionKey extends ancn {
-    public Object descriptor;
-
-    public Object defaultValue;
+    protected ExtensionKey(com.google.protobuf.MessageLite containingDefault, Object defaultValue, ancp messageDefault, int number,
+            anfl type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
+    }
 
     public Object fromFieldSetType(Object object) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtensionValue {
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
+public class ExtensionValue extends ancp {
 
     public int presenceBits;
 
@@ -15,4 +12,9 @@ public class ExtensionValue {
     public boolean valueCase;
 
     public Object value;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtraPayload {
+public class ExtraPayload extends ancp {
     public LabelValue label_;
 
     public static anch DEFAULT;
@@ -11,4 +11,9 @@ public class ExtraPayload {
     public Object name;
 
     public Object interaction;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

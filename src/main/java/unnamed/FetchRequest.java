@@ -30,5 +30,5 @@ public class FetchRequest extends RemoveRequest {
         throw new UnsupportedOperationException();
     }
 
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static FetchRequest DEFAULT_INSTANCE;
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FetchRequestProto {
-    public static ProtoBuilder defaultInstance;
+public class FetchRequestProto extends ancp {
+    public static FetchRequestProto defaultInstance;
 
     public int bitField0;
 
@@ -13,4 +13,9 @@ public class FetchRequestProto {
     public Object clientVersion;
 
     public Object position;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,10 +3,12 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class FileEntriesProto {
+public class FileEntriesProto extends ancp {
     public HashMap entryMap;
 
-    public anch toBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,20 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FileEntry {
+public class FileEntry extends ancp {
     public Object statusNumber;
 
     public Object fileName;
 
-    public ProtoBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public int bitField;
 
-    public static ProtoBuilder DEFAULT_INSTANCE;
+    public static FileEntry DEFAULT_INSTANCE;
 
     public Object url;
 
     public boolean flag;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FileGroupLogData {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class FileGroupLogData extends ancp {
+    public static FileGroupLogData DEFAULT_INSTANCE;
 
     public int bitField0;
 
@@ -21,4 +21,9 @@ public class FileGroupLogData {
     public Object ownerPackage;
 
     public Object fileCount;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,14 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FileRecord {
+public class FileRecord extends ancp {
     public String downloadId;
 
     public Object status;
 
     public int failureCount;
 
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static FileRecord DEFAULT_INSTANCE;
 
     public int bitField0_;
 
@@ -17,4 +17,9 @@ public class FileRecord {
     public Object androidShared;
 
     public Object sizeBytes;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

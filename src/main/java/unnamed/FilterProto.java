@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FilterProto {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class FilterProto extends ancp {
+    public static FilterProto DEFAULT_INSTANCE;
 
     public int bitField0;
 
@@ -11,4 +11,9 @@ public class FilterProto {
     public Object filter;
 
     public Object filterCase;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

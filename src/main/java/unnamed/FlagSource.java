@@ -6,7 +6,7 @@ public interface FlagSource {
 
     int presentFields = 0;
 
-    Object flagValue = null;
+    FlagValue flagValue = null;
 
     default Object snapshot() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FlagValue {
+public class FlagValue extends ancp {
     public static FlagValue defaultInstance;
 
     public int valueCase;
@@ -10,7 +10,9 @@ public class FlagValue {
 
     public long bits;
 
-    public ProtoBuilder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FlowOptionsMessage {
+public class FlowOptionsMessage extends ancp {
     public static FlowOptionsMessage DEFAULT_INSTANCE;
 
-    public ProtoBuilder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

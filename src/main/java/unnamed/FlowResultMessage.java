@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FlowResultMessage {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class FlowResultMessage extends ancp {
+    public static FlowResultMessage DEFAULT_INSTANCE;
 
     public Object c;
 
     public int b;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

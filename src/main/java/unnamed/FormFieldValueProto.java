@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FormFieldValueProto {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class FormFieldValueProto extends ancp {
+    public static FormFieldValueProto DEFAULT_INSTANCE;
 
     public int bitField0;
 
@@ -11,4 +11,9 @@ public class FormFieldValueProto {
     public int bits;
 
     public Object text;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FormFieldsBody {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class FormFieldsBody extends ancp {
+    public static FormFieldsBody DEFAULT_INSTANCE;
 
     public static void markFirst(FormFieldsBody formFieldsBody) {
         throw new UnsupportedOperationException();
@@ -25,6 +25,11 @@ public class FormFieldsBody {
     }
 
     public static void markSecondEntry(FormFieldsBody formFieldsBody) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

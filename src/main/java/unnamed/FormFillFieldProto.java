@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FormFillFieldProto {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class FormFillFieldProto extends ancp {
+    public static FormFillFieldProto DEFAULT_INSTANCE;
 
     public Object value;
 
@@ -19,4 +19,9 @@ public class FormFillFieldProto {
     public Object name;
 
     public Object required;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FormSubmitBody {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class FormSubmitBody extends ancp {
+    public static FormSubmitBody DEFAULT_INSTANCE;
 
     public static void markFirst(FormSubmitBody formSubmitBody) {
         throw new UnsupportedOperationException();
@@ -25,6 +25,11 @@ public class FormSubmitBody {
     }
 
     public static void markSecondEntry(FormSubmitBody formSubmitBody) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FormatInfo {
+public class FormatInfo extends ancp {
     public static MessageBuilder DEFAULT;
 
     public int flags;
@@ -9,4 +9,9 @@ public class FormatInfo {
     public Object itemCount;
 
     public Object itemIndex;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FormatSessionLog {
+public class FormatSessionLog extends ancp {
     public static ancp DEFAULT;
 
     public int flags;
@@ -11,4 +11,9 @@ public class FormatSessionLog {
     public Object state;
 
     public Object origin;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FormattedString {
+public class FormattedString extends ancp {
     public static FormattedString DEFAULT_INSTANCE;
 
     public static FormattedString defaultInstance;
@@ -10,7 +10,9 @@ public class FormattedString {
 
     public Object simpleText;
 
-    public ProtoBuilder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

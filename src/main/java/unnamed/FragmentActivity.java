@@ -10,10 +10,6 @@ public class FragmentActivity extends cg {
         throw new UnsupportedOperationException();
     }
 
-    public Object setRequestedOrientation(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public void finish() {
         throw new UnsupportedOperationException();
     }

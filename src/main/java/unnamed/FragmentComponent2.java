@@ -42,7 +42,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object hostProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider hostProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 

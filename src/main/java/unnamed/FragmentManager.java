@@ -8,19 +8,7 @@ public class FragmentManager extends cg {
         throw new UnsupportedOperationException();
     }
 
-    public Object dismissDialog(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public String getString(int value, Spanned spanned, Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public String getString(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getWindowManager() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FrameStatsProto {
+public class FrameStatsProto extends ancp {
     public int frameCount;
 
     public int presenceBits;
@@ -33,4 +33,9 @@ public class FrameStatsProto {
     public Object otherRangeCount;
 
     public Object otherRangeValue;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ public class FrequencySummaries {
 
     public static Object maximum;
 
-    public static Object format(Object object, int value) {
+    public static CharSequence format(Object object, int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,7 +14,7 @@ public class FunctionFactory {
         throw new UnsupportedOperationException();
     }
 
-    public static Object wrap(Object runnableDispatcher) {
+    public static Runnable wrap(Object runnableDispatcher) {
         throw new UnsupportedOperationException();
     }
 

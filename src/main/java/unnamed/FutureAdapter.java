@@ -11,7 +11,7 @@ public class FutureAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getFuture(ResolverTask resolverTask) {
+    public static ListenableFuture getFuture(ResolverTask resolverTask) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GelLogEvent {
+public class GelLogEvent extends ancp {
     public static GelLogEvent DEFAULT_INSTANCE;
 
     public Object event;
@@ -12,7 +12,9 @@ public class GelLogEvent {
 
     public int bitField0;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -20,7 +20,7 @@ public class GestureDelta {
 
     public Object scale;
 
-    public static Object create(Optional optional1, Optional optional2, Optional optional3) {
+    public static GestureDelta create(Optional optional1, Optional optional2, Optional optional3) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GraphConfig {
+public class GraphConfig extends ancp {
     public static GraphConfig DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -22,7 +22,9 @@ public class GraphConfig {
 
     public Object graph_;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GroupDescriptor {
-    public static ProtoBuilder defaultInstance;
+public class GroupDescriptor extends ancp {
+    public static GroupDescriptor defaultInstance;
 
     public int bitField0;
 
@@ -15,4 +15,9 @@ public class GroupDescriptor {
     public Object buildId;
 
     public Object variantId;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GroupPolicy {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static GroupPolicy DEFAULT_INSTANCE;
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GroupStatsProto {
-    public static anch DEFAULT_INSTANCE;
+public class GroupStatsProto extends ancp {
+    public static GroupStatsProto DEFAULT_INSTANCE;
 
     public int bitField0;
 
@@ -15,4 +15,9 @@ public class GroupStatsProto {
     public Object buildId;
 
     public Object variant;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

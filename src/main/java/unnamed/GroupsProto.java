@@ -3,10 +3,12 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class GroupsProto {
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
+public class GroupsProto extends ancp {
 
     public HashMap groupMap;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class HighlightClipProto {
-    public static anch DEFAULT_INSTANCE;
+public class HighlightClipProto extends ancp {
+    public static HighlightClipProto DEFAULT_INSTANCE;
 
     public int bitField0;
 
@@ -15,4 +15,9 @@ public class HighlightClipProto {
     public andg entries;
 
     public Object options;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class HighlightOptionsProto {
-    public static anch DEFAULT_INSTANCE;
+public class HighlightOptionsProto extends ancp {
+    public static HighlightOptionsProto DEFAULT_INSTANCE;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,7 +16,7 @@ public class Holder2 {
 
     public Object instance;
 
-    public static Object of(ParentFragment parentFragment) {
+    public static Provider of(ParentFragment parentFragment) {
         throw new UnsupportedOperationException();
     }
 

@@ -743,10 +743,6 @@ public interface HomeFragmentInjector {
 
     Object elementsRendererProvider = null;
 
-    default ExperimentFlags2 createExperimentFlags() {
-        throw new UnsupportedOperationException();
-    }
-
     Object playerVisibilityStateProvider = null;
 
     azgw serviceConfigProvider = null;
@@ -798,10 +794,6 @@ public interface HomeFragmentInjector {
     }
 
     TaskScheduler2 runtime = null;
-
-    default void getClock() {
-        throw new UnsupportedOperationException();
-    }
 
     default void verifyWorkerThread() {
         throw new UnsupportedOperationException();
@@ -1444,10 +1436,6 @@ public interface HomeFragmentInjector {
     }
 
     default Provider getScheduler(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default ExperimentFlags2 getExperimentFlags(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Ids {
-    public static Object encode(String string) {
+    public static String encode(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ImageUriProto {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class ImageUriProto extends ancp {
+    public static ImageUriProto DEFAULT_INSTANCE;
 
     public int presence;
 
     public Object uri_;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

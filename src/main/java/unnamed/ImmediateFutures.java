@@ -10,7 +10,7 @@ public class ImmediateFutures extends RuntimeException {
         throw new UnsupportedOperationException();
     }
 
-    public static Object failed(Object illegalStateException) {
+    public static ListenableFuture failed(Object illegalStateException) {
         throw new UnsupportedOperationException();
     }
 

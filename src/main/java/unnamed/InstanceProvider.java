@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InstanceProvider extends Clock implements Provider2 {
-    public ServiceProxyFactory get() {
+    public Object get() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InteractionEvent {
-    public static anch DEFAULT_INSTANCE;
+public class InteractionEvent extends ancp {
+    public static InteractionEvent DEFAULT_INSTANCE;
 
     public int bitField0;
 
@@ -47,6 +47,11 @@ public class InteractionEvent {
     }
 
     public void logStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,12 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InteractionParams {
+public class InteractionParams extends ancp {
     public static InteractionParams DEFAULT_INSTANCE;
 
-    public Object createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object value;
 
@@ -27,4 +24,9 @@ public class InteractionParams {
     public Object viewLogger;
 
     public Object visualLogger;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,14 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InteractionStatus {
+public class InteractionStatus extends ancp {
     public static InteractionStatus DEFAULT_INSTANCE;
 
     public Object status;
 
     public int presenceBits;
 
-    public anch createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

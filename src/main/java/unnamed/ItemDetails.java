@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemDetails {
+public class ItemDetails extends ancp {
     public static ItemDetails DEFAULT_INSTANCE;
 
     public long start;
@@ -27,4 +27,9 @@ public class ItemDetails {
     public ArtworkSource artwork;
 
     public FormattedText label;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

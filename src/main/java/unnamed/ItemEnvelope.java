@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemEnvelope {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class ItemEnvelope extends ancp {
+    public static ItemEnvelope DEFAULT_INSTANCE;
 
     public Object payload;
 
@@ -19,4 +19,9 @@ public class ItemEnvelope {
     public Object tag;
 
     public Object value;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

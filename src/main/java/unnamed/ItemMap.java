@@ -95,7 +95,7 @@ public class ItemMap extends SharedFile implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object ofEntries(int value1, PriorityEntry priorityEntry1, int value2, PriorityEntry priorityEntry2, int value3, PriorityEntry priorityEntry3, int value4, PriorityEntry priorityEntry4) {
+    public static Map ofEntries(int value1, PriorityEntry priorityEntry1, int value2, PriorityEntry priorityEntry2, int value3, PriorityEntry priorityEntry3, int value4, PriorityEntry priorityEntry4) {
         throw new UnsupportedOperationException();
     }
 

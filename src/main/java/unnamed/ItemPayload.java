@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemPayload {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class ItemPayload extends ancp {
+    public static ItemPayload DEFAULT_INSTANCE;
 
     public int bits;
 
@@ -21,4 +21,9 @@ public class ItemPayload {
     public Object value;
 
     public ItemDetails details;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

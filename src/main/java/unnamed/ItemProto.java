@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemProto {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class ItemProto extends ancp {
+    public static ItemProto DEFAULT_INSTANCE;
 
     public int bits;
 
@@ -49,4 +49,9 @@ public class ItemProto {
     public String videoId;
 
     public Object kind;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

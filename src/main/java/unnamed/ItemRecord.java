@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemRecord {
+public class ItemRecord extends ancp {
     public int bitField0;
 
     public Object timestamp;
@@ -53,6 +53,11 @@ public class ItemRecord {
     public Object id;
 
     public Object asValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

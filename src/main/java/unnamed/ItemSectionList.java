@@ -4,5 +4,5 @@ package unnamed;
 public class ItemSectionList {
     public static ItemSectionList DEFAULT_INSTANCE;
 
-    public Object items;
+    public java.util.List items;
 }

@@ -6,7 +6,7 @@ public class ItemStatus {
 
     public static boolean PLAYABLE;
 
-    public static boolean DELETED;
+    public static ItemStatus DELETED;
 
     public static Object ACTIVE;
 

@@ -1,12 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemSummary {
+public class ItemSummary extends ancp {
     public Object itemIds;
 
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public int presenceBits;
 
@@ -21,5 +18,10 @@ public class ItemSummary {
     public Object fifthCount;
 
     public ItemSummary(long value1, long value2, long value3, alck alck) {
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
     }
 }

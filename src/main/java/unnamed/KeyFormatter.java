@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyFormatter {
-    public static Object format(int value, String string) {
+    public static String format(int value, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,12 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class KeyValuePair {
+public class KeyValuePair extends ancp {
     public Object key;
 
     public Object value;
 
-    public static ProtoBuilder DEFAULT_INSTANCE;
+    public static KeyValuePair DEFAULT_INSTANCE;
 
     public int b;
 
@@ -18,5 +18,10 @@ public class KeyValuePair {
     }
 
     public KeyValuePair(Object arg0, Object arg1) {
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
     }
 }

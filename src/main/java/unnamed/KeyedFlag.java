@@ -1,12 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class KeyedFlag {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class KeyedFlag extends ancp {
+    public static KeyedFlag DEFAULT_INSTANCE;
 
     public int bitField0;
 
     public Object key;
 
     public Object enabled;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyedStreamRequest {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static KeyedStreamRequest DEFAULT_INSTANCE;
 
     public Object b;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LatencyEvent {
+public class LatencyEvent extends ancp {
     public static LatencyEvent DEFAULT_INSTANCE;
 
     public int bits;
@@ -44,7 +44,9 @@ public class LatencyEvent {
 
     public Object dropped;
 
-    public Builder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

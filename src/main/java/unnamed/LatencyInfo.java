@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LatencyInfo {
-    public static anch DEFAULT_INSTANCE;
+public class LatencyInfo extends ancp {
+    public static LatencyInfo DEFAULT_INSTANCE;
 
     public int bitField0;
 
@@ -15,4 +15,9 @@ public class LatencyInfo {
     public Object count;
 
     public Object index;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LaunchEvent {
-    public static anch DEFAULT_INSTANCE;
+public class LaunchEvent extends ancp {
+    public static LaunchEvent DEFAULT_INSTANCE;
 
     public int b;
 
@@ -11,4 +11,9 @@ public class LaunchEvent {
     public Object e;
 
     public Object f;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -20,11 +20,5 @@ public class LaunchInfo extends LaunchReason {
 
     public Object inTargetedWindow;
 
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
-    public anch createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -4,5 +4,5 @@ import android.view.ViewGroup;
 
 /** Plain holder of the values its callers read and write: targetView. */
 public class LayoutHolder {
-    public ViewGroup.LayoutParams targetView;
+    public android.view.View targetView;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutStateQuery {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static LayoutStateQuery DEFAULT_INSTANCE;
 
     public int b;
 

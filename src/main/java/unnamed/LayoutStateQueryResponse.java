@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LayoutStateQueryResponse {
+public class LayoutStateQueryResponse extends ancp {
     public static LayoutStateQueryResponse DEFAULT_INSTANCE;
 
     public int b;
@@ -14,7 +14,9 @@ public class LayoutStateQueryResponse {
         throw new UnsupportedOperationException();
     }
 
-    public ProtoBuilder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class LazyProvider extends InstanceProvider {
     public LazyProvider() {
     }
 
-    public static Object lazy(Object object) {
+    public static LazyValue lazy(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LegalReportDetails {
-    public static anch DEFAULT_INSTANCE;
+public class LegalReportDetails extends ancp {
+    public static LegalReportDetails DEFAULT_INSTANCE;
 
     public int presenceBits;
 
@@ -11,4 +11,9 @@ public class LegalReportDetails {
     public Object subReason;
 
     public Object details;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LibraryLoadInfo {
+public class LibraryLoadInfo extends ancp {
     public static anch a;
 
     public int b;
@@ -11,4 +11,9 @@ public class LibraryLoadInfo {
     public Object e;
 
     public Object d;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LikeButtonModel {
+public class LikeButtonModel extends ancp {
     public int b;
 
     public Object d;
@@ -23,4 +23,9 @@ public class LikeButtonModel {
     public CommandMessage m;
 
     public ReactionKey c;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

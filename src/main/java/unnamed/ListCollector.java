@@ -30,11 +30,11 @@ public class ListCollector {
 
     public static Object toImmutableList;
 
-    public static Object of(EntryMappers entryMappers1, EntryMappers entryMappers2) {
+    public static Collector of(EntryMappers entryMappers1, EntryMappers entryMappers2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object toItemMap(ItemFactory itemFactory, ConstantMapper constantMapper) {
+    public static Collector toItemMap(ItemFactory itemFactory, ConstantMapper constantMapper) {
         throw new UnsupportedOperationException();
     }
 }

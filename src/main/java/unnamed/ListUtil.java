@@ -72,11 +72,11 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object c(String string) {
+    public static String c(String string) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object chainAsync(ListenableFuture listenableFuture, Object draftSaveFunction, Executor executor) {
+    public static ListenableFuture chainAsync(ListenableFuture listenableFuture, Object draftSaveFunction, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
@@ -108,7 +108,7 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object submitAsync(Object deferredTaskCallable, Object clientProvider) {
+    public static ListenableFuture submitAsync(Object deferredTaskCallable, Object clientProvider) {
         throw new UnsupportedOperationException();
     }
 

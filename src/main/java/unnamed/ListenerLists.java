@@ -18,7 +18,7 @@ public class ListenerLists {
         throw new UnsupportedOperationException();
     }
 
-    public static Object ofFour(PlaybackListener playbackListener1, PlaybackListener playbackListener2, PlaybackListener playbackListener3, PlaybackListener playbackListener4) {
+    public static Iterable ofFour(PlaybackListener playbackListener1, PlaybackListener playbackListener2, PlaybackListener playbackListener3, PlaybackListener playbackListener4) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class LiteExtension extends CommandExtension {
+    protected LiteExtension(com.google.protobuf.MessageLite containingDefault, Object defaultValue, ancp messageDefault, int number,
+            anfl type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
+    }
+
     public Object number;
 
     public Object defaultValue;

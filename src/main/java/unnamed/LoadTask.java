@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LoadTask {
+public class LoadTask implements Runnable {
     public LoadTask(ResultCallback3 resultCallback3, Object object, LoadResult loadResult, int value1, char[] value2) {
     }
 
     public LoadTask(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

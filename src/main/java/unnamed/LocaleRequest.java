@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LocaleRequest {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class LocaleRequest extends ancp {
+    public static LocaleRequest DEFAULT_INSTANCE;
 
     public Object currentLocale;
 
@@ -11,4 +11,9 @@ public class LocaleRequest {
     public Object presetLocale;
 
     public ProtoList entries;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LocationRequestSpec {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class LocationRequestSpec extends ancp {
+    public static LocationRequestSpec DEFAULT_INSTANCE;
 
     public int fieldPresence;
 
@@ -11,4 +11,9 @@ public class LocationRequestSpec {
     public Object interval;
 
     public Object priority;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

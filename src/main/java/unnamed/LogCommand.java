@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LogCommand {
+public class LogCommand extends ancp {
     public Object payload;
 
     public Object action;
@@ -10,7 +10,9 @@ public class LogCommand {
 
     public Object payloadCase;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

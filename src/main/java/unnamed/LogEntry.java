@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LogEntry {
+public class LogEntry extends ancp {
     public Object cause;
 
     public void markLoaded() {
@@ -50,7 +50,9 @@ public class LogEntry {
         throw new UnsupportedOperationException();
     }
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,14 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LogEntryProto {
+public class LogEntryProto extends ancp {
     public static LogEntryProto DEFAULT_INSTANCE;
 
     public Object entry_;
 
     public Object entryCase_;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,16 +3,13 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-public class LogEvent {
+public class LogEvent extends ancp {
     public static LogEvent DEFAULT_INSTANCE;
 
     public Object payload;
 
     public Object payloadCase;
 
-    public Object toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object d;
 
@@ -48,7 +45,7 @@ public class LogEvent {
 
     public Object contextCase;
 
-    public static ProtoBuilder defaultInstance;
+    public static LogEvent defaultInstance;
 
     public int bitField1;
 
@@ -78,7 +75,8 @@ public class LogEvent {
 
     public static Object a;
 
-    public MessageBuilder createBuilder() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LogSourceEvent {
+public class LogSourceEvent extends ancp {
     public static LogSourceEvent DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -10,7 +10,9 @@ public class LogSourceEvent {
 
     public Object eventCode_;
 
-    public ProtoBuilder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

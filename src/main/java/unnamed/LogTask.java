@@ -3,7 +3,12 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class LogTask {
+public class LogTask implements Runnable {
     public LogTask(EventLogger eventLogger, ErrorReportEntity errorReportEntity, Optional optional) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

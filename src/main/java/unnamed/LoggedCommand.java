@@ -1,14 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LoggedCommand {
+public class LoggedCommand extends ancp {
     public static LoggedCommand DEFAULT_INSTANCE;
 
     public Object payload;
 
     public Object payloadCase;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

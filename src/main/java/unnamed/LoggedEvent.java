@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LoggedEvent {
+public class LoggedEvent extends ancp {
     public void withAccount(NotificationAccount notificationAccount) {
         throw new UnsupportedOperationException();
     }
@@ -20,7 +20,9 @@ public class LoggedEvent {
 
     public Object payloadCase;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

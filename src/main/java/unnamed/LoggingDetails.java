@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LoggingDetails {
+public class LoggingDetails extends ancp {
     public int presenceBits;
 
     public Object sessionId;
 
     public Object eventType;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LoggingParams {
+public class LoggingParams extends ancp {
     public static LoggingParams DEFAULT_INSTANCE;
 
     public Object elementType;
@@ -12,7 +12,9 @@ public class LoggingParams {
 
     public Object enabled;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

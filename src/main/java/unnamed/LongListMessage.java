@@ -36,7 +36,7 @@ public final class LongListMessage extends GeneratedMessageLite
       case 3:
         return new LongListMessage();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new unnamed.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -45,7 +45,7 @@ public class ManagedActivityBase extends BaseActivity implements azgm {
 	}
 
 	protected azfs createComponentManager() {
-		throw null;
+		return new azfs(this);
 	}
 
 	@Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MappedStreamRequest {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static MappedStreamRequest DEFAULT_INSTANCE;
 
     public Object b;
 }

@@ -10,7 +10,7 @@ public class Mapper {
         throw new UnsupportedOperationException();
     }
 
-    public Mapper(PanelStateFunction panelStateFunction, int value) {
+    public Mapper(Object target, int value) {
     }
 
     public Mapper(int value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The marker stats: holds DEFAULT_INSTANCE, bits, width, height, sourceKind, qualityLimit and more as its callers set and read them; shares DEFAULT_INSTANCE. */
-public class MarkerStats {
+public class MarkerStats extends ancp {
     public static ProtoBuilder DEFAULT_INSTANCE;
 
     public int bits;
@@ -47,4 +47,9 @@ public class MarkerStats {
     public Object freezeCount;
 
     public Object durationMs;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

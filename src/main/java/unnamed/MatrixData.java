@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MatrixData {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class MatrixData extends ancp {
+    public static MatrixData DEFAULT_INSTANCE;
 
     public int bitField0_;
 
@@ -13,4 +13,9 @@ public class MatrixData {
     public Object layout_;
 
     public Object values_;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,7 +12,4 @@ public class MatrixProto extends MatrixData {
 
     public Object scaleType;
 
-    public anch createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 }

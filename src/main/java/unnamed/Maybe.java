@@ -14,7 +14,7 @@ public class Maybe extends bagp {
         throw new UnsupportedOperationException();
     }
 
-    static Maybe of(boolean value) {
+    static Maybe of(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -19,7 +19,7 @@ public class MediaEngineHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object mainExecutor;
+    public java.util.concurrent.Executor mainExecutor;
 
     public Object analytics;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public class MediaSettings {
+public class MediaSettings extends ancp {
     public static MediaSettings DEFAULT_INSTANCE;
 
     public Object settingsValue;
@@ -12,5 +12,10 @@ public class MediaSettings {
     public int fieldBits;
 
     public MediaSettings(Context context, Executor executor1, Executor executor2, ClientProvider clientProvider, EffectsInput effectsInput) {
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public class MediaSourceInfo {
+public class MediaSourceInfo extends ancp {
     public static Object fromUri(Uri uri) {
         throw new UnsupportedOperationException();
     }
@@ -14,7 +14,7 @@ public class MediaSourceInfo {
 
     public LocalConfig localConfig;
 
-    public static MessageBuilder defaultInstance;
+    public static MediaSourceInfo defaultInstance;
 
     public int presenceBits;
 
@@ -23,4 +23,9 @@ public class MediaSourceInfo {
     public Object headerValue;
 
     public Object token;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -26,6 +26,7 @@ public class MediaThumbnailView extends SelectableMediaThumbnailView {
     }
 
     public MediaThumbnailView(Context context) {
+        super(context);
     }
 
     public Object errorBackgroundColor;
@@ -42,7 +43,4 @@ public class MediaThumbnailView extends SelectableMediaThumbnailView {
 
 
     public Object durationBadge;
-
-    public MediaThumbnailView() {
-    }
 }

@@ -727,6 +727,11 @@ public class MediaUtils {
         return awaitFirstAsFuture(observeVideoEntity(projectEditor, getEntityKey(node)));
     }
 
+    /** The first entity stored under the key as given, as a future. */
+    public static ListenableFuture getFirstEntityFuture(ProjectEditor projectEditor, String key) {
+        return awaitFirstAsFuture(observeVideoEntity(projectEditor, key));
+    }
+
     public static VideoEntity getFirstEntity(ProjectEditor projectEditor, String node) {
         return (VideoEntity) observeVideoEntity(projectEditor, getEntityKey(node)).R();
     }
@@ -1270,6 +1275,11 @@ public class MediaUtils {
             }
         }
         return OptionalInt.empty();
+    }
+
+    /** The color that the theme of the context gives the attribute, if it gives one. */
+    public static OptionalInt findColor(Context context, int i) {
+        return resolveIntAttrOptional(context.getResources(), context.getTheme(), i);
     }
 
     public static OptionalInt resolveResourceIdAttrOptional(Context context, int i) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MemoizedValue {
-    public Object compute() {
+    protected Object compute() {
         throw new UnsupportedOperationException();
     }
 }

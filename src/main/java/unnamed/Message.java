@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Message {
+public class Message extends ancp {
     public static Message defaultInstance;
 
     public Object position;
@@ -15,6 +15,11 @@ public class Message {
     public CommandTarget extensions;
 
     public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

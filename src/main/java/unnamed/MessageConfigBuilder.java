@@ -2,11 +2,9 @@
 package unnamed;
 
 public class MessageConfigBuilder extends anch {
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException();
+    public MessageConfigBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
-
-    public Object instance;
 
     public MessageConfigBuilder createBuilder() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MessageResultResponse {
+public class MessageResultResponse extends ancp {
     public byte[] status;
 
     public WatchNextResponse watchNext;
@@ -9,4 +9,9 @@ public class MessageResultResponse {
     public int presenceBits;
 
     public PlayerResponse playerResponse;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MetricPayload {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class MetricPayload extends ancp {
+    public static MetricPayload DEFAULT_INSTANCE;
 
     public int bitField0_;
 
     public Object payload_;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -50,7 +50,7 @@ public class ModelBuilder extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    public Object map(ProtoMappingFunction protoMappingFunction) {
+    public StateStream map(ProtoMappingFunction protoMappingFunction) {
         throw new UnsupportedOperationException();
     }
 

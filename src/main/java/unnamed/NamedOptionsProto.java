@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NamedOptionsProto {
-    public static anch DEFAULT_INSTANCE;
+public class NamedOptionsProto extends ancp {
+    public static NamedOptionsProto DEFAULT_INSTANCE;
 
     public int bitField0_;
 
@@ -11,4 +11,9 @@ public class NamedOptionsProto {
     public Object value_;
 
     public Object valueCase_;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,20 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NavigationEndpoint {
+public class NavigationEndpoint extends ancp {
     public void d(ancn ancn) {
         throw new UnsupportedOperationException();
     }
 
     public Object l;
 
-    public Object toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
-    public static anck DEFAULT_INSTANCE;
+    public static NavigationEndpoint DEFAULT_INSTANCE;
 
-    public static ExtendableProto defaultInstance;
+    public static NavigationEndpoint defaultInstance;
 
     public int bitField0;
 
@@ -25,4 +22,9 @@ public class NavigationEndpoint {
     }
 
     public CommandTarget extensions;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

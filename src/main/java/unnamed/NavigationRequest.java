@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-public class NavigationRequest {
+public class NavigationRequest extends ancp {
     public boolean action;
 
     static int resultOf(boolean value) {
@@ -19,5 +19,10 @@ public class NavigationRequest {
     public int bitField0;
 
     public NavigationRequest(Object object, PlaybackStartDescriptor playbackStartDescriptor, NavigationOptions navigationOptions) {
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,12 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NormalizedPoint {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class NormalizedPoint extends ancp {
+    public static NormalizedPoint DEFAULT_INSTANCE;
 
     public int bitField0_;
 
     public Object x_;
 
     public Object y_;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

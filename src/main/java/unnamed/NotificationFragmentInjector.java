@@ -22,7 +22,6 @@ public interface NotificationFragmentInjector {
 
     Object playbackMonitorProvider = null;
 
-    Object getConfigSnapshot();
 
     Object responseHolderProvider = null;
 
@@ -42,9 +41,7 @@ public interface NotificationFragmentInjector {
 
     Object accountRequirementManagerProvider = null;
 
-    Object provideArgumentWrapper();
 
-    amto provideSecondaryInstance();
 
     Object addonTrackerProvider = null;
 
@@ -84,7 +81,6 @@ public interface NotificationFragmentInjector {
 
     azgw watchMetricsRegistryProvider = null;
 
-    Object contextProvider(AppComponent appComponent);
 
     Object meetingState = null;
 
@@ -94,7 +90,6 @@ public interface NotificationFragmentInjector {
 
     Object initialStates = null;
 
-    Object applyCoWatchingState(MeetingState meetingState, InitialState initialState);
 
     Object delegate = null;
 
@@ -128,7 +123,6 @@ public interface NotificationFragmentInjector {
 
     Object menuConfigBinding = null;
 
-    Object configProvider(AppComponent appComponent);
 
     Object layoutListenerProvider = null;
 
@@ -136,185 +130,95 @@ public interface NotificationFragmentInjector {
 
     Object commandLoggerProvider = null;
 
-    Object mainHandlerProvider(AppComponent appComponent);
 
-    Object featureFlagsProvider(AppComponent appComponent);
 
-    Object activityStateHolderProvider(AppComponent appComponent);
 
-    Object playerEventBusProvider(AppComponent appComponent);
 
-    Object downloadControllerProvider(AppComponent appComponent);
 
-    Object accountSettingsProvider(AppComponent appComponent);
 
-    Object playerConfigProvider(AppComponent appComponent);
 
-    Object appSettingsProvider(AppComponent appComponent);
 
-    Object clientConfigProvider(AppComponent appComponent);
 
-    Object clientFlagsProvider(AppComponent appComponent);
 
-    Object eventLoggerProvider(AppComponent appComponent);
 
-    Object appContextProvider(AppComponent appComponent);
 
-    Object networkStateProvider(AppComponent appComponent);
 
-    Object appStateHolderProvider(AppComponent appComponent);
 
-    Object imageLoaderProvider(AppComponent appComponent);
 
-    Object controlsConfigProvider(AppComponent appComponent);
 
-    Object connectivityMonitorProvider(AppComponent appComponent);
 
-    Object interactionLoggerProvider(AppComponent appComponent);
 
-    Object taskSchedulerProvider(AppComponent appComponent);
 
-    Object controlsStyleProvider(AppComponent appComponent);
 
-    Object playerPrefsProvider(AppComponent appComponent);
 
-    Object fileCacheProvider(AppComponent appComponent);
 
-    Object clientFlagsOverrideProvider(AppComponent appComponent);
 
-    Object animationHelperProvider(AppComponent appComponent);
 
-    Object adsExperimentFlagsProvider(AppComponent appComponent);
 
-    Object sharedPrefsHelperProvider(AppComponent appComponent);
 
-    azgw offlineStoreProvider(AppComponent appComponent);
 
-    Object offlineSettingsProvider(AppComponent appComponent);
 
-    Object offlineSyncProvider(AppComponent appComponent);
 
-    Object networkClientProvider(AppComponent appComponent);
 
-    Object backgroundExecutorProvider(AppComponent appComponent);
 
-    Object errorReporterProvider(AppComponent appComponent);
 
-    Object scheduledExecutorProvider(AppComponent appComponent);
 
-    Object mediaClockProvider(AppComponent appComponent);
 
-    Object sessionStateHolderProvider(AppComponent appComponent);
 
-    Object playerMetricsProvider(AppComponent appComponent);
 
-    Object watchStateHolderProvider(AppComponent appComponent);
 
-    Object shellStateHolderProvider(AppComponent appComponent);
 
-    Object appThemeHelperProvider(AppComponent appComponent);
 
-    Object downloadStateHolderProvider(AppComponent appComponent);
 
-    Object remoteSessionManagerProvider(AppComponent appComponent);
 
-    Object panelConfigProvider(AppComponent appComponent);
 
-    Object headerConfigProvider(AppComponent appComponent);
 
-    Object clientConfigOverrideProvider(AppComponent appComponent);
 
-    Object pD(AppComponent appComponent);
 
-    Object cv(AppComponent appComponent);
 
-    Object lG(AppComponent appComponent);
 
-    Object getDispatcher(AppComponent appComponent);
 
-    Object getFlagStore(AppComponent appComponent);
 
-    Object getContext(AppComponent appComponent);
 
-    ExperimentFlags2 getExperimentFlags(AppComponent appComponent);
 
-    Object getBackgroundExecutor(AppComponent appComponent);
 
-    Object getViewStore(AppComponent appComponent);
 
-    Object getLightweightExecutor(AppComponent appComponent);
 
-    Object getRepository(AppComponent appComponent);
 
-    Object getAccountProvider(AppComponent appComponent);
 
-    Object getDataRepository(AppComponent appComponent);
 
-    Object getViewerState(AppComponent appComponent);
 
-    Object getPlayerConfig(AppComponent appComponent);
 
-    Object getSharedPreferences(AppComponent appComponent);
 
-    Object getExperiments(AppComponent appComponent);
 
-    Object getFeatureRegistry(AppComponent appComponent);
 
-    Object getAnalyticsClient(AppComponent appComponent);
 
-    Object getHandler(AppComponent appComponent);
 
-    Object getAppEnvironment(AppComponent appComponent);
 
-    Object getBannerController(AppComponent appComponent);
 
-    Object getAccountState(AppComponent appComponent);
 
-    Object getLayoutExperiments(AppComponent appComponent);
 
-    Provider getNetworkState(AppComponent appComponent);
 
-    Object getSessionStore(AppComponent appComponent);
 
-    Object getImageLoader(AppComponent appComponent);
 
-    Object getBackgroundScheduler(AppComponent appComponent);
 
-    Object getCachedRepository(AppComponent appComponent);
 
-    Object getAlertTracker(AppComponent appComponent);
 
-    Object getAppInfo(AppComponent appComponent);
 
-    Object getSyncSettings(AppComponent appComponent);
 
-    Object getControlExperiments(AppComponent appComponent);
 
-    Object getRequestQueue(AppComponent appComponent);
 
-    Object getAppPlayerSettings(AppComponent appComponent);
 
-    Object getFrameSupplier(AppComponent appComponent);
 
-    Object getSkipOffsetSupplier(AppComponent appComponent);
 
-    Object getBackStack(AppComponent appComponent);
 
-    Object getEventBus(AppComponent appComponent);
 
-    Object getAmbientLight(AppComponent appComponent);
 
-    Object getTransportControls(AppComponent appComponent);
 
-    Object getAppHistoryKeeper(AppComponent appComponent);
 
-    Object getRenderExecutor(AppComponent appComponent);
 
-    Object getRenderRepository(AppComponent appComponent);
 
-    Object getAppRenderTarget(AppComponent appComponent);
 
-    Object getShelfSettings(AppComponent appComponent);
 
     Object adsSettingsProvider = null;
 
@@ -374,13 +278,10 @@ public interface NotificationFragmentInjector {
 
     Object errorRendererProvider = null;
 
-    Object clockProvider();
 
     Object accountStateProvider = null;
 
-    CommandRouterFactory commandRouterFactory();
 
-    CommandRouter defaultCommandRouter();
 
     Object commandDispatcherProvider = null;
 
@@ -468,45 +369,25 @@ public interface NotificationFragmentInjector {
 
     Object currentSession = null;
 
-    Object applicationContextProvider(AppComponent appComponent);
 
-    Object schedulerProvider(AppComponent appComponent);
 
-    Object accessibilityHelperProvider(AppComponent appComponent);
 
-    EventBus2 eventBusProvider(AppComponent appComponent);
 
-    Dispatcher dispatcherProvider(AppComponent appComponent);
 
-    Object executorProvider(AppComponent appComponent);
 
-    Object historyProvider(AppComponent appComponent);
 
-    Object playerSettingsProvider(AppComponent appComponent);
 
-    DataSource dataSourceProvider(AppComponent appComponent);
 
-    Object featureConfigProvider(AppComponent appComponent);
 
-    Object experimentFlagsProvider(AppComponent appComponent);
 
-    void initFirstGroup();
 
-    void initSecondGroup();
 
-    void registerBindingsB();
 
-    void bindFirstGroup2();
 
-    void bindSecondGroup2();
 
-    void initFirstGroup2();
 
-    void initSecondGroup2();
 
-    Object createOfflineOrchestrationHandler();
 
-    Object provideContextHolder();
 
     Object primaryBundleProvider = null;
 
@@ -518,13 +399,10 @@ public interface NotificationFragmentInjector {
 
     Object cachedValueSourceProvider = null;
 
-    Object createApiResponse();
 
-    Object createBundle2();
 
     Object serviceHandlerProvider = null;
 
-    Object provideValueSource();
 
     Object valueSourceLazyProvider = null;
 
@@ -546,13 +424,9 @@ public interface NotificationFragmentInjector {
 
     Object statsReporterProvider = null;
 
-    Object provideRequestContext();
 
-    Object providePlaybackConfig();
 
-    Object provideComposableExtras();
 
-    Object provideComposableOptions();
 
     Object playbackReporterProvider = null;
 
@@ -570,11 +444,9 @@ public interface NotificationFragmentInjector {
 
     Object providerBundleProvider = null;
 
-    PolicyManager createPolicyManager();
 
     Object connectionMonitorProvider = null;
 
-    Object createBundleSource();
 
     Object prefetchQueueProvider = null;
 
@@ -584,103 +456,54 @@ public interface NotificationFragmentInjector {
 
     Object sessionExtraProvider = null;
 
-    Object createRequestMonitor();
 
-    Object provideDataSource();
 
-    Object createExperimentFlagsV2();
 
-    Object createDataSource();
 
-    Object createActionContext();
 
-    Object provideExperimentFlags2();
 
-    Object provideSessionState();
 
-    Object provideAlternateDataSource();
 
-    BundleHolder createPlayerBundle();
 
-    ClientSource provideClientSource();
 
-    void createFlagsBundle();
 
-    Object providePlayerSettings();
 
-    Object createPlayerEnvironment();
 
-    ClockSource createAlternateClockSource();
 
-    ClockSource provideClockSource();
 
-    ExperimentFlags2 provideClockManagerFlags();
 
-    Object settingsStore();
 
-    RemoteConfig remoteConfig();
 
-    Object drmSupplier();
 
-    TaskRunner syncTaskRunner();
 
-    Holder playerHolder();
 
-    Object syncEngine();
 
-    Object syncExtension();
 
-    Object syncStatus();
 
-    Object appVersionCode();
 
-    Object accountController();
 
-    Object mediaCacheManager();
 
-    Object isCacheEnabled();
 
-    CacheConfig cacheConfig();
 
-    Object playerMetrics();
 
-    Object playerEnvironment();
 
-    Object captureController();
 
-    StateObservable foregroundState();
 
-    StateObservable playbackState();
 
-    StateObservable networkState();
 
-    Object playerBridge();
 
-    Object eventRouter();
 
-    Object metricsReporter();
 
-    Object metricsConfig();
 
-    Object notificationController();
 
-    Object uiConfig();
 
-    Object initSyncHooks();
 
-    Object playerCore();
 
-    Object playerExtension();
 
-    Object activeSettingsStore();
 
-    Object liveStreamMonitor();
 
-    Object playerPrefs();
 
-    Object watchController();
 
-    Object commentsController();
 
     ValueProvider menuActionsProvider = null;
 
@@ -714,11 +537,8 @@ public interface NotificationFragmentInjector {
 
     ValueProvider keyCommandsProvider = null;
 
-    Object provideHttpClient();
 
-    Object provideApplication();
 
-    Object providePackageManager();
 
     azgw dependencyLu = null;
 
@@ -832,7 +652,6 @@ public interface NotificationFragmentInjector {
 
     azgw dependencyMJ = null;
 
-    Object provideDisplayManager();
 
     azgw dependencyYR = null;
 
@@ -942,7 +761,6 @@ public interface NotificationFragmentInjector {
 
     azgw dependencyXL = null;
 
-    Object provideConnectivityManager();
 
     Provider yZProvider = null;
 
@@ -1012,7 +830,6 @@ public interface NotificationFragmentInjector {
 
     Provider hBProvider = null;
 
-    Object providePowerManager();
 
     Provider PProvider = null;
 
@@ -1294,7 +1111,6 @@ public interface NotificationFragmentInjector {
 
     InstanceProvider signInRequirementCommandBuilderProvider = null;
 
-    Object componentState();
 
     InstanceProvider pairingRegistryProvider = null;
 
@@ -1364,35 +1180,20 @@ public interface NotificationFragmentInjector {
 
     InstanceProvider playlistEditResponseProvider = null;
 
-    SettingsStore sessionSettings();
 
-    azqu lifecycleScope();
 
-    void prepareSyncClient();
 
-    String syncClientName();
 
-    SettingsStore primarySettings();
 
-    SettingsStore taskSettings();
 
-    Object appInfo();
 
-    ScopedService scopedService();
 
-    SettingsStore secondarySettings();
 
-    Object receiverIdentifier();
 
-    Object appVersionName();
 
-    Object launchIdentifier();
 
-    Object featureStream();
 
-    Object createPrimaryService();
 
-    Object createSecondaryService();
 
     Object sessionControllerProvider = null;
 
@@ -1404,9 +1205,7 @@ public interface NotificationFragmentInjector {
 
     Object secondaryEventLoggerProvider = null;
 
-    Object defaultCommandHandlers();
 
-    Object extraCommandHandlers();
 
     Object requestContextProvider = null;
 
@@ -1456,65 +1255,35 @@ public interface NotificationFragmentInjector {
 
     ViewBinder deferredTaskProvider = null;
 
-    Object lifecycleStartupTask();
 
-    Object createEndpointHandler261();
 
-    Object getCommandMap();
 
-    Object createAccountsController();
 
-    Object createAccountsControllerAlt();
 
-    Object createServiceBinder();
 
-    Object createCoroutineScope();
 
-    Object createCoroutineScopeAlt();
 
-    Object createChannelStore();
 
-    Object createTaskFactory();
 
-    Object createAuthNotifier();
 
-    Object createSecondaryAccountsController();
 
-    Object createTertiaryAccountsController();
 
-    Object createDefaultAccessibilityHelper();
 
-    Object createStoreProvider();
 
-    Object createWorkerFactory();
 
-    PlaybackController createPlaybackController();
 
-    Object createAggregator();
 
-    Object provideExperimentFlagsV2();
 
-    Object bundleHolder();
 
-    ScopeBinding scopeBinding();
 
-    AppScope appScope();
 
-    Object trackerService();
 
-    Object filterBundle();
 
-    Object syncArgumentWrapper();
 
-    Object chimeTaskFactory();
 
-    Object syncRegistry();
 
-    Object visualLoggerArgument();
 
-    Object animationConfig();
 
-    Object animationMap();
 
     Object modelLoaderProvider = null;
 
@@ -1522,11 +1291,9 @@ public interface NotificationFragmentInjector {
 
     Object accountElectorProvider = null;
 
-    ClientProvider accountClient();
 
     Object accountFlagsProvider = null;
 
-    void accountArgumentWrapper();
 
     Object accountRegistryProvider = null;
 
@@ -1540,7 +1307,6 @@ public interface NotificationFragmentInjector {
 
     Object pageCacheProvider = null;
 
-    Object pageData();
 
     Object backgroundQueueProvider = null;
 
@@ -1560,21 +1326,14 @@ public interface NotificationFragmentInjector {
 
     Object packageInfoProvider = null;
 
-    void accountResolver();
 
-    void executorClient();
 
-    ClientProvider backgroundClient();
 
-    Object serviceBinder();
 
-    ArgumentWrapper argumentWrapper();
 
-    HandlerWrapper createAltHandlerWrapper();
 
     azgw bindingGB = null;
 
-    AccountSyncManager getAccountSyncManager();
 
     Object clientInfoBinding = null;
 
@@ -1632,7 +1391,6 @@ public interface NotificationFragmentInjector {
 
     Object offlineTransferKeepAliveBinding = null;
 
-    Tracer getTracer();
 
     Object contextHolderBinding = null;
 
@@ -1654,11 +1412,9 @@ public interface NotificationFragmentInjector {
 
     Object chimeSetUserPreferenceBinding = null;
 
-    Object getNotificationReceivedTarget();
 
     Object gnpRegistrationBinding = null;
 
-    Object getPeriodicRegistration();
 
     Object featureFlagsBinding = null;
 
@@ -1688,13 +1444,9 @@ public interface NotificationFragmentInjector {
 
     Object syncRequestKH = null;
 
-    Object createSyncRequest();
 
-    StateUpdateEvent primaryStateEvent();
 
-    StateUpdateEvent secondaryStateEvent();
 
-    StateUpdateEvent tertiaryStateEvent();
 
     Object baseListenerProvider = null;
 
@@ -1708,7 +1460,6 @@ public interface NotificationFragmentInjector {
 
     Object serviceManagerProvider = null;
 
-    Object createAppDependency();
 
     Object serviceAdapterProvider = null;
 
@@ -1894,17 +1645,14 @@ public interface NotificationFragmentInjector {
 
     Object commentsClientProvider = null;
 
-    ExecutionContext executionContext();
 
     Object runtimeConfigProvider = null;
 
     Provider offlineConfigProvider = null;
 
-    Object experimentConfig();
 
     Object serviceTagProvider = null;
 
-    ExecutionContext alternateExecutionContext();
 
     Object telemetrySettingsProvider = null;
 
@@ -1916,7 +1664,6 @@ public interface NotificationFragmentInjector {
 
     Object chimeDependencyProvider = null;
 
-    Object createSessionConfig();
 
     azgw processInfoProvider = null;
 
@@ -1948,7 +1695,6 @@ public interface NotificationFragmentInjector {
 
     azgw sharedSetProvider = null;
 
-    Object getVersionCounter();
 
     Object accountCacheProvider = null;
 
@@ -1960,15 +1706,12 @@ public interface NotificationFragmentInjector {
 
     Object shortsEligibilityProvider = null;
 
-    Object createFeedFetcher();
 
-    Object provideStatusDependency();
 
     Object bundleDependencyProvider = null;
 
     Object offlineFlagsProvider = null;
 
-    NetworkStatus createNetworkStatus();
 
     Object configStoreProvider = null;
 

@@ -6,7 +6,7 @@ public class OfflineModeType {
 
     public static Object OFFLINE_TYPE_UNKNOWN;
 
-    public static boolean OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
+    public static OfflineModeType OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
 
     static OfflineModeType forNumber(Object object) {
         throw new UnsupportedOperationException();

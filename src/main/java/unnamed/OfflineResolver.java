@@ -114,10 +114,6 @@ public class OfflineResolver extends ParentComponent {
         throw new UnsupportedOperationException();
     }
 
-    public azgw defaultCommandHandler() {
-        throw new UnsupportedOperationException();
-    }
-
     public PanelState scrollOptions() {
         throw new UnsupportedOperationException();
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class OfflineState {
-    public static CreatorGoalEntity defaultInstance;
+    public static OfflineState defaultInstance;
 
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static OfflineState DEFAULT_INSTANCE;
 
     public int gracePeriodSeconds;
 }

@@ -6,7 +6,7 @@ public class Optional2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object of(int value) {
+    static Optional2 of(int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,12 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OptionalSource {
+public class OptionalSource extends ancp {
     public OptionalValue getOptional() {
         throw new UnsupportedOperationException();
     }
 
-    public static anch DEFAULT_INSTANCE;
+    public static OptionalSource DEFAULT_INSTANCE;
 
     public Object renderer;
 
@@ -51,4 +51,9 @@ public class OptionalSource {
     public Object caption;
 
     public Object message;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,12 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class OptionalTask {
+public class OptionalTask implements Runnable {
     public OptionalTask(Object object, Optional optional, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

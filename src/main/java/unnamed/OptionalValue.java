@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.google.protobuf.MessageLite;
 
 public class OptionalValue extends ModuleHolder {
-    static OptionalValue of(GroupKey groupKey) {
+    public static OptionalValue of(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -13,11 +13,11 @@ public class OptionalValue extends ModuleHolder {
         throw new UnsupportedOperationException();
     }
 
-    public IntValueEffect get() {
+    public Object get() {
         throw new UnsupportedOperationException();
     }
 
-    static OptionalValue ofNullable(Bitmap bitmap) {
+    static OptionalValue ofNullable(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OrchestrationAction {
-    public static anch DEFAULT_INSTANCE;
+public class OrchestrationAction extends ancp {
+    public static OrchestrationAction DEFAULT_INSTANCE;
 
     public Object actionType;
 
@@ -11,4 +11,9 @@ public class OrchestrationAction {
     public Object entityKey;
 
     public Object metadata;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

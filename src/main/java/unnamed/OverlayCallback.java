@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayCallback {
-    public OverlayCallback(ReelPageController reelPageController, int value) {
+    public OverlayCallback(Object target, int value) {
     }
 
     public void seekTo(long value) {

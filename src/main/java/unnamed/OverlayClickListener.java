@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayClickListener extends OnClickListener {
-    public OverlayClickListener(OverlayController overlayController, int value) {
+    public OverlayClickListener(Object target, int value) {
     }
 }

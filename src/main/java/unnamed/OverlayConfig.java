@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayConfig {
-    static Object builder() {
+    static OverlayConfigBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayConsumer {
-    public OverlayConsumer(ReelOverlayView2 reelOverlayView2, int value) {
+    public OverlayConsumer(Object target, int value) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class OverlayRequest {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static OverlayRequest DEFAULT_INSTANCE;
 
     public OverlayInfo b;
 }

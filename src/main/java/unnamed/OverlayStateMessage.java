@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayStateMessage {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class OverlayStateMessage extends ancp {
+    public static OverlayStateMessage DEFAULT_INSTANCE;
 
     public Object detail;
 
     public int bits;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,14 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
-
-public class OverlayVisibilityCommand extends RefreshCommandOuterClass$RefreshCommand {
-    public static anch defaultInstance;
+public class OverlayVisibilityCommand extends ancp {
+    public static OverlayVisibilityCommand defaultInstance;
 
     public Object d;
 
     public int c;
 
     public static ancn commandExtension;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,12 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayVisibilityState {
-    public static anch defaultInstance;
+public class OverlayVisibilityState extends ancp {
+    public static OverlayVisibilityState defaultInstance;
 
     public Object d;
 
     public int b;
 
     public Object c;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

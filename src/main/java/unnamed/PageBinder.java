@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PageBinder {
-    public PageBinder(BrowseSectionPage browseSectionPage, int value) {
+    public PageBinder(Object target, int value) {
     }
 
     public PageBinder(PlaybackSession playbackSession, int value, Object object) {

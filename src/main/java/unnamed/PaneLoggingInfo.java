@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PaneLoggingInfo {
-    public static anch DEFAULT_INSTANCE;
+public class PaneLoggingInfo extends ancp {
+    public static PaneLoggingInfo DEFAULT_INSTANCE;
 
     public int bitField0_;
 
@@ -13,4 +13,9 @@ public class PaneLoggingInfo {
     public Object veType_;
 
     public Object sessionId_;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelCallback {
-    public PanelCallback(PanelHeightProvider panelHeightProvider, int value) {
+    public PanelCallback(Object target, int value) {
     }
 
     public static PanelCallback DEFAULT;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelMapper {
-    public PanelMapper(PanelHeightProvider panelHeightProvider, int value) {
+    public PanelMapper(Object target, int value) {
     }
 }

@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelStateInfo {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class PanelStateInfo extends ancp {
+    public static PanelStateInfo DEFAULT_INSTANCE;
 
     public Object stateValue;
 
     public int presenceFlags;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,7 +18,4 @@ public class ParamsProto extends ProtoLite {
 
     public Object valueCase;
 
-    public Object createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 }

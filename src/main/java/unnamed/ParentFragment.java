@@ -40,7 +40,7 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
-    public String view;
+    public View view;
 
     public Context getFragmentContext() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PartProto {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class PartProto extends ancp {
+    public static PartProto DEFAULT_INSTANCE;
 
     public Object value;
 
     public int bits;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Payload {
+public class Payload extends ancp {
     public static Payload defaultInstance;
 
     public Object options;
@@ -10,5 +10,10 @@ public class Payload {
         throw new UnsupportedOperationException();
     }
 
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static Payload DEFAULT_INSTANCE;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PerformanceEvent {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class PerformanceEvent extends ancp {
+    public static PerformanceEvent DEFAULT_INSTANCE;
 
     public int bits;
 
@@ -15,4 +15,9 @@ public class PerformanceEvent {
     public Object report;
 
     public Object elapsedMicros;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

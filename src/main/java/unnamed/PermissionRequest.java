@@ -3,8 +3,8 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class PermissionRequest {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class PermissionRequest extends ancp {
+    public static PermissionRequest DEFAULT_INSTANCE;
 
     public Object permissionType;
 
@@ -33,4 +33,9 @@ public class PermissionRequest {
     public Object state;
 
     public PermissionPromptListener listener;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

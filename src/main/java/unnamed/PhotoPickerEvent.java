@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PhotoPickerEvent {
-    public static anch DEFAULT_INSTANCE;
+public class PhotoPickerEvent extends ancp {
+    public static PhotoPickerEvent DEFAULT_INSTANCE;
 
     public Object c;
 
     public int b;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,20 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PickerState {
+public class PickerState extends ancp {
     public static Object DEFAULT;
 
-    public ProtoBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public ProtoBase suggestions;
 
     public int presenceBits;
 
-    public Object toByteArray() {
-        throw new UnsupportedOperationException();
-    }
 
     public ProtoBase items;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,9 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.protobuf.MessageLite;
-
-public class PivotBarItemRenderer extends MessageLite {
+public class PivotBarItemRenderer extends ancp {
     public Object selectedIcon;
 
     public Object unselectedIcon;
@@ -11,4 +9,9 @@ public class PivotBarItemRenderer extends MessageLite {
     public Object navigationType;
 
     public Object endpoint;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,9 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.protobuf.MessageLite;
-
-public class PivotBarRenderer extends MessageLite {
+public class PivotBarRenderer extends ancp {
     public Object g;
 
     public Object layoutSpec;
@@ -25,4 +23,9 @@ public class PivotBarRenderer extends MessageLite {
     public Object label;
 
     public Object navigationType;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,12 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-public class PlayabilityRunnable {
+public class PlayabilityRunnable implements Runnable {
     public PlayabilityRunnable(PlayabilityCallback playabilityCallback, PlayerResponseModel playerResponseModel, Object object, PlaybackResultListener playbackResultListener, PlayabilityResult playabilityResult, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 public class PlayabilityState {
-    public static boolean PLAYABLE;
+    public static PlayabilityState PLAYABLE;
 
     public static boolean TRANSFER_PAUSED;
 

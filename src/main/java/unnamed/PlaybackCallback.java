@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
-import java.util.Optional;
+import j$.util.Optional;
 
 public class PlaybackCallback extends LayoutConsumer {
     public void onDeactivated() {
@@ -215,6 +215,6 @@ public class PlaybackCallback extends LayoutConsumer {
         throw new UnsupportedOperationException();
     }
 
-    public PlaybackCallback(LiveSharedMdePresenter liveSharedMdePresenter, int value) {
+    public PlaybackCallback(Object target, int value) {
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackConfig {
+public class PlaybackConfig extends ancp {
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException();
     }
@@ -19,4 +19,9 @@ public class PlaybackConfig {
     public boolean hasStatus;
 
     public Object statusCode;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

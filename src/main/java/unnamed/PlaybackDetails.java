@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackDetails {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class PlaybackDetails extends ancp {
+    public static PlaybackDetails DEFAULT_INSTANCE;
 
     public int bitField0_;
 
@@ -11,6 +11,11 @@ public class PlaybackDetails {
     public Object completed;
 
     public boolean getLicenses() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackPaneData {
-    public static anch defaultInstance;
+public class PlaybackPaneData extends ancp {
+    public static PlaybackPaneData defaultInstance;
 
     public int bitField0;
 
@@ -27,4 +27,9 @@ public class PlaybackPaneData {
     public andg formats;
 
     public Object scoringTrackingParams;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

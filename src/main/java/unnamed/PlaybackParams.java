@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackParams {
+public class PlaybackParams extends ancp {
     public boolean f;
 
     public boolean g;
@@ -41,4 +41,9 @@ public class PlaybackParams {
     public int fieldBits;
 
     public int value;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackPosition {
+public class PlaybackPosition extends ancp {
     public Object getPosition() {
         throw new UnsupportedOperationException();
     }
@@ -15,6 +15,11 @@ public class PlaybackPosition {
     public Object videoId;
 
     public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -11,8 +11,4 @@ public class PlaybackProto extends TransactionOptions {
     public Object e;
 
     public static ProtoExtension STATE_FIELD;
-
-    public Object createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -59,7 +59,7 @@ public class PlaybackQueueStore extends PlaylistQueueStore {
         throw new UnsupportedOperationException();
     }
 
-    public Object appendRange(int value1, int value2, int value3) {
+    public void appendRange(int value1, int value2, int value3) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackRecord {
+public class PlaybackRecord extends ancp {
     public boolean skipped;
 
     public CharSequence videoId;
@@ -24,7 +24,12 @@ public class PlaybackRecord {
 
     public Object playerTag;
 
-    static Object newBuilder(Object object) {
+    static PlaybackRecordBuilder newBuilder(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

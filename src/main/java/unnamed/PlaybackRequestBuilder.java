@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder whose prototype is the shared PlaybackRequest default instance.
  */
-public final class PlaybackRequestBuilder extends anch implements aneb {
+public final class PlaybackRequestBuilder extends MessageBuilder implements aneb {
     public PlaybackRequestBuilder() {
         super(PlaybackRequest.DEFAULT_INSTANCE);
     }

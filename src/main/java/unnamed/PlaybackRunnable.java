@@ -4,10 +4,15 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-public class PlaybackRunnable {
+public class PlaybackRunnable implements Runnable {
     public PlaybackRunnable(PlayabilityCallback playabilityCallback, PlayerResponseModel playerResponseModel, PlayerSession playerSession, PlaybackResultListener playbackResultListener, PlaybackStartDescriptor playbackStartDescriptor, PlaybackTracker playbackTracker, int value) {
     }
 
     public PlaybackRunnable(PlayerHandler playerHandler, PlayerCoordinator playerCoordinator, Object object, long value1, int value2) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -12,9 +12,6 @@ public class PlaybackSettings extends ClientSettings {
 
     public boolean primaryEnabled;
 
-    public ProtoBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public int bits;
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackStartParams {
+public class PlaybackStartParams extends ancp {
     static PlaybackStartParamsBuilder builder() {
         throw new UnsupportedOperationException();
     }
@@ -9,4 +9,9 @@ public class PlaybackStartParams {
     public int bitField0_;
 
     public Object replay;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

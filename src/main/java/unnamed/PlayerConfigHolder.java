@@ -1,8 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerConfigHolder {
+public class PlayerConfigHolder extends ancp {
     public PlayerConfig config;
 
     public int presenceBits;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

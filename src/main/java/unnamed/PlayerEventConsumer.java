@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerEventConsumer {
-    public PlayerEventConsumer(PlaybackPrefetcher playbackPrefetcher, int value) {
+    public PlayerEventConsumer(Object target, int value) {
     }
 }

@@ -1,24 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerModality {
-    public static PlayerModality FULLSCREEN;
-
-    public static PlayerModality MINIMIZED;
-
-    public static Object INLINE_IN_FEED;
-
-    public static Object DEFAULT;
-
-    public Object ordinal() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static PlayerModality REMOTE;
-
-    public static PlayerModality BACKGROUND;
-
-    public static PlayerModality VIRTUAL_REALITY;
-
-    public static PlayerModality PICTURE_IN_PICTURE;
+/**
+ * Where the player is shown. PlaybackModalityTracker picks a modality's position source by its
+ * ordinal: DEFAULT 0, MINIMIZED 1, FULLSCREEN 2 and INLINE_IN_FEED 4.
+ */
+public enum PlayerModality {
+    DEFAULT,
+    MINIMIZED,
+    FULLSCREEN,
+    BACKGROUND,
+    INLINE_IN_FEED,
+    REMOTE,
+    VIRTUAL_REALITY,
+    PICTURE_IN_PICTURE
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerParams {
+public class PlayerParams extends ancp {
     public static PlayerParams DEFAULT_INSTANCE;
 
     public Object config;
@@ -9,6 +9,11 @@ public class PlayerParams {
     public int bitField0;
 
     public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

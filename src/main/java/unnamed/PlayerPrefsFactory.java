@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class PlayerPrefsFactory {
-    static Object create(Optional optional, Object object) {
+    static PlayerPrefs create(Optional optional, Object object) {
         throw new UnsupportedOperationException();
     }
 }

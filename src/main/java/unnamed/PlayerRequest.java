@@ -34,7 +34,7 @@ public class PlayerRequest {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPlayerResponseBytes() {
+    public anbk getPlayerResponseBytes() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,12 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerResponseProto {
+public class PlayerResponseProto extends ancp {
     public static PlayerResponseProto DEFAULT_INSTANCE;
 
-    public Object toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public ProtoMessage playbackConfig;
 
@@ -20,7 +17,9 @@ public class PlayerResponseProto {
 
     public DialogConfig dialogConfig;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

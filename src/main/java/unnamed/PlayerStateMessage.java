@@ -1,14 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerStateMessage {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class PlayerStateMessage extends ancp {
+    public static PlayerStateMessage DEFAULT_INSTANCE;
 
     public Object c;
 
     public int b;
 
     public byte[] toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -17,7 +17,7 @@ public class PlayerViewLocator extends PlayerController {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPositionMs() {
+    public long getPositionMs() {
         throw new UnsupportedOperationException();
     }
 

@@ -8,7 +8,7 @@ public class PlayerViewMetrics {
         throw new UnsupportedOperationException();
     }
 
-    public Object offset;
+    public int offset;
 
     public PlayerViewMetrics(Context context, ActivityConfig activityConfig) {
     }

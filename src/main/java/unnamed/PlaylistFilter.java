@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaylistFilter {
-    static Object builder() {
+    static PlaylistFilterBuilder builder() {
         throw new UnsupportedOperationException();
     }
 }

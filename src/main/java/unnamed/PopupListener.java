@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PopupListener {
-    public PopupListener(LiveSharedMdePresenter liveSharedMdePresenter, int value) {
+    public PopupListener(Object target, int value) {
     }
 }

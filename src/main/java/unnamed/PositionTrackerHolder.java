@@ -15,7 +15,7 @@ public class PositionTrackerHolder extends ThinWatchingLocalState {
         throw new UnsupportedOperationException();
     }
 
-    public ancp snapshot() {
+    public ProtoMessage snapshot() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,12 +2,18 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-public class PreDrawListener {
+public class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public PreDrawListener(TimingLifecycleCallbacks timingLifecycleCallbacks, View view, int value) {
     }
 
     public PreDrawListener(TextView textView, StyleAction styleAction) {
+    }
+
+    @Override
+    public boolean onPreDraw() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PreferenceState {
-    public static anch DEFAULT_INSTANCE;
+public class PreferenceState extends ancp {
+    public static PreferenceState DEFAULT_INSTANCE;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import j$.util.Optional;
+public class PreferenceUpdate extends ancp {
+    public static PreferenceUpdate DEFAULT_INSTANCE;
 
-public class PreferenceUpdate extends Optional {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,10 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PrefsMessage {
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
+public class PrefsMessage extends ancp {
 
     public int bitField0;
 
@@ -13,4 +10,9 @@ public class PrefsMessage {
     public static PrefsMessage defaultInstance;
 
     public Object value;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

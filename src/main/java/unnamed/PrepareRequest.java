@@ -6,5 +6,5 @@ public class PrepareRequest {
 
     public CommandContext command;
 
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static PrepareRequest DEFAULT_INSTANCE;
 }

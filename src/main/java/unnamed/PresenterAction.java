@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PresenterAction {
-    public PresenterAction(ControlsOverlayPresenter controlsOverlayPresenter, int value) {
+    public PresenterAction(Object target, int value) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PresenterCallback {
-    public PresenterCallback(ControlsOverlayPresenter controlsOverlayPresenter, int value) {
+    public PresenterCallback(Object target, int value) {
     }
 }

@@ -24,7 +24,7 @@ public class PresenterRenderer {
 
     public RenderView renderView;
 
-    public static Object LOG;
+    public static Logger LOG;
 
     public FrameRendererThread frameRenderer;
 

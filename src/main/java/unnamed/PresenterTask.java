@@ -5,6 +5,6 @@ public class PresenterTask {
     public PresenterTask(LiveSharedMdePresenter liveSharedMdePresenter, int value, Object object) {
     }
 
-    public PresenterTask(WatchPresenter watchPresenter, int value) {
+    public PresenterTask(Object target, int value) {
     }
 }

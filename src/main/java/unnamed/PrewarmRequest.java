@@ -1,7 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A GET of a URL that the prewarm controller sends ahead of use, with the time it was made. */
 public class PrewarmRequest extends Request {
-    public PrewarmRequest(PrewarmController prewarmController, String string, Priority priority, CallbackSpec callbackSpec, long value) {
+    public final PrewarmController prewarmController;
+
+    public final long createdAt;
+
+    public PrewarmRequest(PrewarmController prewarmController, String url, Priority priority, CallbackSpec callbackSpec, long createdAt) {
+        super(0, url, priority, callbackSpec);
+        this.prewarmController = prewarmController;
+        this.createdAt = createdAt;
     }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProductSummary {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class ProductSummary extends ancp {
+    public static ProductSummary DEFAULT_INSTANCE;
 
     public int bits;
 
@@ -15,4 +15,9 @@ public class ProductSummary {
     public Object rating;
 
     public FieldList items;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -55,7 +55,7 @@ public final class ProfileMessage extends GeneratedMessageLite implements Messag
             case 3:
                 return new ProfileMessage();
             case 4:
-                return new Builder(defaultInstance);
+                return new unnamed.Builder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProjectConsumer {
-    public ProjectConsumer(ProjectState projectState, int value) {
+    public ProjectConsumer(Object target, int value) {
     }
 
     public ProjectConsumer(int value) {

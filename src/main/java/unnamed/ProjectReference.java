@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProjectReference {
+public class ProjectReference extends ancp {
     public static ProjectReference DEFAULT_INSTANCE;
 
     public int presenceBits;
@@ -9,4 +9,9 @@ public class ProjectReference {
     public Object primaryId;
 
     public Object secondaryId;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The prompt colors proto: holds textColor, bits, underlineColor, buttonTextColor, buttonBackgroundColor as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
-public class PromptColorsProto {
+public class PromptColorsProto extends ancp {
     public static PromptColorsProto DEFAULT_INSTANCE = new PromptColorsProto();
 
     public Object textColor;
@@ -13,4 +13,9 @@ public class PromptColorsProto {
     public Object buttonTextColor;
 
     public Object buttonBackgroundColor;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

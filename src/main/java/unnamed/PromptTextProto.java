@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PromptTextProto {
+public class PromptTextProto extends ancp {
     public static PromptTextProto DEFAULT_INSTANCE;
 
     public Object text;
@@ -10,7 +10,9 @@ public class PromptTextProto {
 
     public PromptColorsProto colors;
 
-    public ProtoBuilder toBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

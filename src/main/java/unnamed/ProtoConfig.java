@@ -6,6 +6,8 @@ public class ProtoConfig extends ConfigProvider {
 
     public BadgeConfig badgeConfig;
 
+    public AuthSettings authSettings;
+
     public static ProtoConfig DEFAULT_INSTANCE;
 
     public static ProtoConfig DEFAULT;

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless mapper in which caseIndex selects the field. The input must be of the type that case
  * casts to.
  */
-public final class ProtoFieldExtractor implements ValueMapper {
+public final class ProtoFieldExtractor extends ValueMapper {
     private final int caseIndex;
 
     public ProtoFieldExtractor(int caseIndex) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProtoFieldSetter {
-    public ProtoFieldSetter(ConcatenatedVideoSegment concatenatedVideoSegment, int value) {
+    public ProtoFieldSetter(Object target, int value) {
     }
 }

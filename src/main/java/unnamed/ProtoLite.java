@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-public class ProtoLite {
+public class ProtoLite extends ancp {
     static RepeatedField mutableCopy(RepeatedField repeatedField) {
         throw new UnsupportedOperationException();
     }
@@ -12,11 +12,9 @@ public class ProtoLite {
         throw new UnsupportedOperationException();
     }
 
-    static ExtensionDescriptor checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
-    }
 
-    public MessageBuilder toBuilder() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends ancp implements aneb {
+public final class ProtoMessage extends anck implements aneb {
     public static final ProtoMessage DEFAULT_INSTANCE;
 
     private static volatile aneh PARSER;

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoRequest {
+public class ProtoRequest extends ancp {
     public static ProtoRequest DEFAULT_INSTANCE;
 
     public Object requestType;
@@ -13,6 +13,11 @@ public class ProtoRequest {
     public Object command;
 
     public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoStores {
-    static Object wrap(ProtoStore protoStore) {
+    static akex wrap(ProtoStore protoStore) {
         throw new UnsupportedOperationException();
     }
 }

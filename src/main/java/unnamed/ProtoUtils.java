@@ -9,7 +9,7 @@ public class ProtoUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object mutableCopy(RepeatedStrings repeatedStrings) {
+    static RepeatedStrings mutableCopy(RepeatedStrings repeatedStrings) {
         throw new UnsupportedOperationException();
     }
 

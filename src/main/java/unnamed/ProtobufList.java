@@ -1,12 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtobufList extends ancx {
-    public boolean isModifiable() {
-        throw new UnsupportedOperationException();
+import java.util.List;
+
+/** The first commit's name for the runtime's list of a repeated field ({@link andg}). */
+public class ProtobufList extends andg<Object> {
+    ProtobufList(List<?> items, boolean modifiable) {
+        super(items, modifiable);
     }
 
-    public void add(String string) {
-        throw new UnsupportedOperationException();
+    /** Whether the list may still be changed. */
+    public boolean isModifiable() {
+        return c();
     }
 }

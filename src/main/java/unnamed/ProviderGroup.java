@@ -18,7 +18,7 @@ public class ProviderGroup {
     public ProviderGroup(Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, short[] value) {
     }
 
-    public ProviderGroup(BindingProvider bindingProvider1, BindingProvider bindingProvider2, BindingProvider bindingProvider3) {
+    public ProviderGroup(azgw bindingProvider1, azgw bindingProvider2, azgw bindingProvider3) {
     }
 
     public ProviderGroup(BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, BaseProvider baseProvider4, BaseProvider baseProvider5, BaseProvider baseProvider6, BaseProvider baseProvider7, BaseProvider baseProvider8, BaseProvider baseProvider9, short[] value) {

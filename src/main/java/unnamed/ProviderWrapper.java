@@ -14,4 +14,14 @@ public class ProviderWrapper {
     public ProviderWrapper(final akxu delegate, final UiStrings marker) {
         this(delegate);
     }
+
+    /** Returns a provider that asks the given one once and keeps the value (see azgq.c). */
+    public static Provider wrap(final azgw provider) {
+        return azgq.c(provider);
+    }
+
+    /** Returns a provider over a lazy value, which is made on the first get(). */
+    public static Provider wrap(final azfd lazy) {
+        return azgq.c(lazy::get);
+    }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProviderWrappers {
-    static Provider3 wrap(SwitchingProvider7 switchingProvider7) {
-        throw new UnsupportedOperationException();
+/** Scoped wrapping of the graph's providers under another name: see azgq.c. */
+public final class ProviderWrappers {
+    static Provider wrap(azgw provider) {
+        return azgq.c(provider);
     }
 }

@@ -63,7 +63,10 @@ public class Providers {
     }
 
     static LazySupplier lazy(Object object) {
-        throw new UnsupportedOperationException();
+        if (object instanceof LazySupplier) {
+            return (LazySupplier) object;
+        }
+        return azgq.b((azgw) object);
     }
 
     public Object contextProvider;

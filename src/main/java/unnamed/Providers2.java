@@ -6,7 +6,7 @@ public class Providers2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object cached(Object object) {
+    public static bbko cached(Object object) {
         throw new UnsupportedOperationException();
     }
 

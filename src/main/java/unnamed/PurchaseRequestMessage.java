@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PurchaseRequestMessage {
+public class PurchaseRequestMessage extends ancp {
     public static PurchaseRequestMessage defaultInstance;
 
     public DurationProto startOffset;
@@ -18,9 +18,14 @@ public class PurchaseRequestMessage {
 
     public anbw duration_;
 
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static PurchaseRequestMessage DEFAULT_INSTANCE;
 
     public int bits;
 
     public Object productId;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,10 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PushNotificationRenderer {
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
+public class PushNotificationRenderer extends ancp {
 
     public int bitField0;
 
@@ -15,4 +12,9 @@ public class PushNotificationRenderer {
     public NotificationDialog dialog;
 
     public Object buttons;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QualityMessage {
+public class QualityMessage extends ancp {
     public Integer i;
 
     public Object qualitySetting;
@@ -11,10 +11,6 @@ public class QualityMessage {
     public Integer j;
 
     public String lastBuild;
-
-    public QualityMessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object videoQualitySetting;
 
@@ -27,4 +23,9 @@ public class QualityMessage {
     public Object r;
 
     public Integer videoQuality;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,14 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QualityMessageBuilder extends ProtoBuilder {
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public QualityMessage instance;
-
-    public Object build() {
-        throw new UnsupportedOperationException();
+public class QualityMessageBuilder extends MessageBuilder {
+    public QualityMessageBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 }

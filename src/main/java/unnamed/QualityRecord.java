@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.HashMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class QualityRecord {
+public class QualityRecord extends ancp {
     public Map settingsByAccount;
 
     public int flags;
@@ -28,7 +28,7 @@ public class QualityRecord {
 
     public int remainingBloom;
 
-    public static Object DEFAULT;
+    public static int DEFAULT;
 
     public int presenceBits;
 
@@ -45,6 +45,11 @@ public class QualityRecord {
     }
 
     public ListenableFuture update(CountUpdate countUpdate) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QueryBuilder {
+public class QueryBuilder extends PlaylistFilterBuilder {
     public PlaylistQuery build() {
         throw new UnsupportedOperationException();
     }

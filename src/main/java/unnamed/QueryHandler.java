@@ -16,7 +16,7 @@ public class QueryHandler {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLong(int value) {
+    public long getLong(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -24,7 +24,7 @@ public class QueryHandler {
         throw new UnsupportedOperationException();
     }
 
-    public Object getString(int value) {
+    public String getString(int value) {
         throw new UnsupportedOperationException();
     }
 

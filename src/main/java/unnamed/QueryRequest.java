@@ -4,5 +4,5 @@ package unnamed;
 public class QueryRequest {
     public ShareInfo shareInfo;
 
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static QueryRequest DEFAULT_INSTANCE;
 }

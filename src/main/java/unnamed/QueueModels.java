@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QueueModels {
-    static Object create(PlayerCore playerCore, MediaCacheStore mediaCacheStore, QueueStore queueStore, boolean value1, int value2, Object object) {
+    static QueueModel create(PlayerCore playerCore, MediaCacheStore mediaCacheStore, QueueStore queueStore, boolean value1, int value2, Object object) {
         throw new UnsupportedOperationException();
     }
 }

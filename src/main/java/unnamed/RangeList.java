@@ -1,8 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RangeList {
-    public static MessageBuilder EMPTY;
+public class RangeList extends ancp {
+    public static RangeList EMPTY;
 
     public alcj events;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

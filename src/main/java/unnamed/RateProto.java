@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RateProto {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class RateProto extends ancp {
+    public static RateProto DEFAULT_INSTANCE;
 
     public int presenceBits;
 
     public Object value;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

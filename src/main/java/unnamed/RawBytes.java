@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RawBytes extends anbk {
+    RawBytes(byte[] bytes) {
+        super(bytes);
+    }
 }

@@ -30,7 +30,7 @@ public class ReadOnlyList extends ImmutableList {
         throw new UnsupportedOperationException();
     }
 
-    public static Object of(SizeFilter sizeFilter, UriFilter uriFilter, FlagFilter flagFilter, RendererFilter rendererFilter) {
+    public static ReadOnlyList of(SizeFilter sizeFilter, UriFilter uriFilter, FlagFilter flagFilter, RendererFilter rendererFilter) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 
 public class RecentStickers {
-    public static CreatorGoalEntity defaultInstance;
+    public static RecentStickers defaultInstance;
 
     public Collection stickers;
 }

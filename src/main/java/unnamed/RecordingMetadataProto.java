@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RecordingMetadataProto {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class RecordingMetadataProto extends ancp {
+    public static RecordingMetadataProto DEFAULT_INSTANCE;
 
     public Object rate;
 
@@ -15,4 +15,9 @@ public class RecordingMetadataProto {
     public Object pipelineMode;
 
     public Object captureType;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

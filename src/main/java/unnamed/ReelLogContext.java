@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelLogContext {
-    public static anch defaultInstance;
+public class ReelLogContext extends ancp {
+    public static ReelLogContext defaultInstance;
 
     public int bitField0;
 
@@ -15,4 +15,9 @@ public class ReelLogContext {
     public Object primaryId;
 
     public Object secondaryId;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

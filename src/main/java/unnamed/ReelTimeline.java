@@ -10,5 +10,5 @@ public class ReelTimeline {
 
     public TrackMarkerHolder fields;
 
-    public static CreatorGoalEntity a;
+    public static ReelTimeline a;
 }

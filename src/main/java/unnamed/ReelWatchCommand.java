@@ -1,14 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
-
-public class ReelWatchCommand extends RefreshCommandOuterClass$RefreshCommand {
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
+public class ReelWatchCommand extends ancp {
     public int bitField;
 
     public Object type;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,7 +10,7 @@ public class ReelWatchEndpointSource {
 
     public static Object REEL_WATCH_ENDPOINT_SOURCE_REDIRECT_IMMERSIVE_LIVE_ENDSCREEN;
 
-    static Object forNumber(Object object) {
+    static ReelWatchEndpointSource forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
 }

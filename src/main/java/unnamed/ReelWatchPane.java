@@ -23,7 +23,7 @@ public class ReelWatchPane extends ReelWatchFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object isReady() {
+    public boolean isReady() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,14 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RelativeTimeEntity {
-    public static ProtoMessage DEFAULT_INSTANCE;
+public class RelativeTimeEntity extends ancp {
+    public static RelativeTimeEntity DEFAULT_INSTANCE;
 
     public int bitField0;
 
     public Object text;
 
     public byte[] toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

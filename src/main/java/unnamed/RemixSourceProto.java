@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RemixSourceProto {
+public class RemixSourceProto extends ancp {
     public static RemixSourceProto DEFAULT_INSTANCE;
 
     public int presenceBits;
@@ -13,6 +13,11 @@ public class RemixSourceProto {
     public Object endPosition;
 
     public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RenderCommand {
+public class RenderCommand extends ancp {
     public static anch DEFAULT;
 
     public int bits;
@@ -13,4 +13,9 @@ public class RenderCommand {
     }
 
     public Object args;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,14 +4,6 @@ package unnamed;
 import android.graphics.Matrix;
 
 public class RenderedFrame extends FrameOutput {
-    public float getWidth() {
-        throw new UnsupportedOperationException();
-    }
-
-    public float getHeight() {
-        throw new UnsupportedOperationException();
-    }
-
     public void setTransform(Matrix matrix) {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RendererItem {
+public class RendererItem extends ancp {
     public int itemCase;
 
     public Object item;
@@ -25,4 +25,9 @@ public class RendererItem {
     public int type;
 
     public Object value;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

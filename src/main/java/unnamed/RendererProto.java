@@ -4,7 +4,7 @@ package unnamed;
 public class RendererProto extends SectionContent {
     public PanelContent actionGroup;
 
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static RendererProto DEFAULT_INSTANCE;
 
     public ProtoIntList snapStates;
 
@@ -24,9 +24,6 @@ public class RendererProto extends SectionContent {
 
     public Object onShownCommands;
 
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public int payloadCase;
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RendererWrapper {
+public class RendererWrapper extends ancp {
     public int b;
 
     public Object c;
@@ -19,7 +19,9 @@ public class RendererWrapper {
     public RendererWrapper(RendererProto rendererProto) {
     }
 
-    public anch createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public class RenderingLayer {
         throw new UnsupportedOperationException();
     }
 
-    static Object forNumber(int value) {
+    static RenderingLayer forNumber(int value) {
         throw new UnsupportedOperationException();
     }
 

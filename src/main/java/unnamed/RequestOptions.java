@@ -1,10 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RequestOptions {
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
+public class RequestOptions extends ancp {
 
     public int fieldBits;
 
@@ -23,4 +20,9 @@ public class RequestOptions {
     public boolean forced;
 
     public static Object DEFAULT;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RequestRecord {
+public class RequestRecord extends ancp {
     public static RequestRecord defaultInstance;
 
     public Object url;
@@ -12,7 +12,9 @@ public class RequestRecord {
 
     public Object method;
 
-    public anch createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

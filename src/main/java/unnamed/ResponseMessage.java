@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResponseMessage {
+public class ResponseMessage extends ancp {
     public static ResponseMessage DEFAULT_INSTANCE;
 
     public Object payload;
@@ -24,7 +24,9 @@ public class ResponseMessage {
 
     public static ResponseMessage DEFAULT;
 
-    public ProtoBuilder createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseProto extends ContainerManifest {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static ResponseProto DEFAULT_INSTANCE;
 
     public Object code;
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResultCollector {
-    public ResultCollector(ImmutableList immutableList, int value) {
+    public ResultCollector(Object target, int value) {
     }
 }

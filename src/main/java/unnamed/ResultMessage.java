@@ -3,12 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public class ResultMessage {
+public class ResultMessage extends ancp {
     public List values_;
 
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public int fieldBits;
 
@@ -19,4 +16,9 @@ public class ResultMessage {
     public ResponseHeader responseHeader;
 
     public static anch DEFAULT;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResultProto {
-    public static MessageBuilder DEFAULT_INSTANCE;
+public class ResultProto extends ancp {
+    public static ResultProto DEFAULT_INSTANCE;
 
     public Object mode;
 
@@ -25,4 +25,9 @@ public class ResultProto {
     }
 
     public Object code;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

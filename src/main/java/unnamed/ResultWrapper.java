@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultWrapper {
-    public ResultWrapper(FullscreenEngagementPanel fullscreenEngagementPanel, int value) {
+    public ResultWrapper(Object target, int value) {
     }
 
     public Object value;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RetainedState {
-    public void onDestroy() {
+    protected void onDestroy() {
         throw new UnsupportedOperationException();
     }
 }

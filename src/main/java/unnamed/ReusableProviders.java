@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReusableProviders {
-    static Provider reusable(SwitchingProvider7 switchingProvider7) {
-        throw new UnsupportedOperationException();
+/** Reusable bindings of the graph: a provider that keeps the first instance (see azgq.c). */
+public final class ReusableProviders {
+    static Provider reusable(azgw provider) {
+        return azgq.c(provider);
     }
 }

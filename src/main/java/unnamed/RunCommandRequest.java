@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RunCommandRequest {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static RunCommandRequest DEFAULT_INSTANCE;
 
     public CommandParams params_;
 }

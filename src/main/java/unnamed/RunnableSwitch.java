@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RunnableSwitch {
-    public RunnableSwitch(WatchNextAttachState watchNextAttachState, int value) {
+    public RunnableSwitch(Object target, int value) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RunnerTask {
-    public RunnerTask(PipelineRunner pipelineRunner, int value) {
+    public RunnerTask(Object target, int value) {
     }
 }

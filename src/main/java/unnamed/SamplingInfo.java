@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SamplingInfo {
-    public static ProtoBuilder defaultInstance;
+public class SamplingInfo extends ancp {
+    public static SamplingInfo defaultInstance;
 
     public int bitField0;
 
@@ -13,4 +13,9 @@ public class SamplingInfo {
     public Object enabled;
 
     public Object overridden;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

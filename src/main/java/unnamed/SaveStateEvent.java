@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SaveStateEvent extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static SaveStateEvent DEFAULT_INSTANCE;
 
     public Object state;
 

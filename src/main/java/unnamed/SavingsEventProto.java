@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SavingsEventProto {
+public class SavingsEventProto extends ancp {
     public static ProtoBuilder a;
 
     public Object d;
@@ -11,4 +11,9 @@ public class SavingsEventProto {
     public Object c;
 
     public Object e;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

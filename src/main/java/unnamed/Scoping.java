@@ -1,8 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Scoping {
-    static Object scope(Provider provider) {
-        throw new UnsupportedOperationException();
+/** The component graph's name for scoped bindings: the provider is asked once and its instance kept. */
+public final class Scoping {
+    private Scoping() {
+    }
+
+    /** Returns a provider that asks the given one once, under a lock, and keeps that instance. */
+    static Provider scope(Provider provider) {
+        return azgq.c(provider);
     }
 }

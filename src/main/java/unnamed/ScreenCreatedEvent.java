@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreenCreatedEvent extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static ScreenCreatedEvent DEFAULT_INSTANCE;
 
     public int bitField0;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreenSequence extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static ScreenSequence DEFAULT_INSTANCE;
 
     public int bitField0;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchRequestProto extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static SearchRequestProto DEFAULT_INSTANCE;
 
     public Object type;
 

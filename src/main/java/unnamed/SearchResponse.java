@@ -6,7 +6,7 @@ public class SearchResponse extends SearchResponseProto {
 
     public ResponseMetadata metadata;
 
-    public Object payload;
+    public anbk payload;
 
     public Object items;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SecondaryToggle extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static SecondaryToggle DEFAULT_INSTANCE;
 
     public int bitField0;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionContent extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static SectionContent DEFAULT_INSTANCE;
 
     public Object section;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SectionHeaderRenderer {
-    public static HeaderRenderer DEFAULT_INSTANCE;
+    public static SectionHeaderRenderer DEFAULT_INSTANCE;
 }

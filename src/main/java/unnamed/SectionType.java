@@ -18,7 +18,7 @@ public class SectionType extends DescriptionMenuItemController {
 
     public static SectionType VIDEO;
 
-    public static Object PLAYLIST;
+    public static long PLAYLIST;
 
     public static SectionType SECTION_HEADER;
 
@@ -26,7 +26,7 @@ public class SectionType extends DescriptionMenuItemController {
 
     public static long HORIZONTAL_VIDEO_SHELF;
 
-    public static Object SMART_DOWNLOADS_OPT_IN_BANNER;
+    public static long SMART_DOWNLOADS_OPT_IN_BANNER;
 
     public static long LOADING_SPINNER;
 

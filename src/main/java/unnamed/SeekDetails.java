@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SeekDetails extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static SeekDetails DEFAULT_INSTANCE;
 
     public Object seekSource;
 

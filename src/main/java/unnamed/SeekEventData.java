@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SeekEventData {
+public class SeekEventData extends ancp {
     public static SeekEventData DEFAULT_INSTANCE;
 
     public Object seekSource;
@@ -12,7 +12,9 @@ public class SeekEventData {
 
     public Object endPositionMs;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

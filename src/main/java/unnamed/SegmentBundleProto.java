@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentBundleProto extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static SegmentBundleProto DEFAULT_INSTANCE;
 
     public Object videoTrack;
 

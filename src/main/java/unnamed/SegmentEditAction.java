@@ -4,7 +4,7 @@ package unnamed;
 public class SegmentEditAction extends ancp {
     public static ancn extension;
 
-    public static anch DEFAULT_INSTANCE;
+    public static SegmentEditAction DEFAULT_INSTANCE;
 
     public Object change;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Predicate;
 
 public class SegmentFilter2 implements Predicate {
-    public SegmentFilter2(String string, int value) {
+    public SegmentFilter2(Object target, int value) {
     }
 
     public boolean test(Object object) {

@@ -6,9 +6,6 @@ import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterCl
 public class SegmentListProto extends FormatInitializationMetadataOuterClass$FormatInitializationMetadata {
     public int segmentCase;
 
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object segment;
 

@@ -38,9 +38,6 @@ public class SegmentTransformProto extends ancp {
 
     public float y;
 
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public int presence;
 

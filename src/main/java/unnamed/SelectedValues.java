@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectedValues extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static SelectedValues DEFAULT_INSTANCE;
 
     public int bits;
 

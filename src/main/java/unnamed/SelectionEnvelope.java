@@ -4,7 +4,7 @@ package unnamed;
 public class SelectionEnvelope extends ancp {
     public static ancn descriptor;
 
-    public static anch DEFAULT_INSTANCE;
+    public static SelectionEnvelope DEFAULT_INSTANCE;
 
     public Object deviceInfo;
 

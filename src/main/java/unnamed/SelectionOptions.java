@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionOptions extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static SelectionOptions DEFAULT_INSTANCE;
 
     public int bits;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServiceBinders {
-    static Object of(ClientProvider clientProvider) {
+    static ServiceBinder of(ClientProvider clientProvider) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionEventMessage extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static SessionEventMessage DEFAULT_INSTANCE;
 
     public Object payload;
 

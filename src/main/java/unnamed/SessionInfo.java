@@ -14,7 +14,7 @@ public class SessionInfo extends ancp {
         throw new UnsupportedOperationException();
     }
 
-    public static anch DEFAULT_INSTANCE;
+    public static SessionInfo DEFAULT_INSTANCE;
 
     public int bitField0_;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SetSourcePositionRequest extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static SetSourcePositionRequest DEFAULT_INSTANCE;
 
     public Object source;
 

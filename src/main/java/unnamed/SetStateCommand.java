@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SetStateCommand extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static SetStateCommand DEFAULT_INSTANCE;
 
     public Object payload;
 

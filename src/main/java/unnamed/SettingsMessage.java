@@ -2,15 +2,12 @@
 package unnamed;
 
 public class SettingsMessage extends ancp {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+    public static SettingsMessage DEFAULT_INSTANCE;
 
     public int bits;
 
     public Object enabled;
 
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object mode;
 

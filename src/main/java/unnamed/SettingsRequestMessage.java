@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsRequestMessage extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static SettingsRequestMessage DEFAULT_INSTANCE;
 
     public Object clientInfo;
 

@@ -96,7 +96,7 @@ public final class SharedHandle {
                 visibilityModel.visibility.mapLatest(new VisibilityMapper(17)),
                 new PairCombiner(3));
         // Alpha channel of the themed color, as a fraction of 255.
-        float alpha = MediaUtils.resolveColor(activity, 2130971055) >> 24 & 0xff;
+        float alpha = MediaUtils.findColor(activity, 2130971055) >> 24 & 0xff;
         // An alpha byte of 0x80 gives 128 / 255 ≈ 0.5. The mask above matters because the shift
         // keeps the sign: 0x80FFFFFF >> 24 alone is -128.
         value = combined.map(new AlphaScaler(alpha / 255.0F)).replay().autoConnect();
@@ -1328,5 +1328,21 @@ public final class SharedHandle {
                 .map(new ValueMapper(10))
                 .map(new EntityFunction(function, 14))
                 .flatMapOptional(new EntityFunction(projectEditor, 13));
+    }
+
+    // Called by ValueFunction and ValueMapper; nothing shows yet what they describe an item as.
+    public static Object describeItem(EntityData entityData) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Called by BoundMapper; nothing shows yet how the index and filter narrow the stream.
+    public static Object filterStream(Completables stream, int index, ItemFilter filter) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Called by StaleThreadStateDeleter and ThreadStatesLoader with their SQL; the database that
+    // compiles it is not known yet.
+    public final QueryHandler createQueryHandler(String sql) {
+        throw new UnsupportedOperationException();
     }
 }

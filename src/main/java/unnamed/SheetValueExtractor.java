@@ -5,7 +5,7 @@ import android.graphics.Rect;
 /**
  * Maps sheet related values; the mapping is selected by {@code kind}.
  */
-public final class SheetValueExtractor implements ValueMapper {
+public final class SheetValueExtractor extends ValueMapper {
     private final int kind;
 
     public SheetValueExtractor(int kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SheetVisibilityMapper implements ValueMapper {
+public final class SheetVisibilityMapper extends ValueMapper {
 
     public final EventStream heightStream;
     public final EngagementPanelHost host;

@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShortsCreationData {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class ShortsCreationData extends ancp {
+    public static ShortsCreationData DEFAULT_INSTANCE;
 
     public Object frontendIdData_;
 
     public int bitField0_;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsEditInfo extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static ShortsEditInfo DEFAULT_INSTANCE;
 
     public Object undoEventInfo;
 

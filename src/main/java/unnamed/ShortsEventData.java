@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsEventData extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static ShortsEventData DEFAULT_INSTANCE;
 
     public Object musicTrim;
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ShortsIngestion extends ShortsSourceVideo {
-    public ProtoBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public int bitField0_;
 

@@ -23,7 +23,7 @@ public class ShortsMediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void applyLayoutRule(CinematicImageView cinematicImageView, MarginParams marginParams, Class value) {
+    static void applyLayoutRule(View view, Object rule, Class layoutParamsType) {
         throw new UnsupportedOperationException();
     }
 

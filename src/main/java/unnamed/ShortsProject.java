@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShortsProject {
+public class ShortsProject extends ancp {
     public int bitField0_;
 
     public ProjectThumbnail thumbnail_;
 
-    public ProtoBuilder toBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Controls signing in on a TV. */
-public interface SignInController extends BaseController {
+public interface SignInController {
 
   /**
    * Log tag shared by implementations of this controller.

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SignInEventData extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static SignInEventData DEFAULT_INSTANCE;
 
     public Object status;
 

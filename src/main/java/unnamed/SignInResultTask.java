@@ -3,7 +3,12 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class SignInResultTask {
+public class SignInResultTask implements Runnable {
     public SignInResultTask(ThemeResultListener themeResultListener, Optional optional, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SizeProto extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static SizeProto DEFAULT_INSTANCE;
 
     public int bitField0_;
 

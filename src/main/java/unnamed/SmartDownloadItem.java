@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SmartDownloadItem extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static SmartDownloadItem DEFAULT_INSTANCE;
 
     public Object content;
 

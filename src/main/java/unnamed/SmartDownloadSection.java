@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SmartDownloadSection {
+public class SmartDownloadSection extends ancp {
     public static SmartDownloadSection DEFAULT_INSTANCE;
 
     public Object ensureItems() {
@@ -14,7 +14,9 @@ public class SmartDownloadSection {
 
     public Object identifier;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public class SnapshotInfo extends ancp {
         throw new UnsupportedOperationException();
     }
 
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static SnapshotInfo DEFAULT_INSTANCE;
 
     public Object kind;
 

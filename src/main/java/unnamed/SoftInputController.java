@@ -23,8 +23,8 @@ public final class SoftInputController implements PlayerStateListener, PaneListe
     }
 
     @Override
-    public final void onPaneChanged(PaneInfo paneInfo) {
-        paneDescriptor = PaneDescriptor.from(paneInfo);
+    public final void onPaneChanged(LayoutPane pane) {
+        paneDescriptor = PaneDescriptor.from((PaneInfo) pane);
         applySoftInputMode();
     }
 

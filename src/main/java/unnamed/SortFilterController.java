@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SortFilterController extends CancelState, ContentHost, Action2, ListHost, ActionHandler {
+public interface SortFilterController extends CancelState, ContentHost, Action2, ListHost {
 
     public ItemCollection getItems();
 

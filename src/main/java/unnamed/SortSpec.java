@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SortSpec {
-    static Object newBuilder() {
+    static SortSpecBuilder newBuilder() {
         throw new UnsupportedOperationException();
     }
 }

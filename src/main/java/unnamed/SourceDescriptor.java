@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SourceDescriptor extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static SourceDescriptor DEFAULT_INSTANCE;
 
     public int bitField0_;
 
@@ -10,7 +10,7 @@ public class SourceDescriptor extends ancp {
 
     public Object sourceType;
 
-    public static anch defaultInstance;
+    public static SourceDescriptor defaultInstance;
 
     public Object c;
 

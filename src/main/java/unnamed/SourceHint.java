@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SourceHint extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static SourceHint DEFAULT_INSTANCE;
 
     public int bitField0;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SourceRef extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static SourceRef DEFAULT_INSTANCE;
 
     public Object sourceId;
 

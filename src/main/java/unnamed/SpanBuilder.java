@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder whose prototype is the shared Span default instance.
  */
-public final class SpanBuilder extends anch implements aneb {
+public final class SpanBuilder extends MessageBuilder implements aneb {
     public SpanBuilder() {
         super(Span.DEFAULT_INSTANCE);
     }

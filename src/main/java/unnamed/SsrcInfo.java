@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SsrcInfo {
+public class SsrcInfo extends ancp {
     public static SsrcInfo DEFAULT_INSTANCE;
 
     public int bits;
@@ -12,7 +12,9 @@ public class SsrcInfo {
 
     public Object participantId;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StartupConstants {
-    public static Object DEFAULT;
+    public static int DEFAULT;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateChangeEvent extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static StateChangeEvent DEFAULT_INSTANCE;
 
     public int bitField0;
 

@@ -5,7 +5,7 @@ public class StateRequest extends ancp {
     public StateRequest(ExecutorContext executorContext, ApiCallback apiCallback, boolean value) {
     }
 
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static StateRequest DEFAULT_INSTANCE;
 
     public Object payload;
 

@@ -6,6 +6,10 @@ public class StateStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
+    public StateStream distinct() {
+        throw new UnsupportedOperationException();
+    }
+
     public StateStream share() {
         throw new UnsupportedOperationException();
     }
@@ -14,7 +18,7 @@ public class StateStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public StateStream map(ProtoMappingFunction protoMappingFunction) {
+    public StateStream map(Object mapper) {
         throw new UnsupportedOperationException();
     }
 

@@ -5,7 +5,7 @@ public class StateUpdateEvent {
     public StateUpdateEvent(int value1, Object value2) {
     }
 
-    public StateUpdateEvent(String string, int value, Object object) {
+    public StateUpdateEvent(Object first, Object second, Object third) {
     }
 
     public Object text;

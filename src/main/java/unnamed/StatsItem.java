@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StatsItem {
-    public static ProtoBuilder defaultInstance;
+public class StatsItem extends ancp {
+    public static StatsItem defaultInstance;
 
     public Object descriptor;
 
@@ -11,4 +11,9 @@ public class StatsItem {
     public Object sizeBytes;
 
     public Object usedBytes;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

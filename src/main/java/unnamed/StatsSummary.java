@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StatsSummary {
+public class StatsSummary extends ancp {
     public static StatsSummary defaultInstance;
 
     public ProtoList items;
@@ -12,7 +12,9 @@ public class StatsSummary {
 
     public Object totalUsedBytes;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -16,9 +16,6 @@ public class StatusInfo extends ancp {
 
     public Object status;
 
-    public anch createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

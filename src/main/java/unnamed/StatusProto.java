@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusProto extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static StatusProto DEFAULT_INSTANCE;
 
     public Object mode;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerHistory extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static StickerHistory DEFAULT_INSTANCE;
 
     public andg stickers;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerIdSegment extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static StickerIdSegment DEFAULT_INSTANCE;
 
     public int bitField0_;
 

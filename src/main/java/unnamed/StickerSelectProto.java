@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerSelectProto extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static StickerSelectProto DEFAULT_INSTANCE;
 
     public Object sticker_;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StorageInfo extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static StorageInfo DEFAULT_INSTANCE;
 
     public int bitField0_;
 

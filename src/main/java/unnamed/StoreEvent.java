@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoreEvent {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static StoreEvent DEFAULT_INSTANCE;
 }

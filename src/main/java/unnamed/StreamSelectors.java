@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamSelectors {
-    static Object create(FormatFilter formatFilter, BandwidthMeter bandwidthMeter, ConnectivityMonitor connectivityMonitor, PlayerConfig playerConfig, QualityPolicy qualityPolicy) {
+    static StreamSelector create(FormatFilter formatFilter, BandwidthMeter bandwidthMeter, ConnectivityMonitor connectivityMonitor, PlayerConfig playerConfig, QualityPolicy qualityPolicy) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamSource extends bagp {
-    public EventStream distinct() {
+    public StreamSource distinct() {
         throw new UnsupportedOperationException();
     }
 

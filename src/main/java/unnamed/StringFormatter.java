@@ -29,7 +29,7 @@ public class StringFormatter {
         throw new UnsupportedOperationException();
     }
 
-    public static Object logError(Throwable throwable, String string1, String string2) {
+    public static Uri logError(Throwable throwable, String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 

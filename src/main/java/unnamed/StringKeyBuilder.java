@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class StringKeyBuilder {
-    static Object build(Optional optional) {
+    static String build(Optional optional) {
         throw new UnsupportedOperationException();
     }
 }

@@ -29,7 +29,7 @@ public final class StringMessage extends GeneratedMessageLite
       case 3:
         return new StringMessage();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new unnamed.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

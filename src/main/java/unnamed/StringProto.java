@@ -6,7 +6,7 @@ public class StringProto extends ancp {
 
     public String value;
 
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static StringProto DEFAULT_INSTANCE;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

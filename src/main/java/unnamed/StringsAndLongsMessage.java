@@ -41,7 +41,7 @@ public final class StringsAndLongsMessage extends GeneratedMessageLite
       case 3:
         return new StringsAndLongsMessage();
       case 4:
-        return new Builder(DEFAULT_INSTANCE);
+        return new unnamed.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

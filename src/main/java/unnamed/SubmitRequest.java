@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SubmitRequest {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static SubmitRequest DEFAULT_INSTANCE;
 }

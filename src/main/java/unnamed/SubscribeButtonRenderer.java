@@ -2,9 +2,6 @@
 package unnamed;
 
 public class SubscribeButtonRenderer extends ancp {
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SubtitleSettings extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static SubtitleSettings DEFAULT_INSTANCE;
 
     public Object track;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SubtitleTrackInfo extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static SubtitleTrackInfo DEFAULT_INSTANCE;
 
     public int bitField0_;
 

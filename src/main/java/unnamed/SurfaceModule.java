@@ -7,7 +7,7 @@ import j$.util.Optional;
 
 public class SurfaceModule {
 
-    public static Object provideController(Context arg0, Provider arg1, Handler arg2, Optional arg3) {
+    public static SurfaceController provideController(Context arg0, Provider arg1, Handler arg2, Optional arg3) {
         throw new UnsupportedOperationException();
     }
 }

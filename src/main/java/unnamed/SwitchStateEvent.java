@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SwitchStateEvent {
-    public static ProtoBuilder defaultInstance;
+public class SwitchStateEvent extends ancp {
+    public static SwitchStateEvent defaultInstance;
 
     public int bitField0;
 
     public Object enabled;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

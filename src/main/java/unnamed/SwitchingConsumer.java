@@ -7,6 +7,7 @@ import j$.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * One consumer whose behaviour is picked by kind. The type of target depends on kind:
@@ -15,7 +16,7 @@ import java.util.List;
  * PlaybackSession 16, RemixHolder 17, ClickListener 18, and ShortsCameraControls for 19 and
  * default. A mismatched pairing fails with ClassCastException on the first cast.
  */
-public final class SwitchingConsumer implements bain {
+public final class SwitchingConsumer implements bain, Consumer {
     public final Object target;
     /**
      * Fixed at construction. Any value outside 0-19 falls to the default branch.
@@ -408,5 +409,11 @@ public final class SwitchingConsumer implements bain {
                 controls.currentEntry = projectState;
             }
         }
+    }
+
+    /** Optional.ifPresent hands its value here; it takes the same path as a(). */
+    @Override
+    public final void accept(Object value) {
+        a(value);
     }
 }

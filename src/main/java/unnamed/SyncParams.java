@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SyncParams {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class SyncParams extends ancp {
+    public static SyncParams DEFAULT_INSTANCE;
 
     public Object priority;
 
@@ -21,4 +21,9 @@ public class SyncParams {
     public Object region;
 
     public static ProtoExtension EXTENSION;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

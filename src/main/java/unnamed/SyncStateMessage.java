@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SyncStateMessage extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static SyncStateMessage DEFAULT_INSTANCE;
 
     public int presenceBits;
 

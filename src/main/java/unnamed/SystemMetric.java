@@ -26,7 +26,7 @@ public class SystemMetric extends ancp {
 
     public Object constantEventName;
 
-    public static String DEFAULT_INSTANCE;
+    public static SystemMetric DEFAULT_INSTANCE;
 
     public Object eventName;
 

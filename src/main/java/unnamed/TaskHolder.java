@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class TaskHolder {
+public class TaskHolder implements Runnable {
     public TaskHolder(Object paneHelper, Object navigator, Object bundleHolder, Object executor, int value, Object object) {
     }
 
@@ -43,5 +43,10 @@ public class TaskHolder {
     public Object builder;
 
     public TaskHolder(Object taskHolder, Object clock) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskScopes {
-    static Object create(Object object) {
+    static TaskScope create(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,8 +18,9 @@ public class Tasks {
         throw new UnsupportedOperationException();
     }
 
-    static Runnable wrap(InteractionLoggerTask interactionLoggerTask) {
-        throw new UnsupportedOperationException();
+    /** Hands the task on for an executor; this plain form runs it as it is. */
+    public static Runnable wrap(Runnable runnable) {
+        return runnable;
     }
 
     public static long TIMEOUT;

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class TelephonyManagers {
-    static Object from(Context context) {
+    static TelephonyManager from(Context context) {
         throw new UnsupportedOperationException();
     }
 }

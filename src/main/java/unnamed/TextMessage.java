@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextMessage extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static TextMessage DEFAULT_INSTANCE;
 
     public int bitField;
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextPromptArgs {
+public class TextPromptArgs extends ancp {
     public static TextPromptArgs DEFAULT_INSTANCE;
 
     public Object command;
@@ -12,7 +12,9 @@ public class TextPromptArgs {
 
     public Object sourceEndpoint;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextRenderOptionsProto extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static TextRenderOptionsProto DEFAULT_INSTANCE;
 
     public Object transform_;
 

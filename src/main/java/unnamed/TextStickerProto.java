@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextStickerProto {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class TextStickerProto extends ancp {
+    public static TextStickerProto DEFAULT_INSTANCE;
 
     public int presenceBits;
 
@@ -27,4 +27,9 @@ public class TextStickerProto {
     public Object highlighted;
 
     public Object languageCode;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextUtil {
-    static Object normalize(String string) {
+    static String normalize(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,6 +5,6 @@ import com.google.mediapipe.framework.TextureFrame;
 /**
  * Consumes one texture frame and returns the resulting StateUpdateEvent.
  */
-public interface TextureFrameProcessor extends Frame {
+public interface TextureFrameProcessor {
     StateUpdateEvent processFrame(TextureFrame textureFrame);
 }

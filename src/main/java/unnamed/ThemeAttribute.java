@@ -4,7 +4,7 @@ package unnamed;
 public class ThemeAttribute {
     public static Object THEME_ATTRIBUTE_UNKNOWN;
 
-    public static Object forNumber(Object arg0) {
+    public static ThemeAttribute forNumber(Object arg0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,14 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThemeCommand {
+public class ThemeCommand extends ancp {
     public static ThemeCommand DEFAULT_INSTANCE;
 
     public int bitField0;
 
     public Object code;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ThemeMode {
-    public static boolean LIGHT;
+    public static ThemeMode LIGHT;
 
-    public static boolean DARK;
+    public static ThemeMode DARK;
 
     public static Object DEVICE;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeOverride extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static ThemeOverride DEFAULT_INSTANCE;
 
     public int b;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThreadInfo extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static ThreadInfo DEFAULT_INSTANCE;
 
     public int bits;
 

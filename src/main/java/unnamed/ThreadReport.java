@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThreadReport extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static ThreadReport DEFAULT_INSTANCE;
 
     public void ensureEntriesMutable() {
         throw new UnsupportedOperationException();

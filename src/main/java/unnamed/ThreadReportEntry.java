@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThreadReportEntry extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static ThreadReportEntry DEFAULT_INSTANCE;
 
     public Object thread;
 

@@ -12,7 +12,7 @@ public class ThumbnailInfo extends ancp {
         throw new UnsupportedOperationException();
     }
 
-    public static anch defaultInstance;
+    public static ThumbnailInfo defaultInstance;
 
     public andg urls;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailLoaders {
-    static Object create(ValueProvider valueProvider1, ValueProvider valueProvider2) {
+    static ThumbnailLoader create(ValueProvider valueProvider1, ValueProvider valueProvider2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,7 +14,7 @@ public class ThumbnailStateMap extends ancp {
         throw new UnsupportedOperationException();
     }
 
-    public static CommandMessage DEFAULT_INSTANCE;
+    public static ThumbnailStateMap DEFAULT_INSTANCE;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TickEvent extends ancp {
-    public static Builder DEFAULT_INSTANCE;
+    public static TickEvent DEFAULT_INSTANCE;
 
     public int bits;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TickName extends ancp {
-    public static Builder DEFAULT_INSTANCE;
+    public static TickName DEFAULT_INSTANCE;
 
     public int bits;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeRangeSpec extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static TimeRangeSpec DEFAULT_INSTANCE;
 
     public int bitField0_;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder whose prototype is the shared TimedItem default instance.
  */
-public final class TimedItemBuilder extends anch implements aneb {
+public final class TimedItemBuilder extends MessageBuilder implements aneb {
     public TimedItemBuilder() {
         super(TimedItem.DEFAULT_INSTANCE);
     }

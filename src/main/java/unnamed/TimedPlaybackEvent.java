@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimedPlaybackEvent {
+public class TimedPlaybackEvent implements UiEvent {
     public TimedPlaybackEvent(PlaybackEvent playbackEvent, long value) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineEvent extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static TimelineEvent DEFAULT_INSTANCE;
 
     public Object timestamp_;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineMessage extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static TimelineMessage DEFAULT_INSTANCE;
 
     public Object clientContext;
 

@@ -8,7 +8,7 @@ public class TimelineSegment extends ancp {
 
     public long startTime;
 
-    public static anch DEFAULT_INSTANCE;
+    public static TimelineSegment DEFAULT_INSTANCE;
 
     public int bitField0_;
 

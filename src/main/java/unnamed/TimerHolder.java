@@ -4,10 +4,10 @@ final class TimerHolder {
     /**
      * The currently pending delayed runnable; it stays null until something assigns it.
      */
-    public DelayedTimeRunnable pendingRunnable;
-    final AnalyticsScreenComponent owner;
+    public DelayedTimeRunnable pendingTask;
+    final AnalyticsScreenComponent component;
 
     public TimerHolder(AnalyticsScreenComponent owner) {
-        this.owner = owner;
+        this.component = owner;
     }
 }

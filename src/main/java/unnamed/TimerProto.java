@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimerProto extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static TimerProto DEFAULT_INSTANCE;
 
     public Object duration;
 

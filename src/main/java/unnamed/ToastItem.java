@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToastItem extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static ToastItem DEFAULT_INSTANCE;
 
     public Object content;
 

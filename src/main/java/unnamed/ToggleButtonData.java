@@ -18,9 +18,6 @@ public class ToggleButtonData extends ancp {
 
     public static ToggleButtonData DEFAULT;
 
-    public anch createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public int flags;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleCommand extends ancp {
-    public static MessageBuilder defaultInstance;
+    public static ToggleCommand defaultInstance;
 
     public static ancn toggleCommand;
 

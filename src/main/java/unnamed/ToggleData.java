@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleData extends ancp {
-    public static MessageBuilder defaultInstance;
+    public static ToggleData defaultInstance;
 
     public Object stateData;
 

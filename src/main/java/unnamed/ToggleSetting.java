@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleSetting extends ancp {
-    public static anch defaultInstance;
+    public static ToggleSetting defaultInstance;
 
     public int presenceBits;
 

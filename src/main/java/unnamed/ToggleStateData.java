@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleStateData extends ancp {
-    public static MessageBuilder defaultInstance;
+    public static ToggleStateData defaultInstance;
 
     public Object command;
 

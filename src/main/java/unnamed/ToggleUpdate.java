@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleUpdate extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static ToggleUpdate DEFAULT_INSTANCE;
 
     public Object payload;
 

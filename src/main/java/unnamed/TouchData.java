@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TouchData extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static TouchData DEFAULT_INSTANCE;
 
     public int presenceBits;
 

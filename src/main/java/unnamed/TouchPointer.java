@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TouchPointer extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static TouchPointer DEFAULT_INSTANCE;
 
     public int bitField0_;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TracePropagation {
-    static Object wrap(FilterUpdateProcessingRunnable filterUpdateProcessingRunnable) {
+    static Runnable wrap(FilterUpdateProcessingRunnable filterUpdateProcessingRunnable) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackLoggingData {
-    public static CreatorGoalEntity defaultInstance;
+    public static TrackLoggingData defaultInstance;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackStats {
+public class TrackStats extends ancp {
     public static TrackStats DEFAULT_INSTANCE;
 
     public int bits;
@@ -20,7 +20,9 @@ public class TrackStats {
 
     public Object codecId;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class TrackedItem extends ancp {
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public int bitField0;
 

@@ -12,5 +12,5 @@ public class TrackingData {
 
     public TrackingData trackingData;
 
-    public static Object trackingId;
+    public String trackingId;
 }

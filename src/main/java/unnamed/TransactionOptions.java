@@ -4,7 +4,7 @@ package unnamed;
 public class TransactionOptions extends ancp {
     public static ProtoExtension extension;
 
-    public static MessageBuilder defaultInstance;
+    public static TransactionOptions defaultInstance;
 
     public int bitField0;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public class TransformFunction {
+public class TransformFunction implements Function {
     public Object apply(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransformUsageProto extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static TransformUsageProto DEFAULT_INSTANCE;
 
     public int presenceBits;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransitionProto extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static TransitionProto DEFAULT_INSTANCE;
 
     public Object outgoingSegment_;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UiEvent extends ToolbarResetCallback {
+/** An event of the UI that an EventHandler handles. */
+public interface UiEvent {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UndoEventInfo extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static UndoEventInfo DEFAULT_INSTANCE;
 
     public int bitField0;
 

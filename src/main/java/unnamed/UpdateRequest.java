@@ -8,7 +8,7 @@ public class UpdateRequest extends ancp {
     public UpdateRequest(Object object, int value) {
     }
 
-    public static ProtoBuilder DEFAULT_INSTANCE;
+    public static UpdateRequest DEFAULT_INSTANCE;
 
     public Object options;
 

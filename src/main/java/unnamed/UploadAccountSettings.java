@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadAccountSettings extends ancp {
-    public static ancp DEFAULT_INSTANCE;
+    public static UploadAccountSettings DEFAULT_INSTANCE;
 
     public int flags;
 

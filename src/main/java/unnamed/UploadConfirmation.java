@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadConfirmation extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static UploadConfirmation DEFAULT_INSTANCE;
 
     public Object settings;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadFrontendEvent extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static UploadFrontendEvent DEFAULT_INSTANCE;
 
     public Object eventType;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadInfo extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static UploadInfo DEFAULT_INSTANCE;
 
     public int bitField0;
 

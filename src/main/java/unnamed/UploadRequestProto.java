@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadRequestProto extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static UploadRequestProto DEFAULT_INSTANCE;
 
     public Object source_;
 

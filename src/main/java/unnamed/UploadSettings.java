@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public class UploadSettings extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static UploadSettings DEFAULT_INSTANCE;
 
     public Object uploadQuality;
 
@@ -16,9 +16,6 @@ public class UploadSettings extends ancp {
 
     public Map settingsByAccount;
 
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object settingsValue;
 

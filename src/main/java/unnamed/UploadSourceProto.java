@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadSourceProto extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static UploadSourceProto DEFAULT_INSTANCE;
 
     public Object image_;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UrlEndpoint extends ancp {
-    public static anch defaultInstance;
+    public static UrlEndpoint defaultInstance;
 
     public int bitField0;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class UrlEndpointMessage extends ancp {
     public String url;
 
-    public static anch DEFAULT_INSTANCE;
+    public static UrlEndpointMessage DEFAULT_INSTANCE;
 
     public int bitField0;
 

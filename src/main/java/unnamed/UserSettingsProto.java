@@ -1,10 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UserSettingsProto {
-    public Object toBuilder() {
-        throw new UnsupportedOperationException();
-    }
+public class UserSettingsProto extends ancp {
 
     public int b;
 
@@ -13,4 +10,9 @@ public class UserSettingsProto {
     public Object k;
 
     public Object i;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

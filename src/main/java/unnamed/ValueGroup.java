@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueGroup extends ancp {
-    public static MessageBuilder DEFAULT;
+    public static ValueGroup DEFAULT;
 
     public boolean primaryValue;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ValueHistory extends ancp {
-    public static ancp DEFAULT_INSTANCE;
+    public static ValueHistory DEFAULT_INSTANCE;
 
     public List values;
 

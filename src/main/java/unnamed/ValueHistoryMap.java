@@ -6,9 +6,6 @@ import java.util.Map;
 public class ValueHistoryMap extends ancp {
     public Map histories;
 
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

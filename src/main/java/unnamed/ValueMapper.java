@@ -8,10 +8,10 @@ import java.util.List;
  * Each mode casts the input to its own type, so an input of another type throws
  * ClassCastException. Modes outside 0–19 go to ByteUtils.mapDefault.
  */
-public final class ValueMapper extends Transform {
+public class ValueMapper extends Transform {
     private final int mode;
     @Override
-    public final Object apply(Object p0) {
+    public Object apply(Object p0) {
         switch (mode) {
         
         case 0 -> {
@@ -106,5 +106,10 @@ public final class ValueMapper extends Transform {
     }
     public ValueMapper(int mode) {
         this.mode = mode;
+    }
+
+    /** For the first-commit classes that extend this one and override apply. */
+    protected ValueMapper() {
+        this(0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueMessage extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static ValueMessage DEFAULT_INSTANCE;
 
     public int bitField;
 

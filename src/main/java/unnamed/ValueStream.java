@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueStream {
-    static Object just(ReelScaleMode reelScaleMode) {
+    static ReelScaleMode just(ReelScaleMode reelScaleMode) {
         throw new UnsupportedOperationException();
     }
 

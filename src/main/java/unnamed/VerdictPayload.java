@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VerdictPayload {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static VerdictPayload DEFAULT_INSTANCE;
 
     public int presenceBits;
 

@@ -3,14 +3,16 @@ package unnamed;
 
 import java.util.Map;
 
-public class VersionState {
+public class VersionState extends ancp {
     public Map versions;
 
-    public ProtoBuilder toBuilder() {
+
+    public Object mutableVersions() {
         throw new UnsupportedOperationException();
     }
 
-    public Object mutableVersions() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

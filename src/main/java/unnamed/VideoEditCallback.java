@@ -10,7 +10,7 @@ import java.util.Set;
  * kind 0 serves TrimEditorFragment. Any other kind serves EditSession, for which track changes are
  * ignored.
  */
-final class VideoEditCallback implements VideoEditListener {
+final class VideoEditCallback implements EditableVideoListener {
     private final int kind;
     final Object owner;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoQualityPreference extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static VideoQualityPreference DEFAULT_INSTANCE;
 
     public int bitField0_;
 

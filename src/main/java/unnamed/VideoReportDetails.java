@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoReportDetails extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static VideoReportDetails DEFAULT_INSTANCE;
 
     public int presenceBits;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoSegmentInfo extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static VideoSegmentInfo DEFAULT_INSTANCE;
 
     public int bitField0_;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoSourceEvent extends AdVideoEvent {
-    public static AdVideoEvent EMPTY;
+    public static VideoSourceEvent EMPTY;
 
     public VideoSourceEvent(VideoSource videoSource) {
     }

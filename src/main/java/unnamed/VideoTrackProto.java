@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoTrackProto extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static VideoTrackProto DEFAULT_INSTANCE;
 
     public ProtoLongList samples;
 

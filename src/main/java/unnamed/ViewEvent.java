@@ -3,6 +3,6 @@ package unnamed;
 
 import android.view.View;
 
-public interface ViewEvent {
+public interface ViewEvent extends UiEvent {
     View view = null;
 }

@@ -198,4 +198,18 @@ public final class ViewHelper {
     }
     return connection;
   }
+
+  /** Shows the view, or hides it so that it takes no room (GONE). */
+  public static void setShown(View view, boolean shown) {
+    view.setVisibility(shown ? View.VISIBLE : View.GONE);
+  }
+
+  /** The same as setShown, under the name ViewAnimationListener calls. */
+  public static void setVisible(View view, boolean visible) {
+    setShown(view, visible);
+  }
+
+  public static boolean isVisible(View view) {
+    return view.getVisibility() == View.VISIBLE;
+  }
 }

@@ -1,5 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
+
+/** Gives the view-model providers of one ViewModelScope, keyed by view-model class name. */
 public interface ViewModelMapEntryPoint {
+    Map viewModelProviders();
 }

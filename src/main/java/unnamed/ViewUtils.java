@@ -45,7 +45,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object writeProto(BrowseResponse browseResponse, Parcel parcel) {
+    public static Object writeProto(Object message, Parcel parcel) {
         throw new UnsupportedOperationException();
     }
 

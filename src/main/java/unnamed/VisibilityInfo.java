@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisibilityInfo extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static VisibilityInfo DEFAULT_INSTANCE;
 
     public Object detail;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisibilityRequest extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static VisibilityRequest DEFAULT_INSTANCE;
 
     public Object visibility;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisibilityUpdateEvent extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static VisibilityUpdateEvent DEFAULT_INSTANCE;
 
     public int bitField0;
 

@@ -4,9 +4,6 @@ package unnamed;
 public class VisualElement extends FieldSpec {
     public int bitField0;
 
-    public anch toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object veCounter;
 

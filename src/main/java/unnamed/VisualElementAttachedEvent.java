@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisualElementAttachedEvent extends ancp {
-    public static anch DEFAULT_INSTANCE;
+    public static VisualElementAttachedEvent DEFAULT_INSTANCE;
 
     public int bitField0;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisualElementFactory {
-    public static byte[] create(int value) {
+    public static ClickHandler create(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -18,7 +18,7 @@ public class VisualElementFactory {
         throw new UnsupportedOperationException();
     }
 
-    static byte[] forId(int value) {
+    static ClickHandler forId(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public class VisualElementFactory {
         throw new UnsupportedOperationException();
     }
 
-    static byte[] of(int value) {
+    static VisualElement of(int value) {
         throw new UnsupportedOperationException();
     }
 

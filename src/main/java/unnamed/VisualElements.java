@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisualElements {
-    static byte[] ofId(int value) {
+    static VisualElementType ofId(int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -58,7 +58,7 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
    public final Object lock = new Object();
    public SurfaceTextureHolder surfaceProvider;
    public ControllerRef effectListener;
-   private boolean hasPendingBuffer;
+   boolean hasPendingBuffer;
 
    /**
     * startPosition and endPosition start at -1, meaning unset; setGpuBufferSetting re-adds a frame

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VoiceoverSegmentProto {
+public class VoiceoverSegmentProto extends ancp {
     public String path;
 
     public static VoiceoverSegmentProto DEFAULT_INSTANCE;
@@ -14,7 +14,7 @@ public class VoiceoverSegmentProto {
 
     public Object filePath;
 
-    public static LiteBuilder defaultInstance;
+    public static VoiceoverSegmentProto defaultInstance;
 
     public Object relativePath;
 
@@ -22,7 +22,9 @@ public class VoiceoverSegmentProto {
 
     public TimeOffsetProto timeOffset;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

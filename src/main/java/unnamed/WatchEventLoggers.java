@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchEventLoggers {
-    static Object create(Holder holder) {
+    static WatchEventLogger create(Holder holder) {
         throw new UnsupportedOperationException();
     }
 }

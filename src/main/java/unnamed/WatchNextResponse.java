@@ -19,7 +19,7 @@ public class WatchNextResponse extends WatchNextResponseProto {
 
     public ResponseMetadata metadata;
 
-    public Object payload;
+    public anbk payload;
 
     public static WatchNextResponse DEFAULT_INSTANCE;
 

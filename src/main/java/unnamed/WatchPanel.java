@@ -27,4 +27,10 @@ public interface WatchPanel extends StateCallback {
     boolean isCollapsed();
 
     boolean isDismissable();
+
+    boolean isAvailable();
+
+    Observable2 shownEvents();
+
+    boolean isShown();
 }

@@ -52,7 +52,7 @@ public final class WatchPanelController implements AutoplaySequenceCallback {
     }
 
     @Override
-    public final void onSequenceReady(AutoplaySequence sequence) {
+    public final void onSequenceReady(AutoplayRendererSet sequence) {
         switchSource(defaultSource);
     }
 

@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WebConfigProto {
-    public static ProtoBuilder defaultInstance;
+public class WebConfigProto extends ancp {
+    public static WebConfigProto defaultInstance;
 
     public Object value;
 
     public Object valueCase;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

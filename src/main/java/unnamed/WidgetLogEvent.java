@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WidgetLogEvent extends ancp {
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static WidgetLogEvent DEFAULT_INSTANCE;
 
     public Object source;
 

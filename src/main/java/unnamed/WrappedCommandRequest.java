@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WrappedCommandRequest {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static WrappedCommandRequest DEFAULT_INSTANCE;
 
     public anat command_;
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WrappedEvent {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class WrappedEvent extends ancp {
+    public static WrappedEvent DEFAULT_INSTANCE;
 
     public Object e;
 
@@ -11,4 +11,9 @@ public class WrappedEvent {
     public Object d;
 
     public int c;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class YouTubeDartDocument {
+public class YouTubeDartDocument extends ancp {
     public static YouTubeDartDocument DEFAULT_INSTANCE;
 
     public ButtonRendererStyle endpoint_;
@@ -10,7 +10,9 @@ public class YouTubeDartDocument {
 
     public int bitField0_;
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

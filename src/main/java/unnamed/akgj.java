@@ -4,4 +4,9 @@ package unnamed;
 public class akgj implements azgw {
     public akgj(azgw azgw) {
     }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class akwx extends akxc {
-    static akwx k(PanelState panelState) {
+    static akwx k(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,13 @@ import java.util.function.Function;
 import j$.util.stream.Collector;
 
 public class akzv {
-    public static Collector a;
+    /** Collects a stream's elements into an immutable list, in order. */
+    public static final Collector a = Collector.wrap(
+            java.util.stream.Collectors.collectingAndThen(java.util.stream.Collectors.toList(), list -> alcj.o(list)));
+
+    /** Collects a stream's elements into an immutable set, in order. */
+    public static final Collector b = Collector.wrap(
+            java.util.stream.Collectors.collectingAndThen(java.util.stream.Collectors.toList(), list -> aldp.p(list)));
 
     static Collector b(Comparator comparator, Function function1, Function function2) {
         throw new UnsupportedOperationException();

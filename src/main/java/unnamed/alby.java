@@ -1,5 +1,25 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class alby {
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+
+/** The shrunk immutable collection: a read-only view of the elements it is given, in their order. */
+public class alby extends AbstractCollection {
+    private final Collection elements;
+
+    alby(Collection elements) {
+        this.elements = Collections.unmodifiableCollection(elements);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return elements.iterator();
+    }
+
+    @Override
+    public int size() {
+        return elements.size();
+    }
 }

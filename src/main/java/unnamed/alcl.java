@@ -1,22 +1,43 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+/** Builds an {@link alcp}: entries are kept in the order they are put, and a key put twice is refused on build. */
 public class alcl {
-    public void g(Class value, azgw azgw) {
-        throw new UnsupportedOperationException();
+    private final LinkedHashMap entries = new LinkedHashMap();
+    private Object duplicateKey;
+
+    /** Puts one entry. */
+    public alcl g(Object key, Object value) {
+        if (key == null || value == null) {
+            throw new NullPointerException("null key or value in an immutable map: " + key + "=" + value);
+        }
+        if (entries.containsKey(key) && duplicateKey == null) {
+            duplicateKey = key;
+        }
+        entries.put(key, value);
+        return this;
     }
 
-    public Map c() {
-        throw new UnsupportedOperationException();
+    /** Puts every entry of the given map. */
+    public alcl k(Map map) {
+        for (Object entry : map.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            g(e.getKey(), e.getValue());
+        }
+        return this;
     }
 
-    public void k(Map map) {
-        throw new UnsupportedOperationException();
+    /** Builds the map; throws IllegalArgumentException when a key was put twice. */
+    public alcp c() {
+        if (duplicateKey != null) {
+            throw new IllegalArgumentException("Multiple entries with same key: " + duplicateKey);
+        }
+        return new alcp(new LinkedHashMap(entries));
     }
 
     public alcp f() {
-        throw new UnsupportedOperationException();
+        return c();
     }
 }

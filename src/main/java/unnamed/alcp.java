@@ -1,83 +1,115 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
-public class alcp {
+/**
+ * The shrunk immutable map: its entries keep the order they were given in, and it refuses changes.
+ * The static members build one from key-value pairs, entries or another map; {@link #i} and
+ * {@link #h} give a builder ({@link alcl}).
+ */
+public class alcp extends AbstractMap {
+    private final Map entries;
+
+    alcp(Map entries) {
+        this.entries = Collections.unmodifiableMap(entries);
+    }
+
+    /** Builds a map from the pairs in order; a key that comes twice is refused. */
+    private static alcp of(Object... keysAndValues) {
+        alcl builder = new alcl();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            builder.g(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return builder.c();
+    }
+
+    /** Builds a map from the entries in order; a key that comes twice is refused. */
+    private static alcp ofEntries(Map.Entry... entries) {
+        alcl builder = new alcl();
+        for (Map.Entry entry : entries) {
+            builder.g(entry.getKey(), entry.getValue());
+        }
+        return builder.c();
+    }
+
+    @Override
+    public Set entrySet() {
+        return entries.entrySet();
+    }
+
+    @Override
+    public Object get(Object key) {
+        return entries.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return entries.containsKey(key);
+    }
+
+    /** A copy of the given map. */
     static alcp k(Map map) {
-        throw new UnsupportedOperationException();
+        if (map instanceof alcp) {
+            return (alcp) map;
+        }
+        return new alcp(new LinkedHashMap(map));
     }
 
-    static alcl i(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object entrySet() {
-        throw new UnsupportedOperationException();
-    }
-
-    static alcp m(Object object, PermissionChecker permissionChecker) {
-        throw new UnsupportedOperationException();
-    }
-
-    public List e_3() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object get(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    static alcp t(Entry entry1, Entry entry2, Entry entry3, Entry entry4, Entry entry5, Entry entry6, Entry entry7, Entry entry8, Entry entry9, Entry entry10) {
-        throw new UnsupportedOperationException();
-    }
-
-    static alcp t(Entry entry1, Entry entry2, Entry entry3, Entry entry4, Entry entry5, Entry entry6, Entry entry7, Entry entry8, Entry entry9) {
-        throw new UnsupportedOperationException();
-    }
-
-    static alcp t(SimpleImmutableEntry simpleImmutableEntry) {
-        throw new UnsupportedOperationException();
+    /** A builder that expects about the given number of entries. */
+    static alcl i(int expectedSize) {
+        return new alcl();
     }
 
     static alcl h() {
-        throw new UnsupportedOperationException();
+        return new alcl();
     }
 
-    static alcp o(Environment2 environment21, String string1, Environment2 environment22, String string2, Environment2 environment23, String string3) {
-        throw new UnsupportedOperationException();
+    static alcp m(Object key, Object value) {
+        return of(key, value);
     }
 
-    public boolean containsKey(NewFileKey newFileKey) {
-        throw new UnsupportedOperationException();
+    static alcp n(Object key1, Object value1, Object key2, Object value2) {
+        return of(key1, value1, key2, value2);
     }
 
-    static alcp t(Entry entry1, Entry entry2) {
-        throw new UnsupportedOperationException();
+    static alcp o(Object key1, Object value1, Object key2, Object value2, Object key3, Object value3) {
+        return of(key1, value1, key2, value2, key3, value3);
+    }
+
+    static Map p(Object key1, Object value1, Object key2, Object value2, Object key3, Object value3, Object key4,
+            Object value4) {
+        return of(key1, value1, key2, value2, key3, value3, key4, value4);
+    }
+
+    static alcp q(Object key1, Object value1, Object key2, Object value2, Object key3, Object value3, Object key4,
+            Object value4, Object key5, Object value5) {
+        return of(key1, value1, key2, value2, key3, value3, key4, value4, key5, value5);
+    }
+
+    static alcp r(Object key1, Object value1, Object key2, Object value2, Object key3, Object value3, Object key4,
+            Object value4, Object key5, Object value5, Object key6, Object value6) {
+        return of(key1, value1, key2, value2, key3, value3, key4, value4, key5, value5, key6, value6);
+    }
+
+    static alcp t(Map.Entry... entries) {
+        return ofEntries(entries);
+    }
+
+    /** The values, in the order of their entries. */
+    public alby e_3() {
+        return new alby(entries.values());
     }
 
     public Object v_2() {
         throw new UnsupportedOperationException();
     }
 
-    static alcp n(String string1, Object object1, String string2, Object object2) {
-        throw new UnsupportedOperationException();
-    }
-
-    static alcp r(CreationMode creationMode1, alcj alcj1, CreationMode creationMode2, alcj alcj2, CreationMode creationMode3, alcj alcj3, CreationMode creationMode4, alcj alcj4, CreationMode creationMode5, alcj alcj5, Object object, alcj alcj6) {
-        throw new UnsupportedOperationException();
-    }
-
-    static alcp q(CreationMode creationMode1, int value1, CreationMode creationMode2, int value2, CreationMode creationMode3, int value3, CreationMode creationMode4, int value4, Object object, int value5) {
-        throw new UnsupportedOperationException();
-    }
-
     public alcp loadAll(alcj alcj) {
-        throw new UnsupportedOperationException();
-    }
-
-    static Map p(Class value1, azgw azgw1, Class value2, azgw azgw2, Class value3, azgw azgw3, Class value4, azgw azgw4) {
         throw new UnsupportedOperationException();
     }
 }

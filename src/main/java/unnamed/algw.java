@@ -1,6 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class algw {
-    public static PanelState b;
+import java.util.Collections;
+
+/** Holds the shared empty immutable map. */
+public final class algw {
+    public static final alcp b = alcp.k(Collections.emptyMap());
+
+    private algw() {
+    }
 }

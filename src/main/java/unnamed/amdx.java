@@ -40,7 +40,7 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
-    static Object aw(List list) {
+    static Object aw(java.util.Collection list) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds an extendable protocol message, setting its extensions too (ExtendableBuilder). */
-public class ancj extends anch {
+public class ancj extends MessageBuilder {
 
     public ancj(ancp defaultInstance) {
         super(defaultInstance);

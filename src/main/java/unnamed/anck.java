@@ -43,8 +43,8 @@ public abstract class anck extends ancp {
     }
 
     @Override
-    public anch createBuilder() {
-        anch builder = super.createBuilder();
+    public MessageBuilder createBuilder() {
+        MessageBuilder builder = super.createBuilder();
         return builder instanceof ancj ? builder : new ancj(getDefaultInstanceForType());
     }
 

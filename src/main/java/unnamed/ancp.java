@@ -141,18 +141,25 @@ public abstract class ancp extends anat implements MessageLite {
     }
 
     /** A new builder of this message's kind. */
-    public anch createBuilder() {
-        return (anch) dynamicMethod(anco.NEW_BUILDER, null, null);
+    public MessageBuilder createBuilder() {
+        anch builder = (anch) dynamicMethod(anco.NEW_BUILDER, null, null);
+        // The messages' own code names the builder class under several names; a plain builder
+        // is handed on as the MessageBuilder that callers take it for.
+        return builder instanceof MessageBuilder
+                ? (MessageBuilder) builder
+                : new MessageBuilder(builder.getDefaultInstanceForType());
     }
 
     /** A new builder holding the prototype's fields. */
-    public anch createBuilder(ancp prototype) {
-        return createBuilder().mergeFrom(prototype);
+    public MessageBuilder createBuilder(ancp prototype) {
+        MessageBuilder builder = createBuilder();
+        builder.mergeFrom(prototype);
+        return builder;
     }
 
     /** A builder that starts from this message's fields. */
-    public anch toBuilder() {
-        anch builder = createBuilder();
+    public MessageBuilder toBuilder() {
+        MessageBuilder builder = createBuilder();
         builder.instance = frozen ? this : copy();
         return builder;
     }

@@ -15,7 +15,11 @@ public final class azfs implements azgl {
         this.activity = activity;
     }
 
-    /** The activity's component; nothing in the program shows yet how it is built. */
+    /**
+     * The activity's component (an ActivityComponent2, which MainActivityBase.inject() reads). It
+     * would come from the application's component, the azgl that the activity's application is;
+     * nothing in the program shows how: ActivityComponent2 has no constructor and nothing creates one.
+     */
     @Override
     public Object aY() {
         throw new UnsupportedOperationException();

@@ -13,4 +13,9 @@ public class azgp implements azgw {
     public static void a(azgp azgp, azgw azgw) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

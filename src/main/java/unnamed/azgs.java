@@ -1,12 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import org.chromium.net.CronetEngine;
+/** A provider of one instance handed in when the graph is built: get() returns that instance, {@link #a}. */
+public final class azgs implements Provider {
+    public final Object a;
 
-public class azgs {
-    public Object a;
+    private azgs(Object instance) {
+        this.a = instance;
+    }
 
-    static azgw b(CronetEngine cronetEngine) {
-        throw new UnsupportedOperationException();
+    /** A provider of the given instance, which must not be null. */
+    static azgw a(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("instance cannot be null");
+        }
+        return new azgs(instance);
+    }
+
+    /** A provider of the given instance, which may be null. */
+    static azgw b(Object instance) {
+        return new azgs(instance);
+    }
+
+    @Override
+    public Object get() {
+        return a;
     }
 }

@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class azha {
-    static azgw a(azgw provider) {
-        throw new UnsupportedOperationException();
+/** The component graph's single-check scoping: the provider is asked once and its value kept, without a lock. */
+public final class azha {
+    private azha() {
+    }
+
+    static Provider a(azgw provider) {
+        return SingleCheckProviders.memoize(provider);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bmt {
-    public void b(GreenScreenLifecycleObserver greenScreenLifecycleObserver) {
+    public void b(Object observer) {
         throw new UnsupportedOperationException();
     }
 

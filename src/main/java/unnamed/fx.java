@@ -11,9 +11,6 @@ public class fx extends BaseWatchActivity {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSavedStateRegistry() {
-        throw new UnsupportedOperationException();
-    }
 
     public void addOnContextAvailableListener(ContextListener contextListener) {
         throw new UnsupportedOperationException();

@@ -3,12 +3,26 @@ package unnamed;
 
 import android.util.DisplayMetrics;
 import android.content.Context;
+import android.graphics.PointF;
+import android.view.View;
 
 public class oz {
-    public float a(DisplayMetrics displayMetrics) {
+    protected float a(DisplayMetrics displayMetrics) {
         throw new UnsupportedOperationException();
     }
 
     public oz(Context context) {
+    }
+
+    public PointF e(int targetPosition) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int j(View view, int snapPreference) {
+        throw new UnsupportedOperationException();
+    }
+
+    protected int m() {
+        throw new UnsupportedOperationException();
     }
 }

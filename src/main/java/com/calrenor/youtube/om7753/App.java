@@ -3,10 +3,13 @@ package com.calrenor.youtube.om7753;
 import android.app.Application;
 import android.content.Context;
 
+import unnamed.azgl;
+
 /**
- * The program's Application: keeps its context for the code that has no other way to reach one.
+ * The program's Application: keeps its context for the code that has no other way to reach one,
+ * and holds the application's component, from which the activities' components are made.
  */
-public final class App extends Application {
+public final class App extends Application implements azgl {
 
     private static Context appContext;
 
@@ -19,5 +22,15 @@ public final class App extends Application {
     /** The application's context, once the application is created. */
     public static Context getAppContext() {
         return appContext;
+    }
+
+    /**
+     * The application's component (an AppComponent). Nothing in the program builds it yet:
+     * AppComponent does not compile, and nothing shows the ProviderHolder, MessageSource and
+     * ClientInfoService that its constructor takes.
+     */
+    @Override
+    public Object aY() {
+        throw new UnsupportedOperationException();
     }
 }

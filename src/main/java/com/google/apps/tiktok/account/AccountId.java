@@ -12,7 +12,7 @@ public class AccountId {
         throw new UnsupportedOperationException();
     }
 
-    public static Object create(int value) {
+    public static unnamed.Contribution create(int value) {
         throw new UnsupportedOperationException();
     }
 

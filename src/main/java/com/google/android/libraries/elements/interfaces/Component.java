@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
-import unnamed.ComponentUpdateObserver;
 import com.youtube.android.libraries.elements.StatusOr;
 import io.grpc.Status;
 import java.util.HashMap;
@@ -11,7 +10,7 @@ public class Component {
         throw new UnsupportedOperationException();
     }
 
-    public Object setObserver(ComponentUpdateObserver componentUpdateObserver) {
+    public Object setObserver(ComponentObserver observer) {
         throw new UnsupportedOperationException();
     }
 

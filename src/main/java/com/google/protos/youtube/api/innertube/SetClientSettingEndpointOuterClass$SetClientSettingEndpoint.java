@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import android.hardware.contexthub.V1_1.SettingValue;
+import unnamed.SettingValue;
 import unnamed.CommandContext;
 import unnamed.NavigationEndpoint;
 import unnamed.anch;

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
+import android.view.MotionEvent;
+
 import unnamed.AppEnvironment;
 import unnamed.ConfigReader;
 import unnamed.ConfigStore;
@@ -8,6 +10,7 @@ import unnamed.PermissionChecker;
 import unnamed.PrefStore;
 import unnamed.SessionManager;
 import unnamed.azfd;
+import unnamed.dlx;
 
 /**
  * The launcher activity: the main watch screen, whose dependencies MainActivityBase.inject() fills.
@@ -23,4 +26,24 @@ public class MainActivity extends MainActivityBase {
     public azfd lazyUiController;
     public azfd lazyBackgroundTask;
     public ConfigReader configReader;
+
+    /** The registry of the activity's saved state; nothing in the program builds one yet. */
+    public dlx getSavedStateRegistry() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Shows the overlay over the watch screen; nothing in the program shows yet what it does. */
+    public void showOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Hides the overlay over the watch screen; nothing in the program shows yet what it does. */
+    public void hideOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Whether the activity takes the touch event; nothing in the program shows yet what it decides. */
+    public boolean interceptTouchEvent(MotionEvent event) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -28,7 +28,7 @@ public class TimeRangeOuterClass$TimeRange extends ancp {
 
     public double timescale;
 
-    public static MessageBuilder DEFAULT_INSTANCE;
+    public static TimeRangeOuterClass$TimeRange DEFAULT_INSTANCE;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -1,44 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.account.identity;
 
-public class AccountIdentity {
-    public boolean isIncognito() {
-        throw new UnsupportedOperationException();
-    }
+import unnamed.ApiCallback;
 
-    public boolean a() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object l() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isGaiaAccount() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isDelegatedAccount() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isSubscribed() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getAccountId() {
-        throw new UnsupportedOperationException();
-    }
-
+/** The identity of a signed-in account; its members are the identity's ({@link ApiCallback}). */
+public class AccountIdentity extends ApiCallback {
     public static AccountIdentity n(String string1, Object object1, Object object2, String string2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getAccountKey() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean getIdentityType() {
         throw new UnsupportedOperationException();
     }
 }

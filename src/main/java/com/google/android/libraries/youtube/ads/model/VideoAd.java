@@ -1,5 +1,5 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.ads.model;
 
-public class VideoAd {
+public class VideoAd extends PlayerAd {
 }

@@ -32,7 +32,7 @@ public class SmartDownloadsPrefsFragment {
 
     public ListPreference videoQualityPref;
 
-    public SmartDownloadsStorageUseRadioButton findPreference(String string) {
+    public Preference findPreference(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,16 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings.offline;
 
-public class SmartDownloadsStorageUseRadioButton {
-    public Object n;
+import android.content.Context;
+import android.util.AttributeSet;
 
+import androidx.preference.TwoStatePreference;
+
+public class SmartDownloadsStorageUseRadioButton extends TwoStatePreference {
     public boolean checked;
 
-    public void k(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object n(String arg0) {
-        throw new UnsupportedOperationException();
+    public SmartDownloadsStorageUseRadioButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

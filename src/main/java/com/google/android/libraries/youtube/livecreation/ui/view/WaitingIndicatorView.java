@@ -1,9 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.livecreation.ui.view;
 
-public class WaitingIndicatorView {
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class WaitingIndicatorView extends View {
+    public WaitingIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void a() {

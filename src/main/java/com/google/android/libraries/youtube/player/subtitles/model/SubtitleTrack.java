@@ -36,7 +36,7 @@ public class SubtitleTrack extends InteractionLogger {
         throw new UnsupportedOperationException();
     }
 
-    public static Object builder() {
+    public static unnamed.SubtitleTrackBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

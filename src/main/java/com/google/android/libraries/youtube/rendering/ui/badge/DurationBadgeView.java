@@ -1,9 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.rendering.ui.badge;
 
-public class DurationBadgeView {
-    public void setBackgroundResource(int value) {
-        throw new UnsupportedOperationException();
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class DurationBadgeView extends TextView {
+    public DurationBadgeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void g(int value) {

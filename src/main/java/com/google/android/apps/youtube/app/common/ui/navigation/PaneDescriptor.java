@@ -8,7 +8,6 @@ import unnamed.PaneInfo;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.pane.impl.AutoValue_ReelWatchPaneFragment2Creator;
 import android.os.Parcel;
 import unnamed.PaneLoggingInfo;
-import android.view.ViewTreeObserver;
 
 public class PaneDescriptor {
     public ExtendableLiteMessage getCommand() {
@@ -39,7 +38,13 @@ public class PaneDescriptor {
 
     public Class fragmentClass;
 
-    public static ViewTreeObserver b(PaneInfo paneInfo) {
+    public static PaneDescriptor b(PaneInfo paneInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Bundle b;
+
+    public boolean q() {
         throw new UnsupportedOperationException();
     }
 

@@ -20,7 +20,11 @@ public class ControlsState {
         throw new UnsupportedOperationException();
     }
 
+    /** The player's state. */
     public PlayerState a_2;
+
+    /** Whether the player is buffering in that state. */
+    public boolean b;
 
     public static ControlsState g() {
         throw new UnsupportedOperationException();
@@ -43,6 +47,8 @@ public class ControlsState {
     }
 
     public ControlsState(PlayerState playerState, boolean value) {
+        this.a_2 = playerState;
+        this.b = value;
     }
 
     public static ControlsState loading() {

@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
 public class ReelItemEditModel {
     public static Object CREATOR;
 
-    public static Object builder() {
+    public static unnamed.ReelItemEditModelBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

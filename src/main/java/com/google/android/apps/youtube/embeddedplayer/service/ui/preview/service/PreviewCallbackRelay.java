@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.shared.PreviewClientCallback;
 
-import unnamed.ThumbnailCallback;
+import unnamed.AdStateSink;
 
 /**
  * Forwards thumbnail events to the client callback. Each method reads target once into a local, so
@@ -13,7 +13,7 @@ import unnamed.ThumbnailCallback;
  * target drops events. A RemoteException from a client that has gone away is ignored, so the
  * loader keeps running.
  */
-public final class PreviewCallbackRelay implements ThumbnailCallback {
+public final class PreviewCallbackRelay implements AdStateSink {
     public PreviewClientCallback target;
 
     public PreviewCallbackRelay(PreviewClientCallback target) {

@@ -1,15 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
 import unnamed.SegmentSet;
 import unnamed.ClickHandler;
 
-public class ShortsZoomSlider {
-    public static ClickHandler visualElement() {
-        throw new UnsupportedOperationException();
+public class ShortsZoomSlider extends View {
+    public ShortsZoomSlider(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public void setVisibility(int value) {
+    public static ClickHandler visualElement() {
         throw new UnsupportedOperationException();
     }
 
