@@ -7,4 +7,9 @@ public class AccountSwitchingProvider implements Provider {
 
     public AccountSwitchingProvider() {
     }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

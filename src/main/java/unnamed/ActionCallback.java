@@ -5,6 +5,6 @@ public class ActionCallback extends ControllerAction {
     public ActionCallback(Object target, int value) {
     }
 
-    public ActionCallback(SuggestionItemViewHolder suggestionItemViewHolder, ButtonRendererData buttonRendererData, int value) {
+    public ActionCallback(Object target, Object extra, int value) {
     }
 }

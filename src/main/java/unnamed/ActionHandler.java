@@ -20,11 +20,11 @@ public final class ActionHandler implements EventHandler {
                 // The cast only checks the event type. A wrong event throws ClassCastException
                 // before any work is done.
                 handler = (ToolbarResetCallback) handler;
-                ((DraftStatePresenter)this.target).reset();
+                ((DraftStatePresenter)this.target).onDraftingRequested();
                 return HandleResult.HANDLED;
             case 1:
                 handler = (ToolbarNoopCallback) handler;
-                ((DraftStatePresenter)this.target).refresh();
+                ((DraftStatePresenter)this.target).refreshDraftState();
                 return HandleResult.HANDLED;
             case 2:
                 handler = (DraftEvent) handler;

@@ -458,7 +458,7 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public static azgw fullscreenControllerProvider(ActivityComponent2 activityComponent2) {
+    public static Provider fullscreenControllerProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -618,7 +618,7 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public static azgw menuPresenterProvider(ActivityComponent2 activityComponent2) {
+    public static Provider menuPresenterProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -626,7 +626,7 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public static azgw navigationControllerProvider(ActivityComponent2 activityComponent2) {
+    public static Provider navigationControllerProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,18 +6,6 @@ public class AppActivity extends HostActivity {
         throw new UnsupportedOperationException();
     }
 
-    public void closeOptionsMenu() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object findViewById(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getSupportFragmentManager() {
-        throw new UnsupportedOperationException();
-    }
-
     public InteractionScreen getInteractionScreen() {
         throw new UnsupportedOperationException();
     }

@@ -22,7 +22,6 @@ import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsStorag
 import com.google.android.apps.youtube.app.ui.StorageBarPreference;
 import com.google.android.apps.youtube.app.wellness.WatchBreakFrequencyPickerPreference;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
@@ -16744,7 +16743,7 @@ public final class AppComponent extends BaseComponent {
     }
 
     public final YoutubeProdContainer createProdContainer() {
-        JavaRuntime$ManifestLoader loader = (JavaRuntime$ManifestLoader) this.loaderProvider.get();
+        JavaRuntime.ManifestLoader loader = (JavaRuntime.ManifestLoader) this.loaderProvider.get();
 
         // Entries are positional and all are cast to BaseProvider, so swapping two compiles but
         // gives slots the wrong provider. The shared entry fills two slots and is wrapped once for

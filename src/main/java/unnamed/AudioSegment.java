@@ -22,10 +22,6 @@ public class AudioSegment extends Segment {
         throw new UnsupportedOperationException();
     }
 
-    public int getDuration() {
-        throw new UnsupportedOperationException();
-    }
-
     public ExoPlayerAudioSource player;
 
     public SegmentReleaser seekPending;

@@ -20,4 +20,24 @@ public class AudioSegmentState implements Source {
     public Object fadeInDuration;
 
     public Object fadeOutDuration;
+
+    @Override
+    public ConstraintResult getStatus() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void removeObserver(SourceObserver observer) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void addObserver(SourceObserver observer) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getPriority() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.res.Resources;
+
 import java.util.Set;
 import java.util.Map;
 

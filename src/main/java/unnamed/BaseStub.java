@@ -10,10 +10,6 @@ public class BaseStub {
 
     public Object primaryService;
 
-    public void getClass() {
-        throw new UnsupportedOperationException();
-    }
-
     public BaseStub(ExecutorContext executorContext, RequestQueue requestQueue) {
     }
 

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class BaseSurface {
-    public Class getClass() {
-        throw new UnsupportedOperationException();
-    }
-
     public boolean isHidden() {
         throw new UnsupportedOperationException();
     }

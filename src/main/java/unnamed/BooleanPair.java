@@ -20,7 +20,7 @@ public class BooleanPair implements ListenableFuture {
                 ? (BooleanPair) listenableFuture : new BooleanPair(listenableFuture);
     }
 
-    public ListenableFuture transform(SwitchingFunction4 switchingFunction4, Executor executor) {
+    public ListenableFuture transform(java.util.function.Function function, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

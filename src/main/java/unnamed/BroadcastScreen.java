@@ -27,4 +27,14 @@ public class BroadcastScreen implements ShowSetupListener, NavigationListener {
     public void showElement(ElementRenderer elementRenderer) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void onShowSetup() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onNavigate(UiComponent item, int index) {
+        throw new UnsupportedOperationException();
+    }
 }

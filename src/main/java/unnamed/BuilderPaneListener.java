@@ -4,4 +4,9 @@ package unnamed;
 public class BuilderPaneListener implements PaneListener {
     public BuilderPaneListener(ModelBuilder modelBuilder, int value) {
     }
+
+    @Override
+    public void onPaneChanged(LayoutPane pane) {
+        throw new UnsupportedOperationException();
+    }
 }

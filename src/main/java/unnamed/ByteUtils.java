@@ -21,8 +21,18 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Throws IllegalStateException with the message when value is false. */
     public static void checkState(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException(string);
+        }
+    }
+
+    /** Throws IllegalStateException with the message when reference is null (or a false Boolean). */
+    public static void checkState(Object reference, String string) {
+        if (reference == null || Boolean.FALSE.equals(reference)) {
+            throw new IllegalStateException(string);
+        }
     }
 
     static void checkValid(int value) {
@@ -73,8 +83,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static boolean equal(ChatRenderer chatRenderer, Object object) {
-        throw new UnsupportedOperationException();
+    /** Null-safe equality: both null, or a.equals(b). */
+    static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 
     static Object fromInteger(Integer integer) {
@@ -109,8 +120,11 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Throws IllegalStateException when value is false. */
     public static void checkState(boolean value) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException();
+        }
     }
 
     static String withPrefix(long value, String string) {

@@ -4,4 +4,14 @@ package unnamed;
 public class CallbackSpec implements ErrorListener {
     public CallbackSpec(int value) {
     }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onError(ServiceException error) {
+        throw new UnsupportedOperationException();
+    }
 }

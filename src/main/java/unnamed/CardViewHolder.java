@@ -9,7 +9,7 @@ public class CardViewHolder extends ItemViewHolder {
 
     public View descriptionView;
 
-    public Object rootView;
+    public View rootView;
 
     public CardViewHolder(View view, TapListener tapListener, SyncHandler syncHandler) {
         super(view);

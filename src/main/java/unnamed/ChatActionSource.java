@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ChatActionSource implements ShowSetupListener {
+
+    @Override
+    public void onShowSetup() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ChatActionTarget implements ShowSetupListener {
+
+    @Override
+    public void onShowSetup() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ChatStateSource implements ShowSetupListener {
+
+    @Override
+    public void onShowSetup() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
+/** A view whose click listener is bound; ActionDispatcher clears it. */
 public class ClickBinding {
-    public Object view;
+    public View view;
 }

@@ -13,14 +13,6 @@ public class Clip extends Segment {
 
     public UUID uuid;
 
-    public void setStartTime(Duration duration) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object setDuration(Duration duration) {
-        throw new UnsupportedOperationException();
-    }
-
     public Object volume;
 
     public Object enableLooping;

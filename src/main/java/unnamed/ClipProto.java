@@ -10,10 +10,6 @@ public class ClipProto extends SegmentProto {
 
     public int offset;
 
-    public Object toBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     public DurationProto inPoint;
 
     public int bits;

@@ -17,7 +17,7 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public void register(TaskCallable4 taskCallable4) {
+    public void register(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
@@ -203,7 +203,7 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public Matcher patternFor(String string) {
+    public java.util.regex.Pattern patternFor(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ResourceEntry;
 import j$.time.Duration;
+import java.util.List;
 import java.util.Set;
 
 public class CollectionUtils {

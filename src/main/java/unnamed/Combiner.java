@@ -1,11 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Combiner {
-    public Object combine(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Combiner(int value) {
-    }
+/** Joins two values into one; CombinerFunction3 and MaxSumCombiner implement it. */
+public interface Combiner {
+    Object combine(Object first, Object second);
 }

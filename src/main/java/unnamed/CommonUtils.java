@@ -111,13 +111,13 @@ public final class CommonUtils {
    public static Object getEntryPoint(Context context) {
       Context applicationContext = context.getApplicationContext();
       Application application = ComponentLookup.getApplication(applicationContext);
-      boolean hasComponent = application instanceof ComponentHolder;
+      boolean hasComponent = application instanceof azgl;
       // The class is captured up front so the message can name the application actually found.
       Object[] args = new Object[1];
       args[0] = application.getClass();
-      // Throws IllegalArgumentException unless the application implements ComponentHolder.
+      // Throws IllegalArgumentException unless the application implements azgl (the component holder).
       if (hasComponent) {
-         return ((ComponentHolder) application).component();
+         return ((azgl) application).aY();
       }
       throw new IllegalArgumentException(String.format("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: %s", args));
    }

@@ -1,9 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
-public class ComplianceServiceProxy {
+/** Binder proxy of the device-compliance service; asBinder hands back the remote binder. */
+public class ComplianceServiceProxy extends ServiceProxyBase implements IInterface {
+    private final IBinder remote;
+
     public ComplianceServiceProxy(IBinder iBinder) {
+        // Must match the descriptor that ComplianceServiceClient queries.
+        super(iBinder, "com.google.android.gms.gmscompliance.IGmsDeviceComplianceService");
+        this.remote = iBinder;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
     }
 }

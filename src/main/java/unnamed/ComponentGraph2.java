@@ -10287,7 +10287,7 @@ public final class ComponentGraph2 {
         return ((ComponentGraph2) component).frameTrackerProvider;
     }
 
-    static Object getAccessibilityState(Object component) {
+    static Provider getAccessibilityState(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -10295,27 +10295,27 @@ public final class ComponentGraph2 {
         return ((ComponentGraph2) component).getAccountProvider;
     }
 
-    static Object getAppLinkHandler(Object component) {
+    static Provider getAppLinkHandler(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getCacheManager(Object component) {
+    static Provider getCacheManager(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getClockedContext(Object component) {
+    static Provider getClockedContext(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getCommandInterceptors(Object component) {
+    static Provider getCommandInterceptors(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getConfigReader(Object component) {
+    static Provider getConfigReader(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getCrashHandlerConfig(Object component) {
+    static Provider getCrashHandlerConfig(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -10323,15 +10323,15 @@ public final class ComponentGraph2 {
         return ((ComponentGraph2) component).getEventHandler;
     }
 
-    static Object getFeedController(Object component) {
+    static Provider getFeedController(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getFrameSource(Object component) {
+    static Provider getFrameSource(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getGuideTracker(Object component) {
+    static Provider getGuideTracker(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -10339,19 +10339,19 @@ public final class ComponentGraph2 {
         return ((ComponentGraph2) component).getHistoryBinding;
     }
 
-    static Object getHistoryJournal(Object component) {
+    static Provider getHistoryJournal(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getHistoryTracker(Object component) {
+    static Provider getHistoryTracker(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getHomeModel(Object component) {
+    static Provider getHomeModel(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getImageCache(Object component) {
+    static Provider getImageCache(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -10359,15 +10359,15 @@ public final class ComponentGraph2 {
         return ((ComponentGraph2) component).getImageCacheConfig;
     }
 
-    static Object getImageKit(Object component) {
+    static Provider getImageKit(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getLayoutState(Object component) {
+    static Provider getLayoutState(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getMediaSessionHelper(Object component) {
+    static Provider getMediaSessionHelper(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -10375,11 +10375,11 @@ public final class ComponentGraph2 {
         return ((ComponentGraph2) component).getPaneHelper;
     }
 
-    static Object getPlayerOptions(Object component) {
+    static Provider getPlayerOptions(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getPlaylistCache(Object component) {
+    static Provider getPlaylistCache(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -10387,19 +10387,19 @@ public final class ComponentGraph2 {
         return ((ComponentGraph2) component).getSettingsEntries;
     }
 
-    static Object getSharedStore(Object component) {
+    static Provider getSharedStore(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getSyncScheduler(Object component) {
+    static Provider getSyncScheduler(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getVideoRenderer(Object component) {
+    static Provider getVideoRenderer(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getVideoTracker(Object component) {
+    static Provider getVideoTracker(Object component) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ComponentHolder2 {
-    public Object get() {
-        throw new UnsupportedOperationException();
-    }
-
-    public ComponentSet components;
+/**
+ * A value handed out by get(), made on first use (the lazy handle that Providers.lazy and
+ * Providers.wrap return); azfd is the same type and extends this one.
+ */
+public interface ComponentHolder2 {
+    Object get();
 }

@@ -24,7 +24,7 @@ public class ConsentFlowController {
         throw new UnsupportedOperationException();
     }
 
-    public int getWebView() {
+    public android.webkit.WebView getWebView() {
         throw new UnsupportedOperationException();
     }
 

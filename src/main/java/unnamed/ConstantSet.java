@@ -6,11 +6,11 @@ public class ConstantSet extends ProjectorClasses {
         throw new UnsupportedOperationException();
     }
 
+    /** A set of the two classes. */
     static ConstantSet of(Class value1, Class value2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean contains(Class value) {
-        throw new UnsupportedOperationException();
+        ConstantSet set = new ConstantSet();
+        set.add(value1);
+        set.add(value2);
+        return set;
     }
 }

@@ -52,4 +52,12 @@ public class Coordinators {
     static Object sessionCleanup(Provider3 provider31, Context context, Object object, Provider3 provider32, Settings settings, Modules modules) {
         throw new UnsupportedOperationException();
     }
+
+    static Object alarmCoordinator(AccountSyncManager accountSyncManager, Context context, TaskExecutorHolder taskExecutorHolder, ComponentHolder2 componentHolder2, Provider provider1, Clock clock, Provider provider2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object alarmTrigger(Clock clock, ComponentHolder2 componentHolder2, Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

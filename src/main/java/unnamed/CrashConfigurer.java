@@ -16,6 +16,11 @@ public class CrashConfigurer {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs an error of the given category with its cause. */
+    static void report(LogLevel logLevel, LogCategory logCategory, String string, Throwable throwable) {
+        android.util.Log.e(String.valueOf(logCategory), logLevel + ": " + string, throwable);
+    }
+
     static void reportWithCause(LogLevel logLevel, LogCategory logCategory, String string, Throwable throwable) {
         throw new UnsupportedOperationException();
     }

@@ -24,7 +24,7 @@ public class CreationHost extends CameraFragmentPeer {
 
     public GreenScreenCallbacks greenScreenCallbacks;
 
-    public void postTask(CommandRunnable commandRunnable) {
+    public void postTask(Runnable task) {
         throw new UnsupportedOperationException();
     }
 

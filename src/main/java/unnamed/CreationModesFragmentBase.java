@@ -36,10 +36,6 @@ public class CreationModesFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public void getClass() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object lifecycleCallbacks;
 
     public LayoutInflater createBaseInflater() {

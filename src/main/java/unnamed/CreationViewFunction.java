@@ -78,7 +78,7 @@ public final class CreationViewFunction implements Function {
             case 14:
                 return (CreationFeatureDescriptionView) ((View) obj).findViewById(2131428588);
             case 15:
-                return ((ShortsProgressBarControl) obj).getProgress();
+                return ((ShortsProgressBarControl) obj).getView();
             case 16:
                 return ((SoundTrackController) obj).findTrimmedTrack();
             case 17:

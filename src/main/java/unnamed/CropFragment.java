@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CropFragment {
+public class CropFragment extends CropHost {
     public Object playerView;
 
     public Object cropData;

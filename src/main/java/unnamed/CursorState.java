@@ -23,7 +23,7 @@ public class CursorState {
 
     public Optional pending;
 
-    public Object indicatorView;
+    public android.view.View indicatorView;
 
     public ListenableFuture submit(SwitchableFunction switchableFunction, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DefaultHeaders {
-    public static Object EMPTY;
+import java.util.Collections;
+import java.util.Map;
+
+/** Request headers handed to a media source: EMPTY sends none. */
+public final class DefaultHeaders {
+    public static final Map<String, String> EMPTY = Collections.emptyMap();
 }

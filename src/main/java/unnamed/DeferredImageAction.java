@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredImageAction implements DeferredAction {
+public final class DeferredImageAction implements Runnable {
 
     private final int kind;
 

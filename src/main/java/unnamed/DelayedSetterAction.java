@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Seeks to the position fixed at construction every time run is called.
  */
-final class DelayedSetterAction implements DeferredAction {
+final class DelayedSetterAction implements Runnable {
     private final SeekablePlayer playerSeekable;
     private final int seekPosition;
 

@@ -1,12 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DependencyProvider extends PrefsStore {
-    public Object get() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object FeedFactory;
-
-    public ComponentGraph2 componentHolder;
+/**
+ * Hands out one dependency of the component graph; the generated switching providers implement it
+ * and the component factories take their providers as this type.
+ */
+public interface DependencyProvider {
+    Object get();
 }

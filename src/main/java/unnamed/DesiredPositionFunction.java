@@ -39,19 +39,19 @@ public final class DesiredPositionFunction implements ChainFunction {
       currentMessage = localState.snapshot();
       DesiredPositionTracker positionTracker = localState.positionTracker;
       ThinCoStateMessage latestState = (ThinCoStateMessage) localState.latestState().value;
-      Instant baselineTime = positionTracker.baselineTime;
+      Instant baselineTime = positionTracker.updatedAt;
       Duration desiredPosition;
       // Without a baseline, the last reported position is used, or the default instance when
       // unset.
       if (baselineTime == null) {
-        DesiredPositionTracker.logger.atWarning()
+        DesiredPositionTracker.LOGGER.atWarning()
             .withLogSite("com/google/android/meet/addons/internal/state/DesiredPositionTracker", "getDesiredPosition",
                 67, "DesiredPositionTracker.java")
             .log("Did not expect markBaselineDesiredPosition to not be called.");
         DurationProto position = latestState.position;
         desiredPosition = DurationProtos.fromProto(position == null ? DurationProto.DEFAULT_INSTANCE : position);
       } else {
-        TimeSource timeSource = positionTracker.timeSource;
+        Clock timeSource = positionTracker.responseHolder;
         Duration elapsed = Duration.between(baselineTime, Instant.now());
         int state = ProtoEnums.forNumber(latestState.playbackState);
         // Playback state 0 is treated as 1.
@@ -63,13 +63,13 @@ public final class DesiredPositionFunction implements ChainFunction {
           double playoutRate = latestState.playoutRate;
           // A zero rate is treated as 1.0, so position keeps advancing rather than freezing.
           if (playoutRate == 0.0) {
-            DesiredPositionTracker.logger.atWarning()
+            DesiredPositionTracker.LOGGER.atWarning()
                 .withLogSite("com/google/android/meet/addons/internal/state/DesiredPositionTracker",
                     "getDesiredPosition", 86, "DesiredPositionTracker.java")
                 .log("Did not expect playoutRate to ever be zero, yet here we are.");
             playoutRate = 1.0;
           }
-          Duration baselinePosition = positionTracker.baselinePosition;
+          Duration baselinePosition = positionTracker.duration;
           // new BigDecimal(double) throws NumberFormatException on NaN or infinity, so both are
           // rejected here first.
           if (Double.isNaN(playoutRate)) {

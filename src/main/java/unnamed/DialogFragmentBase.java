@@ -1,5 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DialogFragmentBase {
+/**
+ * A fragment shown as a dialog; DevicePickerController looks its picker up by tag and dismisses it
+ * through this type.
+ */
+public class DialogFragmentBase extends ParentFragment {
 }

@@ -1,6 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DialogHostFragment {
-    public Object dialog;
+/**
+ * A fragment that hosts a dialog, held in the inherited dialog field.
+ */
+public class DialogHostFragment extends ParentFragment {
 }

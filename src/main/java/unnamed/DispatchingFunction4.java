@@ -199,12 +199,12 @@ public final class DispatchingFunction4 implements akwl {
                 if ((statsBatch.presenceBits & 1) != 0) {
                     Object second = this.second;
                     nowBoxed.getClass();
-                    long nowNormalized = DailyStatsManager.normalizeTime(now);
+                    long nowNormalized = DailyStatsManager.startOfDayMillis(now);
                     lastBoxed.getClass();
                     // Both ends are normalized before subtracting. TimeUnit.toDays truncates
                     // toward zero: a normalized difference of 36 hours counts as 1 day, and minus
                     // 36 hours gives -1.
-                    long elapsed = nowNormalized - DailyStatsManager.normalizeTime(last);
+                    long elapsed = nowNormalized - DailyStatsManager.startOfDayMillis(last);
                     akwx optional = akwx.k(amdx.aj(TimeUnit.MILLISECONDS.toDays(elapsed)));
                     ((AtomicReference) second).set(optional);
                 }

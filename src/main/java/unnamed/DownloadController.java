@@ -21,24 +21,24 @@ public final class DownloadController implements DownloadJobListener {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onFinish() {
         this.activeDownload = null;
     }
 
     @Override
-    public final void onCancelled() {
+    public final void onStart() {
         this.activeDownload = null;
     }
 
     /**
-     * Progress, start and pause are ignored, and none of them changes isActive.
+     * Progress, onReady and onRetry are ignored, and none of them changes isActive.
      */
     @Override
     public final void onProgress(FormatStreamModel unused, long unused2) {
     }
 
     @Override
-    public final void onStarted() {
+    public final void onReady() {
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class DownloadController implements DownloadJobListener {
     }
 
     @Override
-    public final void onFailed() {
+    public final void onFailure() {
         this.activeDownload = null;
     }
 
     @Override
-    public final void onPaused() {
+    public final void onRetry() {
     }
 }

@@ -21,4 +21,40 @@ public class ElementLogger {
     public void log(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();
     }
+
+    public void logShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logHidden() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logClick() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void markHidden() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void markVisible() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logAttached() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logImpression() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void register() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void send() {
+        throw new UnsupportedOperationException();
+    }
 }

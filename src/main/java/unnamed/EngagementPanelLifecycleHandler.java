@@ -107,7 +107,7 @@ public final class EngagementPanelLifecycleHandler implements CommandInterceptor
 
    // Runs the deferred panel command once the watch-next attach has been logged.
    public final void runPendingAction() {
-      if (this.pendingAction != null && this.state.isAtLeast(LoggingStage.LOGGED_ATTACH_WATCH_NEXT)) {
+      if (this.pendingAction != null && this.state.reachedStage(LoggingStage.LOGGED_ATTACH_WATCH_NEXT)) {
          Runnable action = this.pendingAction;
          action.getClass();
          action.run();

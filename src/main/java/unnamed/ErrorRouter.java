@@ -33,11 +33,11 @@ public final class ErrorRouter implements ResultCallback2 {
                 return;
             }
             case 16: {
-                DataSavingsSettingsController.onLoadFailed(t);
+                DataSavingsSettingsController.logSettingsError(t);
                 return;
             }
             case 15: {
-                DataSavingSettingsController.onSaveFailed(t);
+                DataSavingSettingsController.logStoreError(t);
                 return;
             }
             case 14: {
@@ -125,11 +125,11 @@ public final class ErrorRouter implements ResultCallback2 {
                 return;
             }
             case 16: {
-                DataSavingsSettingsController.onLoadFailed(t);
+                DataSavingsSettingsController.logSettingsError(t);
                 return;
             }
             case 15: {
-                DataSavingSettingsController.onSaveFailed(t);
+                DataSavingSettingsController.logStoreError(t);
                 return;
             }
             case 14: {

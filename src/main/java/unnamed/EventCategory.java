@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EventCategory {
+/** The categories of events that ActivityStateHolder keeps in its EnumSets; no constant is named yet. */
+public enum EventCategory {
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExperimentSettings extends ComponentHolder2 {
+public class ExperimentSettings {
     public boolean shouldTagRequests() {
         throw new UnsupportedOperationException();
     }

@@ -26,11 +26,11 @@ public final class FilterPredicateSelector implements Predicate {
         boolean result = false;
         switch (choice) {
             case 0:
-                return ((LoggingStage) input).hasReached(LoggingStage.LOGGED_ATTACH_WATCH_NEXT);
+                return ((LoggingStage) input).reachedStage(LoggingStage.LOGGED_ATTACH_WATCH_NEXT);
             case 1:
                 return !ItemFilters.isFiltered(input);
             case 2:
-                return ((LoggingStage) input).hasReached(LoggingStage.LOGGED_ATTACH_PLAYER);
+                return ((LoggingStage) input).reachedStage(LoggingStage.LOGGED_ATTACH_PLAYER);
             case 3:
                 return (((FlaggedMessage) input).bitField & 16) != 0;
             case 4:

@@ -17,7 +17,7 @@ public final class FlagChecker implements FlagSource {
     public final boolean isEnabled() {
         switch (this.kind) {
             case 0:
-                FlagSource timelineCallback = ((EditState) this.target).flagSource;
+                FlagSource timelineCallback = ((EditState) this.target).timelineCallback;
                 if (timelineCallback != null && timelineCallback.isEnabled()) {
                     return true;
                 }

@@ -34,6 +34,10 @@ public final class FloatyExperimentFlags {
         isCloseButtonEnabled = flags.getBooleanFlag(45630429L, false);
     }
 
+    public boolean isModernEnabled() {
+        return isModernEnabled;
+    }
+
     /**
      * Mode 4 counts as inactive even when the modern flag is on. Either way the final answer comes
      * from enableModernMiniPlayer.

@@ -4,5 +4,5 @@ package unnamed;
 public class FormatRecord {
     public int flags;
 
-    public Object enabled;
+    public boolean enabled;
 }

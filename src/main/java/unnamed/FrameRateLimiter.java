@@ -84,14 +84,14 @@ public final class FrameRateLimiter extends FlowControlledProcessor {
         FrameTimer timer = frameTimer;
         Duration frameTime = getFrameTime(frameToForward);
         synchronized (timer.lock) {
-          // The timer jumps to the frame time: position is frameTime * ticksPerSecond divided by
-          // 1000000, aligned to framesPerStep through divide and capped at maxPosition.
-          timer.lastTimestamp = -1L;
+          // The timer jumps to the frame time: position is frameTime * timebase divided by
+          // 1000000, aligned to framesPerStep by floor division and capped at limit.
+          timer.basePosition = -1L;
           long position = timer.position =
-              FrameTimer.divide(altw.a(frameTime) * timer.ticksPerSecond, 1000000L);
+              MediaUtils.floorDivide(altw.a(frameTime) * timer.timebase, 1000000L);
           long step = timer.framesPerStep;
           timer.position = Math.min(
-              timer.position = step * FrameTimer.divide(position, step), timer.maxPosition);
+              timer.position = step * MediaUtils.floorDivide(position, step), timer.limit);
           timer.currentTime();
         }
       }

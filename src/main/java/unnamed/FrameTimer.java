@@ -31,7 +31,7 @@ public final class FrameTimer {
         this.timebase = timebase;
         this.config = config;
         this.mode = mode;
-        this.minDuration = MediaUtils.floorDivide(config.minDurationSeconds * 1000000L, timebase);
+        this.minDuration = MediaUtils.floorDivide(config.minFramesToProcess * 1000000L, timebase);
         long micros = DurationUtils.toMicros(limit);
         // Last unit strictly before the limit: timebase 30 with a 1 s limit gives floor(30 ×
         // 999,999 / 1,000,000) = 29.
@@ -113,23 +113,23 @@ public final class FrameTimer {
         long window;
         Object prune = this.lock;
         synchronized (prune) {
-            if(!config.enabled) {
+            if(!config.canDropFrames) {
                 return;
             }
             // Each sample is capped at minDuration. After a full window the oldest sample is
             // removed, leaving sampleCount - 1 samples between calls.
             window = Math.min(minDuration, duration);
             sampleWindow.add(Long.valueOf(window));
-            if(sampleWindow.size() == config.sampleCount) {
+            if(sampleWindow.size() == config.maxDropFrames) {
                 // Mean sample in timebase units, rounded up: 40,000, 50,000 and 60,000 at timebase
                 // 30 with sampleCount 3 give ceil(4,500,000 / 3,000,000) = 2.
                 long newFrames = ceilDiv(Collection$_EL
                         .stream(sampleWindow)
                         .mapToLong(new LongValueExtractor(3))
                         .sum() * timebase,
-                        config.sampleCount * 1000000L);
+                        config.maxDropFrames * 1000000L);
                 // Changes smaller than threshold are ignored so the step does not flap.
-                if(Math.abs(newFrames - framesPerStep) >= config.threshold) {
+                if(Math.abs(newFrames - framesPerStep) >= config.dropFramesTolerance) {
                     framesPerStep = newFrames;
                 }
 
@@ -179,7 +179,7 @@ public final class FrameTimer {
 
     public final boolean isEnabled() {
         FrameDroppingConfig config = this.config;
-        return config.enabled;
+        return config.canDropFrames;
     }
 
     public final boolean isExhausted() {

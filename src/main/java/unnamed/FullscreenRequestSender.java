@@ -12,7 +12,7 @@ public final class FullscreenRequestSender implements FullscreenEvents {
 
     @Override
     public final void onEnterFullscreen() {
-        FullscreenOrientationStateBuilder builder = FullscreenOrientationState.defaultBuilder();
+        FullscreenOrientationStateBuilder builder = FullscreenOrientationState.builder();
         builder.desiredOrientation = Optional.of(0);
         builder.setOrientationState(1);
         FullscreenOrientationState state = builder.build();
@@ -21,7 +21,7 @@ public final class FullscreenRequestSender implements FullscreenEvents {
 
     @Override
     public final void onExitFullscreen() {
-        FullscreenOrientationStateBuilder builder = FullscreenOrientationState.defaultBuilder();
+        FullscreenOrientationStateBuilder builder = FullscreenOrientationState.builder();
         builder.setDesiredFullscreenState(DesiredFullscreenState.ENTER_FULLSCREEN);
         FullscreenOrientationState state = builder.build();
         this.requests.aI(state);
@@ -29,7 +29,7 @@ public final class FullscreenRequestSender implements FullscreenEvents {
 
     @Override
     public final void onPlay() {
-        FullscreenOrientationStateBuilder builder = FullscreenOrientationState.defaultBuilder();
+        FullscreenOrientationStateBuilder builder = FullscreenOrientationState.builder();
         builder.setDesiredFullscreenState(DesiredFullscreenState.EXIT_FULLSCREEN);
         FullscreenOrientationState state = builder.build();
         this.requests.aI(state);
@@ -37,7 +37,7 @@ public final class FullscreenRequestSender implements FullscreenEvents {
 
     @Override
     public final void onPause() {
-        FullscreenOrientationStateBuilder builder = FullscreenOrientationState.defaultBuilder();
+        FullscreenOrientationStateBuilder builder = FullscreenOrientationState.builder();
         builder.desiredOrientation = Optional.of(0);
         builder.setOrientationState(3);
         FullscreenOrientationState state = builder.build();
@@ -46,7 +46,7 @@ public final class FullscreenRequestSender implements FullscreenEvents {
 
     @Override
     public final void onSeek() {
-        FullscreenOrientationStateBuilder builder = FullscreenOrientationState.defaultBuilder();
+        FullscreenOrientationStateBuilder builder = FullscreenOrientationState.builder();
         builder.desiredOrientation = Optional.of(2);
         builder.setOrientationState(2);
         FullscreenOrientationState state = builder.build();
@@ -55,7 +55,7 @@ public final class FullscreenRequestSender implements FullscreenEvents {
 
     @Override
     public final void onStop() {
-        FullscreenOrientationStateBuilder builder = FullscreenOrientationState.defaultBuilder();
+        FullscreenOrientationStateBuilder builder = FullscreenOrientationState.builder();
         builder.desiredOrientation = Optional.of(1);
         builder.setOrientationState(2);
         FullscreenOrientationState state = builder.build();

@@ -6,7 +6,7 @@ import javax.microedition.khronos.egl.EGLContext;
 import android.opengl.EGLSurface;
 
 public class GlThread extends GlRenderThread {
-    public Object setUncaughtExceptionHandler(ExceptionLogger exceptionLogger) {
+    public void setUncaughtExceptionHandler(Thread.UncaughtExceptionHandler handler) {
         throw new UnsupportedOperationException();
     }
 
@@ -14,7 +14,7 @@ public class GlThread extends GlRenderThread {
         throw new UnsupportedOperationException();
     }
 
-    public boolean awaitReady() {
+    public boolean awaitReady() throws InterruptedException {
         throw new UnsupportedOperationException();
     }
 

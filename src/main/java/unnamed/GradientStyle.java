@@ -6,5 +6,5 @@ import java.util.Iterator;
 public class GradientStyle {
     public static GradientStyle defaultInstance;
 
-    public Iterator stops;
+    public java.util.List stops;
 }

@@ -12,7 +12,7 @@ public class ImageCacheBackend {
         throw new UnsupportedOperationException();
     }
 
-    public void putBitmap(String string, long value, Bitmap bitmap, ScaleType scaleType) {
+    public void putBitmap(String string, long value, Bitmap bitmap, android.widget.ImageView.ScaleType scaleType) {
         throw new UnsupportedOperationException();
     }
 

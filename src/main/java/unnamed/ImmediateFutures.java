@@ -26,6 +26,8 @@ public class ImmediateFutures extends RuntimeException {
 
     public static ListenableFuture VOID_FUTURE;
 
+    public static ListenableFuture voidFuture;
+
     public static ListenableFuture voidFuture() {
         throw new UnsupportedOperationException();
     }

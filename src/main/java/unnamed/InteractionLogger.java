@@ -289,6 +289,10 @@ public class InteractionLogger extends BindingOptions {
         throw new UnsupportedOperationException();
     }
 
+    public void log(LoggingEvent loggingEvent) {
+        throw new UnsupportedOperationException();
+    }
+
     public void logTransitionIfValid(InteractionLoggingScreen interactionLoggingScreen, InteractionData interactionData1, InteractionData interactionData2, EventContext eventContext) {
         throw new UnsupportedOperationException();
     }

@@ -2,8 +2,11 @@
 package unnamed;
 
 public class ItemMapBuilder {
-    public void put(long value, String string) {
-        throw new UnsupportedOperationException();
+    private final java.util.LinkedHashMap<Object, Object> entries = new java.util.LinkedHashMap<>();
+
+    public ItemMapBuilder put(Object key, Object value) {
+        entries.put(key, value);
+        return this;
     }
 
     public ItemMap build() {

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LogBuilder extends LogEntry {
+public class LogBuilder extends PlayerLogger {
     public void markLoaded() {
         throw new UnsupportedOperationException();
     }

@@ -5,4 +5,8 @@ public class LogEntryBuilder {
     public Object build() {
         throw new UnsupportedOperationException();
     }
+
+    public void addEvent(LogEvent logEvent) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,7 +16,7 @@ public class Logger {
         throw new UnsupportedOperationException();
     }
 
-    public Object atWarning() {
+    public LoggerApi atWarning() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggerApi {
-    public Object withLogSite(String string1, String string2, int value, String string3) {
+    public LoggerApi withLogSite(String string1, String string2, int value, String string3) {
         throw new UnsupportedOperationException();
     }
 

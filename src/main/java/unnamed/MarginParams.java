@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MarginParams {
-    public boolean apply(LayoutParams layoutParams) {
+    public boolean apply(android.view.ViewGroup.LayoutParams layoutParams) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MarkerTask {
+public class MarkerTask implements Runnable {
     public MarkerTask(MusicTrimController musicTrimController, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,12 @@ package unnamed;
 
 import android.graphics.Matrix;
 
-public class MatrixFunction {
+public class MatrixFunction implements java.util.function.Function {
     public MatrixFunction(Matrix matrix, int value) {
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

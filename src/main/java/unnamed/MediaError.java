@@ -16,9 +16,6 @@ public class MediaError extends SegmentMessage {
 
     public ErrorContext source;
 
-    public SegmentBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     static SegmentBuilder newBuilder() {
         throw new UnsupportedOperationException();

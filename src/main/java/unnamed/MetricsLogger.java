@@ -37,4 +37,12 @@ public class MetricsLogger {
     public void log(String string1, String string2, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void increment(boolean value, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void increment(String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,7 +10,7 @@ public class ModelBuilder extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    public Object onNext(ImmutableList immutableList) {
+    public Object onNext(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -58,7 +58,7 @@ public class ModelBuilder extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    public Object set(PlaybackState2 playbackState2) {
+    public Object set(Object value) {
         throw new UnsupportedOperationException();
     }
 

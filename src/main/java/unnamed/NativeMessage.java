@@ -5,16 +5,22 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 import com.google.android.libraries.elements.adl.UpbMessage;
 
 public class NativeMessage {
+    /** Whether the runtime lays out native messages with 64-bit pointers; field offsets differ. */
+    protected final boolean is64Bit = android.os.Process.is64Bit();
+
+    /** Address of this message's native memory. */
+    protected long messagePointer;
+
     public Object value;
 
 
     public andg values;
 
-    public boolean getBool(char value) {
+    public boolean getBool(int value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object dynamicMethod(anco anco, Object object1, Object object2) {
+    protected Object dynamicMethod(anco anco, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
@@ -38,6 +44,11 @@ public class NativeMessage {
     }
 
     public Object getRepeatedMessages(int value, Object object, ElementFactory elementFactory) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Whether the presence bit under mask is set in the byte at offset of the native message. */
+    protected static boolean hasBit(long pointer, int offset, int mask) {
         throw new UnsupportedOperationException();
     }
 }

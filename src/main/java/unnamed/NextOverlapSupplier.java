@@ -3,7 +3,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-public class NextOverlapSupplier extends SnapCandidate {
+public class NextOverlapSupplier extends SnapCandidate implements java.util.function.Supplier {
     public NextOverlapSupplier(alim alim, Duration duration, int value, Object object) {
     }
 }

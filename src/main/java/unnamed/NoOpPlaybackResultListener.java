@@ -12,7 +12,7 @@ final class NoOpPlaybackResultListener implements PlaybackResultListener {
     }
 
     @Override
-    public final void onDirectPlayback(PlaybackResult arg) {
+    public final void onDirectPlayback(DirectPlayback arg) {
 
     }
 }

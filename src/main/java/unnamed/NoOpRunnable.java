@@ -1,7 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NoOpRunnable {
+/** A task that does nothing when run. */
+public class NoOpRunnable implements Runnable {
     public NoOpRunnable(int value) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,5 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NoOpSeekCallback {
+/** The seek callback handed out while the progress bar is detached: it ignores every seek. */
+public class NoOpSeekCallback implements SeekCallback {
+    @Override
+    public String getLoggingId() {
+        return null;
+    }
+
+    @Override
+    public void onSeek(long value) {
+    }
 }

@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineStreamMapper {
+public class OfflineStreamMapper implements java.util.function.Function {
     public OfflineStreamMapper(DownloadOperationHandler downloadOperationHandler, EntityRecord entityRecord, int value, Object object) {
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

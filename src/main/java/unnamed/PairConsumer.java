@@ -3,7 +3,12 @@ package unnamed;
 
 import android.graphics.PointF;
 
-public class PairConsumer {
+public class PairConsumer implements java.util.function.Consumer {
     public PairConsumer(CameraSessionController cameraSessionController, PointF pointF, int value1, char[] value2) {
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -6,8 +6,30 @@ public class PairHolder {
 
     public Object second;
 
-    static PairHolder of(PlaybackState2 playbackState2, Object object) {
-        throw new UnsupportedOperationException();
+    private PairHolder(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    /** A pair of two values; pairs with equal values are equal, so a pair serves as a map key. */
+    public static PairHolder of(Object first, Object second) {
+        return new PairHolder(first, second);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PairHolder that
+                && java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
     }
 
     public Object value;

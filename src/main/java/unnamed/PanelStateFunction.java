@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelStateFunction {
+public class PanelStateFunction implements java.util.function.Function {
     public PanelStateFunction(FullscreenEngagementPanel fullscreenEngagementPanel, int value) {
     }
 
@@ -9,5 +9,10 @@ public class PanelStateFunction {
     }
 
     public PanelStateFunction() {
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

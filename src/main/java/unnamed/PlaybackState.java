@@ -16,7 +16,7 @@ public class PlaybackState extends ItemPresenterFactory {
 
     public static Object ENDED;
 
-    public static PlaybackState NEW;
+    public static final PlaybackState NEW = new PlaybackState();
 
     public static ProtoBuilder DEFAULT_INSTANCE;
 
@@ -24,11 +24,11 @@ public class PlaybackState extends ItemPresenterFactory {
 
     public int bitField0_;
 
-    public static boolean INTERSTITIAL_PLAYING;
+    public static final PlaybackState INTERSTITIAL_PLAYING = new PlaybackState();
 
-    public static boolean INTERSTITIAL_REQUESTED;
+    public static final PlaybackState INTERSTITIAL_REQUESTED = new PlaybackState();
 
-    public static boolean PLAYBACK_INTERRUPTED;
+    public static final PlaybackState PLAYBACK_INTERRUPTED = new PlaybackState();
 
     public Context mode;
 
@@ -36,7 +36,7 @@ public class PlaybackState extends ItemPresenterFactory {
 
     public Object flagB;
 
-    public static boolean VIDEO_PLAYING;
+    public static final PlaybackState VIDEO_PLAYING = new PlaybackState();
 
     public static Object READY;
 

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class PlayerState2 {
-    public static PlayerState2 WATCH_WHILE_FULLSCREEN;
+    public static final PlayerState2 WATCH_WHILE_FULLSCREEN = new PlayerState2();
 
-    public static PlayerState2 NONE;
+    public static final PlayerState2 NONE = new PlayerState2();
 
-    public static Object WATCH_WHILE_MINIMIZED;
+    public static final PlayerState2 WATCH_WHILE_MINIMIZED = new PlayerState2();
 
-    public static Object WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
+    public static final PlayerState2 WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN = new PlayerState2();
 
     public boolean isActive() {
         throw new UnsupportedOperationException();
     }
 
-    public static PlayerState2 WATCH_WHILE_MAXIMIZED;
+    public static final PlayerState2 WATCH_WHILE_MAXIMIZED = new PlayerState2();
 
     public boolean isExpanded() {
         throw new UnsupportedOperationException();
@@ -40,7 +40,7 @@ public class PlayerState2 {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED;
+    public static final PlayerState2 WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED = new PlayerState2();
 
     public boolean isUnset() {
         throw new UnsupportedOperationException();
@@ -72,7 +72,7 @@ public class PlayerState2 {
 
     public VideoPlaybackState state;
 
-    public static PlayerState2 ON_RESUME;
+    public static final PlayerState2 ON_RESUME = new PlayerState2();
 
     public boolean showsFadingOverlay() {
         throw new UnsupportedOperationException();
@@ -110,9 +110,9 @@ public class PlayerState2 {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean HIDDEN;
+    public static final PlayerState2 HIDDEN = new PlayerState2();
 
-    public static boolean WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED;
+    public static final PlayerState2 WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED = new PlayerState2();
 
     public boolean isFullyMinimized() {
         throw new UnsupportedOperationException();

@@ -4,7 +4,12 @@ package unnamed;
 import com.google.common.util.concurrent.SettableFuture;
 import j$.time.Duration;
 
-public class PostRenderTask {
+public class PostRenderTask implements Runnable {
     public PostRenderTask(AudioPlayer audioPlayer, SettableFuture settableFuture, Duration duration) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import j$.util.OptionalInt;
 import android.support.v7.widget.RecyclerView;
 
-public class PrefetchTask extends CommandTask {
+public class PrefetchTask extends CommandTask implements Runnable {
     public PrefetchTask(ThumbnailCache thumbnailCache, InlinePlaybackModel inlinePlaybackModel, int value) {
     }
 

@@ -42,7 +42,7 @@ public final class PreviewAnimatorListener implements Animator.AnimatorListener 
                 this.cancelled = true;
                 Collection$_EL.stream((Collection) this.previewService.adapter).forEach(new ConsumerDispatcher4(11));
                 // On cancel, the views are made visible right away instead of after the fade.
-                PreviewThumbnailController.setViewsVisibility((List) this.source, true);
+                PreviewThumbnailController.setViewsVisible((List) this.source, true);
                 return;
             default:
                 this.cancelled = true;
@@ -77,7 +77,7 @@ public final class PreviewAnimatorListener implements Animator.AnimatorListener 
                     // and stripped of listeners so this listener cannot fire on it again. It was
                     // then restarted with only the fresh fade-ins, and the views are shown
                     // afterward.
-                    PreviewThumbnailController.setViewsVisibility(list, true);
+                    PreviewThumbnailController.setViewsVisible(list, true);
                     return;
                 }
                 return;

@@ -5,7 +5,7 @@ import j$.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class Project extends StickerEvent {
-    public Object duration;
+    public int duration;
 
     static boolean isCameraProject(Project project) {
         throw new UnsupportedOperationException();

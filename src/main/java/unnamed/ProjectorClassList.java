@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProjectorClassList {
+/** A fixed set of projector classes (PlaylistProjectionManager.SUPPORTED_PROJECTOR_CLASSES). */
+public class ProjectorClassList extends aldp {
 }

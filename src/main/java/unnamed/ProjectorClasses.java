@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The projector classes that ConstantSet, SwitchedAsyncFunction name; no caller uses a member of it yet. */
-public class ProjectorClasses {
+public class ProjectorClasses extends ProjectorClassList {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * the plain {@link azgw} provider, so each one can be handed where an {@code azgw} or a
  * {@link Provider2} is asked for.
  */
-public interface Provider extends Provider4, ValueProvider {
+public interface Provider extends Provider4, ValueProvider, DependencyProvider {
     @Override
     Object get();
 }

@@ -10,7 +10,7 @@ public class QualityRecord extends ancp {
 
     public int flags;
 
-    public Object enabled;
+    public boolean enabled;
 
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException();

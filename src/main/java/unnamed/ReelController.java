@@ -25,6 +25,10 @@ public class ReelController {
     public ReelController(ContentViewProvider contentViewProvider, QueuedInteractionLogger queuedInteractionLogger, azfd azfd) {
     }
 
+    public void dispatch(akwx optional, BindContext bindContext, ReelInteraction reelInteraction) {
+        throw new UnsupportedOperationException();
+    }
+
     public void present(BindContext bindContext, RendererModel rendererModel) {
         throw new UnsupportedOperationException();
     }

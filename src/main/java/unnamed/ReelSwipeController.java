@@ -9,7 +9,10 @@ public final class ReelSwipeController extends ReelController
     public ReelSwipeController(ContentViewProvider app, InteractionLogger logger, Executor executor, azfd heap) {
         // The queue is built before the super call so the same instance reaches the superclass and
         // is kept for setEnabled.
-        QueuedInteractionLogger queue = new QueuedInteractionLogger(logger, executor, new InteractionFilter(17), false);
+        this(app, new QueuedInteractionLogger(logger, executor, new InteractionFilter(17), false), heap);
+    }
+
+    private ReelSwipeController(ContentViewProvider app, QueuedInteractionLogger queue, azfd heap) {
         super(app, queue, heap);
         this.queue = queue;
     }

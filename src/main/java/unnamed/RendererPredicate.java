@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RendererPredicate {
+public class RendererPredicate implements java.util.function.Predicate {
     public RendererPredicate(int value) {
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -8,10 +8,6 @@ public class RendererProto extends SectionContent {
 
     public ProtoIntList snapStates;
 
-    static ProtoIntList emptyIntList() {
-        throw new UnsupportedOperationException();
-    }
-
     public int bitField;
 
     public anck contentRenderer;

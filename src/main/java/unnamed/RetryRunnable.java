@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RetryRunnable {
+public class RetryRunnable implements Runnable {
     public RetryRunnable(Object object1, Object object2, int value1, int value2) {
     }
 
     public RetryRunnable(Object object1, Object object2, Throwable throwable, int value1, char[] value2) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public class ReusableTextureFrame {
 
     public int width;
 
-    public boolean height;
+    public int height;
 
     public void markInUse() {
         throw new UnsupportedOperationException();
@@ -26,6 +26,9 @@ public class ReusableTextureFrame {
         throw new UnsupportedOperationException();
     }
 
-    public ReusableTextureFrame(int value1, int value2, int value3) {
+    public ReusableTextureFrame(int textureName, int width, int height) {
+        this.textureName = textureName;
+        this.width = width;
+        this.height = height;
     }
 }

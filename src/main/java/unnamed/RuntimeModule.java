@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import j$.util.Optional;
 
 public class RuntimeModule {
@@ -19,7 +19,7 @@ public class RuntimeModule {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideRuntime(JavaRuntime$ManifestLoader javaRuntime$ManifestLoader) {
+    static Object provideRuntime(JavaRuntime.ManifestLoader javaRuntime$ManifestLoader) {
         throw new UnsupportedOperationException();
     }
 

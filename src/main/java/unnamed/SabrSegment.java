@@ -40,7 +40,7 @@ public class SabrSegment {
     public SabrSegment(MediaHeaderOuterClass$MediaHeader mediaHeaderOuterClass$MediaHeader, RequestIdentifierOuterClass$RequestIdentifier requestIdentifierOuterClass$RequestIdentifier) {
     }
 
-    public boolean pendingMetadata;
+    public final java.util.List pendingMetadata = new java.util.ArrayList();
 
     public boolean closed;
 

@@ -6,13 +6,13 @@ public class ScrimConfig {
 
     public int presenceBits;
 
-    public Object innerWidth;
+    public float innerWidth;
 
-    public Object innerHeight;
+    public float innerHeight;
 
-    public Object outerWidth;
+    public float outerWidth;
 
-    public Object outerHeight;
+    public float outerHeight;
 
     public int styleCase;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SecurityPolicyBase {
-    public Status authorize(int value) {
-        throw new UnsupportedOperationException();
-    }
+import io.grpc.Status;
+
+/** A policy that decides whether the client with a given uid may call a service. */
+public abstract class SecurityPolicyBase {
+    public abstract Status authorize(int uid);
 }

@@ -1,9 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
-
-public class SegmentListProto extends FormatInitializationMetadataOuterClass$FormatInitializationMetadata {
+public class SegmentListProto extends ancp {
     public int segmentCase;
 
 
@@ -21,13 +19,15 @@ public class SegmentListProto extends FormatInitializationMetadataOuterClass$For
 
     public Object children;
 
-    public alcj segments;
+    public andg segments;
 
-    static alcj emptyProtobufList() {
+
+    public Object ensureMutable() {
         throw new UnsupportedOperationException();
     }
 
-    public Object ensureMutable() {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

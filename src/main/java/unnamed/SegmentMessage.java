@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentMessage {
+public class SegmentMessage extends ancp {
     public int bitField;
 
     public long segmentId;
@@ -30,11 +30,10 @@ public class SegmentMessage {
 
     public int bitField0;
 
-    public Object toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
-    public Object createBuilder() {
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

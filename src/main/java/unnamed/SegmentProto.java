@@ -20,9 +20,6 @@ public class SegmentProto extends SegmentMessage {
 
     public Object enabled_;
 
-    public Object toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object segmentBundle;
 
@@ -66,7 +63,4 @@ public class SegmentProto extends SegmentMessage {
 
     public int bitField;
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 }

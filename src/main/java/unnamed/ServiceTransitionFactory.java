@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
  * Delegates to the service's mini transition builder. Every mode makes the same call, and view and
  * dst are not passed on.
  */
-public final class ServiceTransitionFactory implements TransitionFactory {
+public final class ServiceTransitionFactory implements WatchTransitionFactory {
     public final WatchTransitions service;
     private final int mode;
 

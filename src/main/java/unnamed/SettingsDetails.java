@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A settings submessage: the command and confirm endpoint of one settings choice, with its presence bits. */
 public class SettingsDetails {
-    public static SettingsDetails DEFAULT_INSTANCE;
+    public static SettingsDetails DEFAULT_INSTANCE = new SettingsDetails();
 
-    public static Object command;
+    public CommandContext command;
 
-    public static Object confirmEndpoint;
+    public ExtendableProto confirmEndpoint;
 
-    public static Object presenceBits;
+    public int presenceBits;
 }

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A settings submessage holding the primary and secondary {@link SettingsDetails}, with its presence bits. */
 public class SettingsInfo {
-    public static SettingsInfo DEFAULT_INSTANCE;
+    public static SettingsInfo DEFAULT_INSTANCE = new SettingsInfo();
 
-    public static Object presenceBits;
+    public int presenceBits;
 
-    public static Object primaryDetails;
+    public SettingsDetails primaryDetails;
 
-    public static Object secondaryDetails;
+    public SettingsDetails secondaryDetails;
 }

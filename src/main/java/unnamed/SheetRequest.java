@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SheetRequest {
+    public SheetModel model;
 }

@@ -1,13 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import android.view.View;
 
 public interface ShortsRecordControl {
-    default Optional getView() {
-        throw new UnsupportedOperationException();
-    }
+    Optional getView();
 
     boolean attached = false;
 

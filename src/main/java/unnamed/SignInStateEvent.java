@@ -4,5 +4,5 @@ package unnamed;
 public class SignInStateEvent {
     public boolean signedIn;
 
-    public boolean accountId;
+    public Object accountId;
 }

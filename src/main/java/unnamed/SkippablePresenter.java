@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SkippablePresenter {
+/** Marks an ad presenter whose ad the viewer may skip. */
+public interface SkippablePresenter {
 }

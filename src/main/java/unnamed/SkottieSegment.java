@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SkottieSegment {
+/** A visual segment that plays a Skottie (Lottie) animation. */
+public class SkottieSegment extends VisualSegment {
 }

@@ -60,11 +60,11 @@ public class SoundTrackManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object findProjectState() {
+    public Optional findProjectState() {
         throw new UnsupportedOperationException();
     }
 
-    public Object findTrimmedTrack() {
+    public Optional findTrimmedTrack() {
         throw new UnsupportedOperationException();
     }
 

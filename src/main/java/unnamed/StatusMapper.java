@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StatusMapper {
+public class StatusMapper implements java.util.function.Function {
     public StatusMapper(int value) {
     }
 
@@ -9,5 +9,10 @@ public class StatusMapper {
     }
 
     public StatusMapper() {
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

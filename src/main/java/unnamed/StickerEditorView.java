@@ -27,7 +27,7 @@ public class StickerEditorView extends OnClickListener {
 
     public View anchorView;
 
-    public boolean layoutHandler;
+    public StickerLayoutListener layoutHandler;
 
     public StickerEditorState editorState;
 

@@ -1,5 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StickerLayoutListener {
+import android.view.ViewTreeObserver;
+
+/** The global layout listener that a sticker editor puts on its anchor view while it is open. */
+public class StickerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    @Override
+    public void onGlobalLayout() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class StickerTiming {
     public static StickerTiming DEFAULT_INSTANCE;
 
-    public Object timeOffset;
+    public TimeOffset timeOffset;
 }

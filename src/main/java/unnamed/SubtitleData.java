@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SubtitleData {
-    public boolean cues;
+    public java.util.List cues;
 }

@@ -1,18 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Activity;
 import android.support.v7.widget.Toolbar;
 
-public class SupportActionBarActivity {
-    public Object getResources() {
-        throw new UnsupportedOperationException();
-    }
-
+/** An activity whose action bar is a toolbar that its screens hand in. */
+public class SupportActionBarActivity extends Activity {
     public void setSupportActionBar(Toolbar toolbar) {
         throw new UnsupportedOperationException();
     }
 
-    public String getSupportActionBar() {
+    public Object getSupportActionBar() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The settings of one surface of an account, with the flag {@code c} that its observers check. */
 public class SurfaceSettings {
-    public static SurfaceSettings DEFAULT_INSTANCE;
+    public static SurfaceSettings DEFAULT_INSTANCE = new SurfaceSettings();
 
-    public static Object c;
+    public boolean c;
 }

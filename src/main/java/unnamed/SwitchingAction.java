@@ -1,7 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SwitchingAction {
-    public SwitchingAction(Object object, int value) {
+/** An action that runs one of several steps on its target, chosen by the kind it is made with. */
+public final class SwitchingAction implements Runnable {
+    private final Object target;
+    private final int kind;
+
+    public SwitchingAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,6 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Handler;
 
-import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -1993,9 +1992,9 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                     return new ConfigStore(storeBackend);
                 }
             case 260:
-                // The manifest loader is cast to JavaRuntime$ManifestLoader. A different bound
+                // The manifest loader is cast to JavaRuntime.ManifestLoader. A different bound
                 // type fails here with ClassCastException.
-                return RuntimeModule.provideRuntime((JavaRuntime$ManifestLoader) AppComponent.manifestLoaderProvider(this.component).get());
+                return RuntimeModule.provideRuntime((JavaRuntime.ManifestLoader) AppComponent.manifestLoaderProvider(this.component).get());
             case 261:
                 return Uploader.createForAccount((CredentialFetcher) AppComponent.credentialFetcherProvider(this.component).get(),
                         (GroupSettings) ComponentGraph2.groupSettingsProvider(AppComponent.graph(this.component)).get(),

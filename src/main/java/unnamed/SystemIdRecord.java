@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SystemIdRecord {
-    public Object systemId;
+    public int systemId;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class TextRun {
     public static TextRun DEFAULT_INSTANCE;
 
-    public static Object accessibilityData;
+    public TextContent accessibilityData;
 }

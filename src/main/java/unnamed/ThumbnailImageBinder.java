@@ -17,7 +17,7 @@ public class ThumbnailImageBinder {
         throw new UnsupportedOperationException();
     }
 
-    public void setScaleType(ScaleType scaleType) {
+    public void setScaleType(ImageView.ScaleType scaleType) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailRef extends FieldSpec {
+public class ThumbnailRef extends ancp {
     public static ThumbnailRef DEFAULT_INSTANCE;
 
     public int valueCase;
@@ -17,4 +17,9 @@ public class ThumbnailRef extends FieldSpec {
     public int bitField0;
 
     public Object command;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class TimeConversions {
-    static Object toTimestamp(Duration duration) {
+    static long toTimestamp(Duration duration) {
         throw new UnsupportedOperationException();
     }
 

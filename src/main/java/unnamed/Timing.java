@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Timing extends ComponentHolder2 {
+public class Timing extends ancp {
     public static Timing DEFAULT_INSTANCE;
 
     public Object value;
@@ -9,4 +9,9 @@ public class Timing extends ComponentHolder2 {
     public int flags;
 
     public Object offset;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

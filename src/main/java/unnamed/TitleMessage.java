@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TitleMessage {
-    public Object title;
+/** A message that carries a title renderer and a text, each set only when given. */
+public class TitleMessage extends MessageCommon {
+    public TitleRenderer title;
 
-    public Object text;
+    public String text;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ToggleConfig {
     public static ToggleConfig DEFAULT_INSTANCE;
 
-    public static Object enabled;
+    public boolean enabled;
 }

@@ -12,4 +12,6 @@ public class ToggleData extends ancp {
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
+
+    public ToggleLabel label;
 }

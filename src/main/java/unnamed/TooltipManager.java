@@ -8,7 +8,7 @@ public class TooltipManager {
         throw new UnsupportedOperationException();
     }
 
-    public void show(TooltipSpec tooltipSpec) {
+    public void show(Tooltip tooltip) {
         throw new UnsupportedOperationException();
     }
 

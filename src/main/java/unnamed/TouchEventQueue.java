@@ -4,7 +4,7 @@ package unnamed;
 public class TouchEventQueue {
     public boolean closed;
 
-    public Object events;
+    public final java.util.List events = new java.util.ArrayList();
 
     public ChangeListener listener;
 }

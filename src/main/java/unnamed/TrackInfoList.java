@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackInfoList {
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException();
-    }
+import java.util.ArrayList;
+
+/** The list of engagement items that a zoom gesture reports, in order. */
+public class TrackInfoList extends ArrayList<Object> {
 }

@@ -8,5 +8,5 @@ public class TrackSelectionConfig {
 
     public String defaultGroupKey;
 
-    public boolean alternates;
+    public alcj alternates;
 }

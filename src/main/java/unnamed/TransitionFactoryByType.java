@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Builds the evaluator for one transition type. Types 0, 10, 11, 12 and 17, and any unknown type,
  * fall through to the floaty transition at the end.
  */
-public final class TransitionFactoryByType implements TransitionFactory {
+public final class TransitionFactoryByType implements WatchTransitionFactory {
     private final int transitionType;
 
     public TransitionFactoryByType(int type) {

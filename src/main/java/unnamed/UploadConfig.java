@@ -22,5 +22,5 @@ public class UploadConfig {
 
     public static byte[] defaultPayload;
 
-    public static Object sendNavigateToMyUploads;
+    public boolean sendNavigateToMyUploads;
 }

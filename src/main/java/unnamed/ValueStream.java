@@ -2,8 +2,16 @@
 package unnamed;
 
 public class ValueStream {
-    static ReelScaleMode just(ReelScaleMode reelScaleMode) {
-        throw new UnsupportedOperationException();
+    /** The value that this stream holds. */
+    public final Object value;
+
+    private ValueStream(Object value) {
+        this.value = value;
+    }
+
+    /** A stream that holds one value, such as a scale mode or an offset. */
+    public static ValueStream just(Object value) {
+        return new ValueStream(value);
     }
 
     static Object of(ReelScaleMode reelScaleMode) {

@@ -14,7 +14,7 @@ public class ValueWrapper {
 
     public CommandMessage alertMessage;
 
-    public Object lastUpdated;
+    public java.util.Date lastUpdated;
 
     public boolean isPrivate;
 

@@ -7,8 +7,11 @@ public class VersionState extends ancp {
     public Map versions;
 
 
-    public Object mutableVersions() {
-        throw new UnsupportedOperationException();
+    public Map mutableVersions() {
+        if (versions == null) {
+            versions = new java.util.LinkedHashMap();
+        }
+        return versions;
     }
 
     @Override

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisibilityListenerList {
-    public VisibilityListenerList(OverlayVisibilityCallback overlayVisibilityCallback) {
+import java.util.ArrayList;
+
+/** The listeners told when the player overlay shows or hides, in the order they were added. */
+public class VisibilityListenerList extends ArrayList<Object> {
+    public final OverlayVisibilityCallback callback;
+
+    public VisibilityListenerList(OverlayVisibilityCallback callback) {
+        this.callback = callback;
     }
 }

@@ -8,7 +8,7 @@ import java.util.UUID;
 import java.util.List;
 import j$.time.Duration;
 
-public interface VisualItem {
+public interface VisualItem extends GraphicalProperties {
     UUID id = null;
 
     double getRotation();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A width given as a percentage, with the presence bits of its fields. */
 public class WidthPercentage {
-    public static WidthPercentage DEFAULT_INSTANCE;
+    public static WidthPercentage DEFAULT_INSTANCE = new WidthPercentage();
 
-    public static Object percent;
+    public int percent;
 
-    public static Object presenceBits;
+    public int presenceBits;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class aacl implements azgw {
     public aacl(azgw azgw1, azgw azgw2) {
     }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

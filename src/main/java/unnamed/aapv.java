@@ -80,4 +80,9 @@ public class aapv implements azgw {
     static azgw u(azgp azgp) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

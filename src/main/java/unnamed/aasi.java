@@ -4,4 +4,9 @@ package unnamed;
 public class aasi implements azgw {
     public aasi(azgw azgw) {
     }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

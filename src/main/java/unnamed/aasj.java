@@ -15,4 +15,9 @@ public class aasj implements azgw {
 
     public aasj(bbko bbko1, bbko bbko2, bbko bbko3, bbko bbko4, int value1, char[] value2) {
     }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class akpz {
-    static Runnable g(DispatchRunnable3 dispatchRunnable3) {
-        throw new UnsupportedOperationException();
+    static Runnable g(Runnable runnable) {
+        return runnable;
     }
 
     static Object c(SwitchingAsyncCallable switchingAsyncCallable) {

@@ -8,7 +8,7 @@ public class aldn extends ImmutableSetBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Set g() {
+    public aldp g() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,21 +6,22 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.HashSet;
 
-public class aldp extends HashSet {
-    public int size() {
-        throw new UnsupportedOperationException();
-    }
+public class aldp extends java.util.LinkedHashSet {
 
     static aldn i() {
         throw new UnsupportedOperationException();
     }
 
-    static void q(String[] strings) {
-        throw new UnsupportedOperationException();
+    /** A set of the given elements, in their order. */
+    static aldp q(Object[] elements) {
+        aldp set = new aldp();
+        java.util.Collections.addAll(set, elements);
+        return set;
     }
 
-    static Set s(SessionListener sessionListener) {
-        throw new UnsupportedOperationException();
+    /** A set of the one element. */
+    static aldp s(Object element) {
+        return q(new Object[] {element});
     }
 
     static aldn j(int value) {
@@ -35,8 +36,11 @@ public class aldp extends HashSet {
         throw new UnsupportedOperationException();
     }
 
+    /** A set of the collection's elements, in its order. */
     static aldp p(java.util.Collection list) {
-        throw new UnsupportedOperationException();
+        aldp set = new aldp();
+        set.addAll(list);
+        return set;
     }
 
     public Iterator k_2() {
@@ -47,15 +51,7 @@ public class aldp extends HashSet {
         throw new UnsupportedOperationException();
     }
 
-    public Iterator iterator() {
-        throw new UnsupportedOperationException();
-    }
-
     static Object x(ReelCandidateKey reelCandidateKey1, ReelCandidateKey reelCandidateKey2, ReelCandidateKey reelCandidateKey3, ReelCandidateKey reelCandidateKey4, ReelCandidateKey reelCandidateKey5, ReelCandidateKey reelCandidateKey6, ReelCandidateKey[] reelCandidateKeys) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean contains(Class value) {
         throw new UnsupportedOperationException();
     }
 
@@ -63,8 +59,9 @@ public class aldp extends HashSet {
         throw new UnsupportedOperationException();
     }
 
-    static aldp v(Object object1, Object object2, ReelCallback reelCallback1, ReelCallback reelCallback2) {
-        throw new UnsupportedOperationException();
+    /** A set of the four elements, in their order. */
+    static aldp v(Object object1, Object object2, Object object3, Object object4) {
+        return q(new Object[] {object1, object2, object3, object4});
     }
 
     static Object o(Object object) {

@@ -1,10 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Iterator;
-
-public class alhk {
-    public Iterator iterator() {
-        throw new UnsupportedOperationException();
-    }
+/** A set whose iterator walks its elements in insertion order; alhq (a set difference) extends it. */
+public class alhk extends java.util.LinkedHashSet {
 }

@@ -6,8 +6,12 @@ import j$.time.Duration;
 import java.util.List;
 
 public class almi {
-    static List y(aldp aldp, Set set) {
-        throw new UnsupportedOperationException();
+    /** The elements of first that are not in second, in first's order. */
+    static alhq y(Set first, Set second) {
+        alhq difference = new alhq();
+        difference.addAll(first);
+        difference.removeAll(second);
+        return difference;
     }
 
     static boolean aw(Duration duration1, Duration duration2) {

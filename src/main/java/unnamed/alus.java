@@ -1,14 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class alus implements ListenableFuture {
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+/** A future completed by set or setException; listeners run on their executor once it is done. */
+public class alus extends CompletableFuture implements ListenableFuture {
     public void set(Object object) {
-        throw new UnsupportedOperationException();
+        complete(object);
     }
 
     public void setException(ServiceException serviceException) {
-        throw new UnsupportedOperationException();
+        completeExceptionally(serviceException);
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        whenCompleteAsync((value, error) -> listener.run(), executor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 /** A value that is made on the first get() and kept for later calls. */
-public interface azfd {
+public interface azfd extends ComponentHolder2 {
+    @Override
     Object get();
 }

@@ -1,7 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class oo {
+import android.view.ViewGroup;
+
+/** The layout params that a list's item views carry: nd tells if the item is removed, nb its position. */
+public class oo extends ViewGroup.MarginLayoutParams {
+    public oo(int width, int height) {
+        super(width, height);
+    }
+
     public boolean nd() {
         throw new UnsupportedOperationException();
     }

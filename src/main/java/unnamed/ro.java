@@ -3,7 +3,12 @@ package unnamed;
 
 import android.hardware.camera2.CameraDevice;
 
-public class ro {
+public class ro implements Runnable {
     public ro(ThreadedCameraCallback threadedCameraCallback, CameraDevice cameraDevice, int value1, int value2) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

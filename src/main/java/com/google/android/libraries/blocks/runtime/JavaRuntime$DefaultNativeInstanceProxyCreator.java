@@ -1,9 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.blocks.runtime;
 
-import unnamed.ServiceProxyFactory;
+/** A native instance proxy creator that hands out the one instance it was given. */
+public class JavaRuntime$DefaultNativeInstanceProxyCreator extends JavaRuntime$NativeInstanceProxyCreator {
+    public final Object instance;
 
-public class JavaRuntime$DefaultNativeInstanceProxyCreator {
-    public JavaRuntime$DefaultNativeInstanceProxyCreator(ServiceProxyFactory serviceProxyFactory) {
+    public JavaRuntime$DefaultNativeInstanceProxyCreator(Object instance) {
+        this.instance = instance;
     }
 }

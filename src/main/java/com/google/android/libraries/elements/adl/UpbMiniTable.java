@@ -27,4 +27,8 @@ public class UpbMiniTable {
     public void d(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    public void d(Object... subTables) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.video.mediaengine.logging;
 
 import com.google.android.libraries.blocks.runtime.JavaRuntime$DefaultNativeInstanceProxyCreator;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
 
 import java.util.TreeMap;
@@ -11,7 +11,7 @@ import unnamed.ServiceProxyFactory;
 import unnamed.ServiceRegistration;
 
 public final class QosContainer {
-    public final JavaRuntime$ManifestLoader manifestLoader;
+    public final JavaRuntime.ManifestLoader manifestLoader;
     /**
      * Keyed by integer id. TreeMap iterates in ascending key order, whatever order the entries
      * were put in.
@@ -24,7 +24,7 @@ public final class QosContainer {
      * Each provider's get() is called only once, here. The creators keep the instances obtained at
      * construction.
      */
-    public QosContainer(JavaRuntime$ManifestLoader javaRuntimeManifestLoader, InstanceProvider appLifecycleParams, ServiceRegistration serviceRegistration, InstanceProvider appLifecycleParams2) {
+    public QosContainer(JavaRuntime.ManifestLoader javaRuntimeManifestLoader, InstanceProvider appLifecycleParams, ServiceRegistration serviceRegistration, InstanceProvider appLifecycleParams2) {
         this.creators.put(385812507, new JavaRuntime$DefaultNativeInstanceProxyCreator(appLifecycleParams.get()));
         this.creators.put(414514912, new JavaRuntime$DefaultNativeInstanceProxyCreator(new ServiceProxyFactory(serviceRegistration, 7)));
         this.creators.put(464566978, new JavaRuntime$DefaultNativeInstanceProxyCreator(appLifecycleParams2.get()));

@@ -9,7 +9,7 @@ public class QuizEditorView {
         throw new UnsupportedOperationException();
     }
 
-    public Object indexOfRow(View view) {
+    public int indexOfRow(View view) {
         throw new UnsupportedOperationException();
     }
 
@@ -21,13 +21,13 @@ public class QuizEditorView {
         throw new UnsupportedOperationException();
     }
 
-    public boolean addOptionButton;
+    public j$.util.Optional addOptionButton;
 
-    public Object findPrimaryInput(Object object) {
+    public View findPrimaryInput(int row) {
         throw new UnsupportedOperationException();
     }
 
-    public Object findSecondaryInput(Object object) {
+    public View findSecondaryInput(int row) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,36 +1,21 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.offline.ui;
 
-import unnamed.OnClickListener;
+import android.content.Context;
 import android.content.res.ColorStateList;
-import android.content.res.Resources;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-public class OfflineArrowView {
-    public Resources getResources() {
-        throw new UnsupportedOperationException();
+public class OfflineArrowView extends FrameLayout {
+    public OfflineArrowView(Context context) {
+        super(context);
     }
 
-    public void setOnClickListener(OnClickListener onClickListener) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setEnabled(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setContentDescription(String string) {
-        throw new UnsupportedOperationException();
+    public OfflineArrowView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void resetIcon() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getContext() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.ui.swipetocontainer;
 
-public class SwipeToContainerFrameLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import unnamed.SwipeContainer;
+
+/** The swipe-to-container layout: a {@link SwipeContainer} that its component injects with its config and container. */
+public class SwipeToContainerFrameLayout extends SwipeContainer {
     public Object configSource;
 
     public Object containerRef;
+
+    public SwipeToContainerFrameLayout(Context context) {
+        super(context);
+    }
+
+    public SwipeToContainerFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -15,7 +15,7 @@ public class DeviceLocalFile {
         throw new UnsupportedOperationException();
     }
 
-    public int getUri() {
+    public android.net.Uri getUri() {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,12 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contr
 
 import unnamed.AdSessionManager;
 
-public class TaskRunnable {
+public class TaskRunnable implements Runnable {
     public TaskRunnable(AdSessionManager adSessionManager, boolean value1, int value2) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 public class DurationButtonView {
-    public void setOnClickListener(OnClickListener onClickListener) {
+    public void setOnClickListener(android.view.View.OnClickListener onClickListener) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,0 +1,17 @@
+// Stand-in for the androidx library's androidx.constraintlayout.widget.ConstraintLayout.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** A layout of constrained children; the framework's FrameLayout lays them out. */
+public class ConstraintLayout extends FrameLayout {
+    public ConstraintLayout(Context context) {
+        super(context);
+    }
+
+    public ConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
