@@ -15,7 +15,8 @@ public class MediaStream {
 
     public Object d;
 
-    public String a;
+    /** The audio tracks added. */
+    public final java.util.List<Object> a = new java.util.ArrayList<>();
 
     public String a() {
         throw new UnsupportedOperationException();

@@ -1,11 +1,19 @@
 // Stand-in for WebRTC's org.webrtc.SessionDescription. The native engine is not rebuilt.
 package org.webrtc;
 
-/** The engine's SessionDescription as the app uses it: fields hold what the app sets; members that need the native engine throw. */
+/** A session description: its kind and its SDP text. */
 public class SessionDescription {
-    public static Object Type;
+    /** The kind of description. */
+    public enum Type {
+        ANSWER
+    }
 
-    public String description;
+    public final String description;
 
-    public Object type;
+    public final Type type;
+
+    public SessionDescription(Type type, String description) {
+        this.type = type;
+        this.description = description;
+    }
 }

@@ -2,27 +2,41 @@
 package org.webrtc;
 
 
-/** The engine's VideoFrame as the app uses it: fields hold what the app sets; members that need the native engine throw. */
+/** A video frame: a buffer of pixels, its rotation and its timestamp. */
 public class VideoFrame {
-    public static class Buffer {
+    /** The pixels of a frame. */
+    public interface Buffer {
+        int getWidth();
+
+        int getHeight();
+
+        /** A buffer of the region cropped from this one and scaled to the given size. */
+        Buffer cropAndScale(int cropX, int cropY, int cropWidth, int cropHeight, int scaleWidth, int scaleHeight);
     }
 
-    public VideoFrame(Object capturedTextureBuffer, int value1, long value2) {
+    private final Buffer buffer;
+    private final int rotation;
+    private final long timestampNs;
+
+    public VideoFrame(Buffer buffer, int rotation, long timestampNs) {
+        this.buffer = buffer;
+        this.rotation = rotation;
+        this.timestampNs = timestampNs;
     }
 
-    public Object getBuffer() {
-        throw new UnsupportedOperationException();
+    public Buffer getBuffer() {
+        return buffer;
     }
 
     public int getRotation() {
-        throw new UnsupportedOperationException();
+        return rotation;
     }
 
     public long getTimestampNs() {
-        throw new UnsupportedOperationException();
+        return timestampNs;
     }
 
+    /** Lets go of the frame; the stand-in keeps no native memory to free. */
     public void release() {
-        throw new UnsupportedOperationException();
     }
 }

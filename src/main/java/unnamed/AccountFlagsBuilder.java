@@ -1,14 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AccountFlagsBuilder {
-    public Object copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
-    public Object build() {
-        throw new UnsupportedOperationException();
+/** A message builder under the name {@code AccountFlagsBuilder} that part of the code gives it (the runtime's {@link MessageBuilder}). */
+public class AccountFlagsBuilder extends MessageBuilder {
+    public AccountFlagsBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 }

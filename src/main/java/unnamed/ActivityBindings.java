@@ -29,11 +29,11 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object hostActivityProvider(ActivityBindings activityBindings) {
+    static Provider hostActivityProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object navigatorSource(ActivityBindings activityBindings) {
+    static Provider navigatorSource(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -41,7 +41,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object componentHandleProvider(ActivityBindings activityBindings) {
+    static Provider componentHandleProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -61,15 +61,15 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object playbackSessionProvider(ActivityBindings activityBindings) {
+    static Provider playbackSessionProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object shortsStateProvider(ActivityBindings activityBindings) {
+    static Provider shortsStateProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object clientHubProvider(ActivityBindings activityBindings) {
+    static Provider clientHubProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -93,7 +93,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object activityFlagsProvider(ActivityBindings activityBindings) {
+    static Provider activityFlagsProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -101,11 +101,11 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object activityNavigatorProvider(ActivityBindings activityBindings) {
+    static Provider activityNavigatorProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object remixStateProvider(ActivityBindings activityBindings) {
+    static Provider remixStateProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -117,7 +117,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object mediaLoaderProvider(ActivityBindings activityBindings) {
+    static Provider mediaLoaderProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -125,11 +125,11 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object imageFetcherProvider(ActivityBindings activityBindings) {
+    static Provider imageFetcherProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object animationConfigProvider(ActivityBindings activityBindings) {
+    static Provider animationConfigProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -137,7 +137,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object baseActivityProvider(ActivityBindings activityBindings) {
+    static Provider baseActivityProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -165,15 +165,15 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object guideStateProvider(ActivityBindings activityBindings) {
+    static Provider guideStateProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object guideControllerProvider(ActivityBindings activityBindings) {
+    static Provider guideControllerProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object viewTrackerProvider(ActivityBindings activityBindings) {
+    static Provider viewTrackerProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -181,7 +181,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object accountStateStoreProvider(ActivityBindings activityBindings) {
+    static Provider accountStateStoreProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -201,7 +201,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object activityFlags2Provider(ActivityBindings activityBindings) {
+    static Provider activityFlags2Provider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -237,11 +237,11 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object effectsStateProvider(ActivityBindings activityBindings) {
+    static Provider effectsStateProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object imageGroupProvider(ActivityBindings activityBindings) {
+    static Provider imageGroupProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -253,15 +253,15 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object panelStateProvider(ActivityBindings activityBindings) {
+    static Provider panelStateProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object elementsConfigProvider(ActivityBindings activityBindings) {
+    static Provider elementsConfigProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object elementsLoggerProvider(ActivityBindings activityBindings) {
+    static Provider elementsLoggerProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -269,7 +269,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object widgetStateProvider(ActivityBindings activityBindings) {
+    static Provider widgetStateProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -281,7 +281,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object fragmentHelperProvider(ActivityBindings activityBindings) {
+    static Provider fragmentHelperProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -289,11 +289,11 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object globalStateProvider(ActivityBindings activityBindings) {
+    static Provider globalStateProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object elementsHostProvider(ActivityBindings activityBindings) {
+    static Provider elementsHostProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -301,19 +301,19 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object appStateProvider(ActivityBindings activityBindings) {
+    static Provider appStateProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object embedStateProvider(ActivityBindings activityBindings) {
+    static Provider embedStateProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object embedMetricsProvider(ActivityBindings activityBindings) {
+    static Provider embedMetricsProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object embedHandlerProvider(ActivityBindings activityBindings) {
+    static Provider embedHandlerProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -321,11 +321,11 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object embedSessionProvider(ActivityBindings activityBindings) {
+    static Provider embedSessionProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object activitySchedulerProvider(ActivityBindings activityBindings) {
+    static Provider activitySchedulerProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -337,7 +337,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object embedSessionFactoryProvider(ActivityBindings activityBindings) {
+    static Provider embedSessionFactoryProvider(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
     }
 

@@ -874,6 +874,8 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public Provider activityHelperProvider;
 
+    public Provider backgroundTaskProvider;
+
     static Provider activityHelperProvider(ActivityComponent2 component) {
         return component.activityHelperProvider;
     }

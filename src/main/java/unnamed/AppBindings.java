@@ -2,151 +2,151 @@
 package unnamed;
 
 public class AppBindings {
-    static Object primaryBindingProvider(AppBindings appBindings) {
+    static Provider primaryBindingProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object fallbackBindingProvider(AppBindings appBindings) {
+    static Provider fallbackBindingProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object viewHostProvider(AppBindings appBindings) {
+    static Provider viewHostProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object scopedActivityProvider(AppBindings appBindings) {
+    static Provider scopedActivityProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object contextProvider(AppBindings appBindings) {
+    static Provider contextProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object imageLoaderProvider(AppBindings appBindings) {
+    static Provider imageLoaderProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object eventLoggerProvider(AppBindings appBindings) {
+    static Provider eventLoggerProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object feedSourceProvider(AppBindings appBindings) {
+    static Provider feedSourceProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object viewTrackerProvider(AppBindings appBindings) {
+    static Provider viewTrackerProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object trackerSourceProvider(AppBindings appBindings) {
+    static Provider trackerSourceProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object interactionLoggerProvider(AppBindings appBindings) {
+    static Provider interactionLoggerProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object playbackUtilsProvider(AppBindings appBindings) {
+    static Provider playbackUtilsProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object feedRouterProvider(AppBindings appBindings) {
+    static Provider feedRouterProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object channelBinderProvider(AppBindings appBindings) {
+    static Provider channelBinderProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object themeHelperProvider(AppBindings appBindings) {
+    static Provider themeHelperProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object menuStateProvider(AppBindings appBindings) {
+    static Provider menuStateProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object uiStateProvider(AppBindings appBindings) {
+    static Provider uiStateProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object selectionStateProvider(AppBindings appBindings) {
+    static Provider selectionStateProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object headerStyleProvider(AppBindings appBindings) {
+    static Provider headerStyleProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object watchStateProvider(AppBindings appBindings) {
+    static Provider watchStateProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object dialogStyleProvider(AppBindings appBindings) {
+    static Provider dialogStyleProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object listFooterProvider(AppBindings appBindings) {
+    static Provider listFooterProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object listHeaderProvider(AppBindings appBindings) {
+    static Provider listHeaderProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object listAdapterProvider(AppBindings appBindings) {
+    static Provider listAdapterProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object listConfigProvider(AppBindings appBindings) {
+    static Provider listConfigProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object notificationChannelHelperProvider(AppBindings appBindings) {
+    static Provider notificationChannelHelperProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object notificationSettingsProvider(AppBindings appBindings) {
+    static Provider notificationSettingsProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object requestOptionsProvider(AppBindings appBindings) {
+    static Provider requestOptionsProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object actionStateProvider(AppBindings appBindings) {
+    static Provider actionStateProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object actionHistoryProvider(AppBindings appBindings) {
+    static Provider actionHistoryProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object layoutStateProvider(AppBindings appBindings) {
+    static Provider layoutStateProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object endpointOptionsProvider(AppBindings appBindings) {
+    static Provider endpointOptionsProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object captionFontProvider(AppBindings appBindings) {
+    static Provider captionFontProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object captionSettingsProvider(AppBindings appBindings) {
+    static Provider captionSettingsProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object captionWindowProvider(AppBindings appBindings) {
+    static Provider captionWindowProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object captionTrackProvider(AppBindings appBindings) {
+    static Provider captionTrackProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object captionStyleProvider(AppBindings appBindings) {
+    static Provider captionStyleProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -166,7 +166,7 @@ public class AppBindings {
 
     public Object menuItemEntryBinding;
 
-    static Object provideContext(AppBindings appBindings) {
+    static Provider provideContext(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -198,11 +198,11 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideBoundRowRenderer(AppBindings appBindings) {
+    static Provider provideBoundRowRenderer(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideBoundActionHandler(AppBindings appBindings) {
+    static Provider provideBoundActionHandler(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -218,11 +218,11 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideFlowState(AppBindings appBindings) {
+    static Provider provideFlowState(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideContentModel(AppBindings appBindings) {
+    static Provider provideContentModel(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -238,11 +238,11 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideBadgeModel(AppBindings appBindings) {
+    static Provider provideBadgeModel(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideBoundScreenHost(AppBindings appBindings) {
+    static Provider provideBoundScreenHost(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -266,31 +266,31 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideTransitionRouter(AppBindings appBindings) {
+    static Provider provideTransitionRouter(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideBackgroundBinder(AppBindings appBindings) {
+    static Provider provideBackgroundBinder(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideBoundViewFactory(AppBindings appBindings) {
+    static Provider provideBoundViewFactory(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideListUtils(AppBindings appBindings) {
+    static Provider provideListUtils(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideViewPool(AppBindings appBindings) {
+    static Provider provideViewPool(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideBoundSessionTracker(AppBindings appBindings) {
+    static Provider provideBoundSessionTracker(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideSettingsReader(AppBindings appBindings) {
+    static Provider provideSettingsReader(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -298,11 +298,11 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideSecondaryFlowState(AppBindings appBindings) {
+    static Provider provideSecondaryFlowState(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideCallback(AppBindings appBindings) {
+    static Provider provideCallback(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -334,7 +334,7 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideBooleanSupplier(AppBindings appBindings) {
+    static Provider provideBooleanSupplier(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -346,27 +346,27 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideSecondaryBackgroundBinder(AppBindings appBindings) {
+    static Provider provideSecondaryBackgroundBinder(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideViewRecycler(AppBindings appBindings) {
+    static Provider provideViewRecycler(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object appContextProvider(AppBindings appBindings) {
+    static Provider appContextProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object hostInfoProvider(AppBindings appBindings) {
+    static Provider hostInfoProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object appHelperProvider(AppBindings appBindings) {
+    static Provider appHelperProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object appFlagsProvider(AppBindings appBindings) {
+    static Provider appFlagsProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -378,7 +378,7 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object activityChannelBinderProvider(AppBindings appBindings) {
+    static Provider activityChannelBinderProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -394,7 +394,7 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object appSessionStateProvider(AppBindings appBindings) {
+    static Provider appSessionStateProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -410,11 +410,11 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object mediaControllerProvider(AppBindings appBindings) {
+    static Provider mediaControllerProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object mediaSessionCallbackProvider(AppBindings appBindings) {
+    static Provider mediaSessionCallbackProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -430,15 +430,15 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object appViewRecyclerProvider(AppBindings appBindings) {
+    static Provider appViewRecyclerProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object trackingProvider(AppBindings appBindings) {
+    public static Provider trackingProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object appQuotaLimiterProvider(AppBindings appBindings) {
+    public static Provider appQuotaLimiterProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -446,15 +446,15 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object fragmentActivityProvider(AppBindings appBindings) {
+    static Provider fragmentActivityProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object layoutHelperProvider(AppBindings appBindings) {
+    static Provider layoutHelperProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
-    static Object inboxManagerProvider(AppBindings appBindings) {
+    static Provider inboxManagerProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -474,7 +474,7 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Object menuProvider(AppBindings appBindings) {
+    static Provider menuProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 

@@ -23182,6 +23182,8 @@ public final class AppComponent extends BaseComponent {
     public Provider componentHelperProvider;
     public Provider componentManagerProvider;
     public Provider configRefresherSourceProvider;
+    public Provider configReaderProvider;
+    public ComponentGraph2 configComponent;
     public Provider crashJournalHolderProvider;
     public Provider creationExecutorProvider;
     public Provider defaultBundleSetProvider;

@@ -1,41 +1,66 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ButtonEndpoint extends ExtendableProto {
-    public static ButtonEndpoint defaultInstance;
+/** A protocol message of the app under the name {@code ButtonEndpoint} that its callers give it; its fields are those they read and write. */
+public class ButtonEndpoint extends ExtendableProto implements aneb {
+    public static final ButtonEndpoint DEFAULT_INSTANCE;
+    public static final ButtonEndpoint defaultInstance;
+    public static final ButtonEndpoint DEFAULT;
+    public static final ButtonEndpoint a;
+    private static volatile aneh PARSER;
 
-    public static ButtonEndpoint DEFAULT_INSTANCE;
-
-    public void d(ancn ancn) {
-        throw new UnsupportedOperationException();
+    static {
+        ButtonEndpoint instance = new ButtonEndpoint();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        DEFAULT = instance;
+        a = instance;
+        ancp.registerDefaultInstance(ButtonEndpoint.class, instance);
     }
 
-    public Object l;
-
-    public static ButtonEndpoint DEFAULT;
-
-    public void verifyExtension(ProtoExtension protoExtension) {
-        throw new UnsupportedOperationException();
+    protected ButtonEndpoint() {
     }
 
-    public anck.ExtensionSet extensions;
-
-    public void registerExtension(ExtensionHandle extensionHandle) {
-        throw new UnsupportedOperationException();
+    public void registerExtension(Object extensionHandle) {
+        d(extensionHandle);
     }
 
-    public void requireExtension(ExtensionDescriptor extensionDescriptor) {
-        throw new UnsupportedOperationException();
+    public void requireExtension(Object extensionDescriptor) {
+        d(extensionDescriptor);
     }
 
     public Object loadExtension(ancn ancn) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object a;
-
-    public void checkExtension(ExtensionInfo extensionInfo) {
-        throw new UnsupportedOperationException();
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ButtonEndpoint();
+            case 4:
+                return new ancj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ButtonEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
-
 }

@@ -1,10 +1,54 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ButtonPairMessage extends LiteMessage {
+/** A protocol message of the app under the name {@code ButtonPairMessage} that its callers give it; its fields are those they read and write. */
+public class ButtonPairMessage extends LiteMessage implements aneb {
+    public static final ButtonPairMessage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ButtonPairMessage instance = new ButtonPairMessage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ButtonPairMessage.class, instance);
+    }
+
+    protected ButtonPairMessage() {
+    }
+
     public Object firstButton;
 
     public int bitField;
 
     public Object secondButton;
+
+    @Override
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", new Object[] {});
+            case 3:
+                return new ButtonPairMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ButtonPairMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,10 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ButtonRenderer extends ButtonData {
-    public int bitField0;
+/** A protocol message of the app under the name {@code ButtonRenderer} that its callers give it; its fields are those they read and write. */
+public class ButtonRenderer extends anck implements aneb {
+    public static final ButtonRenderer DEFAULT_INSTANCE;
+    public static final ButtonRenderer defaultInstance;
+    private static volatile aneh PARSER;
 
-    public static ButtonRenderer DEFAULT_INSTANCE;
+    static {
+        ButtonRenderer instance = new ButtonRenderer();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(ButtonRenderer.class, instance);
+    }
+
+    protected ButtonRenderer() {
+    }
+
+    public int bitField0;
 
     public TextData text;
 
@@ -32,23 +44,17 @@ public class ButtonRenderer extends ButtonData {
 
     public ToggleButtonData toggleData;
 
-    public void checkExtension(ExtensionHolder extensionHolder) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object extensions;
-
     public int flags;
 
     public AccessibilityText accessibilityData;
 
-    public String contentDescription;
+    public String contentDescription = "";
 
     public int presenceBits;
 
     public Object impressionCommand;
 
-    public String visibilityKey;
+    public String visibilityKey = "";
 
     public Object commandId;
 
@@ -64,8 +70,6 @@ public class ButtonRenderer extends ButtonData {
 
     public ToggleButtonData accessibility;
 
-    public static ButtonRenderer defaultInstance;
-
     public void ensureLoaded(ancn ancn) {
         throw new UnsupportedOperationException();
     }
@@ -74,8 +78,35 @@ public class ButtonRenderer extends ButtonData {
 
     public VisualElementInfo visualElementInfo;
 
-    public Object createBuilder() {
-        throw new UnsupportedOperationException();
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\6\0\0\1\6\6\0\0\0\1\4\2\7\3\4\4\10\5\10\6\7", new Object[] {"flags0", "disabled", "flags", "contentDescription", "visibilityKey", "visible"});
+            case 3:
+                return new ButtonRenderer();
+            case 4:
+                return new ancj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ButtonRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
-
 }

@@ -1,14 +1,56 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClipAdStateMessage extends anat {
-    public static Object DEFAULT_KEY;
+/** A protocol message of the app under the name {@code ClipAdStateMessage} that its callers give it; its fields are those they read and write. */
+public class ClipAdStateMessage extends ancp implements aneb {
+    public static final ClipAdStateMessage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
-    public static anch DEFAULT_INSTANCE;
+    static {
+        ClipAdStateMessage instance = new ClipAdStateMessage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ClipAdStateMessage.class, instance);
+    }
+
+    protected ClipAdStateMessage() {
+    }
+
+    public static Object DEFAULT_KEY;
 
     public int bitField0;
 
     public Object entityKey;
 
     public Object enabled;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", new Object[] {});
+            case 3:
+                return new ClipAdStateMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClipAdStateMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

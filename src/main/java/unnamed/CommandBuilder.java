@@ -1,18 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import java.util.List;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
-import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
 
-public class CommandBuilder extends MessageBuilder {
+public class CommandBuilder extends ancj {
     public CommandBuilder(ancp defaultInstance) {
         super(defaultInstance);
-    }
-
-    public void setExtension(CommandExtension commandExtension, AssetItemSelectCommandOuterClass$AssetItemSelectCommand assetItemSelectCommandOuterClass$AssetItemSelectCommand) {
-        throw new UnsupportedOperationException();
     }
 
     public void addThumbnail(ProtoBuilder protoBuilder) {
@@ -31,8 +25,8 @@ public class CommandBuilder extends MessageBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void setField(ancn ancn, CommandOuterClass$Command commandOuterClass$Command) {
-        throw new UnsupportedOperationException();
+    public void setField(Object extension, Object value) {
+        e(extension, value);
     }
 
     public long seed;
@@ -45,16 +39,12 @@ public class CommandBuilder extends MessageBuilder {
 
     public Object label;
 
-    public void e(ancn ancn, Object object) {
-        throw new UnsupportedOperationException();
-    }
-
     public void set(FieldKey fieldKey, Position position) {
         throw new UnsupportedOperationException();
     }
 
-    public void put(CommandDescriptor commandDescriptor, CopyTextEndpointOuterClass$CopyTextEndpoint copyTextEndpointOuterClass$CopyTextEndpoint) {
-        throw new UnsupportedOperationException();
+    public void put(Object extension, Object value) {
+        e(extension, value);
     }
 
     public void setValue(Object object) {

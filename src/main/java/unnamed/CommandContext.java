@@ -1,58 +1,37 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommandContext extends ExtendableProto {
-    public static CommandContext DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code CommandContext} that its callers give it; its fields are those they read and write. */
+public class CommandContext extends ExtendableProto implements aneb {
+    public static final CommandContext DEFAULT_INSTANCE;
+    public static final CommandContext defaultInstance;
+    public static final CommandContext a;
+    public static final CommandContext DEFAULT;
+    private static volatile aneh PARSER;
+
+    static {
+        CommandContext instance = new CommandContext();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        a = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(CommandContext.class, instance);
+    }
+
+    protected CommandContext() {
+    }
 
     public byte[] clickTrackingParams;
 
-    public void verifyExtensionContainingType(GeneratedExtension generatedExtension) {
-        throw new UnsupportedOperationException();
-    }
-
-    public anck.ExtensionSet extensions;
-
-    public static CommandContext defaultInstance;
-
-    public void verifyExtension(ProtoExtension protoExtension) {
-        throw new UnsupportedOperationException();
-    }
-
     public ByteBlob trackingParams;
-
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
-
-
-    public void d(ancn ancn) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object l;
-
-    public void checkExtension(ExtensionDescriptor extensionDescriptor) {
-        throw new UnsupportedOperationException();
-    }
-
-    public ScrimCommandHandler extensionSet;
 
     public int presenceBits;
 
-    public static CommandContext a;
-
     public int bitField0_;
-
-    public void bindExtension(ExtensionRef extensionRef) {
-        throw new UnsupportedOperationException();
-    }
 
     public Object payload;
 
-    public static CommandContext DEFAULT;
-
-    public void registerExtension(ProtoExtension protoExtension) {
-        throw new UnsupportedOperationException();
+    public void registerExtension(Object protoExtension) {
+        d(protoExtension);
     }
 
     public LiteMessage options;
@@ -61,8 +40,8 @@ public class CommandContext extends ExtendableProto {
 
     public int bitField0;
 
-    public void parseExtension(LiteExtension liteExtension) {
-        throw new UnsupportedOperationException();
+    public void parseExtension(Object liteExtension) {
+        d(liteExtension);
     }
 
     public ExtendableProto extras;
@@ -79,7 +58,7 @@ public class CommandContext extends ExtendableProto {
 
     public TrackMarkerHolder fields;
 
-    public anbk c;
+    public anbk c = anbk.b;
 
     public CommandContext closeCommand;
 
@@ -93,8 +72,39 @@ public class CommandContext extends ExtendableProto {
 
     public CommandContext commandContext;
 
-
     public Object source;
 
     public CommandContext command;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\12", new Object[] {"c"});
+            case 3:
+                return new CommandContext();
+            case 4:
+                return new ancj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommandContext.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommandDescriptor extends ProtoExtension {
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
+
+/** An extension field under the name {@code CommandDescriptor} that part of the code gives it; every {@link ancn} is one. */
+public class CommandDescriptor extends ExtensionField {
+    protected CommandDescriptor(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
+    }
 }

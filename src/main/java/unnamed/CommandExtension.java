@@ -1,12 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommandExtension extends ancn {
-    protected CommandExtension(com.google.protobuf.MessageLite containingDefault, Object defaultValue, ancp messageDefault, int number,
-            anfl type, boolean repeated, boolean packed) {
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
+
+/** An extension field under the name {@code CommandExtension} that part of the code gives it; every {@link ancn} is one. */
+public class CommandExtension extends ExtensionKey {
+    protected CommandExtension(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
         super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
     }
 
+    /** The extension and message default that the code reaches through this name. */
     public static LiteExtension EXTENSION;
 
     public static MessageBuilder DEFAULT_INSTANCE;

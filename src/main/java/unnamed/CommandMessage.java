@@ -1,21 +1,31 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommandMessage extends Command {
+/** A protocol message of the app under the name {@code CommandMessage} that its callers give it; its fields are those they read and write. */
+public class CommandMessage extends Command implements aneb {
+    public static final CommandMessage DEFAULT_INSTANCE;
+    public static final CommandMessage defaultInstance;
+    public static final CommandMessage a;
+    public static final CommandMessage DEFAULT;
+    private static volatile aneh PARSER;
+
+    static {
+        CommandMessage instance = new CommandMessage();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        a = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(CommandMessage.class, instance);
+    }
+
+    protected CommandMessage() {
+    }
+
     public static class EventBus2 {
     }
 
-    public static CommandMessage defaultInstance;
-
     public Object entries;
 
-    public static CommandMessage DEFAULT_INSTANCE;
-
-    public static CommandMessage a;
-
-    public static CommandMessage DEFAULT;
-
-    public String text;
+    public String text = "";
 
     public Object pageEvent;
 
@@ -23,14 +33,7 @@ public class CommandMessage extends Command {
 
     public Object runs;
 
-    public void verifyExtension(ProtoExtension protoExtension) {
-        throw new UnsupportedOperationException();
-    }
-
-    public anck.ExtensionSet extensions;
-
     public boolean targetId;
-
 
     public int flags0;
 
@@ -41,4 +44,36 @@ public class CommandMessage extends Command {
     public Detail detail;
 
     public boolean enabled;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\10\2\7\3\4\4\7", new Object[] {"text", "targetId", "flags0", "enabled"});
+            case 3:
+                return new CommandMessage();
+            case 4:
+                return new ancj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommandMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

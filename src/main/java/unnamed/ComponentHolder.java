@@ -32,6 +32,18 @@ public final class ComponentHolder {
     public final Object configSource;
     public final Object footerView;
 
+    /**
+     * As a shard of an activity's component (MainActivityBase and LayoutViewInjector read it so):
+     * the application's component, the activity's component whose bindings it shares, the next
+     * shard, and the bindings that this shard provides itself. None of the constructors above sets
+     * them.
+     */
+    public AppComponent component;
+    public ActivityComponent2 bindings;
+    public ComponentHolder componentHolder;
+    public Provider permissionCheckerProvider;
+    public Provider uiControllerProvider;
+
     public ComponentHolder(OverlayPresenter presenter,
          ActionRegistry actionRegistry,
          ElementContext elementContext,

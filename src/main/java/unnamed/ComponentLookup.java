@@ -25,6 +25,10 @@ public class ComponentLookup {
         throw new UnsupportedOperationException();
     }
 
+    static Object getEntryPoint(ParentFragment parentFragment, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object headerLookup(Object object, HeaderNavigator headerNavigator) {
         throw new UnsupportedOperationException();
     }

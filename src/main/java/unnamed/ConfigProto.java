@@ -1,22 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 
-public class ConfigProto extends ClientConfig {
-    public static ConfigProto DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code ConfigProto} that its callers give it; its fields are those they read and write. */
+public class ConfigProto extends ancp implements aneb {
+    public static final ConfigProto DEFAULT_INSTANCE;
+    public static final ConfigProto defaultInstance;
+    public static final ConfigProto DEFAULT;
+    private static volatile aneh PARSER;
+
+    static {
+        ConfigProto instance = new ConfigProto();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(ConfigProto.class, instance);
+    }
+
+    protected ConfigProto() {
+    }
 
     public SettingsGroup settingsGroup;
 
     public ProtoConfig protoConfig;
-
-    public static ConfigProto defaultInstance;
-
-    public static Object DEFAULT;
-
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public int flags;
 
@@ -52,7 +58,35 @@ public class ConfigProto extends ClientConfig {
 
     public PlayerConfig playerConfig;
 
-    public Object createBuilder() {
-        throw new UnsupportedOperationException();
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\3\0\0\1\3\3\0\0\0\1\4\2\4\3\7", new Object[] {"flags", "numEntries", "enabled"});
+            case 3:
+                return new ConfigProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfigProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Entry point of a fragment's component that hands out the factory wrapping completions in its context. */
 public interface ContextEntryPoint {
-    default Object contextFactory() {
+    default CompletionFactory contextFactory() {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,11 +12,11 @@ public class DaiUpdateTask {
 
     public BreakInfo sharedRegistry;
 
-    public Object ads;
+    public java.util.List ads;
 
     public int offsetMs;
 
     public Object settings;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

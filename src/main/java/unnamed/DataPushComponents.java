@@ -4,9 +4,9 @@ package unnamed;
 public class DataPushComponents {
     public Object initGate;
 
-    public Object runtimeProvider;
+    public Provider runtimeProvider;
 
-    public Object latencySpansProvider;
+    public Provider latencySpansProvider;
 
     public Object executor;
 

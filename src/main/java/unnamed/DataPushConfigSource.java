@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DataPushConfigSource {
-    public Object configProvider;
+    public Provider configProvider;
 }

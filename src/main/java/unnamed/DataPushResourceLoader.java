@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DataPushResourceLoader {
-    public Object latencyLoggerProvider;
+    public Provider latencyLoggerProvider;
 
     public Object resourceEntries;
 
-    public Object runtimeProvider;
+    public Provider runtimeProvider;
 }

@@ -48,7 +48,7 @@ public interface DataSourceEntryPoint {
 
     Object providerHolder = null;
 
-    Object navigatorProvider = null;
+    Provider navigatorProvider = null;
 
     default EffectsDataSource effectsDataSource() {
         throw new UnsupportedOperationException();
@@ -98,9 +98,9 @@ public interface DataSourceEntryPoint {
 
     Object hostActivityProvider = null;
 
-    Object projectManagerProvider = null;
+    Provider projectManagerProvider = null;
 
-    Object projectEditorProvider = null;
+    Provider projectEditorProvider = null;
 
     default Object attachActivityStateHolder(ActivityStateHolder2 activityStateHolder2) {
         throw new UnsupportedOperationException();

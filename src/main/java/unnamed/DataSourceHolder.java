@@ -9,7 +9,7 @@ public class DataSourceHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object configSupplier;
+    public Provider configSupplier;
 
     public Object validateKey(String string) {
         throw new UnsupportedOperationException();

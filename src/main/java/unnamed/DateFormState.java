@@ -21,7 +21,7 @@ public class DateFormState {
 
     public CharSequence disallowedDateMessage;
 
-    public Object errorText;
+    public android.widget.TextView errorText;
 
     public EditText firstField;
 

@@ -5,7 +5,7 @@ public class DebuggerInfoGroup {
     public DebuggerInfoGroup(String string) {
     }
 
-    public Object d;
+    public java.util.List d;
 
     public DebuggerInfoGroup() {
     }

@@ -1,7 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
+/** The parser of a message kind under the name some messages use; it reads into new instances of the default's class, as {@link anci}. */
 public class DefaultParser extends MessageParser {
-    public DefaultParser(Object dynamicAssetRequest) {
+    private final ancp defaultInstance;
+
+    public DefaultParser(Object defaultInstance) {
+        this.defaultInstance = (ancp) defaultInstance;
+    }
+
+    @Override
+    public ancp parsePartialFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
+        return ancp.parseFrom(defaultInstance, data, registry);
     }
 }

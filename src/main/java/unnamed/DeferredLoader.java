@@ -6,13 +6,13 @@ import android.content.Context;
 public class DeferredLoader {
     public boolean enabled;
 
-    public Object executorProvider;
+    public Provider executorProvider;
 
     public boolean isReady() {
         throw new UnsupportedOperationException();
     }
 
-    public Object listenerProvider;
+    public Provider listenerProvider;
 
     public Object source;
 

@@ -24,7 +24,7 @@ public class DelayedRunner {
         throw new UnsupportedOperationException();
     }
 
-    public Object getActiveSession() {
+    public j$.util.Optional getActiveSession() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelayedStarter {
-    public Object scheduler;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DelayedUpdater {
     public Runnable pendingUpdate;
 
-    public Object handler;
+    public android.os.Handler handler;
 
     public void update() {
         throw new UnsupportedOperationException();

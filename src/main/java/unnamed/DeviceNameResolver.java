@@ -4,5 +4,5 @@ package unnamed;
 public class DeviceNameResolver {
     public Object registry;
 
-    public Object resources;
+    public android.content.res.Resources resources;
 }

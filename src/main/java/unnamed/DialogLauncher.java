@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogLauncher {
-    public Object create(FragmentRegistry fragmentRegistry, ShareCallback shareCallback, Object object) {
+    public android.app.Dialog create(FragmentRegistry fragmentRegistry, ShareCallback shareCallback, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,11 +6,11 @@ public class Dispatcher extends SessionStore {
         throw new UnsupportedOperationException();
     }
 
-    public void dispatch(SignInNotification signInNotification) {
+    public void dispatch(Object signInNotification) {
         throw new UnsupportedOperationException();
     }
 
-    public void register(OfflineSyncController offlineSyncController) {
+    public void register(Object offlineSyncController) {
         throw new UnsupportedOperationException();
     }
 
@@ -25,7 +25,7 @@ public class Dispatcher extends SessionStore {
         throw new UnsupportedOperationException();
     }
 
-    public void dispatch(TaggedFunction taggedFunction, Object object) {
+    public void dispatch(Object taggedFunction, Object object) {
         throw new UnsupportedOperationException();
     }
 

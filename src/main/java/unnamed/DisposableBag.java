@@ -6,7 +6,7 @@ public class DisposableBag {
         throw new UnsupportedOperationException();
     }
 
-    public void add(Disposable disposable) {
+    public void add(Object disposable) {
         throw new UnsupportedOperationException();
     }
 

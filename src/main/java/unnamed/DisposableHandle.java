@@ -20,7 +20,7 @@ public class DisposableHandle extends AtomicReference {
         throw new UnsupportedOperationException();
     }
 
-    public DisposableHandle subscribe(CreationResultCallback creationResultCallback) {
+    public DisposableHandle subscribe(Object creationResultCallback) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadCountPresenter {
-    public Object context;
+    public android.content.Context context;
 
-    public Object countView;
+    public android.widget.TextView countView;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DownloadDefaults {
-    public static Object CONDITIONS;
+    public static j$.util.Optional CONDITIONS;
 }

@@ -44,7 +44,7 @@ public class DownloadRequest extends AddFileGroupRequest {
         throw new UnsupportedOperationException();
     }
 
-    public Object listener;
+    public j$.util.Optional listener;
 
     public Uri uri;
 

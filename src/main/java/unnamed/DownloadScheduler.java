@@ -10,7 +10,7 @@ public class DownloadScheduler {
 
     public boolean activeJobs;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public Object clock;
 }

@@ -6,7 +6,7 @@ public class DownloadStatusLoader {
         throw new UnsupportedOperationException();
     }
 
-    public Object context;
+    public android.content.Context context;
 
     public Object executor;
 

@@ -9,7 +9,7 @@ public interface DownloadStore {
         throw new UnsupportedOperationException();
     }
 
-    Object sharedFileTable = null;
+    java.util.Map sharedFileTable = null;
 
     default ListenableFuture readFile(GroupData groupData) {
         throw new UnsupportedOperationException();

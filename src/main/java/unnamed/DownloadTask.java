@@ -6,7 +6,7 @@ import android.net.Uri;
 public class DownloadTask {
     public int source;
 
-    public Object cancelled;
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
 
     public DownloadRequest request;
 

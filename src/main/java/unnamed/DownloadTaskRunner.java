@@ -27,7 +27,7 @@ public class DownloadTaskRunner {
 
     public String context;
 
-    public Object loggerSupplier;
+    public Provider loggerSupplier;
 
     public DownloadManager3 downloadManager;
 

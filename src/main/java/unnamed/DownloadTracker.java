@@ -12,7 +12,7 @@ public class DownloadTracker {
         throw new UnsupportedOperationException();
     }
 
-    public Object pending;
+    public java.util.Map pending;
 
     public Object host;
 

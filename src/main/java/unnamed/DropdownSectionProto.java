@@ -10,7 +10,7 @@ public class DropdownSectionProto {
 
     public FormattedText subtitle;
 
-    public Object items;
+    public java.util.List items;
 
     public Iterator titleEntries;
 

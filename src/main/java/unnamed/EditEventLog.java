@@ -6,7 +6,7 @@ public class EditEventLog {
         throw new UnsupportedOperationException();
     }
 
-    public Object events;
+    public java.util.List events;
 
     public Notifier notifier;
 }

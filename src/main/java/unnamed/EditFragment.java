@@ -6,7 +6,7 @@ public class EditFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPresenter() {
+    public java.util.concurrent.ScheduledExecutorService getPresenter() {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,7 +18,7 @@ public class EditProject extends ProjectState {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSavedTrack() {
+    public j$.util.Optional getSavedTrack() {
         throw new UnsupportedOperationException();
     }
 

@@ -12,11 +12,11 @@ public class EditRequest {
         throw new UnsupportedOperationException();
     }
 
-    public Object getScale() {
+    public j$.util.Optional getScale() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getGeometryOverride() {
+    public j$.util.Optional getGeometryOverride() {
         throw new UnsupportedOperationException();
     }
 }

@@ -24,7 +24,7 @@ public class EditSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object playbackProvider;
+    public Provider playbackProvider;
 
     public RecordingDurationController durationController;
 

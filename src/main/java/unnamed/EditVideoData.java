@@ -1,12 +1,54 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditVideoData extends EditThumbnailProto {
+/** A protocol message of the app under the name {@code EditVideoData} that its callers give it; its fields are those they read and write. */
+public class EditVideoData extends ancp implements aneb {
+    public static final EditVideoData DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        EditVideoData instance = new EditVideoData();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(EditVideoData.class, instance);
+    }
+
+    protected EditVideoData() {
+    }
+
     public int bitField;
 
     public Object editState;
 
-    public static EditVideoData DEFAULT_INSTANCE;
-
     public Object videoUri;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", new Object[] {});
+            case 3:
+                return new EditVideoData();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (EditVideoData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -10,5 +10,5 @@ public class EditViewModel {
 
     public Object result;
 
-    public Object saving;
+    public java.util.concurrent.atomic.AtomicBoolean saving;
 }

@@ -9,7 +9,7 @@ public class EditorState {
 
     public String f;
 
-    public Object source() {
+    public j$.util.Optional source() {
         throw new UnsupportedOperationException();
     }
 

@@ -20,7 +20,7 @@ public class EffectAssetSelector {
 
     public Object lock;
 
-    public Object entriesById;
+    public java.util.Map entriesById;
 
     public Object observeSelectedEffects() {
         throw new UnsupportedOperationException();

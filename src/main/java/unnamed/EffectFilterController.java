@@ -6,7 +6,7 @@ import java.util.Map;
 public class EffectFilterController {
     public Map textureViews;
 
-    public Object pendingFilters;
+    public java.util.Map pendingFilters;
 
     public void collectAvailableEffects(alcj alcj) {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class EffectListUtils {
-    public static Object findApplicableEffect(ImmutableSequence immutableSequence) {
+    public static j$.util.Optional findApplicableEffect(ImmutableSequence immutableSequence) {
         throw new UnsupportedOperationException();
     }
 

@@ -16,7 +16,7 @@ public class EffectManager implements EffectCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    public Object findSubpackage(Object object) {
+    public j$.util.Optional findSubpackage(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -32,7 +32,7 @@ public class EffectManager implements EffectCallbacks {
 
     public Consumer filterUpdateConsumer;
 
-    public Object pendingParams;
+    public java.util.Map pendingParams;
 
     public Object processor;
 

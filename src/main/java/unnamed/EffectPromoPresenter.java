@@ -8,7 +8,7 @@ public class EffectPromoPresenter {
 
     public SearchResultsFragment interactionLogger;
 
-    public Object presenterProvider;
+    public Provider presenterProvider;
 
     public Object modelAdapter;
 }

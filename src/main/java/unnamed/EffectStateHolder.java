@@ -26,7 +26,7 @@ public class EffectStateHolder {
     public EffectStateHolder(Object context, Object object) {
     }
 
-    public void enqueueRequest(String string1, String string2, int value, RequestParamsImpl requestParamsImpl) {
+    public void enqueueRequest(String string1, String string2, int value, Object requestParamsImpl) {
         throw new UnsupportedOperationException();
     }
 

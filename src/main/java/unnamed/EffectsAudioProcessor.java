@@ -12,7 +12,7 @@ public class EffectsAudioProcessor extends FieldSpec {
 
     public Object currentEffects;
 
-    public Object effectCache;
+    public java.util.List effectCache;
 
     public alcp effectLoader;
 

@@ -80,7 +80,7 @@ public class EffectsPipelineHolder {
 
     public Object pipeline;
 
-    public Object pipelineProvider;
+    public Provider pipelineProvider;
 
     public PipelineLogger logger;
 

@@ -6,5 +6,5 @@ public class EffectsPlayer {
         throw new UnsupportedOperationException();
     }
 
-    public Object handler;
+    public android.os.Handler handler;
 }

@@ -14,7 +14,7 @@ public class EffectsState {
 
     public Object effectId;
 
-    public Object effectRegistry;
+    public java.util.List effectRegistry;
 
     public EffectConfigProto effectConfig;
 

@@ -22,5 +22,5 @@ public class ElementBinder {
 
     public Object converter;
 
-    public Object container;
+    public android.view.ViewGroup container;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ElementBuilder {
     public Object dirty;
 
-    public Object actions;
+    public java.util.List actions;
 
     public ElementChangeListener changeListener;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ElementChildren {
     public static ElementChildren DEFAULT_INSTANCE;
 
-    public Object children;
+    public java.util.List children;
 }

@@ -6,7 +6,7 @@ public class ElementConverter {
         throw new UnsupportedOperationException();
     }
 
-    public ElementModel convert(ElementRendererProto elementRendererProto) {
+    public ElementModel convert(Object elementRendererProto) {
         throw new UnsupportedOperationException();
     }
 }

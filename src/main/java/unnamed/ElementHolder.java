@@ -8,5 +8,5 @@ public class ElementHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object extensions;
+    public java.util.List extensions;
 }

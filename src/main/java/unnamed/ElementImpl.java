@@ -6,5 +6,5 @@ public class ElementImpl {
         throw new UnsupportedOperationException();
     }
 
-    public Object value;
+    public j$.util.Optional value;
 }

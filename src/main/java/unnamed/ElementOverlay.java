@@ -15,7 +15,7 @@ public class ElementOverlay {
 
     public Object presenter;
 
-    public Object converterProvider;
+    public Provider converterProvider;
 
     public Object textListener;
 }

@@ -52,7 +52,7 @@ public class ElementStateListener {
 
     public boolean versionAdjusted;
 
-    public Object textureViewUpdates;
+    public java.util.Map textureViewUpdates;
 
     public void dispatchResults(List list, EffectCallback effectCallback, boolean value) {
         throw new UnsupportedOperationException();

@@ -12,7 +12,7 @@ public class Endpoint {
         throw new UnsupportedOperationException();
     }
 
-    public Object fields;
+    public java.util.Map fields;
 
     public static Endpoint DEFAULT;
 }

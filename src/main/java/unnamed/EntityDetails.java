@@ -65,7 +65,7 @@ public class EntityDetails {
         throw new UnsupportedOperationException();
     }
 
-    public Object getItems() {
+    public java.util.List getItems() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class EntityRef {
     public static EntityRef DEFAULT_INSTANCE;
 
-    public Object items;
+    public java.util.List items;
 
     public static EntityRef DEFAULT;
 

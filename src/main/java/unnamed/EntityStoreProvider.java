@@ -6,7 +6,7 @@ public class EntityStoreProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Object getDefaultStore() {
+    public java.util.Map getDefaultStore() {
         throw new UnsupportedOperationException();
     }
 

@@ -8,7 +8,7 @@ public class EntryConverter {
         throw new UnsupportedOperationException();
     }
 
-    public Object storeProvider;
+    public Provider storeProvider;
 
     public static ElementProto convert(StoredEntry storedEntry) {
         throw new UnsupportedOperationException();

@@ -8,25 +8,25 @@ public class EntryPoint {
 
     public PlayerFragmentHolder userComp;
 
-    public Object sessionStateProvider;
+    public Provider sessionStateProvider;
 
     public CreationModesModule creationModesModule() {
         throw new UnsupportedOperationException();
     }
 
-    public Object viewHolderProvider;
+    public Provider viewHolderProvider;
 
-    public Object segmentSetProvider;
+    public Provider segmentSetProvider;
 
     public HomeFragmentInjector appComp;
 
-    public Object listenerProvider;
+    public Provider listenerProvider;
 
-    public Object controllerRefProvider;
+    public Provider controllerRefProvider;
 
-    public Object itemRegistryProvider;
+    public Provider itemRegistryProvider;
 
-    public Object segmentProviderProvider;
+    public Provider segmentProviderProvider;
 
     public CreationModesTracker tracker() {
         throw new UnsupportedOperationException();

@@ -54,7 +54,7 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean areEqual(PlayerResponseModel playerResponseModel1, Object playerResponseModel2) {
+    public static boolean areEqual(Object playerResponseModel1, Object playerResponseModel2) {
         throw new UnsupportedOperationException();
     }
 
@@ -94,7 +94,7 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object checkNotNull(ConnectionPool connectionPool, String string) {
+    public static Object checkNotNull(Object connectionPool, String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -246,7 +246,7 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static void logWithCause(Object object, String string1, String string2, String string3, int value, String string4, AssertionError assertionError) {
+    public static void logWithCause(Object object, String string1, String string2, String string3, int value, String string4, Object assertionError) {
         throw new UnsupportedOperationException();
     }
 

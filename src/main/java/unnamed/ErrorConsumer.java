@@ -8,7 +8,7 @@ public class ErrorConsumer {
     public ErrorConsumer(Object offlineVideoViewHolder, int value) {
     }
 
-    public void accept(SabrException sabrException) {
+    public void accept(Object sabrException) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorFormatter {
-    public Object format(Throwable throwable) {
+    public Object format(Object throwable) {
         throw new UnsupportedOperationException();
     }
 }

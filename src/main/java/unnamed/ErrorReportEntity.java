@@ -24,17 +24,17 @@ public class ErrorReportEntity extends Throwable {
 
     public int errorSeverity;
 
-    public Object extras;
+    public java.util.Map extras;
 
-    public Object detailOne;
+    public j$.util.Optional detailOne;
 
-    public Object detailTwo;
+    public j$.util.Optional detailTwo;
 
-    public Object detailThree;
+    public j$.util.Optional detailThree;
 
-    public Object detailFour;
+    public j$.util.Optional detailFour;
 
-    public Object detailFive;
+    public j$.util.Optional detailFive;
 
-    public Object stackTrace;
+    public j$.util.Optional stackTrace;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class ErrorReporter extends FutureTracker {
-    public static Object report(Throwable throwable) {
+    public static Object report(Object throwable) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ErrorView {
-    public Object errorView;
+    public android.view.View errorView;
 }

@@ -14,7 +14,7 @@ public class EventBus extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public void register(PlayerEventHandler playerEventHandler) {
+    public void register(Object playerEventHandler) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public class EventBus extends ProjectEditor {
 
     public Object events;
 
-    public Object forId(String string) {
+    public EventBus forId(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -13,7 +13,7 @@ public class EventBus2 {
         throw new UnsupportedOperationException();
     }
 
-    public void post(ServiceException serviceException) {
+    public void post(Object serviceException) {
         throw new UnsupportedOperationException();
     }
 

@@ -53,7 +53,7 @@ public interface EventHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    Object subscriptionsProvider = null;
+    Provider subscriptionsProvider = null;
 
     long elapsedMillis = 0;
 

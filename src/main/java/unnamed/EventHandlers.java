@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventHandlers {
-    public Object primary;
+    public j$.util.Optional primary;
 
-    public Object secondary;
+    public j$.util.Optional secondary;
 }

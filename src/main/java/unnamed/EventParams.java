@@ -14,7 +14,7 @@ public class EventParams {
 
     public Optional identity;
 
-    public Object extraInfo;
+    public j$.util.Optional extraInfo;
 
     public long timestamp;
 }

@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.s
 public class EventSource {
     public static Object API;
 
-    public Object observe() {
+    public EventSource observe() {
         throw new UnsupportedOperationException();
     }
 
@@ -14,7 +14,7 @@ public class EventSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeOn(Scheduler2 scheduler2) {
+    public EventSource observeOn(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 
@@ -36,7 +36,7 @@ public class EventSource {
 
     public Object sink;
 
-    public Disposable subscribe(Consumer3 consumer3) {
+    public Disposable subscribe(Object consumer3) {
         throw new UnsupportedOperationException();
     }
 

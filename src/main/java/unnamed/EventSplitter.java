@@ -6,7 +6,7 @@ public class EventSplitter {
         throw new UnsupportedOperationException();
     }
 
-    public Object split(String string) {
+    public java.util.List split(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -13,7 +13,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream filter(PredicateFilter2 predicateFilter2) {
+    public EventStream filter(Object predicateFilter2) {
         throw new UnsupportedOperationException();
     }
 
@@ -21,7 +21,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream transform(SheetValueExtractor sheetValueExtractor) {
+    public EventStream transform(Object sheetValueExtractor) {
         throw new UnsupportedOperationException();
     }
 
@@ -45,15 +45,15 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public DisposableHandle subscribeWithErrors(EventObserver eventObserver, DispatchErrorConsumer dispatchErrorConsumer) {
+    public DisposableHandle subscribeWithErrors(Object eventObserver, Object dispatchErrorConsumer) {
         throw new UnsupportedOperationException();
     }
 
-    public Object filterBy(FloatyPredicate floatyPredicate) {
+    public EventStream filterBy(Object floatyPredicate) {
         throw new UnsupportedOperationException();
     }
 
-    public static EventStream combineTwo(ModelBuilder modelBuilder, StreamSource streamSource, CombinerFunction3 combinerFunction3) {
+    public static EventStream combineTwo(Object modelBuilder, StreamSource streamSource, CombinerFunction3 combinerFunction3) {
         throw new UnsupportedOperationException();
     }
 
@@ -65,11 +65,11 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream observeOn(Scheduler2 scheduler2) {
+    public EventStream observeOn(Object scheduler2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object combineLatest(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, StateCombiner stateCombiner) {
+    public static EventStream combineLatest(EventStream eventStream1, Object eventStream2, Object eventStream3, StateCombiner stateCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -89,11 +89,11 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public static Object merge(EventStream eventStream1, EventStream eventStream2) {
+    public static EventStream merge(EventStream eventStream1, EventStream eventStream2) {
         throw new UnsupportedOperationException();
     }
 
-    public Object toCompletable() {
+    public EventStream toCompletable() {
         throw new UnsupportedOperationException();
     }
 
@@ -109,19 +109,19 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object onlyChanges() {
+    public EventStream onlyChanges() {
         throw new UnsupportedOperationException();
     }
 
-    public void subscribe(ControllerAction controllerAction, ErrorHandler errorHandler) {
+    public unnamed.Subscription subscribe(Object controllerAction, Object errorHandler) {
         throw new UnsupportedOperationException();
     }
 
-    public Object shared() {
+    public EventStream shared() {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream compose(StreamTransformer streamTransformer) {
+    public EventStream compose(Object streamTransformer) {
         throw new UnsupportedOperationException();
     }
 
@@ -129,11 +129,11 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public void observe(SwitchConsumer5 switchConsumer5) {
+    public void observe(Object switchConsumer5) {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream switchMap(SwitchFunction5 switchFunction5) {
+    public EventStream switchMap(Object switchFunction5) {
         throw new UnsupportedOperationException();
     }
 
@@ -153,11 +153,11 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream scan(int value, OffsetBiFunction offsetBiFunction) {
+    public EventStream scan(int value, Object offsetBiFunction) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object combineLatest(Object eventStream1, EventStream eventStream2, Object pairFunction) {
+    public static EventStream combineLatest(Object eventStream1, Object eventStream2, Object pairFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -189,7 +189,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public baht aD(CreationEventConsumer creationEventConsumer) {
+    public baht aD(Object creationEventConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -205,7 +205,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public static EventStream combineThree(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, StateCombiner stateCombiner) {
+    public static EventStream combineThree(EventStream eventStream1, Object eventStream2, EventStream eventStream3, Object stateCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -217,7 +217,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object latest() {
+    public EventStream latest() {
         throw new UnsupportedOperationException();
     }
 
@@ -225,7 +225,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object ofType(Class value) {
+    public EventStream ofType(Class value) {
         throw new UnsupportedOperationException();
     }
 
@@ -233,15 +233,15 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object buffered() {
+    public EventStream buffered() {
         throw new UnsupportedOperationException();
     }
 
-    public static AssetListTransformer combineTriple(StreamSource streamSource1, StreamSource streamSource2, EventStream eventStream, TripleCombiner tripleCombiner) {
+    public static AssetListTransformer combineTriple(StreamSource streamSource1, StreamSource streamSource2, EventStream eventStream, Object tripleCombiner) {
         throw new UnsupportedOperationException();
     }
 
-    public Object bufferLatest(long value, OverflowAction overflowAction, OverflowStrategy overflowStrategy) {
+    public EventStream bufferLatest(long value, OverflowAction overflowAction, OverflowStrategy overflowStrategy) {
         throw new UnsupportedOperationException();
     }
 
@@ -249,11 +249,11 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object events() {
+    public EventStream events() {
         throw new UnsupportedOperationException();
     }
 
-    public Object onlyLatest() {
+    public EventStream onlyLatest() {
         throw new UnsupportedOperationException();
     }
 
@@ -261,7 +261,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public void chain(ActionRunnable6 actionRunnable6) {
+    public void chain(Object actionRunnable6) {
         throw new UnsupportedOperationException();
     }
 
@@ -282,11 +282,11 @@ public class EventStream extends StreamSource {
     public EventStream() {
     }
 
-    public Object switchTo(Mapper mapper) {
+    public EventStream switchTo(Mapper mapper) {
         throw new UnsupportedOperationException();
     }
 
-    public Object peek(Cancelable cancelable) {
+    public EventStream peek(Cancelable cancelable) {
         throw new UnsupportedOperationException();
     }
 
@@ -298,19 +298,19 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object filterEvents(PipStreamFunction pipStreamFunction) {
+    public EventStream filterEvents(PipStreamFunction pipStreamFunction) {
         throw new UnsupportedOperationException();
     }
 
-    public Disposable subscribeNext(PipStreamConsumer pipStreamConsumer) {
+    public Disposable subscribeNext(Object pipStreamConsumer) {
         throw new UnsupportedOperationException();
     }
 
-    public Object onEach(CallbackAdapter2 callbackAdapter2) {
+    public EventStream onEach(Object callbackAdapter2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object defer(HandlerTask handlerTask) {
+    public static EventStream defer(HandlerTask handlerTask) {
         throw new UnsupportedOperationException();
     }
 
@@ -318,11 +318,11 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object via(StateSelector stateSelector) {
+    public EventStream via(StateSelector stateSelector) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object combine3(Object object, EventStream eventStream, StateSubject stateSubject, TripleCombiner tripleCombiner) {
+    public static EventStream combine3(Object object, EventStream eventStream, StateSubject stateSubject, TripleCombiner tripleCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -330,7 +330,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object accumulate(boolean value, BiCombiner biCombiner) {
+    public EventStream accumulate(boolean value, BiCombiner biCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -358,15 +358,15 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object buffer(long value, BufferConfig bufferConfig, Object object) {
+    public EventStream buffer(long value, BufferConfig bufferConfig, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public Object withLatestTwo(EventStream eventStream1, EventStream eventStream2, Interceptor interceptor) {
+    public EventStream withLatestTwo(EventStream eventStream1, EventStream eventStream2, Interceptor interceptor) {
         throw new UnsupportedOperationException();
     }
 
-    public Object startWithValue(boolean value) {
+    public EventStream startWithValue(boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -374,7 +374,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object ab(bahf bahf) {
+    public EventStream ab(bahf bahf) {
         throw new UnsupportedOperationException();
     }
 
@@ -382,7 +382,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object observe(Object arg0, Object arg1) {
+    public EventStream observe(Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 
@@ -422,7 +422,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public SubscriptionHandle forEach(OverlayEventConsumer overlayEventConsumer) {
+    public SubscriptionHandle forEach(Object overlayEventConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -432,7 +432,7 @@ public class EventStream extends StreamSource {
 
     public bagk selectedItems;
 
-    public Object concatWith(EventStream eventStream) {
+    public EventStream concatWith(EventStream eventStream) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExecutedCommands {
-    public static Object IDS;
+    public static java.util.List IDS;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ExecutorHolder {
-    public Object executor;
+    public java.util.concurrent.ScheduledExecutorService executor;
 
     public static Executor get() {
         throw new UnsupportedOperationException();

@@ -18,7 +18,7 @@ public class ExecutorHolder2 extends ExecutorLayer {
         throw new UnsupportedOperationException();
     }
 
-    public Object clientProvider;
+    public Provider clientProvider;
 
     public static ExecutorHolder2 NONE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExecutorRegistry {
-    public static Object executors;
+    public static java.util.Map executors;
 }

@@ -8,7 +8,7 @@ public class ExperimentListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object flagsProvider;
+    public Provider flagsProvider;
 
     public Object getRuntime() {
         throw new UnsupportedOperationException();

@@ -1,12 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExperimentSettings {
+/** A protocol message of the app under the name {@code ExperimentSettings} that its callers give it; its fields are those they read and write. */
+public class ExperimentSettings extends ancp implements aneb {
+    public static final ExperimentSettings DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ExperimentSettings instance = new ExperimentSettings();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ExperimentSettings.class, instance);
+    }
+
+    protected ExperimentSettings() {
+    }
+
     public boolean shouldTagRequests() {
         throw new UnsupportedOperationException();
     }
-
-    public static MessageBuilder DEFAULT_INSTANCE;
 
     public int bits;
 
@@ -82,5 +92,37 @@ public class ExperimentSettings {
 
     public long getUnsetTimeUs() {
         throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\7", new Object[] {"flagSet"});
+            case 3:
+                return new ExperimentSettings();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExperimentSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -17,7 +17,7 @@ public class ExperimentTrigger extends MediaPickerTabRegistry {
 
     public Object asyncProvider;
 
-    public Object listenersProvider;
+    public Provider listenersProvider;
 
     public Object evaluate(ExperimentItem experimentItem) {
         throw new UnsupportedOperationException();
@@ -25,15 +25,15 @@ public class ExperimentTrigger extends MediaPickerTabRegistry {
 
     public Object executor;
 
-    public Object loggerProvider;
+    public Provider loggerProvider;
 
-    public Object jsModuleCacheProvider;
+    public Provider jsModuleCacheProvider;
 
-    public Object executorRegistryProvider;
+    public Provider executorRegistryProvider;
 
     public Object cache;
 
     public Object latencyTracker;
 
-    public Object stateStoreProvider;
+    public Provider stateStoreProvider;
 }

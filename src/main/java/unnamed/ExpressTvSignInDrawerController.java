@@ -22,9 +22,9 @@ public class ExpressTvSignInDrawerController {
 
     public Object refreshPending;
 
-    public Object adProvider;
+    public Provider adProvider;
 
-    public Object playbackProvider;
+    public Provider playbackProvider;
 
     public SettingsHolder settingsHolder;
 

@@ -1,18 +1,47 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtendableBuilder {
-    public Object build() {
-        throw new UnsupportedOperationException();
+/** The builder of an extendable message under the name {@code ExtendableBuilder} that part of the code gives it; every {@link ancj} is one. */
+public class ExtendableBuilder extends MessageBuilder {
+    public ExtendableBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException();
+    /** Sets the extension's value. */
+    public void e(Object extension, Object value) {
+        copyOnWrite();
+        anck message = (anck) instance;
+        message.d(extension);
+        message.l.set(((ancn) extension).d, value);
     }
 
-    public Object instance;
+    public void setExtension(Object extension, Object value) {
+        e(extension, value);
+    }
 
-    public void setExtension(ProtoExtension protoExtension, ActionInfo actionInfo) {
-        throw new UnsupportedOperationException();
+    /** Removes the extension's value. */
+    public void d(Object extension) {
+        copyOnWrite();
+        anck message = (anck) instance;
+        message.d(extension);
+        message.l.clear(((ancn) extension).d);
+    }
+
+    public void clearExtension(Object extension) {
+        d(extension);
+    }
+
+    /** Whether the message being built holds the extension. */
+    public boolean hasExtension(Object extension) {
+        anck message = (anck) instance;
+        message.d(extension);
+        return message.l.has(((ancn) extension).d);
+    }
+
+    /** The extension's value in the message being built, or its default when it is absent. */
+    public Object getExtension(Object extension) {
+        anck message = (anck) instance;
+        message.d(extension);
+        Object value = message.l.get(((ancn) extension).d);
+        return value == null ? ((ancn) extension).b : ((ancn) extension).c(value);
     }
 }

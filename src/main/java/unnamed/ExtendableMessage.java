@@ -12,7 +12,7 @@ public class ExtendableMessage {
         throw new UnsupportedOperationException();
     }
 
-    public void verifyExtension(ExtensionDescriptor extensionDescriptor) {
+    public void verifyExtension(Object extensionDescriptor) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,26 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtendableMessageBuilder {
-    public void setExtension(ProtoExtension protoExtension, TransactionOptions transactionOptions) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object build() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
-    public boolean hasExtension(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getExtension(Object object) {
-        throw new UnsupportedOperationException();
+/** The builder of an extendable message under the name {@code ExtendableMessageBuilder} that part of the code gives it; every {@link ancj} is one. */
+public class ExtendableMessageBuilder extends ExtendableBuilder {
+    public ExtendableMessageBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -1,31 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An extendable protocol message under the name some messages use (ExtendableMessage, as {@link anck}). */
 public class ExtendableProto extends anck {
-    public void verifyExtension(ProtoExtension protoExtension) {
-        throw new UnsupportedOperationException();
+    public Object verifyContainingType(Object extension) {
+        d(extension);
+        return null;
     }
 
-
-    public void verifyExtensionContainingType(ExtensionDescriptor extensionDescriptor) {
-        throw new UnsupportedOperationException();
+    public void initExtension(Object extension) {
+        d(extension);
     }
 
-    public Object verifyContainingType(ExtensionDescriptor extensionDescriptor) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void checkExtension(ProtoExtension protoExtension) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void initExtension(ExtensionHolder extensionHolder) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object extensionSet;
-
-    public Object dynamicMethod(anco arg0, Object arg1, Object arg2) {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,19 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtendableProtoBuilder {
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
-    public Object build() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setExtension(ProtoExtension protoExtension, Object object) {
-        throw new UnsupportedOperationException();
+/** The builder of an extendable message under the name {@code ExtendableProtoBuilder} that part of the code gives it; every {@link ancj} is one. */
+public class ExtendableProtoBuilder extends ExtendableMessageBuilder {
+    public ExtendableProtoBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 
     public void addConstraint(Object object) {

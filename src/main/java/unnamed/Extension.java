@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Extension extends ProtoExtension {
-    public Object number;
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
 
-    public Object defaultValue;
-
-    public Object fromValue(Object object) {
-        throw new UnsupportedOperationException();
+/** An extension field under the name {@code Extension} that part of the code gives it; every {@link ancn} is one. */
+public class Extension extends MessageExtension {
+    protected Extension(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
     }
 }

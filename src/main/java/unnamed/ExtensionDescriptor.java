@@ -1,40 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtensionDescriptor extends ExtensionHolder {
-    public Object descriptor;
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
 
-    public Object defaultValue;
-
-    public Object fromFieldValue(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object fieldNumber;
-
-    public Object getValue(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object fromFieldSetType(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object convert(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object number;
-
-    public Object resolve(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object fieldDescriptor;
-
-    public Object defaultInstance;
-
-    public Object fromObject(Object object) {
-        throw new UnsupportedOperationException();
+/** An extension field under the name {@code ExtensionDescriptor} that part of the code gives it; every {@link ancn} is one. */
+public class ExtensionDescriptor extends ExtensionRef {
+    protected ExtensionDescriptor(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
     }
 }

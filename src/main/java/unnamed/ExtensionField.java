@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtensionField {
-    public Object descriptor;
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
 
-    public Object defaultValue;
-
-    public Object fromStoredValue(Object object) {
-        throw new UnsupportedOperationException();
+/** An extension field under the name {@code ExtensionField} that part of the code gives it; every {@link ancn} is one. */
+public class ExtensionField extends OptionsContainer {
+    protected ExtensionField(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
     }
 }

@@ -1,30 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtensionHandle extends ExtensionType {
-    public Object descriptor;
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
 
-    public Object defaultValue;
-
-    public Object fromValue(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object parse(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object number;
-
-    public Object fieldNumber;
-
-    public Object defaultInstance;
-
-    public Object parseValue(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object fromFieldValue(Object object) {
-        throw new UnsupportedOperationException();
+/** An extension field under the name {@code ExtensionHandle} that part of the code gives it; every {@link ancn} is one. */
+public class ExtensionHandle extends Extension {
+    protected ExtensionHandle(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
     }
 }

@@ -1,34 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtensionHolder extends ExtensionRef {
-    public Object descriptor;
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
 
-    public Object defaultValue;
-
-    public Object convert(Object object) {
-        throw new UnsupportedOperationException();
+/** An extension field under the name {@code ExtensionHolder} that part of the code gives it; every {@link ancn} is one. */
+public class ExtensionHolder extends ExtensionHandle {
+    protected ExtensionHolder(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
     }
 
+    /** The default of the message kind that the code also names ExtensionHolder. */
     public static anck defaultInstance;
-
-    public Object fieldKey;
-
-    public Object fallback;
-
-    public Object parseValue(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void verifyExtensionContainingType(ProtoExtension protoExtension) {
-        throw new UnsupportedOperationException();
-    }
-
-    public CommandTarget extensions;
-
-    public Object number;
-
-    public Object fromStoredValue(Object object) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ExtensionHolder100000001 {
-    public static ProtoExtension extension200000013;
+    public static ancn extension200000013;
 
-    public static ProtoExtension extension100000001;
+    public static ancn extension100000001;
 
-    public static ProtoExtension extension100000002;
+    public static ancn extension100000002;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionHolder100000003 {
-    public static ProtoExtension extension200000028;
+    public static ancn extension200000028;
 
-    public static ProtoExtension extension100000003;
+    public static ancn extension100000003;
 }

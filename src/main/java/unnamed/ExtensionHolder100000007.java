@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionHolder100000007 {
-    public static ProtoExtension extension100000007;
+    public static ancn extension100000007;
 
-    public static ProtoExtension extension100000013;
+    public static ancn extension100000013;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder100000015 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

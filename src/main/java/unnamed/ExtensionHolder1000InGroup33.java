@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder1000InGroup33 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

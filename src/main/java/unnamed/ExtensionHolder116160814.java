@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder116160814 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

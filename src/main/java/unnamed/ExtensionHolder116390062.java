@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionHolder116390062 {
-    public static ProtoExtension extension116410864;
+    public static ancn extension116410864;
 
-    public static ProtoExtension extension116390062;
+    public static ancn extension116390062;
 }

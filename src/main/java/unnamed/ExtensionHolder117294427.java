@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder117294427 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

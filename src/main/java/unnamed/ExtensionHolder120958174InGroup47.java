@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder120958174InGroup47 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder1243 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder124747980 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder125983101 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionHolder126 {
-    public static ProtoExtension extension618;
+    public static ancn extension618;
 
-    public static ProtoExtension extension126;
+    public static ancn extension126;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionHolder127992852 {
-    public static ProtoExtension extension128093714;
+    public static ancn extension128093714;
 
-    public static ProtoExtension extension127992852;
+    public static ancn extension127992852;
 }

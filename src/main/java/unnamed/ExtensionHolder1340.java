@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder1340 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder144224893 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ExtensionHolder146730964 {
-    public static ProtoExtension extension154861719;
+    public static ancn extension154861719;
 
-    public static ProtoExtension extension147492108;
+    public static ancn extension147492108;
 
-    public static ProtoExtension extension146730964;
+    public static ancn extension146730964;
 }

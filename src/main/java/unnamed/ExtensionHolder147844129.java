@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder147844129 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionHolder153514762 {
-    public static ProtoExtension extension167027722;
+    public static ancn extension167027722;
 
-    public static ProtoExtension extension153514762;
+    public static ancn extension153514762;
 }

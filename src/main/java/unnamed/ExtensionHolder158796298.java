@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder158796298 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder158796327 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder160206468 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

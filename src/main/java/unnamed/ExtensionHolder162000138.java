@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionHolder162000138 {
-    public static ProtoExtension extension162410900;
+    public static ancn extension162410900;
 
-    public static ProtoExtension extension162000138;
+    public static ancn extension162000138;
 }

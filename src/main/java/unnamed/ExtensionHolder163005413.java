@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder163005413 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

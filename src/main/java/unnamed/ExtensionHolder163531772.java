@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder163531772 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

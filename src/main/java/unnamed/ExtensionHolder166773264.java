@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder166773264 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

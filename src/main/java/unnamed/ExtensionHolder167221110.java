@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder167221110 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

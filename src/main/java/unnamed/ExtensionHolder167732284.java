@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder167732284 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder168118343 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

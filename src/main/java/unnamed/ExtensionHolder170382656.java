@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder170382656 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionHolder177622921 {
-    public static ProtoExtension extension274703452;
+    public static ancn extension274703452;
 
-    public static ProtoExtension extension177622921;
+    public static ancn extension177622921;
 }

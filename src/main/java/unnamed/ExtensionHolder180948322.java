@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder180948322 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder188907957 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

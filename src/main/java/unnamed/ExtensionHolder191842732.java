@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder191842732 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder196516197 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder197074932 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

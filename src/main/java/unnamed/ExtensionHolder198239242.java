@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder198239242 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder200000034 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder200077771 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder201264127 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder204158123 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

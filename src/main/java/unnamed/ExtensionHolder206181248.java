@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder206181248 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class ExtensionHolder216881973 {
-    public static ProtoExtension extension216881973;
+    public static ancn extension216881973;
 
-    public static ProtoExtension extension307091372;
+    public static ancn extension307091372;
 
-    public static ProtoExtension extension308140915;
+    public static ancn extension308140915;
 
-    public static ProtoExtension extension320664538;
+    public static ancn extension320664538;
 
-    public static ProtoExtension extension338678567;
+    public static ancn extension338678567;
 
-    public static ProtoExtension extension475416448;
+    public static ancn extension475416448;
 
-    public static ProtoExtension extension475416449;
+    public static ancn extension475416449;
 
-    public static ProtoExtension extension496784511;
+    public static ancn extension496784511;
 }

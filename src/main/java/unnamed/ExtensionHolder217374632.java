@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder217374632 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

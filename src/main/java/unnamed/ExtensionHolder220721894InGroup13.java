@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder220721894InGroup13 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder221293762 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

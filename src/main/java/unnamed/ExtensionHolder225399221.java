@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder225399221 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder232603920 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

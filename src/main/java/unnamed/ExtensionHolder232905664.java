@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder232905664 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder234870342 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

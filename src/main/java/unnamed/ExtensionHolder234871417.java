@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder234871417 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder238551640 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

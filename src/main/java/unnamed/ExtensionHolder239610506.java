@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder239610506 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

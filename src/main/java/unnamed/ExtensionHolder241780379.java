@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder241780379 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

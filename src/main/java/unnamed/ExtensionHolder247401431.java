@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder247401431 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

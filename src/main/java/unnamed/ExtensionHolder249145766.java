@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder249145766 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

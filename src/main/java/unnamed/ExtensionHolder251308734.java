@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder251308734 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

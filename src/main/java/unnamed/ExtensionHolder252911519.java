@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder252911519 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder253749840 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

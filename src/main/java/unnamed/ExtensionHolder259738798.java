@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder259738798 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

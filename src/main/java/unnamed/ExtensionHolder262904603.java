@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder262904603 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

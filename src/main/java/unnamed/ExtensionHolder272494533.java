@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder272494533 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder273577170 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder273756508 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

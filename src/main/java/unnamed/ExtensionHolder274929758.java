@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder274929758 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

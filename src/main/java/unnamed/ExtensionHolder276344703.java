@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder276344703 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder277808098 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder278341630 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

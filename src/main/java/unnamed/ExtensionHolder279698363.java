@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder279698363 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

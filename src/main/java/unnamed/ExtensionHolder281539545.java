@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder281539545 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionHolder285231755 {
-    public static ProtoExtension extension285231755;
+    public static ancn extension285231755;
 
-    public static ProtoExtension extension285297337;
+    public static ancn extension285297337;
 }

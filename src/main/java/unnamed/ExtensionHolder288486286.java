@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder288486286 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder289084567 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder296054159 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

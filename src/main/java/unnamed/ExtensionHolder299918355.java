@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder299918355 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder301414196 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

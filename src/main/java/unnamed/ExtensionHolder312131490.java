@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder312131490 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

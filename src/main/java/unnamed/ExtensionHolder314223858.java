@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder314223858 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

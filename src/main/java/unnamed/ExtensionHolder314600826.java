@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder314600826 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder315252720 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder315254111 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder315733268 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder325347951 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder328964737 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder329240327 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

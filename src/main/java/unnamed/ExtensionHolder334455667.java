@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder334455667 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

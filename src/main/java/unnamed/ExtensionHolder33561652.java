@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder33561652 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

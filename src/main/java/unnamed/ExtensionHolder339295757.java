@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder339295757 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder342187185 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder343298030 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

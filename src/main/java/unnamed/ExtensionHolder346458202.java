@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder346458202 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder350823535 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder353892150 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder355246692 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder360463768 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

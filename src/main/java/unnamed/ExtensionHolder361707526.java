@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder361707526 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

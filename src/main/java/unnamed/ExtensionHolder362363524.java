@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder362363524 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

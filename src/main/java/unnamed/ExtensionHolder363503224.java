@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder363503224 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

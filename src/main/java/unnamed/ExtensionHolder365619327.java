@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder365619327 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

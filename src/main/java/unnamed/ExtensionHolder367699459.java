@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder367699459 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder368511792 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

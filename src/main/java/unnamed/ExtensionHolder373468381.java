@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder373468381 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder376981509 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder377026217 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder377026399 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder378918909 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

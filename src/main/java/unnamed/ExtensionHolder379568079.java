@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder379568079 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder379658484 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

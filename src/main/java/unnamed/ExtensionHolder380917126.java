@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder380917126 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

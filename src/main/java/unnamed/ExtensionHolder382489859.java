@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder382489859 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

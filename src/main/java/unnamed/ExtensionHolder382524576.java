@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder382524576 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

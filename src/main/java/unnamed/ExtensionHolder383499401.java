@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder383499401 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder384293593 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

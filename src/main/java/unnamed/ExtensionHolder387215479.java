@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder387215479 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder39 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder392045369 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder392118741 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder394770629 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder396373871 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

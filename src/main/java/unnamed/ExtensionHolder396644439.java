@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder396644439 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

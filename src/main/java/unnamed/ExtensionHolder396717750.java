@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder396717750 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder398019128 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

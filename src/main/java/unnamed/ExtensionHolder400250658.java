@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder400250658 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

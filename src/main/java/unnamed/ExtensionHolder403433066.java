@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder403433066 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder404376390 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

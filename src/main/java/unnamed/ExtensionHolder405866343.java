@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder405866343 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder406207899 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

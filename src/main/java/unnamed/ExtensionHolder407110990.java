@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder407110990 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder407540188 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder409515602 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder410903799 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

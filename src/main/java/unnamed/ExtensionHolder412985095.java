@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder412985095 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

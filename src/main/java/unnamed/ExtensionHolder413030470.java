@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder413030470 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder421321174 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder423397617 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder424548931 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

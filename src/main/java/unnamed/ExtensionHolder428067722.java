@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder428067722 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

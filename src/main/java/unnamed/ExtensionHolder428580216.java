@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder428580216 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder432983888 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

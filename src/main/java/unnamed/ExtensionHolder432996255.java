@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder432996255 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder436232431 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder437811886 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder445532692 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder448353930 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder448363122 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

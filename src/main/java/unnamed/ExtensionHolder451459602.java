@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder451459602 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

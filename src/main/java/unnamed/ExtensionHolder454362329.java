@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder454362329 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder455760581 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

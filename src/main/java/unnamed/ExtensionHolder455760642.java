@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder455760642 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

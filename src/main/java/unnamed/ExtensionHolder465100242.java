@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder465100242 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder466139641 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder466908575 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder468649401 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

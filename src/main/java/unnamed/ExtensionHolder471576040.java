@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder471576040 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder472329933 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder472454038 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

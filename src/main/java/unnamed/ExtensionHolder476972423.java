@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder476972423 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

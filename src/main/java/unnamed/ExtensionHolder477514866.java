@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder477514866 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

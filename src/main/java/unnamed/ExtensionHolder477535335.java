@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder477535335 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder479644279 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

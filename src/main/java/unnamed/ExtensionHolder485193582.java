@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder485193582 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

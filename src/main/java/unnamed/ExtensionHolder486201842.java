@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder486201842 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

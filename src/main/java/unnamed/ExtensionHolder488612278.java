@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder488612278 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder490893998 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

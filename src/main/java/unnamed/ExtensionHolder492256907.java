@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder492256907 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

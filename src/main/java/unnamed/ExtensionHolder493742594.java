@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder493742594 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

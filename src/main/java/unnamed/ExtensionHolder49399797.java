@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder49399797 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

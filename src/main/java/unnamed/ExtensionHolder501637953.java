@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder501637953 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

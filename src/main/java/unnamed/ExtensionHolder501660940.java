@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder501660940 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

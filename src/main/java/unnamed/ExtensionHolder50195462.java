@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder50195462 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

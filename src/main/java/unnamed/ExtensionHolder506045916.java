@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder506045916 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder50631000 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

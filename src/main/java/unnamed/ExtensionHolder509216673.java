@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder509216673 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder510387603 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

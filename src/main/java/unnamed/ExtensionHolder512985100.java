@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder512985100 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

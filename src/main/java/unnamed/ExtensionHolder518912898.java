@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder518912898 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

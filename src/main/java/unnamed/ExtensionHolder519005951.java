@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder519005951 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder521410076 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

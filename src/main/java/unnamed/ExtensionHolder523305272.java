@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder523305272 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

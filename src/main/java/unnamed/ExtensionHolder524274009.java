@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder524274009 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

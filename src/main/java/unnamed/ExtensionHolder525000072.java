@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder525000072 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder525000084 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder60487319 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

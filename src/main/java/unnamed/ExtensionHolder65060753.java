@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder65060753 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

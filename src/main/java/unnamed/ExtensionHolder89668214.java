@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionHolder89668214 {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

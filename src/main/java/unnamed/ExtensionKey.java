@@ -1,14 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtensionKey extends ancn {
-    protected ExtensionKey(com.google.protobuf.MessageLite containingDefault, Object defaultValue, ancp messageDefault, int number,
-            anfl type, boolean repeated, boolean packed) {
-        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
-    }
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
 
-    public Object fromFieldSetType(Object object) {
-        throw new UnsupportedOperationException();
+/** An extension field under the name {@code ExtensionKey} that part of the code gives it; every {@link ancn} is one. */
+public class ExtensionKey extends ExtensionInfo {
+    protected ExtensionKey(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
     }
 
     public static ancn accountExtension;

@@ -1,18 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtensionRef {
-    public Object number;
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
 
-    public Object defaultValue;
-
-    public Object parse(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object descriptor;
-
-    public Object fromFieldSetType(Object object) {
-        throw new UnsupportedOperationException();
+/** An extension field under the name {@code ExtensionRef} that part of the code gives it; every {@link ancn} is one. */
+public class ExtensionRef extends ExtensionType {
+    protected ExtensionRef(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
     }
 }

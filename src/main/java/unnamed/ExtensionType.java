@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtensionType {
-    public Object fieldNumber;
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
 
-    public Object defaultValue;
-
-    public Object parseValue(Object object) {
-        throw new UnsupportedOperationException();
+/** An extension field under the name {@code ExtensionType} that part of the code gives it; every {@link ancn} is one. */
+public class ExtensionType extends ProtoExtension {
+    protected ExtensionType(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
     }
 }

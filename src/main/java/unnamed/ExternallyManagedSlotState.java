@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExternallyManagedSlotState {
-    public Object entries;
+    public java.util.List entries;
 
     public SlotManager slotManager;
 

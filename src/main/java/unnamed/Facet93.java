@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface Facet93 {
-    default Object registerWatcher(Watcher watcher) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -220,7 +220,7 @@ public interface FadingOverlay {
 
     View containerLayout = null;
 
-    default Object controlsRoot() {
+    default android.view.View controlsRoot() {
         throw new UnsupportedOperationException();
     }
 

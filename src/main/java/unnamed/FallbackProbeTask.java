@@ -6,9 +6,9 @@ public class FallbackProbeTask {
 
     public SectionListPresenter source;
 
-    public Object sourceProvider;
+    public Provider sourceProvider;
 
-    public Object headers;
+    public java.util.Map headers;
 
     public Object logger;
 }

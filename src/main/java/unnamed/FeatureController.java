@@ -10,11 +10,11 @@ public class FeatureController {
 
     public Object context;
 
-    public Object paramsSupplier;
+    public Provider paramsSupplier;
 
     public Object localeProvider;
 
-    public Object storeProvider;
+    public Provider storeProvider;
 
     public ClientConfig configSource;
 

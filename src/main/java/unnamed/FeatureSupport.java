@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeatureSupport {
-    public Object supportedFeatures() {
+    public java.util.List supportedFeatures() {
         throw new UnsupportedOperationException();
     }
 }

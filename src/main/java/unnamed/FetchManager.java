@@ -10,5 +10,5 @@ public class FetchManager {
 
     public Object configSource;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -10,7 +10,7 @@ public class FetchModule {
         throw new UnsupportedOperationException();
     }
 
-    public static FetchConfig createFetchConfig(ContextHolder contextHolder, LocaleSource localeSource, Provider provider1, IdentityStore identityStore, ClientInfoProvider clientInfoProvider, Provider provider2, LanguagePolicy languagePolicy) {
+    public static FetchConfig createFetchConfig(ContextHolder contextHolder, LocaleSource localeSource, Provider provider1, IdentityStore identityStore, ClientInfoProvider clientInfoProvider, Object provider2, LanguagePolicy languagePolicy) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,13 +6,13 @@ public class FileAccessor {
         throw new UnsupportedOperationException();
     }
 
-    public Object fileNamesSupplier;
+    public Provider fileNamesSupplier;
 
     public boolean getFiles() {
         throw new UnsupportedOperationException();
     }
 
-    public Object errorLoggerSupplier;
+    public Provider errorLoggerSupplier;
 
     public Object getGroupName() {
         throw new UnsupportedOperationException();

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FileGroupHelper {
-    public Object downloaderProvider;
+    public Provider downloaderProvider;
 
-    public Object loggerProvider;
+    public Provider loggerProvider;
 
     public Object callbackExecutor;
 }

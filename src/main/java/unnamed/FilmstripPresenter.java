@@ -8,13 +8,13 @@ public class FilmstripPresenter extends ControllerRef {
 
     public Object flags;
 
-    public Object viewProvider;
+    public Provider viewProvider;
 
     public boolean isAlternate() {
         throw new UnsupportedOperationException();
     }
 
-    public Object mainThread;
+    public java.util.concurrent.Executor mainThread;
 
     public Object registry;
 }

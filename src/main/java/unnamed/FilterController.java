@@ -8,7 +8,7 @@ public class FilterController {
         throw new UnsupportedOperationException();
     }
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public FilterMapTable$FilterDescriptor currentFilter;
 

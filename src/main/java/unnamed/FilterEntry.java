@@ -6,9 +6,9 @@ public class FilterEntry {
         throw new UnsupportedOperationException();
     }
 
-    public Object item;
+    public j$.util.Optional item;
 
     public Object fallbackLabel;
 
-    public Object label;
+    public j$.util.Optional label;
 }

@@ -31,7 +31,7 @@ public class FilterIntensityPresenter {
 
     public float pendingIntensity;
 
-    public Object rootView;
+    public android.view.View rootView;
 
     public Context context;
 

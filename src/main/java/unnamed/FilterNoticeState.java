@@ -10,7 +10,7 @@ public class FilterNoticeState {
         throw new UnsupportedOperationException();
     }
 
-    public Object mutableNoticeMap() {
+    public java.util.Map mutableNoticeMap() {
         throw new UnsupportedOperationException();
     }
 }

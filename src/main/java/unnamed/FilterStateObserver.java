@@ -4,5 +4,5 @@ package unnamed;
 public class FilterStateObserver {
     public Object pendingState;
 
-    public Object handler;
+    public android.os.Handler handler;
 }

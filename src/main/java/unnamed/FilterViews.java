@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FilterViews {
-    public Object firstButton;
+    public android.view.View firstButton;
 
-    public Object secondButton;
+    public android.view.View secondButton;
 
-    public Object thirdButton;
+    public android.view.View thirdButton;
 }

@@ -10,7 +10,7 @@ public class FirstThumbnailTracker {
         throw new UnsupportedOperationException();
     }
 
-    public Object firstCompletion;
+    public java.util.concurrent.atomic.AtomicBoolean firstCompletion;
 
     public Object readyListener;
 }

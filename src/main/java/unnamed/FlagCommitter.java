@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagCommitter {
-    public Object commitSupplier;
+    public Provider commitSupplier;
 }

@@ -16,7 +16,7 @@ public class FlagHolder {
 
     public TextureConverter converter;
 
-    public Object previewSize;
+    public android.util.Size previewSize;
 
     public Object initializer;
 }

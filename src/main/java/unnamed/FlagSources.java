@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagSources {
-    public static Object CURRENT;
+    public static java.util.concurrent.atomic.AtomicBoolean CURRENT;
 }

@@ -26,11 +26,11 @@ public class Flow {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(ActionRunnable6 actionRunnable6) {
+    public Object subscribe(Object actionRunnable6) {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(EventRouter eventRouter, ErrorMapper errorMapper) {
+    public Object subscribe(Object eventRouter, Object errorMapper) {
         throw new UnsupportedOperationException();
     }
 

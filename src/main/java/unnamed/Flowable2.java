@@ -12,7 +12,7 @@ public class Flowable2 extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public static Object just(ControlsSource controlsSource) {
+    public static Flowable2 just(ControlsSource controlsSource) {
         throw new UnsupportedOperationException();
     }
 
@@ -20,7 +20,7 @@ public class Flowable2 extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object map(AlphaScaler alphaScaler) {
+    public Flowable2 map(AlphaScaler alphaScaler) {
         throw new UnsupportedOperationException();
     }
 
@@ -28,7 +28,7 @@ public class Flowable2 extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object filter(PresenceFilter presenceFilter) {
+    public Flowable2 filter(PresenceFilter presenceFilter) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FlowableStream extends StreamPublisher {
-    public Object observeOn(StreamScheduler streamScheduler) {
+    public FlowableStream observeOn(StreamScheduler streamScheduler) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object combineLatest(StreamPublisher[] streamPublishers, ArrayFunction arrayFunction, int value) {
+    public static FlowableStream combineLatest(StreamPublisher[] streamPublishers, ArrayFunction arrayFunction, int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ public class FluentChain {
         throw new UnsupportedOperationException();
     }
 
-    public Object transformAsync(TaskCallbackFunction taskCallbackFunction, Object object) {
+    public FluentChain transformAsync(Object taskCallbackFunction, Object object) {
         throw new UnsupportedOperationException();
     }
 

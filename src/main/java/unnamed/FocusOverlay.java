@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FocusOverlay {
-    public Object focusView;
+    public android.view.View focusView;
 }

@@ -12,5 +12,5 @@ public class FontResult {
 
     public Object fontVariant;
 
-    public Object paddingValue;
+    public j$.util.Optional paddingValue;
 }

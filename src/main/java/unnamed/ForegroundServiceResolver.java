@@ -13,7 +13,7 @@ public class ForegroundServiceResolver {
 
     public Context context;
 
-    public Object foregroundServiceProviders;
+    public java.util.Map foregroundServiceProviders;
 
     public static Object logger;
 }

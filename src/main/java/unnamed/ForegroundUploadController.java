@@ -28,5 +28,5 @@ public class ForegroundUploadController {
         throw new UnsupportedOperationException();
     }
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FragmentComponent2 {
-    public static Object stickerPanelStateProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider stickerPanelStateProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -14,27 +14,27 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object heightSourceProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider heightSourceProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object engagementPanelControllerProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider engagementPanelControllerProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object filterStateProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider filterStateProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object panelHostProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider panelHostProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object apiResponseProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider apiResponseProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object panelFactoryProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider panelFactoryProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -46,15 +46,15 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object navigationEventsProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider navigationEventsProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object menuBindingProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider menuBindingProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object listFilterStateProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider listFilterStateProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -62,7 +62,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object modelBinderProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider modelBinderProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -70,11 +70,11 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object menuFilterStateProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider menuFilterStateProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object sheetStateHolderProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider sheetStateHolderProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -110,7 +110,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object componentBindingProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider componentBindingProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -122,7 +122,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object requestManagerProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider requestManagerProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -130,7 +130,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object watchFlagsProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider watchFlagsProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -158,15 +158,15 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object panelStateTrackerProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider panelStateTrackerProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object panelMonitorProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider panelMonitorProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object sizeBehaviorProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider sizeBehaviorProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -174,7 +174,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object panelRouterProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider panelRouterProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -194,7 +194,7 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object contentModelBinderProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider contentModelBinderProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -210,23 +210,23 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object sheetAnimationControllerProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider sheetAnimationControllerProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object overlayStateProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider overlayStateProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object engagementPanelStateProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider engagementPanelStateProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object sheetBindingProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider sheetBindingProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object headerModelBinderProvider(FragmentComponent2 fragmentComponent2) {
+    public static Provider headerModelBinderProvider(FragmentComponent2 fragmentComponent2) {
         throw new UnsupportedOperationException();
     }
 }

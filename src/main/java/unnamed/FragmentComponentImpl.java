@@ -24,5 +24,5 @@ public class FragmentComponentImpl {
         throw new UnsupportedOperationException();
     }
 
-    public Object overlayHelperProvider;
+    public Provider overlayHelperProvider;
 }

@@ -12,7 +12,7 @@ public class FragmentManager2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object unregisterCallbacks(PostResumeCallback postResumeCallback) {
+    public Object unregisterCallbacks(Object postResumeCallback) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,7 +8,7 @@ public class FragmentPresenter {
 
     public boolean visible;
 
-    public Object playbackController;
+    public j$.util.Optional playbackController;
 
     public FragmentPresenter(ParentFragment parentFragment) {
     }

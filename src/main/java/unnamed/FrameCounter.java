@@ -8,7 +8,7 @@ public class FrameCounter {
 
     public int totalProcessingTime;
 
-    public Object frameTimestamps;
+    public java.util.List frameTimestamps;
 
     public long maxProcessingTime;
 

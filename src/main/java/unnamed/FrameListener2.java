@@ -50,7 +50,7 @@ public interface FrameListener2 {
 
     Optional d = null;
 
-    Object e = null;
+    j$.util.Optional e = null;
 
     default void processFrame(FrameOutput frameOutput) {
         throw new UnsupportedOperationException();

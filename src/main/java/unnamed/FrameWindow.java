@@ -4,7 +4,7 @@ package unnamed;
 public class FrameWindow {
     public Object frameDurationUs;
 
-    public Object frames;
+    public java.util.List frames;
 
     public static long MATCH_TOLERANCE_NANOS;
 

@@ -58,7 +58,7 @@ public class FutureCallbacks {
 
     public static Executor defaultExecutor;
 
-    public static void attach(ListenableFuture listenableFuture, ErrorForwarder errorForwarder) {
+    public static void attach(ListenableFuture listenableFuture, Object errorForwarder) {
         throw new UnsupportedOperationException();
     }
 
@@ -76,7 +76,7 @@ public class FutureCallbacks {
 
     public static ResultConsumer DEFAULT_CONSUMER;
 
-    public static void addErrorCallback(ListenableFuture listenableFuture, ErrorHandlerDispatcher errorHandlerDispatcher) {
+    public static void addErrorCallback(ListenableFuture listenableFuture, Object errorHandlerDispatcher) {
         throw new UnsupportedOperationException();
     }
 
@@ -96,7 +96,7 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    public static void observe(Object bna, ListenableFuture listenableFuture, Object resultCallback, Object object) {
+    public static void observe(Object bna, Object listenableFuture, Object resultCallback, Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -108,7 +108,7 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    public static void n(Object object, ListenableFuture listenableFuture, IndexedCallback indexedCallback, ResultCallback12 resultCallback12) {
+    public static void n(Object object, ListenableFuture listenableFuture, Object indexedCallback, Object resultCallback12) {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,7 @@ public class FutureChain {
         throw new UnsupportedOperationException();
     }
 
-    public static ListenableFuture transform(ListenableFuture listenableFuture, Object dispatchingFunction5, Object scheduledExecutor) {
+    public static ListenableFuture transform(Object listenableFuture, Object dispatchingFunction5, Object scheduledExecutor) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ public class FutureChains {
         throw new UnsupportedOperationException();
     }
 
-    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, FutureFunction futureFunction, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object futureFunction, Object executor) {
         throw new UnsupportedOperationException();
     }
 
@@ -41,7 +41,7 @@ public class FutureChains {
         throw new UnsupportedOperationException();
     }
 
-    public static ListenableFuture transform(ListenableFuture listenableFuture, ConvertingFunction convertingFunction, Object object) {
+    public static ListenableFuture transform(ListenableFuture listenableFuture, Object convertingFunction, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -28,5 +28,5 @@ public class FutureHandler {
 
     public Object config;
 
-    public Object scheduler;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 public class FutureHolder {
     public String appVersion;
 
-    public Object callbackIds;
+    public java.util.List<Integer> callbackIds;
 
     public Set futures;
 }

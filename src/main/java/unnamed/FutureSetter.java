@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FutureSetter {
-    public Object result;
+    public java.util.concurrent.atomic.AtomicBoolean result;
 
     public Object factory;
 

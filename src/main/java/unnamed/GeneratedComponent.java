@@ -8,5 +8,5 @@ public class GeneratedComponent {
 
     public Object appComponent;
 
-    public Object controllerRefProvider;
+    public Provider controllerRefProvider;
 }

@@ -1,16 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
+
+/** An extension field under the name {@code GeneratedExtension} that part of the code gives it; every {@link ancn} is one. */
 public class GeneratedExtension extends ExtensionDescriptor {
-    public Object descriptor;
-
-    public Object defaultValue;
-
-    public Object fromFieldSetType(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object singularFromFieldSetType(Object object) {
-        throw new UnsupportedOperationException();
+    protected GeneratedExtension(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
     }
 }

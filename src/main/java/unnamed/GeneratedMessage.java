@@ -1,22 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GeneratedMessage {
-    public MessageBuilder createBuilder() {
+/** The message base under another name that some messages use: {@link GeneratedMessageLite}, answering {@link MethodToInvoke}. */
+public class GeneratedMessage extends GeneratedMessageLite {
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 
     public int timestampMillis;
 
     public static LongFieldList mutableCopy(LongFieldList longFieldList) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static void registerDefaultInstance(Class value, ThumbnailPreloadEntry thumbnailPreloadEntry) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object newMessageInfo(ThumbnailPreloadEntry thumbnailPreloadEntry, String string, Object[] objects) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public class GestureController {
 
     public CompositionManager compositionManager;
 
-    public Object size;
+    public android.util.Size size;
 
     public SnapHelper snapHelper;
 

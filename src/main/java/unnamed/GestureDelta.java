@@ -14,11 +14,11 @@ public class GestureDelta {
 
     public static Object ZERO;
 
-    public Object point;
+    public j$.util.Optional point;
 
     public Optional rotation;
 
-    public Object scale;
+    public j$.util.Optional scale;
 
     public static GestureDelta create(Optional optional1, Optional optional2, Optional optional3) {
         throw new UnsupportedOperationException();

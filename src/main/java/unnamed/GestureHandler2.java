@@ -39,7 +39,7 @@ public class GestureHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public void post(EventWrapper eventWrapper) {
         throw new UnsupportedOperationException();

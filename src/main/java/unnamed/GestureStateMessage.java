@@ -1,12 +1,54 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GestureStateMessage extends ImmutableList {
-    public static MessageBuilder DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code GestureStateMessage} that its callers give it; its fields are those they read and write. */
+public class GestureStateMessage extends ancp implements aneb {
+    public static final GestureStateMessage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        GestureStateMessage instance = new GestureStateMessage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(GestureStateMessage.class, instance);
+    }
+
+    protected GestureStateMessage() {
+    }
 
     public Object gesture;
 
     public int presenceBits;
 
     public Object state;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", new Object[] {});
+            case 3:
+                return new GestureStateMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (GestureStateMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

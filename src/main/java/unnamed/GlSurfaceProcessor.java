@@ -4,13 +4,13 @@ package unnamed;
 import java.util.logging.Handler;
 
 public class GlSurfaceProcessor {
-    public Object pendingRequests;
+    public java.util.List pendingRequests;
 
     public Object glExecutor;
 
     public GlRenderer renderer;
 
-    public Object surfacesByOutput;
+    public java.util.Map surfacesByOutput;
 
     public int inputCount;
 

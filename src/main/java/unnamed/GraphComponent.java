@@ -10,7 +10,7 @@ public interface GraphComponent {
         throw new UnsupportedOperationException();
     }
 
-    default Object adFocusManager(ComponentGraph componentGraph) {
+    default Provider adFocusManager(ComponentGraph componentGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -18,47 +18,47 @@ public interface GraphComponent {
 
     azgw commandRouterProvider = null;
 
-    Object playerRegistryProvider = null;
+    Provider playerRegistryProvider = null;
 
-    Object embargoHandlerProvider = null;
+    Provider embargoHandlerProvider = null;
 
     AppComponent component = null;
 
-    Object compositeEmbargoHandlerProvider = null;
+    Provider compositeEmbargoHandlerProvider = null;
 
-    Object playerModelProvider = null;
+    Provider playerModelProvider = null;
 
-    Object playbackStatusProvider = null;
+    Provider playbackStatusProvider = null;
 
-    Object seekEventsProvider = null;
+    Provider seekEventsProvider = null;
 
-    Object bufferEventsProvider = null;
+    Provider bufferEventsProvider = null;
 
-    Object stateEventsProvider = null;
+    Provider stateEventsProvider = null;
 
-    Object videoEventsProvider = null;
+    Provider videoEventsProvider = null;
 
-    Object playbackObserversProvider = null;
+    Provider playbackObserversProvider = null;
 
-    Object dispatchLoggerProvider = null;
+    Provider dispatchLoggerProvider = null;
 
-    Object cacheWarmerProvider = null;
+    Provider cacheWarmerProvider = null;
 
-    Object screenStateProvider = null;
+    Provider screenStateProvider = null;
 
-    Object loadEventsProvider = null;
+    Provider loadEventsProvider = null;
 
     default ChannelSet createChannelSet() {
         throw new UnsupportedOperationException();
     }
 
-    Object queueCoordinatorProvider = null;
+    Provider queueCoordinatorProvider = null;
 
-    Object queueLoaderProvider = null;
+    Provider queueLoaderProvider = null;
 
     Object queueStateProvider = null;
 
-    Object receiverProvider = null;
+    Provider receiverProvider = null;
 
     Object queueFetcherProvider = null;
 
@@ -76,49 +76,49 @@ public interface GraphComponent {
         throw new UnsupportedOperationException();
     }
 
-    Object requestBuilderProvider = null;
+    Provider requestBuilderProvider = null;
 
-    Object adEventsProvider = null;
+    Provider adEventsProvider = null;
 
-    Object adStartEventsProvider = null;
+    Provider adStartEventsProvider = null;
 
-    Object adEndEventsProvider = null;
+    Provider adEndEventsProvider = null;
 
-    Object schedulerObserversProvider = null;
+    Provider schedulerObserversProvider = null;
 
-    Object captionEventsProvider = null;
+    Provider captionEventsProvider = null;
 
-    Object audioEventsProvider = null;
+    Provider audioEventsProvider = null;
 
-    Object qualityEventsProvider = null;
+    Provider qualityEventsProvider = null;
 
-    Object modalityTrackerProvider = null;
+    Provider modalityTrackerProvider = null;
 
-    Object prefetchQueueProvider = null;
+    Provider prefetchQueueProvider = null;
 
-    Object startObserversProvider = null;
+    Provider startObserversProvider = null;
 
     Object prefetchTargetsProvider = null;
 
-    Object volumeEventsProvider = null;
+    Provider volumeEventsProvider = null;
 
-    Object dataLoaderProvider = null;
+    Provider dataLoaderProvider = null;
 
-    Object clockSourceProvider = null;
+    Provider clockSourceProvider = null;
 
-    Object clientContextProvider = null;
+    Provider clientContextProvider = null;
 
-    Object channelPairProvider = null;
+    Provider channelPairProvider = null;
 
-    Object adStartCallbacksProvider = null;
+    Provider adStartCallbacksProvider = null;
 
-    Object adEndCallbacksProvider = null;
+    Provider adEndCallbacksProvider = null;
 
-    Object adSkipCallbacksProvider = null;
+    Provider adSkipCallbacksProvider = null;
 
     Object adBreakRulesProvider = null;
 
-    Object cueEventsProvider = null;
+    Provider cueEventsProvider = null;
 
     PlaybackModalityTracker getModalityTracker();
 
@@ -254,35 +254,35 @@ public interface GraphComponent {
 
     azgw watchMetricsProvider = null;
 
-    default Object getGraphExperiments(Object object) {
+    default Provider getGraphExperiments(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getGestureConfig(Object object) {
+    default Provider getGestureConfig(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getCaptionPreferences(Object object) {
+    default Provider getCaptionPreferences(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getBannerConfig(Object object) {
+    default Provider getBannerConfig(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getFeedController(Object object) {
+    default Provider getFeedController(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getThemeDelegate(Object object) {
+    default Provider getThemeDelegate(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getHintController(Object object) {
+    default Provider getHintController(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getJumpController(Object object) {
+    default Provider getJumpController(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -290,15 +290,15 @@ public interface GraphComponent {
         throw new UnsupportedOperationException();
     }
 
-    default Object getPlaybackConfig(Object object) {
+    default Provider getPlaybackConfig(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getPrimaryHandle(Object object) {
+    default Provider getPrimaryHandle(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getSecondaryHandle(Object object) {
+    default Provider getSecondaryHandle(Object object) {
         throw new UnsupportedOperationException();
     }
 }

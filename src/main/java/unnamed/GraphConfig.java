@@ -14,7 +14,7 @@ public class GraphConfig extends ancp {
         throw new UnsupportedOperationException();
     }
 
-    public Object outputSidePackets_;
+    public java.util.List outputSidePackets_;
 
     public Object outputInfo_;
 

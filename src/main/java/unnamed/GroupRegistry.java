@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GroupRegistry {
-    public Object groupsProvider;
+    public Provider groupsProvider;
 }

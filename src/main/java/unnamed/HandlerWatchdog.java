@@ -2,9 +2,9 @@
 package unnamed;
 
 public class HandlerWatchdog {
-    public Object handler;
+    public android.os.Handler handler;
 
     public long delayMs;
 
-    public Object executor;
+    public java.util.concurrent.ScheduledExecutorService executor;
 }

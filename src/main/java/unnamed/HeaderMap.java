@@ -10,5 +10,5 @@ public class HeaderMap {
         throw new UnsupportedOperationException();
     }
 
-    public Object values;
+    public java.util.Map values;
 }

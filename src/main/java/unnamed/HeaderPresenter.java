@@ -23,7 +23,7 @@ public class HeaderPresenter {
     public HeaderPresenter(Context context, InteractionLogger interactionLogger, ImageManager imageManager, CommandRouter commandRouter, Dispatcher dispatcher, Object object, ErrorHandler errorHandler, LiveChatController liveChatController, LoggerCompat loggerCompat, AnimationSettings animationSettings) {
     }
 
-    public void bind(Object object, SponsorshipsHeaderRenderer sponsorshipsHeaderRenderer) {
+    public void bind(Object object, Object sponsorshipsHeaderRenderer) {
         throw new UnsupportedOperationException();
     }
 }

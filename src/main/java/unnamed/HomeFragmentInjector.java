@@ -57,7 +57,7 @@ public interface HomeFragmentInjector {
 
     Object embedLoggingFlag = null;
 
-    Object appContextProvider = null;
+    Provider appContextProvider = null;
 
     Object componentConfigProvider = null;
 
@@ -67,9 +67,9 @@ public interface HomeFragmentInjector {
 
     Object feedConfig = null;
 
-    Object accountSettings = null;
+    Provider accountSettings = null;
 
-    Object flagStore = null;
+    Provider flagStore = null;
 
     Object uploadQueueStore = null;
 
@@ -77,11 +77,11 @@ public interface HomeFragmentInjector {
 
     SettingsStore settingsStore = null;
 
-    Object networkStatus = null;
+    Provider networkStatus = null;
 
     Object actionLogger = null;
 
-    Object mainExecutor = null;
+    Provider mainExecutor = null;
 
     Object uiExecutor = null;
 
@@ -121,7 +121,7 @@ public interface HomeFragmentInjector {
 
     Object liveStore = null;
 
-    Object clock = null;
+    Provider clock = null;
 
     Object liveFlags = null;
 
@@ -159,7 +159,7 @@ public interface HomeFragmentInjector {
 
     Provider channelPairProvider = null;
 
-    Object analyticsProvider = null;
+    Provider analyticsProvider = null;
 
     Object playbackTrackerProvider = null;
 
@@ -181,7 +181,7 @@ public interface HomeFragmentInjector {
 
     Object backgroundExecutorProvider = null;
 
-    Object contextProvider = null;
+    Provider contextProvider = null;
 
     Object taskSchedulerProvider = null;
 
@@ -215,7 +215,7 @@ public interface HomeFragmentInjector {
 
     Object appStateProvider = null;
 
-    Object networkClientProvider = null;
+    Provider networkClientProvider = null;
 
     Object timeoutPolicyProvider = null;
 
@@ -263,7 +263,7 @@ public interface HomeFragmentInjector {
 
     Object clientSettingsProvider = null;
 
-    Object clientConfigProvider = null;
+    Provider clientConfigProvider = null;
 
     Object uploadClientProvider = null;
 
@@ -329,7 +329,7 @@ public interface HomeFragmentInjector {
 
     Provider pollProvider = null;
 
-    Object schedulerProvider = null;
+    Provider schedulerProvider = null;
 
     Object responseAccessibilityProvider = null;
 
@@ -343,7 +343,7 @@ public interface HomeFragmentInjector {
 
     Object syncSessionProvider = null;
 
-    Object viewManagerProvider = null;
+    Provider viewManagerProvider = null;
 
     Object syncHolderProvider = null;
 
@@ -353,7 +353,7 @@ public interface HomeFragmentInjector {
 
     Object presenter2Provider = null;
 
-    Object imageLoaderProvider = null;
+    Provider imageLoaderProvider = null;
 
     Object dispatcherProvider = null;
 
@@ -369,7 +369,7 @@ public interface HomeFragmentInjector {
 
     Object executorFlagProvider = null;
 
-    Object accountSettingsProvider = null;
+    Provider accountSettingsProvider = null;
 
     Object navigatorProvider = null;
 
@@ -463,7 +463,7 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default Object sharedReceiver(AppComponent appComponent) {
+    default Provider sharedReceiver(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -757,7 +757,7 @@ public interface HomeFragmentInjector {
 
     Object coordinatorStateProvider = null;
 
-    Object secondaryExecutorProvider = null;
+    Provider secondaryExecutorProvider = null;
 
     Object requestStateProvider = null;
 
@@ -779,7 +779,7 @@ public interface HomeFragmentInjector {
 
     Object stateStoreProvider = null;
 
-    Object cacheStoreProvider = null;
+    Provider cacheStoreProvider = null;
 
     Object logStoreProvider = null;
 
@@ -935,7 +935,7 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    Object requestConfigProvider = null;
+    Provider requestConfigProvider = null;
 
     Object requestLoggerProvider = null;
 
@@ -963,15 +963,15 @@ public interface HomeFragmentInjector {
 
     Object currentSession = null;
 
-    default Object experimentFlagsV2Provider(AppComponent appComponent) {
+    default Provider experimentFlagsV2Provider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object panelAccessibilityHelperProvider(AppComponent appComponent) {
+    default Provider panelAccessibilityHelperProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object panelAnalyticsProvider(AppComponent appComponent) {
+    default Provider panelAnalyticsProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -979,19 +979,19 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default Object accountConfigProvider(AppComponent appComponent) {
+    default Provider accountConfigProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object mediaSessionSourceProvider(AppComponent appComponent) {
+    default Provider mediaSessionSourceProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object configClientProvider(AppComponent appComponent) {
+    default Provider configClientProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object locationSourceProvider(AppComponent appComponent) {
+    default Provider locationSourceProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -999,11 +999,11 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default Object taskRunnerProvider(AppComponent appComponent) {
+    default Provider taskRunnerProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object backgroundSchedulerProvider(AppComponent appComponent) {
+    default Provider backgroundSchedulerProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -1015,7 +1015,7 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default Object playerAccessibilityHelperProvider(AppComponent appComponent) {
+    default Provider playerAccessibilityHelperProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -1053,7 +1053,7 @@ public interface HomeFragmentInjector {
 
     Provider3 wrapperSourceProvider = null;
 
-    Object serviceProvider = null;
+    Provider serviceProvider = null;
 
     default int getVersionCode() {
         throw new UnsupportedOperationException();
@@ -1113,15 +1113,15 @@ public interface HomeFragmentInjector {
 
     Object extension = null;
 
-    Object errorReporterProvider = null;
+    Provider errorReporterProvider = null;
 
-    Object deviceConfigProvider = null;
+    Provider deviceConfigProvider = null;
 
-    Object pageTrackerProvider = null;
+    Provider pageTrackerProvider = null;
 
-    Object storeHolderProvider = null;
+    Provider storeHolderProvider = null;
 
-    Object clientInfoProviderProvider = null;
+    Provider clientInfoProviderProvider = null;
 
     Object commandHandlerProvider = null;
 
@@ -1141,7 +1141,7 @@ public interface HomeFragmentInjector {
 
     ShortsConfig shortsConfig = null;
 
-    Object playerEventSourceProvider = null;
+    Provider playerEventSourceProvider = null;
 
     Object imageCache = null;
 
@@ -1235,7 +1235,7 @@ public interface HomeFragmentInjector {
 
     azgw watchMetricsRegistryProvider = null;
 
-    default Object getConfig(AppComponent appComponent) {
+    default Provider getConfig(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -1273,7 +1273,7 @@ public interface HomeFragmentInjector {
 
     Object menuConfigBinding = null;
 
-    default Object provideEventBus(AppComponent appComponent) {
+    default Provider provideEventBus(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -1283,71 +1283,71 @@ public interface HomeFragmentInjector {
 
     Object commandLoggerProvider = null;
 
-    default Object activityStateHolderProvider(AppComponent appComponent) {
+    default Provider activityStateHolderProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object playerEventBusProvider(AppComponent appComponent) {
+    default Provider playerEventBusProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object downloadControllerProvider(AppComponent appComponent) {
+    default Provider downloadControllerProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object playerConfigProvider(AppComponent appComponent) {
+    default Provider playerConfigProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object appSettingsProvider(AppComponent appComponent) {
+    default Provider appSettingsProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object clientFlagsProvider(AppComponent appComponent) {
+    default Provider clientFlagsProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object appStateHolderProvider(AppComponent appComponent) {
+    default Provider appStateHolderProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object controlsConfigProvider(AppComponent appComponent) {
+    default Provider controlsConfigProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object connectivityMonitorProvider(AppComponent appComponent) {
+    default Provider connectivityMonitorProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object interactionLoggerProvider(AppComponent appComponent) {
+    default Provider interactionLoggerProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object controlsStyleProvider(AppComponent appComponent) {
+    default Provider controlsStyleProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object playerPrefsProvider(AppComponent appComponent) {
+    default Provider playerPrefsProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object fileCacheProvider(AppComponent appComponent) {
+    default Provider fileCacheProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object clientFlagsOverrideProvider(AppComponent appComponent) {
+    default Provider clientFlagsOverrideProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object animationHelperProvider(AppComponent appComponent) {
+    default Provider animationHelperProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object adsExperimentFlagsProvider(AppComponent appComponent) {
+    default Provider adsExperimentFlagsProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object sharedPrefsHelperProvider(AppComponent appComponent) {
+    default Provider sharedPrefsHelperProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -1359,51 +1359,51 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default Object offlineSyncProvider(AppComponent appComponent) {
+    default Provider offlineSyncProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object mediaClockProvider(AppComponent appComponent) {
+    default Provider mediaClockProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object sessionStateHolderProvider(AppComponent appComponent) {
+    default Provider sessionStateHolderProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object playerMetricsProvider(AppComponent appComponent) {
+    default Provider playerMetricsProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object watchStateHolderProvider(AppComponent appComponent) {
+    default Provider watchStateHolderProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object shellStateHolderProvider(AppComponent appComponent) {
+    default Provider shellStateHolderProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object appThemeHelperProvider(AppComponent appComponent) {
+    default Provider appThemeHelperProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object downloadStateHolderProvider(AppComponent appComponent) {
+    default Provider downloadStateHolderProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object remoteSessionManagerProvider(AppComponent appComponent) {
+    default Provider remoteSessionManagerProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object panelConfigProvider(AppComponent appComponent) {
+    default Provider panelConfigProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object headerConfigProvider(AppComponent appComponent) {
+    default Provider headerConfigProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object clientConfigOverrideProvider(AppComponent appComponent) {
+    default Provider clientConfigOverrideProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -1411,27 +1411,27 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default Object pD(AppComponent appComponent) {
+    default Provider pD(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object cv(AppComponent appComponent) {
+    default Provider cv(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object lG(AppComponent appComponent) {
+    default Provider lG(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getDispatcher(AppComponent appComponent) {
+    default Provider getDispatcher(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getFlagStore(AppComponent appComponent) {
+    default Provider getFlagStore(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getContext(AppComponent appComponent) {
+    default Provider getContext(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -1439,71 +1439,71 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default Object getBackgroundExecutor(AppComponent appComponent) {
+    default Provider getBackgroundExecutor(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getViewStore(AppComponent appComponent) {
+    default Provider getViewStore(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getLightweightExecutor(AppComponent appComponent) {
+    default Provider getLightweightExecutor(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getRepository(AppComponent appComponent) {
+    default Provider getRepository(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getAccountProvider(AppComponent appComponent) {
+    default Provider getAccountProvider(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getDataRepository(AppComponent appComponent) {
+    default Provider getDataRepository(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getViewerState(AppComponent appComponent) {
+    default Provider getViewerState(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getPlayerConfig(AppComponent appComponent) {
+    default Provider getPlayerConfig(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getSharedPreferences(AppComponent appComponent) {
+    default Provider getSharedPreferences(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getExperiments(AppComponent appComponent) {
+    default Provider getExperiments(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getFeatureRegistry(AppComponent appComponent) {
+    default Provider getFeatureRegistry(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getAnalyticsClient(AppComponent appComponent) {
+    default Provider getAnalyticsClient(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getHandler(AppComponent appComponent) {
+    default Provider getHandler(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getAppEnvironment(AppComponent appComponent) {
+    default Provider getAppEnvironment(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getBannerController(AppComponent appComponent) {
+    default Provider getBannerController(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getAccountState(AppComponent appComponent) {
+    default Provider getAccountState(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getLayoutExperiments(AppComponent appComponent) {
+    default Provider getLayoutExperiments(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -1511,43 +1511,43 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default Object getSessionStore(AppComponent appComponent) {
+    default Provider getSessionStore(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getImageLoader(AppComponent appComponent) {
+    default Provider getImageLoader(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getBackgroundScheduler(AppComponent appComponent) {
+    default Provider getBackgroundScheduler(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getCachedRepository(AppComponent appComponent) {
+    default Provider getCachedRepository(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getAlertTracker(AppComponent appComponent) {
+    default Provider getAlertTracker(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getAppInfo(AppComponent appComponent) {
+    default Provider getAppInfo(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getSyncSettings(AppComponent appComponent) {
+    default Provider getSyncSettings(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getControlExperiments(AppComponent appComponent) {
+    default Provider getControlExperiments(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getRequestQueue(AppComponent appComponent) {
+    default Provider getRequestQueue(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getAppPlayerSettings(AppComponent appComponent) {
+    default Provider getAppPlayerSettings(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -1559,39 +1559,39 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default Object getBackStack(AppComponent appComponent) {
+    default Provider getBackStack(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getEventBus(AppComponent appComponent) {
+    default Provider getEventBus(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getAmbientLight(AppComponent appComponent) {
+    default Provider getAmbientLight(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getTransportControls(AppComponent appComponent) {
+    default Provider getTransportControls(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getAppHistoryKeeper(AppComponent appComponent) {
+    default Provider getAppHistoryKeeper(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getRenderExecutor(AppComponent appComponent) {
+    default Provider getRenderExecutor(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getRenderRepository(AppComponent appComponent) {
+    default Provider getRenderRepository(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getAppRenderTarget(AppComponent appComponent) {
+    default Provider getAppRenderTarget(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getShelfSettings(AppComponent appComponent) {
+    default Provider getShelfSettings(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -1787,7 +1787,7 @@ public interface HomeFragmentInjector {
 
     Object hostStateProvider = null;
 
-    default Object clockProvider(Object arg0) {
+    default Provider clockProvider(Object arg0) {
         throw new UnsupportedOperationException();
     }
 
@@ -3611,23 +3611,23 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default Object provideContextHolder(AppComponent appComponent) {
+    default Provider provideContextHolder(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object remoteConfig(AppComponent appComponent) {
+    default Provider remoteConfig(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object provideDataSource(AppComponent appComponent) {
+    default Provider provideDataSource(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object provideExperimentFlags2(AppComponent appComponent) {
+    default Provider provideExperimentFlags2(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object providePlaybackConfig(AppComponent appComponent) {
+    default Provider providePlaybackConfig(AppComponent appComponent) {
         throw new UnsupportedOperationException();
     }
 }

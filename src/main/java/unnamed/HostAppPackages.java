@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HostAppPackages {
-    public static Object PACKAGE_NAMES;
+    public static java.util.Map PACKAGE_NAMES;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HostContext {
-    public Object getResources() {
+    public android.content.res.Resources getResources() {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public interface IconResIdProvider {
         throw new UnsupportedOperationException();
     }
 
-    default int resolve(ArtworkType artworkType) {
+    default int resolve(Object artworkType) {
         throw new UnsupportedOperationException();
     }
 

@@ -16,5 +16,5 @@ public class ImageBytesDecoder {
 
     public Object target;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageEditorPresenter {
-    public Object loadingView;
+    public android.view.View loadingView;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageHost {
-    public Object handler;
+    public android.os.Handler handler;
 }

@@ -16,7 +16,7 @@ public class ImageLoader extends ConfigProvider {
     public ImageLoader(Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, byte[] value1, char[] value2) {
     }
 
-    public void load(ImageView imageView, Thumbnail thumbnail) {
+    public void load(Object imageView, Object thumbnail) {
         throw new UnsupportedOperationException();
     }
 
@@ -34,7 +34,7 @@ public class ImageLoader extends ConfigProvider {
         throw new UnsupportedOperationException();
     }
 
-    public void load(ImageView imageView, Thumbnail thumbnail, PivotBarOptions pivotBarOptions) {
+    public void load(Object imageView, Thumbnail thumbnail, PivotBarOptions pivotBarOptions) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,9 +6,9 @@ public class ImageUploadController {
         throw new UnsupportedOperationException();
     }
 
-    public Object endpoint;
+    public j$.util.Optional endpoint;
 
-    public Object dismisser;
+    public android.app.Dialog dismisser;
 
-    public Object activity;
+    public android.app.Activity activity;
 }

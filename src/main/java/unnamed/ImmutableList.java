@@ -70,7 +70,7 @@ public class ImmutableList extends java.util.AbstractList {
         throw new UnsupportedOperationException();
     }
 
-    public static Object of(ViewCommentsMenuItemController viewCommentsMenuItemController, DescriptionMenuItemController descriptionMenuItemController, CaptionsMenuItemController captionsMenuItemController, AddToMenuItemController addToMenuItemController, AutonavMenuItemController autonavMenuItemController) {
+    public static Object of(ViewCommentsMenuItemController viewCommentsMenuItemController, DescriptionMenuItemController descriptionMenuItemController, Object captionsMenuItemController, Object addToMenuItemController, Object autonavMenuItemController) {
         throw new UnsupportedOperationException();
     }
 

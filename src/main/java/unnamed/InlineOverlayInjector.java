@@ -44,5 +44,5 @@ public interface InlineOverlayInjector {
 
     void loadFragmentManager();
 
-    Object layoutModelProvider = null;
+    Provider layoutModelProvider = null;
 }

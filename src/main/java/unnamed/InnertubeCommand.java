@@ -12,7 +12,5 @@ public class InnertubeCommand extends CommandContext {
         throw new UnsupportedOperationException();
     }
 
-    public Object l;
-
     public static InnertubeCommand defaultInstance;
 }

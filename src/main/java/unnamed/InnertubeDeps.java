@@ -4,7 +4,7 @@ package unnamed;
 public class InnertubeDeps {
     public Object requestContext;
 
-    public Object apiProvider;
+    public Provider apiProvider;
 
     public Object createProcessor;
 

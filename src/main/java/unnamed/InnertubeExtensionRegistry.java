@@ -805,7 +805,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
      * Looks up the extension registered for the containing message's class and the given
      * field number; returns null when none is known.
      */
-    private static final ProtoExtension findDefaultInstance(MessageLite lite, int fieldNumber) {
+    private static final ancn findDefaultInstance(MessageLite lite, int fieldNumber) {
         // getName returns the binary name of the concrete runtime class, with '$' between an outer
         // and a nested class, as in the full names below. A subclass of a listed message, or a
         // class renamed at build time, gives a different string. It then misses every case and the

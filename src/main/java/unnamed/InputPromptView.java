@@ -4,7 +4,7 @@ package unnamed;
 public class InputPromptView {
     public PromptListener listener;
 
-    public Object inputField;
+    public android.widget.TextView inputField;
 
     public Object value;
 

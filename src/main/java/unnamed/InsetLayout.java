@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsetLayout {
-    public Object insetBounds;
+    public java.util.concurrent.atomic.AtomicBoolean insetBounds;
 
     public void requestLayout() {
         throw new UnsupportedOperationException();

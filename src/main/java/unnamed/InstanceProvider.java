@@ -8,5 +8,5 @@ public class InstanceProvider extends Clock implements Provider2 {
 
     public Object value;
 
-    public Object stickerOptional;
+    public j$.util.Optional stickerOptional;
 }

@@ -8,5 +8,5 @@ public class IntDispatcher {
         throw new UnsupportedOperationException();
     }
 
-    public Object pending;
+    public java.util.List pending;
 }

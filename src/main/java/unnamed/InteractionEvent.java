@@ -6,7 +6,7 @@ public class InteractionEvent extends ancp {
 
     public int bitField0;
 
-    public Object csn;
+    public String csn;
 
     public Object interactionType;
 

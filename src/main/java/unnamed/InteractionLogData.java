@@ -1,10 +1,52 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InteractionLogData extends GroupKey {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code InteractionLogData} that its callers give it; its fields are those they read and write. */
+public class InteractionLogData extends ancp implements aneb {
+    public static final InteractionLogData DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        InteractionLogData instance = new InteractionLogData();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(InteractionLogData.class, instance);
+    }
+
+    protected InteractionLogData() {
+    }
 
     public Object seekEventData;
 
     public int bitField1;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", new Object[] {});
+            case 3:
+                return new InteractionLogData();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (InteractionLogData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -281,7 +281,7 @@ public class InteractionLogger extends BindingOptions {
         throw new UnsupportedOperationException();
     }
 
-    public void logInteraction(int value, LoggingEvent loggingEvent, Object object) {
+    public void logInteraction(int value, Object loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -311,7 +311,7 @@ public class InteractionLogger extends BindingOptions {
         throw new UnsupportedOperationException();
     }
 
-    public void logVisible(LoggingEvent loggingEvent) {
+    public void logVisible(Object loggingEvent) {
         throw new UnsupportedOperationException();
     }
 
@@ -450,7 +450,7 @@ public class InteractionLogger extends BindingOptions {
 
     public InteractionLogger interactionLogger;
 
-    public void logVisibility(LoggedElement loggedElement) {
+    public void logVisibility(Object loggedElement) {
         throw new UnsupportedOperationException();
     }
 

@@ -11,5 +11,5 @@ public class InterceptedCall {
 
     public ClientCallHandle delegateCall;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class IovSwitcher {
-    public Object pending;
+    public java.util.concurrent.atomic.AtomicBoolean pending;
 
     public Object activeSession;
 
-    public Object deviceInfoProvider;
+    public Provider deviceInfoProvider;
 
     public Object connect(Object object) {
         throw new UnsupportedOperationException();

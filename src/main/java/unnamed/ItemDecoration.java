@@ -31,7 +31,7 @@ public interface ItemDecoration {
         throw new UnsupportedOperationException();
     }
 
-    Object loggerProvider = null;
+    Provider loggerProvider = null;
 
-    Object requesterProvider = null;
+    Provider requesterProvider = null;
 }

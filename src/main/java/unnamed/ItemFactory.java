@@ -155,7 +155,7 @@ public class ItemFactory extends ItemEntry {
         throw new UnsupportedOperationException();
     }
 
-    public static Object firstItem(alcj alcj) {
+    public static j$.util.Optional firstItem(alcj alcj) {
         throw new UnsupportedOperationException();
     }
 
@@ -391,7 +391,7 @@ public class ItemFactory extends ItemEntry {
         throw new UnsupportedOperationException();
     }
 
-    public static Object findZIndex(SegmentListMessage segmentListMessage, Object object) {
+    public static j$.util.Optional findZIndex(SegmentListMessage segmentListMessage, Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -507,11 +507,11 @@ public class ItemFactory extends ItemEntry {
         throw new UnsupportedOperationException();
     }
 
-    public static Object resolveResourceIdForKey(Activity activity, PanelState panelState) {
+    public static Object resolveResourceIdForKey(Activity activity, Object panelState) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object resolveResourceIdWithKey(Activity activity, PanelState panelState) {
+    public static Object resolveResourceIdWithKey(Activity activity, Object panelState) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemKeyCache {
-    public Object keys;
+    public java.util.List keys;
 }

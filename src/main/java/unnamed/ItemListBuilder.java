@@ -10,7 +10,7 @@ public class ItemListBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void add(ElementProto elementProto) {
+    public void add(Object elementProto) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemListController {
-    public Object itemSink;
+    public java.util.List itemSink;
 }

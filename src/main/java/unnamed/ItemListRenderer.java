@@ -4,7 +4,7 @@ package unnamed;
 public class ItemListRenderer {
     public ItemEntry leadingItem;
 
-    public Object items;
+    public java.util.List items;
 
     public int flags;
 

@@ -31,11 +31,11 @@ public class ItemMap extends SharedFile implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object containsKey(String string) {
+    public Object containsKey(Object string) {
         throw new UnsupportedOperationException();
     }
 
-    public static Map of(Object buttonKind1, Object buttonData21, Object buttonKind2, Object buttonData22, Object buttonKind3, ButtonData2 buttonData23) {
+    public static Map of(Object buttonKind1, Object buttonData21, Object buttonKind2, Object buttonData22, Object buttonKind3, Object buttonData23) {
         throw new UnsupportedOperationException();
     }
 
@@ -87,11 +87,11 @@ public class ItemMap extends SharedFile implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Map ofThreeEntries(Class value1, Provider provider1, Object value2, Provider provider2, Object value3, Provider provider3) {
+    public static Map ofThreeEntries(Class value1, Object provider1, Object value2, Object provider2, Object value3, Provider provider3) {
         throw new UnsupportedOperationException();
     }
 
-    public static Map ofEntries(Object value1, Object string1, Object value2, String string2) {
+    public static Map ofEntries(Object value1, Object string1, Object value2, Object string2) {
         throw new UnsupportedOperationException();
     }
 

@@ -25,7 +25,7 @@ public class ItemStore extends StoreProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Object processorProvider;
+    public Provider processorProvider;
 
     public Collection itemIndex;
 
@@ -43,7 +43,7 @@ public class ItemStore extends StoreProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Set abandonMatching(ItemFilter itemFilter, Object object, Optional optional) {
+    public Set abandonMatching(Object itemFilter, Object object, Optional optional) {
         throw new UnsupportedOperationException();
     }
 

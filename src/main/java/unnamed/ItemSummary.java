@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemSummary extends ancp {
-    public Object itemIds;
+    public java.util.List itemIds;
 
 
     public int presenceBits;

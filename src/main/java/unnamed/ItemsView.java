@@ -10,7 +10,7 @@ public class ItemsView {
         throw new UnsupportedOperationException();
     }
 
-    public void addView(VideoSurfaceView videoSurfaceView) {
+    public void addView(Object videoSurfaceView) {
         throw new UnsupportedOperationException();
     }
 }

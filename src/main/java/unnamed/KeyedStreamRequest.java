@@ -4,5 +4,5 @@ package unnamed;
 public class KeyedStreamRequest {
     public static KeyedStreamRequest DEFAULT_INSTANCE;
 
-    public Object b;
+    public j$.util.Optional b;
 }

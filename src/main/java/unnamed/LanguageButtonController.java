@@ -6,9 +6,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class LanguageButtonController {
     public Object renderer;
 
-    public Object labelView;
+    public android.widget.TextView labelView;
 
-    public Object buttonView;
+    public android.view.View buttonView;
 
     public Object interactionLogger;
 

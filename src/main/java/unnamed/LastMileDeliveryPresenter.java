@@ -6,7 +6,7 @@ public class LastMileDeliveryPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object lastMileOptional;
+    public j$.util.Optional lastMileOptional;
 
     public Navigator navigator;
 

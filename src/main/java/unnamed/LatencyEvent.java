@@ -40,7 +40,7 @@ public class LatencyEvent extends ancp {
 
     public Object latencyInfo;
 
-    public Object actionNonce;
+    public String actionNonce;
 
     public Object dropped;
 

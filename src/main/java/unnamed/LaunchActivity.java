@@ -19,7 +19,7 @@ public class LaunchActivity {
 
     public Object flagStore;
 
-    public Object reelPaneProvider;
+    public Provider reelPaneProvider;
 
     public FeatureFlags featureFlags;
 

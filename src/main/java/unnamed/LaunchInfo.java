@@ -1,8 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LaunchInfo extends LaunchReason {
-    public static LaunchInfo DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code LaunchInfo} that its callers give it; its fields are those they read and write. */
+public class LaunchInfo extends ancp implements aneb {
+    public static final LaunchInfo DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        LaunchInfo instance = new LaunchInfo();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(LaunchInfo.class, instance);
+    }
+
+    protected LaunchInfo() {
+    }
 
     public int presenceBits;
 
@@ -20,5 +30,35 @@ public class LaunchInfo extends LaunchReason {
 
     public Object inTargetedWindow;
 
-
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", new Object[] {});
+            case 3:
+                return new LaunchInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (LaunchInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

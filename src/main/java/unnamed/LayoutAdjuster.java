@@ -4,7 +4,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 public class LayoutAdjuster {
-    public Object context;
+    public android.content.Context context;
 
     public Object container;
 

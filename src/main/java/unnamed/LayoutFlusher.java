@@ -6,5 +6,5 @@ public class LayoutFlusher {
         throw new UnsupportedOperationException();
     }
 
-    public Object context;
+    public android.content.Context context;
 }

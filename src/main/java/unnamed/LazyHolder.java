@@ -22,7 +22,7 @@ public class LazyHolder {
 
     public Object source;
 
-    public void update(StateDispatchUtils stateDispatchUtils) {
+    public void update(Object stateDispatchUtils) {
         throw new UnsupportedOperationException();
     }
 

@@ -280,7 +280,7 @@ public interface LifecycleAware {
 
     Object suppressedFlag = null;
 
-    Object pendingSessionState = null;
+    j$.util.Optional pendingSessionState = null;
 
     default void handleSessionState(SessionState sessionState) {
         throw new UnsupportedOperationException();
@@ -634,5 +634,5 @@ public interface LifecycleAware {
         throw new UnsupportedOperationException();
     }
 
-    Object executorService = null;
+    java.util.concurrent.ScheduledExecutorService executorService = null;
 }

@@ -198,7 +198,7 @@ public interface LifecycleListener {
         throw new UnsupportedOperationException();
     }
 
-    Object executor = null;
+    java.util.concurrent.Executor executor = null;
 
     default LifecycleEvent getLifecycleEvent() {
         throw new UnsupportedOperationException();
@@ -220,13 +220,13 @@ public interface LifecycleListener {
         throw new UnsupportedOperationException();
     }
 
-    Object storeProvider = null;
+    Provider storeProvider = null;
 
     ResponseHandler responseHandler = null;
 
     Object updateHandler = null;
 
-    Object watchNextListener = null;
+    j$.util.Optional watchNextListener = null;
 
     default void startAsyncWork() {
         throw new UnsupportedOperationException();
@@ -300,7 +300,7 @@ public interface LifecycleListener {
 
     Object target = null;
 
-    Object delegateProvider = null;
+    Provider delegateProvider = null;
 
     Object delayScheduler = null;
 

@@ -14,7 +14,7 @@ public class ListBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public int addItem(Callback3 callback3) {
+    public int addItem(Object callback3) {
         throw new UnsupportedOperationException();
     }
 

@@ -7,9 +7,9 @@ public class ListPair {
     public ListPair(ArrayList arrayList1, ArrayList arrayList2) {
     }
 
-    public Object primaryItems;
+    public java.util.List primaryItems;
 
-    public Object secondaryItems;
+    public java.util.List secondaryItems;
 
     public int observers;
 }

@@ -29,7 +29,7 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object asyncMapper, Object executor) {
+    public static ListenableFuture transformAsync(Object listenableFuture, Object asyncMapper, Object executor) {
         throw new UnsupportedOperationException();
     }
 
@@ -104,7 +104,7 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object callAsync(TaskDispatcher taskDispatcher, ClientProvider clientProvider) {
+    public static Object callAsync(Object taskDispatcher, Object clientProvider) {
         throw new UnsupportedOperationException();
     }
 
@@ -144,7 +144,7 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static ListenableFuture transform(Object listenableFuture, Object nameFunction, Executor executor) {
+    public static ListenableFuture transform(Object listenableFuture, Object nameFunction, Object executor) {
         throw new UnsupportedOperationException();
     }
 
@@ -227,7 +227,7 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static ListenableFuture transform(List list, MapFunction mapFunction) {
+    public static ListenableFuture transform(Object list, Object mapFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -323,7 +323,7 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture call(CombinedResultCallable combinedResultCallable, Executor executor) {
+    public ListenableFuture call(CombinedResultCallable combinedResultCallable, Object executor) {
         throw new UnsupportedOperationException();
     }
 
@@ -331,7 +331,7 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream runOn(Scheduler2 scheduler2) {
+    public EventStream runOn(Object scheduler2) {
         throw new UnsupportedOperationException();
     }
 

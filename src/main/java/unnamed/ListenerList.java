@@ -12,7 +12,7 @@ public class ListenerList {
         throw new UnsupportedOperationException();
     }
 
-    public void add(PinchListener pinchListener) {
+    public void add(Object pinchListener) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,15 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LiteBuilder {
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
-    public Object build() {
-        throw new UnsupportedOperationException();
+/** A message builder under the name {@code LiteBuilder} that part of the code gives it (the runtime's {@link MessageBuilder}). */
+public class LiteBuilder extends MessageBuilder {
+    public LiteBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 
     public LiteBuilder createBuilder() {

@@ -1,45 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
+
+/** An extension field under the name {@code LiteExtension} that part of the code gives it; every {@link ancn} is one. */
 public class LiteExtension extends CommandExtension {
-    protected LiteExtension(com.google.protobuf.MessageLite containingDefault, Object defaultValue, ancp messageDefault, int number,
-            anfl type, boolean repeated, boolean packed) {
+    protected LiteExtension(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
         super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
-    }
-
-    public Object number;
-
-    public Object defaultValue;
-
-    public Object fromStoredValue(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object descriptor;
-
-    public Object convert(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object fromFieldSetType(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object fromFieldValue(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object convertValue(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object fieldKey;
-
-    public Object d;
-
-    public Object b;
-
-    public Object c(Object object) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -1,15 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LiteMessageBuilder {
-    public Object copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
-    public Object build() {
-        throw new UnsupportedOperationException();
+/** A message builder under the name {@code LiteMessageBuilder} that part of the code gives it (the runtime's {@link MessageBuilder}). */
+public class LiteMessageBuilder extends MessageBuilder {
+    public LiteMessageBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 
     public LiteMessageBuilder createBuilder() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveChatPurchaseFragment {
-    public Object loadingView;
+    public android.view.View loadingView;
 
     public ItemsView contentContainer;
 
@@ -16,7 +16,7 @@ public class LiveChatPurchaseFragment {
 
     public Object commandRouter;
 
-    public Object errorView;
+    public android.view.View errorView;
 
-    public Object componentContextProvider;
+    public Provider componentContextProvider;
 }

@@ -29,7 +29,7 @@ public class LiveCreationFragment {
 
     public Object refreshRunnable;
 
-    public Object handler;
+    public android.os.Handler handler;
 
     public Object veLogger;
 
@@ -49,9 +49,9 @@ public class LiveCreationFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
-    public Object activity;
+    public android.app.Activity activity;
 
     public Object fragmentTag;
 

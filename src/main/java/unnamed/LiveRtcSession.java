@@ -24,5 +24,5 @@ public class LiveRtcSession {
 
     public Object outputSink;
 
-    public Object mainHandler;
+    public android.os.Handler mainHandler;
 }

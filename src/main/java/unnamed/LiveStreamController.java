@@ -6,7 +6,7 @@ public class LiveStreamController {
 
     public Object progressOverlay;
 
-    public Object scheduler;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
 
     public StreamArguments owner;
 

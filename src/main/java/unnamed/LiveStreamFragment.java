@@ -4,7 +4,7 @@ package unnamed;
 public class LiveStreamFragment {
     public StreamArguments arguments;
 
-    public Object actionButton;
+    public android.view.View actionButton;
 
     public Object config;
 

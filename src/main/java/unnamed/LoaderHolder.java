@@ -11,7 +11,7 @@ public class LoaderHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object provider;
+    public Provider provider;
 
-    public Object loaderProvider;
+    public Provider loaderProvider;
 }

@@ -8,7 +8,7 @@ public class LogApi {
         throw new UnsupportedOperationException();
     }
 
-    public void log(String string, File file) {
+    public void log(String string, Object file) {
         throw new UnsupportedOperationException();
     }
 

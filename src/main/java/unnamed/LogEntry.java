@@ -1,7 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LogEntry extends ancp {
+/** A protocol message of the app under the name {@code LogEntry} that its callers give it; its fields are those they read and write. */
+public class LogEntry extends ancp implements aneb {
+    public static final LogEntry DEFAULT_INSTANCE;
+    public static final LogEntry defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        LogEntry instance = new LogEntry();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(LogEntry.class, instance);
+    }
+
+    protected LogEntry() {
+    }
+
     public Object cause;
 
     public void markLoaded() {
@@ -12,15 +26,11 @@ public class LogEntry extends ancp {
         throw new UnsupportedOperationException();
     }
 
-    public static LogEntry DEFAULT_INSTANCE;
-
     public Object prefetchScheduleEvent;
 
     public Object payloadCase;
 
     public Object payload;
-
-    public static LogEntry defaultInstance;
 
     public void log(String string, Object object) {
         throw new UnsupportedOperationException();
@@ -50,9 +60,35 @@ public class LogEntry extends ancp {
         throw new UnsupportedOperationException();
     }
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new LogEntry();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (LogEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentMap;
 public class LogEventCallbacks {
     public static ConcurrentMap pendingEvents;
 
-    public static void register(LogEvent logEvent, LogEventTask logEventTask, LogEventCallback logEventCallback) {
+    public static void register(LogEvent logEvent, LogEventTask logEventTask, Object logEventCallback) {
         throw new UnsupportedOperationException();
     }
 }

@@ -49,7 +49,7 @@ public interface LogSink {
         throw new UnsupportedOperationException();
     }
 
-    default void record(int value, String string) {
+    default void record(int value, Object string) {
         throw new UnsupportedOperationException();
     }
 
@@ -67,7 +67,7 @@ public interface LogSink {
 
     Object sink = null;
 
-    default void post(Long value) {
+    default void post(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -157,7 +157,7 @@ public interface LogSink {
 
     Object storeProvider = null;
 
-    default void emit(TimedPlaybackEvent timedPlaybackEvent) {
+    default void emit(Object timedPlaybackEvent) {
         throw new UnsupportedOperationException();
     }
 
@@ -174,7 +174,7 @@ public interface LogSink {
         throw new UnsupportedOperationException();
     }
 
-    default void o(String string, ChannelPolicy channelPolicy) {
+    default void o(String string, Object channelPolicy) {
         throw new UnsupportedOperationException();
     }
 

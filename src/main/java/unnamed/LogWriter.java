@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LogWriter {
-    public void log(CommandBuilder commandBuilder, EventContext eventContext) {
+    public void log(Object commandBuilder, Object eventContext) {
         throw new UnsupportedOperationException();
     }
 

@@ -50,7 +50,7 @@ public class Logger3 extends Logger2 {
         throw new UnsupportedOperationException();
     }
 
-    public static void info(String string) {
+    public static void info(Object string) {
         throw new UnsupportedOperationException();
     }
 

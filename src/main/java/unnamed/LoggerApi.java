@@ -6,7 +6,7 @@ public class LoggerApi {
         throw new UnsupportedOperationException();
     }
 
-    public void logWith(String string1, String string2) {
+    public void logWith(String string1, Object string2) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class LoggerModule {
-    public Object clientLoggerProvider;
+    public Provider clientLoggerProvider;
 
-    public Object schedulerProvider;
+    public Provider schedulerProvider;
 
-    public Object executorProvider;
+    public Provider executorProvider;
 
-    public Object responseHolderProvider;
+    public Provider responseHolderProvider;
 }

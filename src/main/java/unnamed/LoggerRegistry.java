@@ -4,5 +4,5 @@ package unnamed;
 public interface LoggerRegistry {
     void invalidate(String string);
 
-    Object find(String string);
+    j$.util.Optional find(String string);
 }

@@ -10,13 +10,13 @@ public class LoggerSource {
 
     public Object context;
 
-    public Object getLogger() {
+    public j$.util.Optional getLogger() {
         throw new UnsupportedOperationException();
     }
 
     public Object value;
 
-    public Object activeTarget() {
+    public j$.util.Optional activeTarget() {
         throw new UnsupportedOperationException();
     }
 
@@ -30,7 +30,7 @@ public class LoggerSource {
 
     public Object tertiary;
 
-    public Object getOptionalPlayer() {
+    public j$.util.Optional getOptionalPlayer() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoggingClientHolder {
-    public Object clientSupplier;
+    public Provider clientSupplier;
 }

@@ -15,7 +15,7 @@ public class MainFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object scrollHost;
+    public AdapterFactory scrollHost;
 
     public Object dispatcher;
 
@@ -29,7 +29,7 @@ public class MainFragment {
 
     public Object scheduler;
 
-    public Object viewRecyclerProvider;
+    public Provider viewRecyclerProvider;
 
     public Object sectionKey;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
 /** The main handler: holds handler as its callers set and read them. */
 public class MainHandler {
-    public Object handler;
+    public Handler handler;
 }

@@ -120,4 +120,9 @@ public final class MaximizedCinematicController {
         if (denominator <= 0) return 1.0f;
         return numerator / denominator;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object expandedStates;
+
+    public Object layoutStates;
 }

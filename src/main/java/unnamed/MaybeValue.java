@@ -14,7 +14,7 @@ public class MaybeValue {
         throw new UnsupportedOperationException();
     }
 
-    public Object map(MultiFunction4 multiFunction4) {
+    public EventStream map(MultiFunction4 multiFunction4) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public class MaybeValue {
         throw new UnsupportedOperationException();
     }
 
-    public Object distinct(SelectorFunction3 selectorFunction3) {
+    public EventStream distinct(SelectorFunction3 selectorFunction3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
-
+import java.util.concurrent.Executor;
 public class MdxSessionController {
     public static Object TAG;
 
@@ -12,5 +12,5 @@ public class MdxSessionController {
 
     public AnimationConfig animationConfig;
 
-    public Object executor;
+    public Executor executor;
 }

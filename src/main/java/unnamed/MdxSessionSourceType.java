@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MdxSessionSourceType {
-    public static Object MDX_SESSION_SOURCE_UNKNOWN;
+    public static MdxSessionSourceType MDX_SESSION_SOURCE_UNKNOWN;
 }

@@ -17,7 +17,7 @@ public class MealbarPromoter {
 
     public List config;
 
-    public Object preferences;
+    public SharedPreferences preferences;
 
     public boolean clock;
 

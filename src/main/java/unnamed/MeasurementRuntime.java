@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasurementRuntime {
-    public Object getLogger() {
+    public Logger getLogger() {
         throw new UnsupportedOperationException();
     }
 }

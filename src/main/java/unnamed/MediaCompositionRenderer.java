@@ -458,4 +458,9 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
         // Renders the first frame at the new position on the calling thread.
         renderNextFrame();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object timeline;
+
+    public static Object DEFAULT_DURATION;
 }

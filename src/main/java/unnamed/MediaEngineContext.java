@@ -190,4 +190,17 @@ public final class MediaEngineContext {
     boolean useKeyFrameProjection = settings.useKeyFrameProjection();
     this.state = new InitializedState(enableHfrPlaybackOnly, useKeyFrameProjection);
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object audioMixerHolder;
+
+    public Object initializedState;
+
+    public Object compositionFragment;
+
+    public Object activityWrapper;
+
+    public Object editorSession;
+
+    public Object scheduledExecutor;
 }

@@ -8,9 +8,9 @@ public class MediaEngineErrorType extends ErrorType {
 
     public Object value;
 
-    public static Object MEDIA_ENGINE_ERROR_TYPE_VIDEO_DECODER_INIT;
+    public static MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_VIDEO_DECODER_INIT;
 
-    public static Object MEDIA_ENGINE_ERROR_TYPE_VIDEO_DECODER_FAILED;
+    public static MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_VIDEO_DECODER_FAILED;
 
     public Object number;
 

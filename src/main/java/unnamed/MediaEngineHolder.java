@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
 import j$.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -125,7 +126,7 @@ public class MediaEngineHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object repository;
+    public EventStream repository;
 
     public Object pendingSubscription;
 
@@ -143,9 +144,9 @@ public class MediaEngineHolder {
 
     public Object compositionManager;
 
-    public Object pendingCallbacks;
+    public List pendingCallbacks;
 
-    public Object mediaEngine;
+    public EventStream mediaEngine;
 
     public Object videoEffects;
 

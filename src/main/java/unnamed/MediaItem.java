@@ -62,4 +62,15 @@ implements Cloneable {
     public Object clone() {
         return this.copy();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object getDuration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object outgoing;
+
+    public Object incoming;
+
+    public Object duration;
 }

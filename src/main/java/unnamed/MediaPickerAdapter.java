@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
 import android.content.Context;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -24,7 +25,7 @@ public class MediaPickerAdapter extends MediaAdapter {
 
     public List extraViews;
 
-    public Object filesById;
+    public Map filesById;
 
     public List files;
 
@@ -46,7 +47,7 @@ public class MediaPickerAdapter extends MediaAdapter {
 
     public View footerView;
 
-    public Object context;
+    public Context context;
 
     public void clearSelection() {
         throw new UnsupportedOperationException();
@@ -58,7 +59,7 @@ public class MediaPickerAdapter extends MediaAdapter {
 
     public Object fileByUri;
 
-    public Object entries;
+    public List entries;
 
     public int a() {
         throw new UnsupportedOperationException();

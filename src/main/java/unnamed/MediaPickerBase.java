@@ -14,4 +14,9 @@ public class MediaPickerBase {
         signal.cancel();
         Logger4.error("Failed to load thumbnail for " + file.getUri().toString() + ": " + String.valueOf(t));
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static void onImportFailed(Object objectValue, com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile deviceLocalFile, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
 }

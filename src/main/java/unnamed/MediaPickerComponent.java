@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.os.Bundle;
-
 public class MediaPickerComponent {
     public Object fragmentHolder;
 
@@ -10,23 +9,23 @@ public class MediaPickerComponent {
 
     public PlayerFragmentHolder accountComponent;
 
-    public Object appComponent;
+    public AppComponent appComponent;
 
-    public Object interactionLoggerProvider;
+    public Provider interactionLoggerProvider;
 
-    public Object segmentSetProvider;
+    public Provider segmentSetProvider;
 
     public MediaStoreRepository mediaStoreRepository() {
         throw new UnsupportedOperationException();
     }
 
-    public Object primaryControllerRefProvider;
+    public Provider primaryControllerRefProvider;
 
-    public Object secondaryControllerRefProvider;
+    public Provider secondaryControllerRefProvider;
 
-    public Object tertiaryControllerRefProvider;
+    public Provider tertiaryControllerRefProvider;
 
-    public Object quaternaryControllerRefProvider;
+    public Provider quaternaryControllerRefProvider;
 
     public LogoAnimationController logoAnimationController() {
         throw new UnsupportedOperationException();

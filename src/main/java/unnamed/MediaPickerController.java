@@ -453,4 +453,127 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         creationRequest7.requestKey = RequestKeys.create(null);
         return MediaPickerFragment.newInstance(accountId, (CreationRequest) createBuilder.build());
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object context;
+
+    public Object albumsEnabled;
+
+    public Object animationEnabled;
+
+    public boolean isAnimationSupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object embedded;
+
+    public Object albumSelectorEnabled;
+
+    public Object logoAnimationController;
+
+    public Object mediaType;
+
+    public boolean isCreationFlow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean needsAsyncLoad() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean needsFileLookup() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object mediaStoreRepository;
+
+    public Object selectedFile;
+
+    public Object backgroundExecutor;
+
+    public boolean hasMediaAccess() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object selectedAlbum;
+
+    public void showMedia(java.util.List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object selectionEnabled;
+
+    public Object adapterFactoryRef;
+
+    public Object clientVe;
+
+    public Object interactionLogger;
+
+    public Object subcomponentRef;
+
+    public Object subcomponent;
+
+    public Object activity;
+
+    public Object titleResId;
+
+    public Object emptyContainer;
+
+    public Object previewHook;
+
+    public Object selectedContainer;
+
+    public Object recyclerView;
+
+    public Object themeConfig;
+
+    public Object selectedPosition;
+
+    public Object mediaAdapter;
+
+    public Object veLogger;
+
+    public void showEmptyState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object visualElement;
+
+    public Object disposables;
+
+    public Object hostFragment;
+
+    public Object mediaItems;
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyItems(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showItems(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object dialog;
+
+    public void dismiss() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pickerState;
+
+    public Object dialogController;
+
+    public void onDisabledItemClicked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object navigator;
+
+    public void close() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,11 +14,11 @@ public class MediaPickerTabRegistry {
 
     public Object ioScheduler;
 
-    public Object selectedAlbumChanges() {
+    public EventStream selectedAlbumChanges() {
         throw new UnsupportedOperationException();
     }
 
-    public Object albumListChanges() {
+    public EventStream albumListChanges() {
         throw new UnsupportedOperationException();
     }
 

@@ -117,4 +117,7 @@ public final class MediaPreviewControls extends OverlayHolder implements Animati
 
     @Override // android.view.animation.Animation.AnimationListener
     public final void onAnimationStart(Animation animation) {}
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object overlay2;
 }

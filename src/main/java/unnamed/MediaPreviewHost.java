@@ -6,5 +6,5 @@ public class MediaPreviewHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object loader;
+    public Loader loader;
 }

@@ -178,4 +178,7 @@ public final class MediaRouteActionBarController
                 drawable, this.tint
         ));
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object DEFAULT_FLAGS;
 }

@@ -72,4 +72,29 @@ public final class MediaRouteButtonController {
     public final void resetSelectedButton() {
         this.selectedButton.ifPresent(new DispatchingConsumer4(this, 20));
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object buttonState;
+
+    public void clearButton() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void selectionFor(android.view.MenuItem menuItem) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object routeConfig;
+
+    public Object routeState;
+
+    public Object disposables;
+
+    public Object observer;
+
+    public static void toMediaRouteButton(android.view.MenuItem menuItem) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object optionalState;
 }

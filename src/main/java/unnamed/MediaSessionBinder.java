@@ -4,7 +4,7 @@ package unnamed;
 public class MediaSessionBinder {
     public Object subscription;
 
-    public Object events;
+    public EventStream events;
 
     public MediaSessionBinder(MediaSessionHelper mediaSessionHelper, Provider provider) {
     }

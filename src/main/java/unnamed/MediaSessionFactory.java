@@ -2,13 +2,12 @@
 package unnamed;
 
 import android.content.Context;
-
 public class MediaSessionFactory {
-    static Object create(Context context) {
+    static MediaSession create(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object create(StatsSessionConfig statsSessionConfig, SessionScreen sessionScreen, VideoMetadata videoMetadata, ConfigBundle configBundle1, MediaSessionSources mediaSessionSources, Analytics analytics, ChannelPair channelPair, ComponentProvider componentProvider1, ConfigBundle configBundle2, ComponentProvider componentProvider2, ComponentProvider componentProvider3, ConnectionPool connectionPool, Provider provider) {
+    public static MediaSession create(StatsSessionConfig statsSessionConfig, SessionScreen sessionScreen, VideoMetadata videoMetadata, ConfigBundle configBundle1, MediaSessionSources mediaSessionSources, Analytics analytics, ChannelPair channelPair, ComponentProvider componentProvider1, ConfigBundle configBundle2, ComponentProvider componentProvider2, ComponentProvider componentProvider3, ConnectionPool connectionPool, Provider provider) {
         throw new UnsupportedOperationException();
     }
 }

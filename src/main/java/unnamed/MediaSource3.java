@@ -59,4 +59,9 @@ public final class MediaSource3 implements Comparable<MediaSource3> {
     // Ordering depends only on the parameters, ignoring cachedIndex and the context.
     return parameter.compareParameters(other);
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object toUri() {
+        throw new UnsupportedOperationException();
+    }
 }

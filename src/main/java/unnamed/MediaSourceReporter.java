@@ -2,13 +2,13 @@ package unnamed;
 
 /** The media source reporter: holds headersProvider, flags, tokenProvider, disabledProvider, clientName, logger and more as its callers set and read them. */
 public class MediaSourceReporter {
-    public Object headersProvider;
+    public Provider headersProvider;
 
     public Object flags;
 
-    public Object tokenProvider;
+    public Provider tokenProvider;
 
-    public Object disabledProvider;
+    public Provider disabledProvider;
 
     public String clientName;
 

@@ -1,6 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.content.Context;
 import j$.util.Optional;
 
@@ -29,18 +32,18 @@ public class MediaThumbnailView extends SelectableMediaThumbnailView {
         super(context);
     }
 
-    public Object errorBackgroundColor;
+    public int errorBackgroundColor;
 
-    public Object thumbnailImage;
+    public ImageView thumbnailImage;
 
-    public Object errorIcon;
+    public View errorIcon;
 
-    public Object defaultBackgroundColor;
+    public int defaultBackgroundColor;
 
     public Object bitmap;
 
-    public Object durationText;
+    public TextView durationText;
 
 
-    public Object durationBadge;
+    public View durationBadge;
 }

@@ -1,14 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
 import java.io.FilenameFilter;
-
 public class MediaTypes extends MediaProject {
     public Object commentSticker() {
         throw new UnsupportedOperationException();
     }
 
-    public Object stickerSettings() {
+    public Optional stickerSettings() {
         throw new UnsupportedOperationException();
     }
 

@@ -2501,4 +2501,149 @@ public class MediaUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object bindTo(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object copyOffset(java.time.Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object wrapNullable(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getEntityWithTimeout(ProjectEditor projectEditor, String string, Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getProjectsListWithTimeout(ProjectEditor projectEditor, Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object toTimeRangeSpec(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object asFuture(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object toListenable(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object compare(long value, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void toGlMatrix4x4(android.graphics.Matrix matrix) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createThumbnailView(android.content.Context context, Object objectValue, Object objectValue2, float value, Object objectValue3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void buildCompositionInfo(Timeline timeline,  ) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createPreviewView(android.content.Context context, Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object parseUriWithDefaultScheme(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object toThermalState(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isRestricted() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createShadowAnimator(android.widget.TextView textView, float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isInactive(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object offset(Long longValue, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object groupBy(ReadOnlyList readOnlyList, Mapper2 mapper2, Mapper2 mapper22) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getSourceSpec(VisualSegment visualSegment) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createEffectParams( ) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object resolveAttribute(android.content.Context context, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void toFuture(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getImageDimensions(Object objectValue, android.net.Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getMatrix(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object computeAspectFitSize(int value, int value2, float value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void describeComposition(Timeline timeline, android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object maybeToListenableFuture(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void createNormalizedRectMatrix(android.graphics.RectF rectF) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object flipMatrixForSize(android.graphics.Matrix matrix, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object unwrapNullable(akwx akwx) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isAlive(StickerCatalogFragment stickerCatalogFragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object matches(Object objectValue, String string, com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel playerConfigModel, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object aG(ProjectEditor projectEditor, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object normalizeYoutubeUri(android.net.Uri uri) {
+        throw new UnsupportedOperationException();
+    }
 }

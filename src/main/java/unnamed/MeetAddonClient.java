@@ -212,4 +212,35 @@ public final class MeetAddonClient implements LiveSharingComponent {
     public final boolean isConnected() {
         return this.clientState.connectionState == 2 && this.connectedMeeting.isPresent();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object meetingConnection;
+
+    public Object executor;
+
+    public Object connection;
+
+    public Object projectNumber;
+
+    public Object meetingState;
+
+    public Object session;
+
+    public Object clientConfig;
+
+    public Object initialStates;
+
+    public Object applyCoWatchingState(MeetingState meetingState, InitialState initialState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object delegate;
+
+    public static Object emptyJson;
+
+    public Object coDoingClient;
+
+    public Object coWatchingClient;
+
+    public Object currentSession;
 }

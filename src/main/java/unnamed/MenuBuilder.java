@@ -62,7 +62,7 @@ public class MenuBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public MenuBuilder setAction(Object object, IndexedClickListener indexedClickListener) {
+    public MenuBuilder setAction(Object object, android.view.View.OnClickListener listener) {
         throw new UnsupportedOperationException();
     }
 

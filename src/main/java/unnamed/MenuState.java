@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.sql.Wrapper;
-
 /** The menu state: holds enabled, featureFlag, renderer, navigator, messageDisplay as its callers set and read them. */
 public class MenuState {
     public boolean enabled;
@@ -10,7 +9,7 @@ public class MenuState {
 
     public Wrapper renderer;
 
-    public Object navigator;
+    public Navigator navigator;
 
     public Object messageDisplay;
 }

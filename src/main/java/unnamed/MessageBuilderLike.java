@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The message builder like that ApiRequest, DynamicAssetGetRequest, MessageBuilder name; no caller uses a member of it yet. */
-public class MessageBuilderLike {
+/** The message builder as some callers name it: every {@link MessageBuilder} is one. */
+public interface MessageBuilderLike {
 }

@@ -578,4 +578,7 @@ public final class MessageBundle extends ancp implements aneb {
     public final boolean hasBit14() {
         return (this.f & 16384) != 0;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object DEFAULT;
 }

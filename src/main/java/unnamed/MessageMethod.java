@@ -1,10 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MessageMethod {
-    public static MessageMethod GET_MEMOIZED_IS_INITIALIZED;
-
-    public Object ordinal() {
-        throw new UnsupportedOperationException();
-    }
+/** The operations a message's dynamicMethod answers, as {@link LiteMessage}'s messages name them; ordinals as {@link anco}. */
+public enum MessageMethod {
+    GET_MEMOIZED_IS_INITIALIZED,
+    SET_MEMOIZED_IS_INITIALIZED,
+    BUILD_MESSAGE_INFO,
+    NEW_MUTABLE_INSTANCE,
+    NEW_BUILDER,
+    GET_DEFAULT_INSTANCE,
+    GET_PARSER
 }

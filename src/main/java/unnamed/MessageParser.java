@@ -4,7 +4,7 @@ package unnamed;
 import android.text.Spanned;
 
 public abstract class MessageParser extends Parser {
-    static Object format(CommandMessage commandMessage) {
+    static Spanned format(CommandMessage commandMessage) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,5 +6,5 @@ public class MessageRenderer {
 
     public static MessageRenderer defaultInstance = new MessageRenderer();
 
-    public Object trackingParams;
+    public TrackingParams trackingParams;
 }

@@ -157,4 +157,9 @@ public final class MetadataReader {
     public int hashCode() {
         return source.hashCode();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object getFrameRate() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,12 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
 public class MetadataUpdater {
     public boolean videoId;
 
     public Object listenerRef;
 
-    public Object handler;
+    public Handler handler;
 
     public int attemptCount;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The metric logger: holds logger as its callers set and read them; shares logger. */
 public class MetricLogger {
-    public static Object logger;
+    public static Logger logger;
 }

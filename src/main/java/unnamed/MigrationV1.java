@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.SharedPreferences;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -9,21 +10,21 @@ public class MigrationV1 {
 
     public boolean loggingEnabled;
 
-    public Object preferences;
+    public SharedPreferences preferences;
 
-    public Object stateProvider;
+    public Provider stateProvider;
 
     public ListenableFuture clearIdentity(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object featureFlagsProvider;
+    public Provider featureFlagsProvider;
 
     public Object setAccountIdentity(AccountIdentity accountIdentity) {
         throw new UnsupportedOperationException();
     }
 
-    public Object switchTo(AccountIdentity accountIdentity) {
+    public ListenableFuture switchTo(AccountIdentity accountIdentity) {
         throw new UnsupportedOperationException();
     }
 }

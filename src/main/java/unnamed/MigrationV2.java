@@ -1,13 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.SharedPreferences;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class MigrationV2 {
-    public Object preferences;
+    public SharedPreferences preferences;
 
-    public Object stateProvider;
+    public Provider stateProvider;
 
     public ListenableFuture switchIdentity(AccountIdentity accountIdentity, boolean value) {
         throw new UnsupportedOperationException();

@@ -341,4 +341,9 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
             fragment.tick();
         }
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
 }

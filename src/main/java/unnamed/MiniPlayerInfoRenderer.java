@@ -6,7 +6,7 @@ public class MiniPlayerInfoRenderer {
 
     public int presenceBits;
 
-    public Object text;
+    public FormattedText text;
 
     public long label;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 import android.content.Context;
-
+import android.view.View;
 public class MiniPlayerViewMetrics {
-    public Object view;
+    public View view;
 
     public int offset;
 

@@ -156,4 +156,9 @@ public final class MixedStateBuilder {
         // Drops the provider cached for the previous request.
         secondaryState = null;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object getContent() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,4 +29,9 @@ public final class ModeConfig {
         this.extra = extra;
         this.options = options;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object current() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -75,4 +75,15 @@ public final class ModeController implements ModeQuery {
         this.modeSubject.emit(playerMode);
         return true;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object modes;
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -142,7 +142,7 @@ public class ModelBuilder extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    public Object stateOrDefault(MeetingState meetingState) {
+    public EventStream stateOrDefault(MeetingState meetingState) {
         throw new UnsupportedOperationException();
     }
 

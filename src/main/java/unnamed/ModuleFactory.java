@@ -758,4 +758,89 @@ public final class ModuleFactory implements azgr, Factory {
     {
         return new ConfigHandler(fl, optional);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object createPipeline(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, Provider provider, Provider provider2, Provider provider3, Provider provider4, ValueProvider valueProvider, Provider provider5, Provider provider6) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createFetcher(Provider provider, FetchSource fetchSource, ConfigFlag configFlag, ExperimentFlags experimentFlags, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createFallbackFetcher(Provider provider, ConfigFlag configFlag, FetchTarget fetchTarget, ExperimentFlags experimentFlags, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createFromSettings(Provider provider) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createChecked(FetchChecker fetchChecker, ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createFromSource(Provider provider, ExperimentFlags experimentFlags, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createPrimaryHandler(FeedSource feedSource, ExperimentFlags experimentFlags, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createFromConfig(ConfigSource configSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createSecondaryHandler(FeedSource feedSource, ExperimentFlags experimentFlags, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createTertiaryHandler(FeedSource feedSource, ExperimentFlags experimentFlags, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createAuxiliaryHandler(FeedSource feedSource, ExperimentFlags experimentFlags, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createExtraHandler(FeedSource feedSource, ExperimentFlags experimentFlags, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object providePrimaryModule(Provider provider, ClientInfoProvider clientInfoProvider, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideChainDefaults() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideSecondaryModule(Provider provider, ClientInfoProvider clientInfoProvider, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideDefaultModule() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideDownloadModule(DownloadOperationHandler downloadOperationHandler, ClientInfoProvider clientInfoProvider, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideSecondDownloadModule(DownloadOperationHandler downloadOperationHandler, ClientInfoProvider clientInfoProvider, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideAlternateModule(Provider provider, ClientInfoProvider clientInfoProvider, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideClientModule(Provider provider, BundleHolder bundleHolder, DataSource dataSource, DataStore dataStore, ClientInfoProvider clientInfoProvider, java.util.concurrent.ExecutorService executorService, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -40,7 +40,7 @@ public class ModuleHolder extends ValueHolder {
 
     public Object values;
 
-    public Object current() {
+    public Optional current() {
         throw new UnsupportedOperationException();
     }
 

@@ -7,13 +7,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class Monitor {
     public Object converter;
 
-    public Object dispatcher;
+    public Dispatcher dispatcher;
 
     public ListenableFuture result;
 
     public ConcurrentHashMap containers;
 
-    public Object updates;
+    public EventStream updates;
 
     public ListenableFuture fileGroupsFuture;
 

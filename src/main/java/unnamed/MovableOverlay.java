@@ -26,7 +26,7 @@ public class MovableOverlay {
 
     public Object lastOffsetY;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
     public boolean hasPending;
 
@@ -66,9 +66,9 @@ public class MovableOverlay {
 
     public ValueAnimator animator;
 
-    public Object controllerProvider;
+    public Provider controllerProvider;
 
-    public Object clock;
+    public Clock clock;
 
     public int lastDragTime;
 

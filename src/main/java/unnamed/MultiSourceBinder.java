@@ -14,5 +14,5 @@ public class MultiSourceBinder {
 
     public Object fifthSource;
 
-    public Object sixthSource;
+    public EventStream sixthSource;
 }

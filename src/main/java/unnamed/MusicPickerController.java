@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MusicPickerController {
-    public Object findTrimmedTrack() {
+    public EventStream findTrimmedTrack() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
-
 public class MusicRepository {
     public ShortsCreationSelectedTrack getCurrentTrack() {
         throw new UnsupportedOperationException();
@@ -20,7 +19,7 @@ public class MusicRepository {
 
     public Object listener;
 
-    public Object observeSelection() {
+    public EventStream observeSelection() {
         throw new UnsupportedOperationException();
     }
 

@@ -72,4 +72,7 @@ public final class NamedEntry extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object name;
 }

@@ -33,4 +33,7 @@ public final class NamedValue extends NativeMessage implements NamedValueApi {
         b.e(4);
         valueField = b.e(6);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object DEFAULT_INSTANCE;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
-
 public class NavPaneController {
     public PaneInfo getCurrentPane() {
         throw new UnsupportedOperationException();
@@ -55,7 +54,7 @@ public class NavPaneController {
 
     public Object lifecycle;
 
-    public Object eventHandler;
+    public EventStream eventHandler;
 
     public Object contentView;
 }

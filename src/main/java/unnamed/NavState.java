@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavState {
-    static Object builder() {
+    static Builder builder() {
         throw new UnsupportedOperationException();
     }
 

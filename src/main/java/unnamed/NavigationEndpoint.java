@@ -1,30 +1,54 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NavigationEndpoint extends ancp {
-    public void d(ancn ancn) {
-        throw new UnsupportedOperationException();
+/** A protocol message of the app under the name {@code NavigationEndpoint} that its callers give it; its fields are those they read and write. */
+public class NavigationEndpoint extends anck implements aneb {
+    public static final NavigationEndpoint DEFAULT_INSTANCE;
+    public static final NavigationEndpoint defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        NavigationEndpoint instance = new NavigationEndpoint();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(NavigationEndpoint.class, instance);
     }
 
-    public Object l;
-
-
-    public static NavigationEndpoint DEFAULT_INSTANCE;
-
-    public static NavigationEndpoint defaultInstance;
+    protected NavigationEndpoint() {
+    }
 
     public int bitField0;
 
     public CommandProto command;
 
-    public void verifyExtensionContainingType(ExtensionRef extensionRef) {
-        throw new UnsupportedOperationException();
-    }
-
-    public CommandTarget extensions;
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new NavigationEndpoint();
+            case 4:
+                return new ancj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (NavigationEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

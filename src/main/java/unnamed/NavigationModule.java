@@ -9,17 +9,17 @@ public class NavigationModule {
         throw new UnsupportedOperationException();
     }
 
-    public Object contextProvider;
+    public Provider contextProvider;
 
-    public Object panelOptionsProvider;
+    public Provider panelOptionsProvider;
 
-    public Object navigationDispatcherProvider;
+    public Provider navigationDispatcherProvider;
 
-    public Object panelLoggerProvider;
+    public Provider panelLoggerProvider;
 
-    public Object bundleProvider;
+    public Provider bundleProvider;
 
-    public Object commandDispatcherProvider;
+    public Provider commandDispatcherProvider;
 
     public Provider2 actionProvider;
 
@@ -29,21 +29,21 @@ public class NavigationModule {
 
     public Provider2 rendererProvider;
 
-    public Object feedSourceProvider;
+    public Provider feedSourceProvider;
 
-    public Object playerConfigProvider;
+    public Provider playerConfigProvider;
 
-    public Object actionContextProvider;
+    public Provider actionContextProvider;
 
-    public Object primaryHandlerProvider;
+    public Provider primaryHandlerProvider;
 
-    public Object secondaryHandlerProvider;
+    public Provider secondaryHandlerProvider;
 
-    public Object optionalProvider;
+    public Provider optionalProvider;
 
-    public Object loggerProvider;
+    public Provider loggerProvider;
 
-    public Object headerBinderProvider;
+    public Provider headerBinderProvider;
 
     static Object navigationHandler(Object object1, Activity activity, Object object2) {
         throw new UnsupportedOperationException();

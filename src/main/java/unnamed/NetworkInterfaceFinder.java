@@ -1,10 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.SharedPreferences;
 public class NetworkInterfaceFinder {
-    public Object preferences;
+    public SharedPreferences preferences;
 
-    public Object localStoreProvider;
+    public Provider localStoreProvider;
 
     public static String TAG;
 

@@ -101,4 +101,13 @@ public final class NetworkMonitor extends BroadcastReceiver {
             return;
       }
    }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object inject(ServiceProvider serviceProvider, ServiceProvider serviceProvider2, ServiceProvider serviceProvider3, ChannelPair channelPair, ChannelPair channelPair2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isConnected() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,5 +6,5 @@ public class NetworkStatusListener {
 
     public Object config;
 
-    public Object eventSubject;
+    public EventSubject eventSubject;
 }

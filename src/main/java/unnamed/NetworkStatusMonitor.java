@@ -6,5 +6,5 @@ public class NetworkStatusMonitor {
 
     public LocalStore2 config;
 
-    public Object eventSubject;
+    public EventSubject eventSubject;
 }

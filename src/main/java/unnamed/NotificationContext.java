@@ -8,5 +8,5 @@ public class NotificationContext {
 
     public CommandChannel commandChannel;
 
-    public Object requestClient;
+    public RequestClient requestClient;
 }

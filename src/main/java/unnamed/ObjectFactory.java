@@ -118,4 +118,33 @@ public final class ObjectFactory implements Factory {
         // methods.
         throw null;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object provideConnectorBinding(Connector connector, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideWorkBinding(WorkHolder workHolder, java.util.concurrent.Executor executor, ContextHolder contextHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideEventBinding(Provider provider, AccessibilityHelper accessibilityHelper, Provider provider2, Provider provider3, Provider provider4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideConfigBinding(BindingProvider bindingProvider, Provider provider, Config config, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideAccountBinding(AccountState accountState, ClientInfoProvider clientInfoProvider, ContextHolder contextHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideClientBinding(ClientHolder clientHolder, FeatureFlags4 featureFlags4, EventSink eventSink, ClientInfoProvider clientInfoProvider, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object createForegroundGate(ObjectFactory objectFactory) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -129,4 +129,25 @@ public final class ObjectFactory2 implements azgr {
         TaskHolder offlineRefreshJob = new TaskHolder(tracking, navigator, offlineActionHelper, offlineClientExecutor, 8, null);
         return offlineRefreshJob;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideEventSink(Object objectValue, TaskRunner taskRunner, BundleStore bundleStore, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object providePaneController(Provider provider, PaneStack paneStack, PaneManager paneManager, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideListConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideGridConfig() {
+        throw new UnsupportedOperationException();
+    }
 }

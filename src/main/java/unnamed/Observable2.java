@@ -17,7 +17,7 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromIterable(List list) {
+    static EventStream fromIterable(List list) {
         throw new UnsupportedOperationException();
     }
 
@@ -29,11 +29,11 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    public Object map(ValueMapper2 valueMapper2) {
+    public Observable2 map(ValueMapper2 valueMapper2) {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(ReelInjectionAction reelInjectionAction, ValueConsumer valueConsumer) {
+    public Subscription subscribe(ReelInjectionAction reelInjectionAction, ValueConsumer valueConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -41,7 +41,7 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    public Object reduce(ItemMapBuilder itemMapBuilder, SwitchBiFunction switchBiFunction) {
+    public EventStream reduce(ItemMapBuilder itemMapBuilder, SwitchBiFunction switchBiFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -61,7 +61,7 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    public Object flatMapSingle(EntityLoader entityLoader) {
+    public EventStream flatMapSingle(EntityLoader entityLoader) {
         throw new UnsupportedOperationException();
     }
 
@@ -69,7 +69,7 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    public Object findSegment(UUID uUID) {
+    public Observable2 findSegment(UUID uUID) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class ObservableChain extends StateSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribeOn(Scheduler2 scheduler2) {
+    public EventStream subscribeOn(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ObservableStore {
-    public Object observe(UserSettings userSettings) {
+    public Flow observe(UserSettings userSettings) {
         throw new UnsupportedOperationException();
     }
 }

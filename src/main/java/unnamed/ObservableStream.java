@@ -8,7 +8,7 @@ public class ObservableStream {
 
     public static int bufferSize;
 
-    public Object toFlowable() {
+    public EventStream toFlowable() {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public class OfflineCache {
 
     public boolean flags;
 
-    public Object converterProvider;
+    public Provider converterProvider;
 
     public Object getStore() {
         throw new UnsupportedOperationException();

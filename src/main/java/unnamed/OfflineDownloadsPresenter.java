@@ -38,5 +38,5 @@ public class OfflineDownloadsPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object activity;
+    public android.app.Activity activity;
 }

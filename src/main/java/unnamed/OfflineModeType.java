@@ -4,7 +4,7 @@ package unnamed;
 public class OfflineModeType {
     public static OfflineModeType OFFLINE_MODE_TYPE_AUTO_OFFLINE;
 
-    public static Object OFFLINE_TYPE_UNKNOWN;
+    public static OfflineModeType OFFLINE_TYPE_UNKNOWN;
 
     public static OfflineModeType OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
 

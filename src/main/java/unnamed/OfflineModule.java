@@ -209,4 +209,29 @@ public final class OfflineModule implements ValueFactory {
     public final Object get() {
         throw null;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object provideSyncTask(LocalStore2 localStore2, RetryPolicyHolder retryPolicyHolder, SyncHolder syncHolder, ValueProvider valueProvider, ExecutorHolder executorHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideNavigationHandler(Provider provider, Provider provider2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideDefaults() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object wrapResponseConverter(ResponseConverter responseConverter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideTimerHolder(PlaybackMonitor playbackMonitor, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideOfflineConfig() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -779,4 +779,7 @@ public final class OfflineOrchestrationHandler implements ActionDispatcher {
       store.update(item);
     }
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object entityStore;
 }

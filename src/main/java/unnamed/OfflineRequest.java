@@ -8,7 +8,7 @@ public class OfflineRequest extends SelectionEnvelope {
 
     public Object entityId;
 
-    public Object options;
+    public OfflineOptions options;
 
     public static anch DEFAULT_INSTANCE;
 

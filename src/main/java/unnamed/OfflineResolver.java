@@ -194,7 +194,7 @@ public class OfflineResolver extends ParentComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object experimentConfigProvider;
+    public Provider experimentConfigProvider;
 
     public Object serviceHubProvider;
 
@@ -204,7 +204,7 @@ public class OfflineResolver extends ParentComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object featureFlagsProvider;
+    public Provider featureFlagsProvider;
 
     public Object accountUiProvider;
 

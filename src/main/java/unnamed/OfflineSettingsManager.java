@@ -79,4 +79,17 @@ public final void showQualityPicker() {
     Menu2  menu = bld.a(this.activity.getString(qualityTxt), handler).f();
     this.presenter.n(menu);
 }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object c;
+
+    public Object accountSource;
+
+    public Object scheduler;
+
+    public Object feedHolder;
+
+    public void registerOnSharedPreferenceChangeListener(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

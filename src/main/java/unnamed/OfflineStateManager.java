@@ -1386,4 +1386,59 @@ public final class OfflineStateManager {
     public final bahg observeVideoState(String str) {
         return ((SettingsHolder) ((bbko) this.currentTriggers).get()).observeVideo(str).K().x(new MapFunction(18)).B(false);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object experimentFlags;
+
+    public Object itemProvider;
+
+    public Object entityStore;
+
+    public Object createForKeys(String string, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void navigate(NavigationProto navigationProto, boolean flag) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object transformers;
+
+    public Object nestedTransformers;
+
+    public Object offlineStates;
+
+    public Object offlineKeys;
+
+    public Object createCallback(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object activeTransformers;
+
+    public void createState(OfflineEntityKey offlineEntityKey, String string, bain bain, EntityHandler entityHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object entityStoreProvider;
+
+    public Object accountEntityStoreProvider;
+
+    public void updateState(EntityHandler entityHandler, ObjectCaster objectCaster, String string,  ) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object panelConfig;
+
+    public Object recyclerViewProvider;
+
+    public Object dispatcher;
+
+    public Object viewRecyclerProvider;
+
+    public Object panelCallback;
+
+    public Object featureFlags;
+
+    public Object playerModel;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-
 public class OfflineStatus extends OfflineVideoPolicy {
     public boolean isOffline() {
         throw new UnsupportedOperationException();
@@ -37,5 +36,5 @@ public class OfflineStatus extends OfflineVideoPolicy {
         throw new UnsupportedOperationException();
     }
 
-    public Object executor;
+    public Executor executor;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Set;
-
 public class OfflineSyncManager {
     static void l(ResultSink resultSink, EntitySyncRequest entitySyncRequest, Set set) {
         throw new UnsupportedOperationException();
@@ -10,7 +9,7 @@ public class OfflineSyncManager {
 
     public Object session;
 
-    public Object positionStoreProvider;
+    public Provider positionStoreProvider;
 
     public PositionWriter writer;
 }

@@ -8,7 +8,7 @@ public class OfflineSyncerProviders {
 
     public Object executorProvider;
 
-    public Object networkStatusProvider;
+    public Provider networkStatusProvider;
 
     public Object contextProvider;
 
@@ -24,17 +24,17 @@ public class OfflineSyncerProviders {
 
     public Object policyEvaluatorProvider;
 
-    public Object localStoreProvider;
+    public Provider localStoreProvider;
 
-    public Object C;
+    public c C;
 
-    public Object accountProviderProvider;
+    public Provider accountProviderProvider;
 
-    public Object schedulerProvider;
+    public Provider schedulerProvider;
 
-    public Object playbackConfigProvider;
+    public Provider playbackConfigProvider;
 
-    public Object primaryFlagsProvider;
+    public Provider primaryFlagsProvider;
 
-    public Object secondaryFlagsProvider;
+    public Provider secondaryFlagsProvider;
 }

@@ -958,4 +958,51 @@ public final class OfflineThumbnailManager {
         ExclusionActionStatusChange exclusionActionStatusChange = new ExclusionActionStatusChange(request, 6);
         return ((bagv)this.logger).aD(exclusionActionStatusChange);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object reporter;
+
+    public Object storageScope;
+
+    public Object releaser;
+
+    public Object downloader;
+
+    public Object cache;
+
+    public Object monitor;
+
+    public Object store;
+
+    public Object playlistManagerProvider;
+
+    public Object eventFlowProvider;
+
+    public Object firstComponentProvider;
+
+    public Object clientHolder;
+
+    public Object secondComponentProvider;
+
+    public Object anchor;
+
+    public Object candidate;
+
+    public Object playerControl;
+
+    public Object clientHub;
+
+    public Object coordinatorProvider;
+
+    public boolean isEnabled( ) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribeLoad(LoadRequest loadRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribeUpdates(UpdateRequest updateRequest) {
+        throw new UnsupportedOperationException();
+    }
 }

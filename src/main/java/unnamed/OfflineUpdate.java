@@ -1,8 +1,9 @@
 package unnamed;
 
+import j$.util.Optional;
 /** The offline update: holds header, detail as its callers set and read them. */
 public class OfflineUpdate {
     public Object header;
 
-    public Object detail;
+    public Optional detail;
 }

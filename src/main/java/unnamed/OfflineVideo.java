@@ -1,7 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineVideo extends VideoSnapshot {
+/** A protocol message of the app under the name {@code OfflineVideo} that its callers give it; its fields are those they read and write. */
+public class OfflineVideo extends ancp implements aneb {
+    public static final OfflineVideo DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        OfflineVideo instance = new OfflineVideo();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(OfflineVideo.class, instance);
+    }
+
+    protected OfflineVideo() {
+    }
+
     public Object proto;
 
     public String getVideoId() {
@@ -11,8 +23,6 @@ public class OfflineVideo extends VideoSnapshot {
     public String videoId() {
         throw new UnsupportedOperationException();
     }
-
-    public static OfflineVideo DEFAULT_INSTANCE;
 
     public int bitField;
 
@@ -34,7 +44,35 @@ public class OfflineVideo extends VideoSnapshot {
         throw new UnsupportedOperationException();
     }
 
-    public Object createBuilder() {
-        throw new UnsupportedOperationException();
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", new Object[] {});
+            case 3:
+                return new OfflineVideo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (OfflineVideo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -10,5 +10,5 @@ public class OfflineVideoRenderer {
 
     public int bitField;
 
-    public Object title;
+    public FormattedText title;
 }

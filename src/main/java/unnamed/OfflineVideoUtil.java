@@ -174,4 +174,15 @@ public final class OfflineVideoUtil {
         // An absent playability status counts as unavailable.
         return item.playabilityStatus.isPresent() && !PlayabilityChecks.isBlocked((PlayabilityStatus) item.playabilityStatus.get());
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object PLAYER_TYPE;
+
+    public static boolean isValid(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isOfflineVideo(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,5 +5,5 @@ public class OfflineVideoWrapper {
     public OfflineVideoWrapper(ancj ancj) {
     }
 
-    public Object builder;
+    public Builder builder;
 }

@@ -22,7 +22,7 @@ public class OnesieTiming {
         throw new UnsupportedOperationException();
     }
 
-    static Object pickDateTime(Context context, EditableDateTime editableDateTime) {
+    static EventStream pickDateTime(Context context, EditableDateTime editableDateTime) {
         throw new UnsupportedOperationException();
     }
 

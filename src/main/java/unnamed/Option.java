@@ -53,4 +53,7 @@ public final class Option extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object value;
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OptionBuilder {
-    public Object value;
-
-    public Option build() {
-        throw new UnsupportedOperationException();
+/** A message builder under the name {@code OptionBuilder} that part of the code gives it (the runtime's {@link MessageBuilder}). */
+public class OptionBuilder extends MessageBuilder {
+    public OptionBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
+
+    public Object value;
 }

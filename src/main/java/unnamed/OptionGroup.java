@@ -65,4 +65,7 @@ public final class OptionGroup extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object options;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The optional target holder: holds targetProvider as its callers set and read them. */
 public class OptionalTargetHolder {
-    public Object targetProvider;
+    public Provider targetProvider;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import j$.util.Optional;
 /** The optional targets: holds firstOptional, secondOptional as its callers set and read them. */
 public class OptionalTargets {
-    public Object firstOptional;
+    public Optional firstOptional;
 
-    public Object secondOptional;
+    public Optional secondOptional;
 }

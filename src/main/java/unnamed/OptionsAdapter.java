@@ -1,8 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
 public class OptionsAdapter {
-    public Object items;
+    public List items;
 
     public Object selected;
 

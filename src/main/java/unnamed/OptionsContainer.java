@@ -1,5 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OptionsContainer {
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
+
+/** An extension field under the name {@code OptionsContainer} that part of the code gives it; every {@link ancn} is one. */
+public class OptionsContainer extends LiteExtension {
+    protected OptionsContainer(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
+    }
 }

@@ -1,10 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
 public class OptionsDialog {
     public void selectOption(DialogOption dialogOption) {
         throw new UnsupportedOperationException();
     }
 
-    public Object checkBoxes;
+    public Map checkBoxes;
 }

@@ -27,4 +27,7 @@ public final class OrientationListener implements View.OnLayoutChangeListener {
         this.orientation = newO;
         this.orientationSubject.emit(this.orientation);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object pointerCount;
 }

@@ -192,4 +192,9 @@ public final class OrientationPresenter implements LifecycleAware {
   public final void onDetach() {
     ExperimentUtil.unregister(this);
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object mapFullscreenState(FullscreenOrientationState fullscreenOrientationState) {
+        throw new UnsupportedOperationException();
+    }
 }

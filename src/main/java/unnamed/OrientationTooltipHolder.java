@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 /** The orientation tooltip holder: holds flags, storeHolder, tooltipTarget, prefs as its callers set and read them. */
 public class OrientationTooltipHolder {
     public Object flags;
@@ -8,5 +9,5 @@ public class OrientationTooltipHolder {
 
     public bna tooltipTarget;
 
-    public Object prefs;
+    public SharedPreferences prefs;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
+import android.view.View;
 /** The orientation view holder: holds view as its callers set and read them. */
 public class OrientationViewHolder {
-    public Object view;
+    public View view;
 }

@@ -132,4 +132,9 @@ public final class OutlineClipController implements StateListener {
     public final void onTransition(PlayerViewMode previous, PlayerViewMode next) {
         ListUtils.notifyStateChanged(this, next);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object panelListeners;
+
+    public Object clock;
 }

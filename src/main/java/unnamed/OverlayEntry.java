@@ -14,5 +14,5 @@ public class OverlayEntry {
 
     public OverlayTarget player;
 
-    public Object factory;
+    public Factory factory;
 }

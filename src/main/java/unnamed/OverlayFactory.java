@@ -60,4 +60,25 @@ public final class OverlayFactory implements InstanceSource {
     public static LockModeController provideLockModeController(ExperimentFlags2 playerFlags, Clock2 eventBus, Scheduler2 playerEvents, Provider2 provider2, LockModeApi lockModeConfigurator, EmbeddedModel embeddedPlayerController, PlayerSession videoDataSource, PlaybackFlags playerEventEmitter, StateStore videoStartState, PlaybackEvents playerRequestQueueHelper, ActionContext embeddedModuleModel, InteractionListener playabilityStatus, PlayerScheduler scheduler, ThemeProvider watchPageController, WindowHandle playerView, Activity webContainerActivity, PaneHost periscopeController, PaneSource interactivityContext, ScrimSource playerDelegate, ClockSource playerState, ExperimentFlagsV2 embeddedPlayerSdkFlags) {
         return new LockModeController(playerFlags, eventBus, playerEvents, provider2, lockModeConfigurator, embeddedPlayerController, videoDataSource, playerEventEmitter, videoStartState, playerRequestQueueHelper, embeddedModuleModel, playabilityStatus, scheduler, watchPageController, playerView, webContainerActivity, periscopeController, interactivityContext, playerDelegate, playerState, embeddedPlayerSdkFlags);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object createOverlayController(android.content.Context context, FormatRegistry formatRegistry, ClientFactory clientFactory, LocalStore localStore, PlaybackModalityTracker playbackModalityTracker, HistoryKeeper historyKeeper, Object objectValue, Object objectValue2, Object objectValue3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideOverlayController(FragmentHost fragmentHost, OverlayHost overlayHost, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideOverlayActions(Object objectValue, AccessibilityHelper accessibilityHelper, SpeedmasterConfig speedmasterConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideOverlayRenderer(android.content.Context context, android.os.Handler handler, ImageLoader imageLoader, Provider provider, Object objectValue, MetricsRecorder metricsRecorder, OverlayState overlayState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideOverlayController(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, Object objectValue5, Object objectValue6, Object objectValue7, Object objectValue8, Object objectValue9, Object objectValue10, Object objectValue11, Object objectValue12, Object objectValue13) {
+        throw new UnsupportedOperationException();
+    }
 }

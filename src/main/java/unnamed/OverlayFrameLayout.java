@@ -33,7 +33,7 @@ public class OverlayFrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Object interactionMonitor;
+    public Optional interactionMonitor;
 
     public FooterRenderer footerRenderer;
 

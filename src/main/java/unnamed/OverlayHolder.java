@@ -9,4 +9,22 @@ public class OverlayHolder {
     public MediaPreviewControlsOverlay overlay;
     public OverlayHolder() {
         PeerChecks.check(this);
-    }}
+    }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object slot;
+
+    public Object panel;
+
+    public Object items;
+
+    public Object logger;
+
+    public Object anchorView;
+
+    public Object visualElement;
+
+    public Object loggerHelper;
+
+    public Object popup;
+}

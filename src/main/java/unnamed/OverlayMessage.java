@@ -59,4 +59,9 @@ public final class OverlayMessage extends GeneratedMessageLite implements Messag
         GeneratedMessageLite.registerDefaultInstance(OverlayMessage.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object command;
+
+    public Object state;
 }

@@ -1,8 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
 public class OverlayPanel {
-    public Object contentView;
+    public View contentView;
 
     public boolean isVisible;
 

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
 public class OverlayStateBinder {
     public bahs subscriptions;
 
@@ -8,5 +9,5 @@ public class OverlayStateBinder {
 
     public bahg source;
 
-    public Object handlers;
+    public Map handlers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
+import android.view.View;
 /** The padded view: holds contentView as its callers set and read them. */
 public class PaddedView {
-    public Object contentView;
+    public View contentView;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PageController {
     public Object loadedKeys;
 
-    public Object loaderProvider;
+    public Provider loaderProvider;
 
     public void onLiveEvent(LiveEvent liveEvent, boolean value) {
         throw new UnsupportedOperationException();

@@ -11,4 +11,7 @@ public class PageToken {
     Preconditions2.checkNotNull(token);
     this.token = token;
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object id;
 }

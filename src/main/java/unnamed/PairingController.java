@@ -1,6 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
 /** The pairing controller: holds handler as its callers set and read them. */
 public class PairingController {
-    public Object handler;
+    public Handler handler;
 }

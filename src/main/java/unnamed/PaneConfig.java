@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PaneConfig {
-    public Object toBuilder() {
+    public PaneConfigBuilder toBuilder() {
         throw new UnsupportedOperationException();
     }
 

@@ -236,4 +236,54 @@ public final class PaneController {
         this.stateSubject.emit(value);
     }
 
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object navigator;
+
+    public Object listener;
+
+    public void setVisible(boolean flag) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object load() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object repository;
+
+    public void onStatus(StatusEvent statusEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object shown;
+
+    public Object primaryDialog;
+
+    public Object primaryAlert;
+
+    public Object secondaryDialog;
+
+    public Object secondaryAlert;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object gestureMode;
+
+    public Object collapsedPane;
+
+    public Object commitPolicy;
+
+    public Object expandPolicy;
+
+    public Object transitionController;
+
+    public Object transitionObserver;
+
+    public Object interactionLogger;
+
+    public Object dataStore;
+
+    public Object completionHandler;
 }

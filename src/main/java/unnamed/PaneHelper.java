@@ -475,7 +475,7 @@ public final class PaneHelper {
         builder.setAction(ListUtil.optionalOf(((Context) secondary).getString(R.string.action_retry)),
                 listener);
         Menu2 menu = builder.build();
-        ((Presenter) primary).show(menu);
+        ((SnackbarPresenter) primary).show(menu);
     }
 
     public final BottomPaddingController createErrorScreen(View containerGroup, ViewModel2 viewModel,
@@ -983,4 +983,49 @@ public final class PaneHelper {
         builder.setOptions(PlaybackOptions.DEFAULT);
         return builder.build();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public boolean isSupported(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor paneDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void createSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object loadFrame(StoryboardLevel storyboardLevel, int value, int value2, android.graphics.Bitmap bitmap) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFullscreenPaneEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasBothButtons() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object prefersSecondary() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasCompactLayout() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasWideLayout() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentInstant() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object renderer;
+
+    public Object language;
+
+    public Object b;
+
+    public Object presenter;
 }

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.lang.String;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.os.Bundle;
@@ -14,7 +15,7 @@ public class PaneInfo {
         throw new UnsupportedOperationException();
     }
 
-    public Object getVideoId() {
+    public String getVideoId() {
         throw new UnsupportedOperationException();
     }
 

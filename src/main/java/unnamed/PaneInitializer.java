@@ -61,4 +61,11 @@ public final class PaneInitializer implements ChainFunction {
         data.add(new FragmentHandler(this.fragment));
         return data;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object argument;
+
+    public Object preferenceKey;
+
+    public Object defaultValue;
 }

@@ -61,7 +61,7 @@ public class PaneStack {
         throw new UnsupportedOperationException();
     }
 
-    public Object modeStream;
+    public EventStream modeStream;
 
     public void register(PlayerPaneController playerPaneController) {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 public class PaneVisibilityHolder {
     public WatchPanelController owner;
 
-    public Object visibilityStream;
+    public EventStream visibilityStream;
 
     public Object paneState;
 }

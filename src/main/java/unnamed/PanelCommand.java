@@ -4,9 +4,9 @@ package unnamed;
 public class PanelCommand extends TextStateUpdater {
     public static anbz extension;
 
-    public Object options;
+    public PanelEndpointOptions options;
 
     public int bitField;
 
-    public Object target;
+    public PanelTarget target;
 }

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
 import j$.util.Optional;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import android.content.Context;
@@ -107,7 +108,7 @@ public class PanelController {
 
     public ApiResponse apiResponse;
 
-    public Object featureFlags;
+    public FeatureFlags featureFlags;
 
     public void hideDefault() {
         throw new UnsupportedOperationException();
@@ -151,29 +152,29 @@ public class PanelController {
 
     public Object offset;
 
-    public Object scrollHostProvider;
+    public Provider scrollHostProvider;
 
     public Object command;
 
-    public Object navigatorProvider;
+    public Provider navigatorProvider;
 
     public void toggleClips(String[] strings) {
         throw new UnsupportedOperationException();
     }
 
-    public Object contentView;
+    public View contentView;
 
-    public Object footerView;
+    public View footerView;
 
-    public Object loadingView;
+    public View loadingView;
 
-    public Object errorView;
+    public View errorView;
 
     public void reload() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getHostActivity() {
+    public HostActivity getHostActivity() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
-
 public class PanelEndpointOptions {
     public static PanelEndpointOptions defaultInstance;
 
@@ -10,5 +9,5 @@ public class PanelEndpointOptions {
 
     public CommandOuterClass$Command command;
 
-    public Object target;
+    public PanelTarget target;
 }

@@ -77,4 +77,7 @@ public final class PanelHeightProvider implements EngagementPanelHost {
 
     public final void hideView(View targetView) {
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object boundsObserver;
 }

@@ -10,5 +10,5 @@ public class PanelModel extends RuntimeException {
         throw new UnsupportedOperationException();
     }
 
-    public Object trackingParams;
+    public TrackingParams trackingParams;
 }

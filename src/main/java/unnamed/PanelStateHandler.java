@@ -4,7 +4,7 @@ package unnamed;
 public class PanelStateHandler {
     public PanelModel model;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
     public Object currentPanel;
 

@@ -169,4 +169,17 @@ public final class PanelStreamFactory implements azgr {
     public static TrackMarkerHolder newTrackMarkerHolderFromSheet(SheetHolder sheetHolder) {
         return new TrackMarkerHolder(sheetHolder);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object create(Object objectValue, Object objectValue2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(android.content.Context context, ConfigSource configSource, Provider provider, Provider provider2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(Session session) {
+        throw new UnsupportedOperationException();
+    }
 }

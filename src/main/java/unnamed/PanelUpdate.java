@@ -1,12 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
 public class PanelUpdate {
     public int flags;
 
     public PanelExtension extension;
 
-    public Object primary;
+    public Optional primary;
 
-    public Object secondary;
+    public Optional secondary;
 }

@@ -72,7 +72,7 @@ public class ParentComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object styleResolverProvider;
+    public Provider styleResolverProvider;
 
     public PanelState resolverOptions() {
         throw new UnsupportedOperationException();
@@ -86,45 +86,45 @@ public class ParentComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object transcoderProvider;
+    public Provider transcoderProvider;
 
-    public Object primaryMediaInspectorProvider;
+    public Provider primaryMediaInspectorProvider;
 
-    public Object uploadQueueProvider;
+    public Provider uploadQueueProvider;
 
-    public Object playbackSessionTrackerProvider;
+    public Provider playbackSessionTrackerProvider;
 
-    public Object displayModeManagerProvider;
+    public Provider displayModeManagerProvider;
 
-    public Object autonavControllerProvider;
+    public Provider autonavControllerProvider;
 
     public azgw loungeServiceProvider;
 
-    public Object eventKeyProvider;
+    public Provider eventKeyProvider;
 
-    public Object autonavStateSourceProvider;
+    public Provider autonavStateSourceProvider;
 
-    public Object playbackStatsSenderProvider;
+    public Provider playbackStatsSenderProvider;
 
-    public Object sessionHostProvider;
+    public Provider sessionHostProvider;
 
-    public Object uploadStoreProvider;
+    public Provider uploadStoreProvider;
 
-    public Object sharedArgumentsProvider;
+    public Provider sharedArgumentsProvider;
 
     public UploadFeatureFlags uploadFeatureFlags() {
         throw new UnsupportedOperationException();
     }
 
-    public Object requestFactoryProvider;
+    public Provider requestFactoryProvider;
 
-    public Object extraArgumentsProvider;
+    public Provider extraArgumentsProvider;
 
-    public Object uploadQuotaProvider;
+    public Provider uploadQuotaProvider;
 
-    public Object secondaryMediaInspectorProvider;
+    public Provider secondaryMediaInspectorProvider;
 
-    public Object featureFlagsProvider;
+    public Provider featureFlagsProvider;
 
     static Object createMayFactory() {
         throw new UnsupportedOperationException();

@@ -6,5 +6,5 @@ public class ParentTracker {
 
     public Object parentVeType;
 
-    public Object navigator;
+    public Navigator navigator;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The parser source: holds parserProvider as its callers set and read them. */
 public class ParserSource {
-    public Object parserProvider;
+    public Provider parserProvider;
 }

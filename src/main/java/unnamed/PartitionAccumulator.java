@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.function.Predicate;
 /** The partition accumulator: holds predicate, trueArg, onTrue, falseArg, onFalse as its callers set and read them. */
 public class PartitionAccumulator {
-    public Object predicate;
+    public Predicate predicate;
 
     public Object trueArg;
 

@@ -216,4 +216,79 @@ public final class PauseFrameController
     public final boolean isPauseFrameVisible() {
         return this.pauseFrameView != null && this.pauseFrameView.getVisibility() == 0;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object fitCenter;
+
+    public void setFrameView(android.widget.ImageView imageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setIconView(android.widget.ImageView imageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void cancelAnimations() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFrameShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void startAnimation() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object frame;
+
+    public Object frameConfig;
+
+    public void setPlayIcon(android.widget.ImageView imageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPauseIcon(android.widget.ImageView imageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void hide() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isShowing() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void show(Object objectValue, Object objectValue2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void animateIn() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object frameImageView;
+
+    public Object thumbnail;
+
+    public Object forceFitCenter;
+
+    public Object config;
+
+    public Object container;
+
+    public Object allowLetterbox;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Payload extends ancp {
     public static Payload defaultInstance;
 
-    public Object options;
+    public Options options;
 
     public LoggingData toLoggingData() {
         throw new UnsupportedOperationException();

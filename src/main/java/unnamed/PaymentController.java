@@ -1,14 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Dialog;
 public class PaymentController {
     public EventLogger eventLogger;
 
     public Object completed;
 
-    public Object dialog;
+    public Dialog dialog;
 
-    public Object interactionLogger() {
+    public InteractionLogger interactionLogger() {
         throw new UnsupportedOperationException();
     }
 
@@ -16,13 +17,13 @@ public class PaymentController {
         throw new UnsupportedOperationException();
     }
 
-    public Object navigatorProvider;
+    public Provider navigatorProvider;
 
     public void onCartError(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    public Object errorFormatter;
+    public ErrorFormatter errorFormatter;
 
     public void showError(CharSequence charSequence) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Iterator;
-
 public class PeekIterator {
     public PeekIterator(Iterator iterator) {
     }
@@ -19,5 +18,5 @@ public class PeekIterator {
 
     public Object peekedElement;
 
-    public Object iterator;
+    public Iterator iterator;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class PeerParams {
     public MessageField endpoint;
 
-    public Object commandContext;
+    public CommandContext commandContext;
 }

@@ -79,4 +79,9 @@ public final class PendingCaptionState {
          this.subscription = this.sourceStream.subscribe(new PlaybackEventConsumer(this, 3));
       }
    }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object create() {
+        throw new UnsupportedOperationException();
+    }
 }

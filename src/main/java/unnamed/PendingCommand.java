@@ -6,7 +6,7 @@ public class PendingCommand {
 
     public static PendingCommand VIDEO_QUALITY_SETTING_DATA_SAVER;
 
-    public static Object VIDEO_QUALITY_SETTING_HIGHER_QUALITY;
+    public static PendingCommand VIDEO_QUALITY_SETTING_HIGHER_QUALITY;
 
     static PendingCommand forNumber(Integer integer) {
         throw new UnsupportedOperationException();

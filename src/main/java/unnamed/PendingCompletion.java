@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingCompletion {
-    public Object ignoreErrors() {
+    public EventStream ignoreErrors() {
         throw new UnsupportedOperationException();
     }
 }

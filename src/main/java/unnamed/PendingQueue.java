@@ -2,9 +2,8 @@
 package unnamed;
 
 import java.util.Iterator;
-
 public class PendingQueue {
-    public Object clock;
+    public Clock clock;
 
     public Iterator listeners;
 

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
 public class PendingRequestCache {
     public Object onRequestSucceeded(Object object) {
         throw new UnsupportedOperationException();
@@ -20,7 +21,7 @@ public class PendingRequestCache {
 
     public Object lastResultTime;
 
-    public Object clock;
+    public Clock clock;
 
     public Object pendingCallback;
 
@@ -28,7 +29,7 @@ public class PendingRequestCache {
         throw new UnsupportedOperationException();
     }
 
-    public Object executor() {
+    public Executor executor() {
         throw new UnsupportedOperationException();
     }
 

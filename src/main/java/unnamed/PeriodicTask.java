@@ -10,7 +10,7 @@ public class PeriodicTask {
 
     public PeriodicTask config;
 
-    public Object clock;
+    public Clock clock;
 
     public int lastRunMillis;
 

@@ -8,5 +8,5 @@ public class PermissionFlowController {
 
     public Object permissionRequester;
 
-    public Object settingsStore;
+    public EventStream settingsStore;
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.List;
-
 /** The permission prompt controller: holds inputView, interactionLogger, navigator, fragment, permissions, acceptedCallback and more as its callers set and read them. */
 public class PermissionPromptController {
     public Object inputView;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
     public Object navigator;
 

@@ -214,4 +214,9 @@ public final class PermissionRequester {
     public final void setOptionalPermissions(final List list) {
         this.optionalPermissions = alcj.o(list);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static boolean isGranted(android.content.Context context, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

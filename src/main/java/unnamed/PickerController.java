@@ -15,7 +15,7 @@ public class PickerController {
         throw new UnsupportedOperationException();
     }
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
     public void bindEffect(Effect effect, ElementProto elementProto) {
         throw new UnsupportedOperationException();

@@ -4,5 +4,5 @@ package unnamed;
 public class PickerType {
     public static PickerType NONE;
 
-    public static Object PICKER;
+    public static PickerType PICKER;
 }

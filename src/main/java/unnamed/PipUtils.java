@@ -2,9 +2,8 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-
 public class PipUtils {
-    static Object hasAdBreaks(PlayerResponseModel playerResponseModel) {
+    static boolean hasAdBreaks(PlayerResponseModel playerResponseModel) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,12 +2,12 @@
 package unnamed;
 
 import android.content.Context;
-
+import android.os.Handler;
 public class PipelineRunner {
     public PipelineRunner(Context context, CaptureSession captureSession, EventSink eventSink, StatsSink statsSink, LogSink logSink) {
     }
 
     public StatsSink statsSink;
 
-    public Object handler;
+    public Handler handler;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PivotBarRenderer extends ancp {
-    public Object g;
+    public CommandContext g;
 
-    public Object layoutSpec;
+    public LayoutSpec layoutSpec;
 
     public IconSpec iconSpec;
 

@@ -109,4 +109,15 @@ public final class PlaybackClock {
         this.playing = true;
         this.offset = 1000000;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public boolean isSuspended() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object metaData;
+
+    public void attachSink(AudioOutputSink audioOutputSink) {
+        throw new UnsupportedOperationException();
+    }
 }

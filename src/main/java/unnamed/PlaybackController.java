@@ -2768,4 +2768,195 @@ public final class PlaybackController {
         }
         subjects.subtitleStyleSubject().wZ(event);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void restoreToken(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void suspend() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object acquireToken() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void resume() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLocked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object settings;
+
+    public Object resumePlayback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object stopPlayback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object snapshot;
+
+    public Object playbackInfo;
+
+    public void update() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingNotify;
+
+    public Object events;
+
+    public Object awaitingReset;
+
+    public void resetState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void restart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object released;
+
+    public void update(com.google.android.libraries.youtube.innertube.model.player.TrackingUrlModel trackingUrlModel, String string, String string2,  , String string3, com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData videoStreamingData, com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel playerConfigModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setRange(long value, long value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStateChanged(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addTask(SessionTask sessionTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onNewVideo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onAdVideo(int value, boolean flag, Object objectValue, Object objectValue2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSuppressed(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPlaybackError(Object objectValue, Object objectValue2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingReset;
+
+    public Object stateUpdatePending;
+
+    public boolean isPlayable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object player;
+
+    public Object lastSeekTime;
+
+    public Object lock;
+
+    public Object useTimedFrames;
+
+    public Object surfaceProvider;
+
+    public void attachSurface(PreviewPlayer previewPlayer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void flushPendingLoad() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object renderer;
+
+    public Object syncController;
+
+    public void pausePlayer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object hasPendingBuffer;
+
+    public Object cacheConfig;
+
+    public Object frameConfig;
+
+    public static void release(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingCallback;
+
+    public Object session;
+
+    public Object eventBus;
+
+    public Object currentModel;
+
+    public void onPause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object failureHandler;
+
+    public void reportError(PlaybackErrorInfo playbackErrorInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void halt(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object scheduler;
+
+    public boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void play() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object prepared;
+
+    public void setVolume(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object startPositionMs;
+
+    public Object active;
+
+    public Object playerListener;
+
+    public Object eventListener;
+
+    public Object listener;
 }

@@ -1476,4 +1476,6 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         return this.positionSubject.asObservable();
     }
 
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object DEFAULT_FLAG;
 }

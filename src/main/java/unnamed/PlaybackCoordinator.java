@@ -80,4 +80,31 @@ public final class PlaybackCoordinator {
     public final boolean isEndOfStream(TimeEvent timeEvent) {
         return ((AccessibilityHelper) ((ChannelPair) this.listener).flags).isEnabled(45417938L, false) && timeEvent.position == timeEvent.end;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void onWatchPageResumed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object store;
+
+    public static Object FIRST_INTERVAL;
+
+    public boolean hasRunWithin(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object settingsSupplier;
+
+    public Object refresherSupplier;
+
+    public static Object NEXT_INTERVAL;
+
+    public static void logFailure(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object localStoreProvider;
+
+    public Object loaderProvider;
 }

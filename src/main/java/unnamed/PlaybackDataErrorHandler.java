@@ -27,4 +27,9 @@ public final class PlaybackDataErrorHandler implements PlaybackDataSource {
     public static void logMainVideoFailure(Throwable t) {
         Logger4.logError("Failed to get the PlaybackDataEntity and OfflineVideoPolicy from MainVideoEntity.", t);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static void handle(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,7 +14,7 @@ public class PlaybackEventHub {
         throw new UnsupportedOperationException();
     }
 
-    public Object getResponseSource() {
+    public EventStream getResponseSource() {
         throw new UnsupportedOperationException();
     }
 

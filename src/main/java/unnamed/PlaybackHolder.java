@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
 public class PlaybackHolder {
     public Object settingsSource;
 
@@ -16,7 +17,7 @@ public class PlaybackHolder {
 
     public PlaybackSequence sequence;
 
-    public Object optionalValue;
+    public Optional optionalValue;
 
     public Object session;
 

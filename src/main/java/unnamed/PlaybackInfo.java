@@ -2,13 +2,13 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-
+import j$.time.Duration;
 public class PlaybackInfo {
     public PlayerResponseModel getPlayerResponse() {
         throw new UnsupportedOperationException();
     }
 
-    public Object duration() {
+    public Duration duration() {
         throw new UnsupportedOperationException();
     }
 

@@ -65,4 +65,11 @@ public final class PlaybackListener3 implements PlaybackEventListener {
             host.errorScreenModel.clear();
         }
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object listeners;
+
+    public Object buttonController;
+
+    public Object attached;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The playback metadata: holds index as its callers set and read them. */
 public class PlaybackMetadata {
-    public Object index;
+    public int index;
 }

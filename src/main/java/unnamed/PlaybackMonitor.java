@@ -2,11 +2,10 @@
 package unnamed;
 
 import android.content.Context;
-
 public class PlaybackMonitor {
     public MonitorState state;
 
-    public Object session() {
+    public Observable2 session() {
         throw new UnsupportedOperationException();
     }
 

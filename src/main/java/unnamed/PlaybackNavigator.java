@@ -78,9 +78,9 @@ public interface PlaybackNavigator {
         throw new UnsupportedOperationException();
     }
 
-    Object commandResolver = null;
+    CommandResolver commandResolver = null;
 
-    Object launcherProvider = null;
+    Provider launcherProvider = null;
 
     CommandHandler commandHandler = null;
 
@@ -108,7 +108,7 @@ public interface PlaybackNavigator {
         throw new UnsupportedOperationException();
     }
 
-    Object loggerProvider = null;
+    Provider loggerProvider = null;
 
     default void applyLaunchState(List list, ShortsFirstLaunchState shortsFirstLaunchState) {
         throw new UnsupportedOperationException();
@@ -142,5 +142,5 @@ public interface PlaybackNavigator {
         throw new UnsupportedOperationException();
     }
 
-    Object resolver = null;
+    Resolver resolver = null;
 }

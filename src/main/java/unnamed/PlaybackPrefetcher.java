@@ -104,4 +104,7 @@ public final class PlaybackPrefetcher {
 
         return future;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object requesterFactory;
 }

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
 import android.content.Context;
 import android.os.Handler;
 
@@ -13,7 +14,7 @@ public class PlaybackPresenter {
 
     public Object state;
 
-    public Object view;
+    public View view;
 
     public Object bindState(Object object) {
         throw new UnsupportedOperationException();

@@ -14,7 +14,7 @@ public class PlaybackRateController {
         throw new UnsupportedOperationException();
     }
 
-    public Object playerProvider;
+    public Provider playerProvider;
 
     public Object videoId;
 

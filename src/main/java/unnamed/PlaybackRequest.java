@@ -56,4 +56,19 @@ public final class PlaybackRequest extends ancp implements aneb, LoadRequest {
   public PlaybackSettings getPlaybackConfig() {
     throw new UnsupportedOperationException();
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object AUTONAV_BLOCK;
+
+    public static Object AUTONAV_ALLOW;
+
+    public static Object builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object extras;
+
+    public Object request;
+
+    public Object callback;
 }

@@ -98,4 +98,91 @@ public final class PlaybackSession {
         PlaybackState2 next = current.advance();
         this.stateSubject.set(next);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object getCurrentSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPlayerResponse() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerResponseEvents;
+
+    public Object disposables;
+
+    public Object adPresenter;
+
+    public Object playbackEvents;
+
+    public Object primaryEvents;
+
+    public Object secondaryEvents;
+
+    public Object videoStageEvents;
+
+    public Object playbackStateEvents;
+
+    public Object cueRangeEvents;
+
+    public Object sequenceEvents;
+
+    public Object toggleEvents;
+
+    public Object adStateEvents;
+
+    public Object playerErrorEvents;
+
+    public Object adVideoEvents;
+
+    public Object playbackErrorEvents;
+
+    public Object adEventsProvider;
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerResponse;
+
+    public Object watchNextResponse;
+
+    public void updateWatchNext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void notifyUpdated() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPositionInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDuration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listeners;
+
+    public Object monitor;
+
+    public Object getSession() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object prefetcher;
+
+    public static Object STATE;
+
+    public Object video() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object session;
 }

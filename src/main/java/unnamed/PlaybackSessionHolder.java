@@ -14,7 +14,7 @@ public class PlaybackSessionHolder {
 
     public Object stateConfig;
 
-    public Object progressStateProvider;
+    public Provider progressStateProvider;
 
-    public Object progressListenerProvider;
+    public Provider progressListenerProvider;
 }

@@ -6,7 +6,7 @@ public class PlaybackSettings extends ClientSettings {
 
     public PlaybackSettings playbackSettings;
 
-    public static Object DEFAULT;
+    public static PlaybackSettings DEFAULT;
 
     public boolean alternateEnabled;
 

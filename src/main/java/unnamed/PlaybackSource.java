@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackSource {
-    public Object getPlayerState() {
+    public EventStream getPlayerState() {
         throw new UnsupportedOperationException();
     }
 

@@ -28,7 +28,7 @@ public class PlaybackStarter2 extends PlaybackContext {
         throw new UnsupportedOperationException();
     }
 
-    public Object startPlayback(WatchNextResponseModel watchNextResponseModel, PlaylistModel playlistModel, PlaybackStartDescriptor playbackStartDescriptor) {
+    public WatchNextResponseModel startPlayback(WatchNextResponseModel watchNextResponseModel, PlaylistModel playlistModel, PlaybackStartDescriptor playbackStartDescriptor) {
         throw new UnsupportedOperationException();
     }
 

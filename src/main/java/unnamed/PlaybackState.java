@@ -1,9 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class PlaybackState extends ItemPresenterFactory {
+/** A protocol message of the app under the name {@code PlaybackState} that its callers give it; its fields are those they read and write. */
+public class PlaybackState extends ancp implements aneb {
+    public static final PlaybackState DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PlaybackState instance = new PlaybackState();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PlaybackState.class, instance);
+    }
+
+    protected PlaybackState() {
+    }
+
     public boolean isSeeking;
 
     public int playbackState;
@@ -17,8 +29,6 @@ public class PlaybackState extends ItemPresenterFactory {
     public static Object ENDED;
 
     public static final PlaybackState NEW = new PlaybackState();
-
-    public static ProtoBuilder DEFAULT_INSTANCE;
 
     public Object state;
 
@@ -85,4 +95,36 @@ public class PlaybackState extends ItemPresenterFactory {
     }
 
     public static Object PAUSED;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\5\0\0\1\5\5\0\0\0\1\7\2\4\3\4\4\2\5\7", new Object[] {"isSeeking", "playbackState", "playerState", "position", "active"});
+            case 3:
+                return new PlaybackState();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

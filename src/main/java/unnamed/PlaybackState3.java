@@ -130,4 +130,9 @@ public final class PlaybackState3 {
         // null.
         return videoId.equals(currentVideoId);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ public class PlaybackStateBuilder {
 
     public Object videoId;
 
-    public Object build() {
+    public PlaybackState build() {
         throw new UnsupportedOperationException();
     }
 

@@ -155,4 +155,9 @@ public final class PlaybackStateController extends PlaybackControllerBase implem
     // Only the latest handle is kept for onHostPause to dispose.
     this.pendingSubscription = poll.subscribe(consumer, errorHandler);
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static boolean isFullscreen(ViewerState viewerState) {
+        throw new UnsupportedOperationException();
+    }
 }

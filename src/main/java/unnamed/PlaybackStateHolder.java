@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackStateHolder {
-    public Object events;
+    public EventStream events;
 
     public StateBuilder builderSource;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackStateWatcher {
-    public Object stateProvider;
+    public Provider stateProvider;
 
     public void reset() {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The playback telemetry: holds recorder as its callers set and read them. */
 public class PlaybackTelemetry {
-    public Object recorder;
+    public Recorder recorder;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 import android.content.Context;
-
+import java.util.Map;
 public class PlaybackTimeController extends TimeBarPresenter {
     public PlaybackTimeController(Context context, PlaybackStateSource playbackStateSource, ControlsLayout controlsLayout, TimeBarStyle timeBarStyle, TimeBarDrawer timeBarDrawer, ChapterSource chapterSource, EventStream eventStream, ScrubState scrubState, MarkerSource markerSource, Analytics analytics, AccessibilityHelper accessibilityHelper, BottomBarController bottomBarController, int value) {
     }
@@ -53,5 +53,5 @@ public class PlaybackTimeController extends TimeBarPresenter {
 
     public long lastTimeMs;
 
-    public Object controllers;
+    public Map controllers;
 }

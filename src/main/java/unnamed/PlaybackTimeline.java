@@ -102,4 +102,37 @@ public final class PlaybackTimeline {
         long segmentStart = segment.startTime;
         return rangeStartMicros < segmentStart;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void update(aldy aldy, Object objectValue, Object objectValue2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object createHandle(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeHandle(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyRange(int value, int value2, Object objectValue, AdHandle[] adHandleArray) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object findHandle(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setActive(boolean flag) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object now() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void recordPosition(long value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -106,4 +106,11 @@ public final class PlaybackTracker implements PlaybackListener {
     @Override
     public final void onWatchNextResponse(WatchNextResponseModel response, String videoId, PlayerResponseModel playerResponse) {
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void logEvent(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object monitor;
 }

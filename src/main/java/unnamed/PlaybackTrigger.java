@@ -6,9 +6,9 @@ public class PlaybackTrigger {
 
     public Object session;
 
-    public Object playlistManagerProvider;
+    public Provider playlistManagerProvider;
 
     public ConfigProto configSource;
 
-    public Object playerStarterProvider;
+    public Provider playerStarterProvider;
 }

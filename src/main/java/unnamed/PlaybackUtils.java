@@ -47,7 +47,7 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object findAccount(ConfigHolder2 configHolder2, ApiCallback apiCallback) {
+    static Optional findAccount(ConfigHolder2 configHolder2, ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 
@@ -151,7 +151,7 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object findEntity(ConfigHolder2 configHolder2, ApiCallback apiCallback) {
+    static Optional findEntity(ConfigHolder2 configHolder2, ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 
@@ -163,7 +163,7 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object currentQueue(VideoPlayer videoPlayer) {
+    static Optional currentQueue(VideoPlayer videoPlayer) {
         throw new UnsupportedOperationException();
     }
 

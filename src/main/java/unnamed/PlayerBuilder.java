@@ -23,4 +23,23 @@ public final class PlayerBuilder {
     public PlayerBuilder(Context context) {
         this.context = context;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object audioOutputFormat;
+
+    public Object audioEngine;
+
+    public Object mixerBufferSizeMs;
+
+    public Object threadLooper;
+
+    public Object decoderFactory;
+
+    public Object playerStatsListener;
+
+    public Object stopBehindMs;
 }

@@ -10,11 +10,11 @@ public class PlayerContext extends SessionSource {
 
     public String entityKey;
 
-    public Object getStateStream() {
+    public EventStream getStateStream() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPlaybackHolder() {
+    public PlaybackHolder getPlaybackHolder() {
         throw new UnsupportedOperationException();
     }
 

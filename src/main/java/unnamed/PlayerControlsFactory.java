@@ -145,4 +145,41 @@ public final class PlayerControlsFactory implements Factory {
 	public static OverlayViewAnimatorHolder createOverlayViewAnimatorHolder(ControlsEventSource fadingAdPolicyx, ControlsViewBinder observedPlayerViewStatex, ControlsBinder controlsStatex, SharedHandle playerLoggingHelperx, ExperimentFlagsV2 rankingConfiguratorx) {
 		return new OverlayViewAnimatorHolder(fadingAdPolicyx, observedPlayerViewStatex, controlsStatex, playerLoggingHelperx, rankingConfiguratorx);
 	}
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object provideControlsResources(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideControlsVisibility(Object objectValue, ControlsVisibility controlsVisibility, ExperimentFlags2 experimentFlags2, azfd azfd) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideControlsPresenter(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, Object objectValue5, Object objectValue6, Object objectValue7, Object objectValue8, Object objectValue9, Object objectValue10, Object objectValue11, Object objectValue12, Object objectValue13, Object objectValue14, Object objectValue15, Object objectValue16, Object objectValue17) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideSeekController(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, Object objectValue5, Object objectValue6, azfd azfd, Object objectValue7) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideControlsLogger(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideAutoplayController(Object objectValue, Object objectValue2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideControlsContainer(Object objectValue, Object objectValue2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideControlsLayout(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, Object objectValue5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideNotificationControls(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, Object objectValue5) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -138,4 +138,11 @@ public final class PlayerCoordinator {
                 adLayoutMode == 2 || adLayoutMode == 0 || adLayoutMode == 4;
         return playbackMode == 2 || (isCollapsed && adActive);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object transitionState;
+
+    public Object resetEvents;
+
+    public Object eventBus;
 }

@@ -9,4 +9,7 @@ public final class PlayerDefaults {
   static {
     DEFAULT_SETTINGS = new SettingsHolder(12);
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object mode;
 }

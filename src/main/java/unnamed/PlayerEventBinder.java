@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerEventBinder {
-    public Object eventBusProvider;
+    public Provider eventBusProvider;
 
     public Object subscriptions;
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.Subscription;
-
 public class PlayerEventSource extends PlayerContext {
     public PlayerEventSource getEvents() {
         throw new UnsupportedOperationException();
@@ -36,79 +35,79 @@ public class PlayerEventSource extends PlayerContext {
         throw new UnsupportedOperationException();
     }
 
-    public Object sequenceEvents() {
+    public EventStream sequenceEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object timeEvents() {
+    public EventStream timeEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object adStateEvents() {
+    public EventStream adStateEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object stateEvents() {
+    public EventStream stateEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object adStateUpdates() {
+    public EventStream adStateUpdates() {
         throw new UnsupportedOperationException();
     }
 
-    public Object baseEvents() {
+    public EventStream baseEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object audioFocusEvents() {
+    public EventStream audioFocusEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object bufferingEvents() {
+    public EventStream bufferingEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object captionEvents() {
+    public EventStream captionEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object formatChangeEvents() {
+    public EventStream formatChangeEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object errorStateEvents() {
+    public EventStream errorStateEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object stageChangeEvents() {
+    public EventStream stageChangeEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object playbackReadyEvents() {
+    public EventStream playbackReadyEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object positionMarkers() {
+    public EventStream positionMarkers() {
         throw new UnsupportedOperationException();
     }
 
-    public Object loopModeEvents() {
+    public EventStream loopModeEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object reelEvents() {
+    public EventStream reelEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object playlistEvents() {
+    public EventStream playlistEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object rateChangeEvents() {
+    public EventStream rateChangeEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object videoTrackEvents() {
+    public EventStream videoTrackEvents() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerEvents {
-    public Object events() {
+    public EventStream events() {
         throw new UnsupportedOperationException();
     }
 

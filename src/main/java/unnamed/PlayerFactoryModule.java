@@ -154,4 +154,21 @@ public final class PlayerFactoryModule implements InstanceFactory {
   public final Object get() {
     throw null;
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object provideInstance() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object create(BaseActivity baseActivity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideActivityPlayer(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideActivityPlayerFactory(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

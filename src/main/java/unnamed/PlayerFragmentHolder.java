@@ -79,4 +79,23 @@ public final class PlayerFragmentHolder implements Provider2 {
     public final Object get() {
         return getPlayerFragment();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void attach(AppActivity appActivity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object tracingProvider;
+
+    public Object getController() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clock() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object accountAccessProvider;
+
+    public Object preferencesProvider;
 }

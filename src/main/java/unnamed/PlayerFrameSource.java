@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Surface;
 /** The player frame source: holds playbackState, releaseState, player, surface, textureConverter, LOG and more as its callers set and read them; shares LOG. */
 public class PlayerFrameSource {
     public Object playbackState;
@@ -8,7 +9,7 @@ public class PlayerFrameSource {
 
     public Object player;
 
-    public Object surface;
+    public Surface surface;
 
     public Object textureConverter;
 

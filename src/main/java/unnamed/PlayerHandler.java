@@ -1,6 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 /** The player handler: holds executor as its callers set and read them. */
 public class PlayerHandler implements ControllerProvider {
-    public Object executor;
+    public Executor executor;
 }

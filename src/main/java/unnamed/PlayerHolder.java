@@ -2,7 +2,6 @@
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo;
-
 public class PlayerHolder {
     public void play() {
         throw new UnsupportedOperationException();
@@ -34,7 +33,7 @@ public class PlayerHolder {
 
     public Object activityMonitor;
 
-    public Object playerProvider;
+    public Provider playerProvider;
 
     public boolean isSlideEnabled() {
         throw new UnsupportedOperationException();

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.List;
-
 public class PlayerHost {
     public Object getPlaybackQueue() {
         throw new UnsupportedOperationException();
@@ -56,7 +55,7 @@ public class PlayerHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object apiProvider;
+    public Provider apiProvider;
 
     public PlaybackTrigger getTrigger() {
         throw new UnsupportedOperationException();

@@ -14,7 +14,7 @@ public class PlayerLayoutController {
         throw new UnsupportedOperationException();
     }
 
-    public Object activity;
+    public android.app.Activity activity;
 
     public LayoutController layoutController;
 

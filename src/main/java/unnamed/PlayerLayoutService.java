@@ -18,7 +18,7 @@ public class PlayerLayoutService {
 
     public boolean layoutStates;
 
-    public Object optionalHolder;
+    public OptionalHolder optionalHolder;
 
     public Object overlayHandle;
 }

@@ -61,4 +61,6 @@ public  final class PlayerOverlayController {
         }
     }
 
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object controlsVisibility;
 }

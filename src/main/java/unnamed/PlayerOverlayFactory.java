@@ -263,4 +263,33 @@ public final class PlayerOverlayFactory implements Factory {
 		}
 		return youTubePlayerOverlayArrayx2;
 	}
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object provideOverlayController(Provider provider, Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, Object objectValue5, Object objectValue6, Object objectValue7, Object objectValue8, Object objectValue9) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideOverlayRenderer(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, Object objectValue5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideOverlayInflater(Object objectValue, Object objectValue2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideLiveOverlay(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideAutoplayOverlay(PlayerOverlayFactory playerOverlayFactory, Object objectValue, Object objectValue2, Object objectValue3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideOverlayView(Object objectValue, Object objectValue2, Provider provider, Object objectValue3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideThemedOverlay(Object objectValue, Object objectValue2, Object objectValue3) {
+        throw new UnsupportedOperationException();
+    }
 }

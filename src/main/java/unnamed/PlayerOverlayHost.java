@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-
 /** The player overlay host contract; NextGenPlayerViewHolder, PlayerOverlaysPeer implement it. getConfigs, getView, updateOverlayVisibility show no behaviour yet. */
 public interface PlayerOverlayHost {
     default View getView() {
@@ -12,11 +11,11 @@ public interface PlayerOverlayHost {
         throw new UnsupportedOperationException();
     }
 
-    Object pictureInPictureProvider = null;
+    Provider pictureInPictureProvider = null;
 
-    Object playerPresenterProvider = null;
+    Provider playerPresenterProvider = null;
 
-    Object eventBus = null;
+    EventBus eventBus = null;
 
     boolean usesNewLayout = false;
 
@@ -24,11 +23,11 @@ public interface PlayerOverlayHost {
 
     Object onStartDisposables = null;
 
-    Object sourceProvider = null;
+    Provider sourceProvider = null;
 
-    Object listenerProvider = null;
+    Provider listenerProvider = null;
 
-    Object sessionProvider = null;
+    Provider sessionProvider = null;
 
     default int updateOverlayVisibility(Object object) {
         throw new UnsupportedOperationException();

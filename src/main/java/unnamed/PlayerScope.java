@@ -14,7 +14,7 @@ public class PlayerScope {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeState() {
+    public EventStream observeState() {
         throw new UnsupportedOperationException();
     }
 }

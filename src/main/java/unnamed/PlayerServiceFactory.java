@@ -141,4 +141,56 @@ public final class PlayerServiceFactory implements Factory {
 		return new SurveyAdLayout(endcapOverlayx, imageLoader, navigatorx, layoutTypex, adLayoutOpportunityTrackerx, slotAdapterFactoryx, adBreakSchedulerx, slotCallbackRegistryx, storeHolderx, buildManagerx, playerConfigx, timingx);
 	}
 
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object provideServiceConnection(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideNotificationChannel(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideTouchHandler(TouchBinding touchBinding, TouchConfig touchConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideAudioManager(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideWakeLock(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideServiceBinder(Provider provider) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideOverlayHostBinder(PlayerOverlayHost playerOverlayHost) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideServiceController(android.content.Context context, ImageLoader imageLoader, PlayerOverlayHost playerOverlayHost, Object objectValue, RequestQueue requestQueue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideQualityController(android.content.Context context, PlayerOverlayHost playerOverlayHost, EventLogger eventLogger, azfd azfd, VideoQualitySelector videoQualitySelector, RequestQueue requestQueue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideServiceConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideSurfaceController(Object objectValue, Object objectValue2, Object objectValue3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideTimelineController(PlayerServiceFactory playerServiceFactory, Object objectValue, Object objectValue2, Object objectValue3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideAdMenu(Object objectValue, Object objectValue2, Object objectValue3) {
+        throw new UnsupportedOperationException();
+    }
 }

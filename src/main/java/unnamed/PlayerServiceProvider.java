@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerServiceProvider extends PlayerStateSource {
-    public Object playerEvents() {
+    public EventStream playerEvents() {
         throw new UnsupportedOperationException();
     }
 

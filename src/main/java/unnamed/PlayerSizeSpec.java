@@ -46,4 +46,7 @@ public final class PlayerSizeSpec {
         Size videoSize = this.videoSize;
         return "PlayerSizeSpec{playerViewSize=" + playerViewSize.toString() + ", videoSize=" + videoSize.toString() + "}";
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object overlaySize;
 }

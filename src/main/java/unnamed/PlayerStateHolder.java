@@ -81,4 +81,11 @@ public final class PlayerStateHolder implements PanelStateSource {
     public final boolean isEnabled() {
         return enabled;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object components;
+
+    public Object stateStream;
+
+    public Object errorStream;
 }

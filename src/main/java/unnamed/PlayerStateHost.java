@@ -6,11 +6,11 @@ public class PlayerStateHost extends WatchStore {
         throw new UnsupportedOperationException();
     }
 
-    public Object layoutEvents() {
+    public EventStream layoutEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object selectEvents(ActionDispatch actionDispatch1, ActionDispatch actionDispatch2) {
+    public EventStream selectEvents(ActionDispatch actionDispatch1, ActionDispatch actionDispatch2) {
         throw new UnsupportedOperationException();
     }
 }

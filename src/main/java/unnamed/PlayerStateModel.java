@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerStateModel {
-    public Object primaryStates;
+    public EventStream primaryStates;
 
     public Object secondaryStates;
 }

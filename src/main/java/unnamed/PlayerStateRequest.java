@@ -1,8 +1,9 @@
 package unnamed;
 
+import j$.util.Optional;
 /** The player state request: holds desiredOrientation, desiredFullscreenState as its callers set and read them. */
 public class PlayerStateRequest {
-    public Object desiredOrientation;
+    public Optional desiredOrientation;
 
     public boolean desiredFullscreenState;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerStateSource {
-    public Object stateChanges() {
+    public EventStream stateChanges() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public class PlayerStateStreams {
     public EventStream stateStream;
 
-    public Object stateSubject;
+    public StateSubject stateSubject;
 }

@@ -16,5 +16,5 @@ public class PlayerStateWatcher {
 
     public ComponentHolder2 stateSupplier;
 
-    public Object workScheduler;
+    public Scheduler2 workScheduler;
 }

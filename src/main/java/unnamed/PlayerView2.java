@@ -6,7 +6,7 @@ public class PlayerView2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
     public void handleEndpoint(EndpointProto endpointProto) {
         throw new UnsupportedOperationException();

@@ -1,16 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
 public class PlayerViewController {
-    public Object handler;
+    public Handler handler;
 
     public FeatureFlags4 flags;
 
     public boolean attached;
 
-    public Object scrollSelectionProvider;
+    public Provider scrollSelectionProvider;
 
-    public Object inlineControlsProvider;
+    public Provider inlineControlsProvider;
 
     public void bindViews() {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerViewModel {
-    public Object events;
+    public EventStream events;
 
     public Object states;
 }

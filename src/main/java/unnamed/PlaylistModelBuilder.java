@@ -265,4 +265,17 @@ public final class PlaylistModelBuilder {
          throw new NullPointerException("Null videos");
       }
    }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object builder;
+
+    public void setAlertMessage(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object artwork;
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
 }

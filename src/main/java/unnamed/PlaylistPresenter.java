@@ -55,11 +55,11 @@ public class PlaylistPresenter {
 
     public Object detailView;
 
-    public Object subscriptions;
+    public Subscriptions subscriptions;
 
     public Object model;
 
-    public Object loader;
+    public Loader loader;
 
-    public Object dataSource;
+    public EventStream dataSource;
 }

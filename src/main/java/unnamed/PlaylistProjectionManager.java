@@ -329,4 +329,11 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
                 throw new IllegalStateException(ByteUtils.concat(opCode, "unsupported op code: "));
         }
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object ACTION_CLASSES;
+
+    public static Object access() {
+        throw new UnsupportedOperationException();
+    }
 }

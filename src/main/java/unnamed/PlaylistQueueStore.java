@@ -2,9 +2,8 @@
 package unnamed;
 
 import java.util.List;
-
 public class PlaylistQueueStore {
-    public Object loggerSource;
+    public LoggerSource loggerSource;
 
     public Object itemFactory;
 

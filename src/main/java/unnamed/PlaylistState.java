@@ -6,5 +6,5 @@ public class PlaylistState {
 
     public Object key;
 
-    public Object configHolderProvider;
+    public Provider configHolderProvider;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PodInfo {
-    public static Object DEFAULT;
+    public static PodInfo DEFAULT;
 
     public boolean podSize;
 

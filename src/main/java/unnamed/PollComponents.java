@@ -34,7 +34,7 @@ public class PollComponents {
 
     public Object playerFlagsProvider;
 
-    public Object accessibilityHelper2Provider;
+    public Provider accessibilityHelper2Provider;
 
     public Object playerStateMonitorProvider;
 
@@ -42,7 +42,7 @@ public class PollComponents {
 
     public Object secondaryFlagsProvider;
 
-    public Object lifecycleSubscriberProvider;
+    public Provider lifecycleSubscriberProvider;
 
-    public Object playerComponentProvider;
+    public Provider playerComponentProvider;
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.View;
+import android.widget.TextView;
 /** The poll creation view: holds progressView, errorView, errorFormatter, errorText as its callers set and read them. */
 public class PollCreationView {
-    public Object progressView;
+    public View progressView;
 
-    public Object errorView;
+    public View errorView;
 
     public String errorFormatter;
 
-    public Object errorText;
+    public TextView errorText;
 }

@@ -34,4 +34,7 @@ public final class PollTypeController {
     public final boolean isSelected() {
         return ((Boolean) this.selectedOptional.map(new ProjectionFunction(20)).orElse(false)).booleanValue();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object logger;
 }

@@ -24,5 +24,5 @@ public class PositionMapper {
         throw new UnsupportedOperationException();
     }
 
-    public Object selectionEvents;
+    public EventStream selectionEvents;
 }

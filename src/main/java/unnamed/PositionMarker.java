@@ -9,4 +9,23 @@ public class PositionMarker {
     public PositionMarker(int position) {
         this.position = position;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object index;
+
+    public Object position() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object matches(PositionMarker positionMarker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object offset;
+
+    public Object videoId;
+
+    public Object timeMillis;
+
+    public Object endMs;
 }

@@ -10,7 +10,7 @@ public class PreferenceLoader {
         throw new UnsupportedOperationException();
     }
 
-    public Object availableSdCardBytes() {
+    public long availableSdCardBytes() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,7 +15,7 @@ public class PreferenceStore {
 
     public static Object DEFAULT_ENTRY_KEY;
 
-    public Object entry(Object object) {
+    public Map entry(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,17 +2,16 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-
 public class PrefetchController {
     public Object start() {
         throw new UnsupportedOperationException();
     }
 
-    public Object dataProvider;
+    public Provider dataProvider;
 
-    public Object cacheProvider;
+    public Provider cacheProvider;
 
-    public Object taskProvider;
+    public Provider taskProvider;
 
     public Object queue;
 

@@ -4,33 +4,33 @@ package unnamed;
 public class PresenterDependencies {
     public Provider2 activityProvider;
 
-    public Object clientHolderOrAnalyticsProvider;
+    public Provider clientHolderOrAnalyticsProvider;
 
-    public Object analyticsOrViewContainerProvider;
+    public Provider analyticsOrViewContainerProvider;
 
-    public Object presenterDependenciesOrCompletablesProvider;
+    public Provider presenterDependenciesOrCompletablesProvider;
 
-    public Object actionsBinderOrCaptionSessionsProvider;
+    public Provider actionsBinderOrCaptionSessionsProvider;
 
     public Provider2 dataOrCompletablesProvider;
 
-    public Object userStateOrActionRouterProvider;
+    public Provider userStateOrActionRouterProvider;
 
-    public Object viewRecyclerOrSchedulerProvider;
+    public Provider viewRecyclerOrSchedulerProvider;
 
     public Provider2 resourceOrSourceProvider;
 
-    public Object schedulerOrInteractionLoggerProvider;
+    public Provider schedulerOrInteractionLoggerProvider;
 
-    public Object schedulerOrOfflineStateProvider;
+    public Provider schedulerOrOfflineStateProvider;
 
-    public Object actionContextProvider;
+    public Provider actionContextProvider;
 
-    public Object secondaryCompletablesProvider;
+    public Provider secondaryCompletablesProvider;
 
-    public Object primaryCompletablesProvider;
+    public Provider primaryCompletablesProvider;
 
-    public Object tertiaryCompletablesProvider;
+    public Provider tertiaryCompletablesProvider;
 
-    public Object themeOrBinderRegistryProvider;
+    public Provider themeOrBinderRegistryProvider;
 }

@@ -415,4 +415,133 @@ public class PresenterFactory {
                 3, scrollTracker, renderHost, viewMode,
                 context, arrayDeque, viewTagHolder);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object paneHelper;
+
+    public Object eduStateManager;
+
+    public Object navigator;
+
+    public Object mapController;
+
+    public Object clientHub;
+
+    public Object feedRouter;
+
+    public Object clockSource;
+
+    public Object iconResolver;
+
+    public Object lazyRef;
+
+    public Object componentProvider;
+
+    public Object renderConfig;
+
+    public Object experimentFlags2;
+
+    public Object experimentFlagsV2;
+
+    public Object navigationHandler;
+
+    public Object accessibilityHelper;
+
+    public Object accountProvider;
+
+    public Object delayedRunner;
+
+    public Object controllerRef;
+
+    public Object experimentFlags;
+
+    public Object sessionHost;
+
+    public Object create(ActionsHelper actionsHelper, android.support.v7.widget.RecyclerView recyclerView, PlaylistIdProvider playlistIdProvider, SectionHeaderModel sectionHeaderModel, TrackingContext trackingContext, RenderContext renderContext, ItemStyle itemStyle, ItemSource itemSource, Object objectValue, SectionHeaderHelper sectionHeaderHelper, android.content.Context context, Object objectValue2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resultRendererProvider;
+
+    public Object suggestParserProvider;
+
+    public Object suggestFormatterProvider;
+
+    public Object loggerFactoryProvider;
+
+    public Object clientHubProvider;
+
+    public Object suggestTimerProvider;
+
+    public Object argumentWrapperProvider;
+
+    public Object suggestConfigProvider;
+
+    public Object segmentSetProvider;
+
+    public Object create(android.view.ViewGroup viewGroup, int value, ViewFactory viewFactory) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object themeResolverProvider;
+
+    public Object actionHandlerProvider;
+
+    public Object commandRouterProvider;
+
+    public Object menuPresenterProvider;
+
+    public Object inlineMutedControllerProvider;
+
+    public Object loggerSourceProvider;
+
+    public Object deferredProvider;
+
+    public Object badgeFactoryProvider;
+
+    public Object elementRendererFactoryProvider;
+
+    public Object featureFlagsProvider;
+
+    public Object reelWatchPolicyProvider;
+
+    public Object reelItemFactoryProvider;
+
+    public Object timeSourceProvider;
+
+    public Object connectivityMonitorProvider;
+
+    public Object executorProvider;
+
+    public Object reelStateStoreProvider;
+
+    public Object controllerRefProvider;
+
+    public Object rendererProvider;
+
+    public Object settingsProvider;
+
+    public Object navigationDispatcherProvider;
+
+    public Object bundleProvider;
+
+    public Object playerModelProvider;
+
+    public Object requestPolicyProvider;
+
+    public Object elementsConfigProvider;
+
+    public Object scrollProvider;
+
+    public Object trackerProvider;
+
+    public Object eventStreamProvider;
+
+    public Object gestureConfigProvider;
+
+    public Object headerPresenterProvider;
+
+    public Object updatesProvider;
+
+    public Object overrideFlagsProvider;
 }

@@ -16,9 +16,9 @@ public class PreviewController extends PreviewLoader {
 
     public int tapCount;
 
-    public Object event;
+    public LoggingEvent event;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
     public PreviewController(ParentFragment parentFragment, ControllerRef controllerRef, OfflineThumbnailManager offlineThumbnailManager, Optional optional1, CameraCloseButtonController cameraCloseButtonController, ShortsUndoRedoButtonController shortsUndoRedoButtonController, CreationDurationPresenter creationDurationPresenter, Optional optional2, Optional optional3, Optional optional4, CameraSettingsController cameraSettingsController, Provider2 provider2, StubViewController stubViewController, ContainerProvider containerProvider, Activity activity) {
     }

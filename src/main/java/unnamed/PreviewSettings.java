@@ -65,4 +65,11 @@ public final class PreviewSettings extends ancp implements aneb {
 
     private static volatile aneh PARSER;
     private byte memoizedIsInitialized = 2;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object values;
+
+    public Object changes() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,7 +7,7 @@ import android.graphics.Matrix;
 public class PreviewTransform {
     public Size previewSize;
 
-    public Object matrix;
+    public Matrix matrix;
 
     public Matrix inverseMatrix;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ProcessingStage {
     public Object outputConfig;
 
-    public Object processor;
+    public Processor processor;
 
     public void processInput(InputPacket inputPacket) {
         throw new UnsupportedOperationException();

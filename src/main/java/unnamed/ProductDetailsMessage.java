@@ -1,10 +1,52 @@
 package unnamed;
 
-/** The product details message: holds bits, categoryCode as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
-public class ProductDetailsMessage extends ExtensibleMessage {
-    public static ProductDetailsMessage DEFAULT_INSTANCE = new ProductDetailsMessage();
+/** A protocol message of the app under the name {@code ProductDetailsMessage} that its callers give it; its fields are those they read and write. */
+public class ProductDetailsMessage extends ancp implements aneb {
+    public static final ProductDetailsMessage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ProductDetailsMessage instance = new ProductDetailsMessage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ProductDetailsMessage.class, instance);
+    }
+
+    protected ProductDetailsMessage() {
+    }
 
     public int bits;
 
     public Object categoryCode;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ProductDetailsMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProductDetailsMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -74,4 +74,43 @@ public final class ProfileMessage extends GeneratedMessageLite implements Messag
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object valueMap;
+
+    public Object filterCommand;
+
+    public Object intensity;
+
+    public Object recentStickersData;
+
+    public Object state;
+
+    public static Object a;
+
+    public Object filterIntensity;
+
+    public Object filterId;
+
+    public Object visible;
+
+    public Object retouchValue;
+
+    public Object relightValue;
+
+    public Object title;
+
+    public Object startTimeMillis;
+
+    public Object x;
+
+    public Object y;
+
+    public Object trackIndex;
+
+    public Object fontFamily;
+
+    public Object alignment;
+
+    public Object filterName;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import j$.util.Optional;
-
 public class ProgressHolder {
     static ProgressHolderBuilder builder() {
         throw new UnsupportedOperationException();
@@ -76,9 +75,9 @@ public class ProgressHolder {
 
     public int progress;
 
-    public Object secondaryId;
+    public Optional secondaryId;
 
-    public Object playabilityStatus;
+    public Optional playabilityStatus;
 
     public Optional offlinePolicy;
 
@@ -100,7 +99,7 @@ public class ProgressHolder {
 
     public Object ratioInput;
 
-    public Object playerOverride;
+    public Optional playerOverride;
 
     public Object params;
 

@@ -75,4 +75,9 @@ public final class ProgressInfo extends ancp implements aneb {
 			}
 		}
 	}
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object defaultInstance;
+
+    public Object timing;
 }

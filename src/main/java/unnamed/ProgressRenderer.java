@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.animation.Animator;
 public class ProgressRenderer {
     public int inset;
 
@@ -12,7 +13,7 @@ public class ProgressRenderer {
         this.fraction = object;
     }
 
-    public Object animator;
+    public Animator animator;
 
     public int total;
 

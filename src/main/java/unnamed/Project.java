@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.lang.String;
 import j$.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -39,7 +40,7 @@ public class Project extends StickerEvent {
         throw new UnsupportedOperationException();
     }
 
-    public Object cacheId() {
+    public String cacheId() {
         throw new UnsupportedOperationException();
     }
 

@@ -10,11 +10,11 @@ public class ProjectDurations {
         throw new UnsupportedOperationException();
     }
 
-    static Object getDurationMs(ProjectState projectState) {
+    static int getDurationMs(ProjectState projectState) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getDurationMsOrDefault(ProjectState projectState, int value) {
+    static int getDurationMsOrDefault(ProjectState projectState, int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProjectEditor {
-    public Object load(String string, boolean value) {
+    public EventStream load(String string, boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -10,7 +10,7 @@ public class ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeMatching(String string, boolean value) {
+    public EventStream observeMatching(String string, boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -18,7 +18,7 @@ public class ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeEntity(String string) {
+    public EventStream observeEntity(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public class ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object entity(String string) {
+    public EventStream entity(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -38,7 +38,7 @@ public class ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object query(String string) {
+    public EventStream query(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -86,7 +86,7 @@ public class ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeEntity(String string, boolean value) {
+    public EventStream observeEntity(String string, boolean value) {
         throw new UnsupportedOperationException();
     }
 

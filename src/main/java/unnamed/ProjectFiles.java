@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class ProjectFiles {
-    static Object getDirectory(Context context, String string1, String string2) {
+    static java.io.File getDirectory(Context context, String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 }

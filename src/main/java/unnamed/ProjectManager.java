@@ -338,4 +338,71 @@ public final class ProjectManager {
         }
         FutureCallbacks.addCallbackExecutor(MediaUtils.getFirstEntityFuture(projectEditor, cameraProject.getProjectUid()), DirectExecutor.INSTANCE, new SwitchingCallback(this, 9), new ResultDispatcher4(this, projectEditor, 1, null));
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object observeState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object elapsedTimeMs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object projectState;
+
+    public Object currentProject() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getProjectState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object clock;
+
+    public static Object commit(String string, ResultSink resultSink) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object save(ProjectEditor projectEditor, Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeContent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getTimeline() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object hasContent;
+
+    public Object idProvider;
+
+    public Object components;
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setCurrent(EditableProjectState editableProjectState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object load(ProjectEditor projectEditor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void putProject(String string, String string2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object containingProject;
+
+    public Object projectFactory;
 }

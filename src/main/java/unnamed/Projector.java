@@ -134,4 +134,9 @@ public final class Projector implements Mapper {
                     return BinarySearchUtil.convert((Long) obj);
             }
         }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object project(ResultSink resultSink, VideoSyncRequest videoSyncRequest) {
+        throw new UnsupportedOperationException();
+    }
 }

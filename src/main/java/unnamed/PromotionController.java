@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PromotionController {
-    public Object timingStateProvider;
+    public Provider timingStateProvider;
 
-    public Object effectStateProvider;
+    public Provider effectStateProvider;
 
     public Object loggingContext() {
         throw new UnsupportedOperationException();

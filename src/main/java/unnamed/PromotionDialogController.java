@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PromotionDialogController {
-    public Object effectStateProvider;
+    public Provider effectStateProvider;
 
     public Object loggingContext() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.Map;
 /** The promotion store: holds items, TAG as its callers set and read them; shares TAG. */
 public class PromotionStore {
-    public Object items;
+    public Map items;
 
     public static Object TAG;
 }

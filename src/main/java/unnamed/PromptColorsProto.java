@@ -8,7 +8,7 @@ public class PromptColorsProto extends ancp {
 
     public int bits;
 
-    public Object underlineColor;
+    public ColorProto underlineColor;
 
     public Object buttonTextColor;
 

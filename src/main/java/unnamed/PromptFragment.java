@@ -2,9 +2,8 @@
 package unnamed;
 
 import android.app.Activity;
-
 public class PromptFragment {
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
     public Navigator navigator;
 

@@ -74,4 +74,7 @@ public final class PromptStickerEffectsFragment extends BaseFragmentPresenter {
     protected final void onPaused() {
         disposables.dispose();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object listenerOwner;
 }

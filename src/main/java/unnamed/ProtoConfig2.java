@@ -49,4 +49,7 @@ public final class ProtoConfig2 extends ancp implements aneb {
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object entries;
 }

@@ -1,12 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoExtendableBuilder {
-    public Object build() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setExtension(Object object, DynamicSticker dynamicSticker) {
-        throw new UnsupportedOperationException();
+/** The builder of an extendable message under the name {@code ProtoExtendableBuilder} that part of the code gives it; every {@link ancj} is one. */
+public class ProtoExtendableBuilder extends ExtensibleBuilder {
+    public ProtoExtendableBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -18,11 +18,42 @@ public class ProtoExtension extends GeneratedMessageLite.GeneratedExtension<Mess
 
     public final int number;
 
+    /** The same value, key and number under the other names that the code reads them by. */
+    public final Object b;
+    public final Object fallback;
+    public final Object defaultInstance;
+    public ancn.Descriptor d;
+    public ancn.Descriptor fieldKey;
+    public ancn.Descriptor fieldDescriptor;
+    public final int fieldNumber;
+
     protected ProtoExtension(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault,
             int number, FieldType type, boolean repeated, boolean packed) {
         super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
         this.defaultValue = defaultValue;
         this.number = number;
+        this.b = defaultValue;
+        this.fallback = defaultValue;
+        this.defaultInstance = defaultValue;
+        this.fieldNumber = number;
+    }
+
+    /** Sets the key of the extension in its message's extension set. */
+    final void setDescriptor(ancn.Descriptor key) {
+        this.descriptor = key;
+        this.d = key;
+        this.fieldKey = key;
+        this.fieldDescriptor = key;
+    }
+
+    /** The extension's field number. */
+    public int a() {
+        return getNumber();
+    }
+
+    /** The extension's value for the value held in the extension set. */
+    public Object c(Object value) {
+        return fromFieldSetType(value);
     }
 
     /** The extension's value for the value held in the extension set. */
@@ -55,6 +86,30 @@ public class ProtoExtension extends GeneratedMessageLite.GeneratedExtension<Mess
     }
 
     public Object resolve(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object parse(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object parseValue(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object getValue(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object toValue(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object fromObject(Object value) {
+        return fromFieldSetType(value);
+    }
+
+    public Object singularFromFieldSetType(Object value) {
         return fromFieldSetType(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.concurrent.Executor;
-
 /** The proto initializer: holds logger, mainExecutor, mainWork, executors, backgroundWork, lightweightWork and more as its callers set and read them; shares logger. */
 public class ProtoInitializer {
     public static FluentLog logger;
@@ -16,7 +16,7 @@ public class ProtoInitializer {
 
     public Object lightweightWork;
 
-    public Object context;
+    public Context context;
 
     public FaceViewerEngine faceViewerEngine;
 

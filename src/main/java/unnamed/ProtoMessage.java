@@ -62,4 +62,31 @@ public final class ProtoMessage extends anck implements aneb {
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object type;
+
+    public Object bitField;
+
+    public Object origin;
+
+    public Object intFieldTwo;
+
+    public Object intFieldOne;
+
+    public Object intFieldThree;
+
+    public Object descriptor;
+
+    public Object state;
+
+    public Object nested;
+
+    public Object bits;
+
+    public Object visible;
+
+    public Object enabled;
+
+    public Object timestamp;
 }

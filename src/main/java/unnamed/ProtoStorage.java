@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoStorage {
-    public Object getEntry(String string) {
+    public Maybe getEntry(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -675,4 +675,13 @@ public final class ProviderFactory implements Factory, azgr {
                 return modelBuilderC;
         }
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object provideInitialCandidates(bagk bagk, ServiceMessageFactory serviceMessageFactory) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object providePersisterScheduler(bagk bagk, bahf bahf) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,7 +18,7 @@ public interface ProviderHolder {
 
     Object holder = null;
 
-    Object valueProvider = null;
+    Provider valueProvider = null;
 
     Object INSTANCE = null;
 

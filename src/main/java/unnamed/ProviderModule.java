@@ -19,6 +19,107 @@ public final class ProviderModule implements ProviderSource, CoordinatorFactory,
 
   private LazyProvider provider;
 
+    // The module's bindings, as the service provider reads and sets them.
+    Object adapterInput;
+    Object aggregateInput;
+    Provider aggregatorProvider;
+    Object aggregatorSet1;
+    Object aggregatorSet2;
+    Provider aggregatorSetProvider;
+    Provider builderProvider1;
+    Provider builderProvider2;
+    Provider builderProvider3;
+    Provider cacheManagerProvider;
+    Provider callbackProvider1;
+    Provider callbackProvider2;
+    CallbackSet callbackSet;
+    Provider callbacksProvider;
+    Provider channelProvider1;
+    Provider channelProvider2;
+    Provider channelProvider3;
+    Provider channelProvider4;
+    Provider channelProvider5;
+    Provider channelProvider6;
+    Provider channelProvider7;
+    Provider channelProvider8;
+    Provider channelProvider9;
+    Provider clockProvider1;
+    Provider clockProvider2;
+    Provider coordinatorProvider1;
+    Provider deferredProvider1;
+    Provider deferredProvider2;
+    Provider deferredProvider3;
+    Provider deferredProvider4;
+    Provider dispatcherClientProvider1;
+    Set effectSet;
+    Object effectStateHolder;
+    Object engineDependencyProvider;
+    Object engineOptions;
+    Provider feedProvider1;
+    Provider feedProvider2;
+    Provider feedProvider3;
+    Provider feedProvider4;
+    Provider feedProvider5;
+    Provider feedProvider6;
+    Provider feedProvider7;
+    Object firstHolder;
+    Object holderOptions;
+    Provider jobManagerProvider;
+    Provider listenerProvider;
+    Provider localChannelPairProvider;
+    Provider mediaSessionProvider;
+    Provider playbackCallbacksProvider1;
+    Provider playbackCallbacksProvider2;
+    Provider3 playerCoreProvider;
+    Provider3 playerProvider1;
+    Provider playerStateProvider;
+    Provider pluginProvider1;
+    Provider pluginProvider2;
+    Provider pluginProvider3;
+    Provider pluginProvider4;
+    Provider pluginProvider5;
+    Provider pluginProvider6;
+    Provider policyStoreProvider;
+    Provider preferencesProvider;
+    Provider queueManagerProvider;
+    Provider requestOptionsProvider;
+    Object secondHolder;
+    Provider serviceHubProvider;
+    Provider3 sessionControllerProvider;
+    Object sessionSet;
+    Object setupInput;
+    Provider sharedStateProvider;
+    Provider stateStoreProvider1;
+    Provider statsReporterProvider1;
+    Provider statsReporterProvider2;
+    Provider subjectProvider1;
+    Provider subjectProvider2;
+    Provider subjectProvider3;
+    Provider subjectProvider4;
+    Provider subjectProvider5;
+    Provider subjectProvider6;
+    Provider subjectProvider7;
+    Provider subjectProvider8;
+    Provider subjectProvider9;
+    Provider subjectProvider10;
+    Provider subjectProvider11;
+    Provider subjectProvider12;
+    Provider subjectProvider13;
+    Provider subjectProvider14;
+    Provider subjectProvider15;
+    Provider subjectProvider16;
+    Object subjectSource;
+    Provider taskRunnerProvider;
+    TrackerSet trackerSet;
+    Provider transformerProvider;
+    Object updateInput;
+    AdapterState adapterState;
+    Engine engine;
+    MediaSession mediaSession;
+    Player player;
+    Route route;
+    SessionController sessionController;
+
   public ProviderModule() {
     // Always throws. Instances come only from the one-argument constructor.
     throw null;
@@ -168,5 +269,442 @@ public final class ProviderModule implements ProviderSource, CoordinatorFactory,
     public final Object get() {
         // Always throws NullPointerException. Values come from the static methods.
         throw null;
+    }
+
+    static Object adapterInput(ProviderModule module) {
+        return module.adapterInput;
+    }
+
+    static Object aggregateInput(ProviderModule module) {
+        return module.aggregateInput;
+    }
+
+    static Provider aggregatorProvider(ProviderModule module) {
+        return module.aggregatorProvider;
+    }
+
+    static Object aggregatorSet1(ProviderModule module) {
+        return module.aggregatorSet1;
+    }
+
+    static Object aggregatorSet2(ProviderModule module) {
+        return module.aggregatorSet2;
+    }
+
+    static Provider aggregatorSetProvider(ProviderModule module) {
+        return module.aggregatorSetProvider;
+    }
+
+    static Provider builderProvider1(ProviderModule module) {
+        return module.builderProvider1;
+    }
+
+    static Provider builderProvider2(ProviderModule module) {
+        return module.builderProvider2;
+    }
+
+    static Provider builderProvider3(ProviderModule module) {
+        return module.builderProvider3;
+    }
+
+    static Provider cacheManagerProvider(ProviderModule module) {
+        return module.cacheManagerProvider;
+    }
+
+    static Provider callbackProvider1(ProviderModule module) {
+        return module.callbackProvider1;
+    }
+
+    static Provider callbackProvider2(ProviderModule module) {
+        return module.callbackProvider2;
+    }
+
+    static CallbackSet callbackSet(ProviderModule module) {
+        return module.callbackSet;
+    }
+
+    static Provider callbacksProvider(ProviderModule module) {
+        return module.callbacksProvider;
+    }
+
+    static Provider channelProvider1(ProviderModule module) {
+        return module.channelProvider1;
+    }
+
+    static Provider channelProvider2(ProviderModule module) {
+        return module.channelProvider2;
+    }
+
+    static Provider channelProvider3(ProviderModule module) {
+        return module.channelProvider3;
+    }
+
+    static Provider channelProvider4(ProviderModule module) {
+        return module.channelProvider4;
+    }
+
+    static Provider channelProvider5(ProviderModule module) {
+        return module.channelProvider5;
+    }
+
+    static Provider channelProvider6(ProviderModule module) {
+        return module.channelProvider6;
+    }
+
+    static Provider channelProvider7(ProviderModule module) {
+        return module.channelProvider7;
+    }
+
+    static Provider channelProvider8(ProviderModule module) {
+        return module.channelProvider8;
+    }
+
+    static Provider channelProvider9(ProviderModule module) {
+        return module.channelProvider9;
+    }
+
+    static Provider clockProvider1(ProviderModule module) {
+        return module.clockProvider1;
+    }
+
+    static Provider clockProvider2(ProviderModule module) {
+        return module.clockProvider2;
+    }
+
+    static Provider coordinatorProvider1(ProviderModule module) {
+        return module.coordinatorProvider1;
+    }
+
+    static Provider deferredProvider1(ProviderModule module) {
+        return module.deferredProvider1;
+    }
+
+    static Provider deferredProvider2(ProviderModule module) {
+        return module.deferredProvider2;
+    }
+
+    static Provider deferredProvider3(ProviderModule module) {
+        return module.deferredProvider3;
+    }
+
+    static Provider deferredProvider4(ProviderModule module) {
+        return module.deferredProvider4;
+    }
+
+    static Provider dispatcherClientProvider1(ProviderModule module) {
+        return module.dispatcherClientProvider1;
+    }
+
+    static Set effectSet(ProviderModule module) {
+        return module.effectSet;
+    }
+
+    static Object effectStateHolder(ProviderModule module) {
+        return module.effectStateHolder;
+    }
+
+    static Object engineDependencyProvider(ProviderModule module) {
+        return module.engineDependencyProvider;
+    }
+
+    static Object engineOptions(ProviderModule module) {
+        return module.engineOptions;
+    }
+
+    static Provider feedProvider1(ProviderModule module) {
+        return module.feedProvider1;
+    }
+
+    static Provider feedProvider2(ProviderModule module) {
+        return module.feedProvider2;
+    }
+
+    static Provider feedProvider3(ProviderModule module) {
+        return module.feedProvider3;
+    }
+
+    static Provider feedProvider4(ProviderModule module) {
+        return module.feedProvider4;
+    }
+
+    static Provider feedProvider5(ProviderModule module) {
+        return module.feedProvider5;
+    }
+
+    static Provider feedProvider6(ProviderModule module) {
+        return module.feedProvider6;
+    }
+
+    static Provider feedProvider7(ProviderModule module) {
+        return module.feedProvider7;
+    }
+
+    static Object firstHolder(ProviderModule module) {
+        return module.firstHolder;
+    }
+
+    static Object holderOptions(ProviderModule module) {
+        return module.holderOptions;
+    }
+
+    static Provider jobManagerProvider(ProviderModule module) {
+        return module.jobManagerProvider;
+    }
+
+    static Provider listenerProvider(ProviderModule module) {
+        return module.listenerProvider;
+    }
+
+    static Provider localChannelPairProvider(ProviderModule module) {
+        return module.localChannelPairProvider;
+    }
+
+    static Provider mediaSessionProvider(ProviderModule module) {
+        return module.mediaSessionProvider;
+    }
+
+    static Provider playbackCallbacksProvider1(ProviderModule module) {
+        return module.playbackCallbacksProvider1;
+    }
+
+    static Provider playbackCallbacksProvider2(ProviderModule module) {
+        return module.playbackCallbacksProvider2;
+    }
+
+    static Provider3 playerCoreProvider(ProviderModule module) {
+        return module.playerCoreProvider;
+    }
+
+    static Provider3 playerProvider1(ProviderModule module) {
+        return module.playerProvider1;
+    }
+
+    static Provider playerStateProvider(ProviderModule module) {
+        return module.playerStateProvider;
+    }
+
+    static Provider pluginProvider1(ProviderModule module) {
+        return module.pluginProvider1;
+    }
+
+    static Provider pluginProvider2(ProviderModule module) {
+        return module.pluginProvider2;
+    }
+
+    static Provider pluginProvider3(ProviderModule module) {
+        return module.pluginProvider3;
+    }
+
+    static Provider pluginProvider4(ProviderModule module) {
+        return module.pluginProvider4;
+    }
+
+    static Provider pluginProvider5(ProviderModule module) {
+        return module.pluginProvider5;
+    }
+
+    static Provider pluginProvider6(ProviderModule module) {
+        return module.pluginProvider6;
+    }
+
+    static Provider policyStoreProvider(ProviderModule module) {
+        return module.policyStoreProvider;
+    }
+
+    static Provider preferencesProvider(ProviderModule module) {
+        return module.preferencesProvider;
+    }
+
+    static Provider queueManagerProvider(ProviderModule module) {
+        return module.queueManagerProvider;
+    }
+
+    static Provider requestOptionsProvider(ProviderModule module) {
+        return module.requestOptionsProvider;
+    }
+
+    static Object secondHolder(ProviderModule module) {
+        return module.secondHolder;
+    }
+
+    static Provider serviceHubProvider(ProviderModule module) {
+        return module.serviceHubProvider;
+    }
+
+    static Provider3 sessionControllerProvider(ProviderModule module) {
+        return module.sessionControllerProvider;
+    }
+
+    static Object sessionSet(ProviderModule module) {
+        return module.sessionSet;
+    }
+
+    static Object setupInput(ProviderModule module) {
+        return module.setupInput;
+    }
+
+    static Provider sharedStateProvider(ProviderModule module) {
+        return module.sharedStateProvider;
+    }
+
+    static Provider stateStoreProvider1(ProviderModule module) {
+        return module.stateStoreProvider1;
+    }
+
+    static Provider statsReporterProvider1(ProviderModule module) {
+        return module.statsReporterProvider1;
+    }
+
+    static Provider statsReporterProvider2(ProviderModule module) {
+        return module.statsReporterProvider2;
+    }
+
+    static Provider subjectProvider1(ProviderModule module) {
+        return module.subjectProvider1;
+    }
+
+    static Provider subjectProvider2(ProviderModule module) {
+        return module.subjectProvider2;
+    }
+
+    static Provider subjectProvider3(ProviderModule module) {
+        return module.subjectProvider3;
+    }
+
+    static Provider subjectProvider4(ProviderModule module) {
+        return module.subjectProvider4;
+    }
+
+    static Provider subjectProvider5(ProviderModule module) {
+        return module.subjectProvider5;
+    }
+
+    static Provider subjectProvider6(ProviderModule module) {
+        return module.subjectProvider6;
+    }
+
+    static Provider subjectProvider7(ProviderModule module) {
+        return module.subjectProvider7;
+    }
+
+    static Provider subjectProvider8(ProviderModule module) {
+        return module.subjectProvider8;
+    }
+
+    static Provider subjectProvider9(ProviderModule module) {
+        return module.subjectProvider9;
+    }
+
+    static Provider subjectProvider10(ProviderModule module) {
+        return module.subjectProvider10;
+    }
+
+    static Provider subjectProvider11(ProviderModule module) {
+        return module.subjectProvider11;
+    }
+
+    static Provider subjectProvider12(ProviderModule module) {
+        return module.subjectProvider12;
+    }
+
+    static Provider subjectProvider13(ProviderModule module) {
+        return module.subjectProvider13;
+    }
+
+    static Provider subjectProvider14(ProviderModule module) {
+        return module.subjectProvider14;
+    }
+
+    static Provider subjectProvider15(ProviderModule module) {
+        return module.subjectProvider15;
+    }
+
+    static Provider subjectProvider16(ProviderModule module) {
+        return module.subjectProvider16;
+    }
+
+    static Object subjectSource(ProviderModule module) {
+        return module.subjectSource;
+    }
+
+    static Provider taskRunnerProvider(ProviderModule module) {
+        return module.taskRunnerProvider;
+    }
+
+    static TrackerSet trackerSet(ProviderModule module) {
+        return module.trackerSet;
+    }
+
+    static Provider transformerProvider(ProviderModule module) {
+        return module.transformerProvider;
+    }
+
+    static Object updateInput(ProviderModule module) {
+        return module.updateInput;
+    }
+
+    static void setAdapterState(ProviderModule module, AdapterState adapterState) {
+        module.adapterState = adapterState;
+    }
+
+    static void setEngine(ProviderModule module, Engine engine) {
+        module.engine = engine;
+    }
+
+    static void setMediaSession(ProviderModule module, MediaSession mediaSession) {
+        module.mediaSession = mediaSession;
+    }
+
+    static void setPlayer(ProviderModule module, Player player) {
+        module.player = player;
+    }
+
+    static void setRoute(ProviderModule module, Route route) {
+        module.route = route;
+    }
+
+    static void setSessionController(ProviderModule module, SessionController sessionController) {
+        module.sessionController = sessionController;
+    }
+
+    static void prepare(ProviderModule module) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void registerPlayerCore(PlayerCore playerCore) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void registerWatcher(Watcher watcher) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void registerQualityMonitor(QualityMonitor qualityMonitor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void registerUpdateHandler(UpdateHandler updateHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void registerStartupTask(StartupTask startupTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void registerPipelineRunner(PipelineRunner pipelineRunner) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object createCommandRouter(CommandRouterFactory commandRouterFactory, alcp alcp, CommandDispatcher commandDispatcher) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getDefaultResourceId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object getFallbackResourceId() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,30 +1,26 @@
 package unnamed;
 
-/** The provider source contract: getSharedState, newCoordinator; ProviderModule implements it. prepare, registerPlayerCore, registerWatcher, setEngine, setMediaSession, setPlayer, settings, start show no behaviour yet. */
+/** The provider source contract: getSharedState, newCoordinator; ProviderModule implements it. settings and start show no behaviour yet. */
 public interface ProviderSource {
     Provided getSharedState();
 
     Coordinator newCoordinator();
 
-    default Object prepare(ProviderModule providerModule) {
-        throw new UnsupportedOperationException();
-    }
+    Provider subjectProvider17 = null;
 
-    Object subjectProvider17 = null;
+    Provider subjectProvider18 = null;
 
-    Object subjectProvider18 = null;
+    Provider subjectProvider19 = null;
 
-    Object subjectProvider19 = null;
+    Provider channelProvider10 = null;
 
-    Object channelProvider10 = null;
+    Provider subjectProvider20 = null;
 
-    Object subjectProvider20 = null;
+    Provider subjectProvider21 = null;
 
-    Object subjectProvider21 = null;
+    Provider subjectProvider22 = null;
 
-    Object subjectProvider22 = null;
-
-    Object builderProvider4 = null;
+    Provider builderProvider4 = null;
 
     Provider3 configProvider = null;
 
@@ -32,57 +28,38 @@ public interface ProviderSource {
         throw new UnsupportedOperationException();
     }
 
-    Object trackSelectorProvider = null;
+    Provider trackSelectorProvider = null;
 
-    Object playerProvider2 = null;
+    Provider playerProvider2 = null;
 
-    Object channelProvider11 = null;
+    Provider channelProvider11 = null;
 
-    Object feedProvider8 = null;
+    Provider feedProvider8 = null;
 
-    Object coordinatorProvider2 = null;
+    Provider coordinatorProvider2 = null;
 
-    Object dispatcherClientProvider2 = null;
+    Provider dispatcherClientProvider2 = null;
 
-    Object localClientFactoryProvider = null;
+    Provider localClientFactoryProvider = null;
 
     Object component = null;
 
-    Object channelProvider12 = null;
+    Provider channelProvider12 = null;
 
     Object auxiliaryProvider = null;
 
-    Object subjectProvider23 = null;
+    Provider subjectProvider23 = null;
 
-    Object routeProvider = null;
+    Provider routeProvider = null;
 
-    Object clockProvider3 = null;
+    Provider clockProvider3 = null;
 
-    Object stateStoreProvider2 = null;
+    Provider stateStoreProvider2 = null;
 
-    Object builderProvider5 = null;
-
-    default Object registerPlayerCore(PlayerCore playerCore) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object setEngine(ProviderModule providerModule, Engine engine) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object setPlayer(ProviderModule providerModule, Player player) {
-        throw new UnsupportedOperationException();
-    }
+    Provider builderProvider5 = null;
 
     default Object start() {
         throw new UnsupportedOperationException();
     }
 
-    default Object setMediaSession(ProviderModule providerModule, MediaSession mediaSession) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object registerWatcher(Watcher watcher) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -130,4 +130,45 @@ public final class ProvidersModule implements azgr {
     public static SharedHandle newTransitionController(PaneStack shellPlayerProvider, CommentsBinder analyticsManager, ExperimentFlagsV2 configWrapper) {
         return new SharedHandle(shellPlayerProvider, analyticsManager, configWrapper);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object provideNavigationHelper(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideTimerBinding(Clock2 clock2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideActivityTimer(Object objectValue, Clock2 clock2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideTimerState(Clock2 clock2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideRefreshTimer(Clock2 clock2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object providePaneNotifier(PaneStack paneStack, MessageSource messageSource, ExperimentFlagsV2 experimentFlagsV2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideLazyTimer(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object providePlaybackTimer(Clock2 clock2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideIdleTimer(Clock2 clock2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideHideTimer(Clock2 clock2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class QualityMenuController {
-    public Object stringResolver;
+    public StringResolver stringResolver;
 
-    public Object clock;
+    public Clock clock;
 
     public void show(cg cg) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QualityResolver {
-    public Object eventSink;
+    public EventSink eventSink;
 
     static Object resolve(Analytics analytics, PreferenceStore preferenceStore) {
         throw new UnsupportedOperationException();

@@ -2,9 +2,8 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-
 public class QueueState {
-    static Object builder() {
+    static Builder builder() {
         throw new UnsupportedOperationException();
     }
 

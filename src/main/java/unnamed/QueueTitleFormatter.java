@@ -1,6 +1,7 @@
 package unnamed;
 
+import android.content.Context;
 /** The queue title formatter: holds context as its callers set and read them. */
 public class QueueTitleFormatter {
-    public Object context;
+    public Context context;
 }

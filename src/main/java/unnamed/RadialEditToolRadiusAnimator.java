@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.view.View;
 /** The radial edit tool radius animator: holds handleView, radiusScale as its callers set and read them. */
 public class RadialEditToolRadiusAnimator {
-    public Object handleView;
+    public View handleView;
 
     public int radiusScale;
 }

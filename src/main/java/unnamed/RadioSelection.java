@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.app.Dialog;
+import android.widget.RadioGroup;
 /** The radio selection: holds radioGroup, navigator, dialog, resultSink as its callers set and read them. */
 public class RadioSelection {
-    public Object radioGroup;
+    public RadioGroup radioGroup;
 
-    public Object navigator;
+    public Navigator navigator;
 
-    public Object dialog;
+    public Dialog dialog;
 
-    public Object resultSink;
+    public ResultSink resultSink;
 }

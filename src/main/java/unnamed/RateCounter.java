@@ -25,4 +25,11 @@ public final class RateCounter {
             windowStart = now;
         }
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object clock;
+
+    public Object lock;
+
+    public Object count;
 }

@@ -1,8 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RawData extends VideoEvent {
-    public static RawData DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code RawData} that its callers give it; its fields are those they read and write. */
+public class RawData extends ancp implements aneb {
+    public static final RawData DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        RawData instance = new RawData();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(RawData.class, instance);
+    }
+
+    protected RawData() {
+    }
 
     public Object status;
 
@@ -11,4 +21,36 @@ public class RawData extends VideoEvent {
     public Object valueCase;
 
     public Object value;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", new Object[] {});
+            case 3:
+                return new RawData();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (RawData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

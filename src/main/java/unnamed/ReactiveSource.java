@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReactiveSource {
-    public Object stream() {
+    public j$.util.stream.Stream stream() {
         throw new UnsupportedOperationException();
     }
 

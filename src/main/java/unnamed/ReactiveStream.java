@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReactiveStream {
-    public Object asShared() {
+    public EventStream asShared() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReaderProvider extends EventStream {
-    static ReaderProvider create() {
+public class ReaderProvider extends EventSubject {
+    public static ReaderProvider create() {
         throw new UnsupportedOperationException();
     }
 

@@ -20,4 +20,19 @@ public final class RealtimeSource extends GifImageSource {
     long micros = DurationUtils.toMicros(Duration.ofNanos(Clocks.nanoTime()));
     frame.setFrameId(micros);
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void initialize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object readyFuture;
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setListener( ) {
+        throw new UnsupportedOperationException();
+    }
 }

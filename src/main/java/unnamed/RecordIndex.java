@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-
 /** The record index: holds pending, byTag as its callers set and read them. */
 public class RecordIndex {
-    public Object pending;
+    public Map pending;
 
     public Map byTag;
 }

@@ -399,4 +399,13 @@ public final class RecordingDurationController implements View.OnClickListener {
             }
         }
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void update(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setActive(boolean flag) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.os.Handler;
 /** The recovery controller: holds connectivity, state, TAG, handler as its callers set and read them; shares TAG. */
 public class RecoveryController {
-    public Object connectivity;
+    public com.calrenor.youtube.Connectivity connectivity;
 
     public boolean state;
 
     public static Object TAG;
 
-    public Object handler;
+    public Handler handler;
 }

@@ -11,4 +11,13 @@ final class RecyclerState {
    public int lastPosition;
    public RecyclerView recyclerView;
    public int previousPosition;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object layoutStep;
+
+    public Object inPreLayout;
+
+    public Object trackOldChangeHolders;
+
+    public Object isMeasuring;
 }

@@ -1,10 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
 public class ReelCardBinder {
     public Object statusView;
 
-    public Object contentView;
+    public View contentView;
 
     public Object host;
 
@@ -14,13 +17,13 @@ public class ReelCardBinder {
 
     public Object secondaryButton;
 
-    public Object secondaryButtonView;
+    public View secondaryButtonView;
 
-    public Object titleView;
+    public TextView titleView;
 
     public SectionListController contentsAdapter;
 
-    public Object context;
+    public Context context;
 
     public void bindButton(ButtonEndpoint buttonEndpoint, Object object1, Object object2) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,6 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ReelEditModel;
-
 public class ReelEditHolder {
     public ReelEditModel model;
 
@@ -10,11 +9,11 @@ public class ReelEditHolder {
         this.model = reelEditModel;
     }
 
-    public Object adapterProvider;
+    public Provider adapterProvider;
 
     public void refreshViews() {
         throw new UnsupportedOperationException();
     }
 
-    public Object stateProvider;
+    public Provider stateProvider;
 }

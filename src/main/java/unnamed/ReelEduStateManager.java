@@ -116,4 +116,17 @@ public final class ReelEduStateManager {
         }
         this.taskQueue.enqueue(new DispatchingCallable(this, 0), (Executor) this.executor);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void update(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object load() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getFuture() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -68,4 +68,10 @@ public final class ReelEndpointTracker {
     }
   }
 
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object endpoint;
+
+    public Object cachedResult;
+
+    public Object eventReceived;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The reel holder: holds controllerProvider as its callers set and read them. */
 public class ReelHolder {
-    public Object controllerProvider;
+    public Provider controllerProvider;
 }

@@ -164,4 +164,9 @@ public final class ReelItemDetails extends ancp implements aneb {
         }
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object bitField;
+
+    public Object command;
 }

@@ -57,4 +57,7 @@ public final class ReelItemExtras extends ancp implements aneb {
         }
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object tracking;
 }

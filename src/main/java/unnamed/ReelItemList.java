@@ -63,4 +63,7 @@ public final class ReelItemList extends anck implements ancl {
         }
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object items;
 }

@@ -6,7 +6,7 @@ public class ReelLoader {
         throw new UnsupportedOperationException();
     }
 
-    public Object stateProvider;
+    public Provider stateProvider;
 
     public Reporter reporterProvider;
 

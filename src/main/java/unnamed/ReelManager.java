@@ -2,11 +2,11 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
-
+import java.util.Map;
 public class ReelManager {
     public Object config;
 
-    public Object views;
+    public Map views;
 
     public OptionalValue getNonVideoHolder(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint reelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) {
         throw new UnsupportedOperationException();

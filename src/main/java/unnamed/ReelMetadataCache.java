@@ -1,10 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
 public class ReelMetadataCache {
     public String source;
 
-    public Object cache;
+    public Map cache;
 
     public boolean released;
 

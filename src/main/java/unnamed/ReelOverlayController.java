@@ -4,7 +4,7 @@ package unnamed;
 public class ReelOverlayController {
     public PlaybackController playback;
 
-    public Object changeNotifier;
+    public ChangeNotifier changeNotifier;
 
     public Object items;
 

@@ -934,4 +934,33 @@ public final class ReelPageController {
         }
         return 1;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object pipActive;
+
+    public boolean isSequencerReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pageActive;
+
+    public Object executor;
+
+    public Object adapter;
+
+    public static void dispatchPendingEvent(ReelPageEntry reelPageEntry) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getCurrentReelData() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getCurrentTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void detachReelData(ReelPageEntry reelPageEntry) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -380,4 +380,27 @@ public final class ReelPaneHelper {
     public final boolean isOptionalPresent() {
         return ((OptionalSource) this.target).getOptional().isPresent();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object componentRef;
+
+    public Object events;
+
+    public void g(AccessibilityController accessibilityController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void f() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resolveLikeData(LikeData likeData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object likeStates;
+
+    public Object getCurrentId() {
+        throw new UnsupportedOperationException();
+    }
 }

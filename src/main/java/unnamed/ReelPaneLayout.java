@@ -6,11 +6,11 @@ public class ReelPaneLayout {
         throw new UnsupportedOperationException();
     }
 
-    static Object mapDistinct(PlaybackService playbackService, StateMapper stateMapper) {
+    static EventStream mapDistinct(PlaybackService playbackService, StateMapper stateMapper) {
         throw new UnsupportedOperationException();
     }
 
-    static Object mapAll(PlaybackService playbackService, StateMapper stateMapper) {
+    static EventStream mapAll(PlaybackService playbackService, StateMapper stateMapper) {
         throw new UnsupportedOperationException();
     }
 }

@@ -422,4 +422,21 @@ public final class ReelPlaybackController implements ResultCallback2 {
       }
 
    }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object getNextItem() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSuggestion() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPreviousItem() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getOverlay() {
+        throw new UnsupportedOperationException();
+    }
 }

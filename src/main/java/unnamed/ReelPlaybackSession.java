@@ -6,7 +6,7 @@ public class ReelPlaybackSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object listenerRegistry;
+    public ListenerRegistry listenerRegistry;
 
     public ClientSetting clientSetting;
 

@@ -10,5 +10,5 @@ public class ReelPlayerController {
         throw new UnsupportedOperationException();
     }
 
-    public Object changeNotifier;
+    public ChangeNotifier changeNotifier;
 }

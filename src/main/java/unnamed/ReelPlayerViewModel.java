@@ -77,4 +77,7 @@ public final class ReelPlayerViewModel {
         ValueStream aspect = this.aspectViewType;
         return "ReelPlayerViewModel{aspectViewType=" + aspect + ", landscapeVideoLayout=" + landscape + ", portraitVideoLayout=" + portrait + ", reducedPlayerSizeFactor=" + reducedFactor + ", backgroundDrawable=" + background + "}";
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object state;
 }

@@ -1,16 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
 import android.view.View;
-
 public class ReelPlaylistButtonController {
-    public Object progressView;
+    public View progressView;
 
     public View playlistButton;
 
     public Object container;
 
-    public Object handler;
+    public Handler handler;
 
     static void setButtonIcon(View view, int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.lang.String;
 public class ReelRequestContext {
-    public Object getCacheKey() {
+    public String getCacheKey() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
 public class ReelResponseCache {
-    public Object entries;
+    public Map entries;
 
     public ReelCacheEntry entryFor(NavigationEndpoint navigationEndpoint) {
         throw new UnsupportedOperationException();
@@ -12,5 +13,5 @@ public class ReelResponseCache {
         throw new UnsupportedOperationException();
     }
 
-    public Object clock;
+    public Clock clock;
 }

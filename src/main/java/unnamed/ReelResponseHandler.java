@@ -2,7 +2,7 @@ package unnamed;
 
 /** The reel response handler: holds latencyTracker, responseHolder as its callers set and read them. */
 public class ReelResponseHandler {
-    public Object latencyTracker;
+    public LatencyTracker latencyTracker;
 
-    public Object responseHolder;
+    public ResponseHolder responseHolder;
 }

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import android.view.View;
 
@@ -35,9 +36,9 @@ public class ReelWatchFragment extends GestureHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object contentView;
+    public View contentView;
 
-    public Object experimentConfig;
+    public ExperimentConfig experimentConfig;
 
     public CommandResolver commandResolver;
 
@@ -61,7 +62,7 @@ public class ReelWatchFragment extends GestureHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object visibilityToggle;
+    public VisibilityToggle visibilityToggle;
 
     public Object onReady() {
         throw new UnsupportedOperationException();
@@ -81,7 +82,7 @@ public class ReelWatchFragment extends GestureHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object subject;
+    public Subject subject;
 
     public Object computeValue() {
         throw new UnsupportedOperationException();
@@ -101,7 +102,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public static int CLASS_MARKER;
 
-    public Object featureConfig;
+    public FeatureConfig featureConfig;
 
     public ViewFactory2 getLifecycle() {
         throw new UnsupportedOperationException();
@@ -113,9 +114,9 @@ public class ReelWatchFragment extends GestureHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object commandProvider;
+    public Provider commandProvider;
 
-    public Object getHostFragment() {
+    public Optional getHostFragment() {
         throw new UnsupportedOperationException();
     }
 
@@ -129,7 +130,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public ExitHandler exitHandler;
 
-    public Object disposable;
+    public Disposable disposable;
 
     public Object config;
 
@@ -137,7 +138,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public LatencyTracer latencyTracer;
 
-    public Object startupSignalManagerProvider;
+    public Provider startupSignalManagerProvider;
 
     public Object experiments;
 
@@ -147,7 +148,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public BrowseSources browseLoader;
 
-    public Object parserProvider;
+    public Provider parserProvider;
 
     public Object styleHolder;
 
@@ -159,7 +160,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public WatchTimeData watchTimeData;
 
-    public Object responseSinkProvider;
+    public Provider responseSinkProvider;
 
     public void applyUpdates(ProtoList protoList) {
         throw new UnsupportedOperationException();
@@ -221,7 +222,7 @@ public class ReelWatchFragment extends GestureHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object content;
+    public Optional content;
 
     public static int sharedIndex;
 

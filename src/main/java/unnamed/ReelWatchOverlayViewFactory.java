@@ -2,43 +2,43 @@ package unnamed;
 
 /** The reel watch overlay view factory: holds contextProvider, activityProvider, imageLoaderProvider, featureProvider, clientHubProvider, touchProvider and more as its callers set and read them. */
 public class ReelWatchOverlayViewFactory {
-    public Object contextProvider;
+    public Provider contextProvider;
 
-    public Object activityProvider;
+    public Provider activityProvider;
 
-    public Object imageLoaderProvider;
+    public Provider imageLoaderProvider;
 
-    public Object featureProvider;
+    public Provider featureProvider;
 
-    public Object clientHubProvider;
+    public Provider clientHubProvider;
 
-    public Object touchProvider;
+    public Provider touchProvider;
 
-    public Object delegateProvider;
+    public Provider delegateProvider;
 
-    public Object controllerRefProvider;
+    public Provider controllerRefProvider;
 
-    public Object pauseFrameProvider;
+    public Provider pauseFrameProvider;
 
-    public Object presenterFactoryProvider;
+    public Provider presenterFactoryProvider;
 
-    public Object experimentFlagsV2Provider;
+    public Provider experimentFlagsV2Provider;
 
-    public Object commandResolverProvider;
+    public Provider commandResolverProvider;
 
-    public Object endpointHolderProvider;
+    public Provider endpointHolderProvider;
 
-    public Object seekbarProvider;
+    public Provider seekbarProvider;
 
-    public Object experimentFlags2Provider;
+    public Provider experimentFlags2Provider;
 
-    public Object experimentFlagsProvider;
+    public Provider experimentFlagsProvider;
 
-    public Object trackerProvider;
+    public Provider trackerProvider;
 
     public Provider hostProvider;
 
-    public Object renderProvider;
+    public Provider renderProvider;
 
-    public Object loggerProvider;
+    public Provider loggerProvider;
 }

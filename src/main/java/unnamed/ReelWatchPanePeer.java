@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -27,11 +28,11 @@ public class ReelWatchPanePeer {
 
     public Object anchorView;
 
-    public Object findHostFragment() {
+    public Optional findHostFragment() {
         throw new UnsupportedOperationException();
     }
 
-    public Object viewModelKey;
+    public Optional viewModelKey;
 
     public String getDefaultKey() {
         throw new UnsupportedOperationException();
@@ -59,11 +60,11 @@ public class ReelWatchPanePeer {
 
     public PaneConfig configSource;
 
-    public Object containerProvider;
+    public Provider containerProvider;
 
-    public Object viewModel;
+    public ViewModel2 viewModel;
 
-    public Object paneHelper;
+    public PaneHelper paneHelper;
 
     public boolean isBottomSheet() {
         throw new UnsupportedOperationException();
@@ -83,11 +84,11 @@ public class ReelWatchPanePeer {
 
     public Object uiScheduler;
 
-    public Object findPaneFragment() {
+    public Optional findPaneFragment() {
         throw new UnsupportedOperationException();
     }
 
-    public Object disposables;
+    public Disposables disposables;
 
     public bagv statusBarColor;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReferenceResolver {
-    public Object assetChanges() {
+    public EventStream assetChanges() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.lang.Runnable;
 /** The refreshing step: holds refreshable, runnable as its callers set and read them. */
 public class RefreshingStep {
-    public Object refreshable;
+    public Refreshable refreshable;
 
-    public Object runnable;
+    public Runnable runnable;
 }

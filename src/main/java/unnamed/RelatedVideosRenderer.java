@@ -4,7 +4,7 @@ package unnamed;
 public class RelatedVideosRenderer extends ObjectCaster {
     public int bitField0;
 
-    public Object trackingParams;
+    public TrackingParams trackingParams;
 
     public boolean items;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class ReleaseTracker {
     public Object viewModel;
 
-    public Object managerProvider;
+    public Provider managerProvider;
 
     public Object pendingRelease;
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.os.Handler;
 /** The remote ad loader: holds modelSource, playerModel, handler as its callers set and read them. */
 public class RemoteAdLoader {
     public Object modelSource;
 
     public Object playerModel;
 
-    public Object handler;
+    public Handler handler;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 import android.view.MotionEvent;
-
+import android.view.View;
+import j$.util.Optional;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenRemoteLoaded;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import android.content.Context;
@@ -34,7 +35,7 @@ public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener 
 
     public boolean isImmersiveLiveEndscreen;
 
-    public Object optionalListener;
+    public Optional optionalListener;
 
     public void clearMetadata() {
         throw new UnsupportedOperationException();
@@ -44,7 +45,7 @@ public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener 
 
     public ErrorScreenRemoteLoaded errorScreen;
 
-    public Object experimentConfig;
+    public ExperimentConfig experimentConfig;
 
     public ReelStateHolder scrubController;
 
@@ -54,7 +55,7 @@ public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener 
         throw new UnsupportedOperationException();
     }
 
-    public Object rootView;
+    public View rootView;
 
     public Object endpointTimeMs;
 

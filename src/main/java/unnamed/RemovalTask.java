@@ -2,5 +2,5 @@ package unnamed;
 
 /** The removal task: holds removerProvider as its callers set and read them. */
 public class RemovalTask {
-    public Object removerProvider;
+    public Provider removerProvider;
 }

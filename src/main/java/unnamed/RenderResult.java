@@ -20,4 +20,8 @@ public final class RenderResult implements FrameResponse {
         this.state = 1;
     }
 
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object SKIP;
+
+    public static Object NOT_READY;
 }

@@ -58,4 +58,7 @@ public final class RenderSetupTask implements RenderCallback {
             renderState.surfaceTexture = null;
         }
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object output;
 }

@@ -123,4 +123,11 @@ public final class RendererConfiguration {//渲染器配置信息类
         sb.append("}");
         return sb.toString();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object frameRate;
+
+    public Object settings;
+
+    public Object decoderOptions;
 }

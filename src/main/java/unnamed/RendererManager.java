@@ -79,4 +79,19 @@ public final class RendererManager implements FrameSource {
       }
     }
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void closeCurrent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void closePending() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object LOG;
+
+    public Object renderer;
+
+    public Object pendingRenderer;
 }

@@ -269,4 +269,27 @@ public class Request extends ancp implements aneb {
         }
         this.attachments.add(obj);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object DEFAULT;
+
+    public Object payload;
+
+    public Object payloadCase;
+
+    public Object durationMs;
+
+    public Object number;
+
+    public Object type;
+
+    public Object bits;
+
+    public Object key;
+
+    public Object command;
+
+    public Object state;
+
+    public Object elapsedMillis;
 }

@@ -56,4 +56,19 @@ public class RequestBinder {
         // Same chain as subscribe(), but the callback also receives the given action.
         buildSource().observeOn(scheduler).subscribe(new CallbackDispatcher4(this, action, 11, null));
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void onResult(CachedResult cachedResult) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object view;
+
+    public Object mode;
+
+    public Object videoId;
+
+    public Object identityProvider;
+
+    public Object cacheProvider;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 import android.view.View;
-
+import java.util.Map;
 public class RequestBuilder2 {
-    public Object registry;
+    public Map registry;
 
     public void setView(View view) {
         throw new UnsupportedOperationException();

@@ -61,4 +61,7 @@ public final class RequestContext implements ScheduledJob {
     @Override
     public final void onFinish() {
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object DEFAULT;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestEntryPoint {
-    public Object requestFactory() {
+    public CompletionFactory requestFactory() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestPolicy {
-    public static Object DEFAULT;
+    public static RequestPolicy DEFAULT;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The resolved template: holds a as its callers set and read them. */
 public class ResolvedTemplate {
-    public Object a;
+    public TypeAndProperties a;
 }

@@ -19,4 +19,11 @@ public final class ResourceRegistry implements Closeable {
     // Closing is not supported: this always fails with a NullPointerException.
     throw null;
   }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object instance() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resourceStore;
 }

@@ -13,4 +13,9 @@ public final class ResourceUtils {
         // result is wrapped.
         return ConfigurationContext.of(ConfigurationHelper.resolve(configuration));
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object getLocales(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,7 @@ public class ResponseDetails {
 
     public Object payload;
 
-    public Object state;
+    public StateMessage state;
 
     public ResponseDetails w() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -9,7 +10,7 @@ public class ResponseMapper2 {
 
     public Object downloadsStore;
 
-    public Object executor;
+    public Executor executor;
 
     public ListenableFuture fetchBrowse(BrowseResponseModel browseResponseModel) {
         throw new UnsupportedOperationException();

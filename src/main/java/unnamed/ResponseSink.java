@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.io.IOException;
-
 public class ResponseSink {
     public Object accept(Response response) {
         throw new UnsupportedOperationException();
@@ -14,5 +13,5 @@ public class ResponseSink {
 
     public IOException error;
 
-    public Object response;
+    public WatchNextResponse response;
 }

@@ -158,4 +158,9 @@ public final class ResponsiveFeedController implements ItemTagger {
 
       return 2;
    }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object columnWidth;
+
+    public Object scheduler;
 }

@@ -2,13 +2,12 @@
 package unnamed;
 
 import android.content.Context;
-
 public class ResultFactory {
     public ResultFactory create(bago bago) {
         throw new UnsupportedOperationException();
     }
 
-    public Object shared() {
+    public EventStream shared() {
         throw new UnsupportedOperationException();
     }
 

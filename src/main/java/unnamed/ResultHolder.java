@@ -20,7 +20,7 @@ public class ResultHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object builder;
+    public Builder builder;
 
     public String getKey() {
         throw new UnsupportedOperationException();

@@ -88,7 +88,7 @@ public class ResultSink extends StoreEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object transaction() {
+    public Transaction transaction() {
         throw new UnsupportedOperationException();
     }
 

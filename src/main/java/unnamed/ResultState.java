@@ -47,4 +47,7 @@ public final class ResultState {
     public final String toString() {
         return "ResultState{midUiModel=" + midUiModel.toString() + ", shouldAnimate=" + shouldAnimate + "}";
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object model;
 }

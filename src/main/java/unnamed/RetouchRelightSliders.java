@@ -22,7 +22,7 @@ public class RetouchRelightSliders {
 
     public Object segments;
 
-    public Object eventSource;
+    public EventSource eventSource;
 
     public Object toolbelt;
 

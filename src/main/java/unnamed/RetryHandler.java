@@ -6,7 +6,7 @@ public class RetryHandler {
 
     public Object endpoint;
 
-    public Object navigator;
+    public Navigator navigator;
 
     public Object errorView;
 }

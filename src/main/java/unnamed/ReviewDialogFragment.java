@@ -4,7 +4,7 @@ package unnamed;
 public class ReviewDialogFragment {
     public LoggedElement primaryElement;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
     public void finishWith(int value) {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 public class ReviewPromptScheduler {
     public Object player;
 
-    public Object activity;
+    public android.app.Activity activity;
 
     public Object promptFlag;
 
@@ -20,5 +20,5 @@ public class ReviewPromptScheduler {
         throw new UnsupportedOperationException();
     }
 
-    public Object reviewClientProvider;
+    public Provider reviewClientProvider;
 }

@@ -20,7 +20,7 @@ public class RootComponent {
 
     public Object stateStore;
 
-    public Object requestQueue;
+    public RequestQueue requestQueue;
 
     public Object themeRepository;
 
@@ -30,7 +30,7 @@ public class RootComponent {
 
     public Object linkResolver;
 
-    public Object signInRepositoryProvider;
+    public Provider signInRepositoryProvider;
 
-    public Object experimentsProvider;
+    public Provider experimentsProvider;
 }

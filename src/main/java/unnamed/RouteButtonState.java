@@ -1,8 +1,9 @@
 package unnamed;
 
+import j$.util.Optional;
 /** The route button state: holds visible, button as its callers set and read them. */
 public class RouteButtonState {
     public Object visible;
 
-    public Object button;
+    public Optional button;
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
 import org.webrtc.PeerConnection;
-
 public class RtcEventLogUploader {
     public Object logConfig;
 
@@ -16,7 +16,7 @@ public class RtcEventLogUploader {
 
     public PeerConnection peerConnection;
 
-    public Object context;
+    public Context context;
 
     public Object settings;
 

@@ -11,7 +11,7 @@ public class SabrSegment {
         return endTimeUs;
     }
 
-    public Object samplesWritten;
+    public Provider samplesWritten;
 
     public int getStartTimeUs() {
         throw new UnsupportedOperationException();

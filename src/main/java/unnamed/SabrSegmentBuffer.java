@@ -717,4 +717,30 @@ public final class SabrSegmentBuffer {
         this.abrListener = controller;
         this.scheduleReload();
     }
+
+    public Object sampleSource;
+
+    public Object skip(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getTimestampOffsetUs() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object loadingFinished;
+
+    public boolean reloadWhenDrained;
+
+    public boolean reloadThreshold;
+
+    public boolean trackFormatIds;
+
+    public boolean currentFormatId;
+
+    public boolean trackStreamIds;
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,4 +18,16 @@ final class SavedState extends SectionState {
         this.showHeader = showHeader;
         this.header = header;
     }
+
+    static Object provideObserverState(ScreenStateObserver screenStateObserver, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFrameState(ScreenStateObserver screenStateObserver, FrameSource frameSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEmptyState() {
+        throw new UnsupportedOperationException();
+    }
 }

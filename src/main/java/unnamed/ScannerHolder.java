@@ -1,14 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
+
 public class ScannerHolder {
     public static Object DEFAULT_OPTIONS;
 
     public Object scheduler;
 
-    public Object fallbackTask;
+    public Runnable fallbackTask;
 
-    public Object handler;
+    public Handler handler;
 
     public Object listeners;
 }

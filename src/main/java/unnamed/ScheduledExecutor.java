@@ -1,5 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScheduledExecutor {
+import java.util.concurrent.Executor;
+
+public class ScheduledExecutor implements Executor {
+
+    @Override
+    public void execute(Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
 }

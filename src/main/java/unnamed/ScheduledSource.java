@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScheduledSource {
-    public Object schedulerProvider;
+    public Provider schedulerProvider;
 
     public ListUtil delegate;
 }

@@ -93,4 +93,8 @@ public final class ScheduledVisibilityController implements DelayedAction {
             this.shown = false;
         }
     }
+
+    public void cancel() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -65,4 +65,8 @@ public class Scheduler extends Scheduler2 {
     public Object enabled;
 
     public Object controllerRef;
+
+    public akwx submit(int value, ancn ancn, ItemEnvelope itemEnvelope) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 import android.app.Activity;
 import android.content.Context;
+import j$.util.Optional;
+import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel;
 
 public class ScreenFactories {
     static Object createStateScreen(Navigator navigator, StateStore stateStore) {
@@ -31,6 +33,18 @@ public class ScreenFactories {
     }
 
     static Object createSettingsScreen(Context context, Navigator navigator, ApiResponse apiResponse, ContextSource contextSource, SessionHost sessionHost, Object object1, SettingsHolder settingsHolder, CacheManager cacheManager, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPlayerHostScreen(OptionalSupplier optionalSupplier, LazySupplier lazySupplier1, LazySupplier lazySupplier2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFloatyScreen(Object object, MediaSource mediaSource, PlaybackAdapter playbackAdapter, LazySupplier lazySupplier, FloatyFeatureFlags floatyFeatureFlags, RequestQueue requestQueue, StateStore stateStore, WatchPlayerHost watchPlayerHost) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createChannelScreen(Context context, AccountStore accountStore, DelayedRunner delayedRunner, ClockHolder clockHolder, LazySupplier lazySupplier1, ClientHub clientHub, PlayerViewState playerViewState, Optional optional, PlayerConfig playerConfig, EmbeddedPlayerModel embeddedPlayerModel, LazySupplier lazySupplier2, Object object, ExperimentFlagsV2 experimentFlagsV21, ExperimentFlags experimentFlags, ServiceState serviceState, HostTransport hostTransport, FeatureFlags4 featureFlags4, NavigationState navigationState, LaunchCounter launchCounter, PlaybackQueueSource playbackQueueSource, StatusProvider statusProvider, Analytics analytics, ExperimentFlagsV2 experimentFlagsV22, WatchHost watchHost, StoreHolder storeHolder, MediaSource mediaSource, ProgressSource progressSource, PlaybackStarter playbackStarter) {
         throw new UnsupportedOperationException();
     }
 }

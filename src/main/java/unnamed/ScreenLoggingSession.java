@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class ScreenLoggingSession {
     public boolean started;
 
@@ -8,7 +10,7 @@ public class ScreenLoggingSession {
 
     public String tickName;
 
-    public Object pendingCallback;
+    public Optional pendingCallback;
 
     public void flush(EventContext eventContext) {
         throw new UnsupportedOperationException();

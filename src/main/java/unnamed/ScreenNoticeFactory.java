@@ -8,7 +8,7 @@ public class ScreenNoticeFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object create(Context context, ActionHandler actionHandler, MessageDisplay messageDisplay, NoticeStore noticeStore, NavigationController navigationController, ScreenRenderer screenRenderer, PreferenceStore preferenceStore, ExperimentFlags experimentFlags, ValueProvider valueProvider, ExperimentConfig experimentConfig1, Object object, ExperimentConfig experimentConfig2) {
+    public static Object create(Context context, ActionHandler actionHandler, MessageDisplay messageDisplay, NoticeStore noticeStore, NavigationController navigationController, ScreenRenderer screenRenderer, PreferenceStore preferenceStore, ExperimentFlags experimentFlags, ValueProvider valueProvider, ExperimentConfig experimentConfig1, Object object, ExperimentConfig experimentConfig2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -30,7 +30,7 @@ public class ScreenStateController {
 
     public GreenScreenLifecycleObserver lifecycleObserver;
 
-    public Object executorProvider;
+    public Provider executorProvider;
 
     public static Object threshold;
 }

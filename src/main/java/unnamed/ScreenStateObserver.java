@@ -15,7 +15,7 @@ public class ScreenStateObserver {
 
     public Object featureFlags;
 
-    public Object controllerProvider;
+    public Provider controllerProvider;
 
     public ScreenStateObserver(DataSource dataSource, VideoConfig videoConfig, ContextHolder contextHolder, FeatureFlags4 featureFlags4, Provider2 provider21, Settings2 settings2, Provider2 provider22, Provider2 provider23, Context context, Provider2 provider24) {
     }

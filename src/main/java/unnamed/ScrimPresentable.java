@@ -11,4 +11,8 @@ public interface ScrimPresentable {
   void dismiss();
 
   void show();
+
+    default EventStream getVisibilityStream() {
+        throw new UnsupportedOperationException();
+    }
 }

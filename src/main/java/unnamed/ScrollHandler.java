@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScrollHandler {
+public class ScrollHandler extends ScrollTracker {
     public ScrollHandler(SwipeTouchHandler swipeTouchHandler) {
     }
 

@@ -96,4 +96,9 @@ public final class ScrollSelectionParameters {
         + ", selectionBySelectableRegionParams=" + regionParams + "}";
   }
 
+    public boolean trackAllViews;
+
+    public boolean visibilityParams;
+
+    public Object minVisibility;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import j$.util.Optional;
 
-public class ScrollSelectionStrategy {
+public class ScrollSelectionStrategy extends SelectionTracker {
     public void trackView(View view, ScrollSelectionTargetContext scrollSelectionTargetContext) {
         throw new UnsupportedOperationException();
     }

@@ -66,4 +66,12 @@ public final class ScrollSelectionTargetContext {
     }
     return "ScrollSelectionTargetContext{itemLayoutType=" + str + ", gridRowIndex=" + this.gridRowIndex + ", gridColumnIndex=" + this.gridColumnIndex + ", gridColumnCount=" + this.gridColumnCount + "}";
   }
+
+    public boolean previousState;
+
+    public boolean state;
+
+    public Object activeTargetCount;
+
+    public Object mode;
 }

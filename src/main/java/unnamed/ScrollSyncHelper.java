@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 import android.support.v7.widget.RecyclerView;
 
 public class ScrollSyncHelper {
@@ -16,5 +18,9 @@ public class ScrollSyncHelper {
 
     public bbjv store;
 
-    public Object context;
+    public Context context;
+
+    public void showMessage(String string) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -427,4 +427,8 @@ public final class ScrollToTopFragmentFactory {
     return panelComponentImpl;
 
   }
+
+    public Object activityScopedServiceProvider;
+
+    public Object classMapProvider;
 }

@@ -69,4 +69,8 @@ public final class ScrubGestureState {
     }
     return ValueSupport.concatFields(targetName, scrubName, "ScrubGestureState{scrubState=", ", targetView=", "}");
   }
+
+    public Object gesture;
+
+    public Object value;
 }

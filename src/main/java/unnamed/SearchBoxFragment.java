@@ -4,11 +4,11 @@ package unnamed;
 public class SearchBoxFragment {
     public Object toggleEnabled;
 
-    public Object tooltipManager;
+    public Provider tooltipManager;
 
     public Object searchBox;
 
-    public Object flagsStore;
+    public Provider flagsStore;
 
     public Object searchHistoryPaused;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class SearchChipBar {
     public Object anchor;
 
-    public Object barView;
+    public Provider barView;
 
     public Object revealDuration() {
         throw new UnsupportedOperationException();

@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.widget.TextView;
+
 import com.google.android.libraries.youtube.innertube.model.SearchResponseModel;
 
 public class SearchController {
     public Object suggestionTracker;
 
-    public Object queryField;
+    public TextView queryField;
 
     public Object onQueryChanged() {
         throw new UnsupportedOperationException();

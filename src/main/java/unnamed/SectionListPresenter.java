@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 import java.util.Optional;
 import android.support.v7.widget.RecyclerView;
 import java.util.Queue;
@@ -34,7 +36,7 @@ public class SectionListPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object items;
+    public List items;
 
     public void updateItem(int value1, int value2) {
         throw new UnsupportedOperationException();

@@ -1,18 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 import android.support.v7.widget.RecyclerView;
 
 public class SeekController {
     public SeekState defaultState;
 
-    public Object listener;
+    public Optional listener;
 
-    public Object player;
+    public Optional player;
 
     public SeekState idleState;
 
-    public Object candidate;
+    public Optional candidate;
 
     public Object currentState;
 
@@ -22,7 +24,7 @@ public class SeekController {
         throw new UnsupportedOperationException();
     }
 
-    public Object index;
+    public Provider index;
 
     public boolean tryScroll(int value, InlineCandidate inlineCandidate, RecyclerView recyclerView) {
         throw new UnsupportedOperationException();

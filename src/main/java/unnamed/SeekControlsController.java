@@ -5,6 +5,7 @@ import android.view.TouchDelegate;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 /**
  * Drives the seek, play/pause, fullscreen and bottom controls of the player overlay. The margins
@@ -251,4 +252,56 @@ public final class SeekControlsController {
         bottom.getClass();
         setHorizontalMargins(bottom.view, horizontal, horizontal);
     }
+
+    public Object nextButton;
+
+    static Object wrap(View view, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object previousButton;
+
+    public Object seekForwardButton;
+
+    public Object seekBackButton;
+
+    public Object playButton;
+
+    static Object wrapImage(ImageView imageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object buttonSize;
+
+    public Object smallButtonSize;
+
+    public Object buttonPadding;
+
+    public Object seekButtonSize;
+
+    public Object seekButtonPadding;
+
+    public Object seekForwardTouchArea;
+
+    public Object seekBackTouchArea;
+
+    public Object nextTouchArea;
+
+    public Object previousTouchArea;
+
+    public Object playTouchArea;
+
+    public Object spacing;
+
+    public Object touchAreaPadding;
+
+    public void applyCompactLayout() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscriptions;
+
+    public Object playback;
+
+    public Object layoutState;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Point;
 import android.graphics.Rect;
+import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
 /**
  * Tracks whether a seek gesture is active. The change goes either to the gesture tracker or to the
@@ -66,5 +67,49 @@ public final class SeekGestureHandler {
         if (this.experiments.shouldOffsetSeekPoint()) {
             this.point.offset(-this.bounds.left, 0);
         }
+    }
+
+    public SeekGestureHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bindIcon(TouchImageView touchImageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isIconBound() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isTextBound() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object iconView;
+
+    public Object textView;
+
+    public Object visibilityEvents;
+
+    public Object alphaEvents;
+
+    public Object translationEvents;
+
+    public Object textEvents;
+
+    public InteractionLogger interactionLogger;
+
+    public Object scrubStartPosition;
+
+    public PlayerConfig config;
+
+    public Object seekSourceHolder;
+
+    public void showScrubOverlay(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVisible(boolean value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -128,4 +128,20 @@ public class Segment extends ancp implements aneb, Cloneable, TimedElement {
     startTime = other.startTime;
     duration = other.duration;
   }
+
+    public VisualSource visualSource;
+
+    public Segment(long value1, long value2, Object object, AdStateSink adStateSink) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object start;
+
+    public Object source;
+
+    public Object getPayload() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object effect;
 }

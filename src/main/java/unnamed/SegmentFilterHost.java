@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class SegmentFilterHost {
     public boolean isActive() {
         throw new UnsupportedOperationException();
@@ -12,7 +14,7 @@ public class SegmentFilterHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object overlay;
+    public Optional overlay;
 
     public VisualRemixController remixController;
 }

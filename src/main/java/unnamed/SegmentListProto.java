@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class SegmentListProto extends ancp {
     public int segmentCase;
 
@@ -17,7 +19,7 @@ public class SegmentListProto extends ancp {
         throw new UnsupportedOperationException();
     }
 
-    public Object children;
+    public List children;
 
     public andg segments;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentLoader {
-    public Object taskExecutor;
+    public Provider taskExecutor;
 
-    public Object segmentSet;
+    public Provider segmentSet;
 }

@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 public class SelectableItemView {
     public ItemKey presenter;
 
-    public Object rowView;
+    public View rowView;
 
-    public Object checkIcon;
+    public PivotBarOptionsBuilder checkIcon;
 }

@@ -11,7 +11,7 @@ public class SelectableMediaThumbnailView extends View {
 
     public Object selectionCheckbox;
 
-    public Object selectionIndexText;
+    public View selectionIndexText;
 
     public void showSelectionIndex(int value) {
         throw new UnsupportedOperationException();
@@ -23,6 +23,6 @@ public class SelectableMediaThumbnailView extends View {
 
     public BaseViewGroup foregroundFrame;
 
-    public Object thumbnailImage;
+    public View thumbnailImage;
 
 }

@@ -50,4 +50,10 @@ public final class SelectionBySelectableRegionParams {
         float f = this.regionEndAsPercentOfScreenHeight;
         return "SelectionBySelectableRegionParams{regionStartAsPercentOfScreenHeight=0.0, regionEndAsPercentOfScreenHeight=" + f + ", shortsGridFirstItemEdgeCaseAdapterPosition=" + this.shortsGridFirstItemEdgeCaseAdapterPosition + ", shortsGridItemHeightPercentageForTrailingColumnRegionHeight=" + this.shortsGridItemHeightPercentageForTrailingColumnRegionHeight + "}";
     }
+
+    public int regionStart;
+
+    public Object positionLimit;
+
+    public int targetOffsetRatio;
 }

@@ -7,4 +7,12 @@ public interface SelectionListener {
     void onReset();
 
     void onIndexChanged(int index);
+
+    default void onSelected() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onQualitySelected(PendingCommand pendingCommand) {
+        throw new UnsupportedOperationException();
+    }
 }

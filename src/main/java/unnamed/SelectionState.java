@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 import android.util.Size;
 
 public class SelectionState {
     public Size canvasSize;
 
-    public Object activeElement;
+    public Optional activeElement;
 
     public boolean playback;
 

@@ -491,4 +491,6 @@ public final class SelectionTracker {
 			selectedViews.put(view, 0);
 		}
 	}
+
+    public Object viewStates;
 }

@@ -1,10 +1,48 @@
 package unnamed;
 
 import java.util.concurrent.Semaphore;
+import j$.util.Optional;
 
 /**
  * Frame sink that is handed a Semaphore after construction.
  */
 public interface SemaphoreSink extends FrameSink {
   void setSemaphore(Semaphore semaphore);
+
+    default Optional getOptional() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFrameDropped(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void close() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void submit(Frame2 frame2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean isFlushing() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Optional getRenderResult() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setPlaybackPosition(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setFrameListener(FrameListener frameListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean isPlaybackEnded() {
+        throw new UnsupportedOperationException();
+    }
+
 }

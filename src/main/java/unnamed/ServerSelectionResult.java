@@ -52,4 +52,18 @@ public final class ServerSelectionResult extends SelectionResultBase {
         sb.append("}");
         return sb.toString();
     }
+
+    public Object videoData;
+
+    public Object playerConfig;
+
+    public Object settings;
+
+    public Object bandwidthProvider;
+
+    public Object formatFilters;
+
+    public Object selectableAudio;
+
+    public Object selectableVideo;
 }

@@ -11,4 +11,8 @@ public class ServiceBuilder {
     static Object buildWithExecutor(AccountInfo accountInfo, Executor executor) {
         throw new UnsupportedOperationException();
     }
+
+    public Object build(Provider provider) {
+        throw new UnsupportedOperationException();
+    }
 }

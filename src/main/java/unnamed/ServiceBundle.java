@@ -34,4 +34,7 @@ public class ServiceBundle {
 
     public ServiceBundle(Object provider21, Object provider22, Object provider23, Object provider24, Object provider25, Object provider26, Object provider27, Object provider28, Object provider29, Object provider210, Object provider211, Object value) {
     }
+
+    public ServiceBundle(Context context, AppSettings appSettings, Provider provider) {
+    }
 }

@@ -711,4 +711,92 @@ public final class ServiceComponent implements ComponentEntryPoint, azgk {
     public final Set vY() {
         return alha.a;
     }
+
+    static Object getUploadConfig(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getChannelPair(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getScreenControllerProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getSyncSchedulerProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getResponseStreamProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getFlagStreamProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getLayoutCacheProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getPrefetchSettings(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getPrimaryStoreProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getSecondaryStoreProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getPollRepositoryProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getDownloadTrackerProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getCommentRepositoryProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getAsyncConfigProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getPlaybackLoggerProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getFeedHandlerProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getSecondaryFeedHandlerProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getLifecycleProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getVideoJobQueueProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getVideoJobFactoryProvider(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getUploadSettings(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getOverlaySettings(ServiceComponent serviceComponent) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1236,4 +1236,86 @@ public final class ServiceFactory implements azgr, Factory, azgw {
   public static ClientService createClientService(OptionalValue optionalRequest, ApiClient apiClient, ClientConfig clientConfig, ClientInfoProvider clientInfoProvider, ConfigProvider configProvider, Analytics analytics, Set set, AccessibilityHelper accessibilityHelper, ResponseHolder responseHolder, AccessibilityHelper secondAccessibilityHelper) {
     return new ClientService(optionalRequest, apiClient, clientConfig, clientInfoProvider, configProvider, analytics, set, accessibilityHelper, responseHolder, secondAccessibilityHelper);
   }
+
+    public UserSettings settings;
+
+    public EventSink executorSink;
+
+    public Context context;
+
+    public Object readKey(SharedPreferences sharedPreferences) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ServiceFactory(azgw azgw, ServiceRegistry serviceRegistry) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createLogUploader(LogSink logSink, DispatchQueue dispatchQueue, ThreadSafeRunnerFactory threadSafeRunnerFactory, ExperimentSettings experimentSettings, BooleanSupplier2 booleanSupplier2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideServiceBinding(ServiceConfig serviceConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createOverlayService(Activity activity, Handler handler, ActionTracker actionTracker, OverlayConfig overlayConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createViewService(Activity activity, ViewArgs viewArgs) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createClockService(Handler handler, ClockSource clockSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPageService(FragmentHost fragmentHost, PageState pageState, ScreenInfo screenInfo, Cache cache, ThemeResolver themeResolver, Scheduler2 scheduler2, ClockSource clockSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createEmpty() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createNavigationService(Navigator navigator, ViewArgs viewArgs) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createNavigatorService(Navigator navigator) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createLinkService(BundleHolder bundleHolder, Navigator navigator, LinkHandler linkHandler, ConfigStore configStore, Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSessionWithExecutor(Executor executor, ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSessionStore(MediaSession mediaSession) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPlaybackTask(PlaybackStartTask playbackStartTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPlaybackTaskAlt(PlaybackStartTask playbackStartTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSessionWrapper(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

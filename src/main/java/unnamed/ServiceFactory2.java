@@ -8604,4 +8604,10 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
     private Object getMode1Group0() {
         throw new UnsupportedOperationException();
     }
+
+    static Object create(Context context, AppSettings appSettings) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ImageFactories;
 }

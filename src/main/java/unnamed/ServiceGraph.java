@@ -727,4 +727,268 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         // nothing to it.
         return activityComponent.adHelperRegistry.buildAkasMap();
     }
+
+    static Object titleSourceProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw toolbarStateProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object timelineStateProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object taskRunnerProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object subtitleSourceProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object selectedTimelineStateProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object layoutModeProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object visibleTimelineStateProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object pendingTimelineStateProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object layoutMetricsProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object previousTimelineStateProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object changeSource(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object nowHighlighter(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static LegendWidget legendWidget(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static FocusHandler focusHandler(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object scrollSource(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object scrollTarget(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object feedTrackerProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object feedRefresherProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object feedGatewayProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static DataCache dataCache(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object controllerRefProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ItemDecorator itemDecorator(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object feedFilterProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static RequestTracker requestTracker(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object jobLauncherProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object feedConfigProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object jobSource(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object journalHeader(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object journalBody(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object journalFooter(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object journalFilter(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object journalSorter(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object journalPager(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object journalEmptyState(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object journalActions(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object feedManagerProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw journalItemsProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw jobListProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw jobSummaryProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw jobDetailsProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw groupMembersProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw groupHeaderProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw groupFooterProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw feedQueueProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw groupStateProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw groupActionsProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object navigationAnchorProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object feedOptionsProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object journalControllerRefProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object journalSecondaryRefProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object jobControllerRefProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw panelContentProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw panelHeaderProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object panelStateProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw panelActionsProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw panelFooterProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw jobHistoryProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw compactVariantProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object expandedVariantProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object eventObserverProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw suggestionQueryProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object headerQueue(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object itemJournalProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object archivedItemJournalProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object accountOptionsProvider(ServiceGraph serviceGraph) {
+        throw new UnsupportedOperationException();
+    }
 }

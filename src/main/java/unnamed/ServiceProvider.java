@@ -299,4 +299,12 @@ public final class ServiceProvider implements azgr {
                 return createHandler((ClientHolder) this.thirdDelegate.get(), (Listener) this.firstDelegate.get(), (Callback) this.secondDelegate.get());
         }
     }
+
+    public Object subscribe(WatcherCallback watcherCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(NotificationService notificationService, PlaybackSession playbackSession, ConfigProvider configProvider) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -463,4 +463,16 @@ public final class ServiceProvider2 implements azgr {
                 return new ChannelClient(networkExecutorProvider, configProvider, channelSpec, mdxClientProvider);
         }
     }
+
+    static Object provideFlagService(FeatureFlags4 featureFlags4, Provider provider1, Provider provider2, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromConfig(PlayerConfig2 playerConfig2, WatchNextModel watchNextModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object create(PlayerConfig2 playerConfig2, WatchNextModel watchNextModel) {
+        throw new UnsupportedOperationException();
+    }
 }

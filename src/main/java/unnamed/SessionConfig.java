@@ -91,4 +91,8 @@ public final class SessionConfig extends ancp implements aneb {
 			}
 		}
 	}
+
+    public Object session;
+
+    public int bitField0_;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class SessionEventHub {
-    public Object listeners;
+    public List listeners;
 }

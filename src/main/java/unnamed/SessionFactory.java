@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 public final class SessionFactory implements Factory {
     private final AppComponent component;
 
@@ -11,5 +13,21 @@ public final class SessionFactory implements Factory {
     public final ComponentImpl create() {
         // Each call returns a new ComponentImpl bound to the same component.
         return new ComponentImpl(component, 1, null);
+    }
+
+    static Object createSession(Activity activity, ClientHolder clientHolder, Provider provider, ShareContext shareContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromHolder(ValueHolder valueHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionFactory(Provider4 provider4, byte[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionFactory(Provider provider, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
     }
 }

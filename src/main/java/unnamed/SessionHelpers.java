@@ -29,4 +29,8 @@ public class SessionHelpers {
     public static Object provideContextBinding(Provider3 arg0, Provider arg1, Provider arg2) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideFeedBinding(Provider provider1, Provider provider2, Object object, Provider provider3, OptionalValue optionalValue) {
+        throw new UnsupportedOperationException();
+    }
 }

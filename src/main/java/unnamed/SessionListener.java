@@ -14,4 +14,8 @@ public interface SessionListener {
     public void onShow();
 
     public void onUpdate(PageModel model, boolean force);
+
+    default void onResult(Result result) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -63,4 +63,35 @@ public final class SessionState extends ancp implements aneb {
 			}
 		}
 	}
+
+    public static Object INACTIVE;
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionState(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+    }
+
+    public boolean entries;
+
+    public Object currentState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object SLEEPING;
+
+    public AuthState authState;
+
+    public Object details() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object adsState;
+
+    public StatusInfo statusInfo;
+
+    public Object options() {
+        throw new UnsupportedOperationException();
+    }
 }

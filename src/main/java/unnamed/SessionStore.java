@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class SessionStore implements Provider2 {
-    public Object context;
+    public Context context;
 
     public SessionStore(Context context, ClientHolder clientHolder, SessionUi sessionUi) {
     }
@@ -18,5 +18,9 @@ public class SessionStore implements Provider2 {
     }
 
     public SessionStore() {
+    }
+
+    public void submitRequest(String string, int value1, int value2, int value3) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class SessionTokenStore {
 
     public ProjectState session;
 
-    public Object sessionSupplier;
+    public Provider sessionSupplier;
 
     public Object holder;
 

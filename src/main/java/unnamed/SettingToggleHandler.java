@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingToggleHandler {
-    public Object accountProvider;
+    public Provider accountProvider;
 
     public Object interactionLogger;
 }

@@ -69,4 +69,8 @@ public final class Settings extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
   }
+
+    public static Object DEFAULT_INSTANCE;
+
+    public boolean enabled;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 
-public class SettingsHolder {
+public class SettingsHolder extends View {
     public Object loadPlaylist(String string) {
         throw new UnsupportedOperationException();
     }
@@ -85,5 +85,8 @@ public class SettingsHolder {
 
     public Object get() {
         throw new UnsupportedOperationException();
+    }
+
+    public SettingsHolder() {
     }
 }

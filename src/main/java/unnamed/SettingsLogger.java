@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsLogger {
-    public Object loggerProvider;
+    public Provider loggerProvider;
 
-    public Object flusherProvider;
+    public Provider flusherProvider;
 }

@@ -174,4 +174,8 @@ public final class SettingsMapper implements ChainFunction {
     public final Function compose(Function function) {
         return Function$_CC.$default$compose(this, function);
     }
+
+    public SettingsMapper(SettingsStore settingsStore, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

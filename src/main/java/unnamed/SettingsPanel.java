@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 import java.util.List;
 
 public class SettingsPanel {
-    public Object primaryButton;
+    public View primaryButton;
 
-    public Object secondaryButton;
+    public View secondaryButton;
 
     public Object loader;
 

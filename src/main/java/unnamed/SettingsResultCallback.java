@@ -18,4 +18,8 @@ public final class SettingsResultCallback implements ValueCallback {
     public final void onResult(StreamSettings result) {
         this.viewHolder.applySettings(this.payloadId, result, this.handler);
     }
+
+    public SettingsResultCallback(ProfileSession profileSession, CommandContext commandContext, ListenerHandle listenerHandle, ThreadDetails threadDetails, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,7 +16,7 @@ public class SettingsStore extends CommentsBinder {
 
     public static Object PRIMARY_LOCK;
 
-    public Object storage;
+    public Provider storage;
 
     public Uri primaryUri;
 

@@ -6,5 +6,5 @@ public class SetupInfo {
 
     public static Object broadcastId;
 
-    public static Object orientationOption;
+    public static String orientationOption;
 }

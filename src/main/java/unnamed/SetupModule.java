@@ -11,4 +11,8 @@ public class SetupModule {
     static void checkListener(Listener listener) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createFromInput(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SharedFlagEntry {
+    public SharedFlagEntry(Object object1, Object object2, Object object3, Object object4, Object object5) {
+    }
 }

@@ -1345,4 +1345,50 @@ public final class SharedHandle {
     public final QueryHandler createQueryHandler(String sql) {
         throw new UnsupportedOperationException();
     }
+
+    public void register(HandleClient handleClient) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPlayerState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addSetListener(PresenterTask presenterTask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StartupSignalSource getStartupSignal(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PendingCompletion awaitTrigger(TriggerType triggerType, Duration duration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object members;
+
+    public void send(SectionRequest sectionRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void playTogether(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addListener(AnimatorEndListener animatorEndListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentData;
+
+    public void removeSetListener(ItemCallback itemCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object playerHeaderProvider;
+
+    public void setOverlayIdentifier(String string, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

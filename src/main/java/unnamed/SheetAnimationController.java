@@ -70,4 +70,6 @@ public final class SheetAnimationController {
         int expandedHeight = host.getExpandedHeight();
         return host.getExpandedStream().map(new CountCalculator(expandedHeight, 5));
     }
+
+    public SheetAnimationController animationController;
 }

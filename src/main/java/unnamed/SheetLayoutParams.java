@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SheetLayoutParams {
+public class SheetLayoutParams extends LayoutParams {
     public SheetLayoutParams(Object layoutParams) {
     }
 }

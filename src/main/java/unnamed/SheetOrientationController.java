@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class SheetOrientationController {
-    public Object context;
+    public Context context;
 
     public Object boundsSource;
 }

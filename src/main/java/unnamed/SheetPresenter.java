@@ -22,5 +22,5 @@ public class SheetPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object contentView;
+    public View contentView;
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import android.text.Spanned;
 
 /**
  * Binds the like, dislike, comments, share and remix buttons of the current shortsItem into a
@@ -680,5 +681,9 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
             }
         }
 
+    }
+
+    static void setTextOrHide(TextView textView, Spanned spanned) {
+        throw new UnsupportedOperationException();
     }
 }

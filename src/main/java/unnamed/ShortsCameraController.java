@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class ShortsCameraController {
     public int captureState;
 
@@ -8,7 +10,7 @@ public class ShortsCameraController {
 
     public boolean currentSegment;
 
-    public Object recordButton;
+    public Optional recordButton;
 
     public void applyState(int value) {
         throw new UnsupportedOperationException();

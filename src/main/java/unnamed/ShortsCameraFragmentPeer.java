@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class ShortsCameraFragmentPeer {
-    public Object startConsumer;
+    public Optional startConsumer;
 
     public FrameClock frameClock;
 
@@ -14,7 +16,7 @@ public class ShortsCameraFragmentPeer {
 
     public ShortsFirstLauncher eventLogger;
 
-    public Object endConsumer;
+    public Optional endConsumer;
 
     public void resetState() {
         throw new UnsupportedOperationException();
@@ -24,7 +26,7 @@ public class ShortsCameraFragmentPeer {
 
     public ShortsZoomGestureController zoomController;
 
-    public Object segmentSource;
+    public Provider segmentSource;
 
     public Object qualityProvider;
 
@@ -32,7 +34,7 @@ public class ShortsCameraFragmentPeer {
 
     public Object recordingPipeline;
 
-    public Object captureUiConsumer;
+    public Optional captureUiConsumer;
 
     public ProjectState projectState;
 

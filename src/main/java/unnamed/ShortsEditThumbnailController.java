@@ -14,6 +14,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+import android.widget.TextView;
 
 /**
  * Drives the thumbnail editor for a Shorts video, using the proto passed in the activity's
@@ -265,4 +267,46 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
     baht observer = updateObs.aD(handler);
     this.updateDisposable = observer;
   }
+
+    public Object trimViewStateProvider;
+
+    public Object busySubject;
+
+    public void present(BindContext bindContext, ComponentModel componentModel) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSubscribeView(CinematicImageView cinematicImageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setNotificationView(TextView textView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setRenderer(ExtendableProtoBuilder extendableProtoBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void show() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object closeController;
+
+    public View fragment;
+
+    public Object loadingState;
+
+    static void setViewEnabled(View view, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long editSession;
+
+    public Object source;
 }

@@ -73,4 +73,32 @@ public final class ShortsFirstLaunchState extends ancp
                 throw new UnsupportedOperationException();
         }
     }
+
+    public String key;
+
+    public int presenceBits;
+
+    public Object lastUpdateMillis;
+
+    public Object viewCount;
+
+    public Object dismissCount;
+
+    public Object launchCount;
+
+    public static Object defaultInstance;
+
+    public Object windowEndSeconds;
+
+    public int shortsCardShelfIndex;
+
+    public Object shelfLimit;
+
+    public int bitField0;
+
+    public Object cooldownMinutes;
+
+    public Object nextEligibleEpochSecond;
+
+    public Object lastTimestamp;
 }

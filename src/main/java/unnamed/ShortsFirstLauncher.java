@@ -324,4 +324,20 @@ public final class ShortsFirstLauncher {
                          Optional origin) {
         ((LazyHolder) stateStore.get()).update(new ShortsStateUpdate(this, force, builder, videoId, origin));
     }
+
+    public void extendTargetedWindow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void resetWindows() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refreshWindows() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void submitState(boolean value, MessageBuilder messageBuilder) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ public class ShortsLaunchConfig {
         throw new UnsupportedOperationException();
     }
 
-    public Object getStartToShortsDurationMinutes() {
+    public Integer getStartToShortsDurationMinutes() {
         throw new UnsupportedOperationException();
     }
 

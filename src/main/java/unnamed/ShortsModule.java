@@ -13,6 +13,8 @@ import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivi
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+import android.content.Context;
 
 /**
  * Static provider methods. get() always throws NullPointerException.
@@ -185,5 +187,57 @@ public final class ShortsModule implements azgr {
     @Override
     public final Object get() {
         throw null;
+    }
+
+    static Object providePlayer(PlayerConfig playerConfig, Provider provider, Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideDefaults() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object stateHandler(Supplier supplier, ShortsState shortsState, ClientHub clientHub, ShortsLogger shortsLogger) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object uploadHandler(Context context, UploadStore uploadStore, UploadQueue uploadQueue, NetworkClient networkClient, Executor executor1, ShortsConfig shortsConfig, Executor executor2, FragmentHost fragmentHost, ClientHub clientHub, BackgroundRunner backgroundRunner, SettingsStore settingsStore, CaptureState captureState, ExperimentFlags3 experimentFlags3, ImageCache imageCache, Navigator navigator, RemixState remixState, Object object1, Object object2, ConnectionState connectionState) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object stateListener(ShortsState shortsState) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object runtimeHandler(Provider provider, ElementsRuntime elementsRuntime, Executor executor, ClientError2 clientError2, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object imageHandler(Supplier supplier, ImageRequestHandler imageRequestHandler, ShortsLogger shortsLogger) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideShortsLauncher(Object object1, Object object2, Navigator navigator) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideShortsHost(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEditorActivity(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideCameraActivity(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideActivityBinding(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideDefaultBinding() {
+        throw new UnsupportedOperationException();
     }
 }

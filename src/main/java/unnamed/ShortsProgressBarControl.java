@@ -18,4 +18,12 @@ public interface ShortsProgressBarControl {
     void setState(VisualRemixController state);
     void refresh();
     void onCameraStop();
+
+    default Object getProgressBar() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getLabelView() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -15,4 +15,20 @@ public interface ShortsTimelineControl {
     void setRecording(boolean recording);
     void setSession(ProjectState session);
     void setRecordingForSession(boolean recording, ProjectState session);
+
+    default Object getTimelineView() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getThumbnailView() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getPlayheadView() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void bindProjectState(ProjectState projectState) {
+        throw new UnsupportedOperationException();
+    }
 }

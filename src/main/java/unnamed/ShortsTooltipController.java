@@ -763,4 +763,24 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
          }
       }
    }
+
+    public void setControlsVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onEditAction(EditAction editAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onEditingChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pausePreview() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void stopPreview() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class SignInController2 {
     public boolean awaitingRequest;
 
@@ -8,13 +10,13 @@ public class SignInController2 {
 
     public Dispatcher dispatcher;
 
-    public Object storeProvider;
+    public Provider storeProvider;
 
     public SignInRequestSender requestSender;
 
     public Object listeners;
 
-    public Object context;
+    public Context context;
 
     public Object canceled;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 final class SignInListener implements ListenerAdapter {
 
   final DefaultSignInController owner;
@@ -21,4 +23,8 @@ final class SignInListener implements ListenerAdapter {
 
   @Override
   public void onSessionEnded(SessionStatus newSessionStatus) {}
+
+    public void onSignInFinished(Optional optional, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

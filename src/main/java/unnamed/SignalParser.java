@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class SignalParser {
-    static Object parse(SignalSource signalSource) {
+    static Optional parse(SignalSource signalSource) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 public class SingleKeyClearer {
-    public Object prefs;
+    public Provider prefs;
 
     public Iterator keys;
 }

@@ -8,11 +8,11 @@ public class SingletonComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object seekbarControllerProvider;
+    public Provider seekbarControllerProvider;
 
-    public Object layoutStoreProvider;
+    public Provider layoutStoreProvider;
 
-    public Object effectsPipelineProvider;
+    public Provider effectsPipelineProvider;
 
     public StorageFragmentInjector rootComponent;
 
@@ -20,15 +20,15 @@ public class SingletonComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object viewPoolProvider(Object object) {
+    static Provider viewPoolProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object playbackStartConfigProvider(Object object) {
+    static Provider playbackStartConfigProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object accountInfoProvider(Object object) {
+    static Provider accountInfoProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -44,15 +44,15 @@ public class SingletonComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object browserSettingsProvider(Object object) {
+    static Provider browserSettingsProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object castContextProvider(Object object) {
+    static Provider castContextProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object noticeStoreProvider(Object object) {
+    static Provider noticeStoreProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -60,47 +60,47 @@ public class SingletonComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object engagementPanelProvider(Object object) {
+    static Provider engagementPanelProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object tapConfigProvider(Object object) {
+    static Provider tapConfigProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object moduleRendererProvider(Object object) {
+    static Provider moduleRendererProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object channelRendererProvider(Object object) {
+    static Provider channelRendererProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object actionRegistryProvider(Object object) {
+    static Provider actionRegistryProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object actionCacheProvider(Object object) {
+    static Provider actionCacheProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object menuControllerProvider(Object object) {
+    static Provider menuControllerProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object remoteEndpointStoreProvider(Object object) {
+    static Provider remoteEndpointStoreProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object screenActionCacheProvider(Object object) {
+    static Provider screenActionCacheProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object screenRegistryProvider(Object object) {
+    static Provider screenRegistryProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object embeddingSourceProvider(Object object) {
+    static Provider embeddingSourceProvider(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -112,41 +112,45 @@ public class SingletonComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object adSlotManagerProvider;
+    public Provider adSlotManagerProvider;
 
-    public Object backgroundSchedulerProvider;
+    public Provider backgroundSchedulerProvider;
 
     public Object commandRegistryProvider;
 
-    public Object creatorRpcClientProvider;
+    public Provider creatorRpcClientProvider;
 
-    public Object hostStateProvider;
+    public Provider hostStateProvider;
 
-    public Object imageCacheProvider;
+    public Provider imageCacheProvider;
 
-    public Object intentFactoryProvider;
+    public Provider intentFactoryProvider;
 
-    public Object interactionLoggerProvider;
+    public Provider interactionLoggerProvider;
 
-    public Object lazyHolderProvider;
+    public Provider lazyHolderProvider;
 
-    public Object paneHelperProvider;
+    public Provider paneHelperProvider;
 
-    public Object playerStateProvider;
+    public Provider playerStateProvider;
 
     public Object searchConfigProvider;
 
     public Object sessionConfigProvider;
 
-    public Object sessionStoreProvider;
+    public Provider sessionStoreProvider;
 
-    public Object sharedHandleProvider;
+    public Provider sharedHandleProvider;
 
-    public Object sharedLocalStoreProvider;
+    public Provider sharedLocalStoreProvider;
 
-    public Object storageManagerProvider;
+    public Provider storageManagerProvider;
 
-    public Object trackingStoreProvider;
+    public Provider trackingStoreProvider;
 
     public Object uploadConfigProvider;
+
+    public Object featureFlagsProvider;
+
+    public Object extensionRegistryProvider;
 }

@@ -6,4 +6,5 @@ public interface Sink {
      * Receives one item per call; CollectingConsumer appends each one to a list.
      */
     public void accept(Object item);
+
 }

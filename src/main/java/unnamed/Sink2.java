@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 public class Sink2 {
     public Object executor;
@@ -47,5 +48,8 @@ public class Sink2 {
     }
 
     public Sink2(Object context, Object dependencyProvider1, Object dependencyProvider2, Object dependencyProvider3) {
+    }
+
+    public Sink2(ClientInfoProvider clientInfoProvider, Cache cache, ContextHolder contextHolder, Executor executor, Object object, StoreHandle storeHandle) {
     }
 }

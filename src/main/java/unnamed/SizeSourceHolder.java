@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SizeSourceHolder {
-    public Object sizeSourceProvider;
+    public Provider sizeSourceProvider;
 
     public Object fallbackSource;
 }

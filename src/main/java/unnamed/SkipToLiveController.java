@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -11,7 +13,7 @@ public class SkipToLiveController {
 
     public ExperimentFlags experimentFlags;
 
-    public Object rootView;
+    public View rootView;
 
     public SkipToLiveBannerPresenter skipToLiveBanner;
 

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 import android.view.View;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
@@ -10,13 +12,13 @@ public interface SlideListener {
 
     Object model = null;
 
-    Object subscriptions = null;
+    List subscriptions = null;
 
     Object panelView = null;
 
     Object engagement = null;
 
-    Object visibilityListeners = null;
+    List visibilityListeners = null;
 
     SidePanelController sidePanel = null;
 

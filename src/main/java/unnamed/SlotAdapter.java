@@ -1,6 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
+import java.util.Map;
+
 import com.google.android.libraries.youtube.ads.model.SurveyAd;
 
 public class SlotAdapter {
@@ -14,11 +18,11 @@ public class SlotAdapter {
 
     public boolean questionLayouts;
 
-    public Object scheduledIndices;
+    public List scheduledIndices;
 
     public Object exitListeners;
 
-    public Object pingTrackers;
+    public Map pingTrackers;
 
     public Object triggerContext;
 
@@ -26,7 +30,7 @@ public class SlotAdapter {
 
     public Object clientEvent;
 
-    public Object loggerProvider;
+    public Provider loggerProvider;
 
     public SlotRenderer interstitialSlot;
 
@@ -40,13 +44,13 @@ public class SlotAdapter {
 
     public Object scheduledListeners;
 
-    public Object slotManagerProvider;
+    public Provider slotManagerProvider;
 
     public void reportProgress(SurveyTimeTracker surveyTimeTracker, int value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object enteredListeners;
+    public List enteredListeners;
 
     public Object trigger;
 

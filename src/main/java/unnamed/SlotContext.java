@@ -8,7 +8,7 @@ public class SlotContext {
 
     public Object supportedSlotTypes;
 
-    public Object slotFactoryProvider;
+    public Provider slotFactoryProvider;
 
     public Object lastLayoutId;
 }

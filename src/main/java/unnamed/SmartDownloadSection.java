@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class SmartDownloadSection extends ancp {
     public static SmartDownloadSection DEFAULT_INSTANCE;
 
@@ -8,7 +10,7 @@ public class SmartDownloadSection extends ancp {
         throw new UnsupportedOperationException();
     }
 
-    public Object items;
+    public List items;
 
     public int bitField0;
 

@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.ValueHolder;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
+import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerServiceModel;
 
 /**
  * Handles setting updates.
@@ -184,4 +185,38 @@ public final class SmartDownloadsPrefsHelper {
             return true;
         }
     }
+
+    public static Object DEFAULT_ACTION;
+
+    public ClientInfoProvider d;
+
+    public Object g;
+
+    public static ActionData a;
+
+    static void f(EditorDelegate editorDelegate, PlayerServiceModel playerServiceModel, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showStorageSize(SmartDownloadsStorageUseRadioButton smartDownloadsStorageUseRadioButton, long value, Resources resources) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LocalStore2 lockManager;
+
+    public void populateQualityPreference(ListPreference listPreference, Resources resources, Event2 event2, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object identityProvider;
+
+    public Object downloadConfig;
+
+    public Object storageMonitor;
+
+    public void bindStorageButton(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object storageStore;
 }

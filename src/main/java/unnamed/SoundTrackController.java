@@ -38,4 +38,16 @@ public interface SoundTrackController {
     void addListener(SoundTrackListener listener);
 
     boolean removeListener(SoundTrackListener listener);
+
+    default Object getTrackView() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getTrackFuture() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object updateProgress(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,4 +11,12 @@ public interface Source {
     void removeObserver(SourceObserver observer);
 
     ConstraintResult getStatus();
+
+    Object enabled = null;
+
+    Object effects = null;
+
+    default Object copy() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,4 +14,8 @@ final class SourceListener implements SourceObserver {
     public final void onSourceChanged(Source source) {
         owner.notifyObservers();
     }
+
+    public SourceListener(ControlsPresenter controlsPresenter, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

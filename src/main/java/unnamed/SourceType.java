@@ -6,5 +6,7 @@ enum SourceType {
    * Declaration order sets the order used when parameters of different types are compared.
    */
   RAW_RESOURCE_ID,
-  URI
+  URI;
+
+    public Object number;
 }

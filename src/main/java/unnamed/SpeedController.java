@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SpeedController extends TapOverlay {
-    public Object overlay;
+    public Provider overlay;
 }

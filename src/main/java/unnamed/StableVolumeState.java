@@ -4,5 +4,5 @@ package unnamed;
 public class StableVolumeState {
     public boolean disabled;
 
-    public Object enabled;
+    public Boolean enabled;
 }

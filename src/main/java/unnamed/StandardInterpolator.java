@@ -1,5 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StandardInterpolator {
+import android.animation.TimeInterpolator;
+
+public class StandardInterpolator implements TimeInterpolator {
+
+    @Override
+    public float getInterpolation(float input) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -210,4 +210,8 @@ public final class StartupTask implements Runnable {
                 return;
         }
     }
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -226,7 +226,9 @@ public interface StartupTaskEntryPoint {
 
     Object getMessageGate(ActivityComponent2 activityComponent2);
 
-    Object getTouchExperiments(ActivityComponent2 activityComponent2);
+    default Object getTouchExperiments(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
     default Object getLayoutBounds(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();

@@ -250,4 +250,8 @@ public final class StateCallable implements Callable {
                 return first_location.observe(task_already_available);
         }
     }
+
+    public StateCallable(OfflineOrchestrationHandler offlineOrchestrationHandler, ApiCallback apiCallback, String string1, String string2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 import j$.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Combines three stream values; the variant selects the combination. */
 public final class StateCombiner implements TriFunction {
@@ -106,5 +107,17 @@ public final class StateCombiner implements TriFunction {
                 // TimeWindowState.
                 return new TimeWindowState((Long) a, (Long) b, (Boolean) c);
         }
+    }
+
+    public StateCombiner(PlayerViewModel playerViewModel, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateCombiner(PlayerStateSource playerStateSource, ContactHelper contactHelper, ViewWrapper viewWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateCombiner(Object object, ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, int value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -37,4 +37,7 @@ public class StateController {
     public void schedule(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    public StateController(Object object1, Object object2, int value) {
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
+import j$.time.Duration;
+
 public final class StateDefaults {
 	/**
 	 * A single shared converter, created once when the class loads.
 	 */
 	public static final ProtoConverter CONVERTER = new ProtoConverter(0);
+
+    public static Duration DEFAULT_DURATION;
+
+    public static Object DEFAULT_RESULT;
+
+    public static Object DEFAULT;
 }

@@ -12,4 +12,8 @@ public final class StateFactory implements Factory {
         // Each call returns a new StateImpl over the same parent component.
         return new StateImpl(parentComponent);
     }
+
+    public StateFactory(ScrimVisibilityController scrimVisibilityController, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,4 +16,30 @@ public final class StateHolder implements StateCallback {
     public StateHolder(SessionState sessionState) {
         this.state = sessionState;
     }
+
+    public Object updates;
+
+    public Object stateRef;
+
+    public Object value;
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object enabled;
+
+    public StateHolder(ApiClient apiClient, Session session, ClientInfo clientInfo, RequestQueue requestQueue, FeatureConfig featureConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object config;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public StateHolder(PaneStack paneStack, ExperimentFlags2 experimentFlags21, ExperimentFlags2 experimentFlags22, Clock2 clock2) {
+        throw new UnsupportedOperationException();
+    }
 }

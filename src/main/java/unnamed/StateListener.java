@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 /**
  * SwitchRunnable calls onStateChanged with flags 1 or 4 and null extras.
  * Callback taking the EventMessage for a state change.
@@ -11,4 +13,20 @@ public interface StateListener {
     void onLoaded(LoadedPayload obj);
 
   void onStateChanged(EventMessage eventMessage);
+
+    default void onSuspendedChanged(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPlayerStateChanged(PlayerViewMode playerViewMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onTransition(PlayerViewMode playerViewMode1, PlayerViewMode playerViewMode2) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object panelListeners = null;
+
+    Object clock = null;
 }

@@ -34,4 +34,6 @@ public final class StateResult extends AbstractDownloadResult {
     public final int hashCode() {
         return this.state.hashCode();
     }
+
+    public static StateKey DEFAULT_KEY;
 }

@@ -150,4 +150,8 @@ public final class StateRunnable implements Runnable {
             }
         }
     }
+
+    public StateRunnable(LiveCreationFragment liveCreationFragment, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

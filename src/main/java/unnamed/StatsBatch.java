@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class StatsBatch extends ancp {
-    public Object records;
+    public List records;
 
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException();

@@ -22,7 +22,7 @@ public class StatsTracker {
         throw new UnsupportedOperationException();
     }
 
-    public Object accountProvider;
+    public Provider accountProvider;
 
     static void copyCounts(Object object1, Object object2) {
         throw new UnsupportedOperationException();

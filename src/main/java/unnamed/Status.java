@@ -64,4 +64,10 @@ public final class Status extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
   }
+
+    public static Object DEFAULT_INSTANCE;
+
+    public Object code;
+
+    public int bitField;
 }

@@ -86,4 +86,30 @@ public final class StatusBarController {
         watchTransitions.setColor(state, color);
         applyStatusBarMode(watchTransitions.evaluateColor());
     }
+
+    public Object primaryContainer;
+
+    public boolean secondaryContainer;
+
+    public Object primaryBar;
+
+    public Object secondaryBar;
+
+    public Object createStatusBar(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public StatusBarLayoutHelper layoutHelper;
+
+    public Object layoutConfig;
+
+    public Object scheduler;
+
+    public Object registry;
+
+    public Object listenerProvider;
+
+    public Object touchParent;
+
+    public Object touchExtension;
 }

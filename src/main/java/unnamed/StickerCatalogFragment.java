@@ -15,9 +15,9 @@ public class StickerCatalogFragment {
 
     public Object stickerCallback;
 
-    public Object previewView;
+    public View previewView;
 
-    public Object searchView;
+    public View searchView;
 
     public Object searchController;
 

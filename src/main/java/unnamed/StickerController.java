@@ -14,4 +14,8 @@ public interface StickerController extends StickerFilter {
     void finalizeEdit();
     void setSession(StickerModelManager session);
     int getType();
+
+    default void onEvent(StickerEvent stickerEvent) {
+        throw new UnsupportedOperationException();
+    }
 }

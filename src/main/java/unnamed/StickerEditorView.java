@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 import android.text.TextWatcher;
 import android.text.Editable;
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
@@ -13,7 +15,7 @@ public class StickerEditorView extends OnClickListener {
 
     public LayoutListener layoutListener;
 
-    public Object selection;
+    public Optional selection;
 
     public boolean isEditing() {
         throw new UnsupportedOperationException();
@@ -75,11 +77,11 @@ public class StickerEditorView extends OnClickListener {
 
     public Object tooltip;
 
-    public Object toolbarView;
+    public View toolbarView;
 
     public Object toolbarIcon;
 
-    public Object undoButton;
+    public View undoButton;
 
     public Object undoIcon;
 
@@ -87,9 +89,9 @@ public class StickerEditorView extends OnClickListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object label;
+    public View label;
 
-    public Object saveButton;
+    public View saveButton;
 
     public Object seekBar;
 

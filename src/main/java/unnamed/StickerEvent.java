@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 import java.util.List;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
@@ -11,11 +13,11 @@ public class StickerEvent {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLabel() {
+    public Optional getLabel() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getVideoLengthCommand() {
+    public Optional getVideoLengthCommand() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import j$.util.Optional;
 
 /**
  * Adds state restore and start/stop hooks to the sticker view API.
@@ -11,4 +12,8 @@ public interface StickerLifecycle extends StickerViewApi {
     void onStart();
 
     void onStop();
+
+    default void onSegmentUpdated(long value, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -21,4 +21,28 @@ public interface StickerListener {
     void onLegacyStickerEdit(LegacyStickerEdit legacyStickerEdit);
 
     void onStickerEditFinished(boolean z);
+
+    default void onDismissed() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onScaleChanged(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onOffsetChanged(float value1, float value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStop() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onVolumeChanged(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onBound(PromptStickerController promptStickerController, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

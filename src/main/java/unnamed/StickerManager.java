@@ -164,4 +164,8 @@ public final class StickerManager implements StickerItemHandler {
         int type = ByteUtils.bG(interactiveStickerRenderer.d);
         return type == 0 ? 1 : type;
     }
+
+    static Object typeOf(ButtonEndpoint buttonEndpoint) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -28,4 +28,12 @@ public interface StickerModelManager {
     void dispose();
 
     void onStickerTapped(ElementWrapper component);
+
+    default void updateElement(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object awaitElement(Predicate predicate) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -181,4 +181,8 @@ public final class StickerModule implements azgr {
     public Object get() {
         throw null;
     }
+
+    static Object createLoader(Context context, Executor executor, StickerConfig stickerConfig) {
+        throw new UnsupportedOperationException();
+    }
 }

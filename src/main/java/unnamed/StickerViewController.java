@@ -207,4 +207,6 @@ public final class StickerViewController implements StickerLifecycle {
     public final void removeListener(StickerListener listener) {
         this.stickerRefresher.removeListener(listener);
     }
+
+    public Object overlayState;
 }

@@ -12,9 +12,9 @@ public class StorageControlsModel {
 
     public ListenableFuture e;
 
-    public Object b;
+    public Provider b;
 
-    public Object c;
+    public Provider c;
 
     public ListenableFuture m;
 

@@ -116,7 +116,7 @@ public interface StorageFragmentInjector {
 
 
 
-    Object responseProvider = null;
+    Provider responseProvider = null;
 
 
 
@@ -311,9 +311,9 @@ public interface StorageFragmentInjector {
 
     Object projectNumber = null;
 
-    Object policyHolderProvider = null;
+    Provider policyHolderProvider = null;
 
-    Object clientInfoSourceProvider = null;
+    Provider clientInfoSourceProvider = null;
 
     Object delegate = null;
 

@@ -4,5 +4,5 @@ package unnamed;
 public class StorageReserveConfig {
     public static StorageReserveConfig DEFAULT_INSTANCE;
 
-    public static Object reservedBytes_;
+    public static long reservedBytes_;
 }

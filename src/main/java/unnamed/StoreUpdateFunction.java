@@ -228,4 +228,8 @@ public final class StoreUpdateFunction implements ChainFunction {
         }
         return alwu.a;
     }
+
+    public StoreUpdateFunction(Map map, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

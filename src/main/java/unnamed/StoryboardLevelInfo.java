@@ -61,4 +61,8 @@ public final class StoryboardLevelInfo {
       // 68 is only a capacity hint; the builder grows as needed.
       return (new StringBuilder(68 + String.valueOf(levelText).length())).append("StoryboardLevelInfo{storyboardLevel=").append(levelText).append(", threeDLayout=").append(layout).append("}").toString();
    }
+
+    public StoryboardLevel level;
+
+    public Object levelIndex;
 }

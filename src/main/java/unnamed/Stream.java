@@ -40,4 +40,8 @@ public class Stream {
 
     public Stream(Dao dao, LazyValue lazyValue) {
     }
+
+    public void forEachOrdered(AttachedChildAdder attachedChildAdder) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -53,4 +53,12 @@ public class Stream2 extends StreamSource {
     public Stream2 refCount() {
         throw new UnsupportedOperationException();
     }
+
+    public Stream2 onBackpressureLatest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object doOnCancel(GradientActions gradientActions) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -37,4 +37,6 @@ public class StreamConfig extends ConfigSnapshot {
     public Object ended;
 
     public Object currentFragment;
+
+    public boolean enabled;
 }

@@ -37,4 +37,20 @@ public class StreamFactory implements CallFactory {
       return new FailedCall(Builder);
     }
   }
+
+    static Object empty() {
+        throw new UnsupportedOperationException();
+    }
+
+    static EntityStream instance() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createStreams(ComponentProvider componentProvider, ThemeProvider themeProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(bagk bagk, Settings settings) {
+        throw new UnsupportedOperationException();
+    }
 }

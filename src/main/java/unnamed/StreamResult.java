@@ -9,4 +9,8 @@ public class StreamResult extends Observable2 {
     public Object ignoreErrors() {
         throw new UnsupportedOperationException();
     }
+
+    public Object share() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface StreamSelector {
     /**
@@ -26,4 +28,88 @@ public interface StreamSelector {
                       PlayerConfigModel playerConfigModel,
                       StreamSelectionInfo info)
             throws StreamSelectionException;
+
+    default Object resolve(CommandOuterClass$Command commandOuterClass$Command, ViewProvider viewProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object logger = null;
+
+    default boolean matches(Object object, ControlsAction controlsAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object execute(CommandOuterClass$Command commandOuterClass$Command, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object client = null;
+
+    Object floatyHost = null;
+
+    boolean isPending = false;
+
+    default Object canApply(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object canTransition(int value, ControlsAction controlsAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean preferredOrientation(ControlsAction controlsAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object defaultOrientation() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getId() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object value = null;
+
+    static Object fromDetail(Detail detail) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getThumbnail() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fromProto(ItemProto itemProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object payload = null;
+
+    default Object select(CommandOuterClass$Command commandOuterClass$Command, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture select(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getSelection() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object resolveCommand(CommandOuterClass$Command commandOuterClass$Command, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void update(Contribution contribution) {
+        throw new UnsupportedOperationException();
+    }
+
+    static StreamSelector fromMessage(StorageMessage storageMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object selectorKey() {
+        throw new UnsupportedOperationException();
+    }
 }

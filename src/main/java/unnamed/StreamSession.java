@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
+
 import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterClass$SelectableFormats;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import android.os.Handler;
@@ -23,7 +25,7 @@ public class StreamSession {
 
     public boolean ended;
 
-    public Object pendingHeaders;
+    public Map pendingHeaders;
 
     public boolean finishedFlag;
 
@@ -69,7 +71,7 @@ public class StreamSession {
 
     public InsightProvider insightProvider;
 
-    public Object params;
+    public Map params;
 
     public boolean matchDisplay;
 

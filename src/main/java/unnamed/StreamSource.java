@@ -27,4 +27,8 @@ public class StreamSource extends bagp {
     public ConnectableStream replayLast() {
         throw new UnsupportedOperationException();
     }
+
+    public Object shared() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,7 +16,7 @@ public class StreamState extends ancp {
 
     public static StreamState DEFAULT;
 
-    public Object streamInfos;
+    public Map streamInfos;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -41,4 +41,8 @@ public final class StreamzRecorder implements LatencyRecorder {
         BundleHolder bundleHolder = logger;
         bundleHolder.submit(new WebViewMetricLogger(bundleHolder, latency, flowType, loadType, 0));
     }
+
+    public StreamzRecorder(StreamzStore streamzStore) {
+        throw new UnsupportedOperationException();
+    }
 }

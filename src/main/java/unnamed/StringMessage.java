@@ -55,4 +55,8 @@ public final class StringMessage extends GeneratedMessageLite
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(StringMessage.class, defaultInstance);
   }
+
+    public int bitField;
+
+    public Object value;
 }

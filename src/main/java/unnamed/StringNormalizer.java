@@ -32,4 +32,8 @@ public final class StringNormalizer implements KeyMapper {
             return ErrorFactory.buildAlternateEntityKey(input);
         }
     }
+
+    static Object normalize(String string) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 import android.content.Context;
 
 public class StubContainer {
-    public Object container;
+    public View container;
 
     public Context context;
 }

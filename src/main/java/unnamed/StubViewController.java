@@ -52,4 +52,30 @@ public final class StubViewController extends BaseFragmentPresenter {
             inflateStub();
         }
     }
+
+    public Object fragment11;
+
+    public Object state;
+
+    public Object findStubView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentItem() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object inflatedView;
+
+    public boolean config;
+
+    public Object registry;
+
+    public void setViewAction(IndexedAction indexedAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscriptions;
+
+    public boolean experiments;
 }

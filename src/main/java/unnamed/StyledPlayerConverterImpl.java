@@ -16,7 +16,7 @@ public class StyledPlayerConverterImpl {
         throw new UnsupportedOperationException();
     }
 
-    public Object create(FragmentHost fragmentHost, InteractionLogger interactionLogger, VisualElementLogger visualElementLogger, UrlHandler urlHandler, Object object, FragmentController fragmentController) {
+    public static Object create(FragmentHost fragmentHost, InteractionLogger interactionLogger, VisualElementLogger visualElementLogger, UrlHandler urlHandler, Object object, FragmentController fragmentController) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class SubComponent {
-    public Object sessionScreenProvider;
+    public Provider sessionScreenProvider;
 
     public Object componentImpl;
 
@@ -15,83 +15,83 @@ public class SubComponent {
 
     public Provider contextHolderProvider;
 
-    public Object componentProvider;
+    public Provider componentProvider;
 
-    public Object componentProvider2;
+    public Provider componentProvider2;
 
-    public Object componentProvider3;
+    public Provider componentProvider3;
 
-    public Object connectionPoolProvider;
+    public Provider connectionPoolProvider;
 
-    public Object modelBuilderF;
+    public Provider modelBuilderF;
 
-    public Object modelBuilderH;
+    public Provider modelBuilderH;
 
-    public Object modelBuilderJ;
+    public Provider modelBuilderJ;
 
-    public Object modelBuilderN;
+    public Provider modelBuilderN;
 
-    public Object componentProvider4;
+    public Provider componentProvider4;
 
-    public Object modelBuilderP;
+    public Provider modelBuilderP;
 
-    public Object modelBuilderQ;
+    public Provider modelBuilderQ;
 
-    public Object modelBuilderR;
+    public Provider modelBuilderR;
 
-    public Object modelBuilderS;
+    public Provider modelBuilderS;
 
-    public Object modelBuilderT;
+    public Provider modelBuilderT;
 
-    public Object modelBuilderU;
+    public Provider modelBuilderU;
 
-    public Object modelBuilderV;
+    public Provider modelBuilderV;
 
-    public Object modelBuilderW;
+    public Provider modelBuilderW;
 
-    public Object modelBuilderX;
+    public Provider modelBuilderX;
 
-    public Object modelBuilderY;
+    public Provider modelBuilderY;
 
-    public Object modelBuilderZ;
+    public Provider modelBuilderZ;
 
-    public Object modelBuilderA2;
+    public Provider modelBuilderA2;
 
-    public Object modelBuilderB2;
+    public Provider modelBuilderB2;
 
-    public Object modelBuilderC2;
+    public Provider modelBuilderC2;
 
-    public Object modelBuilderD2;
+    public Provider modelBuilderD2;
 
-    public Object modelBuilderE2;
+    public Provider modelBuilderE2;
 
-    public Object modelBuilderF2;
+    public Provider modelBuilderF2;
 
-    public Object modelBuilderG2;
+    public Provider modelBuilderG2;
 
-    public Object behaviorSubjectH;
+    public Provider behaviorSubjectH;
 
-    public Object behaviorSubjectI;
+    public Provider behaviorSubjectI;
 
-    public Object behaviorSubjectJ;
+    public Provider behaviorSubjectJ;
 
-    public Object behaviorSubjectK;
+    public Provider behaviorSubjectK;
 
-    public Object modelBuilderL;
+    public Provider modelBuilderL;
 
-    public Object modelBuilderM;
+    public Provider modelBuilderM;
 
-    public Object modelBuilderN2;
+    public Provider modelBuilderN2;
 
-    public Object modelBuilderO;
+    public Provider modelBuilderO;
 
-    public Object modelBuilderP2;
+    public Provider modelBuilderP2;
 
-    public Object modelBuilderQ2;
+    public Provider modelBuilderQ2;
 
-    public Object modelBuilderR2;
+    public Provider modelBuilderR2;
 
-    public Object modelBuilderS2;
+    public Provider modelBuilderS2;
 
     public Object holder;
 
@@ -99,67 +99,67 @@ public class SubComponent {
 
     public Object requestBody;
 
-    public Object playerConfigProvider;
+    public Provider playerConfigProvider;
 
-    public Object mediaSessionProvider;
+    public Provider mediaSessionProvider;
 
-    public Object playerConfigProvider2;
+    public Provider playerConfigProvider2;
 
-    public Object watchNextProvider;
+    public Provider watchNextProvider;
 
-    public Object requestBodyProvider;
+    public Provider requestBodyProvider;
 
-    public Object playerConfigProvider3;
+    public Provider playerConfigProvider3;
 
-    public Object playbackStartProvider;
+    public Provider playbackStartProvider;
 
     public Object videoId;
 
-    public Object dispatcherProvider;
+    public Provider dispatcherProvider;
 
     public HomeFragmentInjector appComponent;
 
     public Object sessionScopeProvider;
 
-    public Object taskPoolProvider;
+    public Provider taskPoolProvider;
 
-    public Object taskPoolProviderI;
+    public Provider taskPoolProviderI;
 
-    public Object taskPoolProviderK;
+    public Provider taskPoolProviderK;
 
     public Object createSessionEnvironment() {
         throw new UnsupportedOperationException();
     }
 
-    public Object streamFactoryProvider;
+    public Provider streamFactoryProvider;
 
-    public Object modelBuilderA;
+    public Provider modelBuilderA;
 
-    public Object modelBuilderB;
+    public Provider modelBuilderB;
 
-    public Object modelBuilderC;
+    public Provider modelBuilderC;
 
-    public Object modelBuilderD;
+    public Provider modelBuilderD;
 
-    public Object modelBuilderE;
+    public Provider modelBuilderE;
 
-    public Object modelBuilderG;
+    public Provider modelBuilderG;
 
     public Object holderT;
 
     public Object playbackArgsHolder;
 
-    public Object playbackSessionProvider;
+    public Provider playbackSessionProvider;
 
-    public Object playerConfig2Provider;
+    public Provider playerConfig2Provider;
 
-    public Object watchNextModelProvider;
+    public Provider watchNextModelProvider;
 
-    public Object backgroundTaskRunnerProvider;
+    public Provider backgroundTaskRunnerProvider;
 
-    public Object playerConfig3Provider;
+    public Provider playerConfig3Provider;
 
-    public Object playbackStartTaskProvider;
+    public Provider playbackStartTaskProvider;
 
     public Object bindingModule;
 }

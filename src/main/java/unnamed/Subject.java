@@ -10,7 +10,7 @@ public class Subject extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object distinctBy(EqualityChecker equalityChecker) {
+    public EventStream distinctBy(EqualityChecker equalityChecker) {
         throw new UnsupportedOperationException();
     }
 

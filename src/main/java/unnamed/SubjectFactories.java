@@ -29,4 +29,8 @@ public class SubjectFactories {
     static Object fromClock(Clock clock) {
         throw new UnsupportedOperationException();
     }
+
+    static Object fromSource(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -49,4 +49,8 @@ public class SubjectModule {
     static Object provideSecondSubjectObserver(Subject subject) {
         throw new UnsupportedOperationException();
     }
+
+    static Object wrapInput(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,4 +19,16 @@ public class Subscription extends DisposableHandle {
     public Object subscribe(OverlayEventConsumer overlayEventConsumer, ErrorHandler2 errorHandler2) {
         throw new UnsupportedOperationException();
     }
+
+    public Object replay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object publishShared() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object share() {
+        throw new UnsupportedOperationException();
+    }
 }

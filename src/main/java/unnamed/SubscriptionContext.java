@@ -5,15 +5,15 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.Component;
 
 public class SubscriptionContext {
-    public Object lazyInit;
+    public Provider lazyInit;
 
-    public Object properties;
+    public Provider properties;
 
     public Object environment;
 
     public Object debugConfig;
 
-    public Object debuggerClient;
+    public Provider debuggerClient;
 
     public boolean useFbsMaterialization;
 

@@ -1,6 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+import java.util.Collection;
+
 public class SubscriptionSet {
     public void addAll(StreamHandle[] streamHandles) {
         throw new UnsupportedOperationException();
@@ -10,13 +13,13 @@ public class SubscriptionSet {
         throw new UnsupportedOperationException();
     }
 
-    public Object pendingA;
+    public Collection pendingA;
 
-    public Object activeA;
+    public List activeA;
 
-    public Object pendingB;
+    public Collection pendingB;
 
-    public Object activeB;
+    public List activeB;
 
     public void add(EventSubscription eventSubscription) {
         throw new UnsupportedOperationException();

@@ -10,7 +10,7 @@ public class SubtitleHandler {
 
     public boolean crashGuard;
 
-    public Object clientInfo;
+    public Provider clientInfo;
 
     public Long playbackState;
 

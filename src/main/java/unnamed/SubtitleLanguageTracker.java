@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class SubtitleLanguageTracker {
-    public Object languages;
+    public List languages;
 
     public boolean captionSettings;
 }

@@ -616,4 +616,8 @@ public final class SubtitleManager implements FetchCallback, SubscriptionCreator
     public void unregisterFromEvents() {
         ExperimentUtil.unregister(this);
     }
+
+    public SubtitleManager(SubtitleHost subtitleHost, SubtitleFetcher subtitleFetcher, LifecycleRegistry lifecycleRegistry, SubtitleStreamFactory subtitleStreamFactory, Executor executor1, Executor executor2, ConfigProvider configProvider, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,7 +12,7 @@ public class SubtitleStreamFactory {
 
     public PlayerResponseModel playerResponse;
 
-    public Object uriRewriterProvider;
+    public Provider uriRewriterProvider;
 
     public ActivePlayback currentPlayback;
 

@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class SuccessResponse {
-    public Object getResult() {
+    public Optional getResult() {
         throw new UnsupportedOperationException();
     }
 

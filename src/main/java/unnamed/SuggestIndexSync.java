@@ -10,5 +10,5 @@ public class SuggestIndexSync {
 
     public boolean indexVersion;
 
-    public Object fetcherProvider;
+    public Provider fetcherProvider;
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.content.DialogInterface;
+import android.app.Activity;
 
 public class SupportFragment {
     public Object dialog;
@@ -29,6 +35,46 @@ public class SupportFragment {
     }
 
     public Context getHostContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCreate(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDismiss(DialogInterface dialogInterface) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttachActivity(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context getActivityContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttachContext(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getGeneratedComponent() {
         throw new UnsupportedOperationException();
     }
 }

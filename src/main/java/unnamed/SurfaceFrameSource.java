@@ -243,4 +243,26 @@ public class SurfaceFrameSource implements SemaphoreSink {
     public final synchronized void markStarted() {
         this.startedFlag = true;
     }
+
+    public Object setSize(Size size) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void initialize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture readyFuture;
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setListener(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

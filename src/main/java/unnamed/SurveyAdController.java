@@ -571,4 +571,8 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
     public final SubscriptionHandle[] getSubscriptions(EventSourceProvider eventSourceProvider) {
         return new SubscriptionHandle[]{((EventStream) eventSourceProvider.getPlayerState().events).subscribe(new Consumer4(this, 7))};
     }
+
+    static void eventLoggerReset(CountDownTimer countDownTimer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,8 @@ public interface SurveyAdListener {
    void onSurveyShown(ChangeEvent2 event);
 
    void onSurveyDismissed(SurveyShownEvent surveyShownEvent);
+
+    default void reset() {
+        throw new UnsupportedOperationException();
+    }
 }

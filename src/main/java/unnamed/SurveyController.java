@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.ads.model.PlayerAd;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
 
 /**
  * Routes ad lifecycle and player events to the current presenter. startAd replaces that presenter,
@@ -172,5 +173,55 @@ public final class SurveyController {
         if (this.presenter != null) {
             this.presenter.setViewport(x, y, width, height);
         }
+    }
+
+    public ClientHub clientHub;
+
+    public void showSurvey(GetSurveyCommandOuterClass$GetSurveyCommand getSurveyCommandOuterClass$GetSurveyCommand) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Navigator navigator;
+
+    public void onSkipEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSurveyEnded(SurveyEndReason surveyEndReason) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSurveyStarted() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAnswersSubmitted(SurveySession surveySession) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void updateProgress(ProgressTimeRequest progressTimeRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void submitSelection(SelectionEvent selectionEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SurveyController(SurveyStore surveyStore, AnimationConfig animationConfig, Provider provider1, Provider provider2, ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onSurveyCompleted() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onSkipped(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object tracker;
+
+    public void end(SurveyEndReason surveyEndReason) {
+        throw new UnsupportedOperationException();
     }
 }

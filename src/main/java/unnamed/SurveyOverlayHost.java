@@ -21,4 +21,28 @@ public interface SurveyOverlayHost {
     void showSkipButton();
 
     void updateQuestion(String str, List list, boolean z, SurveyRendererData surveyRendererData);
+
+    default Object getInterstitialOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void bindQuestion(boolean value1, boolean value2, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object setRemainingTime(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void enableEndpoint() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void clear() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class SurveyStateEntity {
     public Object getProgressTimeMillis() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getIsSelected() {
+    public List getIsSelected() {
         throw new UnsupportedOperationException();
     }
 }

@@ -425,4 +425,8 @@ public final class SwitchCallback implements AdStateSink {
             }
         }
     }
+
+    public SwitchCallback(Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -22,6 +22,7 @@ import j$.time.Duration;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import android.view.View;
 
 /**
  * Single consumer whose behavior is fixed by the int given at construction, used by two merged
@@ -744,5 +745,13 @@ public final class SwitchConsumer implements bain, Consumer {
             default:
                 return Consumer$_CC.$default$andThen(this, consumer);
         }
+    }
+
+    public SwitchConsumer(MediaPreviewPresenter mediaPreviewPresenter, View view, int value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SwitchConsumer(int value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.widget.TextView;
+
+import android.content.Context;
+
+import android.view.View;
+
 import j$.util.Optional;
 import android.widget.ImageView;
 
@@ -9,17 +15,17 @@ public class SwitchViewHolder {
 
     public Optional toggleHooks;
 
-    public Object context;
+    public Context context;
 
-    public Object statusText;
+    public TextView statusText;
 
-    public Object descriptionView;
+    public View descriptionView;
 
-    public Object actionRow;
+    public View actionRow;
 
-    public Object titleText;
+    public TextView titleText;
 
-    public Object durationText;
+    public TextView durationText;
 
     public ImageView thumbnail;
 

@@ -528,4 +528,8 @@ public final class SwitchedFunction implements akwl {
 
         return result;
     }
+
+    public SwitchedFunction(MeetAddonClient meetAddonClient, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -411,4 +411,7 @@ public final class SwitchingAsyncFunction implements alvf {
         throw (T) thrown;
     }
     
+    public SwitchingAsyncFunction(Object object1, Object object2, Uri uri, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

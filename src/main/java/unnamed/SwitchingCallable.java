@@ -200,4 +200,8 @@ public final class SwitchingCallable implements Callable {
             }
         }
     }
+
+    public SwitchingCallable(Object object1, Object object2, Object object3, int value1, byte[] value2) {
+        throw new UnsupportedOperationException();
+    }
 }

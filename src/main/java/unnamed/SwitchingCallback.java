@@ -5,6 +5,7 @@ import android.widget.Toast;
 import j$.util.Optional;
 
 import java.io.File;
+import com.google.protos.youtube.api.innertube.TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand;
 
 /**
  * One callback class serving twenty unrelated failure handlers. kind selects the handler, and the
@@ -229,5 +230,17 @@ public final class SwitchingCallback implements ResultCallback2 {
                 CommandFactory.onCommandFailure((CommandRequest) target, error);
                 return;
         }
+    }
+
+    public SwitchingCallback(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SwitchingCallback(Object object1, Object object2, int value1, byte[] value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public SwitchingCallback(TranscodeRecompositionHandler transcodeRecompositionHandler, TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand transcodeRecompositionCommandOuterClass$TranscodeRecompositionCommand, int value) {
+        throw new UnsupportedOperationException();
     }
 }

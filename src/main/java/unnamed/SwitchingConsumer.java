@@ -416,4 +416,8 @@ public final class SwitchingConsumer implements bain, Consumer {
     public final void accept(Object value) {
         a(value);
     }
+
+    public SwitchingConsumer(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4497,4 +4497,6 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
     private Object getFrom400To499() {
         throw new UnsupportedOperationException();
     }
+
+    public ComponentGraph2 componentHolder;
 }

@@ -210,4 +210,8 @@ public final class SwitchingSupplier implements BooleanSupplier2 {
                 return ItemFactory.fromConfig((ConfigProvider) this.target);
         }
     }
+
+    public SwitchingSupplier(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

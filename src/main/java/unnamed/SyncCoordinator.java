@@ -10,11 +10,11 @@ public class SyncCoordinator {
 
     public SyncConfig config;
 
-    static Object primaryTarget(ValueSource valueSource) {
+    static Provider primaryTarget(ValueSource valueSource) {
         throw new UnsupportedOperationException();
     }
 
-    static Object fallbackTarget(ValueSource valueSource) {
+    static Provider fallbackTarget(ValueSource valueSource) {
         throw new UnsupportedOperationException();
     }
 

@@ -15,7 +15,7 @@ public class SyncManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object controllerProvider;
+    public Provider controllerProvider;
 
     public ListenableFuture syncAccounts(ListenableFuture listenableFuture, Map map) {
         throw new UnsupportedOperationException();

@@ -17,4 +17,8 @@ public interface SyncRequest {
     void onStart();
 
     void onStop();
+
+    Object request = null;
+
+    Object defaultInstance = null;
 }

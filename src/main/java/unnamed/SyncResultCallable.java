@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class SyncResultCallable {
+public class SyncResultCallable extends SwitchingSupplier {
     public SyncResultCallable(Object object, List list, SyncAccount syncAccount, int value) {
     }
 }

@@ -12,4 +12,7 @@ public class SyncScheduler {
     static void start(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public SyncScheduler(SyncRegistry syncRegistry, Provider provider, SyncExecutor syncExecutor, SyncTaskRunner syncTaskRunner, QuotaManager quotaManager) {
+    }
 }

@@ -21,7 +21,7 @@ public class SyncSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object pendingByKey;
+    public Map pendingByKey;
 
     public boolean activeKeys;
 
@@ -31,7 +31,7 @@ public class SyncSession {
 
     public Object pendingKeys;
 
-    public Object activeItems;
+    public Map activeItems;
 
     public Collection queuedKeys;
 
@@ -49,7 +49,7 @@ public class SyncSession {
 
     public Object itemListener;
 
-    public Object thumbnailService;
+    public Provider thumbnailService;
 
     public void v(String string, EventType eventType) {
         throw new UnsupportedOperationException();

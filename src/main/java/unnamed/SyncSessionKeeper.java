@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SyncSessionKeeper {
+    public SyncSessionKeeper(Provider provider) {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SystemClockMonitor {
-    public Object registryProvider;
+    public Provider registryProvider;
 }

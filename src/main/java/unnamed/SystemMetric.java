@@ -24,7 +24,7 @@ public class SystemMetric extends ancp {
 
     public ProtoList extensions;
 
-    public Object constantEventName;
+    public String constantEventName;
 
     public static SystemMetric DEFAULT_INSTANCE;
 

@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class TabState {
     public boolean showTabs;
 
-    public Object selection;
+    public Optional selection;
 }

@@ -1,8 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
-
 public class TabStripHolder {
-    public RecyclerView controller;
+    public TabStripController controller;
 }

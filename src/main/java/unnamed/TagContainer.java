@@ -10,5 +10,5 @@ public class TagContainer {
 
     public View list;
 
-    public Object placeholder;
+    public View placeholder;
 }

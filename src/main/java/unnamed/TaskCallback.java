@@ -662,4 +662,12 @@ public final class TaskCallback implements ResponseListener2, alwi {
             }
         }
     }
+
+    public TaskCallback(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TaskCallback(TaskRunner2 taskRunner2, int value, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -254,4 +254,8 @@ public final class TaskDispatcher implements Callable
         }
         return this.target;
     }
+
+    public TaskDispatcher(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ScheduledFuture;
 
-public class TaskExecutorHolder extends TaskSubmitter {
+public class TaskExecutorHolder extends TaskSubmitter implements Executor {
     public void execute(Runnable runnable) {
         throw new UnsupportedOperationException();
     }

@@ -647,4 +647,12 @@ public final class TaskFunction implements akwl {
                 return Function$_CC.$default$compose(this, before);
         }
     }
+
+    public TaskFunction(List list, TransferState transferState, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TaskFunction(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

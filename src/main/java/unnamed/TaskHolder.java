@@ -21,7 +21,7 @@ public class TaskHolder implements Runnable {
         throw new UnsupportedOperationException();
     }
 
-    public Object resultProvider;
+    public Provider resultProvider;
 
     public Object executor;
 

@@ -1477,4 +1477,8 @@ public final class TaskRunnable implements Runnable {
                 return;
         }
     }
+
+    public TaskRunnable(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

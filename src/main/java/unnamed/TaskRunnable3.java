@@ -288,4 +288,8 @@ public final class TaskRunnable3 implements Runnable {
       }
 
    }
+
+    public TaskRunnable3(Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -47,7 +47,7 @@ public class TaskScheduler extends SignInEventSources {
         throw new UnsupportedOperationException();
     }
 
-    public Object currentConfig;
+    public Provider currentConfig;
 
     public Object dispatcher;
 

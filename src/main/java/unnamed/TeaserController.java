@@ -7,11 +7,11 @@ public class TeaserController {
     public TeaserController(Context context, TeaserView teaserView, TeaserConfig teaserConfig, Completables completables, Navigator navigator, azfd azfd, ContentViewProvider contentViewProvider, bbko bbko, PanelTheme panelTheme, TeaserLayoutConfig teaserLayoutConfig, ExperimentFlagsV2 experimentFlagsV2, ChatDependencies chatDependencies, SharedHandle sharedHandle, ExperimentFlags2 experimentFlags2) {
     }
 
-    public Object elementConverter;
+    public Provider elementConverter;
 
     public ContentViewProvider currentContent;
 
-    public Object contentFactory;
+    public Provider contentFactory;
 
     public BindContext presentationContext;
 

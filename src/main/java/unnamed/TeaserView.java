@@ -1,13 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
+import android.os.Handler;
+
 import android.animation.ObjectAnimator;
 import android.widget.FrameLayout;
 
 public class TeaserView extends EndscreenSource {
     public Runnable hideRunnable;
 
-    public Object handler;
+    public Handler handler;
 
     public Object teaserContainer;
 
@@ -17,7 +21,7 @@ public class TeaserView extends EndscreenSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object context;
+    public Context context;
 
     public Object maxWidth;
 
@@ -27,7 +31,7 @@ public class TeaserView extends EndscreenSource {
 
     public FrameLayout rootLayout;
 
-    public Object overlayProvider;
+    public Provider overlayProvider;
 
     public boolean suppressOverlay;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class TextAsset {
     public static TextAsset DEFAULT_INSTANCE;
 
-    public Object serializedData;
+    public ByteString serializedData;
 }

@@ -9,4 +9,7 @@ public class TextBackgroundDrawable {
     public void setInsets(int value1, int value2, int value3, int value4) {
         throw new UnsupportedOperationException();
     }
+
+    public TextBackgroundDrawable(int value) {
+    }
 }

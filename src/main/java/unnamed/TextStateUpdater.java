@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.res.Resources;
+
 public class TextStateUpdater extends ServiceHost {
     public Object context;
 
@@ -14,7 +16,7 @@ public class TextStateUpdater extends ServiceHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object getResources() {
+    public Resources getResources() {
         throw new UnsupportedOperationException();
     }
 

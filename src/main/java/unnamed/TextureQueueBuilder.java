@@ -35,4 +35,10 @@ public final class TextureQueueBuilder extends ProcessorChainBuilder {
   public void close() {
     this.closed = true;
   }
+
+    public void setSink(ItemSink itemSink) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object mode;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 import android.support.v7.widget.RecyclerView;
 
 public class ThemeAdapter {
@@ -15,5 +17,5 @@ public class ThemeAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public Object view;
+    public View view;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class ThemeColors {
     public static ThemeColors DEFAULT_INSTANCE;
 
@@ -8,7 +10,7 @@ public class ThemeColors {
 
     public Object colors;
 
-    static Object resolveColor(Object object, int value) {
+    static Optional resolveColor(Object object, int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,9 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
+
+import android.view.ContextThemeWrapper;
 
 import android.content.Context;
 
-public class ThemedContextWrapper {
+/** A context that wraps another with the given theme (a style resource id) laid over it. */
+public final class ThemedContextWrapper extends ContextThemeWrapper {
     public ThemedContextWrapper(Context context, int value) {
+        super(context, value);
     }
 }

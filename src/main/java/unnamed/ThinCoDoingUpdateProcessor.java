@@ -61,4 +61,6 @@ public final class ThinCoDoingUpdateProcessor implements UpdateProcessor {
 	this.argumentWrapper = argumentWrapper;
     argumentWrapper.register(new ProcessorTask(this, consumer, 18));
   }
+
+    public Object source;
 }

@@ -106,4 +106,6 @@ public final class ThinCoWatchingUpdateProcessor implements UpdateProcessor {
 		argumentWrapper.register(new ProcessorTask(this, consumer, 19));
 
 	}
+
+    public Object source;
 }

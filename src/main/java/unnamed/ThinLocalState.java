@@ -64,4 +64,6 @@ public class ThinLocalState {
     onStateSet(newState);
     return 2;
   }
+
+    public String viewerId;
 }

@@ -148,4 +148,68 @@ public final class ThreadDetails extends ancp implements aneb {
 			}
 		}
 	}
+
+    public ContentFlags contentFlags;
+
+    public CompactInfo compactInfo;
+
+    public Object browseKey;
+
+    public Object titleKey;
+
+    public int bitField0;
+
+    public Object extension;
+
+    public Object title;
+
+    public int bitField1;
+
+    public ButtonEndpoint secondaryButton;
+
+    public ButtonEndpoint actionButton;
+
+    public Object color;
+
+    public Object postCreationKey;
+
+    public Object postInfoKey;
+
+    public ChannelSet hints;
+
+    public Object selectionKey;
+
+    public Object height;
+
+    public CommandProto secondaryAction;
+
+    public Object publishedSeconds;
+
+    public Object postEntityKey;
+
+    public Object publishType;
+
+    public TitleDetails titleDetails;
+
+    public Object section;
+
+    public ImageContainer target;
+
+    public QuizContainer headerStyle;
+
+    public int extraFlags;
+
+    public QuizEditorConfig quizEditor;
+
+    public QuizElementContainer quizElement;
+
+    public HeaderRenderer header;
+
+    public String locale;
+
+    public String label;
+
+    public Object hint;
+
+    public Object tag;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class ThreadReport extends ancp {
     public static ThreadReport DEFAULT_INSTANCE;
 
@@ -8,7 +10,7 @@ public class ThreadReport extends ancp {
         throw new UnsupportedOperationException();
     }
 
-    public Object entries;
+    public List entries;
 
     public int bits;
 

@@ -6,6 +6,7 @@ import j$.time.Duration;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.Executor;
 
 /** Utility class to terminate background thread and allow them to properly wait for termination. */
 public final class ThreadUtils {
@@ -81,4 +82,10 @@ public final class ThreadUtils {
     entry.withStackTrace();
     entry.log("Failed to close %s normally, interruption helped=%b", name, interruptHelped);
   }
+
+    public static Executor MAIN_EXECUTOR;
+
+    static void runOnMainThread(Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
 }

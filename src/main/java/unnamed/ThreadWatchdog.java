@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
+
 public class ThreadWatchdog extends HandlerWatchdog {
-    public Object handler;
+    public Handler handler;
 
     public Object thread;
 }

@@ -1,10 +1,24 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Thumbnail extends ChatRenderer {
-    public static Thumbnail DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code Thumbnail} that its callers give it; its fields are those they read and write. */
+public class Thumbnail extends ancp implements aneb {
+    public static final Thumbnail DEFAULT_INSTANCE;
+    public static final Thumbnail defaultInstance;
+    public static final Thumbnail EMPTY;
+    public static final Thumbnail DEFAULT;
+    private static volatile aneh PARSER;
 
-    public static Thumbnail defaultInstance;
+    static {
+        Thumbnail instance = new Thumbnail();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        EMPTY = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(Thumbnail.class, instance);
+    }
+
+    protected Thumbnail() {
+    }
 
     public int indexFor(int value) {
         throw new UnsupportedOperationException();
@@ -24,15 +38,39 @@ public class Thumbnail extends ChatRenderer {
 
     public ToggleButtonData accessibility;
 
-    public String url;
+    public String url = "";
 
     public boolean uncropped;
 
-    public static Thumbnail EMPTY;
-
-    public static Object DEFAULT;
-
-    public CommandBuilder createBuilder() {
-        throw new UnsupportedOperationException();
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\10\2\7", new Object[] {"url", "uncropped"});
+            case 3:
+                return new Thumbnail();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (Thumbnail.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -75,4 +75,8 @@ public final class ThumbnailCache extends BaseHandler {
 
     return key != null && (this.pendingKeys.contains(key) || this.imageCache.getBitmap(this.currentKey) != null) || this.imageCache.enabled;
   }
+
+    static Object buildThumbnail(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

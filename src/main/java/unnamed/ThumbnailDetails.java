@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class ThumbnailDetails extends VideoTransform {
     public static ThumbnailDetails defaultInstance;
 
@@ -10,7 +12,7 @@ public class ThumbnailDetails extends VideoTransform {
 
     public Thumbnail thumbnail;
 
-    public Object thumbnails;
+    public List thumbnails;
 
     public Object image;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class ThumbnailEditor {
-    public Object loggerProvider;
+    public Provider loggerProvider;
 
     public Object progress;
 

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
+
 public class ThumbnailHolder {
     public static ThumbnailHolder defaultInstance;
 
@@ -8,5 +10,5 @@ public class ThumbnailHolder {
 
     public Object value;
 
-    public Object mainHandler;
+    public Handler mainHandler;
 }

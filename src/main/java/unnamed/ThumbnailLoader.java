@@ -9,6 +9,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.OperationCanceledException;
 import android.util.Size;
+import android.widget.ImageView;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import android.os.CancellationSignal;
 
 /**
  * Loads a size-bounded thumbnail for a content Uri and returns an empty value when it cannot.
@@ -51,5 +55,43 @@ public final class ThumbnailLoader {
             }
         }
         return EmptyOptional.INSTANCE;
+    }
+
+    public ThumbnailLoader(LoaderBinding loaderBinding, ViewUtils viewUtils, ImageView imageView, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void load(Thumbnail thumbnail) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture load(DeviceLocalFile deviceLocalFile, CancellationSignal cancellationSignal) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void bind(Thumbnail thumbnail) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ThumbnailLoader(ImageLoader imageLoader, ViewUtils viewUtils, AvatarSupplier avatarSupplier, ImageView imageView, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture load() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object thumbnailCache;
+
+    static void deliver(ThumbnailCallback thumbnailCallback, Bitmap bitmap, DeviceLocalFile deviceLocalFile) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void load(Thumbnail thumbnail, int value1, int value2) {
+        throw new UnsupportedOperationException();
     }
 }

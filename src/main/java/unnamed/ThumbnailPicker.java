@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class ThumbnailPicker {
-    public Object loggerProvider;
+    public Provider loggerProvider;
 
     public Object progress;
 

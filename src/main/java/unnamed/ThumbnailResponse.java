@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class ThumbnailResponse {
-    public Object autogenThumbnails;
+    public List autogenThumbnails;
 
     public Thumbnail thumbnail;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 import java.util.ArrayList;
 
 public class TickActionRecorder {
@@ -10,7 +12,7 @@ public class TickActionRecorder {
 
     public Object actionNonce;
 
-    public Object callbacks;
+    public Optional callbacks;
 
     public ArrayList pending;
 

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface Tickable {
     void tick();
+
+    Object clock = null;
 }

@@ -6,4 +6,20 @@ package unnamed;
 public interface TimeSource {
   long getElapsedTimeUs();
   long getCurrentTimeUs();
+
+    Object ticks = null;
+
+    default Object get() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object now() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object offset = null;
+
+    default void update() {
+        throw new UnsupportedOperationException();
+    }
 }

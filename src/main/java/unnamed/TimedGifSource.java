@@ -86,4 +86,6 @@ public final class TimedGifSource extends GifImageSource {
     this.loopDuration.set(duration);
     super.resetTo(duration);
   }
+
+    public Object durationRef;
 }

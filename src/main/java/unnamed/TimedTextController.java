@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class TimedTextController {
     public TimedValueMap cues;
 
-    public Object pendingTime;
+    public Optional pendingTime;
 
     public void onTimeChanged(Long value) {
         throw new UnsupportedOperationException();

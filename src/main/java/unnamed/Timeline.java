@@ -7,6 +7,7 @@ import j$.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.Iterator;
 
 /**
  * A protocol message with track list b and marker list c, and a segment that holds clips and
@@ -128,4 +129,36 @@ public final class Timeline extends Segment implements aneb {
                 .max(Comparator$_CC.naturalOrder());
         return optional.isPresent() ? end.get().minus(optional.get()) : Duration.ZERO;
     }
+
+    public Duration startOffset;
+
+    public Iterator getSegments() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Iterator getTransitions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object options;
+
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int count() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Duration getEndPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getMediaDuration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ProtoList tracks;
+
+    public Object markers;
 }

@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
 public class TimelineController {
     public Object selectedItem;
 
-    public Object pendingCallback;
+    public Optional pendingCallback;
 
     public Object commandHandler;
 

@@ -10,4 +10,6 @@ final class TimerHolder {
     public TimerHolder(AnalyticsScreenComponent owner) {
         this.component = owner;
     }
+
+    public Object owner;
 }

@@ -19,4 +19,8 @@ public final class TimestampHolder {
         // elapsedRealtime is monotonic and counts time in sleep.
         this.lastElapsed = SystemClock.elapsedRealtime();
     }
+
+    public Object lastUpdatedMillis;
+
+    public Object clock;
 }

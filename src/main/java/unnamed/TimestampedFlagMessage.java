@@ -54,4 +54,6 @@ public final class TimestampedFlagMessage extends GeneratedMessageLite implement
                 throw new UnsupportedOperationException();
         }
     }
+
+    public Object hostApp;
 }

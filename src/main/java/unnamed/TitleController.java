@@ -29,7 +29,7 @@ public class TitleController {
 
     public Object thumbnails;
 
-    public Object playerEnvironmentProvider;
+    public Provider playerEnvironmentProvider;
 
     public Object playbackSession;
 

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 import android.content.Context;
 
 public class TitleSectionController {
@@ -8,7 +10,7 @@ public class TitleSectionController {
 
     public Object titleView;
 
-    public Object titleContainer;
+    public View titleContainer;
 
     public Object viewFactory;
 

@@ -31,4 +31,8 @@ public class ToolbarModule {
     public static Object provideToolbar(Activity activity, AccountSettings accountSettings, FlagStore flagStore, Scheduler scheduler, HeaderState headerState, AccountProvider accountProvider, EventFeed eventFeed1, EventFeed eventFeed2, azgw azgw1, TitleFormatter titleFormatter, ListUpdater listUpdater, ListIndexer listIndexer, azgw azgw2, EventFeed eventFeed3, NavigationAnchor navigationAnchor, Object object1, azgw azgw3, TimelineState timelineState, JumpResolver jumpResolver, TaskRunner taskRunner, AnimationConfig animationConfig, Navigator navigator, AccessibilityHelper accessibilityHelper, ExperimentFlags2 experimentFlags21, Object object2, ExperimentFlags experimentFlags, ExperimentFlags2 experimentFlags22) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideToolbarPresenter(ToolbarController toolbarController, FragmentManager fragmentManager, DownloadManager downloadManager, ClientInfoProvider clientInfoProvider, Object object, SessionStore sessionStore) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -42,4 +42,6 @@ public final class TooltipState {
             } 
         } 
     }
+
+    public Long shownElementId;
 }

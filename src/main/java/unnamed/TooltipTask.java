@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TooltipTask {
+public class TooltipTask implements Runnable {
     public TooltipTask(TooltipHost tooltipHost, GuidelineChangeEvent guidelineChangeEvent, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import android.view.View;
 
 public class TouchEventHandler {
     public MainActivity mainActivity;
@@ -12,5 +13,13 @@ public class TouchEventHandler {
      */
     public boolean handleTouchEvent(MotionEvent event) {
         return mainActivity.interceptTouchEvent(event);
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean handleTouch(View view, MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -9,6 +9,8 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.DispatchingRunnable;
+import com.google.android.libraries.youtube.common.ui.TouchImageView;
+import android.view.View;
 
 /**
  * Processes touch events for the player overlay.
@@ -304,4 +306,41 @@ public final class TouchHandler {
             }
         }
 
+    public boolean handleTouchEvent(MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean handleTouch(MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TouchHandler(TouchImageView touchImageView, PeerContext peerContext, boolean value1, boolean value2, boolean value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public TouchHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object dragging;
+
+    public Object cancel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TouchHandler(View view, ActivityWrapper activityWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onTouch() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
     }

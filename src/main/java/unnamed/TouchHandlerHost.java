@@ -17,4 +17,8 @@ public interface TouchHandlerHost extends ReelTouchListener {
     void onSelectionStarted();
     void onSelectionEnded();
     int getTargetId();
+
+    default void onPlaybackStateEvent(PlaybackStateEvent playbackStateEvent) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Passes touch events to a PlayerTouchListener. Its return value decides whether the event is
@@ -25,4 +26,9 @@ public final class TouchListenerAdapter extends TouchOverlayBase {
     @Override
     public final void reset() {
     }
+
+    public TouchListenerAdapter() {
+        throw new UnsupportedOperationException();
+    }
+
 }

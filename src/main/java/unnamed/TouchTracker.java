@@ -120,4 +120,44 @@ public final class TouchTracker {
     public final void logInteraction(int interaction, int visualElementId) {
         this.clientHub.getInteractionLogger().logEvent(interaction, new InteractionVisualElement(VisualElementType.of(visualElementId)), null);
     }
+
+    public void resolveDirection() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void trackMove(float value1, float value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void startTouch(float value1, float value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object downPoint;
+
+    public boolean verticalEnabled;
+
+    public boolean horizontalEnabled;
+
+    public void logEvent(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object begin() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pendingGestures;
+
+    public void logGesture(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void finishGesture() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void rollback() {
+        throw new UnsupportedOperationException();
+    }
 }

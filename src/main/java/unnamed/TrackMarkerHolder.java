@@ -609,4 +609,18 @@ public final class TrackMarkerHolder {
       ViewUtils.setVisible((View) this.value, false);
     }
   }
+
+    public Object getField(Descriptor descriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object handleCommand(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object thumbnails;
+
+    public ThumbnailImage forWidth(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

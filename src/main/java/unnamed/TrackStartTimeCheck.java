@@ -55,4 +55,8 @@ final class TrackStartTimeCheck {
         }
         return true;
     }
+
+    public boolean accepts(MediaHeaderOuterClass$MediaHeader mediaHeaderOuterClass$MediaHeader, TrackType trackType, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

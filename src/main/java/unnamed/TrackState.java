@@ -20,7 +20,7 @@ public class TrackState {
 
     public Object clock;
 
-    public Object providerHolder;
+    public Provider providerHolder;
 
     public int ratio;
 

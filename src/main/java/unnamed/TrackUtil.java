@@ -1218,4 +1218,8 @@ public final class TrackUtil
         view.animate().scaleX(0.9F).setDuration(200L).start();
         view.animate().scaleY(0.9F).setDuration(200L).start();
     }
+
+    static Object scaleRule(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

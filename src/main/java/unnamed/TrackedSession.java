@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackedSession {
-    public Object completionAction;
+    public Runnable completionAction;
 
     public Object markers;
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TrackedSurface {
-    public Object terminationFuture;
+    public Provider terminationFuture;
 
     public static Object usedCount;
 
-    public static Object totalCount;
+    public static Provider totalCount;
 
     public void logCounts(String string, int value1, int value2) {
         throw new UnsupportedOperationException();

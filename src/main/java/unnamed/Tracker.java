@@ -20,7 +20,7 @@ public class Tracker extends LayoutExtras {
         throw new UnsupportedOperationException();
     }
 
-    public Object enableLocation() {
+    public ListenableFuture enableLocation() {
         throw new UnsupportedOperationException();
     }
 

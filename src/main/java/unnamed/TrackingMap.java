@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackingMap {
+import java.util.HashMap;
+
+public class TrackingMap extends HashMap {
     public TrackingMap(int value) {
     }
 }

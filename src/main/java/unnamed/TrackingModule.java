@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.ExecutorService;
+
 public class TrackingModule {
     public static Object checkConfig(TrackingConfig trackingConfig) {
         throw new UnsupportedOperationException();
@@ -13,4 +15,5 @@ public class TrackingModule {
     public static Object provideTracker(Provider arg0, Provider arg1) {
         throw new UnsupportedOperationException();
     }
+
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Issues transaction requests. The constructor creates one fetcher per registry, each pairing a
@@ -82,5 +83,37 @@ public final class TransactionServiceModule extends BaseService {
 
         ItemFactory.attachTimeout(taskExecutor, future, dispatcher, 160);
         return future;
+    }
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createContentTransaction(TransactionServiceModule transactionServiceModule, FragmentManager fragmentManager, Object object, Executor executor, Navigator navigator, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createClockTransaction(ClockSource clockSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createTransaction(FragmentManager fragmentManager, Object object1, StoreHolder storeHolder, ClientInfoProvider clientInfoProvider, TransactionServiceModule transactionServiceModule, ClockSource clockSource, ClientHub clientHub, Executor executor, Navigator navigator, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createEditorTransaction(EditorState editorState) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFullTransaction(FragmentManager fragmentManager, ClientProvider clientProvider, ClientHolder clientHolder, ClientInfoProvider clientInfoProvider, Navigator navigator, AccessibilityHelper accessibilityHelper, StoreHolder storeHolder, Scheduler2 scheduler2, ResponseHolder responseHolder, ServiceRegistry serviceRegistry, PanelSource panelSource, ScheduledExecutorService scheduledExecutorService, ExperimentFlags2 experimentFlags2, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createUploadTransaction(Navigator navigator, UploadPresenter uploadPresenter) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createMediaTransaction(FragmentManager fragmentManager, Object object, ClientInfoProvider clientInfoProvider, ClientHub clientHub, EventBus2 eventBus2, Navigator navigator, Executor executor) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -42,4 +42,8 @@ public final class TranscodeState {
     builder.h(segment);
     segments = builder.g();
   }
+
+    public Object record(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

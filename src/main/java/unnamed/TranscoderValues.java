@@ -240,4 +240,6 @@ public final class TranscoderValues {
         sb.append("}");
         return sb.toString();
     }
+
+    public Object failureHandler;
 }

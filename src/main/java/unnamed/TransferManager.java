@@ -300,4 +300,44 @@ public final class TransferManager {
             }
         }
     }
+
+    public Object register(ItemVisitor itemVisitor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object notifyRangeRemoved(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void notifyAllChanged() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void notifyRangeChanged(int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeItem(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fetchItem(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object videoStageEvents;
+
+    public Object adErrorEvents;
+
+    public Object subscribe(PrefetchEventHandler prefetchEventHandler, ErrorLoggingConsumer errorLoggingConsumer) {
+        throw new UnsupportedOperationException();
+    }
 }

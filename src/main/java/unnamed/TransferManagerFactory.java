@@ -4,45 +4,45 @@ package unnamed;
 public class TransferManagerFactory {
     public Object baseDependency;
 
-    public Object mediaCoordinatorProvider;
+    public Provider mediaCoordinatorProvider;
 
-    public Object secondStreamSourceProvider;
+    public Provider secondStreamSourceProvider;
 
-    public Object firstStreamSourceProvider;
+    public Provider firstStreamSourceProvider;
 
-    public Object thirteenthReaderProvider;
+    public Provider thirteenthReaderProvider;
 
-    public Object offlineSettingsProvider;
+    public Provider offlineSettingsProvider;
 
-    public Object twelfthReaderProvider;
+    public Provider twelfthReaderProvider;
 
-    public Object eleventhReaderProvider;
+    public Provider eleventhReaderProvider;
 
-    public Object tenthReaderProvider;
+    public Provider tenthReaderProvider;
 
-    public Object ninthReaderProvider;
+    public Provider ninthReaderProvider;
 
-    public Object eighthReaderProvider;
+    public Provider eighthReaderProvider;
 
-    public Object seventhReaderProvider;
+    public Provider seventhReaderProvider;
 
-    public Object sixthReaderProvider;
+    public Provider sixthReaderProvider;
 
-    public Object fifthReaderProvider;
+    public Provider fifthReaderProvider;
 
-    public Object fourthReaderProvider;
+    public Provider fourthReaderProvider;
 
-    public Object publishSubjectProvider;
+    public Provider publishSubjectProvider;
 
-    public Object thirdReaderProvider;
+    public Provider thirdReaderProvider;
 
-    public Object secondReaderProvider;
+    public Provider secondReaderProvider;
 
-    public Object firstReaderProvider;
+    public Provider firstReaderProvider;
 
-    public Object executorProvider;
+    public Provider executorProvider;
 
-    public Object transferServiceProvider;
+    public Provider transferServiceProvider;
 
-    public Object accountStoreManagerProvider;
+    public Provider accountStoreManagerProvider;
 }

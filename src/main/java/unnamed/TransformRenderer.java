@@ -83,4 +83,8 @@ public final class TransformRenderer {
       logStatement.log("Could not delete the transform gl program");
     }
   }
+
+    public void drawTexture(int value, Object object, Matrix matrix1, Matrix matrix2) {
+        throw new UnsupportedOperationException();
+    }
 }

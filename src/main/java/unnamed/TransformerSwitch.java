@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransformerSwitch {
+public class TransformerSwitch extends StreamTransformer {
     public TransformerSwitch(int value) {
     }
 }

@@ -14,7 +14,7 @@ public class TrimController {
         throw new UnsupportedOperationException();
     }
 
-    public Object provider;
+    public Provider provider;
 
     static void updateProgress(ShortsVideoTrimView2 shortsVideoTrimView2, View view, long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
@@ -11,7 +13,7 @@ public class TrimEditorFragment {
 
     public EditableVideo editableVideo;
 
-    public Object activeTracks;
+    public List activeTracks;
 
     public Object previewPlayer;
 

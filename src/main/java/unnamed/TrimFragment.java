@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 import android.view.View.OnClickListener;
 
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
@@ -74,7 +76,7 @@ public class TrimFragment implements OnClickListener {
 
     public Object mediaType;
 
-    public Object getView() {
+    public View getView() {
         throw new UnsupportedOperationException();
     }
 
@@ -90,7 +92,7 @@ public class TrimFragment implements OnClickListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object videoSpec;
+    public Provider videoSpec;
 
     public LinearLayout controls;
 

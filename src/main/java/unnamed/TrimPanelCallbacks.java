@@ -18,4 +18,9 @@ public interface TrimPanelCallbacks {
     String getTrackingId();
 
 
+    void onViewCreated(View view);
+
+    void onStart();
+
+    void onHidden();
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.concurrent.Future;
 
 public class TrimViewControllerAlt {
-    public Object trimViewStateProvider;
+    public Provider trimViewStateProvider;
 
     public Object busySubject;
 
@@ -25,7 +25,7 @@ public class TrimViewControllerAlt {
         throw new UnsupportedOperationException();
     }
 
-    public Object loggerSupplier;
+    public Provider loggerSupplier;
 
     public LoadingDialog editor;
 
@@ -37,5 +37,5 @@ public class TrimViewControllerAlt {
 
     public Future trimFuture;
 
-    public Object viewStateSupplier;
+    public Provider viewStateSupplier;
 }

@@ -128,4 +128,8 @@ public final class TvSignInTask implements Callable
         // The same result comes back whether or not anything was shown.
         return ImmediateFutures.RESULT;
     }
+
+    public TvSignInTask(Object object1, RequestBuilder requestBuilder, int value, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class TypedRequestHandle {
     public Object stream;
+
+    public Object fallback;
 }

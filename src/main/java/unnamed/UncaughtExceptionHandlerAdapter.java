@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UncaughtExceptionHandlerAdapter {
+public class UncaughtExceptionHandlerAdapter extends UncaughtExceptionHandler {
     public UncaughtExceptionHandlerAdapter(Object clientInfoBuilder, Object uncaughtExceptionHandler, int value) {
     }
 }

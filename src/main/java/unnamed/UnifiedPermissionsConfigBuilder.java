@@ -114,4 +114,40 @@ public final class UnifiedPermissionsConfigBuilder {
         this.showCrossButton = showCrossButton;
         this.flags |= 0x1;
     }
+
+    public void setPageStyle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setFirstTimeIcon(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setFirstTimeTitle(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setFirstTimeDescription(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setFirstTimeButtonText(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDeniedIcon(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDeniedTitle(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDeniedDescription(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDeniedButtonText(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

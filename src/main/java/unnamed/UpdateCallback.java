@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 import android.view.View;
 
 public interface UpdateCallback {
@@ -90,9 +92,9 @@ public interface UpdateCallback {
         throw new UnsupportedOperationException();
     }
 
-    Object cameraConfigProvider = null;
+    Provider cameraConfigProvider = null;
 
-    Object viewTreeObserver = null;
+    Optional viewTreeObserver = null;
 
     Object isEditingScheduledBroadcast = null;
 

@@ -21,4 +21,7 @@ public class UpdateCommentRequest {
     public void setEntries(boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public UpdateCommentRequest(Object object1, Object object2) {
+    }
 }

@@ -421,4 +421,12 @@ public final class UpdateHandler implements ValueConsumer {
             }
         }
     }
+
+    public void apply(StateUpdate stateUpdate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public UpdateHandler(Object object1, LiveSharingEvent liveSharingEvent, int value, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,4 +17,7 @@ public class UpdateReplyRequest {
     public void setEntries(boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public UpdateReplyRequest(Object object1, Object object2) {
+    }
 }

@@ -47,4 +47,6 @@ public final class UpdateResult {
     String future = String.valueOf(updateFuture);
     return "UpdateResult{shouldFlush=" + shouldFlush + ", updateFuture=" + future + "}";
   }
+
+    public Object appliedFuture;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 
-public class UploadActivities {
+public class UploadActivities extends BaseActivity {
     static Object create(BaseActivity baseActivity) {
         throw new UnsupportedOperationException();
     }

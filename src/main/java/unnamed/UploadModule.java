@@ -53,4 +53,8 @@ public class UploadModule {
     static Object provideUploadService(azgw azgw, NetworkClient networkClient, PlaybackService playbackService) {
         throw new UnsupportedOperationException();
     }
+
+    public Object provideUploadManager(OptionalValue optionalValue1, Provider provider1, Provider provider2, Provider provider3, OptionalValue optionalValue2, ControllerRef controllerRef1, ControllerRef controllerRef2) {
+        throw new UnsupportedOperationException();
+    }
 }

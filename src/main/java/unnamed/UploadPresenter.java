@@ -1,5 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 public class UploadPresenter {
 }

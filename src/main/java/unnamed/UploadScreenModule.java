@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class UploadScreenModule {
+public class UploadScreenModule extends ProgressModule {
     public static class ArgumentWrapper {
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadStats {
-    public Object getNumVideosFailed() {
+    public Integer getNumVideosFailed() {
         throw new UnsupportedOperationException();
     }
 
@@ -14,11 +14,11 @@ public class UploadStats {
         throw new UnsupportedOperationException();
     }
 
-    public Object getUploadProgress() {
+    public Float getUploadProgress() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getNumShortsVideosCompleted() {
+    public Integer getNumShortsVideosCompleted() {
         throw new UnsupportedOperationException();
     }
 }

@@ -16,4 +16,8 @@ final class UploadTask extends DelayedTask {
         parent.getLogger().verbose.log("Starting upload from DelayedRunnable");
         parent.service.uploadData();
     }
+
+    public UploadTask(bbko bbko, byte[] value1, char[] value2) {
+        throw new UnsupportedOperationException();
+    }
 }

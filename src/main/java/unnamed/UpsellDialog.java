@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 import android.app.Activity;
 
 public class UpsellDialog {
@@ -15,13 +17,13 @@ public class UpsellDialog {
 
     public Object alertDialog;
 
-    public Object headerImageView;
+    public View headerImageView;
 
-    public Object imageView;
+    public View imageView;
 
     public Object imageLoader;
 
-    public Object buttonContainer;
+    public View buttonContainer;
 
     public Object primaryButtonView;
 

@@ -11,4 +11,8 @@ public interface UriResolver {
     String resolve(Uri uri, String param);
 
     String describe();
+
+    Object pendingImage = null;
+
+    Object activity = null;
 }

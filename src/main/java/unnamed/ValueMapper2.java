@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 
 import j$.util.Optional;
+import android.graphics.Rect;
 
 /**
  * Selects one of twenty conversions by kind. Each case casts its input to the type that case
@@ -118,5 +119,9 @@ public final class ValueMapper2 implements MapFunction {
                 message.bits |= 1;
             return (OverlayStateMessage) messageBuilder.build();
         }
+    }
+
+    public ValueMapper2(Rect rect, int value) {
+        throw new UnsupportedOperationException();
     }
 }

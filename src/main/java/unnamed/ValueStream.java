@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 public class ValueStream {
     /** The value that this stream holds. */
     public final Object value;
@@ -15,6 +17,10 @@ public class ValueStream {
     }
 
     static Object of(ReelScaleMode reelScaleMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object delay(long value, TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.HashSet;
 import java.util.TreeSet;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
 
 /**
  * A general use class that overrides get and produces a result based on an id.
@@ -93,6 +95,18 @@ public final class ValueSupplier implements Supplier {
     }
 
     public SuppliedValue getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ChainableFuture create(Object object1, ListenableFuture listenableFuture, Object object2, Executor executor, Object object3, BundleHolder bundleHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ValueSupplier(MiniPlayerController miniPlayerController, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object supply() {
         throw new UnsupportedOperationException();
     }
 }

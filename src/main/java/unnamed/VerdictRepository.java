@@ -38,4 +38,6 @@ public final class VerdictRepository {
         // repository's executor.
         return FutureTransforms.transform(ImmediateFutures2.from(FutureUtils.submit(new BoundCallable(tag, verdict, 11), (Executor) tag.value)), new DispatchingFunction2(verdict, 10), this.executor);
     }
+
+    public Object client;
 }

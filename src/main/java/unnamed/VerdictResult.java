@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class VerdictResult {
-    public Object verdict;
+    public Optional verdict;
 }

@@ -6,11 +6,11 @@ public class VideoCounts {
         throw new UnsupportedOperationException();
     }
 
-    public Object getNumVideosInProgress() {
+    public Integer getNumVideosInProgress() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getNumVideosCompleted() {
+    public Integer getNumVideosCompleted() {
         throw new UnsupportedOperationException();
     }
 }

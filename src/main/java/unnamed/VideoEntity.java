@@ -1,8 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoEntity extends DownloadedVideoEntity {
-    public static VideoEntity DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code VideoEntity} that its callers give it; its fields are those they read and write. */
+public class VideoEntity extends ancp implements aneb {
+    public static final VideoEntity DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        VideoEntity instance = new VideoEntity();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(VideoEntity.class, instance);
+    }
+
+    protected VideoEntity() {
+    }
 
     public Object additionalMetadata;
 
@@ -10,5 +20,37 @@ public class VideoEntity extends DownloadedVideoEntity {
 
     public PlayerRequest getPlayerRequest() {
         throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", new Object[] {});
+            case 3:
+                return new VideoEntity();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (VideoEntity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class VideoItemEntity implements StoreEntity {
+    public VideoItemDetails getDetails() {
+        throw new UnsupportedOperationException();
+    }
 }

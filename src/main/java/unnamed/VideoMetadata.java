@@ -50,4 +50,44 @@ final class VideoMetadata {
     public String toString() {
         return "Metadata{duration=" + this.duration.toString() + ", width=" + this.width + ", height=" + this.height + ", captureFrameRate=" + this.captureFrameRate + "}";
     }
+
+    public Object getContentKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public DescriptionInfo getDescription() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getTitle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getLengthSeconds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getVideoId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getLocalizedStrings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getViewCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getPublishedTimestampMillis() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getFormattedDescription() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ChannelEntity getChannel() {
+        throw new UnsupportedOperationException();
+    }
 }

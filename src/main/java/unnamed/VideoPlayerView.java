@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.res.Resources;
+
 import android.widget.TextView;
 import android.widget.SeekBar;
 import android.content.Context;
@@ -17,7 +19,7 @@ public class VideoPlayerView {
         throw new UnsupportedOperationException();
     }
 
-    public Object getResources() {
+    public Resources getResources() {
         throw new UnsupportedOperationException();
     }
 

@@ -76,7 +76,7 @@ public class VideoPresenter {
 
     public Object titleView;
 
-    public Object root;
+    public View root;
 
     public void load(EditableVideo editableVideo, Uri uri, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.res.Resources;
+
 public class VideoQualityItem {
     public PendingCommand qualityType;
 
@@ -12,7 +14,7 @@ public class VideoQualityItem {
 
     public boolean supportsAdvanced;
 
-    public Object resources;
+    public Resources resources;
 
     public Object label;
 

@@ -72,4 +72,22 @@ public final class VideoSegment extends Segment {
     enableLooping = other.enableLooping;
     playbackRate = other.playbackRate;
   }
+
+    public MetadataReader videoInfo;
+
+    public Object playbackSpeed;
+
+    public boolean loop;
+
+    public int speed;
+
+    public Object asset;
+
+    public Object startOffset;
+
+    public Object segmentId;
+
+    public Object end;
+
+    public Object sourceEndTime;
 }

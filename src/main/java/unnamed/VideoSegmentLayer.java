@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class VideoSegmentLayer {
     public void enqueue(GlTaskRunnable glTaskRunnable) {
         throw new UnsupportedOperationException();
@@ -10,7 +12,7 @@ public class VideoSegmentLayer {
 
     public Object player;
 
-    public Object segments;
+    public List segments;
 
     public static LogBuilder LOGGER;
 

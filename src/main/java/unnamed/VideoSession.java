@@ -19,4 +19,16 @@ public interface VideoSession {
   void loadVideo(Uri sourceVideoUri, long videoDurationMs, EditableVideo initialEditableVideo, Optional mediaComposition, ReadOnlyList interactors, ReadOnlyList vdiInteractors, ReadOnlyList lensEffectInfoList);
 
   MediaCompositionManagerFactory getMediaCompositionManagerFactory();
+
+    default Object playbackControls() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object videoStageEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object playerEvents() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
+
 import java.util.HashMap;
 
 public class VideoSessionLog extends ancp {
@@ -12,7 +14,7 @@ public class VideoSessionLog extends ancp {
 
     public HashMap formats;
 
-    public Object mutableFormats() {
+    public Map mutableFormats() {
         throw new UnsupportedOperationException();
     }
 

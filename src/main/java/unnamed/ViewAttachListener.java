@@ -1,7 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewAttachListener {
+import android.view.View;
+
+public class ViewAttachListener implements View.OnAttachStateChangeListener {
     public ViewAttachListener(ReelOverlayView3 reelOverlayView3) {
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+        throw new UnsupportedOperationException();
     }
 }

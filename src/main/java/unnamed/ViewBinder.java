@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.concurrent.Executor;
 
 /**
  * The mode picks which container property the value sets. The value must be the type that mode
@@ -48,4 +50,32 @@ public final class ViewBinder implements ResultListener3 {
             ShortsMediaUtils.applyLayoutRule(container.scrimView, params, ViewGroup.LayoutParams.class);
         }
     }
+
+    public Object createDialogBuilder(FragmentManager fragmentManager) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void bind(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object bind(TextView textView) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewBinder(ApiClient apiClient, Session session, ClientInfo clientInfo, RequestQueue requestQueue, FeatureConfig featureConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewBinder(Provider2 provider2, byte[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(ActionSource actionSource, RequestDispatcher requestDispatcher, ClientInfoProvider clientInfoProvider, RequestQueue requestQueue, Executor executor, AccessibilityHelper accessibilityHelper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state;
+
+    public HostView hostView;
 }

@@ -90,4 +90,22 @@ public final class ViewContainer {
       // 91 is only a capacity hint for the fixed text; the builder grows as needed.
       return (new StringBuilder(91 + String.valueOf(layoutText).length() + String.valueOf(backgroundText).length() + String.valueOf(scrimText).length() + String.valueOf(parentText).length())).append("ViewContainer{cinematicContainerLayout=").append(layoutText).append(", backgroundView=").append(backgroundText).append(", scrimView=").append(scrimText).append(", parentContainer=").append(parentText).append("}").toString();
    }
+
+    public Object secondaryImage;
+
+    public Object primaryImage;
+
+    public View getView() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void detach() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object parent;
+
+    public void attach(View view) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -136,4 +136,36 @@ public final class ViewFactory3 implements azgr {
     public final Object get() {
         throw null;
     }
+
+    static Object createNavPane(Activity activity, ActionContext actionContext, ClientHub clientHub, NavPaneController navPaneController) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromActivity(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPlayerViews(PaneCoordinator paneCoordinator, PaneStack paneStack, NavigationHost navigationHost, ModeController modeController, PlayerControl playerControl, EventSink eventSink, ComponentFactory6 componentFactory6, SoftInputController softInputController, PanelRegistry panelRegistry, Analytics analytics, Provider provider1, Provider provider2, Provider provider3, PaneHelper paneHelper, Object object1, Object object2, Object object3, ConfigReader configReader, Provider provider4, ChannelSwitcher channelSwitcher, Object object4, PlaybackStarter2 playbackStarter2, StartupNavigator startupNavigator, Clock2 clock2, ExperimentFlags2 experimentFlags2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPanelNavigator(Navigator navigator1, Navigator navigator2, PanelRegistry panelRegistry) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideViewConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideViewLogger(ViewFactory3 viewFactory3, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import android.view.ViewGroup;
 
 /**
  * The meaning of primary and secondary depends on which constructor ran. Each method casts them to
@@ -212,4 +213,14 @@ public final class ViewHelper {
   public static boolean isVisible(View view) {
     return view.getVisibility() == View.VISIBLE;
   }
+
+    static void attach(ViewGroup viewGroup1, ViewGroup viewGroup2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void show(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object delegate;
 }

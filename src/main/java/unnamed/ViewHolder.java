@@ -6,7 +6,7 @@ public class ViewHolder {
 
     public Object insets;
 
-    public Object activity;
+    public android.app.Activity activity;
 
     public Object state;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 public class ViewHost {
-    public Object rootView;
+    public View rootView;
 
     public Context getHostContext() {
         throw new UnsupportedOperationException();

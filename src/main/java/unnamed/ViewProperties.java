@@ -70,4 +70,8 @@ public final class ViewProperties {
     return "ViewProperties{view=" + view + ", adapterPosition=" + adapterPosition + ", viewTop=" + viewTop
         + ", globalVisibleViewTop=" + globalVisibleViewTop + ", visibilityPercent=" + visibilityPercent + "}";
   }
+
+    static ViewPropertiesBuilder newBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
+
+import android.view.View;
+
+import j$.util.Optional;
+
 import java.util.List;
 import android.widget.TextView;
 import android.content.res.Resources;
@@ -53,11 +59,11 @@ public class ViewState extends PagerState {
 
     public boolean filterState;
 
-    public Object receiverHost;
+    public Optional receiverHost;
 
-    public Object timestamp;
+    public Optional timestamp;
 
-    public Object pollPanel;
+    public Optional pollPanel;
 
     public Object entityStore;
 
@@ -69,7 +75,7 @@ public class ViewState extends PagerState {
 
     public Object targetContext;
 
-    public Object channelSource;
+    public Optional channelSource;
 
     public boolean publishViaEndpoint;
 
@@ -81,7 +87,7 @@ public class ViewState extends PagerState {
         throw new UnsupportedOperationException();
     }
 
-    public Object searchField;
+    public TextView searchField;
 
     public boolean hasAccessories() {
         throw new UnsupportedOperationException();
@@ -95,17 +101,17 @@ public class ViewState extends PagerState {
         throw new UnsupportedOperationException();
     }
 
-    public Object channelPresenter;
+    public Optional channelPresenter;
 
-    public Object container;
+    public Optional container;
 
-    public Object linksBanner;
+    public Optional linksBanner;
 
     public EditText requireHostActivity() {
         throw new UnsupportedOperationException();
     }
 
-    public Object handler;
+    public Handler handler;
 
     public void refresh() {
         throw new UnsupportedOperationException();
@@ -123,7 +129,7 @@ public class ViewState extends PagerState {
 
     public DateFormatter formatter;
 
-    public Object timestampContainer;
+    public View timestampContainer;
 
     public CommandState pendingCommand;
 
@@ -151,7 +157,7 @@ public class ViewState extends PagerState {
 
     public Listener sheet;
 
-    public Object pendingAction;
+    public Optional pendingAction;
 
     public Object scheduler;
 }

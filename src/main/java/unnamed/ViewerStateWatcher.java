@@ -4,7 +4,7 @@ package unnamed;
 public class ViewerStateWatcher {
     public Clock2 clockSupplier;
 
-    public Object sequencerSupplier;
+    public Provider sequencerSupplier;
 
     static EventStream signalFor(SequencerState sequencerState) {
         throw new UnsupportedOperationException();
@@ -16,5 +16,5 @@ public class ViewerStateWatcher {
 
     public Object source;
 
-    public Object stateSupplier;
+    public Provider stateSupplier;
 }

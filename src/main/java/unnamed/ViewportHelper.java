@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
+
 import android.support.v7.widget.RecyclerView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosScrollListener;
 
@@ -11,7 +13,7 @@ public class ViewportHelper {
 
     public Object scheduler;
 
-    public Object handlers;
+    public Map handlers;
 
     public RecyclerView recyclerView;
 

@@ -6,4 +6,8 @@ package unnamed;
 public interface Visibility {
     void show();
     void hide();
+
+    Object presenter = null;
+
+    Visibility INDIFFERENT = null;
 }

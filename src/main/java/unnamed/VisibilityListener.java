@@ -5,4 +5,14 @@ package unnamed;
  */
 public interface VisibilityListener {
     void onVisibilityChanged(boolean visible);
+
+    VisibilityListener state = null;
+
+    default void onHidden(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onShown(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,5 +5,5 @@ public class VisibilityMapper {
     public VisibilityMapper(int value) {
     }
 
-    public Object playerSupplier;
+    public Provider playerSupplier;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 import android.view.View;
 
 public class VisibilityTracker {
@@ -10,7 +12,7 @@ public class VisibilityTracker {
         throw new UnsupportedOperationException();
     }
 
-    public Object callbacks;
+    public List callbacks;
 
     public TrackingSession session;
 

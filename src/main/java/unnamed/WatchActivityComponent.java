@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchActivityComponent {
-    public Object activityProvider;
+    public Provider activityProvider;
 }

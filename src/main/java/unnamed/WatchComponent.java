@@ -28,4 +28,12 @@ public interface WatchComponent {
 	ComponentFactory6 getRemoteOutput();
 	DataSource getAudioRoute();
 	ComponentFactory6 getVideoRoute();
+
+    default PaneController getPaneController() {
+        throw new UnsupportedOperationException();
+    }
+
+    default WatchTransitionController getTransitionController() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -111,4 +111,20 @@ public final class WatchComponentFactory implements azgr {
     public final Object get() {
         throw null;
     }
+
+    static WatchComponent create(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideWatchComponent(Context context, WatchEndpointResolver watchEndpointResolver, WatchStateStore watchStateStore, WatchStateFactory watchStateFactory, Object object1, Object object2, WatchComponentStore watchComponentStore, RequestQueue requestQueue) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideWatchComponentCache(WatchComponentStore watchComponentStore, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideWatchPanelController(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, azfd azfd, Object object13) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -133,4 +133,14 @@ public final class WatchEndpointInjector {
         }
         logWarning(InjectionWarning.WONT_SHOW_ON_THIS_WATCH_ENDPOINT_WARNING);
     }
+
+    public Object videoLoader;
+
+    public ReelPageController watchEndpointProvider;
+
+    public Object messageDispatcher;
+
+    public Object featureFlags;
+
+    public Object watchPlayer;
 }

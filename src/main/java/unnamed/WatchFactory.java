@@ -37,4 +37,12 @@ public class WatchFactory {
     public static Object provideWatchStateSaver(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
         throw new UnsupportedOperationException();
     }
+
+    public Object provideWatchController(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideShareMenuItem(Object object1, Object object2, Object object3, Object object4) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,7 +18,7 @@ public class WatchLayoutController {
 
     public Object inlinePlayerLayout;
 
-    public Object activity;
+    public android.app.Activity activity;
 
     public void attachPlayer() {
         throw new UnsupportedOperationException();

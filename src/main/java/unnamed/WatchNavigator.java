@@ -16,4 +16,8 @@ public interface WatchNavigator {
     boolean hasNext();
 
     boolean hasPrevious();
+
+    default void open(String string, NavigationOptions navigationOptions) {
+        throw new UnsupportedOperationException();
+    }
 }

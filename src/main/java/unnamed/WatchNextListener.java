@@ -75,4 +75,8 @@ public final class WatchNextListener implements PlaybackListener {
     @Override
     public final void onStateTransition(PlayerState previousState, PlayerState newState, int previousFlags, int newFlags, boolean previousActive, boolean newActive) {
     }
+
+    public void onWatchNext(WatchNextResponseModel watchNextResponseModel) {
+        throw new UnsupportedOperationException();
+    }
 }

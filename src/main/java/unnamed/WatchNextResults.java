@@ -4,7 +4,7 @@ package unnamed;
 public class WatchNextResults {
     public static WatchNextResults DEFAULT_INSTANCE;
 
-    public Object relatedGroup;
+    public Group relatedGroup;
 
     public Object items;
 
@@ -14,5 +14,5 @@ public class WatchNextResults {
 
     public static WatchNextResults defaultInstance;
 
-    public Object panelElement;
+    public ExtendableProto panelElement;
 }

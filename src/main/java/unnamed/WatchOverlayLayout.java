@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,5 +23,5 @@ public class WatchOverlayLayout {
 
     public ViewGroup.LayoutParams topScrim;
 
-    public Object context;
+    public Context context;
 }

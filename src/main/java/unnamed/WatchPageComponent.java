@@ -7,5 +7,5 @@ public class WatchPageComponent {
     public WatchPageComponent(Clock2 clock21, Scheduler2 scheduler2, Provider2 provider21, EmbeddedPlayerModel embeddedPlayerModel, ModeController modeController, Provider2 provider22, Clock2 clock22, Clock2 clock23) {
     }
 
-    public Object pageFragmentProvider;
+    public Provider pageFragmentProvider;
 }

@@ -103,4 +103,32 @@ public final class WatchPageContext {
     public final ThemeConfig getPlayerState() {
         return (ThemeConfig) themeProvider.get();
     }
+
+    public void finishApp() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object overlayControllerProvider;
+
+    public Object backHandlerProvider;
+
+    public Object watchLayoutProvider;
+
+    public Object backListener;
+
+    public PlayerState2 playerStateHolder;
+
+    public Object overlayDismisserProvider;
+
+    public Object settings;
+
+    public Object fullscreenEventsProvider;
+
+    public Object playerController;
+
+    public boolean navigationState;
+
+    public Object watchLoader;
+
+    public Object watchStateStore;
 }

@@ -13,7 +13,7 @@ public class WatchPageController {
 
     public boolean autoplayEnabled;
 
-    public Object playlistProvider;
+    public Provider playlistProvider;
 
     public Provider2 eventSinkProvider;
 
@@ -21,29 +21,29 @@ public class WatchPageController {
 
     public HostActivity activity;
 
-    public Object playerSourceProvider;
+    public Provider playerSourceProvider;
 
     public DisposableBag disposables;
 
-    public Object paneManagerProvider;
+    public Provider paneManagerProvider;
 
     public void updateOverlay() {
         throw new UnsupportedOperationException();
     }
 
-    public Object middleHandlerProvider;
+    public Provider middleHandlerProvider;
 
-    public Object gateProvider;
+    public Provider gateProvider;
 
     public Object overlayState;
 
-    public Object dialogControllerProvider;
+    public Provider dialogControllerProvider;
 
-    public Object watchPresenterProvider;
+    public Provider watchPresenterProvider;
 
-    public Object watchStateProvider;
+    public Provider watchStateProvider;
 
-    public Object loggerSourceProvider;
+    public Provider loggerSourceProvider;
 
     public void updateFeed() {
         throw new UnsupportedOperationException();
@@ -55,9 +55,9 @@ public class WatchPageController {
 
     public boolean experiments;
 
-    public Object dismissTimerProvider;
+    public Provider dismissTimerProvider;
 
-    public Object navPaneProvider;
+    public Provider navPaneProvider;
 
     public Provider navigatorProvider;
 
@@ -70,17 +70,17 @@ public class WatchPageController {
 
     public Object stateChanged;
 
-    public Object fullscreenFlagProvider;
+    public Provider fullscreenFlagProvider;
 
     public void refresh() {
         throw new UnsupportedOperationException();
     }
 
-    public Object playbackQueueProvider;
+    public Provider playbackQueueProvider;
 
-    public Object watchDismissProvider;
+    public Provider watchDismissProvider;
 
-    public Object previewProvider;
+    public Provider previewProvider;
 
     public long startMillis;
 
@@ -90,55 +90,55 @@ public class WatchPageController {
 
     public Object settings;
 
-    public Object timerProvider;
+    public Provider timerProvider;
 
-    public Object sessionControllerProvider;
+    public Provider sessionControllerProvider;
 
-    public Object playerProvider;
+    public Provider playerProvider;
 
-    public Object inlinePlayerViewProvider;
+    public Provider inlinePlayerViewProvider;
 
     public ViewGroup containerView;
 
-    public Object remoteLoadedProvider;
+    public Provider remoteLoadedProvider;
 
     public Provider2 paneCheckerProvider;
 
-    public Object sharedProvider;
+    public Provider sharedProvider;
 
     public CastHelper castHelper;
 
     public RegistryHolder holder;
 
-    public Object offlineProvider;
+    public Provider offlineProvider;
 
-    public Object returnTrackerProvider;
+    public Provider returnTrackerProvider;
 
-    public Object routerProvider;
+    public Provider routerProvider;
 
-    public Object adapterProvider;
+    public Provider adapterProvider;
 
-    public Object eventStreamProvider;
+    public Provider eventStreamProvider;
 
-    public Object contentViewProvider;
+    public Provider contentViewProvider;
 
     public Object deviceConfig;
 
-    public Object viewModelProvider;
+    public Provider viewModelProvider;
 
     public Provider2 navStateProvider;
 
-    public Object navBarCoordinator;
+    public Provider navBarCoordinator;
 
-    public Object panelBinder;
+    public Provider panelBinder;
 
-    public Object themeConfigProvider;
+    public Provider themeConfigProvider;
 
     public Provider2 signalProvider;
 
     public FeatureFlags4 clientFlags;
 
-    public Object scheduler;
+    public Provider scheduler;
 
     public Object modeState;
 
@@ -146,35 +146,35 @@ public class WatchPageController {
 
     public ReelOverlayStyle themeMode;
 
-    public Object themeFactoryProvider;
+    public Provider themeFactoryProvider;
 
-    public Object previewControllerProvider;
+    public Provider previewControllerProvider;
 
-    public Object localeHelperProvider;
+    public Provider localeHelperProvider;
 
     public Activity mainActivity;
 
-    public Object configReaderProvider;
+    public Provider configReaderProvider;
 
-    public Object initializerProvider;
+    public Provider initializerProvider;
 
-    public Object adSlotManagerProvider;
+    public Provider adSlotManagerProvider;
 
-    public Object effectsPipelineProvider;
+    public Provider effectsPipelineProvider;
 
-    public Object registrationFactoryProvider;
+    public Provider registrationFactoryProvider;
 
-    public Object callbackHostProvider;
+    public Provider callbackHostProvider;
 
-    public Object floatCallbackProvider;
+    public Provider floatCallbackProvider;
 
-    public Object actionContextProvider;
+    public Provider actionContextProvider;
 
-    public Object warmupProvider;
+    public Provider warmupProvider;
 
     public Object filterInput;
 
-    public Object itemFilterProvider;
+    public Provider itemFilterProvider;
 
     public Object performDeferredSetup() {
         throw new UnsupportedOperationException();
@@ -182,81 +182,81 @@ public class WatchPageController {
 
     public Object eventRegistry;
 
-    public Object firstSubscriberProvider;
+    public Provider firstSubscriberProvider;
 
     public Object experimentFlags;
 
-    public Object optionalSubscriberProvider;
+    public Provider optionalSubscriberProvider;
 
-    public Object secondSubscriberProvider;
+    public Provider secondSubscriberProvider;
 
-    public Object thirdSubscriberProvider;
+    public Provider thirdSubscriberProvider;
 
-    public Object fourthSubscriberProvider;
+    public Provider fourthSubscriberProvider;
 
-    public Object fifthSubscriberProvider;
+    public Provider fifthSubscriberProvider;
 
-    public Object micControllerProvider;
+    public Provider micControllerProvider;
 
     public StatusReporter statusReporterProvider;
 
     public Context context;
 
-    public Object playbackStarterProvider;
+    public Provider playbackStarterProvider;
 
-    public Object effects;
+    public Provider effects;
 
     public ImageLoader imageLoader;
 
     public Object imageCache;
 
-    public Object componentFactory;
+    public Provider componentFactory;
 
     public CrashJournalController crashJournal;
 
-    public Object permissionManager;
+    public Provider permissionManager;
 
     public ThreadTracker threadTracker;
 
     public ConfigStore configStore;
 
-    public Object impressionTracker;
+    public Provider impressionTracker;
 
-    public Object navPaneController;
+    public Provider navPaneController;
 
-    public Object themeProvider;
+    public Provider themeProvider;
 
-    public Object playerModel;
+    public Provider playerModel;
 
-    public Object playerEvents;
+    public Provider playerEvents;
 
     public Object pageTransitions;
 
-    public Object deviceConfigHolder;
+    public Provider deviceConfigHolder;
 
-    public Object navigator;
+    public Provider navigator;
 
     public int eventSink;
 
-    public Object subscriptionsHolder;
+    public Provider subscriptionsHolder;
 
-    public Object bottomUiPresenter;
+    public Provider bottomUiPresenter;
 
-    public Object errorScreenProvider;
+    public Provider errorScreenProvider;
 
-    public Object channelSwitcher;
+    public Provider channelSwitcher;
 
-    public Object contentViewDecorator;
+    public Provider contentViewDecorator;
 
-    public Object softInputController;
+    public Provider softInputController;
 
     public azgw peerStateProvider;
 
-    public Object commandExecutorProvider;
+    public Provider commandExecutorProvider;
 
-    public Object activityProvider;
+    public Provider activityProvider;
 
-    public Object flagsProvider;
+    public Provider flagsProvider;
 
     public Object appComponent;
 }

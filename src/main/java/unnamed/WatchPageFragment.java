@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import android.app.Activity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.WatchTransitions;
@@ -17,19 +19,19 @@ public class WatchPageFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object rootLayout;
+    public View rootLayout;
 
-    public Object coordinatorLayoutProvider;
+    public Provider coordinatorLayoutProvider;
 
     public Provider hostProvider;
 
-    public Object binderProvider;
+    public Provider binderProvider;
 
     public void bindLoadingFrame(LoadingFrameLayout loadingFrameLayout) {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscriptions;
+    public List subscriptions;
 
     public Object loadingBinder;
 
@@ -59,7 +61,7 @@ public class WatchPageFragment {
 
     public WatchTransitions watchTransitions;
 
-    public Object viewRecyclerProvider;
+    public Provider viewRecyclerProvider;
 
     public PresenterContext presenterContext;
 

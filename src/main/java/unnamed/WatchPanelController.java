@@ -89,4 +89,8 @@ public final class WatchPanelController implements AutoplaySequenceCallback {
         }
         switchSource(source);
     }
+
+    public WatchPanelController(HostActivity hostActivity, PlayerEventBus playerEventBus, Clock2 clock2, StateStore stateStore, DownloadController downloadController, AccountSettings2 accountSettings2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -109,4 +109,10 @@ public final class WatchPanelHeightProvider extends PanelLayoutController {
         BoundsCombiner combiner = new BoundsCombiner(20);
         return bagk.g(heightSubject, rectSubject, isVisibleStream, combiner);
     }
+
+    static Integer heightOf(Rect rect) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object boundsSubject;
 }

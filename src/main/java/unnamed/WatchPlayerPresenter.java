@@ -30,7 +30,7 @@ public class WatchPlayerPresenter {
 
     public Object executor;
 
-    public Object viewContainerProvider;
+    public Provider viewContainerProvider;
 
     public Object layoutChangeListener;
 

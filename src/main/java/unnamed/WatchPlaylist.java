@@ -25,4 +25,8 @@ public interface WatchPlaylist {
     void saveState(Bundle outState);
 
     void setAutoplayEnabled(boolean autoplayEnabled);
+
+    default void clear2() {
+        throw new UnsupportedOperationException();
+    }
 }

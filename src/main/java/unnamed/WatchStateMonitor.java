@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
+
 public class WatchStateMonitor {
     public ClientStore clientStore;
 
@@ -10,5 +12,5 @@ public class WatchStateMonitor {
 
     public FragmentHost fragmentSupplier;
 
-    public Object handler;
+    public Handler handler;
 }

@@ -282,4 +282,14 @@ public final class WatchTransition
 		sb.append("}");
 		return sb.toString();
 	}
+
+    public void cancel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TransitionObserver observer;
+
+    public void animate(float value, ButtonActionListener buttonActionListener) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.UUID;
 import java.util.function.Predicate;
+import android.app.Activity;
 
 /**
  * The three fields change meaning with the constructor used, and each method casts them to the
@@ -450,4 +451,18 @@ public final class WatchViewHolder {
         this.current = newVal;
         this.fitTextToWidth(newWidth);
     }
+
+    static void bind(InteractionLogger interactionLogger, ActionData actionData, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public WatchViewHolder(Activity activity, Provider2 provider21, WatchPageComponent watchPageComponent, AdSessionController adSessionController, ModeController modeController, ConfigProvider configProvider, PhoneControllerFactory phoneControllerFactory, PhoneContentViewProvider phoneContentViewProvider, PlayerFragmentController playerFragmentController, StateStore stateStore, PhoneControlsOverlayListener phoneControlsOverlayListener, WatchNextModelController watchNextModelController, Clock2 clock21, Scheduler2 scheduler2, SharedHandle sharedHandle, Clock2 clock22, Clock2 clock23, ControllerRef controllerRef, Clock2 clock24, Clock2 clock25, Clock2 clock26, LazySupplier lazySupplier, Clock2 clock27, LayoutRenderer layoutRenderer, ClockSource clockSource, OrientationListener orientationListener, ElementFilteringLogger elementFilteringLogger, FeatureFlags4 featureFlags4, Provider2 provider22) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object resetView(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pairs;
 }

@@ -156,4 +156,28 @@ public final class WatchWhileModule implements Factory {
         // Always throws NullPointerException.
         throw null;
     }
+
+    static Object provideWatchBinding(WatchWhileModule watchWhileModule) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideResourceWatchBinding(Context context, AppResources appResources) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPlayerFactory(Context context, Provider provider, ClientProvider clientProvider, String string, ApiResponse apiResponse, Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createHeader(Context context, HeaderView headerView, FeatureFlags featureFlags, FlagOverrides flagOverrides) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createHistory(HistoryStore historyStore, Object object, Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createHeaderBinding(HeaderView headerView) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 public class WindowDelegate {
-    public Object actionModeView;
+    public View actionModeView;
 
     public Object fadeAnimation;
 }

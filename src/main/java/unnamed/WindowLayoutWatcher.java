@@ -4,5 +4,5 @@ package unnamed;
 public class WindowLayoutWatcher {
     public Object options;
 
-    public Object activity;
+    public android.app.Activity activity;
 }

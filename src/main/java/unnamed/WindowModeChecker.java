@@ -24,4 +24,8 @@ public class WindowModeChecker {
     public boolean isMultiWindowActive() {
         return this.windowListener != null && this.streamSelector.matches(WindowInfoUtil.fromActivity(this.activity), this.windowListener);
     }
+
+    public boolean isWindowed() {
+        throw new UnsupportedOperationException();
+    }
 }

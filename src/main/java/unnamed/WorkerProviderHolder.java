@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WorkerProviderHolder {
-    public Object workerProvider;
+    public Provider workerProvider;
 }

@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class WrappedContext {
-    public Object getBaseContext() {
+    public Context getBaseContext() {
         throw new UnsupportedOperationException();
     }
 }

@@ -54,4 +54,8 @@ public final class WrapperMessage extends GeneratedMessageLite implements Messag
         GeneratedMessageLite.registerDefaultInstance(WrapperMessage.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
+
+    public Object payload;
+
+    public int bitField0;
 }

@@ -280,4 +280,6 @@ public final class XenoEffectTextureProcessor extends FlowControlledProcessor im
     public final ListenableFuture createEffectFuture(EffectHolder holder) {
         return ga.f(new EffectCreator(this, holder, 0));
     }
+
+    public static Object shared;
 }

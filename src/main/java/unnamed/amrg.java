@@ -1,15 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class amrg {
-    public int copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
-    public Object build() {
-        throw new UnsupportedOperationException();
+/** A message builder under the name {@code amrg} that part of the code gives it (the runtime's {@link MessageBuilder}). */
+public class amrg extends MessageBuilder {
+    public amrg(ancp defaultInstance) {
+        super(defaultInstance);
     }
 
     public void af(EffectEntry effectEntry) {

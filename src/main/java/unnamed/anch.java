@@ -25,15 +25,19 @@ public class anch implements aneb, anea {
         }
     }
 
-    /** The message built so far; it is frozen, and later changes go to a copy. */
-    public ancp buildPartial() {
+    /**
+     * The message built so far, as the type the caller takes it for; it is frozen, and later
+     * changes go to a copy.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends ancp> T buildPartial() {
         if (!instance.frozen) {
             instance.makeImmutable();
         }
-        return instance;
+        return (T) instance;
     }
 
-    public ancp build() {
+    public <T extends ancp> T build() {
         return buildPartial();
     }
 

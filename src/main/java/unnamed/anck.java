@@ -15,6 +15,10 @@ public abstract class anck extends ancp {
     /** The same extension set, under the name other callers use. */
     public ExtensionSet extensions = l;
 
+    public ExtensionSet extensionSet = l;
+
+    public ExtensionSet extensionFields = l;
+
     protected anck() {
     }
 
@@ -53,6 +57,8 @@ public abstract class anck extends ancp {
         anck copy = (anck) super.copy();
         copy.l = new ExtensionSet(l);
         copy.extensions = copy.l;
+        copy.extensionSet = copy.l;
+        copy.extensionFields = copy.l;
         return copy;
     }
 
@@ -174,6 +180,10 @@ public abstract class anck extends ancp {
         }
 
         public boolean contains(Object key) {
+            return o(key);
+        }
+
+        public boolean containsField(Object key) {
             return o(key);
         }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.MessageLite;
-
 /** Builds a protocol message (MessageLite.Builder); {@link anch} is the runtime's builder. */
 public interface anea {
-    MessageLite build();
+    <T extends ancp> T build();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aspd {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

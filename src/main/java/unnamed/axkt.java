@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axkt {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class axku {
-    public static ProtoExtension extension504396738;
+    public static ancn extension504396738;
 
-    public static ProtoExtension extension504396739;
+    public static ancn extension504396739;
 
-    public static ProtoExtension extension504396740;
+    public static ancn extension504396740;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axtt {
-    public static ProtoExtension extension;
+    public static ancn extension;
 }

@@ -10,7 +10,7 @@ public class dh {
         throw new UnsupportedOperationException();
     }
 
-    public int r(int value, kmb kmb, String string) {
+    public int r(int value, Object kmb, String string) {
         throw new UnsupportedOperationException();
     }
 

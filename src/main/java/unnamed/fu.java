@@ -14,7 +14,7 @@ public class fu {
         throw new UnsupportedOperationException();
     }
 
-    public Object create() {
+    public android.app.Dialog create() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ga {
-    public static ListenableFuture f(FutureCompleter futureCompleter) {
+    public static ListenableFuture f(Object futureCompleter) {
         throw new UnsupportedOperationException();
     }
 }

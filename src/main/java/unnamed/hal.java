@@ -2,7 +2,7 @@
 package unnamed;
 
 public class hal {
-    public Object a;
+    public java.util.List a;
 
     public Object b;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class kmz {
-    public void h(kna kna) {
+    public void h(Object kna) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class kna extends afro {
-    public Object A(PlayerOverlayController3 playerOverlayController3) {
+    public Object A(Object playerOverlayController3) {
         throw new UnsupportedOperationException();
     }
 
-    public void z(PlayerOverlayController3 playerOverlayController3) {
+    public void z(Object playerOverlayController3) {
         throw new UnsupportedOperationException();
     }
 
-    public Object h;
+    public java.util.List h;
 
     public void J() {
         throw new UnsupportedOperationException();

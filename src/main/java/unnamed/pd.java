@@ -9,7 +9,7 @@ public class pd extends ItemViewHolder {
 
     public MediaGridAdapter grid;
 
-    public Object getClickListener() {
+    public ClickListener getClickListener() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class xno {
+public class xno implements azgw {
     static SwitchingProvider5 s(azgw azgw) {
         throw new UnsupportedOperationException();
     }

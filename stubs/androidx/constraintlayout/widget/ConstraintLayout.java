@@ -7,6 +7,9 @@ import android.widget.FrameLayout;
 
 /** A layout of constrained children; the framework's FrameLayout lays them out. */
 public class ConstraintLayout extends FrameLayout {
+    /** The constraint set applied last; the app clears it after applying a new one. */
+    public Object h;
+
     public ConstraintLayout(Context context) {
         super(context);
     }

@@ -234,9 +234,9 @@ public class LinearLayoutManager extends on {
         }
     }
 
-    /** Whether item animations may predict moves; nothing shows the default. */
+    /** Whether item animations may predict moves: never, as the stand-in runs no item animations. */
     public boolean tD() {
-        throw new UnsupportedOperationException();
+        return false;
     }
 
     /** Nothing shows what this sets. */

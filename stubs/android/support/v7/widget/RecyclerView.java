@@ -37,6 +37,12 @@ public class RecyclerView extends ViewGroup {
     public OnScrollListener n;
     /** Set by the app; nothing in it shows what reads this. */
     public Object ad;
+    /** The list's item views, as a prefetcher reads them. */
+    public final ChildHelper g = new ChildHelper();
+    /** Whether the list is attached to a window, so that work may be posted to it. */
+    public boolean q;
+    /** Whether the adapter's items changed since they were last bound. */
+    public boolean x;
 
     private final List<ViewHolder> holders = new ArrayList<>();
     private RecycledViewPool pool;
@@ -45,6 +51,7 @@ public class RecyclerView extends ViewGroup {
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
         public void onChanged() {
+            x = true;
             requestLayout();
             invalidate();
         }
@@ -60,6 +67,9 @@ public class RecyclerView extends ViewGroup {
     /** Adapter position to show at the start once laid out, or -1. */
     private int pendingPosition = -1;
     private int pendingOffset;
+    /** How many callers hold layout requests back; see {@link #T()}. */
+    private int layoutSuppressions;
+    private boolean layoutRequestedWhileSuppressed;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -145,6 +155,66 @@ public class RecyclerView extends ViewGroup {
             pool = new RecycledViewPool();
         }
         return pool;
+    }
+
+    /** Holds layout requests back until the matching {@link #V(boolean)}, as while an item is fetched ahead. */
+    public void T() {
+        layoutSuppressions++;
+    }
+
+    /**
+     * Ends a {@link #T()}; when the last one ends and a layout was asked for meanwhile, asks for it
+     * now if the argument is true, else drops it.
+     */
+    public void V(boolean layoutNow) {
+        if (layoutSuppressions > 0 && --layoutSuppressions == 0) {
+            boolean requested = layoutRequestedWhileSuppressed;
+            layoutRequestedWhileSuppressed = false;
+            if (layoutNow && requested) {
+                requestLayout();
+            }
+        }
+    }
+
+    @Override
+    public void requestLayout() {
+        if (layoutSuppressions > 0) {
+            layoutRequestedWhileSuppressed = true;
+            return;
+        }
+        super.requestLayout();
+    }
+
+    /** Binds the adapter's changed items now rather than at the next layout. */
+    public void Z() {
+        if (x) {
+            bindItems();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        q = true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        q = false;
+        super.onDetachedFromWindow();
+    }
+
+    /** The list's item views by index. */
+    public final class ChildHelper {
+        /** The number of item views. */
+        public int b() {
+            return getChildCount();
+        }
+
+        /** The item view at the index. */
+        public View e(int index) {
+            return getChildAt(index);
+        }
     }
 
     /** Nothing shows which listener this removes. */
@@ -269,6 +339,7 @@ public class RecyclerView extends ViewGroup {
 
     /** Creates views for new items, drops those of removed ones, and binds each to its item. */
     private void bindItems() {
+        x = false;
         int count = l == null ? 0 : adapter().getItemCount();
         while (holders.size() > count) {
             recycle(holders.remove(holders.size() - 1));
@@ -358,6 +429,14 @@ public class RecyclerView extends ViewGroup {
         super.onDraw(canvas);
         for (ItemDecoration decoration : decorations) {
             decoration.onDraw(canvas, this);
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDrawOver(canvas, this);
         }
     }
 
@@ -639,6 +718,10 @@ public class RecyclerView extends ViewGroup {
 
         /** Draws beneath the items. */
         public void onDraw(Canvas canvas, RecyclerView parent) {
+        }
+
+        /** Draws over the items. */
+        public void onDrawOver(Canvas canvas, RecyclerView parent) {
         }
     }
 }

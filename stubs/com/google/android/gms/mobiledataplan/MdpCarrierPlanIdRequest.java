@@ -1,9 +1,13 @@
 // Stand-in for Google Play services' com.google.android.gms.mobiledataplan.MdpCarrierPlanIdRequest.
 package com.google.android.gms.mobiledataplan;
 
-/** MdpCarrierPlanIdRequest with the members the app uses; those whose behaviour the app's code does not show throw. */
-public class MdpCarrierPlanIdRequest {
-    public Object a_2;
+import android.os.Bundle;
 
-    public Object b;
+/** A request for the carrier's plan id: the key it is asked with and its extras. */
+public class MdpCarrierPlanIdRequest {
+    /** The key the request is made with. */
+    public String a_2;
+
+    /** The extras, or null. */
+    public Bundle b;
 }

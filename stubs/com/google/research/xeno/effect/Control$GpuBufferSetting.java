@@ -3,9 +3,17 @@ package com.google.research.xeno.effect;
 
 import com.google.mediapipe.framework.TextureFrame;
 
-/** The engine's Control.GpuBufferSetting as the app uses it: fields hold what the app sets; members that need the native engine throw. */
+/** A texture setting of an effect's control; it keeps the frame the app sets, null clearing it. */
 public class Control$GpuBufferSetting {
+    private volatile TextureFrame frame;
+
+    /** Sets the texture; null clears it. */
     public void a(TextureFrame textureFrame) {
-        throw new UnsupportedOperationException();
+        this.frame = textureFrame;
+    }
+
+    /** The frame set last, or null. */
+    public TextureFrame get() {
+        return frame;
     }
 }

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package youtube.media.engine.api;
 
+import java.util.Map;
 import unnamed.anat;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
 import unnamed.ManifestLoader;
@@ -8,7 +9,7 @@ import unnamed.ManifestLoader;
 public class MediaEngineAudioContainer {
     public anat a;
 
-    public Object b;
+    public Map b;
 
     public long nativeCreateContainer(byte[] value1, byte[] value2, int[] value3, JavaRuntime$NativeInstanceProxyCreator[] javaRuntime$NativeInstanceProxyCreators, long value4) {
         throw new UnsupportedOperationException();

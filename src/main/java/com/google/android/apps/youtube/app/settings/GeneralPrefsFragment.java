@@ -9,7 +9,7 @@ public class GeneralPrefsFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object handler;
+    public android.os.Handler handler;
 
     public ClientHub clientHub;
 

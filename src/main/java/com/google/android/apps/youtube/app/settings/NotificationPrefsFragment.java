@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings;
 
+import unnamed.ActionHandler;
 import unnamed.NotificationMessage;
-
 public class NotificationPrefsFragment {
     public boolean isActive() {
         throw new UnsupportedOperationException();
@@ -10,7 +10,7 @@ public class NotificationPrefsFragment {
 
     public NotificationMessage settingsStore;
 
-    public Object actionHandler;
+    public ActionHandler actionHandler;
 
     public void updateVisibility(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings;
 
+import unnamed.ActionHandler;
 import unnamed.CategoryMessage;
-
 public class PrivacyPrefsFragment {
     public boolean isActive() {
         throw new UnsupportedOperationException();
@@ -12,5 +12,5 @@ public class PrivacyPrefsFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object actionHandler;
+    public ActionHandler actionHandler;
 }

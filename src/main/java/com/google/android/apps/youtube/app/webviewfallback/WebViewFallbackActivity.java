@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.webviewfallback;
 
+import unnamed.Provider;
+
 import java.util.Locale;
 import android.content.Intent;
 
@@ -9,7 +11,7 @@ public class WebViewFallbackActivity {
         throw new UnsupportedOperationException();
     }
 
-    public Object fallbackIntentSupplier;
+    public Provider fallbackIntentSupplier;
 
     public void startActivity(Intent intent) {
         throw new UnsupportedOperationException();

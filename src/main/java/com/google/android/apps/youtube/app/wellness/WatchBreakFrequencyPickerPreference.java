@@ -92,4 +92,6 @@ public class WatchBreakFrequencyPickerPreference extends DialogPreference {
         // The listener is reattached only after syncing, so only user toggles reach it.
         enableNotificationSwitch.setOnCheckedChangeListener(new CheckedChangeListener(this, 14, null));
     }
+
+    public Object badgeCountController;
 }

@@ -5,7 +5,7 @@ import unnamed.ParentFragment;
 import j$.util.Optional;
 
 public class DynamicCreationAssetCacheViewModel {
-    public Object a;
+    public java.util.Map a;
 
     public Object b;
 

@@ -20,5 +20,5 @@ public class ShortsPlayerView extends View {
 
     public Object muted;
 
-    public Object overlay;
+    public View overlay;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.music;
 
+import j$.util.Optional;
+
 import unnamed.TrackInfo;
 import unnamed.ShortsCreationSelectedTrackBuilder;
 import android.net.Uri;
@@ -9,7 +11,7 @@ import unnamed.MarkerData;
 import unnamed.ExtendableLiteMessage;
 
 public class ShortsCreationSelectedTrack extends MarkerData {
-    public Object getSelectedDurationMs() {
+    public Optional getSelectedDurationMs() {
         throw new UnsupportedOperationException();
     }
 
@@ -105,7 +107,7 @@ public class ShortsCreationSelectedTrack extends MarkerData {
         throw new UnsupportedOperationException();
     }
 
-    public Object getAudioDurationMs() {
+    public Optional getAudioDurationMs() {
         throw new UnsupportedOperationException();
     }
 

@@ -52,6 +52,7 @@ import unnamed.WatchEndpoint;
 import unnamed.WatchEndpointParams;
 import unnamed.WatchNextResponse;
 import unnamed.WatchPanelData;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 /**
  * Every derived field is filled once in the constructor from the response, and none of them is

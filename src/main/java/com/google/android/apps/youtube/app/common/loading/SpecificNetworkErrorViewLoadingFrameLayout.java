@@ -1,9 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.loading;
 
+import android.content.Context;
+
 import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
 import unnamed.ErrorViewController;
+import unnamed.ControllerRef;
 
 public class SpecificNetworkErrorViewLoadingFrameLayout {
     public void showLoading() {
@@ -14,7 +17,7 @@ public class SpecificNetworkErrorViewLoadingFrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Object context;
+    public Context context;
 
     public void setBackground(Drawable drawable) {
         throw new UnsupportedOperationException();
@@ -47,6 +50,14 @@ public class SpecificNetworkErrorViewLoadingFrameLayout {
     }
 
     public Object invalidate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int setRetryHandler(ControllerRef controllerRef) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setBackgroundColor(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.upload;
 
+import j$.util.Optional;
+
+import android.view.View;
+
 import unnamed.UploadController;
 import android.content.Intent;
 import unnamed.UploadUpdate;
 import unnamed.ProtoMessage;
+import unnamed.ProgressBarDataBuilder;
 
 public class UploadActivity {
     public String k;
@@ -47,7 +52,7 @@ public class UploadActivity {
 
     public Object progressView;
 
-    public Object actionButtons;
+    public View actionButtons;
 
     public void continueUpload() {
         throw new UnsupportedOperationException();
@@ -69,11 +74,11 @@ public class UploadActivity {
 
     public String identityProvider;
 
-    public Object titleView;
+    public View titleView;
 
     public CharSequence titleText;
 
-    public Object accountHeaderView;
+    public ProgressBarDataBuilder accountHeaderView;
 
     public void handleUploadUpdate(UploadUpdate uploadUpdate) {
         throw new UnsupportedOperationException();
@@ -89,7 +94,7 @@ public class UploadActivity {
 
     public ProtoMessage savedMessage;
 
-    public Object extraMessage;
+    public Optional extraMessage;
 
     public void showStep(Object object) {
         throw new UnsupportedOperationException();

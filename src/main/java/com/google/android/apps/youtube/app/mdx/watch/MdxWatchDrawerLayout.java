@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.mdx.watch;
 
+import unnamed.EventStream;
 public class MdxWatchDrawerLayout {
     public Object getDrawerState() {
         return drawerState;
@@ -14,5 +15,5 @@ public class MdxWatchDrawerLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Object drawerState;
+    public EventStream drawerState;
 }

@@ -1,22 +1,27 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.search.voice;
 
+import android.widget.TextView;
+
+import unnamed.Provider;
+
 import android.widget.ImageView;
 import unnamed.ElementTracker;
 import android.content.Intent;
 import android.view.View;
 import unnamed.InteractionLogger;
+import android.animation.TimeInterpolator;
 
 public class VoiceSearchActivity {
     public Object topInset;
 
-    public Object tooltipManagerProvider;
+    public Provider tooltipManagerProvider;
 
     public View languageButton;
 
     public View tooltipAnchor;
 
-    public Object adapterProvider;
+    public Provider adapterProvider;
 
     public boolean isCompactMode() {
         throw new UnsupportedOperationException();
@@ -24,7 +29,7 @@ public class VoiceSearchActivity {
 
     public Object pickerRenderer;
 
-    public Object languageLabel;
+    public TextView languageLabel;
 
     public ImageView languageIcon;
 
@@ -40,13 +45,13 @@ public class VoiceSearchActivity {
 
     public Object micButton;
 
-    public Object statusText;
+    public TextView statusText;
 
     public ElementTracker elementTracker;
 
     public Object interpolator;
 
-    public Object overlayView;
+    public View overlayView;
 
     public Intent getIntent() {
         throw new UnsupportedOperationException();
@@ -62,19 +67,19 @@ public class VoiceSearchActivity {
 
     public boolean suggestionInteractionLogged;
 
-    public Object statusView;
+    public View statusView;
 
-    public Object fadeInterpolator;
+    public TimeInterpolator fadeInterpolator;
 
-    public Object fadingView;
+    public View fadingView;
 
-    public Object hintView;
+    public View hintView;
 
     public void showResults(Object object, boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object tooltipManager;
+    public Provider tooltipManager;
 
     public Object contentView;
 
@@ -82,7 +87,7 @@ public class VoiceSearchActivity {
         throw new UnsupportedOperationException();
     }
 
-    public Object flagsStore;
+    public Provider flagsStore;
 
     public Object historyPaused;
 

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings.offline;
 
+import java.util.Map;
+
 import android.util.AttributeSet;
 
 import unnamed.InteractionLogger;
@@ -29,7 +31,7 @@ public class SmartDownloadsStorageControls extends View {
 
     public Object c;
 
-    public static Object a;
+    public static Map a;
 
     public Object presenter;
 }

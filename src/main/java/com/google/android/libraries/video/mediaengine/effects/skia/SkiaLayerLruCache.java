@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.video.mediaengine.effects.skia;
 
+import unnamed.Provider;
+
 public class SkiaLayerLruCache {
-    public Object b;
+    public Provider b;
 
     public long a;
 }

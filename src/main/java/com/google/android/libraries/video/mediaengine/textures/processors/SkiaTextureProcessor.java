@@ -48,6 +48,7 @@ import unnamed.ThreadHandle;
 import unnamed.FutureUtils;
 import unnamed.Logger2;
 import unnamed.SegmentBuilder;
+import unnamed.LogStatement;
 
 /**
  * Draws a native scene over each frame on the GL render thread. One lock guards scene, alpha and
@@ -328,4 +329,6 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
     public native long nativeCreateStickersScene(byte[] bytes, long context);
     private native byte[] nativeDrawStickersSceneFromBytes(long scene, int width, int height, byte[] drawables, long timestamp);
     public native void nativeReleaseStickersScene(long scene);
+
+    public static LogStatement g;
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
 public class LoggingUrlModel {
-    public Object uriSupplier;
+    public unnamed.Provider uriSupplier;
 
     public Object headers;
 

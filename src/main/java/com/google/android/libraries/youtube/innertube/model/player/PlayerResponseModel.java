@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.innertube.model.player;
 
+import j$.util.Optional;
 import unnamed.PlayerConfigProto;
 import unnamed.DirectPlayback;
 import unnamed.PlayerConfig;
@@ -187,7 +188,7 @@ public class PlayerResponseModel extends PlayerResponseModelImpl {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPreferredLevel() {
+    public Optional getPreferredLevel() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.livecreation.screencast.controls;
 
+import android.os.Handler;
+
 import android.media.audiofx.AutomaticGainControl;
 
 public class VolumeIndicatorView {
@@ -24,7 +26,7 @@ public class VolumeIndicatorView {
         throw new UnsupportedOperationException();
     }
 
-    public Object levelUpdater;
+    public Runnable levelUpdater;
 
-    public Object mainHandler;
+    public Handler mainHandler;
 }

@@ -12,7 +12,7 @@ public class GelVisibilityUpdate$ShownVisibilityUpdate extends GelVisibilityUpda
 
     public InteractionData interactionData;
 
-    public Object visibilityDetail;
+    public j$.util.Optional visibilityDetail;
 
     public GelVisibilityUpdate$ShownVisibilityUpdate(LoggedElement loggedElement, Object object1, Object object2) {
     }

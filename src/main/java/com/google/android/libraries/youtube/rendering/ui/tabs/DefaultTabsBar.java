@@ -16,7 +16,7 @@ public class DefaultTabsBar {
         throw new UnsupportedOperationException();
     }
 
-    public Object m(int value) {
+    public android.view.View m(int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -32,7 +32,7 @@ public class PaneDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    public static Object create(Class value1, CommandContext commandContext, Bundle bundle, boolean value2) {
+    public static PaneDescriptor create(Class value1, CommandContext commandContext, Bundle bundle, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
@@ -74,7 +74,7 @@ public class PaneDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    public Object e() {
+    public CommandContext e() {
         throw new UnsupportedOperationException();
     }
 

@@ -406,4 +406,10 @@ public final class WatchTransitions {
         ((GradientDrawable) this.second).setGradientRadius(1.0f);
         ((GradientDrawable) this.second).setGradientType(1);
     }
+
+    public Object stateSource;
+
+    static Object buildSimpleTransition(LayoutPane layoutPane1, int value, LayoutPane layoutPane2) {
+        throw new UnsupportedOperationException();
+    }
 }

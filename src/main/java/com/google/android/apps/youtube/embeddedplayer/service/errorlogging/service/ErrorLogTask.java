@@ -4,5 +4,5 @@ package com.google.android.apps.youtube.embeddedplayer.service.errorlogging.serv
 public class ErrorLogTask {
     public Object pendingErrors;
 
-    public Object loggerProvider;
+    public unnamed.Provider loggerProvider;
 }

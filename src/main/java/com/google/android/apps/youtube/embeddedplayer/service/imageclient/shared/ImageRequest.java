@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 public class ImageRequest {
     public Object callback;
 
-    public Object pending;
+    public java.util.Map pending;
 
     public void complete(BitmapKey bitmapKey, Object object) {
         throw new UnsupportedOperationException();

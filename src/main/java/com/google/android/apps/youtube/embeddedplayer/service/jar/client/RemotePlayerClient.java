@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
+import android.os.Handler;
 import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.model.Tick;
 import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.CsiReporter;
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IApiPlayerService;
@@ -46,7 +47,7 @@ public class RemotePlayerClient {
 
     public CsiReporter csiReporter;
 
-    public Object handler;
+    public Handler handler;
 
     public Object serviceWrapper;
 

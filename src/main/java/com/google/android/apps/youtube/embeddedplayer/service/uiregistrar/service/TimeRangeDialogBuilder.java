@@ -3,8 +3,9 @@ package com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.servi
 
 import android.content.Context;
 import unnamed.DialogBuilderFactory;
+import unnamed.ShortsEditPresenter;
 
-public class TimeRangeDialogBuilder {
+public class TimeRangeDialogBuilder extends ShortsEditPresenter {
     public TimeRangeDialogBuilder(Context context, DialogBuilderFactory dialogBuilderFactory) {
     }
 

@@ -17,7 +17,7 @@ public class DevicePhotosFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object permissionDeniedDialog;
+    public android.app.Dialog permissionDeniedDialog;
 
     public Object selectionState;
 

@@ -684,4 +684,35 @@ public final class PreviewThumbnailController {
         ((ViewGroup) container).addView(view);
         ViewUtils.setVisible((View) container, true);
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object thumbnailUpdates() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object previewInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object host;
+
+    public void showLayout() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void hideViews(unnamed.FixedList fixedList) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void cancelFuture() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object animators;
+
+    public Object queuedAnimators;
+
+    public Object targets;
+
+    public Object animatorSet;
 }

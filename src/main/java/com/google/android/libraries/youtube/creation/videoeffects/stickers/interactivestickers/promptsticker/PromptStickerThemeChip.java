@@ -4,13 +4,13 @@ package com.google.android.libraries.youtube.creation.videoeffects.stickers.inte
 public class PromptStickerThemeChip {
     public int underlinesColor;
 
-    public Object textColor;
+    public int textColor;
 
-    public Object hintTextColor;
+    public int hintTextColor;
 
-    public Object cursorColor;
+    public int cursorColor;
 
-    public Object buttonTextColor;
+    public int buttonTextColor;
 
     public Object buttonBackgroundColor;
 
