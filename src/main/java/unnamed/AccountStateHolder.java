@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountStateHolder {
-    public boolean accountState;
+    public int accountState;
 
     public int accountId;
 

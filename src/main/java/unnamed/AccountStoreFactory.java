@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountStoreFactory {
-    public Object forIdentity(String string) {
+    public Object forIdentity(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 

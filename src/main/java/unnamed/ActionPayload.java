@@ -4,12 +4,6 @@ package unnamed;
 public class ActionPayload extends ExtendableProto {
     public static ActionPayload DEFAULT_INSTANCE;
 
-    public void verifyExtensionContainingType(ProtoExtension protoExtension) {
-        throw new UnsupportedOperationException();
-    }
-
-    public CommandTarget extensions;
-
     public RetryPolicy retry;
 
     public int version;

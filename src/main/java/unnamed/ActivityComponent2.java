@@ -11,7 +11,37 @@ import android.content.Context;
 import java.util.Set;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 
-public class ActivityComponent2 implements ActivityComponent {
+public class ActivityComponent2 implements ActivityComponent, ActivityComponent3 {
+    /** The activity's lifecycle tracker; nothing in the program shows yet which binding gives it. */
+    @Override
+    public ThreadTracker getLifecycleComponent() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The activity's tracer; nothing in the program shows yet which binding gives it. */
+    @Override
+    public ScreenStateObserver getTracerComponent() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The activity's UI tracer; nothing in the program shows yet which binding gives it. */
+    @Override
+    public UiTracer getUiTracer() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The activity's feature flags; nothing in the program shows yet which binding gives them. */
+    @Override
+    public FeatureFlags4 getFlagsComponent() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The activity's screen component; nothing in the program shows yet which binding gives it. */
+    @Override
+    public Starter getScreenComponent() {
+        throw new UnsupportedOperationException();
+    }
+
     public Provider adSheetControllerProvider;
 
     public Provider navigatorProvider;
@@ -76,6 +106,8 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public Provider interactionLoggerProvider;
 
+    public Provider interactionLogger;
+
     public Provider visibilityTrackerProvider;
 
     public Provider contentFilter;
@@ -112,24 +144,34 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.activityProvider;
     }
 
-    static Object getGroupPresenter(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider getGroupPresenter;
+
+    static Provider getGroupPresenter(ActivityComponent2 component) {
+        return component.getGroupPresenter;
     }
 
-    static Object featureConfigProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider featureConfigProvider;
+
+    static Provider featureConfigProvider(ActivityComponent2 component) {
+        return component.featureConfigProvider;
     }
 
-    static Object getQuotaGate(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider getQuotaGate;
+
+    static Provider getQuotaGate(ActivityComponent2 component) {
+        return component.getQuotaGate;
     }
 
-    static Object endpointResolverProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider endpointResolverProvider;
+
+    static Provider endpointResolverProvider(ActivityComponent2 component) {
+        return component.endpointResolverProvider;
     }
 
-    static Object endpointLoggerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider endpointLoggerProvider;
+
+    static Provider endpointLoggerProvider(ActivityComponent2 component) {
+        return component.endpointLoggerProvider;
     }
 
     static Provider activityInteractionLoggerProvider(ActivityComponent2 component) {
@@ -140,56 +182,78 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object accountStateProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider accountStateProvider;
+
+    static Provider accountStateProvider(ActivityComponent2 component) {
+        return component.accountStateProvider;
     }
 
-    static Object permissionCheckerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider permissionCheckerProvider;
+
+    static Provider permissionCheckerProvider(ActivityComponent2 component) {
+        return component.permissionCheckerProvider;
     }
 
     static Provider offlineStoreProvider(ActivityComponent2 component) {
         return component.offlineStoreProvider;
     }
 
-    static Object navigationStateProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider navigationStateProvider;
+
+    static Provider navigationStateProvider(ActivityComponent2 component) {
+        return component.navigationStateProvider;
     }
 
-    static Object menuHolderProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider menuHolderProvider;
+
+    static Provider menuHolderProvider(ActivityComponent2 component) {
+        return component.menuHolderProvider;
     }
 
-    static Object dialogHolderProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider dialogHolderProvider;
+
+    static Provider dialogHolderProvider(ActivityComponent2 component) {
+        return component.dialogHolderProvider;
     }
 
-    static Object sheetHolderProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider sheetHolderProvider;
+
+    static Provider sheetHolderProvider(ActivityComponent2 component) {
+        return component.sheetHolderProvider;
     }
 
     static Provider fragmentHostProvider(ActivityComponent2 component) {
         return component.fragmentHostProvider;
     }
 
-    static Object snackbarManagerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider snackbarManagerProvider;
+
+    static Provider snackbarManagerProvider(ActivityComponent2 component) {
+        return component.snackbarManagerProvider;
     }
 
-    static Object accessibilityStateProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider accessibilityStateProvider;
+
+    static Provider accessibilityStateProvider(ActivityComponent2 component) {
+        return component.accessibilityStateProvider;
     }
 
-    static Object localeSourceProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider localeSourceProvider;
+
+    static Provider localeSourceProvider(ActivityComponent2 component) {
+        return component.localeSourceProvider;
     }
 
-    static Object toastHolderProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider toastHolderProvider;
+
+    static Provider toastHolderProvider(ActivityComponent2 component) {
+        return component.toastHolderProvider;
     }
 
-    static Object lazyServiceProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider lazyServiceProvider;
+
+    static Provider lazyServiceProvider(ActivityComponent2 component) {
+        return component.lazyServiceProvider;
     }
 
     static YouTubeTextView fallbackQuotaGateProvider(ActivityComponent2 activityComponent2) {
@@ -208,96 +272,130 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.listHeaderProvider;
     }
 
-    static Object headerDataProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider headerDataProvider;
+
+    static Provider headerDataProvider(ActivityComponent2 component) {
+        return component.headerDataProvider;
     }
 
     static Provider2 playerStateProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object watchQueueProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider watchQueueProvider;
+
+    static Provider watchQueueProvider(ActivityComponent2 component) {
+        return component.watchQueueProvider;
     }
 
-    static Object watchSessionProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider watchSessionProvider;
+
+    static Provider watchSessionProvider(ActivityComponent2 component) {
+        return component.watchSessionProvider;
     }
 
     static Provider dialogPresenterProvider(ActivityComponent2 component) {
         return component.dialogPresenterProvider;
     }
 
-    static Object sheetStyleProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider sheetStyleProvider;
+
+    static Provider sheetStyleProvider(ActivityComponent2 component) {
+        return component.sheetStyleProvider;
     }
 
     static Provider panelStateProvider(ActivityComponent2 component) {
         return component.panelStateProvider;
     }
 
-    static Object playbackControllerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider playbackControllerProvider;
+
+    static Provider playbackControllerProvider(ActivityComponent2 component) {
+        return component.playbackControllerProvider;
     }
 
     static Provider toolbarControllerProvider(ActivityComponent2 component) {
         return component.toolbarControllerProvider;
     }
 
-    static Object listTrackerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider listTrackerProvider;
+
+    static Provider listTrackerProvider(ActivityComponent2 component) {
+        return component.listTrackerProvider;
     }
 
-    static Object listScrollerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider listScrollerProvider;
+
+    static Provider listScrollerProvider(ActivityComponent2 component) {
+        return component.listScrollerProvider;
     }
 
-    static Object actionBarProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider actionBarProvider;
+
+    static Provider actionBarProvider(ActivityComponent2 component) {
+        return component.actionBarProvider;
     }
 
-    static Object overlayHandlerChainProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider overlayHandlerChainProvider;
+
+    static Provider overlayHandlerChainProvider(ActivityComponent2 component) {
+        return component.overlayHandlerChainProvider;
     }
 
-    static Object searchStateProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider searchStateProvider;
+
+    static Provider searchStateProvider(ActivityComponent2 component) {
+        return component.searchStateProvider;
     }
 
-    static Object layoutHelperProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider layoutHelperProvider;
+
+    static Provider layoutHelperProvider(ActivityComponent2 component) {
+        return component.layoutHelperProvider;
     }
 
-    static Object navigationRouterProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider navigationRouterProvider;
+
+    static Provider navigationRouterProvider(ActivityComponent2 component) {
+        return component.navigationRouterProvider;
     }
 
     static Provider navigationHostProvider(ActivityComponent2 component) {
         return component.navigationHostProvider;
     }
 
-    static Object navigationEventsProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider navigationEventsProvider;
+
+    static Provider navigationEventsProvider(ActivityComponent2 component) {
+        return component.navigationEventsProvider;
     }
 
-    static Object mediaSelectionProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider mediaSelectionProvider;
+
+    static Provider mediaSelectionProvider(ActivityComponent2 component) {
+        return component.mediaSelectionProvider;
     }
 
     static Provider headerStateProvider(ActivityComponent2 component) {
         return component.headerStateProvider;
     }
 
-    static Object listControllerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider listControllerProvider;
+
+    static Provider listControllerProvider(ActivityComponent2 component) {
+        return component.listControllerProvider;
     }
 
-    static Object headerNavigatorProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider headerNavigatorProvider;
+
+    static Provider headerNavigatorProvider(ActivityComponent2 component) {
+        return component.headerNavigatorProvider;
     }
 
-    static Object layoutFactoryProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider layoutFactoryProvider;
+
+    static Provider layoutFactoryProvider(ActivityComponent2 component) {
+        return component.layoutFactoryProvider;
     }
 
     static HandlerChain handlerChain(ActivityComponent2 activityComponent2) {
@@ -434,24 +532,32 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public Provider activityDataSourceProvider;
 
-    public static Object insetsTrackerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider insetsTrackerProvider;
+
+    public static Provider insetsTrackerProvider(ActivityComponent2 component) {
+        return component.insetsTrackerProvider;
     }
 
-    public static Object observableProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider observableProvider;
+
+    public static Provider observableProvider(ActivityComponent2 component) {
+        return component.observableProvider;
     }
 
     public static bbko activityContextProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object integerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider integerProvider;
+
+    public static Provider integerProvider(ActivityComponent2 component) {
+        return component.integerProvider;
     }
 
-    public static Object screenStateProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider screenStateProvider;
+
+    public static Provider screenStateProvider(ActivityComponent2 component) {
+        return component.screenStateProvider;
     }
 
     public static Provider clockProvider(ActivityComponent2 activityComponent2) {
@@ -462,20 +568,28 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object rendererTypeProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider rendererTypeProvider;
+
+    static Provider rendererTypeProvider(ActivityComponent2 component) {
+        return component.rendererTypeProvider;
     }
 
-    public static Object watchSurfaceStateProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider watchSurfaceStateProvider;
+
+    public static Provider watchSurfaceStateProvider(ActivityComponent2 component) {
+        return component.watchSurfaceStateProvider;
     }
 
-    public static Object navigationSourceProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider navigationSourceProvider;
+
+    public static Provider navigationSourceProvider(ActivityComponent2 component) {
+        return component.navigationSourceProvider;
     }
 
-    public static Object watchExperimentFlagsProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider watchExperimentFlagsProvider;
+
+    public static Provider watchExperimentFlagsProvider(ActivityComponent2 component) {
+        return component.watchExperimentFlagsProvider;
     }
 
     public static CommandFactory commandFactoryProvider(ActivityComponent2 activityComponent2) {
@@ -502,76 +616,110 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public static Object elementRendererProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider elementRendererProvider;
+
+    public static Provider elementRendererProvider(ActivityComponent2 component) {
+        return component.elementRendererProvider;
     }
 
-    public static Object eventValidatorProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider eventValidatorProvider;
+
+    public static Provider eventValidatorProvider(ActivityComponent2 component) {
+        return component.eventValidatorProvider;
     }
 
-    public static Object imageCacheProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider imageCacheProvider;
+
+    public static Provider imageCacheProvider(ActivityComponent2 component) {
+        return component.imageCacheProvider;
     }
 
-    static Object fragmentFactoryProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider fragmentFactoryProvider;
+
+    static Provider fragmentFactoryProvider(ActivityComponent2 component) {
+        return component.fragmentFactoryProvider;
     }
 
-    static Object eventQueueProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider eventQueueProvider;
+
+    static Provider eventQueueProvider(ActivityComponent2 component) {
+        return component.eventQueueProvider;
     }
 
-    public static Object commandNavigatorProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider commandNavigatorProvider;
+
+    public static Provider commandNavigatorProvider(ActivityComponent2 component) {
+        return component.commandNavigatorProvider;
     }
 
-    public static Object playerAdapterProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider playerAdapterProvider;
+
+    public static Provider playerAdapterProvider(ActivityComponent2 component) {
+        return component.playerAdapterProvider;
     }
 
-    public static Object requestManagerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider requestManagerProvider;
+
+    public static Provider requestManagerProvider(ActivityComponent2 component) {
+        return component.requestManagerProvider;
     }
 
-    static Object adapterOptions(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider adapterOptions;
+
+    static Provider adapterOptions(ActivityComponent2 component) {
+        return component.adapterOptions;
     }
 
     public static Provider animationConfigProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object featureEnabledProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider featureEnabledProvider;
+
+    public static Provider featureEnabledProvider(ActivityComponent2 component) {
+        return component.featureEnabledProvider;
     }
 
-    static Object shareSheetProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider shareSheetProvider;
+
+    static Provider shareSheetProvider(ActivityComponent2 component) {
+        return component.shareSheetProvider;
     }
 
-    static Object iconResolverProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider iconResolverProvider;
+
+    static Provider iconResolverProvider(ActivityComponent2 component) {
+        return component.iconResolverProvider;
     }
 
-    static Object lifecycleProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider lifecycleProvider;
+
+    static Provider lifecycleProvider(ActivityComponent2 component) {
+        return component.lifecycleProvider;
     }
 
-    static Object inputGuardProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider inputGuardProvider;
+
+    static Provider inputGuardProvider(ActivityComponent2 component) {
+        return component.inputGuardProvider;
     }
 
-    static Object gridTrackerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider gridTrackerProvider;
+
+    static Provider gridTrackerProvider(ActivityComponent2 component) {
+        return component.gridTrackerProvider;
     }
 
-    static Object renderQueueProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider renderQueueProvider;
+
+    static Provider renderQueueProvider(ActivityComponent2 component) {
+        return component.renderQueueProvider;
     }
 
-    static Object elementQueueProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider elementQueueProvider;
+
+    static Provider elementQueueProvider(ActivityComponent2 component) {
+        return component.elementQueueProvider;
     }
 
     static Provider errorHandlerProvider(ActivityComponent2 component) {
@@ -582,12 +730,16 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.experimentFlagsProvider;
     }
 
-    static Object networkReporterProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider networkReporterProvider;
+
+    static Provider networkReporterProvider(ActivityComponent2 component) {
+        return component.networkReporterProvider;
     }
 
-    static Object playerMetricsProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider playerMetricsProvider;
+
+    static Provider playerMetricsProvider(ActivityComponent2 component) {
+        return component.playerMetricsProvider;
     }
 
     static Provider baseContextProvider(ActivityComponent2 component) {
@@ -598,44 +750,60 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.notificationPresenterProvider;
     }
 
-    public static Object elementCacheProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider elementCacheProvider;
+
+    public static Provider elementCacheProvider(ActivityComponent2 component) {
+        return component.elementCacheProvider;
     }
 
-    public static Object uiBusProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider uiBusProvider;
+
+    public static Provider uiBusProvider(ActivityComponent2 component) {
+        return component.uiBusProvider;
     }
 
-    public static Object preferencesProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider preferencesProvider;
+
+    public static Provider preferencesProvider(ActivityComponent2 component) {
+        return component.preferencesProvider;
     }
 
-    public static Object inflaterProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider inflaterProvider;
+
+    public static Provider inflaterProvider(ActivityComponent2 component) {
+        return component.inflaterProvider;
     }
 
-    public static Object imageLoaderProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider imageLoaderProvider;
+
+    public static Provider imageLoaderProvider(ActivityComponent2 component) {
+        return component.imageLoaderProvider;
     }
 
     public static Provider menuPresenterProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object dialogTrackerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider dialogTrackerProvider;
+
+    public static Provider dialogTrackerProvider(ActivityComponent2 component) {
+        return component.dialogTrackerProvider;
     }
 
     public static Provider navigationControllerProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object viewRegistryProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider viewRegistryProvider;
+
+    public static Provider viewRegistryProvider(ActivityComponent2 component) {
+        return component.viewRegistryProvider;
     }
 
-    public static Object panelSurfaceProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider panelSurfaceProvider;
+
+    public static Provider panelSurfaceProvider(ActivityComponent2 component) {
+        return component.panelSurfaceProvider;
     }
 
     public static MenuHelper menuHelperProvider(ActivityComponent2 activityComponent2) {
@@ -646,88 +814,126 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public static Object layoutControllerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider layoutControllerProvider;
+
+    public static Provider layoutControllerProvider(ActivityComponent2 component) {
+        return component.layoutControllerProvider;
     }
 
-    public static Object gestureDetectorProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider gestureDetectorProvider;
+
+    public static Provider gestureDetectorProvider(ActivityComponent2 component) {
+        return component.gestureDetectorProvider;
     }
 
-    public static Object panelExperimentFlagsProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider panelExperimentFlagsProvider;
+
+    public static Provider panelExperimentFlagsProvider(ActivityComponent2 component) {
+        return component.panelExperimentFlagsProvider;
     }
 
-    static Object buttonStateProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider buttonStateProvider;
+
+    static Provider buttonStateProvider(ActivityComponent2 component) {
+        return component.buttonStateProvider;
     }
 
-    static Object remoteConfigProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider remoteConfigProvider;
+
+    static Provider remoteConfigProvider(ActivityComponent2 component) {
+        return component.remoteConfigProvider;
     }
 
-    static Object localeProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider localeProvider;
+
+    static Provider localeProvider(ActivityComponent2 component) {
+        return component.localeProvider;
     }
 
-    public static Object eventWriterProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider eventWriterProvider;
+
+    public static Provider eventWriterProvider(ActivityComponent2 component) {
+        return component.eventWriterProvider;
     }
 
-    static Object listenerSet(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider listenerSet;
+
+    static Provider listenerSet(ActivityComponent2 component) {
+        return component.listenerSet;
     }
 
-    static Object playerUiStateProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider playerUiStateProvider;
+
+    static Provider playerUiStateProvider(ActivityComponent2 component) {
+        return component.playerUiStateProvider;
     }
 
-    public static Object updateStoreProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider updateStoreProvider;
+
+    public static Provider updateStoreProvider(ActivityComponent2 component) {
+        return component.updateStoreProvider;
     }
 
-    public static Object playerRegistryProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider playerRegistryProvider;
+
+    public static Provider playerRegistryProvider(ActivityComponent2 component) {
+        return component.playerRegistryProvider;
     }
 
-    public static Object playerControllerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider playerControllerProvider;
+
+    public static Provider playerControllerProvider(ActivityComponent2 component) {
+        return component.playerControllerProvider;
     }
 
-    static Object interactionTrackerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider interactionTrackerProvider;
+
+    static Provider interactionTrackerProvider(ActivityComponent2 component) {
+        return component.interactionTrackerProvider;
     }
 
-    static Object notifierProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider notifierProvider;
+
+    static Provider notifierProvider(ActivityComponent2 component) {
+        return component.notifierProvider;
     }
 
-    static Object commandHandlerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider commandHandlerProvider;
+
+    static Provider commandHandlerProvider(ActivityComponent2 component) {
+        return component.commandHandlerProvider;
     }
 
-    public static Object timeSourceProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public static Provider timeSourceProvider(ActivityComponent2 component) {
+        return component.timeSourceProvider;
     }
 
     public static Provider commandRouterProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object actionDispatcherProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider actionDispatcherProvider;
+
+    public static Provider actionDispatcherProvider(ActivityComponent2 component) {
+        return component.actionDispatcherProvider;
     }
 
-    public static Object watchControllerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider watchControllerProvider;
+
+    public static Provider watchControllerProvider(ActivityComponent2 component) {
+        return component.watchControllerProvider;
     }
 
-    public static Object panelLayoutProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider panelLayoutProvider;
+
+    public static Provider panelLayoutProvider(ActivityComponent2 component) {
+        return component.panelLayoutProvider;
     }
 
-    public static Object hostStateProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider hostStateProvider;
+
+    public static Provider hostStateProvider(ActivityComponent2 component) {
+        return component.hostStateProvider;
     }
 
     public ProviderHandle footerPresenterProvider;
@@ -754,24 +960,34 @@ public class ActivityComponent2 implements ActivityComponent {
 
     public Provider secondaryClockProvider;
 
-    static Object Av(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider Av;
+
+    static Provider Av(ActivityComponent2 component) {
+        return component.Av;
     }
 
-    static Object Ba(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider Ba;
+
+    static Provider Ba(ActivityComponent2 component) {
+        return component.Ba;
     }
 
-    static Object Bh(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider Bh;
+
+    static Provider Bh(ActivityComponent2 component) {
+        return component.Bh;
     }
 
-    static Object aG(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider aG;
+
+    static Provider aG(ActivityComponent2 component) {
+        return component.aG;
     }
 
-    static Object accessibilityHelper(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider accessibilityHelper;
+
+    static Provider accessibilityHelper(ActivityComponent2 component) {
+        return component.accessibilityHelper;
     }
 
     static Provider accessibilityHelperProvider(ActivityComponent2 component) {
@@ -784,8 +1000,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.accessibilityProvider;
     }
 
-    static Object accessibilityState(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider accessibilityState;
+
+    static Provider accessibilityState(ActivityComponent2 component) {
+        return component.accessibilityState;
     }
 
     public Provider accountDataProvider;
@@ -794,8 +1012,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.accountDataProvider;
     }
 
-    static Object accountHelper(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider accountHelper;
+
+    static Provider accountHelper(ActivityComponent2 component) {
+        return component.accountHelper;
     }
 
     public Provider accountInfoProvider;
@@ -838,8 +1058,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.actionHandlerProvider;
     }
 
-    static Object actionImageStore(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider actionImageStore;
+
+    static Provider actionImageStore(ActivityComponent2 component) {
+        return component.actionImageStore;
     }
 
     public Provider actionRegistryProvider;
@@ -994,8 +1216,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.adSessionManagerProvider;
     }
 
-    static Object adSettings(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider adSettings;
+
+    static Provider adSettings(ActivityComponent2 component) {
+        return component.adSettings;
     }
 
     public Provider adStateProvider;
@@ -1146,8 +1370,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.autoplayToggle;
     }
 
-    static Object bD(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider bD;
+
+    static Provider bD(ActivityComponent2 component) {
+        return component.bD;
     }
 
     public Provider backHandlerRegistryProvider;
@@ -1334,8 +1560,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.colorPaletteProvider;
     }
 
-    static Object commandEndpointMap(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider commandEndpointMap;
+
+    static Provider commandEndpointMap(ActivityComponent2 component) {
+        return component.commandEndpointMap;
     }
 
     public Provider commentsBinderProvider;
@@ -1416,8 +1644,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.controllerHolderProvider;
     }
 
-    static Object controlsActions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider controlsActions;
+
+    static Provider controlsActions(ActivityComponent2 component) {
+        return component.controlsActions;
     }
 
     public Provider controlsAnimatorProvider;
@@ -1426,8 +1656,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.controlsAnimatorProvider;
     }
 
-    static Object controlsConfig(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider controlsConfig;
+
+    static Provider controlsConfig(ActivityComponent2 component) {
+        return component.controlsConfig;
     }
 
     public Provider controlsContainerProvider;
@@ -1442,8 +1674,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.controlsEventLoggerProvider;
     }
 
-    static Object controlsExtras(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider controlsExtras;
+
+    static Provider controlsExtras(ActivityComponent2 component) {
+        return component.controlsExtras;
     }
 
     public Provider controlsHintProvider;
@@ -1476,12 +1710,16 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.controlsNavigatorProvider;
     }
 
-    static Object controlsOptions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider controlsOptions;
+
+    static Provider controlsOptions(ActivityComponent2 component) {
+        return component.controlsOptions;
     }
 
-    static Object controlsOverlay(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider controlsOverlay;
+
+    static Provider controlsOverlay(ActivityComponent2 component) {
+        return component.controlsOverlay;
     }
 
     public Provider controlsOverlayProvider;
@@ -1490,8 +1728,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.controlsOverlayProvider;
     }
 
-    static Object controlsState(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider controlsState;
+
+    static Provider controlsState(ActivityComponent2 component) {
+        return component.controlsState;
     }
 
     public Provider controlsStateProvider;
@@ -1512,8 +1752,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.controlsVisibilityProvider;
     }
 
-    static Object createActivityExperimentFlags(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createActivityExperimentFlags;
+
+    static Provider createActivityExperimentFlags(ActivityComponent2 component) {
+        return component.createActivityExperimentFlags;
     }
 
     static BundleHolder createBundleHolder(ActivityComponent2 component) {
@@ -1524,56 +1766,80 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.createComponentLoader;
     }
 
-    static Object createEngagementPanelConfig(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createEngagementPanelConfig;
+
+    static Provider createEngagementPanelConfig(ActivityComponent2 component) {
+        return component.createEngagementPanelConfig;
     }
 
-    static Object createEntryAdapter(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createEntryAdapter;
+
+    static Provider createEntryAdapter(ActivityComponent2 component) {
+        return component.createEntryAdapter;
     }
 
     static ExperimentFlags2 createExperimentFlags(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createFragmentBinding(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createFragmentBinding;
+
+    static Provider createFragmentBinding(ActivityComponent2 component) {
+        return component.createFragmentBinding;
     }
 
-    static Object createFragmentHandlerConfig(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createFragmentHandlerConfig;
+
+    static Provider createFragmentHandlerConfig(ActivityComponent2 component) {
+        return component.createFragmentHandlerConfig;
     }
 
-    static Object createHostActivity(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createHostActivity;
+
+    static Provider createHostActivity(ActivityComponent2 component) {
+        return component.createHostActivity;
     }
 
-    static Object createHostBinding(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createHostBinding;
+
+    static Provider createHostBinding(ActivityComponent2 component) {
+        return component.createHostBinding;
     }
 
-    static Object createLifecycleHelper(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createLifecycleHelper;
+
+    static Provider createLifecycleHelper(ActivityComponent2 component) {
+        return component.createLifecycleHelper;
     }
 
-    static Object createListenerSet(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createListenerSet;
+
+    static Provider createListenerSet(ActivityComponent2 component) {
+        return component.createListenerSet;
     }
 
-    static Object createLoadingView(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createLoadingView;
+
+    static Provider createLoadingView(ActivityComponent2 component) {
+        return component.createLoadingView;
     }
 
-    static Object createMainModel(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createMainModel;
+
+    static Provider createMainModel(ActivityComponent2 component) {
+        return component.createMainModel;
     }
 
-    static Object createMiniPlayerModule(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createMiniPlayerModule;
+
+    static Provider createMiniPlayerModule(ActivityComponent2 component) {
+        return component.createMiniPlayerModule;
     }
 
-    static Object createNavigationState(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createNavigationState;
+
+    static Provider createNavigationState(ActivityComponent2 component) {
+        return component.createNavigationState;
     }
 
     static PackageModule createPackageBinding(ActivityComponent2 component) {
@@ -1588,40 +1854,58 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object createScreenConfig(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createScreenConfig;
+
+    static Provider createScreenConfig(ActivityComponent2 component) {
+        return component.createScreenConfig;
     }
 
-    static Object createSessionRegistry(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createSessionRegistry;
+
+    static Provider createSessionRegistry(ActivityComponent2 component) {
+        return component.createSessionRegistry;
     }
 
-    static Object createSharedPrefs(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createSharedPrefs;
+
+    static Provider createSharedPrefs(ActivityComponent2 component) {
+        return component.createSharedPrefs;
     }
 
-    static Object createTaskExecutor(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createTaskExecutor;
+
+    static Provider createTaskExecutor(ActivityComponent2 component) {
+        return component.createTaskExecutor;
     }
 
-    static Object createWatchStateHolder(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider createWatchStateHolder;
+
+    static Provider createWatchStateHolder(ActivityComponent2 component) {
+        return component.createWatchStateHolder;
     }
 
-    static Object creationActionMap(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider creationActionMap;
+
+    static Provider creationActionMap(ActivityComponent2 component) {
+        return component.creationActionMap;
     }
 
-    static Object creationActivityBindings(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider creationActivityBindings;
+
+    static Provider creationActivityBindings(ActivityComponent2 component) {
+        return component.creationActivityBindings;
     }
 
-    static Object creationDelegateMap(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider creationDelegateMap;
+
+    static Provider creationDelegateMap(ActivityComponent2 component) {
+        return component.creationDelegateMap;
     }
 
-    static Object creationEndpointMap(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider creationEndpointMap;
+
+    static Provider creationEndpointMap(ActivityComponent2 component) {
+        return component.creationEndpointMap;
     }
 
     public Provider creationFlagsProvider;
@@ -1684,12 +1968,16 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.deviceInfoProvider;
     }
 
-    static Object dialogCallbacks(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider dialogCallbacks;
+
+    static Provider dialogCallbacks(ActivityComponent2 component) {
+        return component.dialogCallbacks;
     }
 
-    static Object dialogOptions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider dialogOptions;
+
+    static Provider dialogOptions(ActivityComponent2 component) {
+        return component.dialogOptions;
     }
 
     public Provider dialogOptionsProvider;
@@ -1740,8 +2028,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.dx;
     }
 
-    static Object ea(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider ea;
+
+    static Provider ea(ActivityComponent2 component) {
+        return component.ea;
     }
 
     public Provider editorStateProvider;
@@ -1750,8 +2040,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.editorStateProvider;
     }
 
-    static Object editorView(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider editorView;
+
+    static Provider editorView(ActivityComponent2 component) {
+        return component.editorView;
     }
 
     static Provider ee(ActivityComponent2 component) {
@@ -1824,8 +2116,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.elementsRuntimeProvider;
     }
 
-    static Object embedConfig(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider embedConfig;
+
+    static Provider embedConfig(ActivityComponent2 component) {
+        return component.embedConfig;
     }
 
     public Provider embedConfigProvider;
@@ -1852,8 +2146,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.endscreenModelProvider;
     }
 
-    static Object engagementClientConfig(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider engagementClientConfig;
+
+    static Provider engagementClientConfig(ActivityComponent2 component) {
+        return component.engagementClientConfig;
     }
 
     public Provider engagementContextHolderProvider;
@@ -1968,8 +2264,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.fC;
     }
 
-    static Object fG(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider fG;
+
+    static Provider fG(ActivityComponent2 component) {
+        return component.fG;
     }
 
     public Provider fI;
@@ -1978,8 +2276,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.fI;
     }
 
-    static Object fJ(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider fJ;
+
+    static Provider fJ(ActivityComponent2 component) {
+        return component.fJ;
     }
 
     public Provider fS;
@@ -2134,8 +2434,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.getActionContext;
     }
 
-    static Object getActionMap(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider getActionMap;
+
+    static Provider getActionMap(ActivityComponent2 component) {
+        return component.getActionMap;
     }
 
     static Provider getActionSource(ActivityComponent2 component) {
@@ -2224,8 +2526,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.getCommandResolver;
     }
 
-    static Object getContentOptions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider getContentOptions;
+
+    static Provider getContentOptions(ActivityComponent2 component) {
+        return component.getContentOptions;
     }
 
     public Provider getContextHolder;
@@ -2262,8 +2566,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.getCreatorRpcClient;
     }
 
-    static Object getDataSourceRef(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider getDataSourceRef;
+
+    static Provider getDataSourceRef(ActivityComponent2 component) {
+        return component.getDataSourceRef;
     }
 
     public Provider getDialogHelper;
@@ -2460,8 +2766,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.getKeyboardObserver;
     }
 
-    static Object getLayoutConfig(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider getLayoutConfig;
+
+    static Provider getLayoutConfig(ActivityComponent2 component) {
+        return component.getLayoutConfig;
     }
 
     public Provider getLayoutProvider;
@@ -2666,8 +2974,10 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object getPostsCreationActivity(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider getPostsCreationActivity;
+
+    static Provider getPostsCreationActivity(ActivityComponent2 component) {
+        return component.getPostsCreationActivity;
     }
 
     public Provider getPresenter;
@@ -2894,8 +3204,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.getYieldTimer;
     }
 
-    static Object gh(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider gh;
+
+    static Provider gh(ActivityComponent2 component) {
+        return component.gh;
     }
 
     public Provider gi;
@@ -2904,12 +3216,16 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.gi;
     }
 
-    static Object gj(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider gj;
+
+    static Provider gj(ActivityComponent2 component) {
+        return component.gj;
     }
 
-    static Object gt(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider gt;
+
+    static Provider gt(ActivityComponent2 component) {
+        return component.gt;
     }
 
     public Provider hC;
@@ -2924,8 +3240,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.hJ;
     }
 
-    static Object hR(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider hR;
+
+    static Provider hR(ActivityComponent2 component) {
+        return component.hR;
     }
 
     public Provider hV;
@@ -3028,8 +3346,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.hy;
     }
 
-    static Object iA(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider iA;
+
+    static Provider iA(ActivityComponent2 component) {
+        return component.iA;
     }
 
     public Provider iB;
@@ -3048,8 +3368,10 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object iG(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider iG;
+
+    static Provider iG(ActivityComponent2 component) {
+        return component.iG;
     }
 
     public Provider iK;
@@ -3058,28 +3380,40 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.iK;
     }
 
-    static Object iM(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider iM;
+
+    static Provider iM(ActivityComponent2 component) {
+        return component.iM;
     }
 
-    static Object iQ(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider iQ;
+
+    static Provider iQ(ActivityComponent2 component) {
+        return component.iQ;
     }
 
-    static Object iS(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider iS;
+
+    static Provider iS(ActivityComponent2 component) {
+        return component.iS;
     }
 
-    static Object iT(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider iT;
+
+    static Provider iT(ActivityComponent2 component) {
+        return component.iT;
     }
 
-    static Object iU(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider iU;
+
+    static Provider iU(ActivityComponent2 component) {
+        return component.iU;
     }
 
-    static Object iV(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider iV;
+
+    static Provider iV(ActivityComponent2 component) {
+        return component.iV;
     }
 
     public Provider iW;
@@ -3094,8 +3428,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.iX;
     }
 
-    static Object iZ(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider iZ;
+
+    static Provider iZ(ActivityComponent2 component) {
+        return component.iZ;
     }
 
     public Provider ia;
@@ -3156,8 +3492,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.imageRequestQueueProvider;
     }
 
-    static Object imageStore(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider imageStore;
+
+    static Provider imageStore(ActivityComponent2 component) {
+        return component.imageStore;
     }
 
     public Provider impressionLoggerProvider;
@@ -3178,8 +3516,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.infoCardOverlayProvider;
     }
 
-    static Object inlineCallbacks(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider inlineCallbacks;
+
+    static Provider inlineCallbacks(ActivityComponent2 component) {
+        return component.inlineCallbacks;
     }
 
     public Provider inlineControlsProvider;
@@ -3234,8 +3574,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.interactionLoggerProvider;
     }
 
-    static Object iq(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider iq;
+
+    static Provider iq(ActivityComponent2 component) {
+        return component.iq;
     }
 
     public Provider iy;
@@ -3256,8 +3598,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.jB;
     }
 
-    static Object jM(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider jM;
+
+    static Provider jM(ActivityComponent2 component) {
+        return component.jM;
     }
 
     public Provider jS;
@@ -3266,20 +3610,28 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.jS;
     }
 
-    static Object ja(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider ja;
+
+    static Provider ja(ActivityComponent2 component) {
+        return component.ja;
     }
 
-    static Object jb(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider jb;
+
+    static Provider jb(ActivityComponent2 component) {
+        return component.jb;
     }
 
-    static Object jc(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider jc;
+
+    static Provider jc(ActivityComponent2 component) {
+        return component.jc;
     }
 
-    static Object ji(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider ji;
+
+    static Provider ji(ActivityComponent2 component) {
+        return component.ji;
     }
 
     public Provider jsBridgeProvider;
@@ -3318,8 +3670,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.ki;
     }
 
-    static Object km(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider km;
+
+    static Provider km(ActivityComponent2 component) {
+        return component.km;
     }
 
     static Provider ko(ActivityComponent2 component) {
@@ -3360,8 +3714,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.lP;
     }
 
-    static Object layoutConfig(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider layoutConfig;
+
+    static Provider layoutConfig(ActivityComponent2 component) {
+        return component.layoutConfig;
     }
 
     public Provider layoutInflaterCacheProvider;
@@ -3554,8 +3910,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.mediaSessionBridgeProvider;
     }
 
-    static Object mediaSessionCallback(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider mediaSessionCallback;
+
+    static Provider mediaSessionCallback(ActivityComponent2 component) {
+        return component.mediaSessionCallback;
     }
 
     public Provider mediaSessionProvider;
@@ -3564,8 +3922,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.mediaSessionProvider;
     }
 
-    static Object mediaSource(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider mediaSource;
+
+    static Provider mediaSource(ActivityComponent2 component) {
+        return component.mediaSource;
     }
 
     public Provider mediaViewStateProvider;
@@ -3706,8 +4066,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.my;
     }
 
-    static Object nB(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider nB;
+
+    static Provider nB(ActivityComponent2 component) {
+        return component.nB;
     }
 
     public Provider nL;
@@ -3722,12 +4084,16 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.nR;
     }
 
-    static Object nV(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider nV;
+
+    static Provider nV(ActivityComponent2 component) {
+        return component.nV;
     }
 
-    static Object nZ(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider nZ;
+
+    static Provider nZ(ActivityComponent2 component) {
+        return component.nZ;
     }
 
     public Provider navigationDrawerProvider;
@@ -3770,8 +4136,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.networkStatusProvider;
     }
 
-    static Object newEventSink(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider newEventSink;
+
+    static Provider newEventSink(ActivityComponent2 component) {
+        return component.newEventSink;
     }
 
     public Provider nf;
@@ -3834,8 +4202,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.nq;
     }
 
-    static Object oG(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider oG;
+
+    static Provider oG(ActivityComponent2 component) {
+        return component.oG;
     }
 
     public Provider oM;
@@ -3862,8 +4232,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.oa;
     }
 
-    static Object ob(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider ob;
+
+    static Provider ob(ActivityComponent2 component) {
+        return component.ob;
     }
 
     public Provider oc;
@@ -3890,8 +4262,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.of;
     }
 
-    static Object ok(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider ok;
+
+    static Provider ok(ActivityComponent2 component) {
+        return component.ok;
     }
 
     public Provider optionalCastControllerProvider;
@@ -3936,8 +4310,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.optionalWatchHostProvider;
     }
 
-    static Object optionsDialogState(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider optionsDialogState;
+
+    static Provider optionsDialogState(ActivityComponent2 component) {
+        return component.optionsDialogState;
     }
 
     public Provider orientationConfigProvider;
@@ -3994,8 +4370,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.overlayAccessibilityHelperProvider;
     }
 
-    static Object overlayActionMap(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider overlayActionMap;
+
+    static Provider overlayActionMap(ActivityComponent2 component) {
+        return component.overlayActionMap;
     }
 
     public Provider overlayAdapterProvider;
@@ -4040,8 +4418,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.overlayBindingProvider;
     }
 
-    static Object overlayBindings(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider overlayBindings;
+
+    static Provider overlayBindings(ActivityComponent2 component) {
+        return component.overlayBindings;
     }
 
     public Provider overlayButtonBinderProvider;
@@ -4080,12 +4460,16 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.overlayCoordinatorProvider;
     }
 
-    static Object overlayDecorator(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider overlayDecorator;
+
+    static Provider overlayDecorator(ActivityComponent2 component) {
+        return component.overlayDecorator;
     }
 
-    static Object overlayEnvironment(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider overlayEnvironment;
+
+    static Provider overlayEnvironment(ActivityComponent2 component) {
+        return component.overlayEnvironment;
     }
 
     public Provider overlayFactoryProvider;
@@ -4124,8 +4508,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.overlayLoggerProvider;
     }
 
-    static Object overlayMetrics(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider overlayMetrics;
+
+    static Provider overlayMetrics(ActivityComponent2 component) {
+        return component.overlayMetrics;
     }
 
     public Provider overlayOptionsProvider;
@@ -4158,8 +4544,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.overlayRegistryProvider;
     }
 
-    static Object overlayRendererOptions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider overlayRendererOptions;
+
+    static Provider overlayRendererOptions(ActivityComponent2 component) {
+        return component.overlayRendererOptions;
     }
 
     public Provider overlayRendererProvider;
@@ -4260,8 +4648,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.pageStack;
     }
 
-    static Object panelAdapter(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider panelAdapter;
+
+    static Provider panelAdapter(ActivityComponent2 component) {
+        return component.panelAdapter;
     }
 
     public Provider panelAnimatorProvider;
@@ -4270,8 +4660,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.panelAnimatorProvider;
     }
 
-    static Object panelBinder(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider panelBinder;
+
+    static Provider panelBinder(ActivityComponent2 component) {
+        return component.panelBinder;
     }
 
     public Provider panelClientFlagsProvider;
@@ -4286,8 +4678,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.panelClockProvider;
     }
 
-    static Object panelContainer(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider panelContainer;
+
+    static Provider panelContainer(ActivityComponent2 component) {
+        return component.panelContainer;
     }
 
     public Provider panelContextHolderProvider;
@@ -4302,12 +4696,16 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.panelCoordinatorProvider;
     }
 
-    static Object panelDecorator(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider panelDecorator;
+
+    static Provider panelDecorator(ActivityComponent2 component) {
+        return component.panelDecorator;
     }
 
-    static Object panelFactory(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider panelFactory;
+
+    static Provider panelFactory(ActivityComponent2 component) {
+        return component.panelFactory;
     }
 
     public Provider panelHeaderControllerProvider;
@@ -4352,8 +4750,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.panelProvider;
     }
 
-    static Object panelRenderer(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider panelRenderer;
+
+    static Provider panelRenderer(ActivityComponent2 component) {
+        return component.panelRenderer;
     }
 
     public Provider panelSinkProvider;
@@ -4488,8 +4888,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.playbackMonitorProvider;
     }
 
-    static Object playbackNotification(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider playbackNotification;
+
+    static Provider playbackNotification(ActivityComponent2 component) {
+        return component.playbackNotification;
     }
 
     public Provider playbackQueueSourceProvider;
@@ -4624,8 +5026,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.playerOverlayStateProvider;
     }
 
-    static Object playerOverlays(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider playerOverlays;
+
+    static Provider playerOverlays(ActivityComponent2 component) {
+        return component.playerOverlays;
     }
 
     public Provider playerOverlaysLayoutProvider;
@@ -4686,8 +5090,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.playerViewControllerProvider;
     }
 
-    static Object playerViewHolder(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider playerViewHolder;
+
+    static Provider playerViewHolder(ActivityComponent2 component) {
+        return component.playerViewHolder;
     }
 
     public Provider playerViewHolderProvider;
@@ -4720,8 +5126,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.playlistProvider;
     }
 
-    static Object po(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider po;
+
+    static Provider po(ActivityComponent2 component) {
+        return component.po;
     }
 
     public Provider prefStoreProvider;
@@ -4730,12 +5138,16 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.prefStoreProvider;
     }
 
-    static Object prepareElements(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider prepareElements;
+
+    static Provider prepareElements(ActivityComponent2 component) {
+        return component.prepareElements;
     }
 
-    static Object prepareRuntime(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider prepareRuntime;
+
+    static Provider prepareRuntime(ActivityComponent2 component) {
+        return component.prepareRuntime;
     }
 
     public Provider primaryBindingProvider;
@@ -4762,8 +5174,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.primaryPipelineProvider;
     }
 
-    static Object primarySheetController(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider primarySheetController;
+
+    static Provider primarySheetController(ActivityComponent2 component) {
+        return component.primarySheetController;
     }
 
     public Provider profileSwitcher;
@@ -4772,8 +5186,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.profileSwitcher;
     }
 
-    static Object progressOptions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider progressOptions;
+
+    static Provider progressOptions(ActivityComponent2 component) {
+        return component.progressOptions;
     }
 
     public Provider progressOverlayProvider;
@@ -4782,12 +5198,16 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.progressOverlayProvider;
     }
 
-    static Object progressTarget(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider progressTarget;
+
+    static Provider progressTarget(ActivityComponent2 component) {
+        return component.progressTarget;
     }
 
-    static Object provideAccountHolder(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider provideAccountHolder;
+
+    static Provider provideAccountHolder(ActivityComponent2 component) {
+        return component.provideAccountHolder;
     }
 
     public Provider provideAccountProvider;
@@ -4796,8 +5216,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.provideAccountProvider;
     }
 
-    static Object provideAccountState(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider provideAccountState;
+
+    static Provider provideAccountState(ActivityComponent2 component) {
+        return component.provideAccountState;
     }
 
     public Provider provideActionHandler;
@@ -4878,8 +5300,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.provideApplicationContext;
     }
 
-    static Object provideBadgeSource(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider provideBadgeSource;
+
+    static Provider provideBadgeSource(ActivityComponent2 component) {
+        return component.provideBadgeSource;
     }
 
     public Provider provideBinderSource;
@@ -4964,8 +5388,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.provideDefaultSessionTracker;
     }
 
-    static Object provideDetailsSource(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider provideDetailsSource;
+
+    static Provider provideDetailsSource(ActivityComponent2 component) {
+        return component.provideDetailsSource;
     }
 
     public Provider provideEmbeddedPlayer;
@@ -5044,12 +5470,16 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.provideHandlerSource;
     }
 
-    static Object provideHeaderLayout(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider provideHeaderLayout;
+
+    static Provider provideHeaderLayout(ActivityComponent2 component) {
+        return component.provideHeaderLayout;
     }
 
-    static Object provideHeaderSource(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider provideHeaderSource;
+
+    static Provider provideHeaderSource(ActivityComponent2 component) {
+        return component.provideHeaderSource;
     }
 
     public Provider provideHolder;
@@ -5106,8 +5536,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.provideItemRowRenderer;
     }
 
-    static Object provideItemSource(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider provideItemSource;
+
+    static Provider provideItemSource(ActivityComponent2 component) {
+        return component.provideItemSource;
     }
 
     public Provider provideItemSource3;
@@ -5140,8 +5572,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.provideLayoutHolder;
     }
 
-    static Object provideLayoutSource(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider provideLayoutSource;
+
+    static Provider provideLayoutSource(ActivityComponent2 component) {
+        return component.provideLayoutSource;
     }
 
     public Provider provideLifecycleHelper;
@@ -5174,8 +5608,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.provideListenerProvider;
     }
 
-    static Object provideLoaderHolder(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider provideLoaderHolder;
+
+    static Provider provideLoaderHolder(ActivityComponent2 component) {
+        return component.provideLoaderHolder;
     }
 
     public Provider provideLogSink;
@@ -5184,8 +5620,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.provideLogSink;
     }
 
-    static Object provideMainActivity(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider provideMainActivity;
+
+    static Provider provideMainActivity(ActivityComponent2 component) {
+        return component.provideMainActivity;
     }
 
     public Provider provideMediaSource;
@@ -5270,8 +5708,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.providePanelHelper;
     }
 
-    static Object providePanelState(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider providePanelState;
+
+    static Provider providePanelState(ActivityComponent2 component) {
+        return component.providePanelState;
     }
 
     public Provider providePlaybackGate;
@@ -5596,8 +6036,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.provideWatchNavigator;
     }
 
-    static Object provideWatchSource(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider provideWatchSource;
+
+    static Provider provideWatchSource(ActivityComponent2 component) {
+        return component.provideWatchSource;
     }
 
     public Provider provideWidgetIndex;
@@ -5638,8 +6080,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.qH;
     }
 
-    static Object qI(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider qI;
+
+    static Provider qI(ActivityComponent2 component) {
+        return component.qI;
     }
 
     static Provider qO(ActivityComponent2 component) {
@@ -5778,8 +6222,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.resourceCacheProvider;
     }
 
-    static Object resultBodyBinder(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider resultBodyBinder;
+
+    static Provider resultBodyBinder(ActivityComponent2 component) {
+        return component.resultBodyBinder;
     }
 
     public Provider resultStoreProvider;
@@ -5798,16 +6244,20 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.resumeStoreProvider;
     }
 
-    static Object resumeTrackerConfig(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider resumeTrackerConfig;
+
+    static Provider resumeTrackerConfig(ActivityComponent2 component) {
+        return component.resumeTrackerConfig;
     }
 
     static Provider rm(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object rn(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider rn;
+
+    static Provider rn(ActivityComponent2 component) {
+        return component.rn;
     }
 
     public Provider rootFlagsProvider;
@@ -5846,8 +6296,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.sA;
     }
 
-    static Object sB(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider sB;
+
+    static Provider sB(ActivityComponent2 component) {
+        return component.sB;
     }
 
     public Provider sC;
@@ -5860,8 +6312,10 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object sI(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider sI;
+
+    static Provider sI(ActivityComponent2 component) {
+        return component.sI;
     }
 
     public Provider sT;
@@ -5870,8 +6324,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.sT;
     }
 
-    static Object sW(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider sW;
+
+    static Provider sW(ActivityComponent2 component) {
+        return component.sW;
     }
 
     public Provider saveMenuItemProvider;
@@ -5892,20 +6348,28 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.scheduledTaskQueueProvider;
     }
 
-    static Object schedulerCallbacks(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider schedulerCallbacks;
+
+    static Provider schedulerCallbacks(ActivityComponent2 component) {
+        return component.schedulerCallbacks;
     }
 
-    static Object schedulerOptions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider schedulerOptions;
+
+    static Provider schedulerOptions(ActivityComponent2 component) {
+        return component.schedulerOptions;
     }
 
-    static Object screenExtras(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider screenExtras;
+
+    static Provider screenExtras(ActivityComponent2 component) {
+        return component.screenExtras;
     }
 
-    static Object screenHeader(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider screenHeader;
+
+    static Provider screenHeader(ActivityComponent2 component) {
+        return component.screenHeader;
     }
 
     public Provider screenLayoutHelperProvider;
@@ -6016,8 +6480,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.secondaryPlayerStateProvider;
     }
 
-    static Object secondarySheetController(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider secondarySheetController;
+
+    static Provider secondarySheetController(ActivityComponent2 component) {
+        return component.secondarySheetController;
     }
 
     public Provider seekBarModelProvider;
@@ -6056,8 +6522,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.serviceContextProvider;
     }
 
-    static Object serviceControllerOptions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider serviceControllerOptions;
+
+    static Provider serviceControllerOptions(ActivityComponent2 component) {
+        return component.serviceControllerOptions;
     }
 
     public Provider serviceHooksProvider;
@@ -6066,8 +6534,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.serviceHooksProvider;
     }
 
-    static Object serviceOptions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider serviceOptions;
+
+    static Provider serviceOptions(ActivityComponent2 component) {
+        return component.serviceOptions;
     }
 
     public Provider serviceOptionsProvider;
@@ -6172,8 +6642,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.shareNavigatorProvider;
     }
 
-    static Object shareOptions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider shareOptions;
+
+    static Provider shareOptions(ActivityComponent2 component) {
+        return component.shareOptions;
     }
 
     public Provider shareProvider;
@@ -6200,8 +6672,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.sharedPrefsProvider2;
     }
 
-    static Object sheetAnimator(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider sheetAnimator;
+
+    static Provider sheetAnimator(ActivityComponent2 component) {
+        return component.sheetAnimator;
     }
 
     public Provider sheetControllerProvider;
@@ -6300,8 +6774,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.sk;
     }
 
-    static Object sl(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider sl;
+
+    static Provider sl(ActivityComponent2 component) {
+        return component.sl;
     }
 
     public Provider sleepModeProvider;
@@ -6316,12 +6792,16 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.sleepTimerProvider;
     }
 
-    static Object sm(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider sm;
+
+    static Provider sm(ActivityComponent2 component) {
+        return component.sm;
     }
 
-    static Object sn(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider sn;
+
+    static Provider sn(ActivityComponent2 component) {
+        return component.sn;
     }
 
     public Provider snackbarProvider;
@@ -6372,8 +6852,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.speedmasterStateProvider;
     }
 
-    static Object ss(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider ss;
+
+    static Provider ss(ActivityComponent2 component) {
+        return component.ss;
     }
 
     public Provider st;
@@ -6418,8 +6900,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.stageStateProvider;
     }
 
-    static Object stateSource(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider stateSource;
+
+    static Provider stateSource(ActivityComponent2 component) {
+        return component.stateSource;
     }
 
     static Provider stateStoreProvider(ActivityComponent2 component) {
@@ -6550,8 +7034,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.tO;
     }
 
-    static Object tP(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider tP;
+
+    static Provider tP(ActivityComponent2 component) {
+        return component.tP;
     }
 
     public Provider tS;
@@ -6572,8 +7058,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.tZ;
     }
 
-    static Object tabOptions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider tabOptions;
+
+    static Provider tabOptions(ActivityComponent2 component) {
+        return component.tabOptions;
     }
 
     public Provider tabStateProvider;
@@ -6622,8 +7110,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.thumbnailLoaderProvider;
     }
 
-    static Object thumbnailOptions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider thumbnailOptions;
+
+    static Provider thumbnailOptions(ActivityComponent2 component) {
+        return component.thumbnailOptions;
     }
 
     public Provider thumbnailOverlayProvider;
@@ -6692,8 +7182,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.timerHolderProvider;
     }
 
-    static Object tm(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider tm;
+
+    static Provider tm(ActivityComponent2 component) {
+        return component.tm;
     }
 
     public Provider toolbarBindingProvider;
@@ -6738,12 +7230,16 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.trailingTabProvider;
     }
 
-    static Object transactionCallbacks(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider transactionCallbacks;
+
+    static Provider transactionCallbacks(ActivityComponent2 component) {
+        return component.transactionCallbacks;
     }
 
-    static Object transactionTarget(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider transactionTarget;
+
+    static Provider transactionTarget(ActivityComponent2 component) {
+        return component.transactionTarget;
     }
 
     public Provider transitionProvider;
@@ -6758,8 +7254,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.transitionSourceProvider;
     }
 
-    static Object uK(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider uK;
+
+    static Provider uK(ActivityComponent2 component) {
+        return component.uK;
     }
 
     public Provider ub;
@@ -6814,8 +7312,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.uploadSource;
     }
 
-    static Object vT(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider vT;
+
+    static Provider vT(ActivityComponent2 component) {
+        return component.vT;
     }
 
     public Provider videoDetailsProvider;
@@ -6842,8 +7342,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.videoQualitySelectorProvider;
     }
 
-    static Object videoStageConfig(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider videoStageConfig;
+
+    static Provider videoStageConfig(ActivityComponent2 component) {
+        return component.videoStageConfig;
     }
 
     public Provider videoStageProvider;
@@ -6878,8 +7380,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.viewHostProvider;
     }
 
-    static Object viewLifecycle(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider viewLifecycle;
+
+    static Provider viewLifecycle(ActivityComponent2 component) {
+        return component.viewLifecycle;
     }
 
     public Provider viewLifecycleProvider;
@@ -6898,8 +7402,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.viewModelProvider;
     }
 
-    static Object viewModelStore(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider viewModelStore;
+
+    static Provider viewModelStore(ActivityComponent2 component) {
+        return component.viewModelStore;
     }
 
     public Provider viewRecyclerProvider;
@@ -6966,8 +7472,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.visibilityTrackerProvider;
     }
 
-    static Object visualActions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider visualActions;
+
+    static Provider visualActions(ActivityComponent2 component) {
+        return component.visualActions;
     }
 
     public Provider volumeControlProvider;
@@ -6982,12 +7490,16 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.volumeControllerProvider;
     }
 
-    static Object w(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider w;
+
+    static Provider w(ActivityComponent2 component) {
+        return component.w;
     }
 
-    static Object wJ(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider wJ;
+
+    static Provider wJ(ActivityComponent2 component) {
+        return component.wJ;
     }
 
     public Provider wakeLockProvider;
@@ -7014,8 +7526,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.watchAutoplayProvider;
     }
 
-    static Object watchCallbacks(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider watchCallbacks;
+
+    static Provider watchCallbacks(ActivityComponent2 component) {
+        return component.watchCallbacks;
     }
 
     public Provider watchCaptionsProvider;
@@ -7054,8 +7568,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.watchCommentsProvider;
     }
 
-    static Object watchComponentOptions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider watchComponentOptions;
+
+    static Provider watchComponentOptions(ActivityComponent2 component) {
+        return component.watchComponentOptions;
     }
 
     public Provider watchComponentStoreProvider;
@@ -7230,8 +7746,10 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.watchOfflineProvider;
     }
 
-    static Object watchOptions(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider watchOptions;
+
+    static Provider watchOptions(ActivityComponent2 component) {
+        return component.watchOptions;
     }
 
     public Provider watchPageContextProvider;
@@ -7478,20 +7996,26 @@ public class ActivityComponent2 implements ActivityComponent {
         return component.windowStateProvider;
     }
 
-    static Object xM(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider xM;
+
+    static Provider xM(ActivityComponent2 component) {
+        return component.xM;
     }
 
     static hkd yI(ActivityComponent2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object yx(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider yx;
+
+    static Provider yx(ActivityComponent2 component) {
+        return component.yx;
     }
 
-    static Object ze(ActivityComponent2 component) {
-        throw new UnsupportedOperationException();
+    public Provider ze;
+
+    static Provider ze(ActivityComponent2 component) {
+        return component.ze;
     }
 
     public Provider clockProvider;
@@ -7768,8 +8292,10 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object playerUiState(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider playerUiState;
+
+    static Provider playerUiState(ActivityComponent2 component) {
+        return component.playerUiState;
     }
 
     public static Object injectThumbnailController(ThumbnailController thumbnailController) {
@@ -7788,8 +8314,10 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public static Object playerConfig(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider playerConfig;
+
+    public static Provider playerConfig(ActivityComponent2 component) {
+        return component.playerConfig;
     }
 
     static void injectWatchPanel(WatchPanelController watchPanelController) {
@@ -7910,7 +8438,7 @@ public class ActivityComponent2 implements ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object getRootViewMap() {
+    public Map getRootViewMap() {
         throw new UnsupportedOperationException();
     }
 

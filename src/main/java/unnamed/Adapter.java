@@ -11,6 +11,9 @@ public class Adapter extends DataStoreHolder {
         throw new UnsupportedOperationException();
     }
 
+    public Adapter(ParentFragment parentFragment, AdapterSource adapterSource) {
+    }
+
     public Adapter(char[] value1, char[] value2) {
     }
 

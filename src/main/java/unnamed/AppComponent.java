@@ -22649,15 +22649,15 @@ public final class AppComponent extends BaseComponent {
         return component.crashReporter;
     }
 
-    static Object createActionUtil(AppComponent component) {
+    static ActionUtil createActionUtil(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createBundleSet(AppComponent component) {
+    static BundleSet createBundleSet(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createEntityStore(AppComponent component) {
+    static EntityStore createEntityStore(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
@@ -22697,7 +22697,7 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object exceptionSink(AppComponent component) {
+    static Provider exceptionSink(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
@@ -22717,11 +22717,11 @@ public final class AppComponent extends BaseComponent {
         return component.getBaseLayer;
     }
 
-    static Object getComponentGraph(AppComponent component) {
-        throw new UnsupportedOperationException();
+    static ComponentGraph2 getComponentGraph(AppComponent component) {
+        return component.parentComponent;
     }
 
-    static Object getFeedAdapter(AppComponent component) {
+    static Provider getFeedAdapter(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
@@ -22737,27 +22737,27 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object getGraph(AppComponent component) {
+    static ComponentGraph2 getGraph(AppComponent component) {
+        return component.parentComponent;
+    }
+
+    static Provider getHostUtils(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getHostUtils(AppComponent component) {
+    static Provider getHostVersion(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getHostVersion(AppComponent component) {
+    static Provider getInteractionNotifier(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getInteractionNotifier(AppComponent component) {
+    static Supplier getKeyboardSupplier(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getKeyboardSupplier(AppComponent component) {
-        throw new UnsupportedOperationException();
-    }
-
-    static Object getLoggingSupplier(AppComponent component) {
+    static Supplier getLoggingSupplier(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
@@ -22801,7 +22801,7 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object getPlaybackState(AppComponent component) {
+    static Provider getPlaybackState(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
@@ -22845,7 +22845,7 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object initializerBinding(AppComponent component) {
+    static Provider initializerBinding(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
@@ -22913,7 +22913,7 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object playbackConfig(AppComponent component) {
+    static PlaybackConfig playbackConfig(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
@@ -23001,7 +23001,7 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object requestHandler(AppComponent component) {
+    static RequestHandler requestHandler(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
@@ -23057,7 +23057,7 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object syncControllerInputBinding(AppComponent component) {
+    static Provider syncControllerInputBinding(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
@@ -24019,4 +24019,419 @@ public final class AppComponent extends BaseComponent {
     public Provider zeroStateProvider;
     public Provider zwiebackCookieSupplierProvider;
     public Provider zyProvider;
+
+    // Accessors that callers name on this class and that nothing showed before; those with a field of
+    // the same name hand it on.
+
+    static Provider accountConfigProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider accountInfoProvider(AppComponent component) {
+        return component.accountInfoProvider;
+    }
+
+    static ValueProvider accountSourceProvider(AppComponent component) {
+        return component.accountSourceProvider;
+    }
+
+    static Provider activityStateHolderProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider adsExperimentFlagsProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static AnimationConfig animationConfig(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider animationHelperProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider appSettingsProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider appStateHolderProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider appThemeHelperProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object argumentWrapper(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider backgroundSchedulerProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider clientConfigOverrideProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider clientFlagsOverrideProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider clientFlagsProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider3 configClientProvider(AppComponent component) {
+        return component.configClientProvider;
+    }
+
+    static ValueProvider connectivityMonitorProvider(AppComponent component) {
+        return component.connectivityMonitorProvider;
+    }
+
+    static ContentViewHost contentViewHostProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider context(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider controlsConfigProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider controlsStyleProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ExperimentFlags2 createExperimentFlags(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider cv(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ValueProvider downloadControllerProvider(AppComponent component) {
+        return component.downloadControllerProvider;
+    }
+
+    static Provider downloadStateHolderProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider experimentFlagsV2Provider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider fileCacheProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getAccountProvider(AppComponent component) {
+        return component.accountProvider;
+    }
+
+    static Provider getAccountState(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getAlertTracker(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getAmbientLight(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getAnalyticsClient(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getAppEnvironment(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getAppHistoryKeeper(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getAppInfo(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getAppPlayerSettings(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getAppRenderTarget(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getBackStack(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getBackgroundExecutor(AppComponent component) {
+        return component.backgroundExecutor;
+    }
+
+    static Provider getBackgroundScheduler(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getBannerController(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getCachedRepository(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getConfig(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getContext(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getControlExperiments(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getDataRepository(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getDispatcher(AppComponent component) {
+        return component.dispatcher;
+    }
+
+    static Provider getEventBus(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getExperiments(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getFeatureRegistry(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getFlagStore(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getFrameSupplier(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getHandler(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getImageLoader(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getLayoutExperiments(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getLightweightExecutor(AppComponent component) {
+        return component.lightweightExecutor;
+    }
+
+    static Provider getNetworkState(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getPlayerConfig(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getRenderExecutor(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getRenderRepository(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getRepository(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getRequestQueue(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getScheduler(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getSessionStore(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getSharedPreferences(AppComponent component) {
+        return component.sharedPreferences;
+    }
+
+    static Provider getShelfSettings(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getSkipOffsetSupplier(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getSyncSettings(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getTransportControls(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getViewStore(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getViewerState(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider headerConfigProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object hostUiProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider interactionLoggerProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider lG(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider locationSourceProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider mediaClockProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider mediaSessionSourceProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw offlineSettingsProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static azgw offlineStoreProvider(AppComponent component) {
+        return component.offlineStoreProvider;
+    }
+
+    static Provider offlineSyncProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider pD(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider panelAccessibilityHelperProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider panelAnalyticsProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider panelConfigProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider playerAccessibilityHelperProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider playerConfigProvider(AppComponent component) {
+        return component.playerConfigProvider;
+    }
+
+    static InstanceProvider playerEventBusProvider(AppComponent component) {
+        return component.playerEventBusProvider;
+    }
+
+    static ValueProvider playerMetricsProvider(AppComponent component) {
+        return component.playerMetricsProvider;
+    }
+
+    static ValueProvider playerPrefsProvider(AppComponent component) {
+        return component.playerPrefsProvider;
+    }
+
+    static Provider provideContextHolder(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider provideDataSource(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider provideEventBus(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider provideExperimentFlags2(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider providePlaybackConfig(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider remoteConfig(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider remoteSessionManagerProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider sessionStateHolderProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider sharedPrefsHelperProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider sharedReceiver(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider shellStateHolderProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ValueProvider taskRunnerProvider(AppComponent component) {
+        return component.taskRunnerProvider;
+    }
+
+    static Provider watchStateHolderProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,7 +5,7 @@ import android.net.http.HeaderBlock;
 import android.content.Context;
 
 public class AppContextHolder {
-    public void onClose(Status status, HeaderBlock headerBlock) {
+    public void onClose(io.grpc.Status status, HeaderBlock headerBlock) {
         throw new UnsupportedOperationException();
     }
 

@@ -19,7 +19,7 @@ public class ArgumentWrapper {
         throw new UnsupportedOperationException();
     }
 
-    static Object unwrap(AccountData accountData) {
+    static ArgumentWrapper unwrap(AccountData accountData) {
         throw new UnsupportedOperationException();
     }
 

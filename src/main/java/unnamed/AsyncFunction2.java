@@ -3,7 +3,13 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface AsyncFunction2 {
+public interface AsyncFunction2 extends alvf {
+    /** The shrunk name of apply, under which the future chains call it. */
+    @Override
+    default ListenableFuture a(Object object) {
+        return apply(object);
+    }
+
     default ListenableFuture transform(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -51,8 +52,14 @@ public class BaseActivity extends Activity {
         this.contextAvailable = false;
     }
 
+    /**
+     * The extras the activity's view models are created with: those of the intent that started
+     * it, read from the framework's intent, before any subclass wraps it.
+     */
     public Object getDefaultViewModelCreationExtras() {
-        throw new UnsupportedOperationException();
+        Intent intent = super.getIntent();
+        Bundle extras = intent == null ? null : intent.getExtras();
+        return extras == null ? new Bundle() : extras;
     }
 
     public boj getDefaultViewModelProviderFactory() {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BaseProto extends OptionProto {
-    static ProtoExtension checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
+    /** The extension as the runtime's extension class, under the name the callers take it by. */
+    static ancn checkIsLite(Object object) {
+        return (ancn) object;
     }
 }

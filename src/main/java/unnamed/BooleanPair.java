@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -20,8 +21,48 @@ public class BooleanPair implements ListenableFuture {
                 ? (BooleanPair) listenableFuture : new BooleanPair(listenableFuture);
     }
 
-    public ListenableFuture transform(java.util.function.Function function, Executor executor) {
-        throw new UnsupportedOperationException();
+    public BooleanPair transform(java.util.function.Function function, Executor executor) {
+        SettableFuture result = SettableFuture.create();
+        delegate.addListener(() -> {
+            try {
+                result.set(function.apply(delegate.get()));
+            } catch (ExecutionException e) {
+                result.setException(e.getCause());
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        }, executor);
+        return new BooleanPair(result);
+    }
+
+    public BooleanPair thenApply(java.util.function.Function function, Executor executor) {
+        return transform(function, executor);
+    }
+
+    public BooleanPair thenCompose(alvf function, Executor executor) {
+        return transformAsync(function, executor);
+    }
+
+    /** Recovers from a failure of the given type with the future that the function returns. */
+    public BooleanPair catchingAsync(Class value, alvf function, Executor executor) {
+        SettableFuture result = SettableFuture.create();
+        delegate.addListener(() -> {
+            try {
+                result.set(delegate.get());
+            } catch (Throwable t) {
+                Throwable cause = t instanceof ExecutionException ? t.getCause() : t;
+                if (value.isInstance(cause)) {
+                    try {
+                        result.setFuture(function.a(cause));
+                    } catch (Throwable t2) {
+                        result.setException(t2);
+                    }
+                } else {
+                    result.setException(cause);
+                }
+            }
+        }, executor);
+        return new BooleanPair(result);
     }
 
     public BooleanPair withTimeout(long value, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
@@ -48,16 +89,43 @@ public class BooleanPair implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture transformAsync(SwitchedAsyncFunction switchedAsyncFunction, Object object) {
-        throw new UnsupportedOperationException();
+    public BooleanPair transformAsync(alvf function, Object executor) {
+        SettableFuture result = SettableFuture.create();
+        delegate.addListener(() -> {
+            try {
+                result.setFuture(function.a(delegate.get()));
+            } catch (ExecutionException e) {
+                result.setException(e.getCause());
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        }, (Executor) executor);
+        return new BooleanPair(result);
     }
 
-    public static Object d(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+    public static akqw d(ListenableFuture listenableFuture) {
+        return akqw.d(listenableFuture);
     }
 
-    public ListenableFuture catching(Class value, OfflineErrorMapper offlineErrorMapper, Executor executor) {
-        throw new UnsupportedOperationException();
+    public BooleanPair catching(Class value, java.util.function.Function fallback, Executor executor) {
+        SettableFuture result = SettableFuture.create();
+        delegate.addListener(() -> {
+            try {
+                result.set(delegate.get());
+            } catch (Throwable t) {
+                Throwable cause = t instanceof ExecutionException ? t.getCause() : t;
+                if (value.isInstance(cause)) {
+                    try {
+                        result.set(fallback.apply(cause));
+                    } catch (Throwable t2) {
+                        result.setException(t2);
+                    }
+                } else {
+                    result.setException(cause);
+                }
+            }
+        }, executor);
+        return new BooleanPair(result);
     }
 
     static Object of(Object object) {

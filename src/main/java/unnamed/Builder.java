@@ -34,7 +34,7 @@ public class Builder extends MessageBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void setThemes(alcj alcj) {
+    public void setThemes(Object themes) {
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +42,7 @@ public class Builder extends MessageBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void addAll(ImmutableList immutableList) {
+    public void addAll(Object values) {
         throw new UnsupportedOperationException();
     }
 

@@ -263,4 +263,19 @@ public class BundleHolder extends DataModelBuilderFactory {
 
     public BundleHolder(android.content.Context context, ClientProvider client, AccountFlags accountFlags) {
     }
+
+    public BundleHolder(android.content.Context context, TaskLauncher taskLauncher, azgw binding) {
+    }
+
+    public BundleHolder(ProcessInfo processInfo, ServiceBinder serviceBinder, aldp counters) {
+    }
+
+    public BundleHolder(OverlayManager overlayManager, StreamSelector streamSelector, java.util.concurrent.Executor executor) {
+    }
+
+    public BundleHolder(Navigator navigator, ClientHub clientHub, Tracker tracker) {
+    }
+
+    public BundleHolder(aere source, TaskScheduler taskScheduler, java.util.concurrent.Executor executor) {
+    }
 }

@@ -64,7 +64,7 @@ public class ButtonRenderer extends anck implements aneb {
 
     public CommandContext onTap;
 
-    public Object serializedData;
+    public anbk serializedData = anbk.b;
 
     public Object toggledIcon;
 

@@ -451,7 +451,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object appendCode(int value, String string) {
+    static String appendCode(int value, String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,7 @@ public class ChainedFuture {
         throw new UnsupportedOperationException();
     }
 
-    static Object from(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+    static BooleanPair from(ListenableFuture listenableFuture) {
+        return BooleanPair.from(listenableFuture);
     }
 }

@@ -6,7 +6,7 @@ public class ChatRenderer {
 
     public CommandContext endpoint;
 
-    public Object items;
+    public java.util.List items;
 
     public static ChatRenderer defaultInstance;
 }

@@ -11,7 +11,7 @@ public class ClientInfoProvider extends PlayerEventSource {
         throw new UnsupportedOperationException();
     }
 
-    public String getIdentity() {
+    public ApiCallback getIdentity() {
         throw new UnsupportedOperationException();
     }
 
@@ -35,7 +35,7 @@ public class ClientInfoProvider extends PlayerEventSource {
         throw new UnsupportedOperationException();
     }
 
-    public String getCurrent() {
+    public ApiCallback getCurrent() {
         throw new UnsupportedOperationException();
     }
 

@@ -13,7 +13,7 @@ public class CollectionHelpers {
         throw new UnsupportedOperationException();
     }
 
-    static Object intersection(boolean value1, boolean value2) {
+    static Object intersection(java.util.Set value1, java.util.Set value2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.List;
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public class CommandBuilder extends ancj {
     public CommandBuilder(ancp defaultInstance) {
@@ -13,7 +12,7 @@ public class CommandBuilder extends ancj {
         throw new UnsupportedOperationException();
     }
 
-    public void j(asbg asbg) {
+    public void j(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -21,7 +20,7 @@ public class CommandBuilder extends ancj {
         throw new UnsupportedOperationException();
     }
 
-    public void addItem(InnertubeRendererMessage innertubeRendererMessage) {
+    public void addItem(Object item) {
         throw new UnsupportedOperationException();
     }
 
@@ -31,7 +30,7 @@ public class CommandBuilder extends ancj {
 
     public long seed;
 
-    static Object build(PreviewCallable previewCallable, CommandOuterClass$Command commandOuterClass$Command, ViewProvider viewProvider, long value) {
+    static Object build(Object callable, Object command, Object viewProvider, long value) {
         throw new UnsupportedOperationException();
     }
 
@@ -39,7 +38,7 @@ public class CommandBuilder extends ancj {
 
     public Object label;
 
-    public void set(FieldKey fieldKey, Position position) {
+    public void set(Object key, Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -28,8 +28,6 @@ public class CommandContext extends ExtendableProto implements aneb {
 
     public int bitField0_;
 
-    public Object payload;
-
     public void registerExtension(Object protoExtension) {
         d(protoExtension);
     }
@@ -55,8 +53,6 @@ public class CommandContext extends ExtendableProto implements aneb {
     public byte[] loggingData;
 
     public Object value;
-
-    public TrackMarkerHolder fields;
 
     public anbk c = anbk.b;
 

@@ -23,7 +23,7 @@ public class CommandMessage extends Command implements aneb {
     public static class EventBus2 {
     }
 
-    public Object entries;
+    public andg entries = emptyProtobufList();
 
     public String text = "";
 
@@ -31,7 +31,7 @@ public class CommandMessage extends Command implements aneb {
 
     public Object payloadCase;
 
-    public Object runs;
+    public andg runs = emptyProtobufList();
 
     public boolean targetId;
 

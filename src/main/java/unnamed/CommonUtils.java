@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 
 public final class CommonUtils {
 
@@ -177,5 +178,10 @@ public final class CommonUtils {
       if (!expression) {
          throw new IllegalStateException(message);
       }
+   }
+
+   /** The pool as a listening executor, whose submit hands back a listenable future. */
+   public static ListeningExecutor listening(ExecutorService service) {
+      return new ListeningExecutor(service);
    }
 }

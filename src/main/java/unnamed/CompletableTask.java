@@ -6,7 +6,7 @@ public class CompletableTask {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromRunnable(TaskRunnable10 taskRunnable10) {
+    static CompletableTask fromRunnable(TaskRunnable10 taskRunnable10) {
         throw new UnsupportedOperationException();
     }
 

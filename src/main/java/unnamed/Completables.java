@@ -57,7 +57,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromList(List list) {
+    static Completables fromList(List list) {
         throw new UnsupportedOperationException();
     }
 
@@ -97,7 +97,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromValue(UpdateSource updateSource) {
+    static Completables fromValue(UpdateSource updateSource) {
         throw new UnsupportedOperationException();
     }
 

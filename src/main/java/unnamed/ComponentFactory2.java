@@ -609,7 +609,7 @@ final class ComponentFactory2 implements Provider {
             case 113: {
                 // Returns a new provider object with index 3, not a built value, so every get()
                 // here hands out a fresh provider.
-                return new ComponentFactory(this.component, this.module, 3);
+                return new ComponentFactory2(this.component, this.module, 3);
             }
             case 114: {
                 // Optional.of throws NullPointerException if the stream cache provider yields

@@ -43,6 +43,15 @@ public final class ComponentHolder {
     public ComponentHolder componentHolder;
     public Provider permissionCheckerProvider;
     public Provider uiControllerProvider;
+    public Provider validationRulesProvider;
+    public Provider dataValidatorProvider;
+    public Provider groupCoordinatorProvider;
+    public Provider groupSchedulerProvider;
+    public Provider visibilityFilterProvider;
+    public Provider panelSourceProvider;
+    public Provider panelLayoutProvider;
+    public Provider queryCacheProvider;
+    public Provider installPolicyProvider;
 
     public ComponentHolder(OverlayPresenter presenter,
          ActionRegistry actionRegistry,
@@ -181,6 +190,60 @@ public final class ComponentHolder {
       return new ComponentHolder(controllerProvider, containerViewProvider, viewSourceProvider, footerViewProvider,
           pendingViewsProvider, primaryContainerProvider, configSourceProvider, viewPoolProvider,
           secondaryContainerProvider, activeViewsProvider);
+    }
+
+    // The shard's bindings as BindingFactory reads them, from the holder that
+    // ActivityComponent.componentHolder hands it.
+
+    static azgw validationRulesProvider(Object holder) {
+      return ((ComponentHolder) holder).validationRulesProvider;
+    }
+
+    static azgw dataValidatorProvider(Object holder) {
+      return ((ComponentHolder) holder).dataValidatorProvider;
+    }
+
+    static azgw groupCoordinatorProvider(Object holder) {
+      return ((ComponentHolder) holder).groupCoordinatorProvider;
+    }
+
+    static azgw groupSchedulerProvider(Object holder) {
+      return ((ComponentHolder) holder).groupSchedulerProvider;
+    }
+
+    static azgw visibilityFilterProvider(Object holder) {
+      return ((ComponentHolder) holder).visibilityFilterProvider;
+    }
+
+    static azgw panelSourceProvider(Object holder) {
+      return ((ComponentHolder) holder).panelSourceProvider;
+    }
+
+    static azgw panelLayoutProvider(Object holder) {
+      return ((ComponentHolder) holder).panelLayoutProvider;
+    }
+
+    static azgw queryCacheProvider(Object holder) {
+      return ((ComponentHolder) holder).queryCacheProvider;
+    }
+
+    static azgw installPolicyProvider(Object holder) {
+      return ((ComponentHolder) holder).installPolicyProvider;
+    }
+
+    /** The generated component this holder keeps; nothing in the program shows yet which one. */
+    public Object generatedComponent() {
+      throw new UnsupportedOperationException();
+    }
+
+    /** The lifecycle of the activity this holder stands for; nothing in the program builds it yet. */
+    public ComponentLifecycle getLifecycle() {
+      throw new UnsupportedOperationException();
+    }
+
+    /** The fragment manager of the activity this holder stands for; nothing in the program shows it yet. */
+    public FragmentManager2 fragmentManager() {
+      throw new UnsupportedOperationException();
     }
 
     public final boolean hasOverlays() {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ComponentLifecycle {
+    public void addObserver(Object observer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,14 +1,25 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
-import com.google.android.libraries.youtube.creation.mediapicker.preview.ui.MediaPreviewControlsOverlay;
 import android.content.Intent;
+
+import com.google.android.libraries.youtube.creation.mediapicker.preview.ui.MediaPreviewControlsOverlay;
 import com.google.apps.tiktok.account.AccountId;
+
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 
-public class ComponentLocator {
+/**
+ * Finds the components that activities, fragments and views are injected from, and the helpers
+ * that fragments share: their locale, their view-model factory, and the checks on the intents they
+ * start. Fragments of many unrelated bases call it, so it takes them as Object. Members whose
+ * behaviour nothing in the program shows yet throw.
+ */
+public final class ComponentLocator {
+    private ComponentLocator() {
+    }
+
     public static boolean hasPeerContext(Object object) {
         throw new UnsupportedOperationException();
     }
@@ -17,27 +28,81 @@ public class ComponentLocator {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isInternalIntent(Intent intent, Context context) {
-        throw new UnsupportedOperationException();
-    }
-
-    static Locale resolveLocale(LiveSharedMdeFragment liveSharedMdeFragment) {
-        throw new UnsupportedOperationException();
+    /** The activity's component, as the entry point of the given type that the activity looks up. */
+    static Object getEntryPoint(BaseWatchActivity baseWatchActivity, Class value) {
+        return value.cast(baseWatchActivity.aY());
     }
 
     static Object getEntryPoint(Context context, Class value, AccountId accountId) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getEntryPoint(BaseWatchActivity baseWatchActivity, Class value) {
+    /** The application's component, as the entry point of the given type. */
+    public static <T> T getComponent(Context context, Class<T> value) {
+        return value.cast(((azgl) context.getApplicationContext()).aY());
+    }
+
+    static LocatorContext locate(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getComponent(Context context, Class value) {
+    static Object locate(Context context, AccountUi accountUi) {
         throw new UnsupportedOperationException();
     }
 
-    static Completion createViewModelFactory(HiltFragmentBase3 hiltFragmentBase3, boj boj) {
+    static Object locate(Context context, Class value, Object account) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object bind(List migrations, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Locale getLocale(Object fragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Locale resolveLocale(Object fragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Locale currentLocale(Object fragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Locale localeOf(Object fragment) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Completion createViewModelFactory(Object fragment, boj factory) {
+        throw new UnsupportedOperationException();
+    }
+
+    static <T> T createFactory(Object fragment, T factory) {
+        throw new UnsupportedOperationException();
+    }
+
+    static <T> T wrapFactory(Object fragment, T factory) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ViewModelFactory wrap(Object fragment, Completion factory) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ViewModelFactory wrapViewModelFactory(Object fragment, Completion factory) {
+        throw new UnsupportedOperationException();
+    }
+
+    static <T> T withViewModelFactory(Object fragment, T factory) {
+        throw new UnsupportedOperationException();
+    }
+
+    static <T> T J(Object fragment, T factory) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isInternalIntent(Intent intent, Context context) {
         throw new UnsupportedOperationException();
     }
 
@@ -45,15 +110,7 @@ public class ComponentLocator {
         throw new UnsupportedOperationException();
     }
 
-    static Locale getLocale(MediaPickerFragment mediaPickerFragment) {
-        throw new UnsupportedOperationException();
-    }
-
     static boolean isTraceableIntent(Intent intent, Context context) {
-        throw new UnsupportedOperationException();
-    }
-
-    static ViewModelFactory createFactory(HiltFragment hiltFragment, ViewModelFactory viewModelFactory) {
         throw new UnsupportedOperationException();
     }
 
@@ -65,39 +122,7 @@ public class ComponentLocator {
         throw new UnsupportedOperationException();
     }
 
-    static Locale localeOf(ReelWatchPaneFragment reelWatchPaneFragment) {
-        throw new UnsupportedOperationException();
-    }
-
-    static LocatorContext locate(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    static Object locate(Context context, AccountUi accountUi) {
-        throw new UnsupportedOperationException();
-    }
-
-    static Locale currentLocale(DynamicAssetFragment dynamicAssetFragment) {
-        throw new UnsupportedOperationException();
-    }
-
     static boolean isComponentIntent(Intent intent, Context context) {
-        throw new UnsupportedOperationException();
-    }
-
-    static Object bind(boolean value, Executor executor) {
-        throw new UnsupportedOperationException();
-    }
-
-    static boj wrapFactory(InjectableFragment injectableFragment, boj boj) {
-        throw new UnsupportedOperationException();
-    }
-
-    static ViewModelFactory wrap(HiltMdxTvSignInFragment hiltMdxTvSignInFragment, Completion viewModelFactory) {
-        throw new UnsupportedOperationException();
-    }
-
-    static ViewModelFactory wrapViewModelFactory(InjectableFragment2 injectableFragment2, Completion viewModelFactory) {
         throw new UnsupportedOperationException();
     }
 }

@@ -64,7 +64,7 @@ public interface ComponentRoot {
 
     Object b = null;
 
-    Object tvSignInControllerProvider = null;
+    Provider tvSignInControllerProvider = null;
 
     azgw playerProvider = null;
 

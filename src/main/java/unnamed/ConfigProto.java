@@ -28,7 +28,7 @@ public class ConfigProto extends ancp implements aneb {
 
     public Object name;
 
-    public Object attributes;
+    public andw attributes = andw.a;
 
     public Object tag;
 
@@ -36,8 +36,12 @@ public class ConfigProto extends ancp implements aneb {
 
     public HashMap ids;
 
-    public Object mutableAttributes() {
-        throw new UnsupportedOperationException();
+    /** The attributes map, made this message's own changeable copy first. */
+    public andw mutableAttributes() {
+        if (!attributes.b) {
+            attributes = attributes.a();
+        }
+        return attributes;
     }
 
     public int numEntries;
@@ -57,6 +61,32 @@ public class ConfigProto extends ancp implements aneb {
     public AppSettingsProto appSettings;
 
     public PlayerConfig playerConfig;
+
+    public UploadConfig uploadConfig;
+
+    public ShortsConfig shortsConfig;
+
+    public RemoteControlsConfig remoteControlsConfig;
+
+    public CastConfig castConfig;
+
+    public ConfigProto configProto;
+
+    public MiniPlayerConfig miniPlayerConfig;
+
+    public ViewConfig viewConfig;
+
+    public SettingsProto offlineSettings;
+
+    public MediaConfig mediaConfig;
+
+    public AppConfigProto appConfig;
+
+    public PlaybackConfig playbackConfig;
+
+    public ReelClientConfig reelClientConfig;
+
+    public QualityConfig qualityConfig;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -18,7 +18,7 @@ public class ControlInputPickerController {
 
     public ErrorReporter errorReporter;
 
-    public Optional galleryRegistry;
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.GalleryRegistry galleryRegistry;
 
     public int currentPosition;
 

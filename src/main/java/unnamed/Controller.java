@@ -5,7 +5,7 @@ import android.content.Context;
 import android.app.Activity;
 
 public class Controller {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public Object provider;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.FrameLayout;
 
-public class ControlsAttacher {
+public class ControlsAttacher implements ControlsOverlayListener {
     public ControlsAttacher(FrameLayout frameLayout, ConfigProvider configProvider) {
     }
 }

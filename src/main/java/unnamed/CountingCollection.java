@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CountingCollection {
-    public Object distinctElements() {
+    public java.util.Set distinctElements() {
         throw new UnsupportedOperationException();
     }
 }

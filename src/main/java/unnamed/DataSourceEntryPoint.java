@@ -4,15 +4,15 @@ package unnamed;
 public interface DataSourceEntryPoint {
     Object accountWatchState = null;
 
-    Object identityStore = null;
+    Provider identityStore = null;
 
     default VideoEncoder videoEncoder() {
         throw new UnsupportedOperationException();
     }
 
-    Object settingsAccess = null;
+    Provider settingsAccess = null;
 
-    Object uploadAccount = null;
+    Provider uploadAccount = null;
 
     Object dependencies = null;
 

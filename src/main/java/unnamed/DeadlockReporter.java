@@ -4,7 +4,7 @@ package unnamed;
 public class DeadlockReporter {
     public static int reportCount;
 
-    public boolean blockingConfig;
+    public OptionalValue blockingConfig;
 
     public Object checkInterval;
 

@@ -15,7 +15,7 @@ public class DelegateHost {
 
     public ViewGroup t;
 
-    public boolean u;
+    public android.view.View u;
 
     public Context i;
 

@@ -37,6 +37,40 @@ public final class DependencyHolder
     public final Provider2 provider28;
     public final Provider2 provider29;
     public final Provider2 provider30;
+
+    /**
+     * The names BindingProvider reads the bindings under. Each points at the providerNN field that
+     * holds the same binding; see nameBindings().
+     */
+    public Object flow;
+    public Object requestTag;
+    public Object component;
+    public Provider2 flowOneControllerProvider;
+    public Provider2 flowTwoControllerProvider;
+    public Provider2 flowThreeControllerProvider;
+    public Provider2 flowFiveControllerProvider;
+    public Provider2 flowSixControllerProvider;
+    public Provider2 eventSinkProvider;
+    public Provider2 uploadWorkerProvider;
+    public Provider2 argumentsProvider;
+    public Provider2 primaryRequestSenderProvider;
+    public Provider2 uploadControllerProvider;
+    public Provider2 secondaryRequestSenderProvider;
+    public Provider2 sessionManagerProvider;
+    public Provider2 dispatcherProvider;
+    public Provider2 uploadStarterProvider;
+    public Provider2 uploadSchedulerProvider;
+    public Provider2 resultHandlerProvider;
+    public Provider2 coordinatorProvider;
+    public Provider2 uploadRecorderProvider;
+    public Provider2 statusReporterProvider;
+    public Provider2 finalizerProvider;
+    public Provider2 notifierProvider;
+    public Provider2 cleanupProvider;
+    public Provider2 preparerProvider;
+    public Provider2 validatorProvider;
+    public Provider2 authorizerProvider;
+    public Provider2 processorProvider;
     
     public DependencyHolder(final ParentComponent parentComponent, final String tag, final ComponentKey componentKey) {
         // provider02 is this holder itself. provider27, provider18 and provider16 hold the parent,
@@ -94,6 +128,7 @@ public final class DependencyHolder
         this.provider17 = Providers.cached(new BindingProvider(parentComponent, this, 25));
         this.provider09 = Providers.cached(new BindingProvider(parentComponent, this, 26));
         this.provider08 = Providers.cached(new BindingProvider(parentComponent, this, 0));
+        nameBindings();
     }
     
     /**
@@ -160,5 +195,43 @@ public final class DependencyHolder
         this.provider29 = provider29;
         provider30.getClass();
         this.provider30 = provider30;
+        nameBindings();
+    }
+
+    /**
+     * Binding ids follow the order in which binding 0 first asks for them: 1 is the first flow's
+     * pipeline and 2 to 18 its dependencies, then 19, 21, 25 and 26 the other flows' pipelines
+     * with their new dependencies (20, 22 to 24).
+     */
+    private void nameBindings() {
+        this.flow = provider18;
+        this.requestTag = provider16;
+        this.component = provider27;
+        this.flowOneControllerProvider = provider28;
+        this.flowTwoControllerProvider = provider30;
+        this.flowThreeControllerProvider = provider10;
+        this.flowFiveControllerProvider = provider17;
+        this.flowSixControllerProvider = provider09;
+        this.eventSinkProvider = provider29;
+        this.uploadWorkerProvider = provider15;
+        this.argumentsProvider = provider21;
+        this.primaryRequestSenderProvider = provider05;
+        this.uploadControllerProvider = provider04;
+        this.secondaryRequestSenderProvider = provider07;
+        this.sessionManagerProvider = provider19;
+        this.dispatcherProvider = provider13;
+        this.uploadStarterProvider = provider24;
+        this.uploadSchedulerProvider = provider00;
+        this.resultHandlerProvider = provider25;
+        this.coordinatorProvider = provider20;
+        this.uploadRecorderProvider = provider11;
+        this.statusReporterProvider = provider14;
+        this.finalizerProvider = provider23;
+        this.notifierProvider = provider06;
+        this.cleanupProvider = provider26;
+        this.preparerProvider = provider22;
+        this.validatorProvider = provider12;
+        this.authorizerProvider = provider01;
+        this.processorProvider = provider03;
     }
 }

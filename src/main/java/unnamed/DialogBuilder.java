@@ -4,7 +4,7 @@ package unnamed;
 public class DialogBuilder {
     public Object tag;
 
-    public Object setCancelable(boolean value) {
+    public DialogBuilder setCancelable(boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,19 +26,31 @@ public class DialogBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void setTitle(String string) {
+    public DialogBuilder setTitle(CharSequence title) {
         throw new UnsupportedOperationException();
     }
 
-    public void setMessage(int value) {
+    public DialogBuilder setTitle(int titleId) {
         throw new UnsupportedOperationException();
     }
 
-    public Object setPositiveButton(int value, DismissClickListener dismissClickListener) {
+    public DialogBuilder setMessage(int value) {
         throw new UnsupportedOperationException();
     }
 
-    public void setNegativeButton(int value, DismissClickListener dismissClickListener) {
+    public DialogBuilder setMessage(CharSequence message) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DialogBuilder setPositiveButton(int value, DismissClickListener dismissClickListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DialogBuilder setPositiveButton(CharSequence text, DismissClickListener dismissClickListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DialogBuilder setNegativeButton(int value, DismissClickListener dismissClickListener) {
         throw new UnsupportedOperationException();
     }
 

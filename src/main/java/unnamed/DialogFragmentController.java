@@ -14,9 +14,9 @@ public class DialogFragmentController {
 
     public CancelReporter cancelReporter;
 
-    public Object backgroundExecutor;
+    public Provider backgroundExecutor;
 
-    public Object mainExecutor;
+    public Provider mainExecutor;
 
     public void showDialog(MdxTvSignInDialogFragment mdxTvSignInDialogFragment) {
         throw new UnsupportedOperationException();

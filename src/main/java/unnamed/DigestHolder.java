@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DigestHolder {
-    public static Object messageDigest;
+    public static java.security.MessageDigest messageDigest;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DispatcherHolder {
-    public Object dispatcher;
+    public PlayerEventDispatcher dispatcher;
 }

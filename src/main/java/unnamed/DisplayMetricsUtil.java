@@ -6,8 +6,10 @@ import android.content.Context;
 import android.app.Activity;
 
 public class DisplayMetricsUtil {
+    /** Density-independent pixels to pixels, rounded to the nearest pixel. */
     public static int dpToPx(DisplayMetrics displayMetrics, int value) {
-        throw new UnsupportedOperationException();
+        return Math.round(android.util.TypedValue.applyDimension(
+                android.util.TypedValue.COMPLEX_UNIT_DIP, value, displayMetrics));
     }
 
     public static boolean isLargeScreen(Context context) {
@@ -19,7 +21,8 @@ public class DisplayMetricsUtil {
     }
 
     public static boolean isLandscape(Context context) {
-        throw new UnsupportedOperationException();
+        return context.getResources().getConfiguration().orientation
+                == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
 
     public static int getScreenClass(Activity activity) {

@@ -5,16 +5,22 @@ import android.view.View;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class Disposable extends AtomicReference {
+    private static final Object DISPOSED = new Object();
+
     public void onInitializeNodeInfo(View view, AccessibilityNodeInfoWrapper accessibilityNodeInfoWrapper) {
         throw new UnsupportedOperationException();
     }
 
+    /** Marks this disposed and disposes of the resource it holds, once. */
     public void dispose() {
-        throw new UnsupportedOperationException();
+        Object held = getAndSet(DISPOSED);
+        if (held != DISPOSED && held instanceof Disposable) {
+            ((Disposable) held).dispose();
+        }
     }
 
     public boolean isDisposed() {
-        throw new UnsupportedOperationException();
+        return get() == DISPOSED;
     }
 
     public Disposable observeOn(Scheduler2 scheduler2) {

@@ -1,16 +1,57 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Subscriptions disposed of together: clear() disposes of those held so far, dispose() also of
+ * any added afterwards.
+ */
 public class DisposableGroup extends SubscriptionHandle {
-    public Object add(DisposableHandle disposableHandle) {
-        throw new UnsupportedOperationException();
+    private final List<Disposable> members = new ArrayList<>();
+    private boolean disposed;
+
+    /** Holds the subscription, or disposes of it at once when the group is already disposed. */
+    public boolean add(Disposable disposable) {
+        synchronized (this) {
+            if (!disposed) {
+                members.add(disposable);
+                return true;
+            }
+        }
+        disposable.dispose();
+        return false;
+    }
+
+    public void addAll(Disposable... disposables) {
+        for (Disposable disposable : disposables) {
+            add(disposable);
+        }
     }
 
     public void clear() {
-        throw new UnsupportedOperationException();
+        List<Disposable> held;
+        synchronized (this) {
+            held = new ArrayList<>(members);
+            members.clear();
+        }
+        for (Disposable disposable : held) {
+            disposable.dispose();
+        }
     }
 
-    public void addAll(DisposableHandle[] disposableHandles) {
-        throw new UnsupportedOperationException();
+    @Override
+    public void dispose() {
+        synchronized (this) {
+            disposed = true;
+        }
+        clear();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        synchronized (this) {
+            return disposed;
+        }
     }
 }

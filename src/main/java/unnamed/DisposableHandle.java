@@ -1,18 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-public class DisposableHandle extends AtomicReference {
-    public Object dispose() {
-        throw new UnsupportedOperationException();
-    }
-
+public class DisposableHandle extends SubscriptionHandle {
     public Object clear() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isDisposed() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadNotificationListener {
-    public Object manager;
+    public DownloadNotificationManager manager;
 
     public DownloadNotificationListener(DownloadNotificationManager downloadNotificationManager, ResourceKey resourceKey, NotificationBuilder notificationBuilder, DownloadRequest downloadRequest, NotificationPublisher notificationPublisher, int value, String string) {
     }

@@ -8,7 +8,7 @@ public class DownloadScheduler {
 
     public boolean deferRelease;
 
-    public boolean activeJobs;
+    public java.util.Set activeJobs;
 
     public java.util.concurrent.Executor executor;
 

@@ -10,5 +10,5 @@ public class DownloadStatus {
 
     public int count;
 
-    public boolean entityId;
+    public j$.util.Optional entityId;
 }

@@ -21,7 +21,7 @@ public class DownloadTaskRunner {
         throw new UnsupportedOperationException();
     }
 
-    public boolean taskScheduler;
+    public j$.util.Optional taskScheduler;
 
     public PendingSource pendingDownloads;
 

@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DragRestriction {
-    public static boolean DOWN_ONLY;
-
-    public static Object NONE;
+/** How a panel may be dragged: freely (NONE) or only downwards. */
+public enum DragRestriction {
+    NONE,
+    DOWN_ONLY
 }

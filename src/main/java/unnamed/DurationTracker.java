@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DurationTracker {
-    public Object limit;
+    public Provider limit;
 
     public Object lock;
 

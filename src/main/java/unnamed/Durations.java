@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Durations {
-    public static int toJavaDuration(Object object) {
+    public static j$.time.Duration toJavaDuration(Object object) {
         throw new UnsupportedOperationException();
     }
 }

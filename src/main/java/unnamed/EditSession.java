@@ -46,7 +46,7 @@ public class EditSession {
 
     public static Duration maxDuration;
 
-    public Object stateRestorer;
+    public StateRestorer stateRestorer;
 
     public void setPreparing(boolean value) {
         throw new UnsupportedOperationException();

@@ -16,5 +16,5 @@ public class EffectsAudioProcessor extends FieldSpec {
 
     public alcp effectLoader;
 
-    public boolean loadFuture;
+    public java.util.concurrent.Future loadFuture;
 }

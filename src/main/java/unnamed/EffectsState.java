@@ -20,7 +20,7 @@ public class EffectsState {
 
     public Object featureConfig;
 
-    public boolean projectSource;
+    public Provider projectSource;
 
     public Object adjustmentConfig;
 

@@ -14,7 +14,7 @@ public class ElementContainerController {
 
     public ClickHandler clickHandler;
 
-    public Object presenter;
+    public ElementPresenter presenter;
 
     public void onShown() {
         throw new UnsupportedOperationException();

@@ -34,7 +34,7 @@ public class ElementHost {
         throw new UnsupportedOperationException();
     }
 
-    public boolean actions;
+    public java.util.List actions;
 
     public ElementImpl registry;
 }

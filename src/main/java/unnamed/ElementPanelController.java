@@ -16,5 +16,5 @@ public class ElementPanelController {
 
     public Object presentContext;
 
-    public Object presenter;
+    public ElementPresenter presenter;
 }

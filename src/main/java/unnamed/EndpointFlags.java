@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EndpointFlags {
-    public static Object BASE_URL;
+    public static Provider BASE_URL;
 }

@@ -16,5 +16,5 @@ public interface EntityModel {
 
     CommandContext endpoint = null;
 
-    Object token = null;
+    com.google.protobuf.ByteString token = null;
 }

@@ -30,7 +30,7 @@ public class EntityRecord {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture videos() {
+    public VideoTable videos() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public ProjectEditor forIdentity(String string) {
+    public ProjectEditor forIdentity(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 

@@ -10,11 +10,11 @@ public class EntityStoreProvider {
         throw new UnsupportedOperationException();
     }
 
-    public ProjectEditor getStore(String string) {
+    public ProjectEditor getStore(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 
-    public Object forAccount(Object object) {
+    public EntityStore forAccount(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -30,7 +30,7 @@ public class EventBus extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object ofType(Class value) {
+    public EventStream ofType(Class value) {
         throw new UnsupportedOperationException();
     }
 

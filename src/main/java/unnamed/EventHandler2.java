@@ -119,7 +119,7 @@ public interface EventHandler2 {
 
     boolean initialized = false;
 
-    Object source = null;
+    Provider source = null;
 
     Object executor = null;
 

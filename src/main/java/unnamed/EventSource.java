@@ -30,7 +30,7 @@ public class EventSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object events() {
+    public EventStream events() {
         throw new UnsupportedOperationException();
     }
 

@@ -101,11 +101,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public DisposableHandle subscribe(SubscriptionConsumer subscriptionConsumer) {
-        throw new UnsupportedOperationException();
-    }
-
-    public DisposableHandle subscribe(CallbackHandler callbackHandler) {
+    public EventSubscription subscribe(Object consumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -113,7 +109,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public unnamed.Subscription subscribe(Object controllerAction, Object errorHandler) {
+    public EventSubscription subscribe(Object controllerAction, Object errorHandler) {
         throw new UnsupportedOperationException();
     }
 
@@ -165,11 +161,11 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object withLatest(EventStream eventStream1, EventStream eventStream2, StateCombiner stateCombiner) {
+    public EventStream withLatest(EventStream eventStream1, EventStream eventStream2, StateCombiner stateCombiner) {
         throw new UnsupportedOperationException();
     }
 
-    public Object distinctEvents() {
+    public EventStream distinctEvents() {
         throw new UnsupportedOperationException();
     }
 
@@ -197,7 +193,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object onSubscribed(SwitchingConsumer2 switchingConsumer2) {
+    public EventStream onSubscribed(SwitchingConsumer2 switchingConsumer2) {
         throw new UnsupportedOperationException();
     }
 
@@ -290,11 +286,11 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public int filtered(StatePredicate statePredicate) {
+    public EventStream filtered(StatePredicate statePredicate) {
         throw new UnsupportedOperationException();
     }
 
-    public Object doOnNext(PipStreamConsumer pipStreamConsumer) {
+    public EventStream doOnNext(PipStreamConsumer pipStreamConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -326,7 +322,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public static Object timer(int value, TimeUnit timeUnit, Object object) {
+    public static EventStream timer(int value, TimeUnit timeUnit, Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -386,7 +382,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public static Object combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+    public static EventStream combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         throw new UnsupportedOperationException();
     }
 
@@ -410,7 +406,7 @@ public class EventStream extends StreamSource {
 
     public bagk mediaItems;
 
-    public static Object combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public static EventStream combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         throw new UnsupportedOperationException();
     }
 
@@ -418,7 +414,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object startWith(int value) {
+    public EventStream startWith(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -436,11 +432,91 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object withSubscribeAction(SubscribeAction subscribeAction) {
+    public EventStream withSubscribeAction(SubscribeAction subscribeAction) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    public static EventStream combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream share() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream cast(Class type) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream first() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream firstElement() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream firstItem() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream withLatestOne(Object other, Object combiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream doOnStart(Object action) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream mergeWith(Object other) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream toFlowable(Object backpressureMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream fallbackTo(Object fallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getOrNull() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object blockingGet() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ifPresent(Object consumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream withNextAction(Object action) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream doOnTerminate(Object action) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream doOnSubscribe(Object action) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream deduplicate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream onCancelled(Object action) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream switchMapStream(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream toFlowable() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EventSubscription {
+/** The subscription an {@link EventStream} hands back to a subscriber; callers keep it to dispose of it later. */
+public class EventSubscription extends Subscription {
 }

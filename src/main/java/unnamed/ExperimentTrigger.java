@@ -33,7 +33,7 @@ public class ExperimentTrigger extends MediaPickerTabRegistry {
 
     public Object cache;
 
-    public Object latencyTracker;
+    public Provider latencyTracker;
 
     public Provider stateStoreProvider;
 }

@@ -6,7 +6,8 @@ public class ExtensionUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static ExtensionDescriptor checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
+    /** The extension as the runtime's extension class, under the name the callers take it by. */
+    public static ancn checkIsLite(Object object) {
+        return (ancn) object;
     }
 }

@@ -12,7 +12,7 @@ public interface Factory {
         throw new UnsupportedOperationException();
     }
 
-    default ChildType create(Object textStateUpdater, LayoutContext layoutContext) {
+    default ChildType create(Object textStateUpdater, Object layoutContext) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,13 +8,13 @@ public class FeatureFlags3 {
 
     public static Object configUrlPath;
 
-    public static Object uploadUrl;
+    public static Provider uploadUrl;
 
     public static Object backgroundOrderFlag;
 
     public static Object backgroundLoggingFlag;
 
-    public static Object engagementInterval;
+    public static Provider engagementInterval;
 
     public static Object resumeTrackingFlag;
 

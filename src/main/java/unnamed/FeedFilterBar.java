@@ -8,5 +8,5 @@ public class FeedFilterBar {
 
     public Object anchor;
 
-    public Object barView;
+    public Provider barView;
 }

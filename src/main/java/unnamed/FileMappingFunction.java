@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FileMappingFunction {
+public class FileMappingFunction implements AsyncFunction2 {
     public FileMappingFunction(Object object1, Object object2, Object object3, int value1, byte[] value2) {
     }
 }

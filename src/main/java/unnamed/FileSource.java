@@ -6,7 +6,7 @@ import java.util.UUID;
 import android.net.Uri;
 
 public class FileSource extends CompositionComponent {
-    public boolean getUri() {
+    public android.net.Uri getUri() {
         throw new UnsupportedOperationException();
     }
 

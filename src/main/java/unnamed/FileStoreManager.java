@@ -12,7 +12,7 @@ public class FileStoreManager {
 
     public Object executor;
 
-    public Object store;
+    public FileCache store;
 
     public ListenableFuture handleFailures(Object object) {
         throw new UnsupportedOperationException();

@@ -6,5 +6,5 @@ public class FirebaseLogger {
 
     public boolean ready;
 
-    public Object analytics;
+    public Provider analytics;
 }

@@ -12,5 +12,5 @@ public class FirstThumbnailTracker {
 
     public java.util.concurrent.atomic.AtomicBoolean firstCompletion;
 
-    public Object readyListener;
+    public Provider readyListener;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FlagReader extends AnimationSettings {
-    public Object getBooleanFlag(long value) {
+    public SingleResult getBooleanFlag(long value) {
         throw new UnsupportedOperationException();
     }
 

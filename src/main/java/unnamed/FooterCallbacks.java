@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
-import java.util.Optional;
+import j$.util.Optional;
 import android.media.metrics.PlaybackStateEvent;
 
 public interface FooterCallbacks {

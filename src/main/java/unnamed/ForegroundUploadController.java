@@ -4,7 +4,7 @@ package unnamed;
 public class ForegroundUploadController {
     public Object lock;
 
-    public boolean uploads;
+    public java.util.Map uploads;
 
     public void updateNotification() {
         throw new UnsupportedOperationException();

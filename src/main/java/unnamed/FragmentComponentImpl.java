@@ -14,7 +14,7 @@ public class FragmentComponentImpl {
         throw new UnsupportedOperationException();
     }
 
-    public Object appComponent;
+    public AppComponent appComponent;
 
     public azgw scope;
 

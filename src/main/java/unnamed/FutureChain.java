@@ -6,8 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class FutureChain {
     public Object future;
 
-    public static Object from(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+    public static BooleanPair from(ListenableFuture listenableFuture) {
+        return BooleanPair.from(listenableFuture);
     }
 
     public static ListenableFuture transform(Object listenableFuture, Object dispatchingFunction5, Object scheduledExecutor) {

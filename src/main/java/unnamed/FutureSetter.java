@@ -6,5 +6,5 @@ public class FutureSetter {
 
     public Object factory;
 
-    public Object settingSource;
+    public Provider settingSource;
 }

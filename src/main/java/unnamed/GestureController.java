@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.PointF;
 
 public class GestureController {
-    public Object focusedState;
+    public j$.util.Optional focusedState;
 
     public EditorComponents editorComponents;
 

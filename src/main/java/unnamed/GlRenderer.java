@@ -10,7 +10,7 @@ public class GlRenderer {
         throw new UnsupportedOperationException();
     }
 
-    public boolean outputSurfaces;
+    public java.util.Map outputSurfaces;
 
     public static Object NO_OUTPUT_SURFACE;
 

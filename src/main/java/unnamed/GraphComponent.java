@@ -2,8 +2,6 @@
 package unnamed;
 
 import java.util.Set;
-import android.adservices.ondevicepersonalization.KeyValueStore;
-import android.os.storage.StorageManager;
 
 public interface GraphComponent {
     default Object initSequence(ComponentGraph componentGraph) {
@@ -14,7 +12,6 @@ public interface GraphComponent {
         throw new UnsupportedOperationException();
     }
 
-    Object access$3500(BackgroundTask backgroundTask);
 
     azgw commandRouterProvider = null;
 
@@ -232,19 +229,14 @@ public interface GraphComponent {
         throw new UnsupportedOperationException();
     }
 
-    Object access$3700(PlaybackContext playbackContext);
 
     default Object setPlayerRegistry(ComponentGraph componentGraph, PlayerRegistry playerRegistry) {
         throw new UnsupportedOperationException();
     }
 
-    Object access$3300(VerificationMonitor verificationMonitor);
 
-    Object access$3800(QueueNotifier queueNotifier);
 
-    Object access$3400(ViewTracker viewTracker);
 
-    Object access$3900(CommandRouter commandRouter);
 
     azgw stateListenerInputProvider = null;
 

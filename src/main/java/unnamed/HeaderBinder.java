@@ -15,7 +15,7 @@ public class HeaderBinder {
 
     public float hiddenOffset;
 
-    public Object commandHandler;
+    public CommandHandler commandHandler;
 
     public HeaderBinder create(ControlWrapper controlWrapper) {
         throw new UnsupportedOperationException();

@@ -459,13 +459,7 @@ public interface HomeFragmentInjector {
 
     Object authSessionProvider = null;
 
-    default int context(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider sharedReceiver(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
     Object mainExecutorProvider = null;
 
@@ -963,61 +957,19 @@ public interface HomeFragmentInjector {
 
     Object currentSession = null;
 
-    default Provider experimentFlagsV2Provider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider panelAccessibilityHelperProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider panelAnalyticsProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default AccountInfo accountInfoProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider accountConfigProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider mediaSessionSourceProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider configClientProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider locationSourceProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Object hostUiProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider taskRunnerProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider backgroundSchedulerProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default ContentViewHost contentViewHostProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default AccountSource accountSourceProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider playerAccessibilityHelperProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
     default AccountSyncManager provideAccountSyncManager() {
         throw new UnsupportedOperationException();
@@ -1235,9 +1187,6 @@ public interface HomeFragmentInjector {
 
     azgw watchMetricsRegistryProvider = null;
 
-    default Provider getConfig(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
     ReelClientConfig reelClientConfig = null;
 
@@ -1273,9 +1222,6 @@ public interface HomeFragmentInjector {
 
     Object menuConfigBinding = null;
 
-    default Provider provideEventBus(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
     Object layoutListenerProvider = null;
 
@@ -1283,317 +1229,83 @@ public interface HomeFragmentInjector {
 
     Object commandLoggerProvider = null;
 
-    default Provider activityStateHolderProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider playerEventBusProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider downloadControllerProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider playerConfigProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider appSettingsProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider clientFlagsProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider appStateHolderProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider controlsConfigProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider connectivityMonitorProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider interactionLoggerProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider controlsStyleProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider playerPrefsProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider fileCacheProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider clientFlagsOverrideProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider animationHelperProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider adsExperimentFlagsProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider sharedPrefsHelperProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default azgw offlineStoreProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default azgw offlineSettingsProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider offlineSyncProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider mediaClockProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider sessionStateHolderProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider playerMetricsProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider watchStateHolderProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider shellStateHolderProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider appThemeHelperProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider downloadStateHolderProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider remoteSessionManagerProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider panelConfigProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider headerConfigProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider clientConfigOverrideProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default ExperimentFlags2 createExperimentFlags(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider pD(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider cv(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider lG(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getDispatcher(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getFlagStore(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getContext(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getScheduler(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getBackgroundExecutor(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getViewStore(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getLightweightExecutor(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getRepository(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getAccountProvider(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getDataRepository(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getViewerState(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getPlayerConfig(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getSharedPreferences(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getExperiments(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getFeatureRegistry(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getAnalyticsClient(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getHandler(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getAppEnvironment(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getBannerController(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getAccountState(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getLayoutExperiments(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getNetworkState(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getSessionStore(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getImageLoader(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getBackgroundScheduler(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getCachedRepository(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getAlertTracker(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getAppInfo(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getSyncSettings(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getControlExperiments(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getRequestQueue(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getAppPlayerSettings(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object getFrameSupplier(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object getSkipOffsetSupplier(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getBackStack(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getEventBus(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getAmbientLight(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getTransportControls(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getAppHistoryKeeper(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getRenderExecutor(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getRenderRepository(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getAppRenderTarget(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Provider getShelfSettings(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
     Object adsSettingsProvider = null;
 
@@ -3121,7 +2833,7 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default Object serviceBinder() {
+    default ServiceBinder serviceBinder() {
         throw new UnsupportedOperationException();
     }
 
@@ -3603,31 +3315,10 @@ public interface HomeFragmentInjector {
 
     Object interactionLogger = null;
 
-    default AnimationConfig animationConfig(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Object argumentWrapper(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider provideContextHolder(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider remoteConfig(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider provideDataSource(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider provideExperimentFlags2(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider providePlaybackConfig(AppComponent appComponent) {
-        throw new UnsupportedOperationException();
-    }
 }

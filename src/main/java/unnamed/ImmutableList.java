@@ -5,41 +5,63 @@ import java.util.Iterator;
 import java.util.List;
 
 public class ImmutableList extends java.util.AbstractList {
+    private static final Object[] NONE = new Object[0];
+
+    private final Object[] elements;
+
+    public ImmutableList() {
+        this(NONE);
+    }
+
+    ImmutableList(Object[] elements) {
+        this.elements = elements;
+    }
+
     public static class Builder {
     }
 
     public int size() {
-        throw new UnsupportedOperationException();
+        return elements.length;
     }
 
     public static ImmutableListBuilder builder() {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.ListIterator listIterator() {
-        throw new UnsupportedOperationException();
+    public Object get(int index) {
+        return elements[index];
     }
 
-    public Object get(int value) {
-        throw new UnsupportedOperationException();
-    }
-
+    /** The list itself when it already is one, else a copy of a collection, iterable or array. */
     public static ImmutableList copyOf(Object list) {
-        throw new UnsupportedOperationException();
+        if (list instanceof ImmutableList) {
+            return (ImmutableList) list;
+        }
+        if (list instanceof java.util.Collection) {
+            return new ImmutableList(((java.util.Collection) list).toArray());
+        }
+        if (list instanceof Object[]) {
+            return new ImmutableList(((Object[]) list).clone());
+        }
+        java.util.ArrayList copy = new java.util.ArrayList();
+        for (Object element : (Iterable) list) {
+            copy.add(element);
+        }
+        return new ImmutableList(copy.toArray());
     }
 
     public static int SPLITERATOR_CHARACTERISTICS;
 
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object reverse() {
-        throw new UnsupportedOperationException();
+        Object[] reversed = new Object[size()];
+        for (int i = 0; i < reversed.length; i++) {
+            reversed[i] = get(reversed.length - 1 - i);
+        }
+        return new ImmutableList(reversed);
     }
 
     public static ImmutableList of(Object object) {
-        throw new UnsupportedOperationException();
+        return new ImmutableList(new Object[] {object});
     }
 
     public static int d;
@@ -49,10 +71,6 @@ public class ImmutableList extends java.util.AbstractList {
     public static int FLAGS;
 
     public static ImmutableListBuilder d() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean contains(Object itemRef) {
         throw new UnsupportedOperationException();
     }
 
@@ -66,15 +84,19 @@ public class ImmutableList extends java.util.AbstractList {
         throw new UnsupportedOperationException();
     }
 
-    public static Object of(LoopMenuItemController loopMenuItemController, InitMenuItemController initMenuItemController, NextMenuItemController nextMenuItemController, ClipMenuItemController clipMenuItemController, SleepTimerMenuItemController sleepTimerMenuItemController, CaptionsSettingMenuItemController captionsSettingMenuItemController, RepeatMenuItemController repeatMenuItemController, QualityMenuItemController qualityMenuItemController) {
-        throw new UnsupportedOperationException();
+    public static ImmutableList of(Object e0, Object e1, Object e2, Object e3, Object e4) {
+        return new ImmutableList(new Object[] {e0, e1, e2, e3, e4});
     }
 
-    public static Object of(ViewCommentsMenuItemController viewCommentsMenuItemController, DescriptionMenuItemController descriptionMenuItemController, Object captionsMenuItemController, Object addToMenuItemController, Object autonavMenuItemController) {
-        throw new UnsupportedOperationException();
+    public static ImmutableList of(Object e0, Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object e7) {
+        return new ImmutableList(new Object[] {e0, e1, e2, e3, e4, e5, e6, e7});
     }
 
-    public static Object of(ViewCommentsMenuItemController viewCommentsMenuItemController, MoreActionsMenuItemController moreActionsMenuItemController, LoopMenuItemController loopMenuItemController, InitMenuItemController initMenuItemController, CaptionsMenuItemController captionsMenuItemController, AddToMenuItemController addToMenuItemController, DescriptionMenuItemController descriptionMenuItemController, RepeatMenuItemController repeatMenuItemController, NextMenuItemController nextMenuItemController, SleepTimerMenuItemController sleepTimerMenuItemController, CaptionsSettingMenuItemController captionsSettingMenuItemController, QualityMenuItemController qualityMenuItemController, MenuItemController[] menuItemControllers) {
-        throw new UnsupportedOperationException();
+    public static ImmutableList of(Object e0, Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object e7, Object e8, Object e9, Object e10, Object e11, Object... rest) {
+        Object[] all = new Object[12 + rest.length];
+        Object[] first = {e0, e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11};
+        System.arraycopy(first, 0, all, 0, 12);
+        System.arraycopy(rest, 0, all, 12, rest.length);
+        return new ImmutableList(all);
     }
 }

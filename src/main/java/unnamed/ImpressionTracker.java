@@ -8,5 +8,5 @@ public class ImpressionTracker {
 
     public Object registry;
 
-    public Object viewHolder;
+    public Provider viewHolder;
 }

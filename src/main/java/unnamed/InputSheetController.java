@@ -15,7 +15,7 @@ public class InputSheetController {
 
     public CinematicImageView contentView;
 
-    public Object sheetBehavior;
+    public com.google.android.material.bottomsheet.BottomSheetBehavior sheetBehavior;
 
     public boolean needsRefresh() {
         throw new UnsupportedOperationException();

@@ -24,7 +24,7 @@ public class InteractionLoggingDebugger {
         throw new UnsupportedOperationException();
     }
 
-    public boolean screens;
+    public java.util.Map screens;
 
     public void reportBug(String string, Map map) {
         throw new UnsupportedOperationException();

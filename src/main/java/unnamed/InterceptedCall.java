@@ -5,7 +5,7 @@ public class InterceptedCall {
     public InterceptedCall(ChannelSpec channelSpec, MethodSpec methodSpec, CallOptionsSpec callOptionsSpec, alcj alcj) {
     }
 
-    public Object executorSwitch;
+    public DirectExecutorSwitch executorSwitch;
 
     public Object pendingFutures;
 

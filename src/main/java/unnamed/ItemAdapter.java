@@ -26,11 +26,11 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         throw new UnsupportedOperationException();
     }
 
-    public void setSource(ObservableArrayList observableArrayList) {
+    public void setSource(Object observableArrayList) {
         throw new UnsupportedOperationException();
     }
 
-    public void submitItems(alcj alcj, LoggingDirective loggingDirective, LoggingContext loggingContext) {
+    public void submitItems(Object alcj, LoggingDirective loggingDirective, Object loggingContext) {
         throw new UnsupportedOperationException();
     }
 
@@ -46,11 +46,11 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         throw new UnsupportedOperationException();
     }
 
-    public void registerObserver(AdapterObserver adapterObserver) {
+    public void registerObserver(Object adapterObserver) {
         throw new UnsupportedOperationException();
     }
 
-    public void setItems(RenderedItemList renderedItemList) {
+    public void setItems(Object renderedItemList) {
         throw new UnsupportedOperationException();
     }
 }

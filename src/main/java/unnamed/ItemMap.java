@@ -79,7 +79,7 @@ public class ItemMap extends SharedFile implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Builder builderWithExpectedSize(int value) {
+    public static unnamed.Builder builderWithExpectedSize(int value) {
         throw new UnsupportedOperationException();
     }
 

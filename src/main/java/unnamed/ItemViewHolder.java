@@ -25,7 +25,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
 
     public CinematicImageView map;
 
-    public ItemViewHolder(Context context, Navigator navigator, ImageLoader imageLoader, ViewFactory viewFactory, EventLogger eventLogger, ThumbnailFactory thumbnailFactory, ViewBinder viewBinder, EventSink eventSink, DataSource dataSource1, AccessibilityHelper accessibilityHelper, ViewGroup viewGroup, DataSource dataSource2) {
+    public ItemViewHolder(Context context, Object navigator, Object imageLoader, Object viewFactory, Object eventLogger, ThumbnailFactory thumbnailFactory, Object viewBinder, Object eventSink, Object dataSource1, Object accessibilityHelper, ViewGroup viewGroup, Object dataSource2) {
         super(viewGroup);
         throw new UnsupportedOperationException();
     }

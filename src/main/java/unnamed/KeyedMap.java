@@ -4,7 +4,7 @@ package unnamed;
 import java.util.UUID;
 
 public class KeyedMap {
-    public boolean keys() {
+    public java.util.Set keys() {
         throw new UnsupportedOperationException();
     }
 

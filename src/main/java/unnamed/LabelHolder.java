@@ -2,5 +2,5 @@ package unnamed;
 
 /** Plain holder of the values its callers read and write: label. */
 public class LabelHolder {
-    public boolean label;
+    public android.widget.TextView label;
 }

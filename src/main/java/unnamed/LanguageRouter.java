@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LanguageRouter {
-    public Object getController() {
+    public NavigationController getController() {
         throw new UnsupportedOperationException();
     }
 }

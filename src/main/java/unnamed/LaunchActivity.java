@@ -23,7 +23,7 @@ public class LaunchActivity {
 
     public FeatureFlags featureFlags;
 
-    public Object configHolder;
+    public Provider configHolder;
 
     public boolean prepareLaunch(boolean value) {
         throw new UnsupportedOperationException();

@@ -18,7 +18,7 @@ public class LazyHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object value;
+    public Provider value;
 
     public Object source;
 

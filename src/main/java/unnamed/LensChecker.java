@@ -10,7 +10,7 @@ public class LensChecker {
 
     public Object clock;
 
-    public Object prefs;
+    public android.content.SharedPreferences prefs;
 
     public static long CHECK_INTERVAL_MS;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 public class LinkPatterns {
-    public static Object linkPattern;
+    public static java.util.regex.Pattern linkPattern;
 
     public static Pattern[] allowedPatterns;
 

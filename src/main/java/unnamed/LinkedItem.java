@@ -2,9 +2,9 @@ package unnamed;
 
 /** Plain holder of the values its callers read and write: title, subtitle, checked. */
 public class LinkedItem {
-    public boolean title;
+    public String title;
 
-    public boolean subtitle;
+    public String subtitle;
 
     public boolean checked;
 }

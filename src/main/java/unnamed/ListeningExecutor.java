@@ -2,11 +2,35 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 public class ListeningExecutor {
+    private final ExecutorService delegate;
+
+    public ListeningExecutor() {
+        this(null);
+    }
+
+    /** Runs the submitted work on the given pool (see CommonUtils.listening). */
+    public ListeningExecutor(ExecutorService delegate) {
+        this.delegate = delegate;
+    }
+
     public ListenableFuture submit(Callable callable) {
-        throw new UnsupportedOperationException();
+        if (delegate == null) {
+            throw new UnsupportedOperationException();
+        }
+        SettableFuture future = SettableFuture.create();
+        delegate.execute(() -> {
+            try {
+                future.set(callable.call());
+            } catch (Throwable t) {
+                future.setException(t);
+            }
+        });
+        return future;
     }
 
     public Object get() {

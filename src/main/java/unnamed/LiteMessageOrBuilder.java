@@ -1,6 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface LiteMessageOrBuilder {
-    Object dynamicMethod(MessageMethod messageMethod, Object object1, Object object2);
+/** Marks a protocol message or its builder under the name some messages use (MessageLiteOrBuilder, as {@link aneb}). */
+public interface LiteMessageOrBuilder extends aneb {
 }

@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LiteProto {
-    public static ProtoExtension checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
+/** The message runtime's extension check under the name {@code LiteProto} that some callers use (GeneratedMessageLite.checkIsLite). */
+public final class LiteProto {
+    /** The extension as the runtime's extension class, under the name the callers take it by. */
+    public static ancn checkIsLite(Object object) {
+        return (ancn) object;
     }
 }

@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LiteSupport {
-    public static ExtensionHandle checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
+/** The message runtime's extension check under the name {@code LiteSupport} that some callers use (GeneratedMessageLite.checkIsLite). */
+public final class LiteSupport {
+    /** The extension as the runtime's extension class, under the name the callers take it by. */
+    public static ancn checkIsLite(Object object) {
+        return (ancn) object;
     }
 }

@@ -12,7 +12,7 @@ public class LiveRtcSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object eventSink;
+    public MediaEventSink eventSink;
 
     public Object ready;
 

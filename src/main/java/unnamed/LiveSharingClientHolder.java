@@ -4,7 +4,7 @@ package unnamed;
 public class LiveSharingClientHolder {
     public static Object lock;
 
-    public static boolean client;
+    public static j$.util.Optional client;
 
-    public static Object projectNumber;
+    public static j$.util.Optional projectNumber;
 }

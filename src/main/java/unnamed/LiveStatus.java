@@ -8,7 +8,7 @@ public class LiveStatus {
 
     public LoggingData loggingData;
 
-    public boolean items;
+    public java.util.List items;
 
     public StatusMetadata metadata;
 

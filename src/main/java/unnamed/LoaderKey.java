@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
 import java.util.concurrent.Executor;
 
 public class LoaderKey {
@@ -16,5 +17,5 @@ public class LoaderKey {
 
     public Object options;
 
-    public boolean migrations;
+    public List migrations;
 }

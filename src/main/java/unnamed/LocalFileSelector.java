@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalFileSelector {
-    public Object selection;
+    public Provider selection;
 }

@@ -9,7 +9,7 @@ public class LocalStore extends ObjectCaster {
         throw new UnsupportedOperationException();
     }
 
-    public Object getMigrationState() {
+    public MigrationState getMigrationState() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LockHolder {
-    public static Object lock;
+    public static java.util.concurrent.locks.ReentrantReadWriteLock lock;
 }

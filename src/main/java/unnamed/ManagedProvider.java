@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ManagedProvider extends MemoryInfoProvider {
+/** The managed provider that ServiceProvider names; no caller uses a member of it yet. */
+public final class ManagedProvider extends MemoryInfoProvider {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ManagerHolder {
+/** The manager holder: holds registry, source as its callers set and read them. */
+public final class ManagerHolder {
     public Object registry;
 
     public Object source;

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Matcher {
+/** The matcher: holds name, version as its callers set and read them. */
+public final class Matcher {
     public Object name;
 
     public boolean version;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MdxQueueSync {
+/** The mdx queue sync that MdxFeatureFactory names; no caller uses a member of it yet. */
+public final class MdxQueueSync {
 }

@@ -5,4 +5,9 @@ public class MdxStartupConfig {
     public static MdxStartupConfig DEFAULT_INSTANCE = new MdxStartupConfig();
 
     public MdxStartupConfig mdxStartupConfig;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object startupSignal;
+
+    public Object castCooldownDays;
 }

@@ -19,7 +19,7 @@ public class MealbarPromoter {
 
     public SharedPreferences preferences;
 
-    public boolean clock;
+    public Clock clock;
 
     public VeLogger veLoggerProvider;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaActionListener {
+/** The media action listener that DispatchModule, DispatchSourceModule, ProviderSwitch name; no caller uses a member of it yet. */
+public final class MediaActionListener {
 }

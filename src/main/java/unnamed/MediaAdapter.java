@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
+
 import android.view.View;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import android.view.ViewGroup;
 
 public class MediaAdapter {
-    public boolean viewsByFile;
+    public Map viewsByFile;
 
     public View createView(DeviceLocalFile deviceLocalFile) {
         throw new UnsupportedOperationException();

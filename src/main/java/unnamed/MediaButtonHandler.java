@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaButtonHandler {
+/** The media button handler that PlayerControlsModule, ServiceFactory2 name; no caller uses a member of it yet. */
+public final class MediaButtonHandler {
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.util.Size;
-
 import j$.time.Duration;
 import j$.time.temporal.ChronoUnit;
 import j$.util.Collection$_EL;
@@ -462,5 +461,5 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public Object timeline;
 
-    public static Object DEFAULT_DURATION;
+    public static Duration DEFAULT_DURATION;
 }

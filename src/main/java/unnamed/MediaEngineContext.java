@@ -192,15 +192,15 @@ public final class MediaEngineContext {
   }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object audioMixerHolder;
+    public AudioMixerHolder audioMixerHolder;
 
-    public Object initializedState;
+    public InitializedState initializedState;
 
-    public Object compositionFragment;
+    public CompositionFragment compositionFragment;
 
-    public Object activityWrapper;
+    public ActivityWrapper activityWrapper;
 
-    public Object editorSession;
+    public EditorSession editorSession;
 
-    public Object scheduledExecutor;
+    public TaskExecutorHolder scheduledExecutor;
 }

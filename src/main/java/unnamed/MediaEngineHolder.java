@@ -32,7 +32,7 @@ public class MediaEngineHolder {
         throw new UnsupportedOperationException();
     }
 
-    public boolean playbackController;
+    public PlaybackController playbackController;
 
     public Object playerHolder;
 

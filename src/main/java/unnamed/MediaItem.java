@@ -1,9 +1,7 @@
 package unnamed;
 
 import j$.time.Duration;
-
 import java.util.UUID;
-
 /**
  * Transition point between an optional left clip and an optional right clip. Copies share the
  * uuid, so they identify the same item.
@@ -64,13 +62,13 @@ implements Cloneable {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object getDuration() {
+    public Duration getDuration() {
         throw new UnsupportedOperationException();
     }
 
-    public Object outgoing;
+    public Segment outgoing;
 
-    public Object incoming;
+    public Segment incoming;
 
     public Object duration;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaPickerActionEvent implements UiEvent {
+/** The media picker action event that ActionHandler names; no caller uses a member of it yet. */
+public final class MediaPickerActionEvent implements UiEvent {
 }

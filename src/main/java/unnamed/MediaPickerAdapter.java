@@ -57,7 +57,7 @@ public class MediaPickerAdapter extends MediaAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public Object fileByUri;
+    public java.util.Map fileByUri;
 
     public List entries;
 

@@ -28,4 +28,9 @@ public class MediaPickerAdapterFactory {
     public dh fragmentManager;
 
     public FragmentManager2 fragments;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static void createStates(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+import java.lang.CharSequence;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -455,9 +457,9 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object context;
+    public Context context;
 
-    public Object albumsEnabled;
+    public boolean albumsEnabled;
 
     public Object animationEnabled;
 
@@ -465,13 +467,13 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         throw new UnsupportedOperationException();
     }
 
-    public Object embedded;
+    public boolean embedded;
 
-    public Object albumSelectorEnabled;
+    public boolean albumSelectorEnabled;
 
-    public Object logoAnimationController;
+    public LogoAnimationController logoAnimationController;
 
-    public Object mediaType;
+    public int mediaType;
 
     public boolean isCreationFlow() {
         throw new UnsupportedOperationException();
@@ -495,7 +497,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         throw new UnsupportedOperationException();
     }
 
-    public Object selectedAlbum;
+    public CharSequence selectedAlbum;
 
     public void showMedia(java.util.List list) {
         throw new UnsupportedOperationException();
@@ -503,17 +505,17 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
 
     public Object selectionEnabled;
 
-    public Object adapterFactoryRef;
+    public ControllerRef adapterFactoryRef;
 
-    public Object clientVe;
+    public CommandContext clientVe;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
-    public Object subcomponentRef;
+    public ControllerRef subcomponentRef;
 
     public Object subcomponent;
 
-    public Object activity;
+    public android.app.Activity activity;
 
     public Object titleResId;
 
@@ -523,7 +525,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
 
     public Object selectedContainer;
 
-    public Object recyclerView;
+    public RecyclerView recyclerView;
 
     public Object themeConfig;
 
@@ -537,13 +539,13 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         throw new UnsupportedOperationException();
     }
 
-    public Object visualElement;
+    public ClickHandler visualElement;
 
     public Object disposables;
 
     public Object hostFragment;
 
-    public Object mediaItems;
+    public alcj mediaItems;
 
     public boolean isActive() {
         throw new UnsupportedOperationException();
@@ -565,7 +567,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
 
     public Object pickerState;
 
-    public Object dialogController;
+    public DialogController dialogController;
 
     public void onDisabledItemClicked() {
         throw new UnsupportedOperationException();

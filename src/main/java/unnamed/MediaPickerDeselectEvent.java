@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaPickerDeselectEvent implements UiEvent {
+/** The media picker deselect event that ActionHandler, MediaPickerFragment name; no caller uses a member of it yet. */
+public final class MediaPickerDeselectEvent implements UiEvent {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaPickerPreviewEvent implements UiEvent {
+/** The media picker preview event that ActionHandler, MediaPickerFragment name; no caller uses a member of it yet. */
+public final class MediaPickerPreviewEvent implements UiEvent {
 }

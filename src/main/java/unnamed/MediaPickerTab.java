@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaPickerTab extends FieldSpec {
+/** The media picker tab: holds id as its callers set and read them. */
+public final class MediaPickerTab extends FieldSpec {
     public boolean id;
 }

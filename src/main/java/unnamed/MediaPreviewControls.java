@@ -119,5 +119,5 @@ public final class MediaPreviewControls extends OverlayHolder implements Animati
     public final void onAnimationStart(Animation animation) {}
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object overlay2;
+    public View overlay2;
 }

@@ -180,5 +180,5 @@ public final class MediaRouteActionBarController
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object DEFAULT_FLAGS;
+    public static int DEFAULT_FLAGS;
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.view.MenuItem;
-
 import androidx.mediarouter.app.MediaRouteButton;
-
 import j$.util.Optional;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Observer;
@@ -84,11 +81,11 @@ public final class MediaRouteButtonController {
         throw new UnsupportedOperationException();
     }
 
-    public Object routeConfig;
+    public RouteConfig routeConfig;
 
     public Object routeState;
 
-    public Object disposables;
+    public Disposables disposables;
 
     public Object observer;
 

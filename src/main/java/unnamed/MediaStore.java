@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaStore {
+/** The media store that ServiceFactory2, TrackUtil name; no caller uses a member of it yet. */
+public final class MediaStore {
 }

@@ -2507,8 +2507,9 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object copyOffset(java.time.Duration duration) {
-        throw new UnsupportedOperationException();
+    /** A copy of the offset; a Duration never changes, so it is the offset itself. */
+    public static j$.time.Duration copyOffset(j$.time.Duration duration) {
+        return duration;
     }
 
     public static Object wrapNullable(Object objectValue) {
@@ -2523,15 +2524,15 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object toTimeRangeSpec(Object objectValue) {
+    public static VisualElement toTimeRangeSpec(Object objectValue) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object asFuture(Object objectValue) {
+    public static ListenableFuture asFuture(Object objectValue) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object toListenable(Object objectValue) {
+    public static ListenableFuture toListenable(Object objectValue) {
         throw new UnsupportedOperationException();
     }
 
@@ -2543,23 +2544,19 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object createThumbnailView(android.content.Context context, Object objectValue, Object objectValue2, float value, Object objectValue3) {
+    public static View createThumbnailView(android.content.Context context, Object objectValue, Object objectValue2, float value, Object objectValue3) {
         throw new UnsupportedOperationException();
     }
 
-    public static void buildCompositionInfo(Timeline timeline,  ) {
+    public static View createPreviewView(android.content.Context context, Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object createPreviewView(android.content.Context context, Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4) {
+    public static Uri parseUriWithDefaultScheme(Object objectValue) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object parseUriWithDefaultScheme(Object objectValue) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object toThermalState(int value) {
+    public static int toThermalState(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -2567,7 +2564,7 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object createShadowAnimator(android.widget.TextView textView, float value) {
+    public static AnimatorSet createShadowAnimator(android.widget.TextView textView, float value) {
         throw new UnsupportedOperationException();
     }
 
@@ -2583,7 +2580,7 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getSourceSpec(VisualSegment visualSegment) {
+    public static SourceSpec getSourceSpec(VisualSegment visualSegment) {
         throw new UnsupportedOperationException();
     }
 
@@ -2591,7 +2588,7 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object resolveAttribute(android.content.Context context, int value) {
+    public static j$.util.Optional resolveAttribute(android.content.Context context, int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -2603,11 +2600,11 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getMatrix(Object objectValue) {
+    public static Matrix getMatrix(Object objectValue) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object computeAspectFitSize(int value, int value2, float value3) {
+    public static Point computeAspectFitSize(int value, int value2, float value3) {
         throw new UnsupportedOperationException();
     }
 
@@ -2615,7 +2612,7 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object maybeToListenableFuture(Object objectValue) {
+    public static ListenableFuture maybeToListenableFuture(Object objectValue) {
         throw new UnsupportedOperationException();
     }
 
@@ -2627,7 +2624,7 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object unwrapNullable(akwx akwx) {
+    public static Optional unwrapNullable(akwx akwx) {
         throw new UnsupportedOperationException();
     }
 
@@ -2635,15 +2632,24 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object matches(Object objectValue, String string, com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel playerConfigModel, String string2) {
+    public static boolean matches(Object objectValue, String string, com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel playerConfigModel, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object aG(ProjectEditor projectEditor, String string) {
+    public static ListenableFuture aG(ProjectEditor projectEditor, String string) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object normalizeYoutubeUri(android.net.Uri uri) {
+    public static Uri normalizeYoutubeUri(android.net.Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static void buildCompositionInfo(Timeline timeline, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void runSafely(Object objectValue, PlayerTask playerTask, long value, Object objectValue2, Object objectValue3, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import j$.util.Optional;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -216,13 +215,13 @@ public final class MeetAddonClient implements LiveSharingComponent {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public Object meetingConnection;
 
-    public Object executor;
+    public Executor executor;
 
-    public Object connection;
+    public Optional connection;
 
     public Object projectNumber;
 
-    public Object meetingState;
+    public MeetingState meetingState;
 
     public Object session;
 
@@ -230,17 +229,17 @@ public final class MeetAddonClient implements LiveSharingComponent {
 
     public Object initialStates;
 
-    public Object applyCoWatchingState(MeetingState meetingState, InitialState initialState) {
+    public MeetingState applyCoWatchingState(MeetingState meetingState, InitialState initialState) {
         throw new UnsupportedOperationException();
     }
 
-    public Object delegate;
+    public Optional delegate;
 
-    public static Object emptyJson;
+    public static VisualElement emptyJson;
 
-    public Object coDoingClient;
+    public Optional coDoingClient;
 
-    public Object coWatchingClient;
+    public Optional coWatchingClient;
 
     public Object currentSession;
 }

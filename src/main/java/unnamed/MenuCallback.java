@@ -8,4 +8,8 @@ import android.view.MenuItem;
 public interface MenuCallback {
     void onCreateMenu(OptionsMenu menu);
     boolean onMenuItemSelected(OptionsMenu menu, MenuItem item);
+
+    void onDismissed(Object result, int requestId);
+
+    void onShown(Object result);
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MenuRenderer {
+/** The menu renderer: holds useCommand, flags, command as its callers set and read them. */
+public final class MenuRenderer {
     public boolean useCommand;
 
     public int flags;

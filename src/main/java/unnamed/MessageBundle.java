@@ -580,5 +580,5 @@ public final class MessageBundle extends ancp implements aneb {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object DEFAULT;
+    public static MessageBundle DEFAULT;
 }

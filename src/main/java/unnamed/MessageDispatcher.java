@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Queue;
+
 public class MessageDispatcher {
     public Object scheduled;
 
-    public boolean queue;
+    public Queue queue;
 
     public boolean canDispatch() {
         throw new UnsupportedOperationException();

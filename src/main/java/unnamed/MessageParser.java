@@ -28,7 +28,7 @@ public abstract class MessageParser extends Parser {
         throw new UnsupportedOperationException();
     }
 
-    static Object asDisplayText(Object object) {
+    static CharSequence asDisplayText(Object object) {
         throw new UnsupportedOperationException();
     }
 }

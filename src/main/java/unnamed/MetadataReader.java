@@ -159,7 +159,7 @@ public final class MetadataReader {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object getFrameRate() {
+    public float getFrameRate() {
         throw new UnsupportedOperationException();
     }
 }

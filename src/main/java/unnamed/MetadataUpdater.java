@@ -25,5 +25,5 @@ public class MetadataUpdater {
 
     public int intervalMs;
 
-    public int clock;
+    public Clock clock;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The metric request: holds skipSnapshot, startTime, metric, history, historyLimit, eventName, eventNameConstant, metadata, source as its callers set and read them. */
 public class MetricRequest {
     public boolean skipSnapshot;
 

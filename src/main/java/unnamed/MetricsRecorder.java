@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MetricsRecorder extends MetricsSink {
+/** The metrics recorder that InlineFactory, OverlayFactory, OverlayModule and others name; no caller uses a member of it yet. */
+public final class MetricsRecorder extends MetricsSink {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MigrationState {
-    public static MigrationState UNDEFINED;
+/** The state of the shared-file migration; callers route on its ordinal, with UNDEFINED first. */
+public enum MigrationState {
+    UNDEFINED
 }

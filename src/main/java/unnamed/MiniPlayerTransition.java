@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MiniPlayerTransition {
+/** The mini player transition that DataSourceEntryPoint, HintPresenter, MiniPlayerModule and others name; no caller uses a member of it yet. */
+public final class MiniPlayerTransition {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MiniPlayerUpdater {
+/** The mini player updater that DataSourceEntryPoint, MiniPlayerModule, RpcClientEntryPoint and others name; no caller uses a member of it yet. */
+public final class MiniPlayerUpdater {
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
-
 import j$.util.Optional;
-
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
@@ -158,7 +156,7 @@ public final class MixedStateBuilder {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object getContent() {
+    public PageModel getContent() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
-import java.util.Optional;
+import j$.util.Optional;
 import android.view.View;
 
 /** The music picker host contract: addListener, dispatchPendingWork, getSelectedTrack, getTrackingId, isPlaying, mute, onAttachArguments, onHidden, onStartPlaying, onTimelineReady, onViewCreated, refreshTrimmedTrack, release, removeListener, resetPickerButton, rewind, seekTo, seekToStart, setVolume, unmute; ShortsCameraMusicPlugin implements it. findProjectState, findTrimmedTrack show no behaviour yet. */

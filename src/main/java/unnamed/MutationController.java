@@ -25,4 +25,9 @@ public interface MutationController {
     boolean hasUndoneMutations();
 
     boolean hasCompletedMutations();
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default void showPrompt() {
+        throw new UnsupportedOperationException();
+    }
 }

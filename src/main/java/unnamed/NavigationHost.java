@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NavigationHost {
+/** The navigation host: holds navigator as its callers set and read them. */
+public final class NavigationHost {
     public Object navigator;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NetworkFlags {
+/** The network flags: holds offline as its callers set and read them. */
+public final class NetworkFlags {
     public boolean offline;
 }

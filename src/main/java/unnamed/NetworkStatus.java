@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NetworkStatus {
+/** The network status that AppComponent, ComponentGraph2, DataSavingFragmentBase and others name; no caller uses a member of it yet. */
+public final class NetworkStatus {
 }

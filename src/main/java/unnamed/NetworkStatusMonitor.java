@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NetworkStatusMonitor {
+/** The network status monitor: holds connectionType, config, eventSubject as its callers set and read them. */
+public final class NetworkStatusMonitor {
     public Object connectionType;
 
     public LocalStore2 config;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NetworkWatcher {
+/** The network watcher that ComponentFactory2, MonitorModule, StateModule name; no caller uses a member of it yet. */
+public final class NetworkWatcher {
 }

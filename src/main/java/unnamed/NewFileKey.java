@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The new file key that CreationMode, DispatchingFunction4, GroupUtils name; no caller uses a member of it yet. */
 public class NewFileKey {
 }

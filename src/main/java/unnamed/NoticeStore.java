@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NoticeStore {
+/** The notice store that PlaylistRemovalRowEndpoint, ScreenNoticeFactory, ServiceFactory2 name; no caller uses a member of it yet. */
+public final class NoticeStore {
 }

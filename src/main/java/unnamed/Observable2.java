@@ -92,4 +92,9 @@ public class Observable2 extends Completables {
     public Object concatMap(CookReporter cookReporter) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object mapValues(PredicateFilter2 predicateFilter2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineActionEvent {
+/** The offline action event: holds entity, payload, video as its callers set and read them. */
+public final class OfflineActionEvent {
     public Object entity;
 
     public Object payload;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineEntityKey {
+/** The offline entity key that CallbackDispatcher5, OfflineStateManager name; no caller uses a member of it yet. */
+public final class OfflineEntityKey {
 }

@@ -227,7 +227,7 @@ public final class OfflineModule implements ValueFactory {
         throw new UnsupportedOperationException();
     }
 
-    public static Object provideTimerHolder(PlaybackMonitor playbackMonitor, Object objectValue) {
+    public static TimerHolder provideTimerHolder(PlaybackMonitor playbackMonitor, Object objectValue) {
         throw new UnsupportedOperationException();
     }
 

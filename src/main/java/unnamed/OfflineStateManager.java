@@ -1410,7 +1410,7 @@ public final class OfflineStateManager {
 
     public Object offlineKeys;
 
-    public Object createCallback(String string) {
+    public bain createCallback(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -1423,10 +1423,6 @@ public final class OfflineStateManager {
     public Object entityStoreProvider;
 
     public Object accountEntityStoreProvider;
-
-    public void updateState(EntityHandler entityHandler, ObjectCaster objectCaster, String string,  ) {
-        throw new UnsupportedOperationException();
-    }
 
     public Object panelConfig;
 
@@ -1441,4 +1437,9 @@ public final class OfflineStateManager {
     public Object featureFlags;
 
     public Object playerModel;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void updateState(EntityHandler entityHandler, ObjectCaster objectCaster, String string, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

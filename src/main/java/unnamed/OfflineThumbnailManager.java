@@ -998,11 +998,11 @@ public final class OfflineThumbnailManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribeLoad(LoadRequest loadRequest) {
+    public baht subscribeLoad(LoadRequest loadRequest) {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribeUpdates(UpdateRequest updateRequest) {
+    public baht subscribeUpdates(UpdateRequest updateRequest) {
         throw new UnsupportedOperationException();
     }
 }

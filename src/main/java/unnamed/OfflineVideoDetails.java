@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineVideoDetails {
+/** The offline video details that OfflineSyncHandler names; no caller uses a member of it yet. */
+public final class OfflineVideoDetails {
 }

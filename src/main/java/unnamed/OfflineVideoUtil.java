@@ -176,7 +176,7 @@ public final class OfflineVideoUtil {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object PLAYER_TYPE;
+    public static int PLAYER_TYPE;
 
     public static boolean isValid(Object objectValue) {
         throw new UnsupportedOperationException();

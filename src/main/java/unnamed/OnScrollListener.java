@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OnScrollListener {
+/** The on scroll listener that ListScrollListener, NextPanelCallback, RelatedVideosScrollListener and others name; no caller uses a member of it yet. */
+public final class OnScrollListener {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OnesieMonitor {
+/** The onesie monitor that OnesieMonitors, PlaybackController name; no caller uses a member of it yet. */
+public final class OnesieMonitor {
 }

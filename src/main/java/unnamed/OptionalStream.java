@@ -5,4 +5,9 @@ public class OptionalStream {
     static OptionalStream empty() {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void map(Mapper mapper) {
+        throw new UnsupportedOperationException();
+    }
 }

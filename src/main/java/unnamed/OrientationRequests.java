@@ -41,4 +41,9 @@ public class OrientationRequests {
     static Object createWithValue(DesiredFullscreenState desiredFullscreenState, int value, Optional optional) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static int requestTypeFor(boolean flag, boolean flag2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -62,11 +62,11 @@ public final class OverlayFactory implements InstanceSource {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object createOverlayController(android.content.Context context, FormatRegistry formatRegistry, ClientFactory clientFactory, LocalStore localStore, PlaybackModalityTracker playbackModalityTracker, HistoryKeeper historyKeeper, Object objectValue, Object objectValue2, Object objectValue3) {
+    public static OverlayController createOverlayController(android.content.Context context, FormatRegistry formatRegistry, ClientFactory clientFactory, LocalStore localStore, PlaybackModalityTracker playbackModalityTracker, HistoryKeeper historyKeeper, Object objectValue, Object objectValue2, Object objectValue3) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object provideOverlayController(FragmentHost fragmentHost, OverlayHost overlayHost, Object objectValue) {
+    public static OverlayController provideOverlayController(FragmentHost fragmentHost, OverlayHost overlayHost, Object objectValue) {
         throw new UnsupportedOperationException();
     }
 
@@ -78,7 +78,7 @@ public final class OverlayFactory implements InstanceSource {
         throw new UnsupportedOperationException();
     }
 
-    public static Object provideOverlayController(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, Object objectValue5, Object objectValue6, Object objectValue7, Object objectValue8, Object objectValue9, Object objectValue10, Object objectValue11, Object objectValue12, Object objectValue13) {
+    public static OverlayController provideOverlayController(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, Object objectValue5, Object objectValue6, Object objectValue7, Object objectValue8, Object objectValue9, Object objectValue10, Object objectValue11, Object objectValue12, Object objectValue13) {
         throw new UnsupportedOperationException();
     }
 }

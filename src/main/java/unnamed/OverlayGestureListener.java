@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay gesture listener that GestureListenerAdapter, ReelOverlayView2 name; no caller uses a member of it yet. */
 public class OverlayGestureListener extends GestureListener {
 }

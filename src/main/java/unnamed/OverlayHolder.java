@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.mediapicker.preview.ui.MediaPreviewControlsOverlay;
-
 /**
  * Base for controls peers; overlay stays null until a binder sets it after construction.
  */
@@ -14,7 +13,7 @@ public class OverlayHolder {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public Object slot;
 
-    public Object panel;
+    public ItemPanel panel;
 
     public Object items;
 
@@ -22,9 +21,9 @@ public class OverlayHolder {
 
     public Object anchorView;
 
-    public Object visualElement;
+    public VisualElement visualElement;
 
     public Object loggerHelper;
 
-    public Object popup;
+    public Popup popup;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
-import java.util.Optional;
+import j$.util.Optional;
 import android.view.MotionEvent;
 
 /** The overlay host2 contract: consumesDoubleTap, consumesSwipe, getAnchorView, getControlsLayer, getGestureMode, getOverlayController, getOverlayStateStream, getPauseFrameController, getPendingCallback, getPlayerViewModel, getStateHolder, getStubRegistry, getWindowPosition, isLongPressActive, isLongPressEnabled, isTouchEnabled, onActivated, onContentLoaded, onDeactivated, onLayout, onOverlayBound, onOverlayRecycled, onOverlayUnbound, onOverlayUpdated, onReelEvent, onTouchEvent, onTouchReleased, performRendererAction, setOverlayVisible, shouldInterceptTouch, supportsStateStream; ReelOverlayView2, ReelOverlayView3 implement it. */

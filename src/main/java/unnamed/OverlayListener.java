@@ -6,4 +6,65 @@ package unnamed;
  */
 public interface OverlayListener {
     void onShown();
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default void setCallback(PlaybackCallback playbackCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onVisibilityChanged(boolean value) {
+        // A listener that does not override this ignores the event.
+    }
+
+    default void overlayOptional() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void bindPlayerView(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void handleEvent(Event event) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void getPlaybackControls() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void buildOverlayRequest(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    default int getVisualElementId() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setOverlayVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setPipVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean isShowing() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onRelease() {
+        // A listener that does not override this ignores the event.
+    }
+
+    default void getController() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getVisibilityObserver() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getValue() {
+        throw new UnsupportedOperationException();
+    }
 }

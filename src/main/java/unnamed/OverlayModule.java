@@ -113,4 +113,9 @@ public class OverlayModule {
     static Object provideTapOverlay(Object object1, Object object2, Executor executor, ExperimentFlagsV2 experimentFlagsV2) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object provide(android.content.Context context, OverlayHost overlayHost, com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout, ActionContext actionContext, PlayerStateModel playerStateModel, ControlsSwitcher controlsSwitcher, azqu azqu, Object objectValue, AccountSetting accountSetting, azqu azqu2) {
+        throw new UnsupportedOperationException();
+    }
 }

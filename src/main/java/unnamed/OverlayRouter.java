@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayRouter {
+/** The overlay router that ActivityComponent2, AdOverlayModule, OverlayControllerModule and others name; no caller uses a member of it yet. */
+public final class OverlayRouter {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
-public class OverlayStateBinder {
+/** The overlay state binder: holds subscriptions, scheduler, source, handlers as its callers set and read them. */
+public final class OverlayStateBinder {
     public bahs subscriptions;
 
     public bahf scheduler;

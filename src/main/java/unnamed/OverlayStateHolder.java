@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayStateHolder extends PageHandle {
+public class OverlayStateHolder extends PageHandle implements ControlsOverlayListener {
     public ComponentBundle views;
 
     public Object overlay;

@@ -13,4 +13,12 @@ public interface OverlayViewAnimator {
     void setTarget(View view, Optional target);
 
     void setEndAction(Runnable action);
+
+    default void hide(Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void show(View view, Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
 }

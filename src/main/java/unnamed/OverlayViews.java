@@ -9,4 +9,9 @@ public interface OverlayViews {
     View getStartView();
 
     View getEndView();
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default View getContentView() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 public class OverlayWrappers {
     static PanelOverlay wrapOptional(ThumbnailSource thumbnailSource) {
         throw new UnsupportedOperationException();
@@ -11,6 +13,11 @@ public class OverlayWrappers {
     }
 
     static ContainerOverlay wrapSafe(PanelOverlay panelOverlay) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static View wrap(ChildType childType) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The page state: holds currentCommand, pendingOverride, backstack as its callers set and read them. */
 public class PageState {
     public Object currentCommand;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.String;
 /**
  * Wraps a token string that must not be null.
  */
@@ -13,5 +14,5 @@ public class PageToken {
   }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object id;
+    public String id;
 }

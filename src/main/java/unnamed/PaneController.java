@@ -1,7 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.view.View;
-
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.WatchTransitions;
 
@@ -263,7 +263,7 @@ public final class PaneController {
 
     public Object secondaryDialog;
 
-    public Object secondaryAlert;
+    public AlertDialog secondaryAlert;
 
     public void refresh() {
         throw new UnsupportedOperationException();
@@ -277,13 +277,13 @@ public final class PaneController {
 
     public Object expandPolicy;
 
-    public Object transitionController;
+    public WatchTransitionController transitionController;
 
-    public Object transitionObserver;
+    public TransitionObserver transitionObserver;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
     public Object dataStore;
 
-    public Object completionHandler;
+    public TransitionCompletionHandler completionHandler;
 }

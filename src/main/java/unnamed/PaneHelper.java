@@ -993,7 +993,7 @@ public final class PaneHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object loadFrame(StoryboardLevel storyboardLevel, int value, int value2, android.graphics.Bitmap bitmap) {
+    public bage loadFrame(StoryboardLevel storyboardLevel, int value, int value2, android.graphics.Bitmap bitmap) {
         throw new UnsupportedOperationException();
     }
 
@@ -1005,7 +1005,7 @@ public final class PaneHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object prefersSecondary() {
+    public boolean prefersSecondary() {
         throw new UnsupportedOperationException();
     }
 

@@ -19,11 +19,27 @@ public class PaneManager {
     public PaneManager(Context context) {
     }
 
+    public PaneManager(String string, Object object) {
+    }
+
+    public PaneManager(android.media.session.MediaController.TransportControls transportControls, Object object) {
+    }
+
+    public PaneManager(android.media.session.MediaController.TransportControls transportControls) {
+    }
+
     public PaneManager(PlaybackService playbackService, WatchStateTracker watchStateTracker, PaneHelper paneHelper, Scheduler2 scheduler2) {
     }
 
-    public CaptureSession getSession() {
-        throw new UnsupportedOperationException();
+    private android.hardware.camera2.CameraCaptureSession session;
+
+    /** Wraps an open capture session, whose callbacks run on the handler. */
+    public PaneManager(android.hardware.camera2.CameraCaptureSession session, android.os.Handler handler) {
+        this.session = session;
+    }
+
+    public android.hardware.camera2.CameraCaptureSession getSession() {
+        return session;
     }
 
     static Object toValue(PaneState paneState) {

@@ -110,4 +110,7 @@ public class PaneStack {
     public void setCallback(PaneEventListener paneEventListener) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object items;
 }

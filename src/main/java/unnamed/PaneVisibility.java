@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PaneVisibility {
+/** The pane visibility that ServiceFactory2 names; no caller uses a member of it yet. */
+public final class PaneVisibility {
 }

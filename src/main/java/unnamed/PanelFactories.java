@@ -56,4 +56,9 @@ public class PanelFactories {
     static Object create(FragmentManager fragmentManager, ClientHolder clientHolder, OverlayPresenter overlayPresenter, Object object, ClientHub clientHub, BottomUiPresenter bottomUiPresenter, TimelineSource timelineSource, ExperimentFlags2 experimentFlags21, ExperimentFlags2 experimentFlags22) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object createPlayerPanel(android.content.Context context, PlaybackEngine playbackEngine, ErrorReporter errorReporter, Object objectValue, StateStore stateStore, CommandNavigator commandNavigator, PlayerRegistry playerRegistry, PlayerSource playerSource, ContentViewHost contentViewHost, Object objectValue2, ConfigClient configClient, StateStore stateStore2, ComponentBinding componentBinding, ResultListener resultListener, Dispatcher dispatcher, PlayerUiState playerUiState, ApiResponse apiResponse, EngagementPanelController engagementPanelController, EngineCoordinator engineCoordinator, AccessibilityHelper accessibilityHelper, PlayerMetrics playerMetrics, Provider provider, RenderTarget renderTarget) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelHostView {
+/** The panel host view that EngagementModule, ServiceFactory2 name; no caller uses a member of it yet. */
+public final class PanelHostView {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelLayout {
+/** The panel layout: holds itemsView as its callers set and read them. */
+public final class PanelLayout {
     public ItemsView itemsView;
 }

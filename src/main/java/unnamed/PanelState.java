@@ -17,5 +17,19 @@ public enum PanelState {
     AUTO_OPENING,
     USER_MANUALLY_OPENING,
     AUTO_CLOSING,
-    USER_MANUALLY_CLOSING
+    USER_MANUALLY_CLOSING,
+    UNINITIALIZED, CANCELED;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object visibility;
+
+    public Object collapseSubject;
+
+    public bahf scheduler;
+
+    public int value;
+
+    public void record(String string, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,4 +16,28 @@ public interface PanelStateSource {
     bagk getVisibilityStream();
 
     bagk getOffsetStream();
+
+    default PlayerSnapshot getPlayerState() {
+        throw new UnsupportedOperationException();
+    }
+
+    default EventStream getMiniPlayerStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    default EventStream getPageStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    default EventStream getWatchStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    default EventStream getAccessibilityStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
 }

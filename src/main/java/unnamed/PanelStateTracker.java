@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel state tracker that EngagementPanelSizeBehavior, SheetStateHolder, SwitchingProvider3 name; no caller uses a member of it yet. */
 public abstract class PanelStateTracker implements PanelStateSource {
 }

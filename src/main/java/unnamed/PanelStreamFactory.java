@@ -171,15 +171,15 @@ public final class PanelStreamFactory implements azgr {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object create(Object objectValue, Object objectValue2) {
+    public static PanelStream create(Object objectValue, Object objectValue2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object create(android.content.Context context, ConfigSource configSource, Provider provider, Provider provider2) {
+    public static PanelStream create(android.content.Context context, ConfigSource configSource, Provider provider, Provider provider2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object create(Session session) {
+    public static PanelStream create(Session session) {
         throw new UnsupportedOperationException();
     }
 }

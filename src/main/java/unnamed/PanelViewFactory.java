@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelViewFactory {
+/** The panel view factory that ServiceFactory2 names; no caller uses a member of it yet. */
+public final class PanelViewFactory {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ParameterKey {
+/** The parameter key that CompactMap, SwitchConsumer10 name; no caller uses a member of it yet. */
+public final class ParameterKey {
 }

@@ -50,8 +50,11 @@ public class ParcelReader {
         throw new UnsupportedOperationException();
     }
 
-    public static Object checkNotNull(Exception exception) {
-        throw new UnsupportedOperationException();
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 
     public ParcelReader(Object object) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Size;
@@ -218,7 +219,7 @@ public final class PauseFrameController
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object fitCenter;
+    public boolean fitCenter;
 
     public void setFrameView(android.widget.ImageView imageView) {
         throw new UnsupportedOperationException();
@@ -244,7 +245,7 @@ public final class PauseFrameController
         throw new UnsupportedOperationException();
     }
 
-    public Object frame;
+    public View frame;
 
     public Object frameConfig;
 
@@ -282,13 +283,13 @@ public final class PauseFrameController
 
     public Object frameImageView;
 
-    public Object thumbnail;
+    public Thumbnail thumbnail;
 
-    public Object forceFitCenter;
+    public boolean forceFitCenter;
 
     public Object config;
 
-    public Object container;
+    public View container;
 
     public Object allowLetterbox;
 }

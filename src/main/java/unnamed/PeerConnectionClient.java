@@ -111,4 +111,9 @@ public class PeerConnectionClient {
     public static long statsIntervalMs;
 
     public Runnable pendingCallback;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void applyAnswer(org.webrtc.SessionDescription sessionDescription) {
+        throw new UnsupportedOperationException();
+    }
 }

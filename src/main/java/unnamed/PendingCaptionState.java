@@ -1,13 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-
 import com.google.common.util.concurrent.ListenableFuture;
-
 import j$.util.Optional;
-
 import java.util.concurrent.atomic.AtomicReference;
-
 public final class PendingCaptionState {
    public final Object preferenceSink;
    private final EventStream sourceStream;
@@ -81,7 +77,7 @@ public final class PendingCaptionState {
    }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object create() {
+    public PendingCaptionState create() {
         throw new UnsupportedOperationException();
     }
 }

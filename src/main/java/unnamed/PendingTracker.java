@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PendingTracker {
+/** The pending tracker: holds active, condition as its callers set and read them. */
+public final class PendingTracker {
     public boolean active;
 
     public Object condition;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PhoneControlsOverlayListener {
+/** The phone controls overlay listener that EmbeddedPlayerModule, WatchViewHolder name; no caller uses a member of it yet. */
+public final class PhoneControlsOverlayListener {
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint;
 
-public class PhoneVerificationHandler {
+/** The phone verification handler: holds endpoint, navigator as its callers set and read them. */
+public final class PhoneVerificationHandler {
     public PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint endpoint;
 
     public Navigator navigator;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PhotoEndpointHandler {
+/** The photo endpoint handler that OverlayAnimator, ServiceFactory2, SubtitleFactory name; no caller uses a member of it yet. */
+public final class PhotoEndpointHandler {
 }

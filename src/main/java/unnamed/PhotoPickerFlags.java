@@ -2,5 +2,5 @@ package unnamed;
 
 /** The photo picker flags: holds SUPPLIER as its callers set and read them; shares SUPPLIER. */
 public class PhotoPickerFlags {
-    public static boolean SUPPLIER;
+    public static Supplier SUPPLIER;
 }

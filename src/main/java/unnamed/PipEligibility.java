@@ -8,7 +8,7 @@ public class PipEligibility {
         throw new UnsupportedOperationException();
     }
 
-    public boolean activity;
+    public android.app.Activity activity;
 
     static boolean isPipCapable(PlayerSessionInfo playerSessionInfo) {
         throw new UnsupportedOperationException();

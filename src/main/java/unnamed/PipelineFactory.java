@@ -67,4 +67,25 @@ public interface PipelineFactory {
             EffectSurfaceType surfaceTypeV2,
             Flag drawingUpdateAllowed
     );
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    static Object createRoutePipeline(Object objectValue, Object objectValue2, Object objectValue3, TimingPolicy timingPolicy, OptionalValue optionalValue, OptionalValue optionalValue2, OptionalValue optionalValue3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPlaybackPipeline(PlaybackQueue playbackQueue, SeekTarget seekTarget, OptionalValue optionalValue, Object objectValue, SpeechRequest speechRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createAttachmentPipeline(java.util.Map map, Logger2 logger2, TimingPolicy timingPolicy, OptionalValue optionalValue, Scheduler2 scheduler2, OptionalValue optionalValue2, SpeechRequest speechRequest, Object objectValue, Object objectValue2, OptionalValue optionalValue3, OptionalValue optionalValue4) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createContextPipeline(PipelineFactory pipelineFactory, TimingPolicy timingPolicy, android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSettingsPipeline(PipelineFactory pipelineFactory, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,9 @@ package unnamed;
 
 /** The pipeline module that ServiceProvider3 names; no caller uses a member of it yet. */
 public final class PipelineModule {
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static PipelineRunner createRunner(Pipeline pipeline, Provider provider, Provider provider2, PipelineConfig pipelineConfig, ThreadFactoryHolder threadFactoryHolder, Dispatcher dispatcher, ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.research.aimatter.drishti.DrishtiCache;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -906,7 +907,7 @@ public final class PlaybackController {
         while (iterator.hasNext()) {
             ((PlayerListener) iterator.next()).onPlayerAttached(subjects.playerId(), subjects.playbackModel());
         }
-        Object eventBus = this.senary;
+        EventBus2 eventBus = this.senary;
         PlayerEventHandler eventHandler = subjects.eventHandler();
         ((EventBus) eventBus).register(eventHandler);
         ((bcou) quaternary).wZ(new PlayerAttachedEvent(subjects));
@@ -960,7 +961,7 @@ public final class PlaybackController {
         subjects.loadCompleteSubject().xe(new LoadCompleteEvent());
         ((bcou) tertiary).wZ(new PlayerDetachedEvent(subjects));
         if (((FeatureFlags) ((PlayerConfig) secondary).featureFlags).getBoolean(45622140L, false)) {
-            Object eventBus = this.senary;
+            EventBus2 eventBus = this.senary;
             PlayerEventHandler eventHandler = subjects.eventHandler();
             ((EventBus) eventBus).unregister(eventHandler);
         }
@@ -2778,7 +2779,7 @@ public final class PlaybackController {
         throw new UnsupportedOperationException();
     }
 
-    public Object acquireToken() {
+    public int acquireToken() {
         throw new UnsupportedOperationException();
     }
 
@@ -2808,7 +2809,7 @@ public final class PlaybackController {
         throw new UnsupportedOperationException();
     }
 
-    public Object pendingNotify;
+    public boolean pendingNotify;
 
     public Object events;
 
@@ -2826,11 +2827,8 @@ public final class PlaybackController {
         throw new UnsupportedOperationException();
     }
 
-    public Object released;
+    public boolean released;
 
-    public void update(com.google.android.libraries.youtube.innertube.model.player.TrackingUrlModel trackingUrlModel, String string, String string2,  , String string3, com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData videoStreamingData, com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel playerConfigModel) {
-        throw new UnsupportedOperationException();
-    }
 
     public void setRange(long value, long value2) {
         throw new UnsupportedOperationException();
@@ -2878,9 +2876,9 @@ public final class PlaybackController {
 
     public Object lock;
 
-    public Object useTimedFrames;
+    public boolean useTimedFrames;
 
-    public Object surfaceProvider;
+    public FrameSurfaceProvider surfaceProvider;
 
     public void attachSurface(PreviewPlayer previewPlayer) {
         throw new UnsupportedOperationException();
@@ -2900,9 +2898,9 @@ public final class PlaybackController {
 
     public Object hasPendingBuffer;
 
-    public Object cacheConfig;
+    public DrishtiCache cacheConfig;
 
-    public Object frameConfig;
+    public PipelineEnvironment frameConfig;
 
     public static void release(Object objectValue) {
         throw new UnsupportedOperationException();
@@ -2910,9 +2908,9 @@ public final class PlaybackController {
 
     public Object pendingCallback;
 
-    public Object session;
+    public PlayerSession session;
 
-    public Object eventBus;
+    public EventBus2 eventBus;
 
     public Object currentModel;
 
@@ -2930,7 +2928,7 @@ public final class PlaybackController {
         throw new UnsupportedOperationException();
     }
 
-    public Object scheduler;
+    public Scheduler scheduler;
 
     public boolean isPlaying() {
         throw new UnsupportedOperationException();
@@ -2956,7 +2954,12 @@ public final class PlaybackController {
 
     public Object playerListener;
 
-    public Object eventListener;
+    public PlaybackEventListener eventListener;
 
     public Object listener;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void loadModel(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponseModel, Object objectValue, Object objectValue2) {
+        throw new UnsupportedOperationException();
+    }
 }

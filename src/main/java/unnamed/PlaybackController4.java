@@ -1477,5 +1477,5 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object DEFAULT_FLAG;
+    public static int DEFAULT_FLAG;
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-
 import j$.time.Duration;
-
 /**
  * Each constructor fills the untyped fields with different types, and methods cast them back.
  * start and isEndOfStream expect the layout from the first constructor. On an instance built
@@ -88,7 +86,7 @@ public final class PlaybackCoordinator {
 
     public Object store;
 
-    public static Object FIRST_INTERVAL;
+    public static long FIRST_INTERVAL;
 
     public boolean hasRunWithin(long value) {
         throw new UnsupportedOperationException();
@@ -107,4 +105,8 @@ public final class PlaybackCoordinator {
     public Object localStoreProvider;
 
     public Object loaderProvider;
+
+    public void scheduleNext(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

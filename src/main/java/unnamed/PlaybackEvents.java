@@ -14,4 +14,9 @@ public interface PlaybackEvents {
     EventStream getQualityStream();
     EventStream getMetadataStream();
     EventStream getProgressStream();
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
 }

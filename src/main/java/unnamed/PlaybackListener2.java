@@ -12,4 +12,17 @@ public interface PlaybackListener2 {
     void onSeekCompleted();
     void onPlaybackEnded();
     void onRelease();
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default void pause() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void play() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void stop() {
+        throw new UnsupportedOperationException();
+    }
 }

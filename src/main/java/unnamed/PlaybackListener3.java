@@ -67,9 +67,9 @@ public final class PlaybackListener3 implements PlaybackEventListener {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object listeners;
+    public ListenerList listeners;
 
-    public Object buttonController;
+    public PlayerButtonController buttonController;
 
     public Object attached;
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackMessage {
+/** The playback message: holds start, end as its callers set and read them. */
+public final class PlaybackMessage {
     public Object start;
 
     public Object end;

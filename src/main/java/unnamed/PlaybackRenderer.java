@@ -10,4 +10,9 @@ public interface PlaybackRenderer extends FrameSource {
     Duration getPosition();
 
     void seekTo3(Duration duration);
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default void seekTo(java.time.Duration duration) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
-
 /**
  * A protocol message with fields b to e. As a load request it would also carry a start descriptor
  * and playback settings, which nothing here holds yet.
@@ -62,11 +62,11 @@ public final class PlaybackRequest extends ancp implements aneb, LoadRequest {
 
     public static Object AUTONAV_ALLOW;
 
-    public static Object builder() {
+    public static PlaybackRequestBuilder builder() {
         throw new UnsupportedOperationException();
     }
 
-    public Object extras;
+    public Bundle extras;
 
     public Object request;
 

@@ -7,4 +7,9 @@ public interface PlaybackResultListener {
   void onSkip();
 
   void onDirectPlayback(DirectPlayback directPlayback);
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default void onResult(PlaybackResult playbackResult) {
+        // A listener that does not override this ignores the event.
+    }
 }

@@ -61,4 +61,13 @@ public class PlaybackService extends ContainerController {
     public void bindSources(DataSource dataSource1, DataSource dataSource2, DataSource dataSource3, FeatureConfig featureConfig1, FeatureConfig featureConfig2) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public boolean isEnabled(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture fetchFromNetwork(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor playbackStartDescriptor, com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor playbackStartDescriptor2, Object objectValue, PlaybackOptions playbackOptions) {
+        throw new UnsupportedOperationException();
+    }
 }

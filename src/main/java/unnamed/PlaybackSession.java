@@ -100,11 +100,11 @@ public final class PlaybackSession {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object getCurrentSession() {
+    public PlaybackSession getCurrentSession() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPlayerResponse() {
+    public PlayerResponseModel getPlayerResponse() {
         throw new UnsupportedOperationException();
     }
 
@@ -112,7 +112,7 @@ public final class PlaybackSession {
 
     public Object disposables;
 
-    public Object adPresenter;
+    public AdPresenter adPresenter;
 
     public Object playbackEvents;
 
@@ -138,7 +138,7 @@ public final class PlaybackSession {
 
     public Object playbackErrorEvents;
 
-    public Object adEventsProvider;
+    public Provider adEventsProvider;
 
     public void start() {
         throw new UnsupportedOperationException();
@@ -156,7 +156,7 @@ public final class PlaybackSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPositionInfo() {
+    public PlayerSessionInfo getPositionInfo() {
         throw new UnsupportedOperationException();
     }
 
@@ -164,7 +164,7 @@ public final class PlaybackSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object listeners;
+    public PlaybackListenerSet listeners;
 
     public Object monitor;
 
@@ -176,7 +176,7 @@ public final class PlaybackSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object prefetcher;
+    public PlaybackPrefetcher prefetcher;
 
     public static Object STATE;
 
@@ -185,4 +185,8 @@ public final class PlaybackSession {
     }
 
     public Object session;
+
+    public void onPlayerResponse(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

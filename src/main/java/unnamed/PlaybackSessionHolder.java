@@ -4,7 +4,7 @@ package unnamed;
 public class PlaybackSessionHolder {
     public CommandContext context;
 
-    public boolean player;
+    public Player player;
 
     public BadgeCountController badgeController;
 

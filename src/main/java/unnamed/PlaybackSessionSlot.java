@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackSessionSlot {
+/** The playback session slot that AdTaskRunnable names; no caller uses a member of it yet. */
+public final class PlaybackSessionSlot {
 }

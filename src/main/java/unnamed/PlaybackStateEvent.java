@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-public class PlaybackStateEvent extends PlayerRequestStartedEvent {
+/** The playback state event: holds commands, playerResponse, watchNext, stage, watchNextResponse, state, phase, states, watchNextModel as its callers set and read them. */
+public final class PlaybackStateEvent extends PlayerRequestStartedEvent {
     public CommandContext commands;
 
     public PlayerResponseModel playerResponse;

@@ -1,8 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackStateExtras {
-    static void setExtras(Builder builder, Object object) {
-        throw new UnsupportedOperationException();
+import android.media.session.PlaybackState;
+import android.os.Bundle;
+
+/** Sets the extras of a framework playback state, which its builder takes from API 22. */
+final class PlaybackStateExtras {
+    private PlaybackStateExtras() {
+    }
+
+    static void setExtras(PlaybackState.Builder builder, Bundle extras) {
+        builder.setExtras(extras);
     }
 }

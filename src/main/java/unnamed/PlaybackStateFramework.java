@@ -1,50 +1,54 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.media.session.PlaybackState;
+import android.os.Bundle;
 
-public class PlaybackStateFramework {
+/** Calls of the framework's playback state builders, with which the compat playback state builds its framework copy. */
+final class PlaybackStateFramework {
+    private PlaybackStateFramework() {
+    }
+
     static PlaybackState.Builder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new PlaybackState.Builder();
     }
 
-    static Object buildCustomAction(Builder builder) {
-        throw new UnsupportedOperationException();
+    static PlaybackState.CustomAction buildCustomAction(PlaybackState.CustomAction.Builder builder) {
+        return builder.build();
     }
 
-    static void addCustomAction(Builder builder, CustomAction customAction) {
-        throw new UnsupportedOperationException();
+    static void addCustomAction(PlaybackState.Builder builder, PlaybackState.CustomAction customAction) {
+        builder.addCustomAction(customAction);
     }
 
-    static Object build(Builder builder) {
-        throw new UnsupportedOperationException();
+    static PlaybackState build(PlaybackState.Builder builder) {
+        return builder.build();
     }
 
-    static void setState(Builder builder, Object object1, Object object2, Object object3, Object object4) {
-        throw new UnsupportedOperationException();
+    static void setState(PlaybackState.Builder builder, int state, long position, float speed, long updateTime) {
+        builder.setState(state, position, speed, updateTime);
     }
 
-    static void setBufferedPosition(Builder builder, Object object) {
-        throw new UnsupportedOperationException();
+    static void setBufferedPosition(PlaybackState.Builder builder, long bufferedPosition) {
+        builder.setBufferedPosition(bufferedPosition);
     }
 
-    static void setActions(Builder builder, Object object) {
-        throw new UnsupportedOperationException();
+    static void setActions(PlaybackState.Builder builder, long actions) {
+        builder.setActions(actions);
     }
 
-    static void setErrorMessage(Builder builder, Object object) {
-        throw new UnsupportedOperationException();
+    static void setErrorMessage(PlaybackState.Builder builder, CharSequence errorMessage) {
+        builder.setErrorMessage(errorMessage);
     }
 
-    static PlaybackState.CustomAction.Builder newCustomActionBuilder(Object object1, Object object2, Object object3) {
-        throw new UnsupportedOperationException();
+    static PlaybackState.CustomAction.Builder newCustomActionBuilder(String action, CharSequence name, int icon) {
+        return new PlaybackState.CustomAction.Builder(action, name, icon);
     }
 
-    static void setCustomActionExtras(Builder builder, Object object) {
-        throw new UnsupportedOperationException();
+    static void setCustomActionExtras(PlaybackState.CustomAction.Builder builder, Bundle extras) {
+        builder.setExtras(extras);
     }
 
-    static void setActiveQueueItemId(Builder builder, Object object) {
-        throw new UnsupportedOperationException();
+    static void setActiveQueueItemId(PlaybackState.Builder builder, long id) {
+        builder.setActiveQueueItemId(id);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.Map;
-public class PlaybackTimeController extends TimeBarPresenter {
+public class PlaybackTimeController extends TimeBarPresenter implements ControlsOverlayListener {
     public PlaybackTimeController(Context context, PlaybackStateSource playbackStateSource, ControlsLayout controlsLayout, TimeBarStyle timeBarStyle, TimeBarDrawer timeBarDrawer, ChapterSource chapterSource, EventStream eventStream, ScrubState scrubState, MarkerSource markerSource, Analytics analytics, AccessibilityHelper accessibilityHelper, BottomBarController bottomBarController, int value) {
     }
 

@@ -120,7 +120,7 @@ public final class PlaybackTimeline {
         throw new UnsupportedOperationException();
     }
 
-    public Object findHandle(Object objectValue) {
+    public AdHandle findHandle(Object objectValue) {
         throw new UnsupportedOperationException();
     }
 
@@ -128,7 +128,7 @@ public final class PlaybackTimeline {
         throw new UnsupportedOperationException();
     }
 
-    public Object now() {
+    public long now() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.text.TextUtils;
-
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
@@ -112,5 +111,5 @@ public final class PlaybackTracker implements PlaybackListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object monitor;
+    public PlaybackMonitor monitor;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.lang.String;
+
 import java.util.Map;
 import java.util.concurrent.Executor;
 import android.view.View;
@@ -360,6 +362,19 @@ public class PlaybackUtils {
     }
 
     static TimelineId createTimelineId(DebuggerClient debuggerClient, ConfigSource configSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object getTrimConfig(Object objectValue, android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object computeOffset(Object objectValue, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String formatDownloadCount(android.content.res.Resources resources, int value, int value2) {
         throw new UnsupportedOperationException();
     }
 }

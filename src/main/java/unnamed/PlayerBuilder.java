@@ -25,7 +25,7 @@ public final class PlayerBuilder {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object build() {
+    public PreviewPlayer build() {
         throw new UnsupportedOperationException();
     }
 

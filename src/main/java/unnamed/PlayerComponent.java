@@ -2,7 +2,7 @@ package unnamed;
 
 /** The player component contract; LoopMenuItemController implements it. config, getOverlayUpdates, getPlaybackState, getStreams show no behaviour yet. */
 public interface PlayerComponent {
-    default Object getPlaybackState() {
+    default PlaybackState getPlaybackState() {
         throw new UnsupportedOperationException();
     }
 

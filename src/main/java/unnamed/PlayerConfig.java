@@ -52,7 +52,7 @@ public class PlayerConfig extends ancp implements aneb {
 
     public int valueB;
 
-    public Object ratio;
+    public float ratio;
 
     public boolean patchedBooleanFlag45427407() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerConfigFlags {
+/** The player config flags that PlaybackEventHandler, SegmentStatsTracker name; no caller uses a member of it yet. */
+public final class PlayerConfigFlags {
 }

@@ -144,5 +144,5 @@ public final class PlayerCoordinator {
 
     public Object resetEvents;
 
-    public Object eventBus;
+    public EventBus eventBus;
 }

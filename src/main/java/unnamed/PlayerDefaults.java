@@ -11,5 +11,5 @@ public final class PlayerDefaults {
   }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object mode;
+    public static int mode;
 }

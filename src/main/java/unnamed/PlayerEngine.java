@@ -45,4 +45,21 @@ public interface PlayerEngine {
   Optional findEffect(UUID id);
 
   Optional hitTest(PointF point);
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default boolean isLoaded() {
+        throw new UnsupportedOperationException();
+    }
+
+    default long getCurrentPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Optional getBounds(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object find(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player event relay that PlaybackController5 names; no caller uses a member of it yet. */
 public abstract class PlayerEventRelay implements PlaybackListener {
 }

@@ -5,4 +5,8 @@ public interface PlayerEventSubscriber {
     default SubscriptionHandle[] createSubscriptions(PlayerEventSource playerEventSource) {
         throw new UnsupportedOperationException();
     }
+
+    default baht[] subscribeTo(PlayerEventSource playerEventSource) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -85,17 +85,17 @@ public final class PlayerFragmentHolder implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object tracingProvider;
+    public Provider tracingProvider;
 
     public Object getController() {
         throw new UnsupportedOperationException();
     }
 
-    public Object clock() {
+    public ClockSource clock() {
         throw new UnsupportedOperationException();
     }
 
-    public Object accountAccessProvider;
+    public Provider accountAccessProvider;
 
-    public Object preferencesProvider;
+    public Provider preferencesProvider;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /** The player layout service: holds scheduler, layoutHandle, mappedStreamHandle, keyedStreamHolder, statusHandle, playerStateHandle and more as its callers set and read them. */
 public class PlayerLayoutService {
     public TaskScheduler scheduler;
@@ -16,9 +18,14 @@ public class PlayerLayoutService {
 
     public Object eventHandle;
 
-    public boolean layoutStates;
+    public Map layoutStates;
 
     public OptionalHolder optionalHolder;
 
     public Object overlayHandle;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static PlayerStateCode toPlayerStateCode(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

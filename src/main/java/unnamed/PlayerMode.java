@@ -8,5 +8,25 @@ public enum PlayerMode {
   PLAYING_VIDEO,
   SHOWING_TV_QUEUE,
   CONNECTED_ONLY,
-    NONE, MAXIMIZED, PICTURE_IN_PICTURE;
+    NONE, MAXIMIZED, PICTURE_IN_PICTURE,
+    FULLSCREEN, REMOTE, IN_WATCH_WHILE_PIP, UNKNOWN, NOT_SUPPORTED;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public boolean isTransitional() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPlayerVisible() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isMinimized() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object active;
 }

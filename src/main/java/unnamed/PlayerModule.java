@@ -95,4 +95,13 @@ public class PlayerModule {
     static PlaybackStateStore providePlaybackStateStore(Environment environment, Context context, NetworkMonitor networkMonitor, ScheduledExecutorService scheduledExecutorService, String string, ListenableFuture listenableFuture, azfd azfd, ServiceMessageFactory serviceMessageFactory) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object providePlayerLooper(Provider provider, Provider provider2, android.os.Handler handler, PlayerListener playerListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PlayerSetup providePlayerSetup(Object objectValue, azgw azgw, SchedulerService schedulerService, ExperimentFlags2 experimentFlags2, AudioSessionTracker audioSessionTracker, PlaybackQueue playbackQueue, Object objectValue2) {
+        throw new UnsupportedOperationException();
+    }
 }

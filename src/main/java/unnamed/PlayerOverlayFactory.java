@@ -292,4 +292,8 @@ public final class PlayerOverlayFactory implements Factory {
     public static Object provideThemedOverlay(Object objectValue, Object objectValue2, Object objectValue3) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideStageOverlay(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4) {
+        throw new UnsupportedOperationException();
+    }
 }

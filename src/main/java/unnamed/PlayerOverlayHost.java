@@ -32,4 +32,8 @@ public interface PlayerOverlayHost {
     default int updateOverlayVisibility(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    default View getOverlayView() {
+        throw new UnsupportedOperationException();
+    }
 }

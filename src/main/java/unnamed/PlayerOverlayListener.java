@@ -1,5 +1,28 @@
 package unnamed;
 
-/** The player overlay listener contract, with no members of its own; PlayerOverlaysPeer implements it. */
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+/** The player overlay listener contract: player events, visibility and layout modes reach the overlays through it; PlayerOverlaysPeer implements it. */
 public interface PlayerOverlayListener {
+    void onPlayerEvent(PlayerEvent playerEvent);
+
+    void show();
+
+    void hide();
+
+    void clear();
+
+    void setInteractive(boolean interactive);
+
+    void setFullscreen(boolean fullscreen);
+
+    void setMinimized(boolean minimized);
+
+    void setControlsVisible(boolean visible);
+
+    void onPlaybackStart(PlaybackStartDescriptor playbackStartDescriptor);
+
+    void setSlideFraction(float fraction);
+
+    void release();
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.os.Bundle;
 
-public class PlayerOverlaysFragmentBase {
+public class PlayerOverlaysFragmentBase extends akjz {
     public TraceManager traceManager;
 
     public void aZ(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Adapter with no state of its own. Every interface method forwards to the one
  * PlayerOverlaysController created in the constructor.
  */
-public final class PlayerOverlaysPeer implements PlayerOverlayHost, PlayerOverlayListener, PlayerSizeListener, PlayerEventSubscriber {
+public final class PlayerOverlaysPeer implements PlayerOverlayHost, PlayerOverlayListener, PlayerSizeListener, PlayerEventSubscriber, hae {
 
     final PlayerOverlaysController delegate;
 
@@ -42,6 +42,12 @@ public final class PlayerOverlaysPeer implements PlayerOverlayHost, PlayerOverla
     @Override
     public final void clear() {
         delegate.clear();
+    }
+
+    /** Both contracts name the peer's view; the overlay host's answer is the one given. */
+    @Override
+    public final View getView() {
+        return PlayerOverlayHost.super.getView();
     }
 
     @Override

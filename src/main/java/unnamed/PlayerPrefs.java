@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerPrefs {
+/** The player prefs: holds enabled, presenceBits as its callers set and read them. */
+public final class PlayerPrefs {
     public boolean enabled;
 
     public int presenceBits;

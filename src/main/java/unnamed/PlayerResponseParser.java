@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerResponseParser {
+/** The player response parser that PlayerResponseModelImpl, ReelLoadRequest name; no caller uses a member of it yet. */
+public final class PlayerResponseParser {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.lang.String;
+
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+
 /**
  * PlayerEventHandler uses PAUSED, with a false flag, for interrupted playback.
  * The constants after ENDED are the stages and states that other callers name under this type.
@@ -31,4 +35,39 @@ public enum PlayerState {
         }
         return false;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public String getKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isIn(PlayerState playerState, PlayerState playerState2, PlayerState playerState3, PlayerState playerState4, PlayerState playerState5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getResult() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void snapshot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static PlayerState create(Provider provider, Provider provider2, ValueProvider valueProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EditableVideo video;
 }

@@ -145,4 +145,9 @@ public class PlayerState2 {
     public boolean usesActivityScreen() {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object getState() {
+        throw new UnsupportedOperationException();
+    }
 }

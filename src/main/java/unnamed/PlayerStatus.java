@@ -8,5 +8,14 @@ public enum PlayerStatus {
   BUFFERING,
   READY,
   ENDED,
-  ASLEEP,
+  ASLEEP;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean matches(PlayerStatus playerStatus) {
+        throw new UnsupportedOperationException();
+    }
 }

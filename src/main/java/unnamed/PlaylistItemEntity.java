@@ -2,4 +2,13 @@
 package unnamed;
 
 public class PlaylistItemEntity {
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public PlaylistItemDetails getDetails() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getItemKeys() {
+        throw new UnsupportedOperationException();
+    }
 }

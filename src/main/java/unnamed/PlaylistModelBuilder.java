@@ -1,7 +1,6 @@
 package unnamed;
 
 import j$.util.Optional;
-
 /**
  * Collects the fields of a MainDownloadedVideoList. Object fields count as set when non-null, and
  * each of the eight primitive fields sets one bit of initBits. build() throws unless all of them
@@ -267,7 +266,7 @@ public final class PlaylistModelBuilder {
    }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object builder;
+    public ProtoBuilder builder;
 
     public void setAlertMessage(Object objectValue) {
         throw new UnsupportedOperationException();

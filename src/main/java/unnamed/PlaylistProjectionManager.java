@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -331,9 +330,5 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object ACTION_CLASSES;
-
-    public static Object access() {
-        throw new UnsupportedOperationException();
-    }
+    public static aldp ACTION_CLASSES;
 }

@@ -8,4 +8,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface PolicyCallbackSource {
 	ListenableFuture start();
 	ListenableFuture chain(Object object);
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default ListenableFuture save(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListenableFuture load() {
+        throw new UnsupportedOperationException();
+    }
 }

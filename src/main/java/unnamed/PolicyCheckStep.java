@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 /** The policy check step, built from object, optional1, optional2 and value, which it keeps; no caller uses a member of it yet. */
-public final class PolicyCheckStep {
+public final class PolicyCheckStep implements AsyncFunction2 {
     final Object object;
     final Optional optional1;
     final Optional optional2;

@@ -1,9 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer;
-
 import j$.util.Optional;
-
 /**
  * Tracks the poll type selection; selectedOptional stays empty until a selection is set.
  */
@@ -36,5 +34,5 @@ public final class PollTypeController {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object logger;
+    public ImpressionLogger logger;
 }

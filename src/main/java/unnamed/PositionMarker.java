@@ -25,7 +25,7 @@ public class PositionMarker {
 
     public Object videoId;
 
-    public Object timeMillis;
+    public long timeMillis;
 
-    public Object endMs;
+    public long endMs;
 }

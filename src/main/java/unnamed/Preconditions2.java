@@ -63,4 +63,9 @@ public class Preconditions2 {
     static String format(long value) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static void secondsToDuration(Integer integer) {
+        throw new UnsupportedOperationException();
+    }
 }

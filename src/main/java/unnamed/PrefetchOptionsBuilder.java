@@ -7,4 +7,9 @@ public class PrefetchOptionsBuilder {
     public PrefetchOptions build() {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object setValue(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

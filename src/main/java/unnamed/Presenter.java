@@ -16,4 +16,41 @@ public interface Presenter {
     boolean isWide();
 
     ButtonStore getStore();
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default void show(Menu2 menu2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean isCompact() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object newMenuBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void present(Menu2 menu2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void n(Menu2 menu2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default MenuBuilder createMenuBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void applyValue(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void present(PresentTarget presentTarget, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

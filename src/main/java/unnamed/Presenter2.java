@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Presenter2 {
+/** The presenter2 that ComponentProvider2, PipelineMain name; no caller uses a member of it yet. */
+public final class Presenter2 {
 }

@@ -421,127 +421,127 @@ public class PresenterFactory {
 
     public Object eduStateManager;
 
-    public Object navigator;
+    public Navigator navigator;
 
     public Object mapController;
 
-    public Object clientHub;
+    public ClientHub clientHub;
 
     public Object feedRouter;
 
-    public Object clockSource;
+    public ClockSource clockSource;
 
     public Object iconResolver;
 
-    public Object lazyRef;
+    public LazyRef lazyRef;
 
-    public Object componentProvider;
+    public Provider2 componentProvider;
 
     public Object renderConfig;
 
-    public Object experimentFlags2;
+    public ExperimentFlags2 experimentFlags2;
 
-    public Object experimentFlagsV2;
+    public ExperimentFlagsV2 experimentFlagsV2;
 
     public Object navigationHandler;
 
-    public Object accessibilityHelper;
+    public AccessibilityHelper accessibilityHelper;
 
-    public Object accountProvider;
+    public Provider accountProvider;
 
     public Object delayedRunner;
 
-    public Object controllerRef;
+    public ControllerRef controllerRef;
 
     public Object experimentFlags;
 
     public Object sessionHost;
 
-    public Object create(ActionsHelper actionsHelper, android.support.v7.widget.RecyclerView recyclerView, PlaylistIdProvider playlistIdProvider, SectionHeaderModel sectionHeaderModel, TrackingContext trackingContext, RenderContext renderContext, ItemStyle itemStyle, ItemSource itemSource, Object objectValue, SectionHeaderHelper sectionHeaderHelper, android.content.Context context, Object objectValue2) {
+    public Presenter create(ActionsHelper actionsHelper, android.support.v7.widget.RecyclerView recyclerView, PlaylistIdProvider playlistIdProvider, SectionHeaderModel sectionHeaderModel, TrackingContext trackingContext, RenderContext renderContext, ItemStyle itemStyle, ItemSource itemSource, Object objectValue, SectionHeaderHelper sectionHeaderHelper, android.content.Context context, Object objectValue2) {
         throw new UnsupportedOperationException();
     }
 
-    public Object resultRendererProvider;
+    public Provider resultRendererProvider;
 
-    public Object suggestParserProvider;
+    public Provider suggestParserProvider;
 
-    public Object suggestFormatterProvider;
+    public Provider suggestFormatterProvider;
 
-    public Object loggerFactoryProvider;
+    public Provider loggerFactoryProvider;
 
-    public Object clientHubProvider;
+    public Provider clientHubProvider;
 
-    public Object suggestTimerProvider;
+    public Provider suggestTimerProvider;
 
-    public Object argumentWrapperProvider;
+    public Provider argumentWrapperProvider;
 
-    public Object suggestConfigProvider;
+    public Provider suggestConfigProvider;
 
-    public Object segmentSetProvider;
+    public Provider segmentSetProvider;
 
-    public Object create(android.view.ViewGroup viewGroup, int value, ViewFactory viewFactory) {
+    public Presenter create(android.view.ViewGroup viewGroup, int value, ViewFactory viewFactory) {
         throw new UnsupportedOperationException();
     }
 
-    public Object themeResolverProvider;
+    public Provider themeResolverProvider;
 
-    public Object actionHandlerProvider;
+    public Provider actionHandlerProvider;
 
-    public Object commandRouterProvider;
+    public Provider commandRouterProvider;
 
-    public Object menuPresenterProvider;
+    public Provider menuPresenterProvider;
 
-    public Object inlineMutedControllerProvider;
+    public Provider inlineMutedControllerProvider;
 
-    public Object loggerSourceProvider;
+    public Provider loggerSourceProvider;
 
-    public Object deferredProvider;
+    public DependencyProvider deferredProvider;
 
-    public Object badgeFactoryProvider;
+    public Provider badgeFactoryProvider;
 
-    public Object elementRendererFactoryProvider;
+    public Provider elementRendererFactoryProvider;
 
-    public Object featureFlagsProvider;
+    public Provider featureFlagsProvider;
 
-    public Object reelWatchPolicyProvider;
+    public Provider reelWatchPolicyProvider;
 
-    public Object reelItemFactoryProvider;
+    public Provider reelItemFactoryProvider;
 
-    public Object timeSourceProvider;
+    public Provider timeSourceProvider;
 
-    public Object connectivityMonitorProvider;
+    public Provider connectivityMonitorProvider;
 
-    public Object executorProvider;
+    public Provider executorProvider;
 
-    public Object reelStateStoreProvider;
+    public Provider reelStateStoreProvider;
 
-    public Object controllerRefProvider;
+    public Provider controllerRefProvider;
 
-    public Object rendererProvider;
+    public Provider2 rendererProvider;
 
-    public Object settingsProvider;
+    public Provider settingsProvider;
 
-    public Object navigationDispatcherProvider;
+    public Provider navigationDispatcherProvider;
 
-    public Object bundleProvider;
+    public Provider bundleProvider;
 
-    public Object playerModelProvider;
+    public Provider playerModelProvider;
 
-    public Object requestPolicyProvider;
+    public Provider requestPolicyProvider;
 
-    public Object elementsConfigProvider;
+    public Provider elementsConfigProvider;
 
-    public Object scrollProvider;
+    public Provider2 scrollProvider;
 
-    public Object trackerProvider;
+    public Provider2 trackerProvider;
 
-    public Object eventStreamProvider;
+    public Provider eventStreamProvider;
 
-    public Object gestureConfigProvider;
+    public Provider gestureConfigProvider;
 
-    public Object headerPresenterProvider;
+    public Provider headerPresenterProvider;
 
-    public Object updatesProvider;
+    public Provider updatesProvider;
 
-    public Object overrideFlagsProvider;
+    public Provider overrideFlagsProvider;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preview factory that MediaEngineContext names; no caller uses a member of it yet. */
 public abstract class PreviewFactory implements PreviewRenderer {
 }

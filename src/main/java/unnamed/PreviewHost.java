@@ -15,4 +15,13 @@ public interface PreviewHost {
     default Object getPlayer() {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default Stream2 combineOverlay(Stream2 stream2, Stream2 stream22, Stream2 stream23) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Stream2 combineTitle(Stream2 stream2, Stream2 stream22) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,4 +29,17 @@ public interface PreviewRenderer {
   void setSurfaceTexture(SurfaceTexture surfaceTexture, Size size);
 
   void setSurface(Surface surface, Size size);
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default void setValue(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setPreviewActive(Object objectValue, AudioMixer audioMixer) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void getState() {
+        throw new UnsupportedOperationException();
+    }
 }

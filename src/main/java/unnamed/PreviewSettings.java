@@ -67,7 +67,7 @@ public final class PreviewSettings extends ancp implements aneb {
     private byte memoizedIsInitialized = 2;
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object values;
+    public EventStream values;
 
     public Object changes() {
         throw new UnsupportedOperationException();

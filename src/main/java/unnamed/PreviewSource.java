@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PreviewSource {
+/** The preview source: holds cached, offline, subscriptionSource, playback, autoplay as its callers set and read them. */
+public final class PreviewSource {
     public Object cached;
 
     public Object offline;

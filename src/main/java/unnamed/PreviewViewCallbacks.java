@@ -16,4 +16,10 @@ public interface PreviewViewCallbacks {
      * All four arguments arrive together in one call.
      */
     void bind(Navigator navigator, View controllerView, AssetPreviewRenderer renderer, SegmentSet segmentSet);
+
+    void onShow();
+
+    void onHide();
+
+    void setPreviewImage(Drawable drawable);
 }

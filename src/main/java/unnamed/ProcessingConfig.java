@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProcessingConfig {
+/** The processing config that FrameListener2, MultiFunction5 name; no caller uses a member of it yet. */
+public final class ProcessingConfig {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.String;
 public final class ProfileMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProfileMessage defaultInstance;
     private static volatile Parser parser;
@@ -78,19 +79,19 @@ public final class ProfileMessage extends GeneratedMessageLite implements Messag
     // Members that callers of this name use; nothing shows their behaviour yet.
     public Object valueMap;
 
-    public Object filterCommand;
+    public CommandContext filterCommand;
 
-    public Object intensity;
+    public float intensity;
 
-    public Object recentStickersData;
+    public String recentStickersData;
 
     public Object state;
 
     public static Object a;
 
-    public Object filterIntensity;
+    public float filterIntensity;
 
-    public Object filterId;
+    public String filterId;
 
     public Object visible;
 
@@ -102,15 +103,15 @@ public final class ProfileMessage extends GeneratedMessageLite implements Messag
 
     public Object startTimeMillis;
 
-    public Object x;
+    public int x;
 
-    public Object y;
+    public int y;
 
-    public Object trackIndex;
+    public int trackIndex;
 
     public Object fontFamily;
 
-    public Object alignment;
+    public int alignment;
 
     public Object filterName;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Progress {
+/** The progress: holds finished as its callers set and read them. */
+public final class Progress {
     public boolean finished;
 }

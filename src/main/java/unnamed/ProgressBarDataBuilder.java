@@ -35,4 +35,9 @@ public class ProgressBarDataBuilder {
     public void setBackgroundResource(int value) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void setBackground( ) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -178,4 +178,9 @@ public class ProgressHolderBuilder {
     public void setChannelTitleText(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void setLengthSeconds(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,4 +16,8 @@ public interface ProgressListener extends Consumer {
     void onProgress(MediaSource2 source, int progress);
 
 	void onProgress(float percent);
+
+    default void onSlide(float f) {
+        // An implementation that does not override this ignores the event.
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProjectEntry {
+/** The project entry: holds path as its callers set and read them. */
+public final class ProjectEntry {
     public String path;
 }

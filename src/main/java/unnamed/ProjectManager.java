@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -354,17 +353,17 @@ public final class ProjectManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object getProjectState() {
+    public ProjectState getProjectState() {
         throw new UnsupportedOperationException();
     }
 
-    public Object clock;
+    public Clock clock;
 
     public static Object commit(String string, ResultSink resultSink) {
         throw new UnsupportedOperationException();
     }
 
-    public Object save(ProjectEditor projectEditor, Scheduler2 scheduler2) {
+    public ListenableFuture save(ProjectEditor projectEditor, Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 
@@ -384,7 +383,7 @@ public final class ProjectManager {
 
     public Object idProvider;
 
-    public Object components;
+    public ResultConsumer2 components;
 
     public void reset() {
         throw new UnsupportedOperationException();

@@ -295,7 +295,7 @@ public class ProjectState extends Project {
 
     public Deque history;
 
-    public boolean findItem() {
+    public Optional findItem() {
         throw new UnsupportedOperationException();
     }
 

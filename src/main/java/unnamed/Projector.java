@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
@@ -136,7 +137,7 @@ public final class Projector implements Mapper {
         }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object project(ResultSink resultSink, VideoSyncRequest videoSyncRequest) {
+    public ListenableFuture project(ResultSink resultSink, VideoSyncRequest videoSyncRequest) {
         throw new UnsupportedOperationException();
     }
 }

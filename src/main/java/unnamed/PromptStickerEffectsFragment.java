@@ -76,5 +76,5 @@ public final class PromptStickerEffectsFragment extends BaseFragmentPresenter {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object listenerOwner;
+    public ListenerOwner listenerOwner;
 }

@@ -12,8 +12,9 @@ public class ProtoBase {
         throw new UnsupportedOperationException();
     }
 
-    static ProtoExtension checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
+    /** The extension as the runtime's extension class, under the name the callers take it by. */
+    static ancn checkIsLite(Object object) {
+        return (ancn) object;
     }
 
     public ProtoBuilder toBuilder() {

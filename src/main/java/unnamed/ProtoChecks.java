@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoChecks {
+/** The message runtime's extension check under the name {@code ProtoChecks} that some callers use (GeneratedMessageLite.checkIsLite). */
+public final class ProtoChecks {
+    /** The extension as the runtime's extension class, under the name the callers take it by. */
     static ancn checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
+        return (ancn) object;
     }
 }

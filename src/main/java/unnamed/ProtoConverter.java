@@ -5,4 +5,17 @@ package unnamed;
  */
 public interface ProtoConverter {
     public abstract ConversionResult convert(ConversionSource source);
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    static MeetingState toMeetingState(MeetingInfo meetingInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toCoDoingState(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ParticipantStatus toParticipantStatus(StatusInfo statusInfo) {
+        throw new UnsupportedOperationException();
+    }
 }

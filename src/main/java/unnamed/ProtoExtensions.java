@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ProtoExtensions {
-    static ExtensionDescriptor checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
+    /** The extension as the runtime's extension class, under the name the callers take it by. */
+    static ancn checkIsLite(Object object) {
+        return (ancn) object;
     }
 
     static Object getExtension(ButtonEndpoint buttonEndpoint, Object object) {

@@ -16,8 +16,9 @@ public class ProtoHelper {
         throw new UnsupportedOperationException();
     }
 
-    static ExtensionKey checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
+    /** The extension as the runtime's extension class, under the name the callers take it by. */
+    static ancn checkIsLite(Object object) {
+        return (ancn) object;
     }
 
     static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) {

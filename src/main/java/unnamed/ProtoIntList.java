@@ -1,20 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoIntList extends ProtoLongList {
-    public boolean isModifiable() {
-        throw new UnsupportedOperationException();
-    }
-
+/** The list of a repeated field under the name {@code ProtoIntList} that some callers give it. */
+public class ProtoIntList<E> extends RepeatedField<E> {
     public boolean isMutable() {
-        throw new UnsupportedOperationException();
+        return c();
     }
 
-    public void addValue(Object object) {
-        throw new UnsupportedOperationException();
+    @SuppressWarnings("unchecked")
+    public void addValue(Object value) {
+        add((E) value);
     }
 
-    public void addInt(Object object) {
-        throw new UnsupportedOperationException();
+    public void addInt(Object value) {
+        addValue(value);
     }
 }

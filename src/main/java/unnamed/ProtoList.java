@@ -1,20 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoList extends alcj {
-    public boolean isMutable() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isModifiable() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void add(TrackStats trackStats) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int size() {
-        throw new UnsupportedOperationException();
-    }
+/** The list of a repeated field under the name {@code ProtoList} that some callers give it; every {@link andg} is one. */
+public class ProtoList<E> extends ProtoLongList<E> {
 }

@@ -4,10 +4,6 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public class ProtoLite extends ancp {
-    static RepeatedField mutableCopy(RepeatedField repeatedField) {
-        throw new UnsupportedOperationException();
-    }
-
     static Object parseFrom(MiniAppMetadata miniAppMetadata, byte[] value, ExtensionRegistryLite extensionRegistryLite) {
         throw new UnsupportedOperationException();
     }

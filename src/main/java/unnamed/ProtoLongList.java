@@ -1,8 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoLongList extends ProtoList {
-    public boolean isModifiable() {
-        throw new UnsupportedOperationException();
-    }
+/** The list of a repeated field under the name {@code ProtoLongList} that some callers give it. */
+public class ProtoLongList<E> extends ProtobufIntList<E> {
 }

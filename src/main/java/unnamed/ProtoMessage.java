@@ -80,7 +80,7 @@ public final class ProtoMessage extends anck implements aneb {
 
     public Object state;
 
-    public Object nested;
+    public ProtoIntMap nested;
 
     public Object bits;
 

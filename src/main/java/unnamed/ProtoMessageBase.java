@@ -8,8 +8,9 @@ public class ProtoMessageBase {
         throw new UnsupportedOperationException();
     }
 
-    static ProtoExtension checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
+    /** The extension as the runtime's extension class, under the name the callers take it by. */
+    static ancn checkIsLite(Object object) {
+        return (ancn) object;
     }
 
     static void addAll(Collection collection, ProtoList protoList) {

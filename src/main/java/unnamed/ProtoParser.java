@@ -16,4 +16,8 @@ public class ProtoParser {
     public static Object parseFrom(byte[] value, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object parse(byte[] value, Object defaultInstance) {
+        return parseFrom(value, defaultInstance);
+    }
 }

@@ -8,8 +8,9 @@ public class ProtoRuntime {
         throw new UnsupportedOperationException();
     }
 
-    static GeneratedExtension checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
+    /** The extension as the runtime's extension class, under the name the callers take it by. */
+    static ancn checkIsLite(Object object) {
+        return (ancn) object;
     }
 
     public static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) {

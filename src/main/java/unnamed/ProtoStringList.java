@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoStringList extends alcj {
+/** The list of a repeated string field under the name {@code ProtoStringList} that some callers give it; every {@link andg} is one. */
+public class ProtoStringList<E> extends ProtobufList<E> {
 }

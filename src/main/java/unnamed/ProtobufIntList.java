@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtobufIntList {
+/** The list of a repeated field under the name {@code ProtobufIntList} that some callers give it. */
+public class ProtobufIntList<E> extends ProtoIntList<E> {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProvidedComponent extends LazySupplier {
+/** The provided component that ContentViewTabController, Providers2, TypedSupplier name; no caller uses a member of it yet. */
+public final class ProvidedComponent extends LazySupplier {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QualityMenuItem {
+/** The quality menu item that ActivityComponent2, ServiceFactory2, WatchFactory name; no caller uses a member of it yet. */
+public final class QualityMenuItem {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QualityMonitor {
+/** The quality monitor that ProviderModule, ServiceProvider3 name; no caller uses a member of it yet. */
+public final class QualityMonitor {
 }

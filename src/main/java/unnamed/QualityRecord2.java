@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QualityRecord2 {
+/** The quality record2 that PendingFetch, TaskCallable4 name; no caller uses a member of it yet. */
+public final class QualityRecord2 {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QueueStore {
+/** The queue store that AppComponent, QueueModels, QueueModule and others name; no caller uses a member of it yet. */
+public final class QueueStore {
 }

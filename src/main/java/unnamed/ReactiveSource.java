@@ -25,4 +25,13 @@ public class ReactiveSource {
     public ReactiveSource pipeThrough(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Subscription subscribe(ActionCallback actionCallback, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Subscription forEach(ActionCallback actionCallback) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Size;
@@ -26,7 +27,7 @@ public final class RealtimeSource extends GifImageSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object readyFuture;
+    public ListenableFuture readyFuture;
 
     public void release() {
         throw new UnsupportedOperationException();

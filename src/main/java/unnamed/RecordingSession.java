@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RecordingSession {
+/** The recording session that LongPressRecordController, SessionCallback, SessionResolver and others name; no caller uses a member of it yet. */
+public final class RecordingSession {
 }

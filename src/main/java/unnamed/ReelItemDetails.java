@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
-
 public final class ReelItemDetails extends ancp implements aneb {
     private static volatile aneh PARSER;
     public static final ReelItemDetails DEFAULT_INSTANCE = new ReelItemDetails();
@@ -168,5 +167,5 @@ public final class ReelItemDetails extends ancp implements aneb {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public Object bitField;
 
-    public Object command;
+    public CommandInfo command;
 }

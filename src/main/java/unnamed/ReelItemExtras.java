@@ -59,5 +59,5 @@ public final class ReelItemExtras extends ancp implements aneb {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object tracking;
+    public ReelItemTracking tracking;
 }

@@ -946,21 +946,25 @@ public final class ReelPageController {
 
     public Object executor;
 
-    public Object adapter;
+    public ReelPageAdapter adapter;
 
     public static void dispatchPendingEvent(ReelPageEntry reelPageEntry) {
         throw new UnsupportedOperationException();
     }
 
-    public Object getCurrentReelData() {
+    public Optional getCurrentReelData() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getCurrentTime() {
+    public long getCurrentTime() {
         throw new UnsupportedOperationException();
     }
 
     public void detachReelData(ReelPageEntry reelPageEntry) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAtStart() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.pane.impl.AutoValue_ReelWatchPaneFragment2Creator;
@@ -394,7 +393,7 @@ public final class ReelPaneHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object resolveLikeData(LikeData likeData) {
+    public LikeData resolveLikeData(LikeData likeData) {
         throw new UnsupportedOperationException();
     }
 

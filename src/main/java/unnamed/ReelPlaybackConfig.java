@@ -5,4 +5,7 @@ public class ReelPlaybackConfig {
     public static ReelPlaybackConfig DEFAULT_INSTANCE = new ReelPlaybackConfig();
 
     public boolean useCachedResponse;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public boolean preloadEnabled;
 }

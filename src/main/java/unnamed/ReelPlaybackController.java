@@ -428,15 +428,15 @@ public final class ReelPlaybackController implements ResultCallback2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSuggestion() {
+    public bagv getSuggestion() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPreviousItem() {
+    public bagv getPreviousItem() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getOverlay() {
+    public bagv getOverlay() {
         throw new UnsupportedOperationException();
     }
 }

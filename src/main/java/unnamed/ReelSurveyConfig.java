@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelSurveyConfig {
+/** The reel survey config that ReelPageAdapter names; no caller uses a member of it yet. */
+public final class ReelSurveyConfig {
 }

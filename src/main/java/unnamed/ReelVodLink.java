@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelVodLink {
+/** The reel vod link: holds bitField0, trackingParams as its callers set and read them. */
+public final class ReelVodLink {
     public int bitField0;
 
     public byte[] trackingParams;

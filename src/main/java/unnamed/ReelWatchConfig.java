@@ -7,4 +7,7 @@ public class ReelWatchConfig {
     public Object enabled;
 
     public ReelWatchConfig reelWatchConfig;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object allowResolveInReelWatch;
 }

@@ -98,4 +98,9 @@ public class ReelWatchPanePeer {
     }
 
     public StickerViewController playerStates;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void setViewModelKey(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

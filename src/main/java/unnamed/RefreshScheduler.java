@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
+
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.Executor;
@@ -12,7 +14,7 @@ public class RefreshScheduler {
 
     public ScheduledFuture executor;
 
-    public int scheduledRefreshes;
+    public Map scheduledRefreshes;
 
     public RefreshScheduler(ContextHolder contextHolder, ClientHolder clientHolder, ScheduledExecutorService scheduledExecutorService, Executor executor) {
     }

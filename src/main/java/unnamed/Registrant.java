@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Registrant {
+/** The registrant: holds firstChannel, secondChannel as its callers set and read them. */
+public final class Registrant {
     public Object firstChannel;
 
     public Object secondChannel;

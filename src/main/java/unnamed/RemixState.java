@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState;
 
-public class RemixState {
+/** The remix state: holds playerState as its callers set and read them. */
+public final class RemixState {
     public VisualRemixPlayerState playerState;
 }

@@ -31,7 +31,7 @@ public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener 
         throw new UnsupportedOperationException();
     }
 
-    public boolean experimentFlags;
+    public ExperimentFlags experimentFlags;
 
     public boolean isImmersiveLiveEndscreen;
 

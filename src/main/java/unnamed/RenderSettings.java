@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RenderSettings {
+/** The render settings that AppComponent, QueueModule, RenderSettingsFactory and others name; no caller uses a member of it yet. */
+public final class RenderSettings {
 }

@@ -60,5 +60,5 @@ public final class RenderSetupTask implements RenderCallback {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object output;
+    public RenderOutput output;
 }

@@ -23,4 +23,9 @@ public class RenderedFrame extends FrameOutput {
     public void setId(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object setScreenTransform(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,9 @@ public class RenderedItemList {
     public void addAll(ImmutableItemList immutableItemList) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void add(BackgroundPromoRenderer backgroundPromoRenderer) {
+        throw new UnsupportedOperationException();
+    }
 }

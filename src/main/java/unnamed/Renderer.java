@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Renderer {
+/** The renderer: holds endpoint as its callers set and read them. */
+public final class Renderer {
     public Endpoint endpoint;
 }

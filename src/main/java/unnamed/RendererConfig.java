@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.research.aimatter.drishti.DrishtiCache;
+
 import android.content.Context;
 import android.util.Size;
 
@@ -31,4 +33,51 @@ public interface RendererConfig extends EventListener, AnalysisComponent {
     Optional findSurface();
 
     Optional findOverlay();
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default Object getFrameRate() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ListTransformer getEffectsProvider() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Optional getOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getClock() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void getRenderOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void reportError(MediaError mediaError) {
+        throw new UnsupportedOperationException();
+    }
+
+    int getOutputMode();
+
+    RendererConfiguration getRendererConfiguration();
+
+    PipelineEnvironment getPipelineEnvironment();
+
+    GlHandle createGlHandle();
+
+    amsp getAudioSource();
+
+    DrishtiCache getDrishtiCache();
+
+    Duration getFrameDuration();
+
+    Optional getLruCache();
+
+    Optional getAuxiliaryCache();
+
+    Optional getAuxiliaryLoader();
+
+    Optional getStatsReporter();
 }

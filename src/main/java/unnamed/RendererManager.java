@@ -1,7 +1,6 @@
 package unnamed;
 
 import j$.time.Duration;
-
 /** Creates renderers for a component and closes them. */
 public final class RendererManager implements FrameSource {
   public static final Logger3 logger = Logger3.forTag("uwy");
@@ -91,7 +90,11 @@ public final class RendererManager implements FrameSource {
 
     public static Object LOG;
 
-    public Object renderer;
+    public BaseRenderer renderer;
 
     public Object pendingRenderer;
+
+    public static void closeQuietly(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,20 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RepeatedField {
+/**
+ * The list held by a repeated field, as some callers name it: every runtime list ({@link andg},
+ * {@link ancx}) is one. A list that holds nothing of its own is empty.
+ */
+public class RepeatedField<E> extends java.util.AbstractList<E> {
+    /** Whether the list may still be changed. */
+    public boolean c() {
+        return true;
+    }
+
     public boolean isModifiable() {
-        throw new UnsupportedOperationException();
+        return c();
     }
 
-    public void add(ShortsSourceVideo shortsSourceVideo) {
-        throw new UnsupportedOperationException();
+    @Override
+    public E get(int index) {
+        throw new IndexOutOfBoundsException("Index: " + index);
     }
 
+    @Override
     public int size() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object get(int value) {
-        throw new UnsupportedOperationException();
+        return 0;
     }
 }

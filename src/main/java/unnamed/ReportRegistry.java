@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReportRegistry {
+/** The report registry that BaseLayer, ReportFactory, SwitchingProvider5 name; no caller uses a member of it yet. */
+public final class ReportRegistry {
 }

@@ -39,4 +39,9 @@ public class Reporter2 extends TabStore {
     public void finish(ProtoParseException protoParseException) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void send(WrapperRequest wrapperRequest) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.view.View;
-
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
-
+import java.lang.String;
 public class RequestBinder {
 
     public final Provider2 config;
@@ -66,9 +65,9 @@ public class RequestBinder {
 
     public Object mode;
 
-    public Object videoId;
+    public String videoId;
 
-    public Object identityProvider;
+    public IdentityProvider identityProvider;
 
-    public Object cacheProvider;
+    public Provider cacheProvider;
 }

@@ -7,11 +7,11 @@ import j$.util.Optional;
 public class RequestManager {
     public Object connection;
 
-    public ListenableFuture coDoingClient;
+    public Optional coDoingClient;
 
     public Optional endCoDoingFuture;
 
-    public ListenableFuture coWatchingClient;
+    public Optional coWatchingClient;
 
     public Optional endCoWatchingFuture;
 

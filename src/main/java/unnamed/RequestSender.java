@@ -7,4 +7,9 @@ public interface RequestSender {
      * Sends asynchronously. The request's result is delivered through the returned future.
      */
     ListenableFuture sendRequest(QueryRequest request);
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default void send(ShareRequest shareRequest, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
 }

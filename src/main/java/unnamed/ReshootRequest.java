@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
-public class ReshootRequest extends ActionData {
+/** The reshoot request: holds id, clips, label, track, startOffset, endOffset, overlay as its callers set and read them. */
+public final class ReshootRequest extends ActionData {
     public String id;
 
     public ImmutableList clips;

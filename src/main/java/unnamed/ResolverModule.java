@@ -48,4 +48,9 @@ public class ResolverModule {
     static ResolverRegistry provideResolverRegistry(alcp alcp, PanelState panelState, InteractionLogger interactionLogger) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public static Object provideStyleResolver(ElementsContext elementsContext, Object objectValue, Object objectValue2, akwx akwx) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,4 +6,13 @@ package unnamed;
 public interface ResponseListener {
     void onError(int errorCode, ErrorDetails details);
     void onResponse(ResponsePayload response);
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    default void onResult(Object objectValue) {
+        // A listener that does not override this ignores the event.
+    }
+
+    default void onError(ServiceException exception) {
+        // A listener that does not override this ignores the event.
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseUtils {
-    static Object kindName(int value) {
+    static String kindName(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -18,7 +18,7 @@ public class ResponseUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object charsetOf(Object object, String string) {
+    static String charsetOf(Object object, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -162,5 +162,5 @@ public final class ResponsiveFeedController implements ItemTagger {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public Object columnWidth;
 
-    public Object scheduler;
+    public bahf scheduler;
 }

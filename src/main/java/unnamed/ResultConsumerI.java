@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The result consumer i contract: accept; FilterListConsumer, ResultDispatcher3 implement it. */
-public interface ResultConsumerI {
+public interface ResultConsumerI extends java.util.function.Consumer {
     void accept(Object object);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The result consumer m contract: accept; ListResultConsumer implements it. */
-public interface ResultConsumerM {
+public interface ResultConsumerM extends java.util.function.Consumer {
     void accept(Object object);
 }

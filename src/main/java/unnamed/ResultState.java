@@ -49,5 +49,5 @@ public final class ResultState {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object model;
+    public MidUiModel model;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Route {
+/** The route that ObserverModule, ProviderModule, ServiceFactory2 and others name; no caller uses a member of it yet. */
+public final class Route {
 }

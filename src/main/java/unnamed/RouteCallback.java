@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RouteCallback {
+/** The route callback that MdxModule, SwitchingProvider5 name; no caller uses a member of it yet. */
+public final class RouteCallback {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RouteEvent {
+/** The route event: holds route as its callers set and read them. */
+public final class RouteEvent {
     public PlaybackRoute route;
 }

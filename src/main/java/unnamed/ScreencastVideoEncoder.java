@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Deque;
+
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 public class ScreencastVideoEncoder {
     public boolean released;
 
-    public Object pendingBitrates;
+    public Deque pendingBitrates;
 
     public Object currentBitrate;
 

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.widget.ImageView;
+
 public class ScrimMessageView {
     public void reset() {
         throw new UnsupportedOperationException();
@@ -10,5 +12,5 @@ public class ScrimMessageView {
         throw new UnsupportedOperationException();
     }
 
-    public Object iconView;
+    public ImageView iconView;
 }

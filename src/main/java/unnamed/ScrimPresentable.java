@@ -11,8 +11,4 @@ public interface ScrimPresentable {
   void dismiss();
 
   void show();
-
-    default EventStream getVisibilityStream() {
-        throw new UnsupportedOperationException();
-    }
 }

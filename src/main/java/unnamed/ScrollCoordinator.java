@@ -376,4 +376,8 @@ public class ScrollCoordinator extends ContentController {
             bbil.f((AtomicReference)h);
         }
     }
+
+    public void setContent(PageModel pageModel) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScrollHandler extends ScrollTracker {
+public class ScrollHandler {
     public ScrollHandler(SwipeTouchHandler swipeTouchHandler) {
     }
 

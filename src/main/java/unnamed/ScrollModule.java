@@ -12,4 +12,16 @@ public class ScrollModule {
     static Object provideScroller(Context context) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideScrollSource(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideScrollTarget(Context context, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideJobScroller(Object object, Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

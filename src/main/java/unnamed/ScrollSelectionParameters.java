@@ -98,7 +98,7 @@ public final class ScrollSelectionParameters {
 
     public boolean trackAllViews;
 
-    public boolean visibilityParams;
+    public Optional visibilityParams;
 
     public Object minVisibility;
 }

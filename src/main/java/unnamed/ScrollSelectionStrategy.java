@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import j$.util.Optional;
 
-public class ScrollSelectionStrategy extends SelectionTracker {
+public class ScrollSelectionStrategy {
     public void trackView(View view, ScrollSelectionTargetContext scrollSelectionTargetContext) {
         throw new UnsupportedOperationException();
     }

@@ -428,7 +428,7 @@ public final class ScrollToTopFragmentFactory {
 
   }
 
-    public Object activityScopedServiceProvider;
+    public Provider activityScopedServiceProvider;
 
-    public Object classMapProvider;
+    public Provider classMapProvider;
 }

@@ -37,4 +37,8 @@ final class ScrollTracker extends iv {
         // Math.max keeps the highest position ever reached, so scrolling back up never lowers it.
         host.maxVisiblePosition = Math.max(previousMax, layoutManager.N());
     }
+
+    public ScrollTracker() {
+        throw new UnsupportedOperationException();
+    }
 }

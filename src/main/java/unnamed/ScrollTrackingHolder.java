@@ -4,9 +4,9 @@ package unnamed;
 import android.view.View;
 
 public class ScrollTrackingHolder {
-    public Object scrollListener;
+    public android.view.ViewTreeObserver.OnScrollChangedListener scrollListener;
 
     public View scrollView;
 
-    public Object scrollListenerRemoved;
+    public boolean scrollListenerRemoved;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScrubberSource {
+public class ScrubberSource implements ControlsOverlayListener {
     public StateSubject positionSubject;
 
     public Object wrapper;

@@ -12,4 +12,8 @@ public class SdpPatterns {
 
     /** A run of decimal digits. */
     public static final Pattern DIGITS_PATTERN = Pattern.compile("\\d+");
+
+    static Integer parseSsrc(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

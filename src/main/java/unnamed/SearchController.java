@@ -18,4 +18,8 @@ public class SearchController {
 
     public SearchController(ClockSource clockSource, SearchHistory searchHistory, Connectivity connectivity, OfflineStore offlineStore, SearchIndex searchIndex, SearchRanker searchRanker, SearchSuggestions searchSuggestions, SearchLogger searchLogger) {
     }
+
+    public void close() {
+        throw new UnsupportedOperationException();
+    }
 }

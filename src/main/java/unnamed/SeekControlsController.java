@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import android.graphics.Rect;
 import android.view.TouchDelegate;
 import android.view.View;
@@ -299,9 +301,13 @@ public final class SeekControlsController {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscriptions;
+    public List subscriptions;
 
     public Object playback;
 
     public Object layoutState;
+
+    static void setFadeDuration(Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import android.graphics.Point;
 import android.graphics.Rect;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
@@ -85,7 +87,7 @@ public final class SeekGestureHandler {
         throw new UnsupportedOperationException();
     }
 
-    public Object iconView;
+    public View iconView;
 
     public Object textView;
 

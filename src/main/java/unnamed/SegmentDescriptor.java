@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentDescriptor extends PositionMarker {
+public class SegmentDescriptor {
     public Object model;
 
     public Object config;

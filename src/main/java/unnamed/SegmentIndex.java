@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class SegmentIndex {
-    public boolean boundaries;
+    public List boundaries;
 
     public Object itemsAt(long value) {
         throw new UnsupportedOperationException();

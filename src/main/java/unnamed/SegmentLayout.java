@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentLayout {
-    public Object crop;
+import android.util.Size;
 
-    public Object contentSize;
+public class SegmentLayout {
+    public android.graphics.Rect crop;
+
+    public Size contentSize;
 
     public Object position;
 

@@ -239,4 +239,8 @@ public final class SegmentReadTask implements Runnable {
       CacheUtil.finishRead(receiver, errorReporter, null);
     }
   }
+
+    public SegmentReadTask() {
+        throw new UnsupportedOperationException();
+    }
 }

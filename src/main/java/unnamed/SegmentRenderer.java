@@ -72,4 +72,8 @@ public abstract class SegmentRenderer extends PipelineRenderer {
     protected ListenableFuture getLoadFuture() {
         throw null;
     }
+
+    public SegmentRenderer() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -167,4 +167,8 @@ public class SegmentSet extends VisualLoggerHolder {
     public Object logEvent(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createChildVe(InteractionLogger interactionLogger, CommandContext commandContext, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.widget.CheckBox;
+
 import android.content.Context;
 import android.view.View;
 
@@ -9,7 +11,7 @@ public class SelectableMediaThumbnailView extends View {
         super(context);
     }
 
-    public Object selectionCheckbox;
+    public CheckBox selectionCheckbox;
 
     public View selectionIndexText;
 
@@ -25,4 +27,6 @@ public class SelectableMediaThumbnailView extends View {
 
     public View thumbnailImage;
 
+    public SelectableMediaThumbnailView() {
+    }
 }

@@ -16,7 +16,7 @@ public class SelectionState {
 
     public Object callbacks;
 
-    public int lastTouch;
+    public Optional lastTouch;
 
     public Object a() {
         throw new UnsupportedOperationException();

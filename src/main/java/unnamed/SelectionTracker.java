@@ -492,5 +492,9 @@ public final class SelectionTracker {
 		}
 	}
 
-    public Object viewStates;
+    public Map viewStates;
+
+    public SelectionTracker() {
+        throw new UnsupportedOperationException();
+    }
 }

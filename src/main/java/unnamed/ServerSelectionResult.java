@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterClass$SelectableFormats;
+
 /**
  * The server branch of the result union. getClientResult throws UnsupportedOperationException from
  * the base class.
@@ -66,4 +68,12 @@ public final class ServerSelectionResult extends SelectionResultBase {
     public Object selectableAudio;
 
     public Object selectableVideo;
+
+    static ServerSelectionResult create(Object object1, Object object2, Object object3, Object object4, Object object5, SelectableFormatsOuterClass$SelectableFormats selectableFormatsOuterClass$SelectableFormats) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ServerSelectionResult() {
+        throw new UnsupportedOperationException();
+    }
 }

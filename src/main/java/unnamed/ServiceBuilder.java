@@ -12,7 +12,7 @@ public class ServiceBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Object build(Provider provider) {
+    public static Object build(Provider provider) {
         throw new UnsupportedOperationException();
     }
 }

@@ -712,31 +712,31 @@ public final class ServiceComponent implements ComponentEntryPoint, azgk {
         return alha.a;
     }
 
-    static Object getUploadConfig(ServiceComponent serviceComponent) {
+    static Provider getUploadConfig(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getChannelPair(ServiceComponent serviceComponent) {
+    static Provider getChannelPair(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getScreenControllerProvider(ServiceComponent serviceComponent) {
+    static Provider getScreenControllerProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getSyncSchedulerProvider(ServiceComponent serviceComponent) {
+    static Provider getSyncSchedulerProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getResponseStreamProvider(ServiceComponent serviceComponent) {
+    static Provider getResponseStreamProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getFlagStreamProvider(ServiceComponent serviceComponent) {
+    static Provider getFlagStreamProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getLayoutCacheProvider(ServiceComponent serviceComponent) {
+    static Provider getLayoutCacheProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
@@ -744,51 +744,51 @@ public final class ServiceComponent implements ComponentEntryPoint, azgk {
         throw new UnsupportedOperationException();
     }
 
-    static Object getPrimaryStoreProvider(ServiceComponent serviceComponent) {
+    static Provider getPrimaryStoreProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getSecondaryStoreProvider(ServiceComponent serviceComponent) {
+    static Provider getSecondaryStoreProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getPollRepositoryProvider(ServiceComponent serviceComponent) {
+    static Provider getPollRepositoryProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getDownloadTrackerProvider(ServiceComponent serviceComponent) {
+    static Provider getDownloadTrackerProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getCommentRepositoryProvider(ServiceComponent serviceComponent) {
+    static Provider getCommentRepositoryProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getAsyncConfigProvider(ServiceComponent serviceComponent) {
+    static Provider getAsyncConfigProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getPlaybackLoggerProvider(ServiceComponent serviceComponent) {
+    static Provider getPlaybackLoggerProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getFeedHandlerProvider(ServiceComponent serviceComponent) {
+    static Provider getFeedHandlerProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getSecondaryFeedHandlerProvider(ServiceComponent serviceComponent) {
+    static Provider getSecondaryFeedHandlerProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getLifecycleProvider(ServiceComponent serviceComponent) {
+    static Provider getLifecycleProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getVideoJobQueueProvider(ServiceComponent serviceComponent) {
+    static Provider getVideoJobQueueProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getVideoJobFactoryProvider(ServiceComponent serviceComponent) {
+    static Provider getVideoJobFactoryProvider(ServiceComponent serviceComponent) {
         throw new UnsupportedOperationException();
     }
 

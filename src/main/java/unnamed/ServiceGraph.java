@@ -736,11 +736,11 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object timelineStateProvider(ServiceGraph serviceGraph) {
+    static Provider timelineStateProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
-    static Object taskRunnerProvider(ServiceGraph serviceGraph) {
+    static Provider taskRunnerProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -748,27 +748,27 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object selectedTimelineStateProvider(ServiceGraph serviceGraph) {
+    static Provider selectedTimelineStateProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
-    static Object layoutModeProvider(ServiceGraph serviceGraph) {
+    static Provider layoutModeProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
-    static Object visibleTimelineStateProvider(ServiceGraph serviceGraph) {
+    static Provider visibleTimelineStateProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
-    static Object pendingTimelineStateProvider(ServiceGraph serviceGraph) {
+    static Provider pendingTimelineStateProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
-    static Object layoutMetricsProvider(ServiceGraph serviceGraph) {
+    static Provider layoutMetricsProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
-    static Object previousTimelineStateProvider(ServiceGraph serviceGraph) {
+    static Provider previousTimelineStateProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -796,15 +796,15 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object feedTrackerProvider(ServiceGraph serviceGraph) {
+    static Provider feedTrackerProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
-    static Object feedRefresherProvider(ServiceGraph serviceGraph) {
+    static Provider feedRefresherProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
-    static Object feedGatewayProvider(ServiceGraph serviceGraph) {
+    static Provider feedGatewayProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -812,7 +812,7 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object controllerRefProvider(ServiceGraph serviceGraph) {
+    static Provider controllerRefProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -820,7 +820,7 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object feedFilterProvider(ServiceGraph serviceGraph) {
+    static Provider feedFilterProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -828,11 +828,11 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object jobLauncherProvider(ServiceGraph serviceGraph) {
+    static Provider jobLauncherProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
-    static Object feedConfigProvider(ServiceGraph serviceGraph) {
+    static Provider feedConfigProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -872,7 +872,7 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object feedManagerProvider(ServiceGraph serviceGraph) {
+    static Provider feedManagerProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -916,7 +916,7 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object navigationAnchorProvider(ServiceGraph serviceGraph) {
+    static Provider navigationAnchorProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -924,15 +924,15 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object journalControllerRefProvider(ServiceGraph serviceGraph) {
+    static Provider journalControllerRefProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
-    static Object journalSecondaryRefProvider(ServiceGraph serviceGraph) {
+    static Provider journalSecondaryRefProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
-    static Object jobControllerRefProvider(ServiceGraph serviceGraph) {
+    static Provider jobControllerRefProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -968,7 +968,7 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object eventObserverProvider(ServiceGraph serviceGraph) {
+    static Provider eventObserverProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -980,15 +980,15 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object itemJournalProvider(ServiceGraph serviceGraph) {
+    static Provider itemJournalProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
-    static Object archivedItemJournalProvider(ServiceGraph serviceGraph) {
+    static Provider archivedItemJournalProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
-    static Object accountOptionsProvider(ServiceGraph serviceGraph) {
+    static Provider accountOptionsProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 }

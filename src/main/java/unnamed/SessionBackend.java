@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.support.v4.media.session.MediaSessionCompat$Token;
 
 public class SessionBackend {
-    public NotificationBuilder session;
+    public android.media.session.MediaSession session;
 
     public MediaSessionCompat$Token token;
 
-    public Object remoteCallbacks;
+    public android.os.RemoteCallbackList remoteCallbacks;
 
     public Object stub;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class SessionBackendLegacy {
+public class SessionBackendLegacy extends SessionBackend {
     public SessionBackendLegacy(Context context, String string) {
     }
 }

@@ -27,6 +27,10 @@ public final class SessionFactory implements Factory {
         throw new UnsupportedOperationException();
     }
 
+    public SessionFactory(Provider4 provider4, char[] value) {
+        throw new UnsupportedOperationException();
+    }
+
     public SessionFactory(Provider provider, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }

@@ -37,4 +37,8 @@ public class SessionTracker extends TextStateUpdater {
     static void resetState() {
         throw new UnsupportedOperationException();
     }
+
+    public void setState(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

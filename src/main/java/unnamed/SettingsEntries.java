@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
 public class SettingsEntries {
     static Object createImageEntry(Object object1, Object object2, Object object3, Object object4, Object object5) {
         throw new UnsupportedOperationException();
@@ -9,4 +11,13 @@ public class SettingsEntries {
     public static Object createVisualEntry(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createHelperEntry(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createCaptionEntry(Object object1, Object object2, Object object3, Object object4, Object object5) {
+        throw new UnsupportedOperationException();
+    }
+
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 
-public class SettingsHolder extends View {
+public class SettingsHolder {
     public Object loadPlaylist(String string) {
         throw new UnsupportedOperationException();
     }

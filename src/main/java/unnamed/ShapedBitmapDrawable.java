@@ -1,8 +1,34 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShapedBitmapDrawable {
+import android.graphics.drawable.Drawable;
+
+import android.graphics.ColorFilter;
+
+import android.graphics.Canvas;
+
+public class ShapedBitmapDrawable extends Drawable {
     public void applyShape() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getOpacity() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ShareLinkEntry {
+    public ShareLinkEntry(Object object1, Object object2, Object object3) {
+    }
 }

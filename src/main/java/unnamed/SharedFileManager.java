@@ -368,4 +368,8 @@ public final class SharedFileManager implements DownloadStore {
 
       return future;
    }
+
+    public SharedFileManager() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShelfHeaderBinder {
-    public boolean divider;
+import j$.util.Optional;
 
-    public boolean title;
+public class ShelfHeaderBinder {
+    public Optional divider;
+
+    public Optional title;
 }

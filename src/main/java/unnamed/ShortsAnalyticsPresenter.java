@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Dialog;
+
 public class ShortsAnalyticsPresenter {
     public Object logger;
 
@@ -10,7 +12,7 @@ public class ShortsAnalyticsPresenter {
 
     public Object settingsStore;
 
-    public Object dialog;
+    public Dialog dialog;
 
     public void onDialogClosed() {
         throw new UnsupportedOperationException();

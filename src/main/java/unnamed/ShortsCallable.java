@@ -177,4 +177,8 @@ public final class ShortsCallable implements Callable {
             }
         }
     }
+
+    public ShortsCallable() {
+        throw new UnsupportedOperationException();
+    }
 }

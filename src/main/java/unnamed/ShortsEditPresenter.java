@@ -453,4 +453,8 @@ public final class ShortsEditPresenter
     public final void onEditingChanged(boolean editing) {
         this.resourceProvider.onEditingChanged(editing);
     }
+
+    public ShortsEditPresenter() {
+        throw new UnsupportedOperationException();
+    }
 }

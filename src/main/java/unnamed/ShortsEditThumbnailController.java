@@ -268,7 +268,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
     this.updateDisposable = observer;
   }
 
-    public Object trimViewStateProvider;
+    public Provider trimViewStateProvider;
 
     public Object busySubject;
 

@@ -783,4 +783,8 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
     public void stopPreview() {
         throw new UnsupportedOperationException();
     }
+
+    public ShortsTooltipController() {
+        throw new UnsupportedOperationException();
+    }
 }

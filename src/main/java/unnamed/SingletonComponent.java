@@ -150,7 +150,7 @@ public class SingletonComponent {
 
     public Object uploadConfigProvider;
 
-    public Object featureFlagsProvider;
+    public Provider featureFlagsProvider;
 
-    public Object extensionRegistryProvider;
+    public Provider extensionRegistryProvider;
 }

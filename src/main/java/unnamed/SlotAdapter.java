@@ -16,7 +16,7 @@ public class SlotAdapter {
 
     public boolean layout;
 
-    public boolean questionLayouts;
+    public List questionLayouts;
 
     public List scheduledIndices;
 

@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class SnapHelper {
-    public boolean snapConfig;
+    public Optional snapConfig;
 
     public Object snapHorizontal(int value1, float value2, int value3, int value4) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.locks.ReadWriteLock;
+
 import java.util.List;
 
 public class SnapshotRecorder {
@@ -14,11 +16,11 @@ public class SnapshotRecorder {
 
     public Object clock;
 
-    public Object entriesLock;
+    public ReadWriteLock entriesLock;
 
     public boolean entries;
 
-    public Object listLock;
+    public ReadWriteLock listLock;
 
     public boolean pendingList;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * A prioritized constraint whose status observers can watch for changes.
  */
@@ -14,7 +16,7 @@ public interface Source {
 
     Object enabled = null;
 
-    Object effects = null;
+    List effects = null;
 
     default Object copy() {
         throw new UnsupportedOperationException();

@@ -6,7 +6,8 @@ enum SourceType {
    * Declaration order sets the order used when parameters of different types are compared.
    */
   RAW_RESOURCE_ID,
-  URI;
+  URI,
+  UNKNOWN;
 
     public Object number;
 }

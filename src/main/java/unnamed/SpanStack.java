@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Deque;
+
 public class SpanStack {
     public static Object pending;
 
     public static Object sentinel;
 
-    public static Object stack;
+    public static Deque stack;
 
     public static Object current;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class SpeedBadgePresenter extends FilmstripPresenter {
     public boolean flags;
 
-    public Object wrapper;
+    public ControlWrapper wrapper;
 }

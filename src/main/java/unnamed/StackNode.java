@@ -1,13 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.BitSet;
+
 public class StackNode extends LayoutNode {
     public StackNode(ServiceHost serviceHost, StackNodeProps stackNodeProps) {
     }
 
     public ComponentRequestFactory props;
 
-    public Object requiredProps;
+    public BitSet requiredProps;
 
     public Object setFlexMode(Object object) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StartingStateFailureCallback extends UpdateHandler {
+public class StartingStateFailureCallback {
     public StartingStateFailureCallback(Object object, int value) {
     }
 }

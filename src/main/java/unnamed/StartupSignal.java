@@ -19,4 +19,8 @@ public class StartupSignal {
     }
 
     public static StartupSignal STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW;
+
+    static StartupSignal forNumber(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

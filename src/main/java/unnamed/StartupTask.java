@@ -214,4 +214,8 @@ public final class StartupTask implements Runnable {
     public void start() {
         throw new UnsupportedOperationException();
     }
+
+    public StartupTask() {
+        throw new UnsupportedOperationException();
+    }
 }

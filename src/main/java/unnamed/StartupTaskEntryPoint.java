@@ -218,13 +218,21 @@ public interface StartupTaskEntryPoint {
 
     Object getFrameNotifier(ActivityComponent2 activityComponent2);
 
-    Object getKeyWatcher(ActivityComponent2 activityComponent2);
+    default Object getKeyWatcher(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getRouteInterceptor(ActivityComponent2 activityComponent2);
+    default Object getRouteInterceptor(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getFlowListener(ActivityComponent2 activityComponent2);
+    default Object getFlowListener(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getMessageGate(ActivityComponent2 activityComponent2);
+    default Object getMessageGate(ActivityComponent2 activityComponent2) {
+        throw new UnsupportedOperationException();
+    }
 
     default Object getTouchExperiments(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();

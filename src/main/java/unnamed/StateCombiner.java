@@ -120,4 +120,8 @@ public final class StateCombiner implements TriFunction {
     public StateCombiner(Object object, ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, int value) {
         throw new UnsupportedOperationException();
     }
+
+    public StateCombiner() {
+        throw new UnsupportedOperationException();
+    }
 }

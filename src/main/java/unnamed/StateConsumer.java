@@ -118,4 +118,8 @@ public final class StateConsumer implements ValueConsumer {
       }
     }
   }
+
+    public StateConsumer() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,7 +19,7 @@ public final class StateHolder implements StateCallback {
 
     public Object updates;
 
-    public Object stateRef;
+    public Provider stateRef;
 
     public Object value;
 

@@ -29,4 +29,5 @@ public interface StateListener {
     Object panelListeners = null;
 
     Object clock = null;
+
 }

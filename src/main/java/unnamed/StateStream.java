@@ -49,4 +49,8 @@ public class StateStream extends StreamSource {
     public Object connect() {
         throw new UnsupportedOperationException();
     }
+
+    static StateStream create(StateFactory stateFactory, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

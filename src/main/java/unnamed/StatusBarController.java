@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.List;
+
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.WatchTransitions;
+import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
 
 /**
  * Drives the status bar background and its icon contrast from a blend of a base layer and a player
@@ -105,9 +108,9 @@ public final class StatusBarController {
 
     public Object scheduler;
 
-    public Object registry;
+    public List registry;
 
-    public Object listenerProvider;
+    public Provider listenerProvider;
 
     public Object touchParent;
 

@@ -1,11 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.io.File;
-import com.google.common.util.concurrent.ListenableFuture;
+import android.content.Context;
 
 public class StickerAssetCache {
-    public File context;
+    public Context context;
 
-    public ListenableFuture executor;
+    public alxa executor;
 }

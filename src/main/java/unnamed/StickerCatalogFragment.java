@@ -19,7 +19,7 @@ public class StickerCatalogFragment {
 
     public View searchView;
 
-    public Object searchController;
+    public SearchController searchController;
 
     public void closeCatalog() {
         throw new UnsupportedOperationException();

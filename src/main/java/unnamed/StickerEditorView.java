@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.widget.SeekBar;
+
 import j$.util.Optional;
 
 import android.text.TextWatcher;
@@ -33,7 +35,7 @@ public class StickerEditorView extends OnClickListener {
 
     public StickerEditorState editorState;
 
-    public Object disposables;
+    public bahs disposables;
 
     public void applyState(int value) {
         throw new UnsupportedOperationException();
@@ -93,7 +95,7 @@ public class StickerEditorView extends OnClickListener {
 
     public View saveButton;
 
-    public Object seekBar;
+    public SeekBar seekBar;
 
     public Context activity;
 

@@ -44,4 +44,7 @@ public class Stream {
     public void forEachOrdered(AttachedChildAdder attachedChildAdder) {
         throw new UnsupportedOperationException();
     }
+
+    public Stream() {
+    }
 }

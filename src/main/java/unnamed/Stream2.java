@@ -61,4 +61,8 @@ public class Stream2 extends StreamSource {
     public Object doOnCancel(GradientActions gradientActions) {
         throw new UnsupportedOperationException();
     }
+
+    public Stream2 observeOn(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,9 +27,9 @@ public class StreamSession {
 
     public Map pendingHeaders;
 
-    public boolean finishedFlag;
+    public Provider finishedFlag;
 
-    public boolean segmentPushers;
+    public Map segmentPushers;
 
     public OnesieMediaReceiverFactory receiverFactory;
 
@@ -37,7 +37,7 @@ public class StreamSession {
 
     public Object liveMetadata;
 
-    public Object errorLogger;
+    public Logger3 errorLogger;
 
     public Object liveMetadataCheck;
 
@@ -100,5 +100,8 @@ public class StreamSession {
     }
 
     public StreamSession(String string, RequestTransport requestTransport, ExperimentSettings experimentSettings, OnesieStreamParams onesieStreamParams, ClockContext clockContext, ErrorLogger errorLogger, Clock clock, TypedSupplier typedSupplier, TimeSource timeSource) {
+    }
+
+    public StreamSession() {
     }
 }

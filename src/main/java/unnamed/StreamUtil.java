@@ -4,7 +4,7 @@ package unnamed;
 import java.io.InputStream;
 
 public class StreamUtil {
-    static Object readBytes(InputStream inputStream) {
+    static byte[] readBytes(InputStream inputStream) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import android.view.View;
 import android.view.ViewStub;
 
@@ -57,11 +59,11 @@ public final class StubViewController extends BaseFragmentPresenter {
 
     public Object state;
 
-    public Object findStubView() {
+    public Optional findStubView() {
         throw new UnsupportedOperationException();
     }
 
-    public Object currentItem() {
+    public Optional currentItem() {
         throw new UnsupportedOperationException();
     }
 
@@ -75,7 +77,7 @@ public final class StubViewController extends BaseFragmentPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscriptions;
+    public List subscriptions;
 
     public boolean experiments;
 }

@@ -34,4 +34,8 @@ public final class SubscriptionHandler
     public final Consumer andThen(Consumer consumer) {
         return Consumer$_CC.$default$andThen(this, consumer);
     }
+
+    public SubscriptionHandler() {
+        throw new UnsupportedOperationException();
+    }
 }

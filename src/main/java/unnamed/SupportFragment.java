@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Dialog;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.os.Bundle;
@@ -10,7 +12,7 @@ import android.content.DialogInterface;
 import android.app.Activity;
 
 public class SupportFragment {
-    public Object dialog;
+    public Dialog dialog;
 
     public void dismiss() {
         throw new UnsupportedOperationException();

@@ -513,4 +513,8 @@ public final class SurveyAdController2 implements AdLifecycleListener, Disposabl
       Consumer4 consumer = new Consumer4(this, 8);
       return new Disposable[]{((Subscriber)eventStream).subscribe(consumer)};
    }
+
+    public SurveyAdController2() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-public interface SurveyPresenter {
+public interface SurveyPresenter extends ControlsOverlayListener {
     Object actions = null;
 
     default void setFadeDuration(int value) {

@@ -538,4 +538,8 @@ public final class SwitchConsumer10 implements Consumer {
                 return Consumer$_CC.$default$andThen(this, consumer);
         }
     }
+
+    public SwitchConsumer10() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -818,4 +818,8 @@ public final class SwitchFunction implements ChainFunction, Function {
     public SwitchFunction(Observable2 observable2, int value) {
         throw new UnsupportedOperationException();
     }
+
+    public SwitchFunction() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -219,4 +219,8 @@ public final class SwitchingFunction extends ValueFunction {
     public SwitchingFunction(Object object1, Object object2, int value1, byte[] value2) {
         throw new UnsupportedOperationException();
     }
+
+    public SwitchingFunction() {
+        throw new UnsupportedOperationException();
+    }
 }

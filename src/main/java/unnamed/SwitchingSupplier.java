@@ -214,4 +214,8 @@ public final class SwitchingSupplier implements BooleanSupplier2 {
     public SwitchingSupplier(int value) {
         throw new UnsupportedOperationException();
     }
+
+    public SwitchingSupplier() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class SwitchingTransform {
+public class SwitchingTransform implements AsyncFunction2 {
     public SwitchingTransform(Object object, int value) {
     }
 

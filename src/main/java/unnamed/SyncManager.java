@@ -25,7 +25,7 @@ public class SyncManager {
         throw new UnsupportedOperationException();
     }
 
-    public static Object logger;
+    public static aljg logger;
 
     public ListenableFuture scheduleNextSync(ListenableFuture listenableFuture, long value) {
         throw new UnsupportedOperationException();

@@ -31,4 +31,8 @@ public class SyncModule {
     public static Object provideSyncManager(Provider arg0, Provider arg1, Provider arg2, ClientInfoProvider arg3, ExperimentFlagsV2 arg4) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideSyncManager(azgw azgw1, azgw azgw2, Provider provider) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class SyncResultCallable extends SwitchingSupplier {
+public class SyncResultCallable {
     public SyncResultCallable(Object object, List list, SyncAccount syncAccount, int value) {
     }
 }

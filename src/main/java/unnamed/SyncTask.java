@@ -8,4 +8,7 @@ public class SyncTask extends GroupKey {
 
     public SyncTask(Object object1, Object object2, char[] value) {
     }
+
+    public SyncTask(Object object1, Object object2, int value, Object object3) {
+    }
 }

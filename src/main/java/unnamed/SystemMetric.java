@@ -28,7 +28,7 @@ public class SystemMetric extends ancp {
 
     public static SystemMetric DEFAULT_INSTANCE;
 
-    public Object eventName;
+    public String eventName;
 
     public Object metadata;
 

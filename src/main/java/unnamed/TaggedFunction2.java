@@ -373,4 +373,8 @@ public final class TaggedFunction2 extends TransformFunction {
                 return Function$_CC.$default$compose(this, function);
         }
     }
+
+    public TaggedFunction2() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaggedSessionListener extends SubscriptionHandler {
+public class TaggedSessionListener {
     public TaggedSessionListener(ElementPickerController elementPickerController, int value) {
     }
 }

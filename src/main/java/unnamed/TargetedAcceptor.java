@@ -355,4 +355,8 @@ public final class TargetedAcceptor implements Acceptor {
             }
         }
     }
+
+    public TargetedAcceptor() {
+        throw new UnsupportedOperationException();
+    }
 }

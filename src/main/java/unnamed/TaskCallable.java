@@ -483,4 +483,8 @@ public final class TaskCallable implements Callable {
             }
         }
     }
+
+    public TaskCallable() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -151,4 +151,8 @@ public final class TaskCallable3 implements Callable {
             return selectionHolder.source.observeOn(selectionHolder.scheduler).subscribe(new ConsumerDispatcher2(target, 2));
         }
     }
+
+    public TaskCallable3() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskCallable5 extends TransactionCallable {
+public class TaskCallable5 {
     public TaskCallable5(Object mediaPickerTabRegistry, Object mediaPickerTabState, int value) {
     }
 

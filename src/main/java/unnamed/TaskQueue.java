@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -20,5 +22,5 @@ public class TaskQueue {
 
     public Object lock;
 
-    public Object tasks;
+    public List tasks;
 }

@@ -1481,4 +1481,8 @@ public final class TaskRunnable implements Runnable {
     public TaskRunnable(int value) {
         throw new UnsupportedOperationException();
     }
+
+    public TaskRunnable() {
+        throw new UnsupportedOperationException();
+    }
 }

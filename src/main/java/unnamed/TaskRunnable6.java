@@ -295,4 +295,8 @@ public final class TaskRunnable6 implements Runnable {
                 break;
         }
     }
+
+    public TaskRunnable6() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -296,4 +296,8 @@ public final class TaskRunnable7 implements Runnable {
             }
         }
     }
+
+    public TaskRunnable7() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -59,4 +59,8 @@ public class TaskScheduler extends SignInEventSources {
 
     public TaskScheduler(ExecutorService executorService, TimeSource timeSource, ConfigSnapshot configSnapshot, SelectionController selectionController, Provider3 provider3) {
     }
+
+    public void cancel() {
+        throw new UnsupportedOperationException();
+    }
 }

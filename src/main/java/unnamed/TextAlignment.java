@@ -9,5 +9,9 @@ public enum TextAlignment {
    */
   LEFT,
   RIGHT,
-  CENTER
+  CENTER,
+  /** The alignments that ColorAlignments maps to and from view text alignment values. */
+  ALIGN_LEFT,
+  ALIGN_RIGHT,
+  ALIGN_CENTER
 }

@@ -1,7 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextBackgroundDrawable {
+import android.graphics.drawable.Drawable;
+
+import android.graphics.ColorFilter;
+
+import android.graphics.Canvas;
+
+public class TextBackgroundDrawable extends Drawable {
     static int measureHeight(float value1, int value2) {
         throw new UnsupportedOperationException();
     }
@@ -11,5 +17,25 @@ public class TextBackgroundDrawable {
     }
 
     public TextBackgroundDrawable(int value) {
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getOpacity() {
+        throw new UnsupportedOperationException();
     }
 }

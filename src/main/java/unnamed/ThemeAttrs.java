@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 import android.content.Context;
 
 public final class ThemeAttrs {
@@ -8,7 +10,7 @@ public final class ThemeAttrs {
      */
     public static final int[] attributeIds = {2130969384, 2130969385, 2130970481, 2130970482};
 
-    static Object resolveColor(Context context, int value) {
+    static Optional resolveColor(Context context, int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThemeController {
-    public ThemeController(Provider provider1, Provider provider2, Provider provider3, Provider provider4, ValueProvider valueProvider1, Provider3 provider3, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, azgw azgw, ValueProvider valueProvider2, Provider provider10) {
+    public ThemeController(Provider provider1, Provider provider2, Provider provider3, Provider provider4, ValueProvider valueProvider1, Provider3 provider3b, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, azgw azgw, ValueProvider valueProvider2, Provider provider10) {
     }
 }

@@ -14,7 +14,7 @@ public class ThemeSet extends ancp implements aneb {
     protected ThemeSet() {
     }
 
-    static Builder builder() {
+    static unnamed.Builder builder() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 public class ThemedTypedArray {
     public Object array;
 
@@ -21,6 +24,10 @@ public class ThemedTypedArray {
     }
 
     public Object recycle() {
+        throw new UnsupportedOperationException();
+    }
+
+    static ThemedTypedArray obtain(Context context, AttributeSet attributeSet, Object object, int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 }

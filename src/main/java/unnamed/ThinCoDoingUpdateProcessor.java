@@ -63,4 +63,8 @@ public final class ThinCoDoingUpdateProcessor implements UpdateProcessor {
   }
 
     public Object source;
+
+    public ThinCoDoingUpdateProcessor() {
+        throw new UnsupportedOperationException();
+    }
 }

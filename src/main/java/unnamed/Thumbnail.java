@@ -32,9 +32,9 @@ public class Thumbnail extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object thumbnails;
+    public andg thumbnails = emptyProtobufList();
 
-    public alcj items;
+    public andg items = emptyProtobufList();
 
     public ToggleButtonData accessibility;
 

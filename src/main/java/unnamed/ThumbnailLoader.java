@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -85,7 +87,7 @@ public final class ThumbnailLoader {
         throw new UnsupportedOperationException();
     }
 
-    public Object thumbnailCache;
+    public Map thumbnailCache;
 
     static void deliver(ThumbnailCallback thumbnailCallback, Bitmap bitmap, DeviceLocalFile deviceLocalFile) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface ThumbnailPreloadEntryOrBuilder {
+/** Marks the thumbnail preload entry message or its builder (its MessageLiteOrBuilder interface). */
+public interface ThumbnailPreloadEntryOrBuilder extends aneb {
 }

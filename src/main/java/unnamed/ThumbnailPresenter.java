@@ -13,7 +13,7 @@ public class ThumbnailPresenter {
 
     public Object thumbnailSource;
 
-    public Object thumbnailView;
+    public ImageView thumbnailView;
 
     public ThumbnailDetails thumbnailDetails;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimeBarController {
+public class TimeBarController implements ControlsOverlayListener {
     public Object stateStream;
 
     public boolean enabled;

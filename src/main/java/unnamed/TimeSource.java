@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Instant;
+
 /**
  * Supplies two clocks, both in microseconds.
  */
@@ -13,7 +15,7 @@ public interface TimeSource {
         throw new UnsupportedOperationException();
     }
 
-    default Object now() {
+    default Instant now() {
         throw new UnsupportedOperationException();
     }
 
@@ -22,4 +24,5 @@ public interface TimeSource {
     default void update() {
         throw new UnsupportedOperationException();
     }
+
 }

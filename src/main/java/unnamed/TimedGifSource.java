@@ -87,5 +87,5 @@ public final class TimedGifSource extends GifImageSource {
     super.resetTo(duration);
   }
 
-    public Object durationRef;
+    public Provider durationRef;
 }

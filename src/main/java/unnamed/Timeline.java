@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
@@ -154,11 +156,11 @@ public final class Timeline extends Segment implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object getMediaDuration() {
+    public Duration getMediaDuration() {
         throw new UnsupportedOperationException();
     }
 
     public ProtoList tracks;
 
-    public Object markers;
+    public List markers;
 }

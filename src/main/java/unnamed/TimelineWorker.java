@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.ExecutorService;
+
 public class TimelineWorker {
-    public Object executorService;
+    public ExecutorService executorService;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimeoutCallable extends TaskCallable3 {
+public class TimeoutCallable {
     public TimeoutCallable(AddonSessionManager addonSessionManager, int value) {
     }
 }

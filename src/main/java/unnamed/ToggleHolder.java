@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
 public class ToggleHolder extends VoiceoverController {
     public Object host;
 
@@ -12,7 +14,7 @@ public class ToggleHolder extends VoiceoverController {
 
     public Object firstToggle;
 
-    public boolean session;
+    public Optional session;
 
     public void updateViews() {
         throw new UnsupportedOperationException();

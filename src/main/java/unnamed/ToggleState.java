@@ -12,7 +12,7 @@ public class ToggleState {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getIsInvalid() {
+    public Boolean getIsInvalid() {
         throw new UnsupportedOperationException();
     }
 

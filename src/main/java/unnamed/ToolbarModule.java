@@ -35,4 +35,12 @@ public class ToolbarModule {
     static Object provideToolbarPresenter(ToolbarController toolbarController, FragmentManager fragmentManager, DownloadManager downloadManager, ClientInfoProvider clientInfoProvider, Object object, SessionStore sessionStore) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideTitleBinding(azfd azfd, ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSubtitleBinding(azfd azfd, ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -97,7 +97,7 @@ public final class TouchHandler {
                 this.tracker.setActive(true);
             }
             this.downTime = -1;
-            this.gestureListener.resolveDirection();
+            this.gestureListener.detectSwipe();
             this.longPressed = false;
         }
 
@@ -142,7 +142,7 @@ public final class TouchHandler {
         }
 
         public final void notifyMove(MotionEvent motionEvent) {
-            this.gestureListener.trackMove(motionEvent.getRawX(), motionEvent.getRawY());
+            this.gestureListener.update(motionEvent.getRawX(), motionEvent.getRawY());
         }
 
         public final boolean onTouchEvent(MotionEvent motionEvent) {
@@ -175,7 +175,7 @@ public final class TouchHandler {
                     if (this.touchMode != 2) {
                         this.longPressActive = false;
                     }
-                    this.gestureListener.startTouch(this.downX, this.downY);
+                    this.gestureListener.begin(this.downX, this.downY);
                     if (this.touchMode != 2) {
                         // The delayed check receives this down event and runs after 200 ms. Mode 2
                         // never posts it.
@@ -187,7 +187,7 @@ public final class TouchHandler {
                     long eventTime2 = motionEvent.getEventTime();
                     float rawX2 = motionEvent.getRawX();
                     float rawY2 = motionEvent.getRawY();
-                    this.gestureListener.trackMove(rawX2, rawY2);
+                    this.gestureListener.update(rawX2, rawY2);
                     if (this.downTime < -1) {
                         finishGesture(false);
                         break;
@@ -203,7 +203,7 @@ public final class TouchHandler {
                                 TouchTracker touchTracker = this.gestureListener;
                                 // A model holder exists only while the tracker is still tracking
                                 // within its own slop. handleMode uses it for logging.
-                                if (touchTracker.tracking && !(TouchTracker.distance(touchTracker.downPoint, touchTracker.currentPoint) > touchTracker.touchSlop)) {
+                                if (touchTracker.tracking && !(TouchTracker.distance(touchTracker.startPoint, touchTracker.currentPoint) > touchTracker.touchSlop)) {
                                     touchTracker.reset();
                                     modelHolder = new ModelHolder(touchTracker, null);
                                 } else {
@@ -295,7 +295,7 @@ public final class TouchHandler {
                         TouchTracker listener2 = (TouchTracker) listener.model;
                         // The event is logged only when both axes are enabled.
                         if (listener2.verticalEnabled && listener2.horizontalEnabled) {
-                            listener2.logEvent(3, 114670);
+                            listener2.logInteraction(3, 114670);
                             break;
                         }
                     }

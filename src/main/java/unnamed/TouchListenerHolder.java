@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 import j$.util.Optional;
 
 public class TouchListenerHolder extends OnTouchListener {
-    public int listeners;
+    public List listeners;
 
     public Optional touchView;
 }

@@ -12,7 +12,7 @@ public final class TouchTracker {
     public final int touchSlop;
     public final PointF startPoint = new PointF();
     public final PointF farthestPoint = new PointF();
-    private final PointF currentPoint = new PointF();
+    final PointF currentPoint = new PointF();
     public final ClientHub clientHub;
     public boolean tracking;
     public boolean verticalSwipesEnabled;
@@ -121,19 +121,9 @@ public final class TouchTracker {
         this.clientHub.getInteractionLogger().logEvent(interaction, new InteractionVisualElement(VisualElementType.of(visualElementId)), null);
     }
 
-    public void resolveDirection() {
-        throw new UnsupportedOperationException();
-    }
 
-    public void trackMove(float value1, float value2) {
-        throw new UnsupportedOperationException();
-    }
 
-    public void startTouch(float value1, float value2) {
-        throw new UnsupportedOperationException();
-    }
 
-    public Object downPoint;
 
     public boolean verticalEnabled;
 

@@ -1,8 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TraceEvents {
+/** Starts the trace events that an activity records while tracing is on. */
+public final class TraceEvents {
+    private TraceEvents() {
+    }
+
+    /**
+     * Starts the event with the given id on the given clock. The caller finishes it and hands it to
+     * its trace session only when tracing is on; otherwise the event is dropped.
+     */
     static ResourceKey2 start(int value, EventClock eventClock) {
-        throw new UnsupportedOperationException();
+        return new ResourceKey2();
     }
 }

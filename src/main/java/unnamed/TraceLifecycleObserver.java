@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TraceLifecycleObserver extends ComponentManagerObserver {
+public class TraceLifecycleObserver {
     public TraceLifecycleObserver(Object traceManager, Object fragmentLifecycleRegistry) {
     }
 }

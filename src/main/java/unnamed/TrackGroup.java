@@ -4,5 +4,5 @@ package unnamed;
 public class TrackGroup {
     public Object groupKey;
 
-    public Object options;
+    public java.util.List options;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
+
 public class TrackState {
     public Object selectedTrack;
 
@@ -10,7 +12,7 @@ public class TrackState {
         throw new UnsupportedOperationException();
     }
 
-    public boolean tracks;
+    public Map tracks;
 
     public Object controller;
 

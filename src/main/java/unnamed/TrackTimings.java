@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
+
 public class TrackTimings {
-    public boolean startTimes;
+    public Map startTimes;
 
     public void notifyUpdated() {
         throw new UnsupportedOperationException();

@@ -42,4 +42,8 @@ final class TransactionCallable implements Callable {
             database.database.endTransaction();
         }
     }
+
+    public TransactionCallable() {
+        throw new UnsupportedOperationException();
+    }
 }

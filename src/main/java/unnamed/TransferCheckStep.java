@@ -3,7 +3,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class TransferCheckStep {
+public class TransferCheckStep implements AsyncFunction2 {
     public TransferCheckStep(PlayabilityEvaluator playabilityEvaluator, Optional optional1, Optional optional2, Optional optional3, int value) {
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransformerSwitch extends StreamTransformer {
+public class TransformerSwitch {
     public TransformerSwitch(int value) {
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 public interface TransitionCallback
 {
 	/**
-	 * Called by WatchTransition.finish after any running animation is cancelled.
+	 * Called by WatchTransition.finish after any running animation is cancelled. It runs the
+	 * action's onTransitionEnd.
 	 */
-	void onFinished();
+	default void onFinished() {
+		onTransitionEnd();
+	}
 
-    default void onTransitionEnd() {
-        throw new UnsupportedOperationException();
-    }
+	void onTransitionEnd();
 }

@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.util.Range;
+
 public class TrimTrack {
     public Object bounds;
 
-    public Object range;
+    public Range range;
 }

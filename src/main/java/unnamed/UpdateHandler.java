@@ -429,4 +429,8 @@ public final class UpdateHandler implements ValueConsumer {
     public UpdateHandler(Object object1, LiveSharingEvent liveSharingEvent, int value, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    public UpdateHandler() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.widget.ImageView;
+
 import android.os.Bundle;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.extensions.upload.UploadFrontendIdMapHelper;
@@ -27,7 +29,7 @@ public class UploadController {
 
     public akwx K;
 
-    public Object l;
+    public ImageView l;
 
     public boolean m;
 

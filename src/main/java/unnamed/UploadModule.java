@@ -54,7 +54,7 @@ public class UploadModule {
         throw new UnsupportedOperationException();
     }
 
-    public Object provideUploadManager(OptionalValue optionalValue1, Provider provider1, Provider provider2, Provider provider3, OptionalValue optionalValue2, ControllerRef controllerRef1, ControllerRef controllerRef2) {
+    public static Object provideUploadManager(OptionalValue optionalValue1, Provider provider1, Provider provider2, Provider provider3, OptionalValue optionalValue2, ControllerRef controllerRef1, ControllerRef controllerRef2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,11 +6,11 @@ public class UploadStats {
         throw new UnsupportedOperationException();
     }
 
-    public int getNumVideosInProgress() {
+    public Integer getNumVideosInProgress() {
         throw new UnsupportedOperationException();
     }
 
-    public int getNumVideosCompleted() {
+    public Integer getNumVideosCompleted() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadStatusBuilder {
-    public Object builder;
+    public anch builder;
 
     public void setRenderingState(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.AlertDialog;
+
 import android.view.View;
 
 import android.app.Activity;
@@ -15,7 +17,7 @@ public class UpsellDialog {
 
     public ConfigProvider config;
 
-    public Object alertDialog;
+    public AlertDialog alertDialog;
 
     public View headerImageView;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 import android.net.Uri;
 
 public interface UriResolver {
@@ -12,7 +14,7 @@ public interface UriResolver {
 
     String describe();
 
-    Object pendingImage = null;
+    Optional pendingImage = null;
 
     Object activity = null;
 }

@@ -96,9 +96,6 @@ public interface VeLoggerProvider {
 
     Object hostFragment = null;
 
-    default InteractionLogger getVisualElementLogger() {
-        throw new UnsupportedOperationException();
-    }
 
     Object mediaItems = null;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoCounts {
-    public int getNumVideosFailed() {
+    public Integer getNumVideosFailed() {
         throw new UnsupportedOperationException();
     }
 

@@ -22,6 +22,10 @@ public class VideoEntity extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
+    public String getVideoId() {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.concurrent.Semaphore;
+import android.content.Context;
+import android.util.Size;
 
 public class VideoFrameRenderer extends GlThread {
     public Object clearQueue() {
@@ -35,4 +37,7 @@ public class VideoFrameRenderer extends GlThread {
     }
 
     public DecodeTask renderTask;
+
+    public VideoFrameRenderer(Context context, alcj alcj, Size size, FrameTimer frameTimer, Object object, RendererConfig rendererConfig) {
+    }
 }

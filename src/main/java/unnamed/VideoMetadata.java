@@ -63,7 +63,7 @@ final class VideoMetadata {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLengthSeconds() {
+    public Integer getLengthSeconds() {
         throw new UnsupportedOperationException();
     }
 
@@ -90,4 +90,5 @@ final class VideoMetadata {
     public ChannelEntity getChannel() {
         throw new UnsupportedOperationException();
     }
+
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.app.Activity;
+import java.util.concurrent.Executor;
 
 public class VideoModule {
     static Object componentHandler(ComponentHandle componentHandle) {
@@ -30,6 +31,10 @@ public class VideoModule {
     }
 
     static Object provideJobRunner(TaskRunner taskRunner, Handler handler, VideoJobQueue videoJobQueue, Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideUploadService(cg cg, ClientRequestFactory clientRequestFactory, ClientInfo clientInfo, ClientJobRunner clientJobRunner, VideoKeyStore videoKeyStore, VideoQueue videoQueue, TaskRunner taskRunner, Executor executor, TimerHandler timerHandler, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -83,7 +83,7 @@ public final class VideoSegment extends Segment {
 
     public Object asset;
 
-    public Object startOffset;
+    public Duration startOffset;
 
     public Object segmentId;
 

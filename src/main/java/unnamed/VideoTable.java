@@ -11,4 +11,16 @@ public class VideoTable {
     public ListenableFuture get(String string) {
         throw new UnsupportedOperationException();
     }
+
+    public ListenableFuture getAll() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture getDownloads() {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.util.Collection all() {
+        throw new UnsupportedOperationException();
+    }
 }

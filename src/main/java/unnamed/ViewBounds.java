@@ -8,7 +8,7 @@ public class ViewBounds {
         throw new UnsupportedOperationException();
     }
 
-    public Object rect;
+    public android.graphics.Rect rect;
 
     public float visibleWidth() {
         throw new UnsupportedOperationException();

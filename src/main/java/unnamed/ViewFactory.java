@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.content.Context;
 import j$.util.Optional;
 import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel;
+import java.util.Set;
+import java.util.concurrent.Executor;
 
 /**
  * Builds a view and fills it with partner and session details.
@@ -60,4 +62,9 @@ public interface ViewFactory {
     }
 
     Object aspectRatio = null;
+
+    static Object createWithDefaults(Object object1, Set set, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
 }

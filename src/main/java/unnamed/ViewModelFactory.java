@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import android.content.SharedPreferences;
 
 public class ViewModelFactory extends Completion {
     public ViewModelFactory(int value) {
@@ -28,6 +29,10 @@ public class ViewModelFactory extends Completion {
     }
 
     static Object create(EventBus eventBus, HttpConfig httpConfig, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSettingsModel(ConfigStore configStore, SharedPreferences sharedPreferences, LayoutCache layoutCache, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -15,4 +15,6 @@ public interface VisibilityListener {
     default void onShown(int value) {
         throw new UnsupportedOperationException();
     }
+
+    VisibilityListener listener = null;
 }

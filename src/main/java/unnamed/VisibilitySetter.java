@@ -1,7 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisibilitySetter {
-    public VisibilitySetter(boolean value1, int value2) {
+import android.view.View;
+
+import java.util.function.Consumer;
+
+/** Shows or hides the view it is handed, by the flag it was built with. */
+public final class VisibilitySetter implements Consumer {
+    private final boolean visible;
+
+    public VisibilitySetter(boolean visible, int caseId) {
+        this.visible = visible;
+    }
+
+    @Override
+    public void accept(Object view) {
+        ((View) view).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

@@ -38,11 +38,11 @@ public class WatchFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object provideWatchController(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
+    public static Object provideWatchController(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideShareMenuItem(Object object1, Object object2, Object object3, Object object4) {
+    static ShareMenuItem provideShareMenuItem(Object object1, Object object2, Object object3, Object object4) {
         throw new UnsupportedOperationException();
     }
 }

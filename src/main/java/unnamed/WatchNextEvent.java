@@ -10,7 +10,7 @@ public class WatchNextEvent {
 
     public WatchNextResponseModel watchNextResponse;
 
-    public Object getWatchNext() {
+    public WatchNextResponseModel getWatchNext() {
         throw new UnsupportedOperationException();
     }
 

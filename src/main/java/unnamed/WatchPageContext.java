@@ -108,21 +108,21 @@ public final class WatchPageContext {
         throw new UnsupportedOperationException();
     }
 
-    public Object overlayControllerProvider;
+    public Provider overlayControllerProvider;
 
-    public Object backHandlerProvider;
+    public Provider backHandlerProvider;
 
-    public Object watchLayoutProvider;
+    public Provider watchLayoutProvider;
 
     public Object backListener;
 
     public PlayerState2 playerStateHolder;
 
-    public Object overlayDismisserProvider;
+    public Provider overlayDismisserProvider;
 
     public Object settings;
 
-    public Object fullscreenEventsProvider;
+    public Provider fullscreenEventsProvider;
 
     public Object playerController;
 

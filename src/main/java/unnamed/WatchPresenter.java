@@ -1006,4 +1006,8 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 		PaneState paneState = binder.getPaneState();
 		return paneState == PaneState.FULLSCREEN || paneState == PaneState.MAXIMIZED;
 	}
+
+    public WatchPresenter() {
+        throw new UnsupportedOperationException();
+    }
 }

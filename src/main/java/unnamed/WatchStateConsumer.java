@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchStateConsumer extends StateConsumer {
+public class WatchStateConsumer {
     public WatchStateConsumer(WatchPlaybackController watchPlaybackController, int value) {
     }
 }

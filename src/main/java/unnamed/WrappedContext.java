@@ -1,10 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
-public class WrappedContext {
-    public Context getBaseContext() {
-        throw new UnsupportedOperationException();
+/** A context that wraps a base context; inflaters cloned into it give their views this wrapper. */
+public class WrappedContext extends ContextWrapper {
+    public WrappedContext(Context base) {
+        super(base);
     }
 }

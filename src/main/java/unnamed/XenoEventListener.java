@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface XenoEventListener {
-    Object Optional = null;
 
     void onLabelChanged(long value, String string);
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -6,24 +5,33 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class akqw {
-    static Object d(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+/** A future whose result chains through functions, under the shrunk names its callers use. */
+public class akqw extends BooleanPair {
+    akqw(ListenableFuture delegate) {
+        super(delegate);
     }
 
-    public ListenableFuture h(AsyncStep2 asyncStep2, Executor executor) {
-        throw new UnsupportedOperationException();
+    public static akqw d(ListenableFuture listenableFuture) {
+        return listenableFuture instanceof akqw ? (akqw) listenableFuture : new akqw(listenableFuture);
     }
 
-    public ListenableFuture g(MultiFunction3 multiFunction3, Executor executor) {
-        throw new UnsupportedOperationException();
+    public akqw h(alvf function, Executor executor) {
+        return new akqw(transformAsync(function, executor));
+    }
+
+    public akqw g(java.util.function.Function function, Executor executor) {
+        return new akqw(transform(function, executor));
     }
 
     public akqw i(long value, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
         throw new UnsupportedOperationException();
     }
 
-    public akqw b(Class value, ResultMapper resultMapper, Executor executor) {
-        throw new UnsupportedOperationException();
+    public akqw b(Class value, java.util.function.Function function, Executor executor) {
+        return new akqw(catching(value, function, executor));
+    }
+
+    public akqw c(Class value, alvf function, Executor executor) {
+        return new akqw(catchingAsync(value, function, executor));
     }
 }

@@ -47,7 +47,7 @@ public class alcj extends ImmutableList implements Runnable {
         throw new UnsupportedOperationException();
     }
 
-    static Object r(ObjectAnimator objectAnimator, ValueAnimator valueAnimator) {
+    static alcj r(ObjectAnimator objectAnimator, ValueAnimator valueAnimator) {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,7 @@ public class amrg extends MessageBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void ac(alcj alcj) {
+    public void ac(Object value) {
         throw new UnsupportedOperationException();
     }
 

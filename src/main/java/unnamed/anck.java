@@ -19,6 +19,10 @@ public abstract class anck extends ancp {
 
     public ExtensionSet extensionFields = l;
 
+    public ExtensionSet payload = l;
+
+    public ExtensionSet fields = l;
+
     protected anck() {
     }
 
@@ -59,6 +63,8 @@ public abstract class anck extends ancp {
         copy.extensions = copy.l;
         copy.extensionSet = copy.l;
         copy.extensionFields = copy.l;
+        copy.payload = copy.l;
+        copy.fields = copy.l;
         return copy;
     }
 

@@ -107,6 +107,11 @@ public abstract class ancp extends anat implements MessageLite {
         return list.copy();
     }
 
+    /** A changeable copy of a list under any of its names. */
+    public static <E> andg<E> mutableCopy(RepeatedField<E> list) {
+        return new andg<>(list, true);
+    }
+
     /** Reads a message of the default instance's kind; the registry (null for none) resolves extensions. */
     @SuppressWarnings("unchecked")
     public static <T> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry)

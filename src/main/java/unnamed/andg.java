@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The list held by a repeated string, bytes or message field (ProtobufList); frozen once its message is built. */
-public class andg<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
+public class andg<E> extends ProtoStringList<E> implements java.util.RandomAccess {
     @SuppressWarnings("rawtypes")
     static final andg EMPTY = new andg<>(new ArrayList<>(0), false);
 
@@ -17,6 +17,7 @@ public class andg<E> extends java.util.AbstractList<E> implements java.util.Rand
     }
 
     /** Whether the list may still be changed. */
+    @Override
     public boolean c() {
         return modifiable;
     }

@@ -40,7 +40,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    static Object af(long value, TimeUnit timeUnit, WorkScheduler workScheduler) {
+    static bagk af(long value, TimeUnit timeUnit, WorkScheduler workScheduler) {
         throw new UnsupportedOperationException();
     }
 
@@ -48,7 +48,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    static Object g(bbji bbji1, bbji bbji2, bbji bbji3, StateCombiner stateCombiner) {
+    static bagk g(bbji bbji1, bbji bbji2, bbji bbji3, StateCombiner stateCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -82,7 +82,7 @@ public class bagk extends EventStream {
 
     public static int a_2;
 
-    static Object i(bagk bagk1, bagk bagk2, bagk bagk3, bcot bcot1, bcot bcot2, EmptyFunction emptyFunction) {
+    static bagk i(bagk bagk1, bagk bagk2, bagk bagk3, bcot bcot1, bcot bcot2, EmptyFunction emptyFunction) {
         throw new UnsupportedOperationException();
     }
 

@@ -60,7 +60,7 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    static Object T(long value1, long value2, TimeUnit timeUnit, bahf bahf) {
+    static bagv T(long value1, long value2, TimeUnit timeUnit, bahf bahf) {
         throw new UnsupportedOperationException();
     }
 
@@ -92,7 +92,7 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    static Object as(Object object, TimeUnit timeUnit, bahf bahf) {
+    static bagv as(Object object, TimeUnit timeUnit, bahf bahf) {
         throw new UnsupportedOperationException();
     }
 
@@ -146,7 +146,7 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    static Object p(bagv bagv1, Object object, baht baht, bagv bagv2, QuadCombiner quadCombiner) {
+    static bagv p(bagv bagv1, Object object, baht baht, bagv bagv2, QuadCombiner quadCombiner) {
         throw new UnsupportedOperationException();
     }
 

@@ -22,19 +22,19 @@ public class bahg extends OfflineRequest {
         throw new UnsupportedOperationException();
     }
 
-    static Object w(ReelResponse reelResponse) {
+    static bahg w(ReelResponse reelResponse) {
         throw new UnsupportedOperationException();
     }
 
-    static Object v(StoreQuery storeQuery) {
+    static bahg v(StoreQuery storeQuery) {
         throw new UnsupportedOperationException();
     }
 
-    static Object H(FutureAdapter futureAdapter) {
+    static bahg H(FutureAdapter futureAdapter) {
         throw new UnsupportedOperationException();
     }
 
-    static Object p(FeedSupplier feedSupplier) {
+    static bahg p(FeedSupplier feedSupplier) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,7 +8,7 @@ public class bbji extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    public void wZ(Rect rect) {
+    public void wZ(Object value) {
         throw new UnsupportedOperationException();
     }
 

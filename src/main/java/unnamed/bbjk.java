@@ -6,7 +6,7 @@ public class bbjk extends bbji {
         throw new UnsupportedOperationException();
     }
 
-    public void wZ(boolean value) {
+    public void wZ(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class bbjv {
-    public void wZ(Optional optional) {
+    public void wZ(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,7 @@ public class bbkb {
         throw new UnsupportedOperationException();
     }
 
-    public void wZ(int value) {
+    public void wZ(Object value) {
         throw new UnsupportedOperationException();
     }
 }

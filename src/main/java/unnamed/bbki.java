@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bbki extends bagv {
-    public void wZ(LockModeSignal lockModeSignal) {
+    public void wZ(Object value) {
         throw new UnsupportedOperationException();
     }
 

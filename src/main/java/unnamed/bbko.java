@@ -1,13 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class bbko extends akxu implements ShowSetupListener {
-    public Object get() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onShowSetup() {
-        throw new UnsupportedOperationException();
-    }
+/** The plainest provider of a binding: {@link #get()} returns the instance it stands for. Every provider form of the graph is one. */
+public interface bbko {
+    Object get();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bcou {
-    public void wZ(ActivePlayerEvent activePlayerEvent) {
+    public void wZ(Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,24 +3,24 @@ package unnamed;
 
 import android.view.View;
 
-public class hae {
-    public void exitFullscreen() {
+public interface hae {
+    default void exitFullscreen() {
         throw new UnsupportedOperationException();
     }
 
-    public View g() {
+    default View g() {
         throw new UnsupportedOperationException();
     }
 
-    public View getView() {
+    default View getView() {
         throw new UnsupportedOperationException();
     }
 
-    public void setScrimAlpha(float value) {
+    default void setScrimAlpha(float value) {
         throw new UnsupportedOperationException();
     }
 
-    public void setDimmed(boolean value) {
+    default void setDimmed(boolean value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class kmb {
+public class kmb extends akjz {
     public hae aU() {
         throw new UnsupportedOperationException();
     }

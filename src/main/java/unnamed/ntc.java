@@ -45,4 +45,8 @@ public class ntc {
     public boolean j() {
         throw new UnsupportedOperationException();
     }
+
+    public void g(long positionUs) {
+        throw new UnsupportedOperationException();
+    }
 }

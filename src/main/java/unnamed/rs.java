@@ -8,4 +8,7 @@ public class rs {
     public void b() {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object b;
 }

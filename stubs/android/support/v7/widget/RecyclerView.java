@@ -1,6 +1,7 @@
 // Stand-in for the support library's android.support.v7.widget.RecyclerView, under the shrunk
-// member names the app calls. The app keeps the library's adapter and layout manager bases in its
-// own package under shrunk names (ItemAdapter, on), so the fields that it reads have those types.
+// member names the app calls. The app keeps the library's adapter and layout manager bases, its
+// list state and its item layout params in its own package under other names (ItemAdapter, on,
+// RecyclerState, ItemLayoutParams), so the members that hand them over have those types.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -15,6 +16,8 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.ItemAdapter;
+import unnamed.ItemLayoutParams;
+import unnamed.RecyclerState;
 import unnamed.on;
 
 /**
@@ -43,6 +46,8 @@ public class RecyclerView extends ViewGroup {
     public boolean q;
     /** Whether the adapter's items changed since they were last bound. */
     public boolean x;
+    /** The state of the list handed to its item decorations: here, the number of items. */
+    public final RecyclerState N = new RecyclerState();
 
     private final List<ViewHolder> holders = new ArrayList<>();
     private RecycledViewPool pool;
@@ -328,12 +333,22 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Layout params that tie an item view to its holder. */
-    static final class HolderLayoutParams extends ViewGroup.MarginLayoutParams {
+    static final class HolderLayoutParams extends ItemLayoutParams {
         ViewHolder holder;
         final Rect decorInsets = new Rect();
 
         HolderLayoutParams(ViewGroup.LayoutParams source) {
-            super(source);
+            super(source.width, source.height);
+            if (source instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) source;
+                setMargins(margins.leftMargin, margins.topMargin, margins.rightMargin, margins.bottomMargin);
+            }
+        }
+
+        /** The adapter position of the item this view was last laid out for. */
+        @Override
+        public int getViewLayoutPosition() {
+            return holder == null ? -1 : holder.position;
         }
     }
 
@@ -341,6 +356,7 @@ public class RecyclerView extends ViewGroup {
     private void bindItems() {
         x = false;
         int count = l == null ? 0 : adapter().getItemCount();
+        N.itemCount = count;
         while (holders.size() > count) {
             recycle(holders.remove(holders.size() - 1));
         }
@@ -373,7 +389,7 @@ public class RecyclerView extends ViewGroup {
             params.decorInsets.setEmpty();
             for (ItemDecoration decoration : decorations) {
                 Rect insets = new Rect();
-                decoration.getItemOffsets(insets, holder.itemView, this);
+                decoration.getItemOffsets(insets, holder.itemView, this, N);
                 params.decorInsets.left += insets.left;
                 params.decorInsets.top += insets.top;
                 params.decorInsets.right += insets.right;
@@ -714,6 +730,11 @@ public class RecyclerView extends ViewGroup {
         /** Sets the insets of the item view. */
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
             outRect.setEmpty();
+        }
+
+        /** Sets the insets of the item view, given the state of the list; by default as without it. */
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+            getItemOffsets(outRect, view, parent);
         }
 
         /** Draws beneath the items. */

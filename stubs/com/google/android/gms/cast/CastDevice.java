@@ -1,17 +1,21 @@
-// Stand-in for Google Play services' com.google.android.gms.cast.CastDevice.
+// Stand-in for Google Play services' com.google.android.gms.cast.CastDevice. Cast devices are not
+// rebuilt: no cast framework runs here, so no route, session or bundle ever carries a device.
 package com.google.android.gms.cast;
 
 import android.os.Bundle;
 
-/** CastDevice with the members the app uses; those whose behaviour the app's code does not show throw. */
+/** A cast receiver device. */
 public class CastDevice {
-    public Object n;
+    /** The device's id. */
+    public String n;
 
-    public static String getFromBundle(Bundle bundle) {
-        throw new UnsupportedOperationException();
+    /** The device the bundle carries, or null; with no cast framework here, none does. */
+    public static CastDevice getFromBundle(Bundle bundle) {
+        return null;
     }
 
-    public static Object b(Object object) {
-        throw new UnsupportedOperationException();
+    /** The device the extras carry, or null. */
+    public static CastDevice b(Object extras) {
+        return extras instanceof Bundle ? getFromBundle((Bundle) extras) : null;
     }
 }

@@ -25,9 +25,10 @@ public final class App extends Application implements azgl {
     }
 
     /**
-     * The application's component (an AppComponent). Nothing in the program builds it yet:
-     * AppComponent does not compile, and nothing shows the ProviderHolder, MessageSource and
-     * ClientInfoService that its constructor takes.
+     * The application's component (an AppComponent, which the activities' components take as their
+     * parent). Nothing in the program builds it yet: AppComponent does not compile, nothing shows
+     * the ProviderHolder, MessageSource and ClientInfoService that its constructor takes, and its
+     * switching provider (SwitchingProvider7) has no cases.
      */
     @Override
     public Object aY() {

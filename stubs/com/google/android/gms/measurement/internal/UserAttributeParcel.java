@@ -1,11 +1,20 @@
 // Stand-in for Google Play services' com.google.android.gms.measurement.internal.UserAttributeParcel.
 package com.google.android.gms.measurement.internal;
 
-/** UserAttributeParcel with the members the app uses; those whose behaviour the app's code does not show throw. */
+/** A user attribute handed to the measurement service: its name and its value. */
 public class UserAttributeParcel {
-    public Object a() {
-        throw new UnsupportedOperationException();
+    /** The attribute's name. */
+    public Object b;
+
+    private final Object value;
+
+    public UserAttributeParcel(String name, Object value) {
+        this.b = name;
+        this.value = value;
     }
 
-    public Object b;
+    /** The value; null means the attribute is cleared. */
+    public Object a() {
+        return value;
+    }
 }

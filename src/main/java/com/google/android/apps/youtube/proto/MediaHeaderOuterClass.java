@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto;
 
-public class MediaHeaderOuterClass {
+/** The media header outer class that MediaHeaderOuterClass$MediaHeader, OnesieDataHandler, PendingHeader and others name; no caller uses a member of it yet. */
+public final class MediaHeaderOuterClass {
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
-import unnamed.Status;
+import io.grpc.Status;
 
 public class JSCommandResolver {
     public Status resolve(byte[] value) {

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
-public class MissingResourceHandler {
+/** The missing resource handler that SwitchingSupplier names; no caller uses a member of it yet. */
+public final class MissingResourceHandler {
 }

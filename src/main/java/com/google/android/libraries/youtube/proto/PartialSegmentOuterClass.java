@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.proto;
 
-public class PartialSegmentOuterClass {
+/** The partial segment outer class that PartialSegmentOuterClass$PartialSegment, SabrSegmentBuffer name; no caller uses a member of it yet. */
+public final class PartialSegmentOuterClass {
 }

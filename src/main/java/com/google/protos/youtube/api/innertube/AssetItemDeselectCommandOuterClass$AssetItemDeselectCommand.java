@@ -18,6 +18,7 @@ public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand e
     public static final ancn assetItemDeselectCommand;
     public RepeatedStrings assetIds;
     public String loggingId = "";
+    public int bitField0_;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -18,9 +18,10 @@ public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand exten
     public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand defaultInstance;
     private static volatile aneh PARSER;
     public static final ancn assetItemSelectCommand;
-    public ProtoStringList b;
+    public ProtoStringList b = emptyProtobufList();
     public andg assetItems = emptyProtobufList();
     public String entityId = "";
+    public andg effects = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {

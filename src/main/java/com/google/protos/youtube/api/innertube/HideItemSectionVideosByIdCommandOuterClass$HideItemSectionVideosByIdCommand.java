@@ -15,6 +15,7 @@ public final class HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVid
     public static final HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn hideItemSectionVideosByIdCommand;
+    public int bitField0;
     private byte memoizedIsInitialized = 2;
 
     static {

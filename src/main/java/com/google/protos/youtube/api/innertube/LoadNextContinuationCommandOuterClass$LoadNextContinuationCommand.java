@@ -15,6 +15,7 @@ public final class LoadNextContinuationCommandOuterClass$LoadNextContinuationCom
     public static final LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn loadNextContinuationCommand;
+    public String targetId = "";
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -9,6 +9,7 @@ import unnamed.ancp;
 import unnamed.aneb;
 import unnamed.aneh;
 import unnamed.anfl;
+import unnamed.andg;
 
 /** The log firebase event command message of the innertube protocol. */
 public final class LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand extends ancp implements aneb {
@@ -16,6 +17,7 @@ public final class LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand ext
     private static volatile aneh PARSER;
     public static final ancn logFirebaseEventCommand;
     public String eventName = "";
+    public andg params = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.CommandContext;
+import unnamed.anbk;
 import unnamed.anch;
 import unnamed.anci;
 import unnamed.ancn;
@@ -15,7 +16,7 @@ public final class RecordNotificationInteractionsEndpointOuterClass$RecordNotifi
     public static final RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn recordNotificationInteractionsEndpoint;
-    public Object serializedParams;
+    public anbk serializedParams = anbk.b;
     public Object actions;
     private byte memoizedIsInitialized = 2;
 

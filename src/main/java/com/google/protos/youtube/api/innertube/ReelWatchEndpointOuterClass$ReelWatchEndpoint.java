@@ -14,6 +14,7 @@ import unnamed.ancp;
 import unnamed.aneb;
 import unnamed.aneh;
 import unnamed.anfl;
+import unnamed.ReelPlaybackParams;
 
 /** The reel watch endpoint message of the innertube protocol. */
 public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ancp implements aneb {
@@ -53,6 +54,9 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ancp im
     public int sequenceType;
     public int sourceValue;
     public Thumbnail m;
+    public int flags;
+    public ReelPlaybackParams playbackParams;
+    public CommandContext command;
     private byte memoizedIsInitialized = 2;
 
     static {

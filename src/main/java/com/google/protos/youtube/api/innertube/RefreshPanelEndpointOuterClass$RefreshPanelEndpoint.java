@@ -21,6 +21,7 @@ public final class RefreshPanelEndpointOuterClass$RefreshPanelEndpoint extends a
     public Stat d;
     public Object e;
     public PanelContent f;
+    public String c = "";
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -15,6 +15,7 @@ public final class SectionReloadCommandOuterClass$SectionReloadCommand extends a
     public static final SectionReloadCommandOuterClass$SectionReloadCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn sectionReloadCommand;
+    public String targetId = "";
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -9,12 +9,14 @@ import unnamed.ancp;
 import unnamed.aneb;
 import unnamed.aneh;
 import unnamed.anfl;
+import unnamed.andg;
 
 /** The selection view renderer message of the innertube protocol. */
 public final class SelectionViewRendererOuterClass$SelectionViewRenderer extends ancp implements aneb {
     public static final SelectionViewRendererOuterClass$SelectionViewRenderer DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn selectionViewRenderer;
+    public andg options = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {

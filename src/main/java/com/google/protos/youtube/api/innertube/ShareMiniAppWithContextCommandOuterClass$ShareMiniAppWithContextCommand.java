@@ -19,6 +19,7 @@ public final class ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithCont
     public String d = "";
     public CommandContext e;
     public String f = "";
+    public String c = "";
     private byte memoizedIsInitialized = 2;
 
     static {

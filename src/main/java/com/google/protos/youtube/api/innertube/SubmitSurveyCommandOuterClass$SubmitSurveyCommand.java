@@ -9,12 +9,16 @@ import unnamed.ancp;
 import unnamed.aneb;
 import unnamed.aneh;
 import unnamed.anfl;
+import unnamed.Options;
 
 /** The submit survey command message of the innertube protocol. */
 public final class SubmitSurveyCommandOuterClass$SubmitSurveyCommand extends ancp implements aneb {
     public static final SubmitSurveyCommandOuterClass$SubmitSurveyCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn submitSurveyCommand;
+    public boolean answered;
+    public boolean dismissed;
+    public Options options;
     private byte memoizedIsInitialized = 2;
 
     static {

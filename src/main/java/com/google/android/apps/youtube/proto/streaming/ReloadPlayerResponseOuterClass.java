@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto.streaming;
 
-public class ReloadPlayerResponseOuterClass {
+/** The reload player response outer class that PlaybackControllerCallbacks, ReloadPlayerResponseOuterClass$ReloadPlayerResponse, SabrPlaybackController name; no caller uses a member of it yet. */
+public final class ReloadPlayerResponseOuterClass {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto.streaming;
 
-public class RequestIdentifierOuterClass {
+/** The request identifier outer class that OnesieDataHandler, OnesieMediaReceiverFactory, PlaybackControllerCallbacks and others name; no caller uses a member of it yet. */
+public final class RequestIdentifierOuterClass {
 }

@@ -15,7 +15,7 @@ public class ShortsCreationSelectedTrack extends MarkerData {
         throw new UnsupportedOperationException();
     }
 
-    public Object getTrackLengthMs() {
+    public long getTrackLengthMs() {
         throw new UnsupportedOperationException();
     }
 
@@ -143,7 +143,7 @@ public class ShortsCreationSelectedTrack extends MarkerData {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getTotalDurationMs() {
+    public Optional getTotalDurationMs() {
         throw new UnsupportedOperationException();
     }
 

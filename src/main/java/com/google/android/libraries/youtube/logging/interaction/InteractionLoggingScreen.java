@@ -17,7 +17,7 @@ public class InteractionLoggingScreen {
         throw new UnsupportedOperationException();
     }
 
-    public boolean loggedClientDataIds;
+    public java.util.Set loggedClientDataIds;
 
     public boolean isVisible(GelVisibilityUpdate$ShownVisibilityUpdate gelVisibilityUpdate$ShownVisibilityUpdate) {
         throw new UnsupportedOperationException();

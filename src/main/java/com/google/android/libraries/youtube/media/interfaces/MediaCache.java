@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.media.interfaces;
 
 import com.youtube.android.libraries.elements.StatusOr;
-import unnamed.Status;
+import io.grpc.Status;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 
 public class MediaCache {

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.stats;
 
-public class PlaybackClientManager {
+/** The playback client manager that ParcelableFactory, PlaybackClientManager$State name; no caller uses a member of it yet. */
+public final class PlaybackClientManager {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.stats;
 
-public class PlaybackTrackingUrlPingClient {
+/** The playback tracking url ping client that ParcelableFactory, PlaybackTrackingUrlPingClient$PlaybackTrackingUrlPingClientState name; no caller uses a member of it yet. */
+public final class PlaybackTrackingUrlPingClient {
 }

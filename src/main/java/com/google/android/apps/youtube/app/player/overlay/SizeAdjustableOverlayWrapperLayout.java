@@ -3,9 +3,9 @@ package com.google.android.apps.youtube.app.player.overlay;
 
 import android.content.Context;
 import android.widget.ImageView;
-import android.view.View;
+import unnamed.SizeAdjustableWrapperLayout;
 
-public class SizeAdjustableOverlayWrapperLayout extends View {
+public class SizeAdjustableOverlayWrapperLayout extends SizeAdjustableWrapperLayout {
     public void h(boolean value) {
         throw new UnsupportedOperationException();
     }

@@ -81,7 +81,7 @@ public class VoiceSearchActivity {
 
     public Provider tooltipManager;
 
-    public Object contentView;
+    public View contentView;
 
     public Object getString(int value) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.innertube.model.media;
 
+import java.util.List;
+
 public class VideoStreamingData {
     public int expirationTimeMs;
 
-    public boolean r;
+    public List r;
 
     public static long a_2;
 

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.livecreation.screencast.controls;
 
+import android.media.AudioRecord;
+
 import android.os.Handler;
 
 import android.media.audiofx.AutomaticGainControl;
@@ -8,7 +10,7 @@ import android.media.audiofx.AutomaticGainControl;
 public class VolumeIndicatorView {
     public boolean active;
 
-    public Object recorder;
+    public AudioRecord recorder;
 
     public void releaseRecorder() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.metadataeditor.elements.suggest;
 
-public class MdeSuggestBottomSheetController {
+/** The mde suggest bottom sheet controller that MdeSuggestBottomSheetController$CandidateChipSpan, MentionTextWatcher name; no caller uses a member of it yet. */
+public final class MdeSuggestBottomSheetController {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.reel.internal.pager;
 
-public class ReelSequenceController {
+/** The reel sequence controller that ParcelableFactory, ReelSequenceController$PendingContinuation name; no caller uses a member of it yet. */
+public final class ReelSequenceController {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.reel.internal.player;
 
-public class ReelSequenceNavigator {
+/** The reel sequence navigator that ParcelableFactory, ReelSequenceNavigator$ReelSequenceNavigatorState, ReelSequencerListener and others name; no caller uses a member of it yet. */
+public final class ReelSequenceNavigator {
 }

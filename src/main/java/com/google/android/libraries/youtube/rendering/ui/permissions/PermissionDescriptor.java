@@ -1,11 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.rendering.ui.permissions;
 
+import java.lang.String;
+
 import android.os.Parcel;
 import unnamed.VisualElement;
 
 public class PermissionDescriptor extends VisualElement {
-    public Object permission;
+    public String permission;
 
     public PermissionDescriptor(Parcel parcel) {
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import unnamed.DialogBuilderFactory;
 import unnamed.ShortsEditPresenter;
 
-public class TimeRangeDialogBuilder extends ShortsEditPresenter {
+public class TimeRangeDialogBuilder {
     public TimeRangeDialogBuilder(Context context, DialogBuilderFactory dialogBuilderFactory) {
     }
 

@@ -5,7 +5,11 @@ import unnamed.akzr;
 import unnamed.PickerElement;
 
 public class GalleryRegistry {
-    public boolean findPosition(String string) {
+    public j$.util.Optional findPosition(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getItems() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
-public class RemoteErrorScreen {
+/** The remote error screen that ComponentFactory6, PlayerViewModule, ServiceFactory name; no caller uses a member of it yet. */
+public final class RemoteErrorScreen {
 }

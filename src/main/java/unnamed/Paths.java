@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Creates the path builders of the offline store's files. */
+public final class Paths {
+    private Paths() {
+    }
+
+    public static PathBuilder create(Context context) {
+        throw new UnsupportedOperationException();
+    }
+}
