@@ -7,8 +7,6 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class AbstractAdView {
-    public Object EventStream;
-
     public void markDirty(int value) {
         throw new UnsupportedOperationException();
     }

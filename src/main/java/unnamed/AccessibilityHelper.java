@@ -565,7 +565,7 @@ public class AccessibilityHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object flagValue() {
+    public Provider flagValue() {
         throw new UnsupportedOperationException();
     }
 

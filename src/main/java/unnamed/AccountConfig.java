@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AccountConfig {
+public class AccountConfig extends AppConfig {
     public void submit(ErrorReportEntity errorReportEntity) {
         throw new UnsupportedOperationException();
     }

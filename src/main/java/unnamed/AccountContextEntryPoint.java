@@ -1,5 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Entry point of the account component: the bindings that its account scope hands out. */
 public interface AccountContextEntryPoint {
+
+    AccountScopedContext accountScopedContext();
+
+    AccountScopeBuilder scopeBuilder();
 }

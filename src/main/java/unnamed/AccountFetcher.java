@@ -10,7 +10,7 @@ public class AccountFetcher {
         throw new UnsupportedOperationException();
     }
 
-    public Object downloadSupplier;
+    public Provider downloadSupplier;
 
     public Context componentMap;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A message builder under the name {@code AccountFlagsBuilder} that part of the code gives it (the runtime's {@link MessageBuilder}). */
-public class AccountFlagsBuilder extends MessageBuilder {
+/** A message builder under the name {@code AccountFlagsBuilder} that part of the code gives it (the runtime's builder; every {@link ancj} is one). */
+public class AccountFlagsBuilder extends ProtoExtendableBuilder {
     public AccountFlagsBuilder(ancp defaultInstance) {
         super(defaultInstance);
     }

@@ -6,7 +6,7 @@ public class AccountRepository {
         throw new UnsupportedOperationException();
     }
 
-    public Object getAllAccounts() {
+    public java.lang.Iterable getAllAccounts() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class AccountStoreBuilder {
     public Object name;
 
-    public Object listeners;
+    public java.util.List listeners;
 
     public void addSource(AccountSource accountSource) {
         throw new UnsupportedOperationException();

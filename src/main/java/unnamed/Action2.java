@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 public interface Action2 {
-    Object pivotBarProvider = null;
+    Provider pivotBarProvider = null;
 
     Object uploadHandlerHolder = null;
 
@@ -22,7 +22,7 @@ public interface Action2 {
 
     Object pivotState = null;
 
-    Object tabHelperProvider = null;
+    Provider tabHelperProvider = null;
 
     PaneDescriptor paneNavigator = null;
 

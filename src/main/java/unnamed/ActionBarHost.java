@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import android.view.ViewTreeObserver;
 
 public interface ActionBarHost {
-    Object reverseCallbacks = null;
+    java.util.List reverseCallbacks = null;
 
     OfflineOverlayRenderer offlineRenderer = null;
 
@@ -90,7 +90,7 @@ public interface ActionBarHost {
 
     TextView extraButtonView = null;
 
-    Object fadeInAnimators = null;
+    java.util.List fadeInAnimators = null;
 
     Object layoutFlags = null;
 
@@ -124,7 +124,7 @@ public interface ActionBarHost {
 
     Object overlayConfig = null;
 
-    Object rootView = null;
+    android.view.View rootView = null;
 
     Object offlineOverlay = null;
 

@@ -42,7 +42,7 @@ public class ActionContext extends FeedRouter {
 
     public Object source;
 
-    public Object observeBounds() {
+    public EventStream observeBounds() {
         throw new UnsupportedOperationException();
     }
 

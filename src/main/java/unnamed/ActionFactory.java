@@ -106,4 +106,27 @@ public final class ActionFactory implements Factory {
     public final Object get() {
         throw null;
     }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static void createPrimary(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void createSecondary(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideActionHandler(android.content.Context arg0, AccountStore arg1, EventLogger arg2, PlaybackConfig arg3, ExperimentFlagsV2 arg4, Object arg5) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideActionHandler(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideCaptionsAction(Object arg0, Object arg1, azfd arg2, Object arg3) {
+        throw new UnsupportedOperationException();
+    }
 }

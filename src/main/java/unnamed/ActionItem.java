@@ -4,5 +4,5 @@ package unnamed;
 public class ActionItem extends MessageBase {
     public static ActionItem DEFAULT_INSTANCE;
 
-    public Object actionWrappers;
+    public java.util.List actionWrappers;
 }

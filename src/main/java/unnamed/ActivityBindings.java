@@ -383,27 +383,27 @@ public class ActivityBindings {
 
     public Object playerSink;
 
-    public Object appStateStore;
+    public Provider appStateStore;
 
     public Object watchSource() {
         throw new UnsupportedOperationException();
     }
 
-    public Object baseActivity;
+    public Provider baseActivity;
 
     public Object prepareEmbed() {
         throw new UnsupportedOperationException();
     }
 
-    public Object embedSession;
+    public Provider embedSession;
 
     public Object embedRenderOptions;
 
     public Provider embedSurface;
 
-    public Object embedRenderer;
+    public Provider embedRenderer;
 
-    public Object scheduler;
+    public Provider scheduler;
 
     public void prepareEmbedFlags() {
         throw new UnsupportedOperationException();
@@ -419,19 +419,19 @@ public class ActivityBindings {
 
     public Object feedSource;
 
-    public Object actionHandler;
+    public Provider actionHandler;
 
-    public Object navigator;
+    public Provider navigator;
 
     public Object feedOptions;
 
     public Object viewBinderSource;
 
-    public Object componentHandle;
+    public Provider componentHandle;
 
     public Provider activityProvider;
 
-    public Object embedState;
+    public Provider embedState;
 
     public Supplier taskSupplier() {
         throw new UnsupportedOperationException();
@@ -455,15 +455,15 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    public Object remixState;
+    public Provider remixState;
 
-    public Object clientHub;
+    public Provider clientHub;
 
     public ShortsLogger editorLogger() {
         throw new UnsupportedOperationException();
     }
 
-    public Object shortsState;
+    public Provider shortsState;
 
     public Object cameraHooks() {
         throw new UnsupportedOperationException();
@@ -495,17 +495,17 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    public Object eventBus;
+    public Provider eventBus;
 
-    public Object embedSessionHolder;
+    public Provider embedSessionHolder;
 
-    public Object clientQueue;
+    public Provider clientQueue;
 
     public InteractionLogger interactionLogger() {
         throw new UnsupportedOperationException();
     }
 
-    public Object activityNavigator;
+    public Provider activityNavigator;
 
     public Map mainAnimations() {
         throw new UnsupportedOperationException();
@@ -563,19 +563,19 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    public Object reelPlayer;
+    public Provider reelPlayer;
 
-    public Object actionRouter;
+    public Provider actionRouter;
 
     public HomeFragmentInjector appComponent;
 
-    public Object elementsLogger;
+    public Provider elementsLogger;
 
     public Object routerInputs;
 
     public Object routerOutputs;
 
-    public Object creationModeHolder;
+    public Provider creationModeHolder;
 
     public CaptureInput captureInput() {
         throw new UnsupportedOperationException();
@@ -597,21 +597,21 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    public Object elementsHost;
+    public Provider elementsHost;
 
     public Object captureCacheSource() {
         throw new UnsupportedOperationException();
     }
 
-    public Object captureExecutor;
+    public Provider captureExecutor;
 
-    public Object captureCache;
+    public Provider captureCache;
 
-    public Object mediaLoader;
+    public Provider mediaLoader;
 
-    public Object experimentFlags;
+    public Provider experimentFlags;
 
-    public Object reelFlags;
+    public Provider reelFlags;
 
     public Object reelSource;
 
@@ -623,7 +623,7 @@ public class ActivityBindings {
 
     public Object liveBadgeSource;
 
-    public Object elementsConfig;
+    public Provider elementsConfig;
 
     public Object liveSource;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class ActivityTracker {
     public static Object instance;
 
-    public static Object listeners;
+    public static java.util.List listeners;
 
     public static int currentState;
 }

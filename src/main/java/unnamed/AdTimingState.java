@@ -16,7 +16,7 @@ public class AdTimingState {
 
     public Object observers;
 
-    public Object lookup(String string) {
+    public Provider lookup(String string) {
         throw new UnsupportedOperationException();
     }
 

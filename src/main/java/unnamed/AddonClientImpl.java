@@ -4,5 +4,5 @@ package unnamed;
 public class AddonClientImpl {
     public static Object logger;
 
-    public Object meetingStatusReceiver;
+    public Provider meetingStatusReceiver;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class AllowLists {
-    static Object primaryTypes() {
+    static java.util.Set primaryTypes() {
         throw new UnsupportedOperationException();
     }
 
-    static Object secondaryTypes() {
+    static java.util.Set secondaryTypes() {
         throw new UnsupportedOperationException();
     }
 }

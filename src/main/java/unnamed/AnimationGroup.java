@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimationGroup {
-    public Object animations;
+    public java.util.List animations;
 
     public ViewAnimationCallback callback;
 

@@ -6,5 +6,5 @@ public class AnimatorHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object listenerRef;
+    public Provider listenerRef;
 }

@@ -44,7 +44,7 @@ public class AnnotationPresenter {
 
     public Object annotationData;
 
-    public Object annotations;
+    public java.util.List annotations;
 
     public int currentIndex;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ApiClientHolder {
-    public Object supplier;
+    public Provider supplier;
 }

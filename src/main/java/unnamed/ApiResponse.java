@@ -118,7 +118,7 @@ public class ApiResponse extends ScreenInfo {
     public ApiResponse(Provider2 provider21, Provider2 provider22, Provider2 provider23, byte[] value1, char[] value2, byte[] value3) {
     }
 
-    public void add(int value, DispatchTask2 dispatchTask2) {
+    public void add(int value, Runnable runnable) {
         throw new UnsupportedOperationException();
     }
 
@@ -176,7 +176,7 @@ public class ApiResponse extends ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
-    public void addIf(int value1, IndexedTask indexedTask, boolean value2) {
+    public void addIf(int value1, Runnable runnable, boolean value2) {
         throw new UnsupportedOperationException();
     }
 

@@ -24043,8 +24043,8 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static AnimationConfig animationConfig(AppComponent component) {
-        throw new UnsupportedOperationException();
+    static Provider animationConfig(AppComponent component) {
+        return component.animationConfigProvider;
     }
 
     static Provider animationHelperProvider(AppComponent component) {
@@ -24096,7 +24096,7 @@ public final class AppComponent extends BaseComponent {
     }
 
     static Provider context(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.contextProvider;
     }
 
     static Provider controlsConfigProvider(AppComponent component) {
@@ -24135,8 +24135,8 @@ public final class AppComponent extends BaseComponent {
         return component.accountProvider;
     }
 
-    static Provider getAccountState(AppComponent component) {
-        throw new UnsupportedOperationException();
+    static ValueProvider getAccountState(AppComponent component) {
+        return component.accountStateProvider;
     }
 
     static Provider getAlertTracker(AppComponent component) {
@@ -24148,19 +24148,19 @@ public final class AppComponent extends BaseComponent {
     }
 
     static Provider getAnalyticsClient(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.analyticsClientProvider;
     }
 
     static Provider getAppEnvironment(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.appEnvironmentProvider;
     }
 
     static Provider getAppHistoryKeeper(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
-    static Provider getAppInfo(AppComponent component) {
-        throw new UnsupportedOperationException();
+    static ValueProvider getAppInfo(AppComponent component) {
+        return component.appInfoProvider;
     }
 
     static Provider getAppPlayerSettings(AppComponent component) {
@@ -24180,7 +24180,7 @@ public final class AppComponent extends BaseComponent {
     }
 
     static Provider getBackgroundScheduler(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.getBackgroundSchedulerProvider;
     }
 
     static Provider getBannerController(AppComponent component) {
@@ -24192,11 +24192,11 @@ public final class AppComponent extends BaseComponent {
     }
 
     static Provider getConfig(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.getConfigProvider;
     }
 
     static Provider getContext(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.getContextProvider;
     }
 
     static Provider getControlExperiments(AppComponent component) {
@@ -24212,11 +24212,11 @@ public final class AppComponent extends BaseComponent {
     }
 
     static Provider getEventBus(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.getEventBusProvider;
     }
 
     static Provider getExperiments(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.experimentsProvider;
     }
 
     static Provider getFeatureRegistry(AppComponent component) {
@@ -24224,7 +24224,7 @@ public final class AppComponent extends BaseComponent {
     }
 
     static Provider getFlagStore(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.flagStoreProvider;
     }
 
     static Object getFrameSupplier(AppComponent component) {
@@ -24232,11 +24232,11 @@ public final class AppComponent extends BaseComponent {
     }
 
     static Provider getHandler(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.getHandlerProvider;
     }
 
     static Provider getImageLoader(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.getImageLoaderProvider;
     }
 
     static Provider getLayoutExperiments(AppComponent component) {
@@ -24247,12 +24247,12 @@ public final class AppComponent extends BaseComponent {
         return component.lightweightExecutor;
     }
 
-    static Provider getNetworkState(AppComponent component) {
-        throw new UnsupportedOperationException();
+    static ValueProvider getNetworkState(AppComponent component) {
+        return component.networkStateProvider;
     }
 
     static Provider getPlayerConfig(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.playerConfigProvider;
     }
 
     static Provider getRenderExecutor(AppComponent component) {
@@ -24264,19 +24264,19 @@ public final class AppComponent extends BaseComponent {
     }
 
     static Provider getRepository(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.repositoryProvider;
     }
 
     static Provider getRequestQueue(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.getRequestQueueProvider;
     }
 
-    static Provider getScheduler(AppComponent component) {
-        throw new UnsupportedOperationException();
+    static azgw getScheduler(AppComponent component) {
+        return component.schedulerProvider;
     }
 
     static Provider getSessionStore(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.sessionStoreProvider;
     }
 
     static Provider getSharedPreferences(AppComponent component) {
@@ -24316,11 +24316,11 @@ public final class AppComponent extends BaseComponent {
     }
 
     static Provider interactionLoggerProvider(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.interactionLogger;
     }
 
     static Provider lG(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.lGProvider;
     }
 
     static Provider locationSourceProvider(AppComponent component) {
@@ -24335,8 +24335,8 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static azgw offlineSettingsProvider(AppComponent component) {
-        throw new UnsupportedOperationException();
+    static Provider offlineSettingsProvider(AppComponent component) {
+        return component.offlineSettings;
     }
 
     static azgw offlineStoreProvider(AppComponent component) {
@@ -24383,28 +24383,28 @@ public final class AppComponent extends BaseComponent {
         return component.playerPrefsProvider;
     }
 
-    static Provider provideContextHolder(AppComponent component) {
-        throw new UnsupportedOperationException();
+    static Provider3 provideContextHolder(AppComponent component) {
+        return component.contextHolderProvider;
     }
 
-    static Provider provideDataSource(AppComponent component) {
-        throw new UnsupportedOperationException();
+    static Provider3 provideDataSource(AppComponent component) {
+        return component.dataSourceProvider;
     }
 
-    static Provider provideEventBus(AppComponent component) {
-        throw new UnsupportedOperationException();
+    static Provider3 provideEventBus(AppComponent component) {
+        return component.eventBusProvider;
     }
 
     static Provider provideExperimentFlags2(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.experimentFlags2Provider;
     }
 
     static Provider providePlaybackConfig(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.playbackConfigProvider;
     }
 
-    static Provider remoteConfig(AppComponent component) {
-        throw new UnsupportedOperationException();
+    static ValueProvider remoteConfig(AppComponent component) {
+        return component.remoteConfigProvider;
     }
 
     static Provider remoteSessionManagerProvider(AppComponent component) {
@@ -24432,6 +24432,23 @@ public final class AppComponent extends BaseComponent {
     }
 
     static Provider watchStateHolderProvider(AppComponent component) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Accessors that callers name on this class; those with a field of the same name hand it on.
+
+    static InstanceProvider clockProvider(Object arg0) {
+        return ((AppComponent) arg0).clockProvider;
+    }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static String getClientName() {
+        throw new UnsupportedOperationException();
+    }
+
+    static String getPrefsName() {
         throw new UnsupportedOperationException();
     }
 }

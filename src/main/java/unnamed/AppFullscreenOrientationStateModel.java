@@ -121,4 +121,11 @@ public final class AppFullscreenOrientationStateModel implements OrientationStat
         String valueOf = String.valueOf(this.foldableState);
         return "AppFullscreenOrientationStateModel{activityOrientation=" + this.activityOrientation + ", isTabletSized=" + this.tabletSized + ", isForegroundPaneReels=" + this.foregroundPaneReels + ", isReelOrientationChangeAllowed=" + this.reelOrientationChangeAllowed + ", isSphericalVideo=" + this.sphericalVideo + ", isVerticalVideo=" + this.verticalVideo + ", isVrModeEnabled=" + this.vrModeEnabled + ", isWatchWhilePipEnabled=" + this.watchWhilePipEnabled + ", isLockModeEnabled=" + this.lockModeEnabled + ", watchLayoutState=" + this.watchLayoutState + ", isInMultiWindowMode=" + this.inMultiWindowMode + ", isDeviceInLandscape=" + this.deviceInLandscape + ", isDeviceOrientationLocked=" + this.deviceOrientationLocked + ", foldableState=" + valueOf + ", isLetterBoxed=" + this.letterBoxed + "}";
     }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static void defaultBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,7 @@ public class AppInfoSource {
 
     public Object secondaryName;
 
-    public Object nameOverrideEnabled;
+    public Provider nameOverrideEnabled;
 
     public Object defaultName;
 

@@ -34,19 +34,19 @@ public class ApplicationComponent {
 
     public Provider optionalInitializerProvider;
 
-    public Object firstEagerDependency;
+    public Provider firstEagerDependency;
 
-    public Object secondEagerDependency;
+    public Provider secondEagerDependency;
 
-    public Object thirdEagerDependency;
+    public Provider thirdEagerDependency;
 
-    public Object fourthEagerDependency;
+    public Provider fourthEagerDependency;
 
-    public Object fifthEagerDependency;
+    public Provider fifthEagerDependency;
 
-    public Object sixthEagerDependency;
+    public Provider sixthEagerDependency;
 
-    public Object seventhEagerDependency;
+    public Provider seventhEagerDependency;
 
     public Provider exceptionHandlerProvider;
 
@@ -60,13 +60,13 @@ public class ApplicationComponent {
 
     public Provider startupJobProvider;
 
-    public Object deferredDependency;
+    public Provider deferredDependency;
 
     public Object executor;
 
     public Provider serviceStarterProvider;
 
-    public Object lateDependency;
+    public Provider lateDependency;
 
     public Provider clientProvider;
 
@@ -80,7 +80,7 @@ public class ApplicationComponent {
 
     public Provider backgroundRefresherProvider;
 
-    public Object menuConfig;
+    public MenuConfig menuConfig;
 
     public Provider mainMenuControllerProvider;
 
@@ -128,41 +128,41 @@ public class ApplicationComponent {
 
     public Provider lensCheckerProvider;
 
-    public Object taskRunner;
+    public Provider taskRunner;
 
-    public Object subscriptionTracker;
+    public Provider subscriptionTracker;
 
     public Analytics analyticsSource;
 
-    public Object taskScheduler;
+    public Provider taskScheduler;
 
     public Clock clock;
 
-    public Object notificationRegistrar;
+    public Provider notificationRegistrar;
 
-    public Object configRefresher;
+    public Provider configRefresher;
 
     public Provider addonInitializerProvider;
 
-    public Object cacheWarmer;
+    public Provider cacheWarmer;
 
-    public Object prefetchQueue;
+    public Provider prefetchQueue;
 
-    public Object processReporter;
+    public Provider processReporter;
 
-    public Object resourceMonitor;
+    public Provider resourceMonitor;
 
-    public Object sessionCounter;
+    public Provider sessionCounter;
 
     public Object experimentFlags;
 
     public Provider taskSchedulerProvider;
 
-    public Object animationConfig;
+    public Provider animationConfig;
 
     public Provider deferredInitProvider;
 
-    public Object prefetchController;
+    public Provider prefetchController;
 
     public Provider postInitProvider;
 
@@ -172,23 +172,23 @@ public class ApplicationComponent {
 
     public Provider notificationSettingsProvider;
 
-    public Object interactionLogger;
+    public Provider interactionLogger;
 
     public Provider eagerInitProvider;
 
     public Provider pendingCleanupProvider;
 
-    public Object deferredLoader;
+    public Provider deferredLoader;
 
-    public Object experimentTrigger;
+    public Provider experimentTrigger;
 
-    public Object experimentListener;
+    public Provider experimentListener;
 
     public Object handler;
 
     public Object resourceTracker;
 
-    public Object clock2;
+    public Provider clock2;
 
     public Provider defaultInitProvider;
 
@@ -200,7 +200,7 @@ public class ApplicationComponent {
 
     public Provider scheduledJobRunnerProvider;
 
-    public Object playbackCoordinator;
+    public Provider playbackCoordinator;
 
     public Provider configLoaderProvider;
 
@@ -240,7 +240,7 @@ public class ApplicationComponent {
 
     public Object lifecycleRegistry;
 
-    public Object crashSource;
+    public Provider crashSource;
 
     public Provider clientInfoBuilderProvider;
 
@@ -262,7 +262,7 @@ public class ApplicationComponent {
 
     public Provider periodicTaskProvider;
 
-    public Object backgroundTaskDumper;
+    public Provider backgroundTaskDumper;
 
     public Provider prewarmShutdownProvider;
 

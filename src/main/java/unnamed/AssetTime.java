@@ -1,8 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AssetTime extends ancp {
-    public static anch DEFAULT;
+/** A protocol message of the app under the name {@code AssetTime} that its callers give it; its fields are those they read and write. */
+public class AssetTime extends ancp implements aneb {
+    public static final AssetTime DEFAULT_INSTANCE;
+    public static final AssetTime DEFAULT;
+    private static volatile aneh PARSER;
+
+    static {
+        AssetTime instance = new AssetTime();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(AssetTime.class, instance);
+    }
+
+    protected AssetTime() {
+    }
 
     public int presence;
 
@@ -10,6 +22,33 @@ public class AssetTime extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new AssetTime();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (AssetTime.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

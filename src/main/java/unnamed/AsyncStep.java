@@ -300,4 +300,15 @@ public final class AsyncStep implements AsyncFunction2 {
             }
         }
     }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static AsyncStep defer(ResponseCallable arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static AsyncStep fromCallable(ItemPool2 arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,11 +10,11 @@ public class AudioRequest extends ancp {
 
     public Object voiceSetting;
 
-    public Object texts;
+    public java.util.List texts;
 
-    public Object languages;
+    public java.util.List languages;
 
-    public Object pauses;
+    public java.util.List pauses;
 
     public static AudioRequest DEFAULT_INSTANCE;
 

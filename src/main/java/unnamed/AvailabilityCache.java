@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AvailabilityCache {
-    public Object cachedResult;
+    public Provider cachedResult;
 
     public osx client;
 

@@ -8,7 +8,7 @@ public class AvailabilityChecker {
 
     public AvailabilityCache cache;
 
-    public Object enabledFlag;
+    public Provider enabledFlag;
 
     public Object executor;
 }

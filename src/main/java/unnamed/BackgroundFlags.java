@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackgroundFlags {
-    public static Object provider;
+    public static Provider provider;
 }

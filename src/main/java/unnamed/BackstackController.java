@@ -10,7 +10,7 @@ public class BackstackController {
         throw new UnsupportedOperationException();
     }
 
-    public Object clientSupplier;
+    public Provider clientSupplier;
 
     public dh activity;
 

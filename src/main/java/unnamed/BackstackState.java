@@ -12,5 +12,5 @@ public class BackstackState {
         throw new UnsupportedOperationException();
     }
 
-    public Object settings;
+    public Provider settings;
 }

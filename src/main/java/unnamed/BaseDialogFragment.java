@@ -40,13 +40,13 @@ public class BaseDialogFragment {
 
     public Navigator endpointListener;
 
-    public Object browseResult;
+    public Provider browseResult;
 
     public ItemEditor actionRouter;
 
     public Object sectionLoggerFactory;
 
-    public Object pendingDisposables;
+    public java.util.List pendingDisposables;
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();

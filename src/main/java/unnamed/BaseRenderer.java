@@ -15,7 +15,7 @@ public class BaseRenderer {
     public BaseRenderer(SinkAdapter sinkAdapter, RendererConfig rendererConfig) {
     }
 
-    public Object frameRenderer;
+    public j$.util.Optional frameRenderer;
 
     public Object component;
 }

@@ -23,7 +23,7 @@ public class BaseViewGroup extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Object getInfoOptional() {
+    public j$.util.Optional getInfoOptional() {
         throw new UnsupportedOperationException();
     }
 
@@ -505,7 +505,7 @@ public class BaseViewGroup extends FrameLayout {
 
     public PreviewPresenter dataSource;
 
-    public Object transitionAnimators;
+    public java.util.List transitionAnimators;
 
     public int baseMargin;
 

@@ -36,7 +36,7 @@ public class BaseViewHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object overlayView;
+    public android.view.View overlayView;
 
     public BaseViewHolder(ViewGroup viewGroup) {
     }

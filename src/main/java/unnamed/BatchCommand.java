@@ -4,5 +4,5 @@ package unnamed;
 public class BatchCommand {
     public static OptionsContainer EXTENSION;
 
-    public Object commands;
+    public java.util.List commands;
 }

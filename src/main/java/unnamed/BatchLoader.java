@@ -10,11 +10,11 @@ public class BatchLoader {
 
     public Object connectionManager;
 
-    public Object enabledSupplier;
+    public Provider enabledSupplier;
 
     public Object scheduler;
 
-    public Object listeners;
+    public java.util.List listeners;
 
     public Navigator navigator;
 

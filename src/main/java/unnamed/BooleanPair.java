@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -9,6 +8,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.ScheduledExecutorService;
 
+/** A future whose result chains through functions and fallbacks, each step run on the executor it is given. */
 public class BooleanPair implements ListenableFuture {
     private final ListenableFuture delegate;
 

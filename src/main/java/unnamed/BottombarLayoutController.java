@@ -12,13 +12,13 @@ public class BottombarLayoutController {
 
     public Object viewFinderId;
 
-    public Object bottomBar;
+    public Provider bottomBar;
 
     public Object rootView;
 
-    public Object viewFinder;
+    public j$.util.Optional viewFinder;
 
-    public Object inlineContainer;
+    public j$.util.Optional inlineContainer;
 
     public void setLayoutMode(Object object) {
         throw new UnsupportedOperationException();

@@ -18,7 +18,7 @@ public class BroadcastScreen implements ShowSetupListener, NavigationListener {
 
     public Object lastElementName;
 
-    public Object elementView;
+    public android.view.View elementView;
 
     public Object features;
 

@@ -1,24 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
 
-public class BrowseEndpointMessage extends RefreshCommandOuterClass$RefreshCommand {
+/** A protocol message of the app under the name {@code BrowseEndpointMessage} that its callers give it; its fields are those they read and write. */
+public class BrowseEndpointMessage extends ancp implements aneb {
+    public static final BrowseEndpointMessage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        BrowseEndpointMessage instance = new BrowseEndpointMessage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(BrowseEndpointMessage.class, instance);
+    }
+
+    protected BrowseEndpointMessage() {
+    }
+
     public Object browseId;
 
     public boolean params;
-
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public int bitField0_;
 
     public Object canonicalBrowseId;
 
-    public static anch DEFAULT_INSTANCE;
-
     public int presenceBits;
 
     public Object browseId_;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\7", new Object[] {"params"});
+            case 3:
+                return new BrowseEndpointMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (BrowseEndpointMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

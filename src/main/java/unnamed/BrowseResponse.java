@@ -18,7 +18,7 @@ public class BrowseResponse extends GeneratedMessageLite {
 
     public ReelTimeline timeline;
 
-    public Object commands;
+    public java.util.List commands;
 
     public ProtoList updates;
 

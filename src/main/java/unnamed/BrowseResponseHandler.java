@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseResponseHandler {
-    public Object listeners;
+    public Provider listeners;
 
-    public Object resultConsumer;
+    public Provider resultConsumer;
 }

@@ -15,7 +15,7 @@ public class BundleHolder extends DataModelBuilderFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object listFiles(Uri uri) {
+    public java.lang.Iterable listFiles(Uri uri) {
         throw new UnsupportedOperationException();
     }
 

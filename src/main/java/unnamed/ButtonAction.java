@@ -10,7 +10,7 @@ public class ButtonAction {
 
     public CommandContext cancelCommand;
 
-    public Object navigator;
+    public Provider navigator;
 
     public Object logClick(int value) {
         throw new UnsupportedOperationException();

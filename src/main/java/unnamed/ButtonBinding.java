@@ -6,5 +6,5 @@ public class ButtonBinding {
 
     public Scheduler2 scheduler;
 
-    public Object disposables;
+    public java.util.List disposables;
 }

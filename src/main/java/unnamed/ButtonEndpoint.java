@@ -28,10 +28,6 @@ public class ButtonEndpoint extends ExtendableProto implements aneb {
         d(extensionDescriptor);
     }
 
-    public Object loadExtension(ancn ancn) {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -4,5 +4,5 @@ package unnamed;
 public class ButtonGroup {
     public static ButtonGroup DEFAULT_INSTANCE;
 
-    public Object items;
+    public java.util.List items;
 }

@@ -8,7 +8,7 @@ public class ByteUtil {
         throw new UnsupportedOperationException();
     }
 
-    public Object state;
+    public Provider state;
 
     public boolean compareAndSet(ByteState byteState, ByteStateBuilder byteStateBuilder) {
         throw new UnsupportedOperationException();

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class CacheCleaner {
-    public Object firstCache;
+    public Provider firstCache;
 
-    public Object secondCache;
+    public Provider secondCache;
 
-    public Object thirdCache;
+    public Provider thirdCache;
 
-    public Object fourthCache;
+    public Provider fourthCache;
 }

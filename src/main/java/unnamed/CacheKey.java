@@ -52,4 +52,11 @@ final class CacheKey {
         String descriptor = this.actionDescriptor;
         return "CacheKey{actionType=" + actionTypeName + ", actionDescriptor=" + descriptor + ", isUniquePerActionType=" + this.isUniquePerActionType + "}";
     }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static CacheKey a(Object arg0, int arg1, int arg2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CacheReadState {
     public CacheSettings settings;
 
-    public Object cacheSupplier;
+    public Provider cacheSupplier;
 
     public Object key;
 

@@ -10,4 +10,11 @@ public final class CallbackFactory {
     public static ResultCallback2 combine(SuccessListener successListener, ErrorListener errorListener) {
         return new ModelDispatchingObserver(successListener, errorListener, 3);
     }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static azga create(ReelWatchPaneFragment arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,7 +16,7 @@ public class CameraController {
 
     public CaptureTimeline timeline;
 
-    public Object controlsView;
+    public j$.util.Optional controlsView;
 
     public boolean canResume() {
         throw new UnsupportedOperationException();
@@ -32,7 +32,7 @@ public class CameraController {
 
     public Object resumeState;
 
-    public Object overlayView;
+    public j$.util.Optional overlayView;
 
     public TimedFrameListener positionListener;
 

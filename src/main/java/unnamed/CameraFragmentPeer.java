@@ -32,11 +32,11 @@ public class CameraFragmentPeer {
         throw new UnsupportedOperationException();
     }
 
-    public Object rootView() {
+    public j$.util.Optional rootView() {
         throw new UnsupportedOperationException();
     }
 
-    public Object controlsView;
+    public j$.util.Optional controlsView;
 
     public Object container;
 
@@ -50,7 +50,7 @@ public class CameraFragmentPeer {
         throw new UnsupportedOperationException();
     }
 
-    public Object optionalView(int value) {
+    public j$.util.Optional optionalView(int value) {
         throw new UnsupportedOperationException();
     }
 }

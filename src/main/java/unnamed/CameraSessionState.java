@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CameraSessionState {
-    public Object listeners;
+    public java.util.List listeners;
 
     public Object selection;
 

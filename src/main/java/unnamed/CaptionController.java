@@ -15,7 +15,7 @@ public class CaptionController {
 
     public TextView errorText;
 
-    public Object pendingIds;
+    public java.util.Set pendingIds;
 
     public void setLoading(boolean value) {
         throw new UnsupportedOperationException();

@@ -16,5 +16,5 @@ public class CaptureFragmentPeer {
 
     public ElementEventBuilder interactionLogger;
 
-    public Object overlayView;
+    public j$.util.Optional overlayView;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class CardHolder {
-    public Object contentView;
+    public android.view.View contentView;
 
     public Object presenter;
 

@@ -14,7 +14,7 @@ public class CellRenderer {
 
     public Object title;
 
-    public Object bodyTexts;
+    public java.util.List bodyTexts;
 
     public Object thumbnail;
 

@@ -18,7 +18,7 @@ public class ChallengeState {
 
     public Object expiresAt;
 
-    public Object clock;
+    public Provider clock;
 
     public boolean isExpired() {
         throw new UnsupportedOperationException();

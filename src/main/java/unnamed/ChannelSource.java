@@ -14,8 +14,8 @@ public class ChannelSource {
         throw new UnsupportedOperationException();
     }
 
-    static TaskGroup newGroup(int value) {
-        throw new UnsupportedOperationException();
+    static TaskGroup newGroup(int phase) {
+        return new TaskGroup(phase);
     }
 
     public void submit(TaskGroup[] taskGroups) {
@@ -34,7 +34,7 @@ public class ChannelSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object errors;
+    public java.util.List errors;
 
     public void onErrorAdded() {
         throw new UnsupportedOperationException();

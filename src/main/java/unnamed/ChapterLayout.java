@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChapterLayout {
-    public Object chapters;
+    public java.util.List chapters;
 
     public Object wideChapterWidth;
 

@@ -6,7 +6,7 @@ public class ChapterTitle {
 
     public Object subtitle;
 
-    public Object loggingEvent(Object object, boolean value) {
+    public j$.util.Optional loggingEvent(Object object, boolean value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -13,7 +13,7 @@ public class ClickListener extends OnClickListener implements View.OnClickListen
     public ClickListener(AlbumArtPresenter albumArtPresenter, int value, Object object) {
     }
 
-    public Object clickListener;
+    public j$.util.Optional clickListener;
 
     public ClickListener(int value) {
     }

@@ -1,28 +1,66 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClientCommand extends ancp {
-    public static Object a;
+/** A protocol message of the app under the name {@code ClientCommand} that its callers give it; its fields are those they read and write. */
+public class ClientCommand extends ancp implements aneb {
+    public static final ClientCommand DEFAULT_INSTANCE;
+    public static final ClientCommand a;
+    public static final ClientCommand DEFAULT;
+    public static final ClientCommand defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        ClientCommand instance = new ClientCommand();
+        DEFAULT_INSTANCE = instance;
+        a = instance;
+        DEFAULT = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(ClientCommand.class, instance);
+    }
+
+    protected ClientCommand() {
+    }
 
     public Object d;
 
     public Object c;
 
-    public static Object DEFAULT;
-
     public Object extra;
 
     public Object commandType;
-
-    public static ClientCommand defaultInstance;
 
     public Object payload;
 
     public Object payloadCase;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ClientCommand();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

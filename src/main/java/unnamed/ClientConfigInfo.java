@@ -101,4 +101,11 @@ public final class ClientConfigInfo {
     sb.append("}");
     return sb.toString();
   }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static ClientConfigInfoBuilder builder() {
+        throw new UnsupportedOperationException();
+    }
 }

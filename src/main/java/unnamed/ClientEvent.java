@@ -1,10 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClientEvent extends EventMessage {
-    public static ClientEvent DEFAULT;
+/** A protocol message of the app under the name {@code ClientEvent} that its callers give it; its fields are those they read and write. */
+public class ClientEvent extends EventMessage implements aneb {
+    public static final ClientEvent DEFAULT_INSTANCE;
+    public static final ClientEvent DEFAULT;
+    public static final ClientEvent a;
+    private static volatile aneh PARSER;
 
-    public static ClientEvent DEFAULT_INSTANCE;
+    static {
+        ClientEvent instance = new ClientEvent();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        a = instance;
+        ancp.registerDefaultInstance(ClientEvent.class, instance);
+    }
+
+    protected ClientEvent() {
+    }
 
     public Object panelStateInfo;
 
@@ -70,8 +82,6 @@ public class ClientEvent extends EventMessage {
 
     public Object miniAppData;
 
-    public static anch a;
-
     public Object action;
 
     public int presence;
@@ -89,4 +99,36 @@ public class ClientEvent extends EventMessage {
     public Object fineScrubbingData;
 
     public int bitField2;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\3\0\0\1\3\3\0\0\0\1\11\2\4\3\4", new Object[] {"payload", "c", "b"});
+            case 3:
+                return new ClientEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -30,7 +30,7 @@ public interface ClientHolder extends ShowSetupListener {
 
     ClientInfoProvider clientInfo = null;
 
-    Object accountProvider = null;
+    Provider accountProvider = null;
 
     boolean active = false;
 

@@ -46,7 +46,7 @@ public class ClipController {
 
     public Object cueRange;
 
-    public Object storage;
+    public Provider storage;
 
     public boolean engagementEnabled;
 

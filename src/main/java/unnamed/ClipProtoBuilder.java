@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A message builder under the name {@code ClipProtoBuilder} that part of the code gives it (the runtime's {@link MessageBuilder}). */
-public class ClipProtoBuilder extends MessageBuilder {
+/** A message builder under the name {@code ClipProtoBuilder} that part of the code gives it (the runtime's builder; every {@link ancj} is one). */
+public class ClipProtoBuilder extends AccountFlagsBuilder {
     public ClipProtoBuilder(ancp defaultInstance) {
         super(defaultInstance);
     }

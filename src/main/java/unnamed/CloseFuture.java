@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CloseFuture {
-    static CloseFuture success(Timing timing) {
+    static CloseFuture success(Object value) {
         throw new UnsupportedOperationException();
     }
 

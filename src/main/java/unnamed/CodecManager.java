@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CodecManager {
-    public Object pendingActions;
+    public java.util.Queue pendingActions;
 
     public boolean processing;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Codecs {
-    static Object supportedTypes() {
+    static java.util.Set supportedTypes() {
         throw new UnsupportedOperationException();
     }
 }

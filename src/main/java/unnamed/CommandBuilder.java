@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
-public class CommandBuilder extends ancj {
+/** The message builder under the name {@code CommandBuilder} that most callers give it; every {@link ancj} is one. */
+public class CommandBuilder extends amrg {
     public CommandBuilder(ancp defaultInstance) {
         super(defaultInstance);
     }

@@ -132,7 +132,7 @@ public interface CommandHandler {
         throw new UnsupportedOperationException();
     }
 
-    Object serviceProvider = null;
+    Provider serviceProvider = null;
 
     Object executor = null;
 

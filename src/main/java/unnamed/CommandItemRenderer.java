@@ -8,7 +8,7 @@ public class CommandItemRenderer extends ancp {
 
     public FormattedText title;
 
-    public Object decorations;
+    public java.lang.Iterable decorations;
 
     public FormattedText description;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandMapBuilder {
-    public Object entries;
+    public java.util.List entries;
 
     public CommandHandlerMap build() {
         throw new UnsupportedOperationException();

@@ -14,7 +14,7 @@ public class CommentSubmitButton extends ancp implements aneb {
     protected CommentSubmitButton() {
     }
 
-    public Object buttonRenderer;
+    public CommentButtonModel buttonRenderer;
 
     public int bitField0_;
 

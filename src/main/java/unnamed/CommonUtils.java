@@ -184,4 +184,31 @@ public final class CommonUtils {
    public static ListeningExecutor listening(ExecutorService service) {
       return new ListeningExecutor(service);
    }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static void applyScrimAlpha(ControlWrapper arg0, float arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void checkBuilderRequirement(Object arg0, Class<HostModule> arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static android.view.ViewGroup.LayoutParams defaultLayoutParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void dispatchDefault(DynamicAssetCommandHandler arg0, CommandContext arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void extraItems(PlaybackTarget arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void logError(String arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

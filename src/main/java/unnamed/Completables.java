@@ -41,7 +41,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object blockingIterable() {
+    public java.lang.Iterable blockingIterable() {
         throw new UnsupportedOperationException();
     }
 

@@ -130,7 +130,7 @@ public interface ComponentEntryPoint {
 
     Set vY();
 
-    Object responseHandlerProvider = null;
+    Provider responseHandlerProvider = null;
 
     ReferenceResolver referenceResolver();
 
@@ -138,51 +138,51 @@ public interface ComponentEntryPoint {
 
     Scheduler2 scheduler();
 
-    Object shortsSourceCommandStubProvider = null;
+    Provider shortsSourceCommandStubProvider = null;
 
     HomeFragmentInjector appComponent = null;
 
-    Object eventLoggerProvider = null;
+    Provider eventLoggerProvider = null;
 
-    Object serviceHolderProvider = null;
+    Provider serviceHolderProvider = null;
 
-    Object presenterProvider = null;
+    Provider presenterProvider = null;
 
     Handler2 createHandler();
 
-    Object settings2Provider = null;
+    Provider settings2Provider = null;
 
-    Object rateProvider = null;
+    Provider rateProvider = null;
 
     Provider pipelineArgProvider = null;
 
     Provider pipelineExtraProvider = null;
 
-    Object clockHolderProvider = null;
+    Provider clockHolderProvider = null;
 
-    Object clockSourceProvider = null;
+    Provider clockSourceProvider = null;
 
-    Object experimentFlagsProvider = null;
+    Provider experimentFlagsProvider = null;
 
     Object primaryPipelineProvider = null;
 
     Object secondaryPipelineProvider = null;
 
-    Object provider3Provider = null;
+    Provider provider3Provider = null;
 
-    Object navigatorProvider = null;
+    Provider navigatorProvider = null;
 
-    Object navigatorConfigProvider = null;
+    Provider navigatorConfigProvider = null;
 
     Object navigationSource();
 
-    Object holder4Provider = null;
+    Provider holder4Provider = null;
 
-    Object accountUiProvider = null;
+    Provider accountUiProvider = null;
 
     ClientHub clientHub();
 
-    Object holder6Provider = null;
+    Provider holder6Provider = null;
 
     Object conditionSource();
 
@@ -192,15 +192,15 @@ public interface ComponentEntryPoint {
 
     Object resolverEntries();
 
-    Object holder10Provider = null;
+    Provider holder10Provider = null;
 
-    Object holder11Provider = null;
+    Provider holder11Provider = null;
 
     Map registryMap();
 
-    Object provider2Provider = null;
+    Provider provider2Provider = null;
 
-    Object styleHolderProvider = null;
+    Provider styleHolderProvider = null;
 
     Provider elementsProvider = null;
 
@@ -216,17 +216,19 @@ public interface ComponentEntryPoint {
 
     Object intentOptions();
 
-    Object settings3Provider = null;
+    Provider settings3Provider = null;
 
-    Object settingsMapProvider = null;
+    Provider settingsMapProvider = null;
 
-    Object presenterFactory();
+    default Object presenterFactory() {
+        throw new UnsupportedOperationException();
+    }
 
     Object firstClientInfoProvider = null;
 
     Object secondClientInfoProvider = null;
 
-    Object listHelper3Provider = null;
+    Provider listHelper3Provider = null;
 
     Object firstStreamOption = null;
 
@@ -236,13 +238,12 @@ public interface ComponentEntryPoint {
 
     Object sessionResourceProvider = null;
 
-    Object timelineProvider = null;
+    Provider timelineProvider = null;
 
     Object extraConfig = null;
 
     Object settingsProvider = null;
 
-    Object ensureSessionDependencies(ComponentImpl componentImpl);
 
 
 
@@ -290,45 +291,36 @@ public interface ComponentEntryPoint {
 
     Object themeChangesProvider = null;
 
-    int injectReelDelegate(ComponentImpl componentImpl, ReelDelegate reelDelegate);
-
-
-    Object injectControllerSession(ComponentImpl componentImpl, ControllerSession controllerSession);
-
-    Object injectPlaybackStateStore(ComponentImpl componentImpl, PlaybackStateStore playbackStateStore);
 
 
 
 
-    default int injectPlayerBinding(ComponentImpl componentImpl, PlayerBinding playerBinding) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Object injectControllerService(ComponentImpl componentImpl, ControllerService controllerService) {
-        throw new UnsupportedOperationException();
-    }
 
-    Object interactionLoggerProvider = null;
 
-    Object segmentSetProvider = null;
+
+
+    Provider interactionLoggerProvider = null;
+
+    Provider segmentSetProvider = null;
 
     Object hostHolder = null;
 
-    Object hostProvider = null;
+    Provider hostProvider = null;
 
     default CreationModesRouter router() {
         throw new UnsupportedOperationException();
     }
 
-    Object delayedActionProvider = null;
+    Provider delayedActionProvider = null;
 
-    Object playerHostProvider = null;
+    Provider playerHostProvider = null;
 
-    Object clockProvider = null;
+    Provider clockProvider = null;
 
-    Object clientLoggerProvider = null;
+    Provider clientLoggerProvider = null;
 
-    Object buttonEventTrackerProvider = null;
+    Provider buttonEventTrackerProvider = null;
 
     default void attachSources(List list) {
         throw new UnsupportedOperationException();

@@ -921,4 +921,15 @@ public final class ComponentFactory
       default -> throw null;
     };
   }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWithLogger(EventLogger arg0, DependencyProvider arg1, DependencyProvider arg2, AccountSettings arg3, Provider arg4, Provider arg5) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -197,4 +197,31 @@ public final class ComponentFactory5 implements Factory {
         throw null;
     }
 
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static Object createDecoder() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createEncoder() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createLoader() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createParser() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createRenderer() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createValidator() {
+        throw new UnsupportedOperationException();
+    }
 }

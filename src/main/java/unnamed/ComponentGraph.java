@@ -3821,7 +3821,7 @@ public final class ComponentGraph implements GraphComponent {
         return ((ComponentGraph) component).getAccountStoreProvider;
     }
 
-    static Object getAdDisplayConfig(Object component) {
+    static Provider getAdDisplayConfig(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -3849,7 +3849,7 @@ public final class ComponentGraph implements GraphComponent {
         return ((ComponentGraph) component).getConditionProvider;
     }
 
-    static Object getConfigNode(Object component) {
+    static Provider getConfigNode(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -3905,7 +3905,7 @@ public final class ComponentGraph implements GraphComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object getLogWriter(Object component) {
+    static Provider getLogWriter(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -3984,4 +3984,93 @@ public final class ComponentGraph implements GraphComponent {
     public OptionalValue getPipelineThreshold;
     public OptionalValue getPrimaryControllerSetting;
     public OptionalValue getSecondaryControllerSetting;
+
+    // Accessors that callers name on this class; those with a field of the same name hand it on.
+
+    static Provider getPrimaryHandle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getSecondaryHandle(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getFeedController(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getGraphExperiments(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getGestureConfig(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getCaptionPreferences(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getBannerConfig(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getThemeDelegate(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getHintController(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getJumpController(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getDispatchSupplier(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider getPlaybackConfig(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object setReelDelegate(ComponentGraph componentGraph, ReelDelegate reelDelegate) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object initSequence(ComponentGraph componentGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider adFocusManager(ComponentGraph componentGraph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object setPlayerRegistry(ComponentGraph componentGraph, PlayerRegistry playerRegistry) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static void setDataLoader(ComponentGraph arg0, DataLoader arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setJobRunner(ComponentGraph arg0, JobRunner arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setPlaybackEngine(ComponentGraph arg0, PlaybackEngine arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setPlaybackStatus(ComponentGraph arg0, PlaybackStatus2 arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void uploadNotifier(ComponentGraph2 arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9332,7 +9332,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object aj(ComponentGraph2 component) {
+    static Provider aj(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9352,7 +9352,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object bW(ComponentGraph2 component) {
+    static Provider bW(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9368,11 +9368,11 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object cW(ComponentGraph2 component) {
+    static Provider cW(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object cZ(ComponentGraph2 component) {
+    static Provider cZ(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9432,15 +9432,15 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object creatorNlSignupActivator(ComponentGraph2 component) {
+    static Provider creatorNlSignupActivator(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object dR(ComponentGraph2 component) {
+    static Provider dR(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object dc(ComponentGraph2 component) {
+    static Provider dc(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9460,7 +9460,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object dg(ComponentGraph2 component) {
+    static Provider dg(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9468,7 +9468,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object dn(ComponentGraph2 component) {
+    static Provider dn(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9596,7 +9596,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object fo(ComponentGraph2 component) {
+    static Provider fo(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9680,15 +9680,15 @@ public final class ComponentGraph2 {
         return component.primaryHandlerGroup;
     }
 
-    static Object provideAppBundleHolder(ComponentGraph2 component) {
+    static Provider provideAppBundleHolder(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideAppEventSink(ComponentGraph2 component) {
+    static Provider provideAppEventSink(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideAppThemeSource(ComponentGraph2 component) {
+    static Provider provideAppThemeSource(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9696,47 +9696,47 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideDefaultExperimentFlags(ComponentGraph2 component) {
+    static Provider provideDefaultExperimentFlags(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideLayoutExperimentFlags(ComponentGraph2 component) {
+    static Provider provideLayoutExperimentFlags(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideListValueHolder(ComponentGraph2 component) {
+    static Provider provideListValueHolder(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideScrollModel(ComponentGraph2 component) {
+    static Provider provideScrollModel(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideSharedBundleHolder(ComponentGraph2 component) {
+    static Provider provideSharedBundleHolder(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideSharedRowRenderer(ComponentGraph2 component) {
+    static Provider provideSharedRowRenderer(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideSharedValueHolder(ComponentGraph2 component) {
+    static Provider provideSharedValueHolder(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideTypeface(ComponentGraph2 component) {
+    static Provider provideTypeface(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideViewControllerConfig(ComponentGraph2 component) {
+    static Provider provideViewControllerConfig(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideWindowEvents(ComponentGraph2 component) {
+    static Provider provideWindowEvents(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideWindowPolicy(ComponentGraph2 component) {
+    static Provider provideWindowPolicy(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -10567,23 +10567,23 @@ public final class ComponentGraph2 {
         return ((ComponentGraph2) component).primaryCommandProvider;
     }
 
-    static Object provideAvatarSource(Object component) {
+    static Provider provideAvatarSource(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideCacheManager(Object component) {
+    static Provider provideCacheManager(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideCommandDispatcher(Object component) {
+    static Provider provideCommandDispatcher(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideConfigSource(Object component) {
+    static Provider provideConfigSource(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideItemFactory(Object component) {
+    static Provider provideItemFactory(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -10591,15 +10591,15 @@ public final class ComponentGraph2 {
         return ((ComponentGraph2) component).provideItemSource2;
     }
 
-    static Object providePaneSource(Object component) {
+    static Provider providePaneSource(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideReelPaneSource(Object component) {
+    static Provider provideReelPaneSource(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideResourceHolder(Object component) {
+    static Provider provideResourceHolder(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -10611,35 +10611,35 @@ public final class ComponentGraph2 {
         return ((ComponentGraph2) component).provideSecondaryScheduler;
     }
 
-    static Object provideSharedObject(Object component) {
+    static Provider provideSharedObject(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideSheetSource(Object component) {
+    static Provider provideSheetSource(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideShortsCommandSource(Object component) {
+    static Provider provideShortsCommandSource(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideShortsSource(Object component) {
+    static Provider provideShortsSource(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideShortsSource2(Object component) {
+    static Provider provideShortsSource2(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideSignalSource(Object component) {
+    static Provider provideSignalSource(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideTextBinder(Object component) {
+    static Provider provideTextBinder(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideValueStore(Object component) {
+    static Provider provideValueStore(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -11080,4 +11080,323 @@ public final class ComponentGraph2 {
     public ImageModule getImageCacheConfig;
     public SettingsModule getSettingsEntries;
     public OptionalValue optionalSyncSettings;
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    ActionContext actionContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    void commandTimeoutOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    ComponentHost componentHost() {
+        throw new UnsupportedOperationException();
+    }
+
+    void conditionTracker() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object createAdapter() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object createAuthTokenRefreshTask() {
+        throw new UnsupportedOperationException();
+    }
+
+    ClientFlags createClientFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    ClockHolder createClockHolder() {
+        throw new UnsupportedOperationException();
+    }
+
+    static DefaultVideoSelector createDefaultVideoSelector() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object createDeviceContextTask() {
+        throw new UnsupportedOperationException();
+    }
+
+    FeedLayoutPair createFeedLayoutPair() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object createLocaleUpdateTask() {
+        throw new UnsupportedOperationException();
+    }
+
+    PaneSource createPrimaryPaneSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object createPrimarySupplier() {
+        throw new UnsupportedOperationException();
+    }
+
+    RefreshHandler createRefreshHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    ResponsiveFeedFlags createResponsiveFeedFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    PaneSource createSecondaryPaneSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object createSecondarySupplier() {
+        throw new UnsupportedOperationException();
+    }
+
+    ServiceBundle createServiceBundle() {
+        throw new UnsupportedOperationException();
+    }
+
+    SessionResolver createSessionResolver() {
+        throw new UnsupportedOperationException();
+    }
+
+    SlotManager createSlotManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    PaneSource createTertiaryPaneSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void defaultCallbacks() {
+        throw new UnsupportedOperationException();
+    }
+
+    DownloadSettings downloadSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    void elementsOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    OptionalValue embedConsent() {
+        throw new UnsupportedOperationException();
+    }
+
+    OptionalValue embedPrivacy() {
+        throw new UnsupportedOperationException();
+    }
+
+    DataSourceEntity entryPaneHelper() {
+        throw new UnsupportedOperationException();
+    }
+
+    ExperimentFlags2 experimentFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    ExperimentFlags2 experimentFlagsDefaults() {
+        throw new UnsupportedOperationException();
+    }
+
+    ExperimentFlags2 experimentFlagsOverride() {
+        throw new UnsupportedOperationException();
+    }
+
+    ExperimentFlags2 experimentFlagsSnapshot() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void extraCallbacks() {
+        throw new UnsupportedOperationException();
+    }
+
+    int firstIntValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    void fontOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    int getIntFlagThree() {
+        throw new UnsupportedOperationException();
+    }
+
+    long getLongFlag() {
+        throw new UnsupportedOperationException();
+    }
+
+    void imageOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    void initializeServices() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void initializeSurface(SurfaceController arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void injectDefaultsHolder(ComponentGraph2 arg0, DefaultsHolder arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void injectScheduleRegistry(ComponentGraph2 arg0, ScheduleRegistry arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    OptionalValue intentDefaults() {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean isFlagKw() {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean isFlagKx() {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean isFlagKz() {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean isFlagLg() {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean isFlagLh() {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean isFlagLk() {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean isFlagLm() {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean isFlagLp() {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean isFlagLq() {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean isFlagLu() {
+        throw new UnsupportedOperationException();
+    }
+
+    boolean isFlagLv() {
+        throw new UnsupportedOperationException();
+    }
+
+    void listOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    DisclaimerVisibilityCheck newDisclaimerVisibilityCheck() {
+        throw new UnsupportedOperationException();
+    }
+
+    RecommendationsSection newRecommendationsSection() {
+        throw new UnsupportedOperationException();
+    }
+
+    SectionCounter newSectionCounter() {
+        throw new UnsupportedOperationException();
+    }
+
+    SectionLoader newSectionLoader() {
+        throw new UnsupportedOperationException();
+    }
+
+    PaneHelper paneHelper() {
+        throw new UnsupportedOperationException();
+    }
+
+    ExperimentFlags primaryFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    PaneSource primaryPaneSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void registerOfflineQueue(ComponentGraph2 arg0, OfflineQueue arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    RequestInterceptor requestInterceptor() {
+        throw new UnsupportedOperationException();
+    }
+
+    void resolverOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    void scrollLoggingOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    int secondIntValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    ExperimentFlags secondaryFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    PaneSource secondaryPaneSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    SegmentSet segmentSet() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setPanelStream(ComponentGraph2 arg0, PanelStream arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    SourceTask sourceTask() {
+        throw new UnsupportedOperationException();
+    }
+
+    SpeechRequest speechRequest() {
+        throw new UnsupportedOperationException();
+    }
+
+    OptionalValue streamOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    void streamOverrides() {
+        throw new UnsupportedOperationException();
+    }
+
+    SyncRepository syncRepository() {
+        throw new UnsupportedOperationException();
+    }
+
+    PaneSource tertiaryPaneSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    void textOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    void videoResolverOptions() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2638,4 +2638,40 @@ final class ComponentImpl implements ComponentEntryPoint {
     public Provider timelineProvider;
     public Provider unavailableEventsProvider;
     public Provider videoLoadedEventsProvider;
+
+    /** Injects the members of the given ReelDelegate from this component; nothing shows yet which. */
+    static ReelDelegate injectReelDelegate(ComponentImpl component, ReelDelegate reelDelegate) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Injects the members of the given ControllerSession from this component; nothing shows yet which. */
+    static ControllerSession injectControllerSession(ComponentImpl component, ControllerSession controllerSession) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Injects the members of the given PlaybackStateStore from this component; nothing shows yet which. */
+    static PlaybackStateStore injectPlaybackStateStore(ComponentImpl component, PlaybackStateStore playbackStateStore) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Injects the members of the given PlayerBinding from this component; nothing shows yet which. */
+    static PlayerBinding injectPlayerBinding(ComponentImpl component, PlayerBinding playerBinding) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Injects the members of the given ControllerService from this component; nothing shows yet which. */
+    static ControllerService injectControllerService(ComponentImpl component, ControllerService controllerService) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static void injectMediaActionListener(ComponentImpl arg0, MediaActionListener arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PlaybackPolicy playbackPolicy() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,11 +8,11 @@ public interface ComponentRoot {
 
     Object activityProvider = null;
 
-    Object bottomBarFactoryProvider = null;
+    Provider bottomBarFactoryProvider = null;
 
-    Object accountChooserProvider = null;
+    Provider accountChooserProvider = null;
 
-    Object clockProvider = null;
+    Provider clockProvider = null;
 
     default ComponentFactory6 componentFactory() {
         throw new UnsupportedOperationException();
@@ -22,29 +22,29 @@ public interface ComponentRoot {
         throw new UnsupportedOperationException();
     }
 
-    Object secondaryClockProvider = null;
+    Provider secondaryClockProvider = null;
 
-    Object integerProvider = null;
+    Provider integerProvider = null;
 
-    Object overlayModeStateProvider = null;
+    Provider overlayModeStateProvider = null;
 
-    Object playbackStateMonitorProvider = null;
+    Provider playbackStateMonitorProvider = null;
 
-    Object playbackProgressMonitorProvider = null;
+    Provider playbackProgressMonitorProvider = null;
 
-    Object overlayTouchHandlerProvider = null;
+    Provider overlayTouchHandlerProvider = null;
 
-    Object overlayVisibilityControllerProvider = null;
+    Provider overlayVisibilityControllerProvider = null;
 
-    Object watchViewHolderProvider = null;
+    Provider watchViewHolderProvider = null;
 
-    Object controllerRefProvider = null;
+    Provider controllerRefProvider = null;
 
-    Object layoutFactoryProvider = null;
+    Provider layoutFactoryProvider = null;
 
-    Object commandResolverProvider = null;
+    Provider commandResolverProvider = null;
 
-    Object videoIdRegistryProvider = null;
+    Provider videoIdRegistryProvider = null;
 
     default unnamed.ConfigSource createConfigSource() {
         throw new UnsupportedOperationException();
@@ -54,9 +54,9 @@ public interface ComponentRoot {
 
     ReportHelper createReportHelper();
 
-    Object serviceComponent = null;
+    Provider serviceComponent = null;
 
-    Object hostComponent = null;
+    Provider hostComponent = null;
 
     Object feedComponent = null;
 
@@ -70,7 +70,7 @@ public interface ComponentRoot {
 
     azgw playerEventListenerProvider = null;
 
-    Object paneHelperProvider = null;
+    Provider paneHelperProvider = null;
 
     Object graphRoot = null;
 }

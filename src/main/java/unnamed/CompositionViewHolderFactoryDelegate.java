@@ -6,7 +6,7 @@ public class CompositionViewHolderFactoryDelegate {
         throw new UnsupportedOperationException();
     }
 
-    public Object entries;
+    public java.util.List entries;
 
     public void removeAt(int value) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConferencePollRequest extends ResetInviteUrlRequest {
-    public Object ids;
+    public java.util.List ids;
 
     public Object conferenceId;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigSnapshot {
-    public Object getIds() {
+    public java.util.Set getIds() {
         throw new UnsupportedOperationException();
     }
 }

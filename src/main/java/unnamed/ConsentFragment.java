@@ -8,7 +8,7 @@ public class ConsentFragment extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object buttonBar() {
+    public android.view.View buttonBar() {
         throw new UnsupportedOperationException();
     }
 
@@ -18,7 +18,7 @@ public class ConsentFragment extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object messageView() {
+    public android.widget.TextView messageView() {
         throw new UnsupportedOperationException();
     }
 

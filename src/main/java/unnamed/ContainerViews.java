@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContainerViews {
-    public Object container;
+    public Provider container;
 }

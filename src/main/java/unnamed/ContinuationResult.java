@@ -14,7 +14,7 @@ public class ContinuationResult {
         throw new UnsupportedOperationException();
     }
 
-    public Object getContents() {
+    public j$.util.Optional getContents() {
         throw new UnsupportedOperationException();
     }
 

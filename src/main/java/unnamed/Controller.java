@@ -7,7 +7,7 @@ import android.app.Activity;
 public class Controller {
     public java.util.concurrent.Executor executor;
 
-    public Object provider;
+    public Provider provider;
 
     public boolean categories;
 
@@ -20,11 +20,11 @@ public class Controller {
 
     public boolean replay;
 
-    public Object playerRef;
+    public Provider playerRef;
 
     public boolean remote;
 
-    public Object recorderRef;
+    public Provider recorderRef;
 
     public OfflineSyncController dispatcher;
 

@@ -30,4 +30,15 @@ public final class ControllerModule implements ControllerSource, ControllerSink,
   public Provided getProvided() {
     return (Provided) provider.get();
   }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static ControllerService provideControllerService(AccountStore arg0, NetworkMonitor arg1, bahf arg2, ServiceMessageFactory arg3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static PlayerTask providePlayerTask(ReelPlayer arg0, CacheManager arg1, MediaCache arg2, AccountStore arg3, ServiceMessageFactory arg4) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -92,15 +92,15 @@ public class ControlsBinder {
 
     public Object miniState;
 
-    public Object scopeD;
+    public Provider scopeD;
 
     public void bindView(ImageView imageView) {
         throw new UnsupportedOperationException();
     }
 
-    public Object scopeB;
+    public Provider scopeB;
 
-    public Object scopeC;
+    public Provider scopeC;
 
     public Object analytics;
 
@@ -134,7 +134,7 @@ public class ControlsBinder {
 
     public MiniPlayerController miniPlayerController;
 
-    public Object playbackListeners;
+    public java.util.List playbackListeners;
 
     public ControlsListener controlsListener;
 

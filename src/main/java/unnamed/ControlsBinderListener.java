@@ -85,7 +85,7 @@ public interface ControlsBinderListener {
 
     InsetSource insetSource = null;
 
-    Object overlay = null;
+    j$.util.Optional overlay = null;
 
     default void updateLayout() {
         throw new UnsupportedOperationException();

@@ -11,7 +11,7 @@ public interface ControlsOverlayListener {
 
     AccessibilityHelper flags = null;
 
-    Object controlViews = null;
+    Provider controlViews = null;
 
     Object registry = null;
 

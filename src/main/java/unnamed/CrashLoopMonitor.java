@@ -12,7 +12,7 @@ public class CrashLoopMonitor {
 
     public LazySupplier stateSupplier;
 
-    public Object config;
+    public Provider config;
 
     public InteractionLogger logger;
 

@@ -125,4 +125,11 @@ public final class CreationFactories implements azgr {
     public final Object get() {
         throw null;
     }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static CreationButtonPresenter create(CreationConfig arg0, AdSlotManager arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

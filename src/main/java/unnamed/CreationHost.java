@@ -56,7 +56,7 @@ public class CreationHost extends CameraFragmentPeer {
         throw new UnsupportedOperationException();
     }
 
-    public Object pendingListener;
+    public j$.util.Optional pendingListener;
 
     public void notifyIndex(int value) {
         throw new UnsupportedOperationException();

@@ -9,7 +9,7 @@ import com.google.apps.tiktok.account.AccountId;
 public class CreationModesFragmentPeer extends ControllerRef {
     public TimelineItem segments;
 
-    public Object panelHolder;
+    public Provider panelHolder;
 
     public Object commands;
 
@@ -19,7 +19,7 @@ public class CreationModesFragmentPeer extends ControllerRef {
 
     public Object host;
 
-    public Object optionalListener;
+    public j$.util.Optional optionalListener;
 
     public ViewHolder viewHolder;
 
@@ -45,7 +45,7 @@ public class CreationModesFragmentPeer extends ControllerRef {
 
     public boolean lastValue;
 
-    public Object command;
+    public j$.util.Optional command;
 
     public Object fragment;
 

@@ -81,4 +81,11 @@ public final class CreationRequest extends GeneratedMessageLite implements Messa
     public int g;
     public int h;
     public int j;
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static void applyDefaults(CreationRequest arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class CursorState {
     public boolean enabled;
 
-    public Object container;
+    public android.view.View container;
 
     public Object hostRef;
 

@@ -593,4 +593,6 @@ public interface DataSourceEntryPoint {
     Object layoutConfig = null;
 
     Object interactionLogger = null;
+
+    DataSource dataSource();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DelayType {
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 

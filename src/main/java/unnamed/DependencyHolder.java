@@ -72,7 +72,7 @@ public final class DependencyHolder
     public Provider2 authorizerProvider;
     public Provider2 processorProvider;
     
-    public DependencyHolder(final ParentComponent parentComponent, final String tag, final ComponentKey componentKey) {
+    public DependencyHolder(final AppComponent parentComponent, final String tag, final ComponentKey componentKey) {
         // provider02 is this holder itself. provider27, provider18 and provider16 hold the parent,
         // key and tag as plain objects, not providers.
         this.provider02 = this;

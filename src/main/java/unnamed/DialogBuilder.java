@@ -42,15 +42,15 @@ public class DialogBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public DialogBuilder setPositiveButton(int value, DismissClickListener dismissClickListener) {
+    public DialogBuilder setPositiveButton(int value, android.content.DialogInterface.OnClickListener listener) {
         throw new UnsupportedOperationException();
     }
 
-    public DialogBuilder setPositiveButton(CharSequence text, DismissClickListener dismissClickListener) {
+    public DialogBuilder setPositiveButton(CharSequence text, android.content.DialogInterface.OnClickListener listener) {
         throw new UnsupportedOperationException();
     }
 
-    public DialogBuilder setNegativeButton(int value, DismissClickListener dismissClickListener) {
+    public DialogBuilder setNegativeButton(int value, android.content.DialogInterface.OnClickListener listener) {
         throw new UnsupportedOperationException();
     }
 

@@ -23,6 +23,16 @@ public class DropdownItemProto extends ancp implements aneb {
     public CharSequence text;
 
     @Override
+    public CommandBuilder createBuilder() {
+        return (CommandBuilder) super.createBuilder();
+    }
+
+    @Override
+    public CommandBuilder toBuilder() {
+        return (CommandBuilder) super.toBuilder();
+    }
+
+    @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:

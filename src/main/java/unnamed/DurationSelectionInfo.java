@@ -1,14 +1,62 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DurationSelectionInfo {
-    public static DurationSelectionInfo DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code DurationSelectionInfo} that its callers give it; its fields are those they read and write. */
+public class DurationSelectionInfo extends ancp implements aneb {
+    public static final DurationSelectionInfo DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
-    public Object stage;
+    static {
+        DurationSelectionInfo instance = new DurationSelectionInfo();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(DurationSelectionInfo.class, instance);
+    }
+
+    protected DurationSelectionInfo() {
+    }
+
+    public int stage;
 
     public int bitField0;
 
+    @Override
     public LiteBuilder createBuilder() {
-        throw new UnsupportedOperationException();
+        return (LiteBuilder) super.createBuilder();
+    }
+
+    @Override
+    public LiteBuilder toBuilder() {
+        return (LiteBuilder) super.toBuilder();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"stage"});
+            case 3:
+                return new DurationSelectionInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (DurationSelectionInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,22 +1,56 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditAction {
+/** A protocol message of the app under the name {@code EditAction} that its callers give it; its fields are those they read and write. */
+public class EditAction extends anck implements aneb {
+    public static final EditAction DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        EditAction instance = new EditAction();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(EditAction.class, instance);
+    }
+
+    protected EditAction() {
+    }
+
     public static Object ADD;
 
     public Object getBuilder() {
         throw new UnsupportedOperationException();
     }
 
-    public Object editType;
+    public int editType;
 
-    public void verifyExtension(ProtoExtension protoExtension) {
-        throw new UnsupportedOperationException();
-    }
-
-    public anck.ExtensionSet extensions;
-
-    public Object toBuilder() {
-        throw new UnsupportedOperationException();
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"editType"});
+            case 3:
+                return new EditAction();
+            case 4:
+                return new ancj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (EditAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

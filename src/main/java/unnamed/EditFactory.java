@@ -2,4 +2,5 @@ package unnamed;
 
 /** Interface implemented by SegmentEditFactory, SegmentZIndexMover. */
 public interface EditFactory {
+    SegmentEdit createEdit(SegmentListMessage message);
 }

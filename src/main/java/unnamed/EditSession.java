@@ -6,7 +6,7 @@ import j$.time.Duration;
 public class EditSession {
     public Object eventLog;
 
-    public Object ready;
+    public boolean ready;
 
     public void updateEditState(EditStateBuilder editStateBuilder) {
         throw new UnsupportedOperationException();

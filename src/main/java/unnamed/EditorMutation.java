@@ -6,7 +6,7 @@ public class EditorMutation {
         throw new UnsupportedOperationException();
     }
 
-    public Object l;
+    public anck.ExtensionSet l;
 
     public int type;
 }

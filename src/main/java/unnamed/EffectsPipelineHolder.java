@@ -100,7 +100,7 @@ public class EffectsPipelineHolder {
 
     public StateObservable observable;
 
-    public Object enabled;
+    public boolean enabled;
 
     public boolean pendingInput;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EngagementPanelEvents {
-    public Object panelEvents;
+    public EventStream panelEvents;
 }

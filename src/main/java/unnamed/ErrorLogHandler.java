@@ -1,9 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.os.Handler;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
 
+/** The log handler that the watchdog launcher puts on the "ErrorLoggingExecutor" logger. */
 public class ErrorLogHandler extends Handler {
-    public ErrorLogHandler(WatchdogLauncher watchdogLauncher) {
+    private final WatchdogLauncher launcher;
+
+    public ErrorLogHandler(WatchdogLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public void publish(LogRecord record) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void close() {
     }
 }

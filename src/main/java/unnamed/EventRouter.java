@@ -585,7 +585,7 @@ public final class EventRouter implements EventConsumer, bain {
                     }
                 }
                 break;
-            case 16:
+            case 16: {
                 AdStateEvent adStateEvent = (AdStateEvent) element;
                 // As with kinds 17 and 19, events are dropped while adPresenter is null.
                 AdPresenter adPresenter = ((PlaybackSession) target).adPresenter;
@@ -593,6 +593,7 @@ public final class EventRouter implements EventConsumer, bain {
                     adPresenter.onAdState((AdStateEvent) element);
                 }
                 break;
+            }
             case 17: {
                 PlayerErrorEvent playerErrorEvent = (PlayerErrorEvent) element;
                 AdPresenter adPresenter = ((PlaybackSession) target).adPresenter;

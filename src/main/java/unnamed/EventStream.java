@@ -29,15 +29,15 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream select(SheetValueExtractor sheetValueExtractor) {
+    public EventStream select(Object sheetValueExtractor) {
         throw new UnsupportedOperationException();
     }
 
-    public static EventStream combineQuad(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, EventStream eventStream4, FunctionDispatcher3 functionDispatcher3) {
+    public static EventStream combineQuad(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, EventStream eventStream4, Object functionDispatcher3) {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream withLatestAll(StreamSource[] streamSources, ValueFunction valueFunction) {
+    public EventStream withLatestAll(StreamSource[] streamSources, Object valueFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -53,7 +53,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public static EventStream combineTwo(Object modelBuilder, StreamSource streamSource, CombinerFunction3 combinerFunction3) {
+    public static EventStream combineTwo(Object modelBuilder, StreamSource streamSource, Object combinerFunction3) {
         throw new UnsupportedOperationException();
     }
 
@@ -69,7 +69,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public static EventStream combineLatest(EventStream eventStream1, Object eventStream2, Object eventStream3, StateCombiner stateCombiner) {
+    public static EventStream combineLatest(EventStream eventStream1, Object eventStream2, Object eventStream3, Object stateCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -125,7 +125,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public void observe(Object switchConsumer5) {
+    public EventSubscription observe(Object consumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -133,11 +133,11 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream mapValues(SwitchMapper switchMapper) {
+    public EventStream mapValues(Object mapper) {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeWithErrors(UpdateConsumer updateConsumer, DispatchErrorConsumer dispatchErrorConsumer) {
+    public Object observeWithErrors(Object updateConsumer, Object dispatchErrorConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -145,7 +145,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream combineWith(EventStream eventStream, PairFunction pairFunction) {
+    public EventStream combineWith(EventStream eventStream, Object pairFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -161,7 +161,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream withLatest(EventStream eventStream1, EventStream eventStream2, StateCombiner stateCombiner) {
+    public EventStream withLatest(EventStream eventStream1, EventStream eventStream2, Object stateCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -169,15 +169,15 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object asStream() {
+    public EventStream asStream() {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream pipe(StreamFilter streamFilter) {
+    public EventStream pipe(Object streamFilter) {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream onErrorReturn(ValueMapper valueMapper) {
+    public EventStream onErrorReturn(Object valueMapper) {
         throw new UnsupportedOperationException();
     }
 
@@ -193,7 +193,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream onSubscribed(SwitchingConsumer2 switchingConsumer2) {
+    public EventStream onSubscribed(Object switchingConsumer2) {
         throw new UnsupportedOperationException();
     }
 
@@ -237,7 +237,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream bufferLatest(long value, OverflowAction overflowAction, OverflowStrategy overflowStrategy) {
+    public EventStream bufferLatest(long value, Object overflowAction, Object overflowStrategy) {
         throw new UnsupportedOperationException();
     }
 
@@ -267,7 +267,7 @@ public class EventStream extends StreamSource {
     public EventStream(FeatureFlags featureFlags) {
     }
 
-    public static Optional unwrap(Optional optional) {
+    public static Optional unwrap(Object optional) {
         throw new UnsupportedOperationException();
     }
 
@@ -278,23 +278,23 @@ public class EventStream extends StreamSource {
     public EventStream() {
     }
 
-    public EventStream switchTo(Mapper mapper) {
+    public EventStream switchTo(Object mapper) {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream peek(Cancelable cancelable) {
+    public EventStream peek(Object cancelable) {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream filtered(StatePredicate statePredicate) {
+    public EventStream filtered(Object statePredicate) {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream doOnNext(PipStreamConsumer pipStreamConsumer) {
+    public EventStream doOnNext(Object pipStreamConsumer) {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream filterEvents(PipStreamFunction pipStreamFunction) {
+    public EventStream filterEvents(Object pipStreamFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -306,7 +306,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public static EventStream defer(HandlerTask handlerTask) {
+    public static EventStream defer(Object handlerTask) {
         throw new UnsupportedOperationException();
     }
 
@@ -314,11 +314,11 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream via(StateSelector stateSelector) {
+    public EventStream via(Object stateSelector) {
         throw new UnsupportedOperationException();
     }
 
-    public static EventStream combine3(Object object, EventStream eventStream, StateSubject stateSubject, TripleCombiner tripleCombiner) {
+    public static EventStream combine3(Object object, EventStream eventStream, Object stateSubject, Object tripleCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -326,19 +326,19 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream accumulate(boolean value, BiCombiner biCombiner) {
+    public EventStream accumulate(boolean value, Object biCombiner) {
         throw new UnsupportedOperationException();
     }
 
-    public Object whereMatches(PredicateFilter3 predicateFilter3) {
+    public Object whereMatches(Object predicateFilter3) {
         throw new UnsupportedOperationException();
     }
 
-    public StreamHandle subscribeOnNext(ProxyCallback proxyCallback) {
+    public StreamHandle subscribeOnNext(Object proxyCallback) {
         throw new UnsupportedOperationException();
     }
 
-    public static EventStream combine(Object object1, Object object2, Object object3, StateMerger stateMerger) {
+    public static EventStream combine(Object object1, Object object2, Object object3, Object combiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -350,15 +350,15 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public void subscribeWithErrorHandler(PlaybackEventHandler2 playbackEventHandler2, ErrorCallback errorCallback) {
+    public void subscribeWithErrorHandler(Object playbackEventHandler2, Object errorCallback) {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream buffer(long value, BufferConfig bufferConfig, Object object) {
+    public EventStream buffer(long value, Object bufferConfig, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream withLatestTwo(EventStream eventStream1, EventStream eventStream2, Interceptor interceptor) {
+    public EventStream withLatestTwo(EventStream eventStream1, EventStream eventStream2, Object interceptor) {
         throw new UnsupportedOperationException();
     }
 
@@ -366,15 +366,15 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream doOnComplete(GlobalClock globalClock) {
+    public EventStream doOnComplete(Object globalClock) {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream ab(bahf bahf) {
+    public EventStream ab(Object bahf) {
         throw new UnsupportedOperationException();
     }
 
-    public ObservableSubscriber thenApply(ValueMapper valueMapper) {
+    public ObservableSubscriber thenApply(Object valueMapper) {
         throw new UnsupportedOperationException();
     }
 
@@ -432,7 +432,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream withSubscribeAction(SubscribeAction subscribeAction) {
+    public EventStream withSubscribeAction(Object subscribeAction) {
         throw new UnsupportedOperationException();
     }
 
@@ -517,6 +517,30 @@ public class EventStream extends StreamSource {
     }
 
     public EventStream toFlowable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream toStream(Object bufferStrategy) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream observe(Class type) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream startWith(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSubscription subscribe() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream doOnError(Object handler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream doOnDispose(Object action) {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,7 +18,7 @@ public class EventSubject extends StateSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Object asStream() {
+    public EventStream asStream() {
         throw new UnsupportedOperationException();
     }
 

@@ -32,7 +32,7 @@ public class ExpressTvSignInDrawerController {
 
     public ExpressSignInHost stateHolder;
 
-    public Object retryDelayMs;
+    public long retryDelayMs;
 
     public Object resourceFinder;
 

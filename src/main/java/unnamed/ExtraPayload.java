@@ -1,10 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtraPayload extends ancp {
-    public LabelValue label_;
+/** A protocol message of the app under the name {@code ExtraPayload} that its callers give it; its fields are those they read and write. */
+public class ExtraPayload extends ancp implements aneb {
+    public static final ExtraPayload DEFAULT_INSTANCE;
+    public static final ExtraPayload DEFAULT;
+    private static volatile aneh PARSER;
 
-    public static anch DEFAULT;
+    static {
+        ExtraPayload instance = new ExtraPayload();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(ExtraPayload.class, instance);
+    }
+
+    protected ExtraPayload() {
+    }
+
+    public LabelValue label_;
 
     public int flags;
 
@@ -14,6 +26,33 @@ public class ExtraPayload extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ExtraPayload();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtraPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -16,7 +16,7 @@ public interface Factory {
         throw new UnsupportedOperationException();
     }
 
-    default ComponentImpl create() {
+    default Object create() {
         throw new UnsupportedOperationException();
     }
 

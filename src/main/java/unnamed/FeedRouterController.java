@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** Built by the dependency graph from the bindings it is handed; what it does with them no caller shows yet. */
 public class FeedRouterController {
+    public FeedRouterController(Object arg0, Object arg1, Object arg2, Object arg3) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,4 +29,18 @@ public final class FutureUtils {
             return Optional.empty();
         }
     }
+
+    /** A future that already holds the value. */
+    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(Object value) {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        future.set(value);
+        return future;
+    }
+
+    /** A future that has already failed with the throwable. */
+    public static com.google.common.util.concurrent.ListenableFuture immediateFailedFuture(Throwable throwable) {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        future.setException(throwable);
+        return future;
+    }
 }

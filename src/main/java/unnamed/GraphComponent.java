@@ -4,13 +4,7 @@ package unnamed;
 import java.util.Set;
 
 public interface GraphComponent {
-    default Object initSequence(ComponentGraph componentGraph) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider adFocusManager(ComponentGraph componentGraph) {
-        throw new UnsupportedOperationException();
-    }
 
 
     azgw commandRouterProvider = null;
@@ -225,14 +219,8 @@ public interface GraphComponent {
 
     DeliveryEngine getClientRuntime();
 
-    default Object setReelDelegate(ComponentGraph componentGraph, ReelDelegate reelDelegate) {
-        throw new UnsupportedOperationException();
-    }
 
 
-    default Object setPlayerRegistry(ComponentGraph componentGraph, PlayerRegistry playerRegistry) {
-        throw new UnsupportedOperationException();
-    }
 
 
 
@@ -246,51 +234,15 @@ public interface GraphComponent {
 
     azgw watchMetricsProvider = null;
 
-    default Provider getGraphExperiments(Object object) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider getGestureConfig(Object object) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider getCaptionPreferences(Object object) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider getBannerConfig(Object object) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider getFeedController(Object object) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider getThemeDelegate(Object object) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider getHintController(Object object) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider getJumpController(Object object) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Object getDispatchSupplier(Object object) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider getPlaybackConfig(Object object) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider getPrimaryHandle(Object object) {
-        throw new UnsupportedOperationException();
-    }
 
-    default Provider getSecondaryHandle(Object object) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -65,6 +65,16 @@ public class GroupData extends ancp implements aneb {
     public int versionNumber;
 
     @Override
+    public LiteBuilder createBuilder() {
+        return (LiteBuilder) super.createBuilder();
+    }
+
+    @Override
+    public LiteBuilder toBuilder() {
+        return (LiteBuilder) super.toBuilder();
+    }
+
+    @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:

@@ -1365,9 +1365,6 @@ public interface HomeFragmentInjector {
 
     Object errorRendererProvider = null;
 
-    default Object clockProvider() {
-        throw new UnsupportedOperationException();
-    }
 
     Object accountStateProvider = null;
 
@@ -1499,7 +1496,7 @@ public interface HomeFragmentInjector {
 
     Object hostStateProvider = null;
 
-    default Provider clockProvider(Object arg0) {
+    default Object clockProvider() {
         throw new UnsupportedOperationException();
     }
 

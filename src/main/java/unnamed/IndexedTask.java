@@ -1,16 +1,21 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class IndexedTask {
-    public IndexedTask(BaseApplication baseApplication, int value, Object object) {
+public class IndexedTask implements Runnable {
+    public IndexedTask(Object owner, int value, Object object) {
     }
 
     public IndexedTask(Object object1, Object object2, Object object3, int value1, short[] value2) {
     }
 
-    public IndexedTask(ClosingListener closingListener, int value) {
+    public IndexedTask(Object owner, int value) {
     }
 
     public IndexedTask() {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InteractiveStickerData extends ancp {
-    public static anch a;
+/** A protocol message of the app under the name {@code InteractiveStickerData} that its callers give it; its fields are those they read and write. */
+public class InteractiveStickerData extends ancp implements aneb {
+    public static final InteractiveStickerData DEFAULT_INSTANCE;
+    public static final InteractiveStickerData a;
+    private static volatile aneh PARSER;
+
+    static {
+        InteractiveStickerData instance = new InteractiveStickerData();
+        DEFAULT_INSTANCE = instance;
+        a = instance;
+        ancp.registerDefaultInstance(InteractiveStickerData.class, instance);
+    }
+
+    protected InteractiveStickerData() {
+    }
 
     public Object e;
 
@@ -10,6 +22,33 @@ public class InteractiveStickerData extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"b"});
+            case 3:
+                return new InteractiveStickerData();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (InteractiveStickerData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -16,7 +16,7 @@ public class ItemEnvelope extends ancp {
 
     public Object values;
 
-    public Object tag;
+    public int tag;
 
     public Object value;
 

@@ -8,7 +8,7 @@ public class ItemListAdapter extends ListAdapterBase {
 
     public Object analytics;
 
-    public void setItems(RenderedItemList renderedItemList) {
+    public void setItems(Object renderedItemList) {
         throw new UnsupportedOperationException();
     }
 

@@ -31,7 +31,7 @@ public class ItemMap extends SharedFile implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object containsKey(Object string) {
+    public boolean containsKey(Object string) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,52 +1,98 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LatencyEvent extends ancp {
-    public static LatencyEvent DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code LatencyEvent} that its callers give it; its fields are those they read and write. */
+public class LatencyEvent extends ancp implements aneb {
+    public static final LatencyEvent DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        LatencyEvent instance = new LatencyEvent();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(LatencyEvent.class, instance);
+    }
+
+    protected LatencyEvent() {
+    }
 
     public int bits;
 
-    public Object sequence;
+    public int sequence;
 
     public int bits2;
 
-    public Object itemCount;
+    public int itemCount;
 
-    public Object detail;
+    public String detail = "";
 
-    public Object videoId;
+    public String videoId = "";
 
-    public Object sessionToken;
+    public String sessionToken = "";
 
-    public Object adType;
+    public String adType = "";
 
-    public Object isAutoplay;
+    public boolean isAutoplay;
 
-    public Object isPreroll;
+    public boolean isPreroll;
 
-    public Object isForeground;
+    public boolean isForeground;
 
-    public Object clientName;
+    public String clientName = "";
 
-    public Object isSkippable;
+    public boolean isSkippable;
 
-    public Object isMuted;
+    public boolean isMuted;
 
-    public Object streamInfo;
+    public StreamInfo streamInfo;
 
     public int bits3;
 
-    public Object contentId;
+    public String contentId = "";
 
-    public Object latencyInfo;
+    public LatencyInfo latencyInfo;
 
-    public String actionNonce;
+    public String actionNonce = "";
 
-    public Object dropped;
+    public boolean dropped;
 
+    @Override
+    public unnamed.Builder createBuilder() {
+        return (unnamed.Builder) super.createBuilder();
+    }
+
+    @Override
+    public unnamed.Builder toBuilder() {
+        return (unnamed.Builder) super.toBuilder();
+    }
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\21\0\0\1\21\21\0\0\0\1\4\2\4\3\10\4\10\5\10\6\10\7\7\10\7\11\7\12\10\13\7\14\7\15\11\16\10\17\11\20\10\21\7", new Object[] {"sequence", "itemCount", "detail", "videoId", "sessionToken", "adType", "isAutoplay", "isPreroll", "isForeground", "clientName", "isSkippable", "isMuted", "streamInfo", "contentId", "latencyInfo", "actionNonce", "dropped"});
+            case 3:
+                return new LatencyEvent();
+            case 4:
+                return new unnamed.Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (LatencyEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

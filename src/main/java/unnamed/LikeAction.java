@@ -6,7 +6,7 @@ public class LikeAction {
 
     public static LikeAction LIKE;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 }

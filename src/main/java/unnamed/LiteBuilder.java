@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A message builder under the name {@code LiteBuilder} that part of the code gives it (the runtime's {@link MessageBuilder}). */
-public class LiteBuilder extends MessageBuilder {
+/** A message builder under the name {@code LiteBuilder} that part of the code gives it (the runtime's builder; every {@link ancj} is one). */
+public class LiteBuilder extends ClipProtoBuilder {
     public LiteBuilder(ancp defaultInstance) {
         super(defaultInstance);
     }

@@ -10,6 +10,16 @@ public class LiteMessage extends ancp {
     }
 
     @Override
+    public LiteBuilder createBuilder() {
+        return (LiteBuilder) super.createBuilder();
+    }
+
+    @Override
+    public LiteBuilder toBuilder() {
+        return (LiteBuilder) super.toBuilder();
+    }
+
+    @Override
     protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
         return dynamicMethod(MessageMethod.values()[method.ordinal()], arg0, arg1);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A message builder under the name {@code LiteMessageBuilder} that part of the code gives it (the runtime's {@link MessageBuilder}). */
-public class LiteMessageBuilder extends MessageBuilder {
+/** A message builder under the name {@code LiteMessageBuilder} that part of the code gives it (the runtime's builder; every {@link ancj} is one). */
+public class LiteMessageBuilder extends LiteBuilder {
     public LiteMessageBuilder(ancp defaultInstance) {
         super(defaultInstance);
     }

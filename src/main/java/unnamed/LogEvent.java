@@ -1,15 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-public class LogEvent extends ancp {
-    public static LogEvent DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code LogEvent} that its callers give it; its fields are those they read and write. */
+public class LogEvent extends ancp implements aneb {
+    public static final LogEvent DEFAULT_INSTANCE;
+    public static final LogEvent defaultInstance;
+    public static final LogEvent a;
+    private static volatile aneh PARSER;
+
+    static {
+        LogEvent instance = new LogEvent();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        a = instance;
+        ancp.registerDefaultInstance(LogEvent.class, instance);
+    }
+
+    protected LogEvent() {
+    }
 
     public Object payload;
 
     public Object payloadCase;
-
 
     public Object d;
 
@@ -23,7 +36,7 @@ public class LogEvent extends ancp {
 
     public int flags;
 
-    public String logSourceName;
+    public String logSourceName = "";
 
     public int getEventCode() {
         throw new UnsupportedOperationException();
@@ -44,8 +57,6 @@ public class LogEvent extends ancp {
     public Object context;
 
     public Object contextCase;
-
-    public static LogEvent defaultInstance;
 
     public int bitField1;
 
@@ -73,10 +84,35 @@ public class LogEvent extends ancp {
 
     public Object kind;
 
-    public static Object a;
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\10", new Object[] {"logSourceName"});
+            case 3:
+                return new LogEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (LogEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

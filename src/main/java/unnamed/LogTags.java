@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tags that the program's log lines go out under. */
 public class LogTags {
     public static String TAG;
 
@@ -8,7 +8,8 @@ public class LogTags {
         throw new UnsupportedOperationException();
     }
 
-    public static void setDefaultTag(String string) {
-        throw new UnsupportedOperationException();
+    /** Sets the tag that the program's log lines go out under. */
+    public static void setDefaultTag(String tag) {
+        TAG = tag;
     }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
 /** The marker stats: holds DEFAULT_INSTANCE, bits, width, height, sourceKind, qualityLimit and more as its callers set and read them; shares DEFAULT_INSTANCE. */
-public class MarkerStats extends ancp {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+public class MarkerStats extends ancp implements aneb {
+    public static final MarkerStats DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        MarkerStats instance = new MarkerStats();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(MarkerStats.class, instance);
+    }
+
+    protected MarkerStats() {
+    }
 
     public int bits;
 
@@ -50,6 +60,33 @@ public class MarkerStats extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new MarkerStats();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarkerStats.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -23,4 +23,6 @@ public class MdxBottomSheetDialogFragment {
     public void u(da da, String string) {
         throw new UnsupportedOperationException();
     }
+
+    public Bundle m;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MdxSessionSourceType {
-    public static MdxSessionSourceType MDX_SESSION_SOURCE_UNKNOWN;
+/** The mdx session source type values that callers name. */
+public enum MdxSessionSourceType {
+    MDX_SESSION_SOURCE_UNKNOWN
 }

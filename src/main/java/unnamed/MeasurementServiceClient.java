@@ -60,7 +60,7 @@ public class MeasurementServiceClient {
         throw new UnsupportedOperationException();
     }
 
-    public Object runOnService(MultiTaskRunnable multiTaskRunnable) {
+    public Object runOnService(Runnable runnable) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,12 @@ package unnamed;
 
 import com.google.android.gms.measurement.internal.AppMetadata;
 
-public class MeasurementTask {
+public class MeasurementTask implements Runnable {
     public MeasurementTask(MeasurementServiceClient measurementServiceClient, String string1, String string2, AppMetadata appMetadata, ServiceCallback serviceCallback, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaEngineClientSurface {
-    public static MediaEngineClientSurface MEDIA_ENGINE_CLIENT_SURFACE_EDITOR;
+/** The media engine client surface values that callers name. */
+public enum MediaEngineClientSurface {
+    MEDIA_ENGINE_CLIENT_SURFACE_EDITOR
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.String;
 
 /** The media engine error: its defaultInstance is an empty one. */
 public class MediaEngineError {

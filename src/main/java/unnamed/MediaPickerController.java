@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
-import java.lang.CharSequence;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.View;

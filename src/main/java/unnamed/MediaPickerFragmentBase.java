@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.LayoutInflater;
 import android.content.Context;
@@ -58,4 +59,82 @@ public class MediaPickerFragmentBase {
     public FragmentLifecycle getLifecycle() {
         throw new UnsupportedOperationException();
     }
+
+    public void onCreateView(Object objectValue, android.view.ViewGroup viewGroup, android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onNewIntent(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onActivityResult(int value, int value2, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttachActivity(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCreate() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onResume() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Bundle mArguments;
+
+    public void setArguments(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getVisualElementTree() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onActivityCreated(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDestroy() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onViewReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getClientVe() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onActivityStateRestored(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDetach() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttachContext(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fragmentLifecycle;
+
+    public ParentFragment mParentFragment;
 }

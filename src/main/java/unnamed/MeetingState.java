@@ -7,7 +7,8 @@ package unnamed;
 public enum MeetingState {
     NOT_IN_MEETING,
     IN_MEETING,
-    IN_MEETING_WITH_LIVE_SHARING;
+    IN_MEETING_WITH_LIVE_SHARING
+    ;
 
     // Members that callers of this name use; nothing shows their behaviour yet.
     public Object toBuilder() {

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 public class MenuBuilder {
     public void e(String string) {
         throw new UnsupportedOperationException();
@@ -62,7 +64,7 @@ public class MenuBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public MenuBuilder setAction(Object object, android.view.View.OnClickListener listener) {
+    public MenuBuilder setAction(Object object, View.OnClickListener listener) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The message base under another name that some messages use: it is {@link GeneratedMessageLite},
- * and so the app's message runtime {@link ancp}.
+ * The message base under another name that some messages use: an extendable message ({@link anck})
+ * whose messages answer {@link MethodToInvoke}, as {@link GeneratedMessageLite}'s do.
  */
-public abstract class MessageBase extends GeneratedMessageLite {
+public abstract class MessageBase extends anck {
+
+    protected abstract Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1);
+
+    @Override
+    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        return dynamicMethod(MethodToInvoke.values()[method.ordinal()], arg0, arg1);
+    }
 }

@@ -38,4 +38,10 @@ public class MetadataPresenterBase {
     public void unbindData() {
         throw new UnsupportedOperationException();
     }
+
+    public Object renderer;
+
+    public Object session;
+
+    public Object bindingContext;
 }

@@ -26,4 +26,9 @@ public class MetadataUpdater {
     public int intervalMs;
 
     public Clock clock;
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void scheduleUpdate(long value) {
+        throw new UnsupportedOperationException();
+    }
 }

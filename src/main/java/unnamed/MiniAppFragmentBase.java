@@ -1,6 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
 public class MiniAppFragmentBase {
     public ExtendableProtoMessage getNavigationEndpoint() {
         throw new UnsupportedOperationException();
@@ -12,6 +15,96 @@ public class MiniAppFragmentBase {
 
 
     public boolean getChildFragmentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onNewIntent(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getActivityContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onActivityResult(int value, int value2, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttachActivity(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Bundle arguments;
+
+    public void setArguments(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCreate(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public LayoutInflater getBaseLayoutInflater() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onActivityCreated(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDestroy() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDetach() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onViewStateRestored(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttachContext(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object generatedComponent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fragmentLifecycle;
+
+    public ParentFragment parentFragment;
+
+    public View onCreateView(Object objectValue, android.view.ViewGroup viewGroup, android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public FragmentAnimationInfo ensureAnimationInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onResume() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PaneConfig getCreationExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDestroyView2() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.lang.Long;
 
 public class MusicAlbumEntity {
 

@@ -51,4 +51,9 @@ public class NavBarCoordinator {
     public void reset() {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public void bind(Endpoint endpoint, String string, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NavigationDirection {
-    public static NavigationDirection NEXT;
-
-    public static NavigationDirection PREVIOUS;
+/** The navigation direction values that callers name. */
+public enum NavigationDirection {
+    NEXT,
+    PREVIOUS
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NavigationExtras {
-    public static NavigationExtras NONE;
+/** The navigation extras values that callers name. */
+public enum NavigationExtras {
+    NONE
 }

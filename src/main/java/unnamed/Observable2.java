@@ -97,4 +97,9 @@ public class Observable2 extends Completables {
     public Object mapValues(PredicateFilter2 predicateFilter2) {
         throw new UnsupportedOperationException();
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public Object deliverOn(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineRequest extends SelectionEnvelope {
+/** A protocol message of the app under the name {@code OfflineRequest} that its callers give it; its fields are those they read and write. */
+public class OfflineRequest extends SelectionEnvelope implements aneb {
+    public static final OfflineRequest DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        OfflineRequest instance = new OfflineRequest();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(OfflineRequest.class, instance);
+    }
+
+    protected OfflineRequest() {
+    }
+
     public Object entriesOfType(int value) {
         throw new UnsupportedOperationException();
     }
@@ -9,8 +21,6 @@ public class OfflineRequest extends SelectionEnvelope {
     public Object entityId;
 
     public OfflineOptions options;
-
-    public static anch DEFAULT_INSTANCE;
 
     public int bits;
 
@@ -27,4 +37,36 @@ public class OfflineRequest extends SelectionEnvelope {
     public Object offlineType;
 
     public static ancn descriptor;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new OfflineRequest();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (OfflineRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

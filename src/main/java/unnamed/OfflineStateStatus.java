@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineStateStatus {
-    public static OfflineStateStatus UNKNOWN;
+/** The offline state status values that callers name. */
+public enum OfflineStateStatus {
+    UNKNOWN
 }

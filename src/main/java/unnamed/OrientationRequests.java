@@ -43,7 +43,7 @@ public class OrientationRequests {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static int requestTypeFor(boolean flag, boolean flag2) {
+    public static int requestTypeFor(int orientation, boolean flag) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.String;
 /**
  * Wraps a token string that must not be null.
  */

@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PaneTarget {
-    public static PaneTarget SHORTS_TARGETED;
-
-    public static PaneTarget RESUME_TO_SHORTS;
+/** The pane target values that callers name. */
+public enum PaneTarget {
+    SHORTS_TARGETED,
+    RESUME_TO_SHORTS
 }

@@ -15,4 +15,14 @@ public class PaneTransitionLayout {
 
     public PaneTransitionLayout() {
     }
+
+    public Object targetPane;
+
+    public Object outerBounds;
+
+    public Object innerBounds;
+
+    public Object contentBounds;
+
+    public Object playerBounds;
 }

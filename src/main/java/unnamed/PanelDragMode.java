@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelDragMode {
-    public static PanelDragMode NONE;
+/** The panel drag mode values that callers name. */
+public enum PanelDragMode {
+    NONE
 }

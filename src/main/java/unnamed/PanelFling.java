@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelFling {
-    public static PanelFling NO_FLING;
+/** The panel fling values that callers name. */
+public enum PanelFling {
+    NO_FLING
 }

@@ -157,4 +157,8 @@ public class ParentFragment extends SupportFragment {
     public void onCreate(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
+
+    public LayoutInflater getLayoutInflater() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,18 +1,29 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 
-public class PathBuilder {
-    public int setDirectory(String string) {
-        throw new UnsupportedOperationException();
+import java.io.File;
+
+/** Builds the Uri of a store file: a file name in a directory under the app's files directory. */
+public final class PathBuilder {
+    private final Context context;
+    private String directory = "";
+    private String fileName = "";
+
+    public PathBuilder(Context context) {
+        this.context = context;
     }
 
-    public void setFileName(String string) {
-        throw new UnsupportedOperationException();
+    public void setDirectory(String directory) {
+        this.directory = directory;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
     }
 
     public Uri build() {
-        throw new UnsupportedOperationException();
+        return Uri.fromFile(new File(new File(context.getFilesDir(), directory), fileName));
     }
 }

@@ -8,6 +8,6 @@ public final class Paths {
     }
 
     public static PathBuilder create(Context context) {
-        throw new UnsupportedOperationException();
+        return new PathBuilder(context);
     }
 }

@@ -46,4 +46,26 @@ public class PeeredFragmentBase {
     public bor getDefaultViewModelCreationExtras() {
         throw new UnsupportedOperationException();
     }
+
+    public Object oE() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ac(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void uB(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Bundle m;
+
+    public void an(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void aL(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PickerType {
-    public static PickerType NONE;
-
-    public static PickerType PICKER;
+/** The picker type values that callers name. */
+public enum PickerType {
+    NONE,
+    PICKER
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlanType {
-    public static PlanType AUTOPLAY;
+/** The plan type values that callers name. */
+public enum PlanType {
+    AUTOPLAY
 }

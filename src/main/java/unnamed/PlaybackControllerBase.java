@@ -77,4 +77,8 @@ public class PlaybackControllerBase {
     }
 
     public Object id;
+
+    public void closeDialog() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.lang.String;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

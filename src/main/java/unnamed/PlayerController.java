@@ -53,13 +53,13 @@ public class PlayerController {
 
     public Object listener;
 
-    public Object executor;
+    public java.util.concurrent.ExecutorService executor;
 
     public void start() {
         throw new UnsupportedOperationException();
     }
 
-    public Object registry;
+    public Dispatcher registry;
 
     public long getPositionMs() {
         throw new UnsupportedOperationException();

@@ -8,212 +8,210 @@ import android.view.MotionEvent;
 import java.util.Optional;
 import android.media.metrics.PlaybackStateEvent;
 
-public class PlayerOverlay extends ReelPlayerOverlay {
-    public ViewGroup.LayoutParams createLayoutParams() {
+public interface PlayerOverlay {
+    default ViewGroup.LayoutParams createLayoutParams() {
         throw new UnsupportedOperationException();
     }
 
-    public View createView() {
+    default View createView() {
         throw new UnsupportedOperationException();
     }
 
-    public String getOverlayTag() {
+    default String getOverlayTag() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean isVisibleFor(PlayerLayoutState playerLayoutState) {
+    default boolean isVisibleFor(PlayerLayoutState playerLayoutState) {
         throw new UnsupportedOperationException();
     }
 
-    public void onVisibilityChanged(PlayerLayoutState playerLayoutState) {
+    default void onVisibilityChanged(PlayerLayoutState playerLayoutState) {
         throw new UnsupportedOperationException();
     }
 
-    public void notifyClosed() {
+    default void notifyClosed() {
         throw new UnsupportedOperationException();
     }
 
-    public void unbind() {
+    default void unbind() {
         throw new UnsupportedOperationException();
     }
 
-    public void bind(String string, Event event, long value1, boolean value2, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+    default void bind(String string, Event event, long value1, boolean value2, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    public void bindQuietly(String string, Event event, long value, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+    default void bindQuietly(String string, Event event, long value, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    public void setOverlayVisible(boolean value) {
+    default void setOverlayVisible(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public boolean consumesBackPress() {
+    default boolean consumesBackPress() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean canScroll(float value1, float value2, int value3) {
+    default boolean canScroll(float value1, float value2, int value3) {
         throw new UnsupportedOperationException();
     }
 
-    public boolean supportsSwipe() {
+    default boolean supportsSwipe() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean isSwipeEnabled() {
+    default boolean isSwipeEnabled() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean isDragging() {
+    default boolean isDragging() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean shouldInterceptTouch(MotionEvent motionEvent) {
+    default boolean shouldInterceptTouch(MotionEvent motionEvent) {
         throw new UnsupportedOperationException();
     }
 
-    public boolean supportsDoubleTap() {
+    default boolean supportsDoubleTap() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean supportsLongPress() {
+    default boolean supportsLongPress() {
         throw new UnsupportedOperationException();
     }
 
-    public int getOrientationMode() {
+    default int getOrientationMode() {
         throw new UnsupportedOperationException();
     }
 
-    public void onPause() {
+    default void onPause() {
         throw new UnsupportedOperationException();
     }
 
-    public void onResume() {
+    default void onResume() {
         throw new UnsupportedOperationException();
     }
 
-    public void showUnavailable(ReelSectionRenderer reelSectionRenderer) {
+    default void showUnavailable(ReelSectionRenderer reelSectionRenderer) {
         throw new UnsupportedOperationException();
     }
 
-    public void onHostEvent(HostEvent hostEvent) {
+    default void onHostEvent(HostEvent hostEvent) {
         throw new UnsupportedOperationException();
     }
 
-    public boolean isFullBleed() {
+    default boolean isFullBleed() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean onLongPress() {
+    default boolean onLongPress() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean shouldShowEducation() {
+    default boolean shouldShowEducation() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean showsTitle() {
+    default boolean showsTitle() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean showsScrim() {
+    default boolean showsScrim() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean autoHides() {
+    default boolean autoHides() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean isPinned() {
+    default boolean isPinned() {
         throw new UnsupportedOperationException();
     }
 
-    public int getOverlayStyle() {
+    default int getOverlayStyle() {
         throw new UnsupportedOperationException();
     }
 
-    public WindowPosition getWindowPosition() {
+    default WindowPosition getWindowPosition() {
         throw new UnsupportedOperationException();
     }
 
-    public ReelPlayerViewModel createViewModel(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
+    default ReelPlayerViewModel createViewModel(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getHeaderPresenter() {
+    default Optional getHeaderPresenter() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getFooterPresenter() {
+    default Optional getFooterPresenter() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getSidePresenter() {
+    default Optional getSidePresenter() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getPauseFrameController() {
+    default Optional getPauseFrameController() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean onTouchEvent(MotionEvent motionEvent) {
+    default boolean onTouchEvent(MotionEvent motionEvent) {
         throw new UnsupportedOperationException();
     }
 
-    public void onWindowFocusChanged(boolean value) {
+    default void onWindowFocusChanged(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public void updateElements(Event event) {
+    default void updateElements(Event event) {
         throw new UnsupportedOperationException();
     }
 
-    public void refresh() {
+    default void refresh() {
         throw new UnsupportedOperationException();
     }
 
-    public SeekSource getReplaySeekSource() {
+    default SeekSource getReplaySeekSource() {
         throw new UnsupportedOperationException();
     }
 
-    public void onTimeUpdate(TimeEvent timeEvent) {
+    default void onTimeUpdate(TimeEvent timeEvent) {
         throw new UnsupportedOperationException();
     }
 
-    public void hideSection() {
+    default void hideSection() {
         throw new UnsupportedOperationException();
     }
 
-    public void cancelSelection() {
+    default void cancelSelection() {
         throw new UnsupportedOperationException();
     }
 
-    public void onTapReleased() {
+    default void onTapReleased() {
         throw new UnsupportedOperationException();
     }
 
-    public void onPlaybackEnded() {
+    default void onPlaybackEnded() {
         throw new UnsupportedOperationException();
     }
 
-    public void onPlaybackStateChanged(PlaybackStateEvent playbackStateEvent) {
+    default void onPlaybackStateChanged(PlaybackStateEvent playbackStateEvent) {
         throw new UnsupportedOperationException();
     }
 
-    public void onDoubleTap() {
+    default void onDoubleTap() {
         throw new UnsupportedOperationException();
     }
 
-    public void onPlaybackStarted() {
+    default void onPlaybackStarted() {
         throw new UnsupportedOperationException();
     }
 
-    public ButtonRendererHolder renderer;
 
-    public Object teaserShown;
 
-    public void attachSources(DataSource dataSource1, DataSource dataSource2) {
+    default void attachSources(DataSource dataSource1, DataSource dataSource2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -56,4 +56,20 @@ public class PlayerOverlaysFragmentBase extends akjz {
     public bmt getLifecycle() {
         throw new UnsupportedOperationException();
     }
+
+    public Object oE() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ac(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void aL(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void uB(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

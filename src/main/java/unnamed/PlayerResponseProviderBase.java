@@ -26,4 +26,6 @@ public class PlayerResponseProviderBase {
 
     public PlayerResponseProviderBase(PlayerConfig playerConfig) {
     }
+
+    public Object defaultMetadata;
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.String;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 

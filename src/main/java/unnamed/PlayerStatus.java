@@ -8,7 +8,8 @@ public enum PlayerStatus {
   BUFFERING,
   READY,
   ENDED,
-  ASLEEP;
+  ASLEEP,
+  ;
 
     // Members that callers of this name use; nothing shows their behaviour yet.
     public boolean isActive() {

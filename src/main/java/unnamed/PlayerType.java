@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerType {
-    public static PlayerType NATIVE_MEDIA_PLAYER;
+/** The player type values that callers name. */
+public enum PlayerType {
+    NATIVE_MEDIA_PLAYER
 }

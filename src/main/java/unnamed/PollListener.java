@@ -108,7 +108,7 @@ public interface PollListener {
 
     String context = null;
 
-    default Object getActivePrompts() {
+    default java.util.Collection getActivePrompts() {
         throw new UnsupportedOperationException();
     }
 

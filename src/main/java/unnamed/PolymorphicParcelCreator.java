@@ -27,6 +27,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.android.libraries.youtube.creation.editor.image.AutoValue_ImageEditorConfig;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.android.libraries.youtube.creation.geo.Place;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.edit.audioswap.model.Track;
@@ -189,7 +190,7 @@ implements Parcelable.Creator {
                 return new Place(parcel);
             }
             case 17: {
-                return new FilterMapTable.FilterDescriptor(parcel);
+                return new FilterMapTable$FilterDescriptor(parcel);
             }
             case 16: {
                 Volumes volumes = Volumes.create();
@@ -492,7 +493,7 @@ implements Parcelable.Creator {
                 return new Place[size];
             }
             case 17: {
-                return new FilterMapTable.FilterDescriptor[size];
+                return new FilterMapTable$FilterDescriptor[size];
             }
             case 16: {
                 return new Volumes[size];

@@ -1,19 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+/** The start's stored state: the startup mode that the next start reads, and where its tasks go. */
 package unnamed;
 
 public class PreferenceKey {
-    public Object startupState;
+    public StartupState startupState;
 
     public SpanSequencer startup;
 
+    private int startupMode;
+
     public int getStartupMode() {
-        throw new UnsupportedOperationException();
+        return startupMode;
     }
 
     public ChannelSource channelSource;
 
-    public Object setStartupMode(int value) {
-        throw new UnsupportedOperationException();
+    public void setStartupMode(int mode) {
+        startupMode = mode;
     }
 
     public int number;

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import com.google.protobuf.MessageLite;
 import android.widget.Editor;
 
-public class PreferencesStore {
-    public static EventStream create() {
+public class PreferencesStore extends EventStream {
+    public static PreferencesStore create() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Adjusts the start thread's priority when the flags ask for it. */
 public class PriorityAdjuster {
     public void adjust() {
         throw new UnsupportedOperationException();

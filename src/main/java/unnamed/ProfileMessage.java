@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.String;
 public final class ProfileMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProfileMessage defaultInstance;
     private static volatile Parser parser;

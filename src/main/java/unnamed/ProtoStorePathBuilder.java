@@ -1,18 +1,29 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 
-public class ProtoStorePathBuilder {
-    public Object setNamespace(String string) {
-        throw new UnsupportedOperationException();
+import java.io.File;
+
+/** Builds the Uri of a proto store file: a file name in a namespace under the app's files directory. */
+public final class ProtoStorePathBuilder {
+    private final Context context;
+    private String namespace = "";
+    private String fileName = "";
+
+    public ProtoStorePathBuilder(Context context) {
+        this.context = context;
     }
 
-    public void setFileName(String string) {
-        throw new UnsupportedOperationException();
+    public void setNamespace(String namespace) {
+        this.namespace = namespace;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
     }
 
     public Uri getPath() {
-        throw new UnsupportedOperationException();
+        return Uri.fromFile(new File(new File(context.getFilesDir(), namespace), fileName));
     }
 }

@@ -1,10 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class ProtoStorePaths {
+/** Starts the path of a proto store file for the given context. */
+public final class ProtoStorePaths {
+    private ProtoStorePaths() {
+    }
+
     static ProtoStorePathBuilder forContext(Context context) {
-        throw new UnsupportedOperationException();
+        return new ProtoStorePathBuilder(context);
     }
 }

@@ -73,4 +73,20 @@ public class ReelPagerFragmentBase {
     public String rootView() {
         throw new UnsupportedOperationException();
     }
+
+    public Object browseHost;
+
+    public void ah() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object m;
+
+    public void i(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pF(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 }

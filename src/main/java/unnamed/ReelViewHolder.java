@@ -34,4 +34,6 @@ public class ReelViewHolder {
 
     public ReelViewHolder(ViewGroup viewGroup) {
     }
+
+    public Object currentEntry;
 }

@@ -17,4 +17,88 @@ public class ReelWatchPaneBase {
     public bmt getLifecycle() {
         throw new UnsupportedOperationException();
     }
+
+    public void N(Object objectValue, android.view.ViewGroup viewGroup, android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void aL(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ab(int value, int value2, Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ac(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ad() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void af() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ah() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCreateAnimator() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void i(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object oE() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getStatusBarColor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getNavigationBarColor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getWindowFlags() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void getWindowInsets() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pF(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pr() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ps() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void py() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void qf(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void tV() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void uB(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

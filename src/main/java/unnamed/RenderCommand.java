@@ -1,8 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RenderCommand extends ancp {
-    public static anch DEFAULT;
+/** A protocol message of the app under the name {@code RenderCommand} that its callers give it; its fields are those they read and write. */
+public class RenderCommand extends ancp implements aneb {
+    public static final RenderCommand DEFAULT_INSTANCE;
+    public static final RenderCommand DEFAULT;
+    private static volatile aneh PARSER;
+
+    static {
+        RenderCommand instance = new RenderCommand();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(RenderCommand.class, instance);
+    }
+
+    protected RenderCommand() {
+    }
 
     public int bits;
 
@@ -16,6 +28,33 @@ public class RenderCommand extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new RenderCommand();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (RenderCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
-import java.lang.String;
 public class RequestBinder {
 
     public final Provider2 config;

@@ -24,4 +24,8 @@ public class RequestBuilderBase {
 
     public RequestBuilderBase(RequestSettings requestSettings, ApiCallback apiCallback, boolean value) {
     }
+
+    public Object basePosition;
+
+    public Object baseRequestId;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RequestKind {
-    public static RequestKind AUTONAV;
+/** The request kind values that callers name. */
+public enum RequestKind {
+    AUTONAV
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RequestPolicy {
-    public static RequestPolicy DEFAULT;
+/** The request policy values that callers name. */
+public enum RequestPolicy {
+    DEFAULT
 }

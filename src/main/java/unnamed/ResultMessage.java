@@ -1,24 +1,60 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
-public class ResultMessage extends ancp {
-    public List values_;
+/** A protocol message of the app under the name {@code ResultMessage} that its callers give it; its fields are those they read and write. */
+public class ResultMessage extends ancp implements aneb {
+    public static final ResultMessage DEFAULT_INSTANCE;
+    public static final ResultMessage DEFAULT;
+    private static volatile aneh PARSER;
 
+    static {
+        ResultMessage instance = new ResultMessage();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(ResultMessage.class, instance);
+    }
+
+    protected ResultMessage() {
+    }
+
+    public List values_;
 
     public int fieldBits;
 
     public Object content;
 
-    public static ResultMessage DEFAULT_INSTANCE;
-
     public ResponseHeader responseHeader;
-
-    public static anch DEFAULT;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ResultMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResultMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -381,4 +381,10 @@ public interface RpcClientEntryPoint {
     Object layoutConfig = null;
 
     Object interactionLogger = null;
+
+    CreatorRpcClient creatorRpcClient();
+
+    CreatorRpcClient studioRpcClient();
+
+    CreatorRpcClient channelRpcClient();
 }

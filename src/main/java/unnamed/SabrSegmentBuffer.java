@@ -724,7 +724,7 @@ public final class SabrSegmentBuffer {
         throw new UnsupportedOperationException();
     }
 
-    public Object getTimestampOffsetUs() {
+    public long getTimestampOffsetUs() {
         throw new UnsupportedOperationException();
     }
 

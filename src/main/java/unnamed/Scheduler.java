@@ -69,4 +69,9 @@ public class Scheduler extends Scheduler2 {
     public akwx submit(int value, ancn ancn, ItemEnvelope itemEnvelope) {
         throw new UnsupportedOperationException();
     }
+
+    /** Schedules the start's work for the given startup state. */
+    public void schedule(Object state, SchedulerConfig config) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,4 +11,5 @@ public interface ScrimPresentable {
   void dismiss();
 
   void show();
+
 }

@@ -71,7 +71,7 @@ public final class ScrollSelectionTargetContext {
 
     public boolean state;
 
-    public Object activeTargetCount;
+    public int activeTargetCount;
 
     public Object mode;
 }

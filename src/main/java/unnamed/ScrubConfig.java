@@ -4,5 +4,5 @@ package unnamed;
 public class ScrubConfig {
     public static ScrubConfig DEFAULT_INSTANCE;
 
-    public static Object settings;
+    public static ScrubSettings settings;
 }

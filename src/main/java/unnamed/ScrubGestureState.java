@@ -70,7 +70,7 @@ public final class ScrubGestureState {
     return ValueSupport.concatFields(targetName, scrubName, "ScrubGestureState{scrubState=", ", targetView=", "}");
   }
 
-    public Object gesture;
+    public int gesture;
 
-    public Object value;
+    public int value;
 }

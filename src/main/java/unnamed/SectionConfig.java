@@ -4,5 +4,5 @@ package unnamed;
 public class SectionConfig {
     public static SectionConfig defaultInstance;
 
-    public static Object settings;
+    public static SectionSettings settings;
 }

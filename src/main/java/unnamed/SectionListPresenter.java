@@ -26,7 +26,7 @@ public class SectionListPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object adapter;
+    public PresenterAdapter adapter;
 
     protected void applySectionListRenderer(SectionListRenderer sectionListRenderer) {
         throw new UnsupportedOperationException();

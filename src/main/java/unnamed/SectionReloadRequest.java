@@ -1,10 +1,52 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SectionReloadRequest {
-    public static MessageBuilder DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code SectionReloadRequest} that its callers give it; its fields are those they read and write. */
+public class SectionReloadRequest extends ancp implements aneb {
+    public static final SectionReloadRequest DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        SectionReloadRequest instance = new SectionReloadRequest();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SectionReloadRequest.class, instance);
+    }
+
+    protected SectionReloadRequest() {
+    }
 
     public int bitField0;
 
     public Object continuationToken;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SectionReloadRequest();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SectionReloadRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class SectionSettings {
     public static SectionSettings defaultInstance;
 
-    public static Object setting;
+    public static SettingsGroup setting;
 }

@@ -15,4 +15,8 @@ public class SectionViewModelImpl {
 
     public SectionViewModelImpl() {
     }
+
+    public void onVisibilityChanged(boolean isStable) {
+        throw new UnsupportedOperationException();
+    }
 }

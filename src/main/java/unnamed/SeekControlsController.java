@@ -255,47 +255,47 @@ public final class SeekControlsController {
         setHorizontalMargins(bottom.view, horizontal, horizontal);
     }
 
-    public Object nextButton;
+    public ControlWrapper nextButton;
 
-    static Object wrap(View view, int value) {
-        throw new UnsupportedOperationException();
+    static ControlWrapper wrap(View view, int value) {
+        return findWrappedButton(view, value);
     }
 
-    public Object previousButton;
+    public ControlWrapper previousButton;
 
-    public Object seekForwardButton;
+    public ControlWrapper seekForwardButton;
 
-    public Object seekBackButton;
+    public ControlWrapper seekBackButton;
 
-    public Object playButton;
+    public ControlWrapper playButton;
 
-    static Object wrapImage(ImageView imageView) {
-        throw new UnsupportedOperationException();
+    static ControlWrapper wrapImage(ImageView imageView) {
+        return wrapButton(imageView);
     }
 
-    public Object buttonSize;
+    public int buttonSize;
 
-    public Object smallButtonSize;
+    public int smallButtonSize;
 
-    public Object buttonPadding;
+    public int buttonPadding;
 
-    public Object seekButtonSize;
+    public int seekButtonSize;
 
-    public Object seekButtonPadding;
+    public int seekButtonPadding;
 
-    public Object seekForwardTouchArea;
+    public ControlWrapper seekForwardTouchArea;
 
-    public Object seekBackTouchArea;
+    public ControlWrapper seekBackTouchArea;
 
-    public Object nextTouchArea;
+    public ControlWrapper nextTouchArea;
 
-    public Object previousTouchArea;
+    public ControlWrapper previousTouchArea;
 
-    public Object playTouchArea;
+    public ControlWrapper playTouchArea;
 
-    public Object spacing;
+    public int spacing;
 
-    public Object touchAreaPadding;
+    public int touchAreaPadding;
 
     public void applyCompactLayout() {
         throw new UnsupportedOperationException();

@@ -101,7 +101,7 @@ public final class SeekGestureHandler {
 
     public InteractionLogger interactionLogger;
 
-    public Object scrubStartPosition;
+    public long scrubStartPosition;
 
     public PlayerConfig config;
 

@@ -15,7 +15,7 @@ import java.util.Map;
  * An edit chosen by variant. transform rewrites the message, and apply mirrors the change onto a
  * live Timeline. first and second hold per-variant arguments.
  */
-public final class SegmentEditor implements SegmentEdit {
+public final class SegmentEditor implements SegmentEdit, EffectApplier {
     private final int variant;
     public final Object second;
     public final Object first;

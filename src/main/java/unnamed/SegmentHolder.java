@@ -4,5 +4,5 @@ package unnamed;
 public class SegmentHolder {
     public Object pending;
 
-    public boolean queue;
+    public java.util.Queue queue;
 }

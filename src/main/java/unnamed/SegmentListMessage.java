@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class SegmentListMessage extends ProtoList {
     public ProtoList segments;
 
@@ -16,7 +18,7 @@ public class SegmentListMessage extends ProtoList {
 
     public DurationProto duration;
 
-    public Object edits;
+    public List edits;
 
     public Object links;
 

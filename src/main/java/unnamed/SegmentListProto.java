@@ -1,15 +1,24 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
-public class SegmentListProto extends ancp {
+/** A protocol message of the app under the name {@code SegmentListProto} that its callers give it; its fields are those they read and write. */
+public class SegmentListProto extends ancp implements aneb {
+    public static final SegmentListProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        SegmentListProto instance = new SegmentListProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SegmentListProto.class, instance);
+    }
+
+    protected SegmentListProto() {
+    }
+
     public int segmentCase;
 
-
     public Object segment;
-
-    public static ProtoBuilder DEFAULT_INSTANCE;
 
     public Object value;
 
@@ -23,13 +32,39 @@ public class SegmentListProto extends ancp {
 
     public andg segments;
 
-
     public Object ensureMutable() {
         throw new UnsupportedOperationException();
     }
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"segmentCase"});
+            case 3:
+                return new SegmentListProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SegmentListProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

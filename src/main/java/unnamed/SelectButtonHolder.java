@@ -4,7 +4,7 @@ package unnamed;
 public class SelectButtonHolder extends ancp {
     public static SelectButtonHolder defaultInstance;
 
-    public Object button;
+    public SelectButtonRenderer button;
 
     public int flags;
 

@@ -27,6 +27,4 @@ public class SelectableMediaThumbnailView extends View {
 
     public View thumbnailImage;
 
-    public SelectableMediaThumbnailView() {
-    }
 }

@@ -45,4 +45,11 @@ public interface SemaphoreSink extends FrameSink {
         throw new UnsupportedOperationException();
     }
 
+    default void setDownstream(Object frameListener2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setPendingFrame(Object frameOutput) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,4 +14,9 @@ public class ServiceException extends RuntimeException {
     public ServiceException(Throwable cause) {
         super(cause);
     }
+
+    /** A failure described by the server's error details, kept in {@link #details}. */
+    public ServiceException(Object details) {
+        this.details = details;
+    }
 }

@@ -776,7 +776,7 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object nowHighlighter(ServiceGraph serviceGraph) {
+    static NowHighlighter nowHighlighter(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -944,7 +944,7 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object panelStateProvider(ServiceGraph serviceGraph) {
+    static azgw panelStateProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -976,7 +976,7 @@ public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, Pro
         throw new UnsupportedOperationException();
     }
 
-    static Object headerQueue(ServiceGraph serviceGraph) {
+    static HeaderQueue headerQueue(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 

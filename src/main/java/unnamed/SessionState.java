@@ -87,7 +87,7 @@ public final class SessionState extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object adsState;
+    public AdsState adsState;
 
     public StatusInfo statusInfo;
 

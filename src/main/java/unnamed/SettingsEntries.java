@@ -20,4 +20,7 @@ public class SettingsEntries {
         throw new UnsupportedOperationException();
     }
 
+    static Object createPrefsEntry(Context context, Object imageLoader, Object navigator, Object sessionState, AccountIdentity accountIdentity, Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11) {
+        throw new UnsupportedOperationException();
+    }
 }

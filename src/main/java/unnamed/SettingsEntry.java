@@ -4,4 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class SettingsEntry {
+
+    public SettingsEntry(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6) {
+    }
 }

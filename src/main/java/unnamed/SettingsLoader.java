@@ -4,7 +4,7 @@ package unnamed;
 public class SettingsLoader {
     public FeatureFlags4 flags;
 
-    public Object load() {
+    public EventStream load() {
         throw new UnsupportedOperationException();
     }
 }

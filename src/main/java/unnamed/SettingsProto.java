@@ -1,8 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SettingsProto extends ancp {
-    public static ProtoBuilder a;
+/** A protocol message of the app under the name {@code SettingsProto} that its callers give it; its fields are those they read and write. */
+public class SettingsProto extends anck implements aneb {
+    public static final SettingsProto DEFAULT_INSTANCE;
+    public static final SettingsProto a;
+    private static volatile aneh PARSER;
+
+    static {
+        SettingsProto instance = new SettingsProto();
+        DEFAULT_INSTANCE = instance;
+        a = instance;
+        ancp.registerDefaultInstance(SettingsProto.class, instance);
+    }
+
+    protected SettingsProto() {
+    }
 
     public int b;
 
@@ -22,22 +34,41 @@ public class SettingsProto extends ancp {
 
     public Object n;
 
-    public static SettingsProto DEFAULT_INSTANCE;
-
     public boolean enabled;
-
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public ProtoMessage section;
 
     public int bitField;
 
-    public Object l;
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\3\0\0\1\3\3\0\0\0\1\4\2\7\3\11", new Object[] {"b", "enabled", "section"});
+            case 3:
+                return new SettingsProto();
+            case 4:
+                return new ancj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SettingsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -10,7 +10,7 @@ public class SettingsSection extends ancp {
 
     public static SettingsSection DEFAULT_INSTANCE;
 
-    public Object option;
+    public ProtoMessage option;
 
     public int bitField;
 

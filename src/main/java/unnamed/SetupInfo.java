@@ -4,7 +4,7 @@ package unnamed;
 public class SetupInfo {
     public static SetupInfo DEFAULT_INSTANCE;
 
-    public static Object broadcastId;
+    public static String broadcastId;
 
     public static String orientationOption;
 }

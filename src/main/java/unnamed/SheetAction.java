@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SheetAction {
+
+    public SheetAction(Object object1, Object object2, Object object3, Object object4) {
+    }
 }

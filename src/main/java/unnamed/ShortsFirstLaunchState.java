@@ -86,17 +86,17 @@ public final class ShortsFirstLaunchState extends ancp
 
     public Object launchCount;
 
-    public static Object defaultInstance;
+    public static ShortsFirstLaunchState defaultInstance;
 
-    public Object windowEndSeconds;
+    public long windowEndSeconds;
 
     public int shortsCardShelfIndex;
 
-    public Object shelfLimit;
+    public int shelfLimit;
 
     public int bitField0;
 
-    public Object cooldownMinutes;
+    public long cooldownMinutes;
 
     public Object nextEligibleEpochSecond;
 

@@ -7,4 +7,7 @@ public interface Sink {
      */
     public void accept(Object item);
 
+    default void send(Object request) {
+        throw new UnsupportedOperationException();
+    }
 }

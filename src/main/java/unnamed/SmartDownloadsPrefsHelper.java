@@ -186,7 +186,7 @@ public final class SmartDownloadsPrefsHelper {
         }
     }
 
-    public static Object DEFAULT_ACTION;
+    public static ActionData DEFAULT_ACTION;
 
     public ClientInfoProvider d;
 

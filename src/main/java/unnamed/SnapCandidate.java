@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public class SnapCandidate implements Supplier {
+public class SnapCandidate implements Supplier, java.util.function.Supplier {
     public SnapCandidate(SnapHelper snapHelper, Rect rect, float value1, int value2, int value3) {
     }
 

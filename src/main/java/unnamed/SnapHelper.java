@@ -6,7 +6,7 @@ import j$.util.Optional;
 public class SnapHelper {
     public Optional snapConfig;
 
-    public Object snapHorizontal(int value1, float value2, int value3, int value4) {
+    public Optional snapHorizontal(int value1, float value2, int value3, int value4) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SnapshotOptions {
+
+    public SnapshotOptions(Object object1, Object object2) {
+    }
 }

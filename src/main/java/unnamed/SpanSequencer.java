@@ -1,9 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects the start's timing spans in the order they are handed in. */
 public class SpanSequencer {
+    final List<TimingSpan> spans = new ArrayList<>();
+
     public void add(TimingSpan timingSpan) {
-        throw new UnsupportedOperationException();
+        spans.add(timingSpan);
     }
 
     public SpanSequencer spanSequencer;

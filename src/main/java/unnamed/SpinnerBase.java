@@ -28,4 +28,6 @@ public class SpinnerBase {
 
     public SpinnerBase(float value1, float value2, Object object, Transform transform, Provider2 provider2) {
     }
+
+    public boolean hidden;
 }

@@ -3,7 +3,12 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-public class StageAction extends bbko {
+public class StageAction implements bbko {
     public StageAction(Object object, Object playbackStartDescriptor, int value) {
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

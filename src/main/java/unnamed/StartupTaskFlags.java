@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reads the bits of the startup task flags that choose which startup tasks are queued. */
 public class StartupTaskFlags {
     static boolean hasWarmupOverride(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,24 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StartupTimings {
-    public static Object instance;
+/**
+ * Keeps the application's start duration for the startup timing spans: the time from the process
+ * start to the application's creation, or the note that none was known.
+ */
+public final class StartupTimings {
+    public static final StartupTimings instance = new StartupTimings();
+
+    private long startMillis = -1;
+    private Clock clock;
+
+    /** Records the start duration, in milliseconds, measured against the given clock. */
+    public synchronized void recordStart(long millis, Clock clock) {
+        this.startMillis = millis;
+        this.clock = clock;
+    }
+
+    /** Records that the start duration was not known. */
+    public synchronized void recordMissingStart(Clock clock) {
+        this.startMillis = -1;
+        this.clock = clock;
+    }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Traces the application's start; armed once, when its start timestamp is first set. */
 public class StartupTracer {
-    public static StartupTracer instance;
+    public static final StartupTracer instance = new StartupTracer();
 
-    public Object startTimestamp;
+    public anez startTimestamp;
 }

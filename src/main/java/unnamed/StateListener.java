@@ -30,4 +30,11 @@ public interface StateListener {
 
     Object clock = null;
 
+    default void onStateChanged(Object stateSource, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void start(Object playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
 }

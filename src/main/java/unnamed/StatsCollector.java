@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Set;
+
 import java.util.HashMap;
 
 public class StatsCollector {
@@ -12,7 +14,7 @@ public class StatsCollector {
 
     public Object storage;
 
-    static Object setFor(HashMap hashMap, Object object) {
+    static Set setFor(HashMap hashMap, Object object) {
         throw new UnsupportedOperationException();
     }
 

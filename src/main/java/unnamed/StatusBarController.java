@@ -98,7 +98,7 @@ public final class StatusBarController {
 
     public Object secondaryBar;
 
-    public Object createStatusBar(boolean value) {
+    public SlimStatusBar createStatusBar(boolean value) {
         throw new UnsupportedOperationException();
     }
 

@@ -147,7 +147,7 @@ public class StickerEditorView extends OnClickListener {
 
     public VisualElementNode elementNode;
 
-    public int textView;
+    public android.widget.TextView textView;
 
     public Object setEditMode(boolean value) {
         throw new UnsupportedOperationException();

@@ -165,7 +165,7 @@ public final class StickerManager implements StickerItemHandler {
         return type == 0 ? 1 : type;
     }
 
-    static Object typeOf(ButtonEndpoint buttonEndpoint) {
+    static int typeOf(ButtonEndpoint buttonEndpoint) {
         throw new UnsupportedOperationException();
     }
 }

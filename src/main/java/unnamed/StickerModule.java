@@ -185,4 +185,12 @@ public final class StickerModule implements azgr {
     static Object createLoader(Context context, Executor executor, StickerConfig stickerConfig) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createForClient(Context context, ClientExecutor clientExecutor, AppSettings appSettings, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createChannel(Context context, ClientExecutor clientExecutor, String string, Object object, AppSettings appSettings) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class StorageHistoryEntry {
+
+    public StorageHistoryEntry(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11) {
+    }
 }

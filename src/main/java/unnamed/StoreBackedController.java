@@ -2,4 +2,7 @@
 package unnamed;
 
 public class StoreBackedController {
+
+    public StoreBackedController(Object object1, Object object2, Object object3, Object object4, Object object5) {
+    }
 }

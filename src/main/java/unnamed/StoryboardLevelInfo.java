@@ -64,5 +64,5 @@ public final class StoryboardLevelInfo {
 
     public StoryboardLevel level;
 
-    public Object levelIndex;
+    public int levelIndex;
 }

@@ -58,7 +58,7 @@ public class Stream2 extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object doOnCancel(GradientActions gradientActions) {
+    public EventStream doOnCancel(GradientActions gradientActions) {
         throw new UnsupportedOperationException();
     }
 

@@ -49,23 +49,23 @@ public interface StreamSelector {
 
     boolean isPending = false;
 
-    default Object canApply(int value) {
+    default boolean canApply(int value) {
         throw new UnsupportedOperationException();
     }
 
-    default Object canTransition(int value, ControlsAction controlsAction) {
+    default boolean canTransition(int value, ControlsAction controlsAction) {
         throw new UnsupportedOperationException();
     }
 
-    default boolean preferredOrientation(ControlsAction controlsAction) {
+    default int preferredOrientation(ControlsAction controlsAction) {
         throw new UnsupportedOperationException();
     }
 
-    default Object defaultOrientation() {
+    default int defaultOrientation() {
         throw new UnsupportedOperationException();
     }
 
-    default Object getId() {
+    default String getId() {
         throw new UnsupportedOperationException();
     }
 
@@ -75,7 +75,7 @@ public interface StreamSelector {
         throw new UnsupportedOperationException();
     }
 
-    default Object getThumbnail() {
+    default Thumbnail getThumbnail() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,13 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StringHelper {
-    static Object withNumber(int value, String string) {
-        throw new UnsupportedOperationException();
+/** String helpers for messages: a text followed by a number. */
+public final class StringHelper {
+    private StringHelper() {
     }
 
-    static Object concat(int value, String string) {
-        throw new UnsupportedOperationException();
+    /** The text followed by the number, e.g. "unsupported op code: 7". */
+    static String withNumber(int value, String string) {
+        return string + value;
+    }
+
+    /** The text followed by the number, e.g. "unsupported op code: 7". */
+    static String concat(int value, String string) {
+        return string + value;
     }
 
     static String normalize(Object object) {

@@ -58,5 +58,5 @@ public final class StringMessage extends GeneratedMessageLite
 
     public int bitField;
 
-    public Object value;
+    public String value;
 }

@@ -33,7 +33,7 @@ public final class StringNormalizer implements KeyMapper {
         }
     }
 
-    static Object normalize(String string) {
+    static String normalize(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -16,7 +16,7 @@ public class Subscription extends DisposableHandle {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(OverlayEventConsumer overlayEventConsumer, ErrorHandler2 errorHandler2) {
+    public Object subscribe(Object consumer, Object errorConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -29,6 +29,10 @@ public class Subscription extends DisposableHandle {
     }
 
     public Object share() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object map(ErrorMapper errorMapper) {
         throw new UnsupportedOperationException();
     }
 }

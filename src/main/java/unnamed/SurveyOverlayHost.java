@@ -22,7 +22,7 @@ public interface SurveyOverlayHost {
 
     void updateQuestion(String str, List list, boolean z, SurveyRendererData surveyRendererData);
 
-    default Object getInterstitialOverlay() {
+    default ImpressionTracker2 getInterstitialOverlay() {
         throw new UnsupportedOperationException();
     }
 

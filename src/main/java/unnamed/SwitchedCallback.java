@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SwitchedCallback implements Supplier {
+public class SwitchedCallback implements Supplier, java.util.function.Supplier {
     public SwitchedCallback(Object object, int value) {
     }
 

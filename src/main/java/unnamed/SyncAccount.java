@@ -6,4 +6,7 @@ import com.google.apps.tiktok.account.AccountId;
 public class SyncAccount {
     public Object accountId;
 
+    static SyncAccount of(Object accountId, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

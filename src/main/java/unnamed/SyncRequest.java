@@ -20,5 +20,5 @@ public interface SyncRequest {
 
     Object request = null;
 
-    Object defaultInstance = null;
+    SyncRequest defaultInstance = null;
 }

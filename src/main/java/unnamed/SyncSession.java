@@ -57,9 +57,9 @@ public class SyncSession {
 
     public SyncGate syncGate;
 
-    public boolean addedKeys;
+    public java.util.Set addedKeys;
 
-    public boolean removedKeys;
+    public java.util.Set removedKeys;
 
     public ListenableFuture saveCustomThumbnail(String string, Bitmap bitmap, Object object) {
         throw new UnsupportedOperationException();

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SyncSessionValidator {
+
+    public SyncSessionValidator(Object object1, Object object2) {
+    }
 }

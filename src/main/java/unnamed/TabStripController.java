@@ -14,4 +14,5 @@ public class TabStripController {
         throw new UnsupportedOperationException();
     }
 
+    public Object recyclerView;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class TargetMetadata {
     public static TargetMetadata DEFAULT_INSTANCE;
 
-    public static Object command;
+    public static TargetCommand command;
 }

@@ -1,12 +1,30 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskGroup {
-    public void add(int value, DispatchTask2 dispatchTask2) {
-        throw new UnsupportedOperationException();
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One phase's startup tasks, each under its key, in the order they were added; a
+ * {@link ChannelSource} takes the groups of all phases at once.
+ */
+public final class TaskGroup {
+    final int phase;
+    final List<Integer> keys = new ArrayList<>();
+    final List<Runnable> tasks = new ArrayList<>();
+
+    TaskGroup(int phase) {
+        this.phase = phase;
     }
 
-    public void addIf(int value1, DispatchTask2 dispatchTask2, boolean value2) {
-        throw new UnsupportedOperationException();
+    public void add(int key, Runnable task) {
+        keys.add(key);
+        tasks.add(task);
+    }
+
+    /** Adds the task only when the condition holds. */
+    public void addIf(int key, Runnable task, boolean condition) {
+        if (condition) {
+            add(key, task);
+        }
     }
 }

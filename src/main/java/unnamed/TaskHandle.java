@@ -4,15 +4,15 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class TaskHandle {
-    public void setCallbacks(PlayerCallbacks playerCallbacks) {
+    public void setCallbacks(Object playerCallbacks) {
         throw new UnsupportedOperationException();
     }
 
-    public TaskHandle thenContinue(Executor executor, RegistrarAction registrarAction) {
+    public TaskHandle thenContinue(Executor executor, Object registrarAction) {
         throw new UnsupportedOperationException();
     }
 
-    public TaskHandle thenOnSuccess(Object object, TokenContinuation tokenContinuation) {
+    public TaskHandle thenOnSuccess(Object object, Object tokenContinuation) {
         throw new UnsupportedOperationException();
     }
 

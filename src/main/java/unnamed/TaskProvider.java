@@ -3,11 +3,16 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class TaskProvider extends bbko {
+public class TaskProvider implements bbko {
     public ListenableFuture submit(ReadyCallback readyCallback, alvu alvu) {
         throw new UnsupportedOperationException();
     }
 
     public TaskProvider(int value) {
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
+import android.telephony.TelephonyManager;
 
-public class TelephonyManagers {
+/** Looks up the telephony service of a context. */
+public final class TelephonyManagers {
+    private TelephonyManagers() {
+    }
+
     static TelephonyManager from(Context context) {
-        throw new UnsupportedOperationException();
+        return (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     }
 }

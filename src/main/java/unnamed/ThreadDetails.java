@@ -159,9 +159,9 @@ public final class ThreadDetails extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object extension;
+    public ExtensionValue extension;
 
-    public Object title;
+    public CommandMessage title;
 
     public int bitField1;
 
@@ -169,7 +169,7 @@ public final class ThreadDetails extends ancp implements aneb {
 
     public ButtonEndpoint actionButton;
 
-    public Object color;
+    public Thumbnail color;
 
     public Object postCreationKey;
 
@@ -179,7 +179,7 @@ public final class ThreadDetails extends ancp implements aneb {
 
     public Object selectionKey;
 
-    public Object height;
+    public int height;
 
     public CommandProto secondaryAction;
 
@@ -191,7 +191,7 @@ public final class ThreadDetails extends ancp implements aneb {
 
     public TitleDetails titleDetails;
 
-    public Object section;
+    public PollContainer section;
 
     public ImageContainer target;
 

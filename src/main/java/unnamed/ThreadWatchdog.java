@@ -6,5 +6,5 @@ import android.os.Handler;
 public class ThreadWatchdog extends HandlerWatchdog {
     public Handler handler;
 
-    public Object thread;
+    public Thread thread;
 }

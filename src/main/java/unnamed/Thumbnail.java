@@ -50,11 +50,11 @@ public class Thumbnail extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\10\2\7", new Object[] {"url", "uncropped"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\3\0\0\1\3\3\0\1\0\1\10\2\7\3\33", new Object[] {"url", "uncropped", "thumbnails", ThumbnailData.class});
             case 3:
                 return new Thumbnail();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ThumbnailBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

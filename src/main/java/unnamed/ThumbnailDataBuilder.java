@@ -1,18 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailDataBuilder {
-    public Object copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
-    public Object build() {
-        throw new UnsupportedOperationException();
-    }
-
-    public ThumbnailDataBuilder createBuilder() {
-        throw new UnsupportedOperationException();
+/** The builder of {@link ThumbnailData} messages under the name its callers give it. */
+public class ThumbnailDataBuilder extends MessageBuilder {
+    public ThumbnailDataBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 }

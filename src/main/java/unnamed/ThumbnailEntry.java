@@ -1,10 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
-public class ThumbnailEntry extends ElementProto {
-    public static ProtoBuilder DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code ThumbnailEntry} that its callers give it; its fields are those they read and write. */
+public class ThumbnailEntry extends ElementProto implements aneb {
+    public static final ThumbnailEntry DEFAULT_INSTANCE;
+    public static final ThumbnailEntry defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        ThumbnailEntry instance = new ThumbnailEntry();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(ThumbnailEntry.class, instance);
+    }
+
+    protected ThumbnailEntry() {
+    }
 
     public int bitField;
 
@@ -13,8 +25,6 @@ public class ThumbnailEntry extends ElementProto {
     public Object height;
 
     public Object url;
-
-    public static anch defaultInstance;
 
     public int bitField0;
 
@@ -29,5 +39,37 @@ public class ThumbnailEntry extends ElementProto {
     public Object metadata;
 
     public ThumbnailEntry(View view, ThumbnailDetails thumbnailDetails) {
+    }
+
+    @Override
+    public Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ThumbnailEntry();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThumbnailEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class TimeOffset {
     public static TimeOffset DEFAULT_INSTANCE;
 
-    public static Object millis;
+    public static long millis;
 }

@@ -25,4 +25,7 @@ public interface TimeSource {
         throw new UnsupportedOperationException();
     }
 
+    default void addListener(Object channelModule) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The current time as a protocol timestamp, made by {@link angf} from the milliseconds since the epoch. */
 public class Timestamps {
-    static Object now() {
-        throw new UnsupportedOperationException();
+    static anez now() {
+        return angf.c(System.currentTimeMillis());
     }
 }

@@ -1,8 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A timed stretch of the start, under its id: from its creation until {@link #end()}. */
 public class TimingSpan {
+    final int id;
+    final Clock clock;
+    final long startUs;
+    long endUs = -1;
+
+    TimingSpan(int id, Clock clock) {
+        this.id = id;
+        this.clock = clock;
+        this.startUs = clock.getElapsedTimeUs();
+    }
+
     public void end() {
-        throw new UnsupportedOperationException();
+        endUs = clock.getElapsedTimeUs();
     }
 }

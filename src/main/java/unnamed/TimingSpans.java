@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Starts the timing spans of the application's start. */
 public class TimingSpans {
-    static TimingSpan start(int value, Clock clock) {
-        throw new UnsupportedOperationException();
+    static TimingSpan start(int id, Clock clock) {
+        return new TimingSpan(id, clock);
     }
 }

@@ -31,4 +31,7 @@ public final class TouchListenerAdapter extends TouchOverlayBase {
         throw new UnsupportedOperationException();
     }
 
+    public boolean interceptTouch(Object recyclerView, MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
 }

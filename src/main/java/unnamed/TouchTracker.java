@@ -137,7 +137,7 @@ public final class TouchTracker {
         throw new UnsupportedOperationException();
     }
 
-    public Object pendingGestures;
+    public int pendingGestures;
 
     public void logGesture(int value1, int value2) {
         throw new UnsupportedOperationException();

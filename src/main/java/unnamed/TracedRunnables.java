@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Wraps tasks for the executors; no tracing runs here, so the task is handed on as it is. */
 public class TracedRunnables {
-    static Runnable wrap(PresenterTask presenterTask) {
-        throw new UnsupportedOperationException();
+    static Runnable wrap(Runnable runnable) {
+        return runnable;
     }
 }

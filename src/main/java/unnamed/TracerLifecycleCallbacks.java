@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
@@ -7,8 +6,9 @@ import android.app.Application;
 
 import android.app.Activity;
 
+/** The startup tracer's watch on the activities' lifecycle, registered once by BaseApplication. */
 public class TracerLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-    public TracerLifecycleCallbacks(StartupTracer startupTracer, BaseApplication baseApplication) {
+    public TracerLifecycleCallbacks(StartupTracer startupTracer, Application application) {
     }
 
     @Override

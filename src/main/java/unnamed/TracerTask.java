@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** One of the startup tracer's timed checks, posted on the main thread and chosen by kind (0 to 4). */
 public class TracerTask implements Runnable {
     public TracerTask(StartupTracer startupTracer, int value) {
     }

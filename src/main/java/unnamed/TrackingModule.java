@@ -16,4 +16,7 @@ public class TrackingModule {
         throw new UnsupportedOperationException();
     }
 
+    static TrackingDependencies provideTrackingDependencies(ExecutorService executorService, Object clock, Object flagStore, ApiProvider apiProvider, Object sessionConfig, LazySupplier lazySupplier) {
+        throw new UnsupportedOperationException();
+    }
 }

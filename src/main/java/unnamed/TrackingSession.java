@@ -6,5 +6,5 @@ public class TrackingSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object callbacks;
+    public java.util.Collection callbacks;
 }

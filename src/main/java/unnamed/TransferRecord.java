@@ -1,6 +1,50 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransferRecord {
-    public Object transferState;
+/** A protocol message of the app under the name {@code TransferRecord} that its callers give it; its fields are those they read and write. */
+public class TransferRecord extends ancp implements aneb {
+    public static final TransferRecord DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        TransferRecord instance = new TransferRecord();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(TransferRecord.class, instance);
+    }
+
+    protected TransferRecord() {
+    }
+
+    public int transferState;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"transferState"});
+            case 3:
+                return new TransferRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (TransferRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class UrlFormatter {
+    static String format(Object object, String string) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,7 +12,7 @@ public class UrlUtils {
         throw new UnsupportedOperationException();
     }
 
-    public Object snapshot() {
+    public StreamzBatch snapshot() {
         throw new UnsupportedOperationException();
     }
 

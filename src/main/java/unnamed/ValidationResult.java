@@ -1,18 +1,70 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ValidationResult extends Timing {
+/** A protocol message of the app under the name {@code ValidationResult} that its callers give it; its fields are those they read and write. */
+public class ValidationResult extends ancp implements aneb {
+    public static final ValidationResult DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ValidationResult instance = new ValidationResult();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ValidationResult.class, instance);
+    }
+
+    protected ValidationResult() {
+    }
+
     public boolean valid;
 
     public Object message;
 
-    public static ValidationResult DEFAULT_INSTANCE;
-
-    public Object state;
+    public int state;
 
     public int bits;
 
     public boolean hasError(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public unnamed.Builder createBuilder() {
+        return (unnamed.Builder) super.createBuilder();
+    }
+
+    @Override
+    public unnamed.Builder toBuilder() {
+        return (unnamed.Builder) super.toBuilder();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\7\2\4", new Object[] {"valid", "state"});
+            case 3:
+                return new ValidationResult();
+            case 4:
+                return new unnamed.Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValidationResult.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ValidationState {
     public static ValidationState VALIDATION_STATE_VALID;
 
-    public Object value;
+    public int value;
 }

@@ -6,7 +6,7 @@ public interface ValueFactory {
         throw new UnsupportedOperationException();
     }
 
-    default Object create() {
+    default ProtoValue create() {
         throw new UnsupportedOperationException();
     }
 }

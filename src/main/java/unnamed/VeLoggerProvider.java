@@ -134,4 +134,5 @@ public interface VeLoggerProvider {
     default Object getVeLogger() {
         throw new UnsupportedOperationException();
     }
+
 }

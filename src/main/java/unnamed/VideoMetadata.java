@@ -51,7 +51,7 @@ final class VideoMetadata {
         return "Metadata{duration=" + this.duration.toString() + ", width=" + this.width + ", height=" + this.height + ", captureFrameRate=" + this.captureFrameRate + "}";
     }
 
-    public Object getContentKey() {
+    public String getContentKey() {
         throw new UnsupportedOperationException();
     }
 
@@ -91,4 +91,7 @@ final class VideoMetadata {
         throw new UnsupportedOperationException();
     }
 
+    public Object getThumbnail() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,7 +29,7 @@ public interface ViewFactory {
         throw new UnsupportedOperationException();
     }
 
-    default Object isFullscreen() {
+    default boolean isFullscreen() {
         throw new UnsupportedOperationException();
     }
 
@@ -37,7 +37,7 @@ public interface ViewFactory {
         throw new UnsupportedOperationException();
     }
 
-    default Object isEnabled() {
+    default boolean isEnabled() {
         throw new UnsupportedOperationException();
     }
 
@@ -49,7 +49,7 @@ public interface ViewFactory {
         throw new UnsupportedOperationException();
     }
 
-    Object enabled = null;
+    Boolean enabled = null;
 
     int offset = 0;
 
@@ -67,4 +67,27 @@ public interface ViewFactory {
         throw new UnsupportedOperationException();
     }
 
+    static Object create(Object addonSessionManager, Object object, Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWithProvider(Context context, Object clientProvider, Object playbackLogger) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createAnalyticsView(Object fragmentManager, AnalyticsCache analyticsCache, Object clientHub, EventBus2 eventBus2, Object navigator, Object object, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createContextView(ContextSource contextSource, Object navigator) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createPlayerView(Context context, Object accountStore, Object delayedRunner, Object clockHolder, LazySupplier lazySupplier1, Object clientHub, PlayerViewState playerViewState, Optional optional, Object playerConfig, Object embeddedPlayerModel, LazySupplier lazySupplier2, Object object, Object experimentFlagsV21, Object experimentFlags, ServiceState serviceState, HostTransport hostTransport, Object featureFlags4, Object navigationState, LaunchCounter launchCounter, PlaybackQueueSource playbackQueueSource, StatusProvider statusProvider, Object analytics, Object experimentFlagsV22, Object watchHost, StoreHolder storeHolder, MediaSource mediaSource, ProgressSource progressSource, Object playbackStarter) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void removeListener(Object gestureListener) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,7 @@ public class VisibilityMapper {
 
     public Provider playerSupplier;
 
+    static Object toVisibility(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

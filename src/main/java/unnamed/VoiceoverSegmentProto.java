@@ -1,10 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VoiceoverSegmentProto extends ancp {
-    public String path;
+/** A protocol message of the app under the name {@code VoiceoverSegmentProto} that its callers give it; its fields are those they read and write. */
+public class VoiceoverSegmentProto extends ancp implements aneb {
+    public static final VoiceoverSegmentProto DEFAULT_INSTANCE;
+    public static final VoiceoverSegmentProto defaultInstance;
+    private static volatile aneh PARSER;
 
-    public static VoiceoverSegmentProto DEFAULT_INSTANCE;
+    static {
+        VoiceoverSegmentProto instance = new VoiceoverSegmentProto();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(VoiceoverSegmentProto.class, instance);
+    }
+
+    protected VoiceoverSegmentProto() {
+    }
+
+    public String path = "";
 
     public TimeOffsetProto offset;
 
@@ -12,19 +24,53 @@ public class VoiceoverSegmentProto extends ancp {
 
     public VoiceoverRange range;
 
-    public Object filePath;
+    public String filePath = "";
 
-    public static VoiceoverSegmentProto defaultInstance;
-
-    public Object relativePath;
+    public String relativePath = "";
 
     public TimeOffsetProto timeRange;
 
     public TimeOffsetProto timeOffset;
 
+    @Override
+    public LiteBuilder createBuilder() {
+        return (LiteBuilder) super.createBuilder();
+    }
+
+    @Override
+    public LiteBuilder toBuilder() {
+        return (LiteBuilder) super.toBuilder();
+    }
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\3\0\0\1\3\3\0\0\0\1\10\2\10\3\10", new Object[] {"path", "filePath", "relativePath"});
+            case 3:
+                return new VoiceoverSegmentProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (VoiceoverSegmentProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -124,7 +124,7 @@ public final class WatchComponentFactory implements azgr {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideWatchPanelController(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, azfd azfd, Object object13) {
+    static WatchPanelController provideWatchPanelController(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, azfd azfd, Object object13) {
         throw new UnsupportedOperationException();
     }
 }

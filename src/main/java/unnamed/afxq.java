@@ -6,5 +6,5 @@ public class afxq {
 
     public Object b;
 
-    public Object c;
+    public Provider c;
 }

@@ -1,9 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
-public class akfa {
-    public akfa(Looper looper, Object object) {
+/** A handler on a given looper that hands its messages to a callback. */
+public class akfa extends Handler {
+    public akfa(Looper looper, Handler.Callback callback) {
+        super(looper, callback);
     }
 }

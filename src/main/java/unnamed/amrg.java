@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A message builder under the name {@code amrg} that part of the code gives it (the runtime's {@link MessageBuilder}). */
-public class amrg extends MessageBuilder {
+/** A message builder under the name {@code amrg} that part of the code gives it (the runtime's builder; every {@link ancj} is one). */
+public class amrg extends OptionBuilder {
     public amrg(ancp defaultInstance) {
         super(defaultInstance);
     }
 
-    public void af(EffectEntry effectEntry) {
+    public void af(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -14,7 +14,7 @@ public class amrg extends MessageBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void b(String string, VideoSessionLog videoSessionLog) {
+    public void b(String string, Object value) {
         throw new UnsupportedOperationException();
     }
 

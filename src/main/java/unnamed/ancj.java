@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds an extendable protocol message, setting its extensions too (ExtendableBuilder). */
-public class ancj extends ProtoExtendableBuilder {
+public class ancj extends CommandBuilder {
 
     public ancj(ancp defaultInstance) {
         super(defaultInstance);

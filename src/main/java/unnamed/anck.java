@@ -50,6 +50,10 @@ public abstract class anck extends ancp {
         d(extension);
     }
 
+    public final void loadExtension(Object extension) {
+        d(extension);
+    }
+
     @Override
     public MessageBuilder createBuilder() {
         MessageBuilder builder = super.createBuilder();

@@ -149,10 +149,11 @@ public abstract class ancp extends anat implements MessageLite {
     public MessageBuilder createBuilder() {
         anch builder = (anch) dynamicMethod(anco.NEW_BUILDER, null, null);
         // The messages' own code names the builder class under several names; a plain builder
-        // is handed on as the MessageBuilder that callers take it for.
-        return builder instanceof MessageBuilder
-                ? (MessageBuilder) builder
-                : new MessageBuilder(builder.getDefaultInstanceForType());
+        // is handed on as an ancj, which is the builder under each of those names.
+        Class<?> kind = builder.getClass();
+        return kind == anch.class || kind == ProtoBuilder.class || kind == MessageBuilder.class
+                ? new ancj(builder.getDefaultInstanceForType())
+                : (MessageBuilder) builder;
     }
 
     /** A new builder holding the prototype's fields. */

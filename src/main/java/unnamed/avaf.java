@@ -1,15 +1,52 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class avaf extends ancp {
-    public static anch a;
+/** A protocol message of the app under the name {@code avaf} that its callers give it; its fields are those they read and write. */
+public class avaf extends anck implements aneb {
+    public static final avaf DEFAULT_INSTANCE;
+    public static final avaf a;
+    private static volatile aneh PARSER;
 
-    public Object l;
+    static {
+        avaf instance = new avaf();
+        DEFAULT_INSTANCE = instance;
+        a = instance;
+        ancp.registerDefaultInstance(avaf.class, instance);
+    }
+
+    protected avaf() {
+    }
 
     public int b;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"b"});
+            case 3:
+                return new avaf();
+            case 4:
+                return new ancj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (avaf.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

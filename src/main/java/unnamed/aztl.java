@@ -10,7 +10,7 @@ public class aztl {
 
     public static bair r;
 
-    static Object B(afo[] afos) {
+    static java.lang.Iterable B(afo[] afos) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class nt {
 
     public boolean q;
 
-    public Object r;
+    public Runnable r;
 
     public Object o;
 }

@@ -1,22 +1,42 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
+import android.os.HandlerThread;
+
+/**
+ * The client API manager: one shared handler thread ("GoogleApiHandler") that API calls run on,
+ * created on first use, and the manager instance whose handler may be moved onto it.
+ */
 public class owl {
-    public static Object a;
+    /** Guards {@link #b}, {@link #c} and {@link #i}. */
+    public static final Object a = new Object();
 
-    public static Object b;
+    /** The shared handler thread, once created. */
+    public static HandlerThread b;
 
-    static Object a() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static owl i;
-
+    /** Set once the manager's handler has been moved onto the shared thread. */
     public static boolean c;
 
-    public Object d;
+    /** The manager instance, once one exists. */
+    public static owl i;
 
-    public Object f;
+    /** Guards {@link #f}. */
+    public final Object d = new Object();
 
-    public Object j;
+    /** The manager's handler. */
+    public Handler f;
+
+    /** The callback that the manager's handler hands its messages to. */
+    public Handler.Callback j;
+
+    /** The shared handler thread, started at the default priority if none exists yet. */
+    static HandlerThread a() {
+        synchronized (a) {
+            if (b == null) {
+                b = new HandlerThread("GoogleApiHandler", 9);
+                b.start();
+            }
+            return b;
+        }
+    }
 }

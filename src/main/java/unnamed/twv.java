@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class twv {
-    static Object a(Context context) {
+    static twu a(Context context) {
         throw new UnsupportedOperationException();
     }
 }

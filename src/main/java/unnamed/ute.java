@@ -8,7 +8,7 @@ public class ute {
         throw new UnsupportedOperationException();
     }
 
-    public void a(Object string, Object object, int value1, int value2) {
+    public void a(String message, Object... args) {
         throw new UnsupportedOperationException();
     }
 }

@@ -84,4 +84,9 @@ public class xno implements azgw {
     static SwitchingProvider5 i(azgr azgr) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

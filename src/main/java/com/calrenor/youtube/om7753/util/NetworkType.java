@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.calrenor.youtube.om7753.util;
 
-public class NetworkType {
-    public static NetworkType NONE;
-
-    public static NetworkType MOBILE;
-
-    public static NetworkType OTHER;
+/** The network type values that callers name. */
+public enum NetworkType {
+    NONE,
+    MOBILE,
+    OTHER
 }

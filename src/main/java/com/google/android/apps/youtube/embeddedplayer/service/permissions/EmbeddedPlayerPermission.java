@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.permissions;
 
 public class EmbeddedPlayerPermission {
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 

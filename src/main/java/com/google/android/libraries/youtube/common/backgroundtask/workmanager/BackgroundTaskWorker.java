@@ -8,5 +8,5 @@ import unnamed.RequestInfo;
 public class BackgroundTaskWorker extends RequestInfo {
     public static Object EXCLUDED_KEYS;
 
-    public Object taskRunner;
+    public Provider taskRunner;
 }

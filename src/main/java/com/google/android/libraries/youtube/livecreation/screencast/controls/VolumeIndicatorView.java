@@ -16,7 +16,7 @@ public class VolumeIndicatorView {
         throw new UnsupportedOperationException();
     }
 
-    public Object recorderHandler;
+    public Handler recorderHandler;
 
     public Object samples;
 

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.rendering.ui.permissions;
 
-import java.lang.String;
 
 import android.os.Parcel;
 import unnamed.VisualElement;

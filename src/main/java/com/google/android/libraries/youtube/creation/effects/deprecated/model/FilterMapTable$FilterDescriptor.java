@@ -4,6 +4,13 @@ package com.google.android.libraries.youtube.creation.effects.deprecated.model;
 import com.google.research.xeno.effect.Control;
 
 public class FilterMapTable$FilterDescriptor {
+    public FilterMapTable$FilterDescriptor() {
+    }
+
+    public FilterMapTable$FilterDescriptor(android.os.Parcel parcel) {
+        throw new UnsupportedOperationException();
+    }
+
     public boolean hasParameter(String string) {
         throw new UnsupportedOperationException();
     }

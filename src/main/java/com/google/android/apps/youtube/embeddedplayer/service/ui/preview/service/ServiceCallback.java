@@ -2,4 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
 public class ServiceCallback {
+    public ServiceCallback(Object object, int value) {
+    }
 }
