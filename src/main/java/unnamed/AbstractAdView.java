@@ -15,7 +15,7 @@ public class AbstractAdView {
         throw new UnsupportedOperationException();
     }
 
-    public FlexStyle getView() {
+    public android.view.View getView() {
         throw new UnsupportedOperationException();
     }
 
@@ -129,4 +129,12 @@ public class AbstractAdView {
     }
 
     public Object updates;
+
+    public boolean isSurveyActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public OverlayLayoutSpec createLayoutSpec(Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

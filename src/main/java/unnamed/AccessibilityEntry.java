@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AccessibilityEntry {
+
+    public AccessibilityEntry(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    }
 }

@@ -1,8 +1,50 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AccessibilityLabel {
-    public static AccessibilityLabel DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code AccessibilityLabel} that its callers give it; its fields are those they read and write. */
+public class AccessibilityLabel extends ancp implements aneb {
+    public static final AccessibilityLabel DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
-    public Object text;
+    static {
+        AccessibilityLabel instance = new AccessibilityLabel();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(AccessibilityLabel.class, instance);
+    }
+
+    protected AccessibilityLabel() {
+    }
+
+    public String text = "";
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\10", new Object[] {"text"});
+            case 3:
+                return new AccessibilityLabel();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (AccessibilityLabel.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

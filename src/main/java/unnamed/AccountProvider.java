@@ -14,7 +14,7 @@ public class AccountProvider extends AnimationConfig {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture update(BooleanUpdateFunction booleanUpdateFunction) {
+    public ListenableFuture update(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }
 
@@ -58,7 +58,7 @@ public class AccountProvider extends AnimationConfig {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture b(PolicyValueFunction policyValueFunction) {
+    public ListenableFuture b(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }
 

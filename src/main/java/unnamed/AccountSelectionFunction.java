@@ -4,6 +4,6 @@ package unnamed;
 import com.google.apps.tiktok.account.api.AccountOperationContext;
 
 public class AccountSelectionFunction {
-    public AccountSelectionFunction(AddonSessionManager addonSessionManager, AccountOperationContext accountOperationContext, int value, Object object) {
+    public AccountSelectionFunction(Object owner, AccountOperationContext accountOperationContext, int value, Object object) {
     }
 }

@@ -4,4 +4,18 @@ package unnamed;
 public class AccountStateCache implements StreamSelector {
     public AccountStateCache(ComponentHolder componentHolder, ScopeToken scopeToken) {
     }
+
+    @Override
+    public StreamSelection selectStreamWithOptions(com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData videoStreamingData,
+            com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel playerConfigModel, boolean useWifi,
+            StreamSelectionInfo info, int maxRetries) throws StreamSelectionException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public StreamSelection selectStream(com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData videoStreamingData,
+            com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel playerConfigModel,
+            StreamSelectionInfo info) throws StreamSelectionException {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,7 +18,7 @@ public interface ActionBarHost {
         throw new UnsupportedOperationException();
     }
 
-    Object titleContainer = null;
+    View titleContainer = null;
 
     byte[] titleVisualElement = null;
 
@@ -44,7 +44,7 @@ public interface ActionBarHost {
 
     Object actionBarAnimator = null;
 
-    Object legacyActionsView = null;
+    View legacyActionsView = null;
 
     int actionsViewId = 0;
 

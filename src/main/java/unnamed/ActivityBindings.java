@@ -437,7 +437,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    public Object captureSource;
+    public Provider captureSource;
 
     public int captureMode() {
         throw new UnsupportedOperationException();

@@ -3178,4 +3178,55 @@ public interface ActivityComponent {
     static Provider zoomWatcherProvider(Object component) {
         return ActivityComponent2.zoomWatcherProvider((ActivityComponent2) component);
     }
+
+    // Members that callers name on this class and that nothing showed before; their behaviour is not
+    // known yet.
+
+    static void attachActivityStateHolder(ActivityStateHolder2 arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void attachHostViewResizer(HostViewResizer arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void attachPinchController(PinchController arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void attachShelfDelegate(ShelfDelegate arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void attachShelfHandler(ShelfHandler arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void registerService(Presenter arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void registerSkipController(ActivityComponent2 arg0, SkipController arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void registerTouchOverlay(ActivityComponent2 arg0, TouchOverlay arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void storeChapterUi(ActivityComponent2 arg0, ChapterUi arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void storeControlsPresenter(ActivityComponent arg0, ControlsPresenter arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void storeMiniPlayerTransition(ActivityComponent arg0, MiniPlayerTransition arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void storeMiniPlayerUpdater(ActivityComponent arg0, MiniPlayerUpdater arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

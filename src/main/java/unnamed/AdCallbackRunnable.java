@@ -3,7 +3,12 @@ package unnamed;
 
 import com.google.android.libraries.youtube.ads.model.RemoteVideoAd;
 
-public class AdCallbackRunnable {
+public class AdCallbackRunnable implements Runnable {
     public AdCallbackRunnable(RemoteAdLoader remoteAdLoader, VideoAdCallback videoAdCallback, RemoteVideoAd remoteVideoAd, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -89,4 +89,8 @@ public interface AdStateSink {
     default void onError(Object object, Exception exception) {
         throw new UnsupportedOperationException();
     }
+
+    default void onError(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

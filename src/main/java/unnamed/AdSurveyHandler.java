@@ -9,4 +9,16 @@ public interface AdSurveyHandler {
     default void f() {
         throw new UnsupportedOperationException();
     }
+
+    default void onSurveyDismissed() {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean startSurvey(AdSlotContext adSlotContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    default SubscriptionHandle[] getSubscriptions(EventSourceProvider eventSourceProvider) {
+        throw new UnsupportedOperationException();
+    }
 }

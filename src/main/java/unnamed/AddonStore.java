@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AddonStore {
+
+    public AddonStore(Object arg0, Object arg1) {
+    }
 }

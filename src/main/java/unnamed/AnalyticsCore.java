@@ -16,7 +16,7 @@ public class AnalyticsCore {
         throw new UnsupportedOperationException();
     }
 
-    public Object upload;
+    public MeasurementManager upload;
 
     public Object storage;
 

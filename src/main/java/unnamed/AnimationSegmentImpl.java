@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AnimationSegmentImpl extends AnimationSegment {
+    public AnimationSegmentImpl(MetadataReader animation) {
+        super(animation);
+    }
 }

@@ -31,7 +31,7 @@ public class AnimationTarget {
         throw new UnsupportedOperationException();
     }
 
-    public Object pendingAnimators;
+    public final java.util.Set pendingAnimators = new java.util.HashSet();
 
     public CommandValue value;
 }

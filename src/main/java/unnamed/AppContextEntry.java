@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AppContextEntry {
+
+    public AppContextEntry(Object arg0) {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AppHelperEntry {
+
+    public AppHelperEntry(Object arg0, Object arg1, Object arg2) {
+    }
 }

@@ -3,8 +3,18 @@ package unnamed;
 
 import android.content.Context;
 
-public class AppInfo extends ancp {
-    public static AppInfo DEFAULT_INSTANCE;
+public class AppInfo extends ancp implements aneb {
+    public static final AppInfo DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        AppInfo instance = new AppInfo();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(AppInfo.class, instance);
+    }
+
+    protected AppInfo() {
+    }
 
     public Object status;
 
@@ -32,6 +42,33 @@ public class AppInfo extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\7", new Object[] {"digest"});
+            case 3:
+                return new AppInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (AppInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AppNavigatorEntry {
+
+    public AppNavigatorEntry(Object arg0, Object arg1) {
+    }
 }

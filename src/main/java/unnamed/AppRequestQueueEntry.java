@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AppRequestQueueEntry {
+
+    public AppRequestQueueEntry(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+    }
 }

@@ -1,7 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AttachStateListener {
+import android.view.View;
+
+public class AttachStateListener implements View.OnAttachStateChangeListener {
     public AttachStateListener(Object target, int value) {
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+        throw new UnsupportedOperationException();
     }
 }

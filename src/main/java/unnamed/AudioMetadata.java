@@ -12,5 +12,5 @@ public class AudioMetadata {
 
     public Object visualSourceType;
 
-    public Object list;
+    public java.util.Collection list;
 }

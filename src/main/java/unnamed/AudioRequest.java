@@ -1,7 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AudioRequest extends ancp {
+public class AudioRequest extends ancp implements aneb {
+    public static final AudioRequest DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        AudioRequest instance = new AudioRequest();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(AudioRequest.class, instance);
+    }
+
+    protected AudioRequest() {
+    }
+
     public StreamOptions options;
 
     public boolean enabled;
@@ -15,8 +27,6 @@ public class AudioRequest extends ancp {
     public java.util.List languages;
 
     public java.util.List pauses;
-
-    public static AudioRequest DEFAULT_INSTANCE;
 
     public int presence;
 
@@ -42,6 +52,33 @@ public class AudioRequest extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\7\2\4", new Object[] {"enabled", "requestCase"});
+            case 3:
+                return new AudioRequest();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (AudioRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

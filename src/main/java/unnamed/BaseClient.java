@@ -10,4 +10,9 @@ public class BaseClient {
 
     public BaseClient(RequestContext requestContext, RequestQueue requestQueue) {
     }
+
+    /** The stub that sends requests of the message's type to the host, mapping requests and responses. */
+    protected Object createStub(Object defaultInstance, ServiceHost host, Object requestMapper, Object responseMapper) {
+        throw new UnsupportedOperationException();
+    }
 }

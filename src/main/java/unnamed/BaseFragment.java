@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -24,6 +25,38 @@ public class BaseFragment {
     public Object optionalValue;
 
     public void handleBack() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttachActivity(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completion getDefaultViewModelProviderFactory() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context getFragmentContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttachContext(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getComponentInstance() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttach(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttach(Context context) {
         throw new UnsupportedOperationException();
     }
 }

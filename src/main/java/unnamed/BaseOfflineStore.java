@@ -43,4 +43,12 @@ public class BaseOfflineStore {
     public void removeEntityById(ResultSink resultSink, String string) {
         throw new UnsupportedOperationException();
     }
+
+    public ListenableFuture fetchEntityItem(ResultSink sink, EntityItem entity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void deleteEntity(ResultSink sink, EntityItem entity) {
+        throw new UnsupportedOperationException();
+    }
 }

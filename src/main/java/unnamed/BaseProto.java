@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BaseProto extends OptionProto {
+/** The name the spinner code gives the messages that a spinner item wraps (an option or a dropdown item). */
+public interface BaseProto {
     /** The extension as the runtime's extension class, under the name the callers take it by. */
     static ancn checkIsLite(Object object) {
         return (ancn) object;

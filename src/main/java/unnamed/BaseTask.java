@@ -8,6 +8,8 @@ public class BaseTask {
 
     public boolean ready;
 
+    public boolean completed;
+
     public void signalReady() {
         throw new UnsupportedOperationException();
     }

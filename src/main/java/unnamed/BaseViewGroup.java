@@ -576,4 +576,12 @@ public class BaseViewGroup extends FrameLayout {
     public void bindDefault(String string, Event event, Object object, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();
     }
+
+    public Optional getFooterPresenter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getSidePresenter() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -24,7 +24,7 @@ public class BedtimeReminderState extends LockModeSignal {
 
     public static BedtimeReminderState PRE_ACTIVE;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 }

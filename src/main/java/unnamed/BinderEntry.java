@@ -2,4 +2,7 @@
 package unnamed;
 
 public class BinderEntry {
+
+    public BinderEntry(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    }
 }

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BindingMapper {
+import java.util.function.Function;
+
+public class BindingMapper implements Function {
     public BindingMapper(Object object, int value) {
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,19 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BlocksContext extends ancp {
-    public static BlocksContext DEFAULT_INSTANCE;
+public class BlocksContext extends ancp implements aneb {
+    public static final BlocksContext DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        BlocksContext instance = new BlocksContext();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(BlocksContext.class, instance);
+    }
+
+    protected BlocksContext() {
+    }
 
     public Object clientIdentity;
 
     public int bitField;
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new BlocksContext();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (BlocksContext.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -70,23 +70,23 @@ public class BooleanPair implements ListenableFuture {
     }
 
     public BooleanPair then(ResultMapper resultMapper, Executor executor) {
-        throw new UnsupportedOperationException();
+        return transform(resultMapper, executor);
     }
 
     public BooleanPair recover(Class value, ResultMapper resultMapper, Executor executor) {
-        throw new UnsupportedOperationException();
+        return catching(value, resultMapper, executor);
     }
 
-    public ListenableFuture thenAsync(DescriptorCallback descriptorCallback, Executor executor) {
-        throw new UnsupportedOperationException();
+    public BooleanPair thenAsync(alvf function, Executor executor) {
+        return transformAsync(function, executor);
     }
 
     static BooleanPair wrap(Object object) {
-        throw new UnsupportedOperationException();
+        return from((ListenableFuture) object);
     }
 
-    public Object chain(AsyncFunction2 asyncFunction2, Object object) {
-        throw new UnsupportedOperationException();
+    public BooleanPair chain(AsyncFunction2 asyncFunction2, Object object) {
+        return transformAsync(asyncFunction2, object);
     }
 
     public BooleanPair transformAsync(alvf function, Object executor) {
@@ -132,7 +132,7 @@ public class BooleanPair implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
-    public Object then(ChainTransform chainTransform) {
+    public BooleanPair then(ChainTransform chainTransform) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface BooleanSupplier2 {
+public interface BooleanSupplier2 extends java.util.function.Supplier {
     default Object get() {
         throw new UnsupportedOperationException();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pushes each flag change as a boxed Boolean into the owner's flagSubject.
  */
-public final class BooleanValueForwarder implements FlagListener {
+public final class BooleanValueForwarder extends FlagListener {
 
     final FeedRouter owner;
 

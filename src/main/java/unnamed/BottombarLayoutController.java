@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BottombarLayoutController {
-    public Object layoutChangeListener;
+    public android.view.View.OnLayoutChangeListener layoutChangeListener;
 
     public int aspectRatio;
 

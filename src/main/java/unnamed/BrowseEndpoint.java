@@ -1,8 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
 
-/** A protocol message of the app under the name {@code BrowseEndpoint} that its callers give it; its fields are those they read and write. */
 public class BrowseEndpoint extends ancp implements aneb {
     public static final BrowseEndpoint DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Builds browse requests and sends them through the browse service. Responses are routed through a
  * mode-0 ModelDispatchingObserver.
  */
-public final class BrowseRequestFactory implements RequestHandler {
+public final class BrowseRequestFactory extends RequestHandler {
   private final BrowseService requestSender;
   public final ControllerRef pageController;
   private final Provider4 endpointProvider;

@@ -1,20 +1,26 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BrowseResponse extends GeneratedMessageLite {
-    public static BrowseResponse DEFAULT_INSTANCE;
+public class BrowseResponse extends GeneratedMessageLite implements aneb {
+    public static final BrowseResponse DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        BrowseResponse instance = new BrowseResponse();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(BrowseResponse.class, instance);
+    }
+
+    protected BrowseResponse() {
+    }
 
     public ResponseEnvelope envelope;
 
     public int bits;
 
-    public anbk payload;
+    public anbk payload = anbk.b;
 
     public ResponseMetadata metadata;
-
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
 
     public ReelTimeline timeline;
 
@@ -38,6 +44,33 @@ public class BrowseResponse extends GeneratedMessageLite {
 
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\12", new Object[] {"payload"});
+            case 3:
+                return new BrowseResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (BrowseResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -83,7 +83,7 @@ public class BundleHolder extends DataModelBuilderFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object imageView;
+    public android.widget.ImageView imageView;
 
     public void executeCommands(alcj alcj, InteractionContext interactionContext, boolean value) {
         throw new UnsupportedOperationException();

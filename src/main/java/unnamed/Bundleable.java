@@ -1,5 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Bundle;
+
+/** A state that can be written into a {@link Bundle}. */
 public interface Bundleable {
+
+    Bundle toBundle();
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ButtonRendererProto extends ancp {
-    public static ButtonRendererProto DEFAULT_INSTANCE;
+public class ButtonRendererProto extends ancp implements aneb {
+    public static final ButtonRendererProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ButtonRendererProto instance = new ButtonRendererProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ButtonRendererProto.class, instance);
+    }
+
+    protected ButtonRendererProto() {
+    }
 
     public int bitField;
 
@@ -22,9 +32,35 @@ public class ButtonRendererProto extends ancp {
 
     public int bitField0;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\7", new Object[] {"styleCase"});
+            case 3:
+                return new ButtonRendererProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ButtonRendererProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

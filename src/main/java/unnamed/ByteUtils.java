@@ -207,8 +207,8 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isPositive(Integer integer) {
-        throw new UnsupportedOperationException();
+    static boolean isPositive(Number number) {
+        return number.longValue() > 0;
     }
 
     static boolean isNotNull(Object object) {
@@ -271,8 +271,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object concatLabeled(String string1, String string2, String string3, String string4, String string5) {
-        throw new UnsupportedOperationException();
+    /** The message "label1 first label2 second label3", e.g. for a value that differs from the one expected. */
+    static String concatLabeled(String string1, String string2, String string3, String string4, String string5) {
+        return string3 + string1 + string4 + string2 + string5;
     }
 
     static String concatPrefixed(String string1, String string2) {
@@ -671,7 +672,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void logWithCause(Object object, String string1, String string2, String string3, char value, String string4, AssertionError assertionError) {
+    static void logWithCause(Object object, String string1, String string2, String string3, char value, String string4, Throwable cause) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,7 +8,7 @@ public class CachedItemLoader {
 
     public Object key;
 
-    public Object options;
+    public bahf options;
 
     public Object backend;
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CameraEventMessage extends ancp {
-    public static CameraEventMessage DEFAULT_INSTANCE;
+public class CameraEventMessage extends ancp implements aneb {
+    public static final CameraEventMessage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        CameraEventMessage instance = new CameraEventMessage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(CameraEventMessage.class, instance);
+    }
+
+    protected CameraEventMessage() {
+    }
 
     public int presenceBits;
 
@@ -10,12 +20,35 @@ public class CameraEventMessage extends ancp {
 
     public Object recording;
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new CameraEventMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (CameraEventMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera2 view of an open camera: its device id. */
 public class CameraInfoAdapters {
-    static Object from(CameraHandle cameraHandle) {
+    private final CameraHandle camera;
+
+    private CameraInfoAdapters(CameraHandle camera) {
+        this.camera = camera;
+    }
+
+    static CameraInfoAdapters from(CameraHandle cameraHandle) {
+        return new CameraInfoAdapters(cameraHandle);
+    }
+
+    public String getCameraId() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
 
-public final class CameraRequestBuilder implements OptionsBuilder {
+public final class CameraRequestBuilder extends OptionsBuilder {
     public final OptionMap state;
 
     /**

@@ -1,10 +1,48 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CameraSettingsProto extends ancp {
+public class CameraSettingsProto extends ancp implements aneb {
+    public static final CameraSettingsProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        CameraSettingsProto instance = new CameraSettingsProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(CameraSettingsProto.class, instance);
+    }
+
+    protected CameraSettingsProto() {
+    }
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new CameraSettingsProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (CameraSettingsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CancelAction {
+import java.util.function.Consumer;
+
+public class CancelAction implements Consumer {
     public CancelAction(LiveSharedMdePresenter liveSharedMdePresenter, int value) {
+    }
+
+    @Override
+    public void accept(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CaptureActionConsumer {
+import java.util.function.Consumer;
+
+public class CaptureActionConsumer implements Consumer {
     public CaptureActionConsumer(int value) {
+    }
+
+    @Override
+    public void accept(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.security.Key;
+import android.hardware.camera2.CaptureRequest;
 
+/** Turns camera2 capture request keys into the option keys that a capture's option set stores them under. */
 public class CaptureKeys {
-    static Object toOption(Key key) {
+    static Object toOption(CaptureRequest.Key key) {
         throw new UnsupportedOperationException();
     }
 }

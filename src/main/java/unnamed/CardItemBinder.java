@@ -63,7 +63,7 @@ public class CardItemBinder {
         throw new UnsupportedOperationException();
     }
 
-    public Object context;
+    public Context context;
 
     public BadgePresenter badgePresenter;
 

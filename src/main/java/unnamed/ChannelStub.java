@@ -5,11 +5,11 @@ import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ChannelStub {
-    public Object execute(CreatorRequest creatorRequest) {
+    public Object execute(Object request) {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture executeAsync(PayloadRequest payloadRequest, Executor executor) {
+    public ListenableFuture executeAsync(Object request, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

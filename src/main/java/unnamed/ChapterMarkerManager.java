@@ -8,7 +8,7 @@ public class ChapterMarkerManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object markersOf(Object object) {
+    public Object[] markersOf(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.support.v7.widget.LinearLayoutManager;
 
 public class ChaptersListController {
-    public Object recyclerView;
+    public android.support.v7.widget.RecyclerView recyclerView;
 
     public Object chaptersHeader;
 

@@ -1,6 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CharacterSet {
-    public static boolean SAFE;
+/** A set of characters; {@link #SAFE} holds those that a header parameter value may carry unquoted. */
+public final class CharacterSet {
+    /** Printable ASCII except the space and the separators {@code ()<>@,;:\"/[]?=}. */
+    public static final CharacterSet SAFE = new CharacterSet("()<>@,;:\\\"/[]?=");
+
+    private final String excluded;
+
+    private CharacterSet(String excluded) {
+        this.excluded = excluded;
+    }
+
+    public boolean matches(char c) {
+        return c > ' ' && c < 127 && excluded.indexOf(c) < 0;
+    }
+
+    public boolean matchesAll(CharSequence sequence) {
+        for (int i = 0; i < sequence.length(); i++) {
+            if (!matches(sequence.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -5,4 +5,7 @@ public class ChimeSumFactory {
     public ChimeSum createSum(ChimeSource chimeSource, String string, int value) {
         throw new UnsupportedOperationException();
     }
+
+    public ChimeSumFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ChunkRequest extends ancp {
     public int flags;
 
-    public Object startOffset;
+    public j$.time.Duration startOffset;
 
     public Object endOffset;
 

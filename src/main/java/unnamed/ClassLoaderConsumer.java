@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClassLoaderConsumer {
+import java.util.function.Consumer;
+
+public class ClassLoaderConsumer implements Consumer {
     public ClassLoaderConsumer(ClassLoader classLoader, int value) {
+    }
+
+    @Override
+    public void accept(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,12 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction;
 
-public class ClearCacheCallback {
+public class ClearCacheCallback implements Runnable {
     public ClearCacheCallback(ActionCommandResolver actionCommandResolver, ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction clearPersistentCacheActionOuterClass$ClearPersistentCacheAction, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

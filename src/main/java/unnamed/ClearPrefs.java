@@ -1,13 +1,24 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClearPrefs extends ancp {
+public class ClearPrefs extends ancp implements aneb {
+    public static final ClearPrefs DEFAULT_INSTANCE;
+    public static final ClearPrefs defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        ClearPrefs instance = new ClearPrefs();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(ClearPrefs.class, instance);
+    }
+
+    protected ClearPrefs() {
+    }
 
     public int bitField0;
 
     public Object keyName;
-
-    public static ClearPrefs defaultInstance;
 
     public Object keyValue;
 
@@ -15,6 +26,33 @@ public class ClearPrefs extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ClearPrefs();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClearPrefs.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public class ClientFactory {
+    protected ClientFactory() {
+    }
+
     public void reset() {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ClientFactoryImpl implements ClientFactory {
+public final class ClientFactoryImpl extends ClientFactory {
   @Override
   public final void reset() {}
 

@@ -91,4 +91,8 @@ public interface ClientHolder extends ShowSetupListener {
     default void present(ControlWrapper controlWrapper, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    default void accept(Object result) {
+        throw new UnsupportedOperationException();
+    }
 }

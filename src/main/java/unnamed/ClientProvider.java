@@ -10,6 +10,10 @@ public class ClientProvider extends alxa implements Executor {
         throw new UnsupportedOperationException();
     }
 
+    public ListenableFuture submit(java.util.concurrent.Callable callable) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public void execute(Runnable runnable) {
         throw new UnsupportedOperationException();

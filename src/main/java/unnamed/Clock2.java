@@ -13,7 +13,7 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object addCallback(ShortsCallable shortsCallable) {
+    public Object addCallback(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
@@ -27,11 +27,11 @@ public class Clock2 {
 
     public Object supplier;
 
-    public void addStartTask(TaskCallable taskCallable) {
+    public void addStartTask(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
-    public void addStopTask(TaskCallable taskCallable) {
+    public void addStopTask(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
@@ -51,11 +51,11 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public static void post(LayoutTask layoutTask) {
+    public static void post(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
-    public void execute(ChainedCallable chainedCallable) {
+    public void execute(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
@@ -67,7 +67,7 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public void addObserver(MultiTaskCallable multiTaskCallable) {
+    public void addObserver(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
@@ -84,11 +84,11 @@ public class Clock2 {
 
     public Object value;
 
-    public void schedule(TaskCallable5 taskCallable5) {
+    public void schedule(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
-    public void runWhenReady(TaskCallable taskCallable) {
+    public void runWhenReady(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
@@ -104,14 +104,14 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public void add(ShortsCallable shortsCallable) {
+    public void add(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
     public Clock2(ViewFactory2 viewFactory2) {
     }
 
-    public void registerListener(TaskCallable4 taskCallable4) {
+    public void registerListener(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
@@ -125,7 +125,7 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public void subscribe(BoundsUpdateCallback boundsUpdateCallback) {
+    public void subscribe(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
@@ -139,7 +139,7 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public void scheduleNow(DeferredTaskCallable deferredTaskCallable) {
+    public void scheduleNow(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
@@ -155,7 +155,7 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public void addListener(DispatchingCallable dispatchingCallable) {
+    public void addListener(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 
@@ -199,7 +199,7 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public void addDeferredCallback(SwitchCallable switchCallable) {
+    public void addDeferredCallback(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
 

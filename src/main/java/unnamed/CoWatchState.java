@@ -12,7 +12,7 @@ public class CoWatchState {
 
     public int playbackState;
 
-    public Object position;
+    public j$.time.Duration position;
 
     public SessionInfo initiator;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.stream.Collector;
 
 public class Collecting {
-    public static Object TO_SET;
+    public static Collector TO_SET;
 
     public static Collector TO_LIST;
 }

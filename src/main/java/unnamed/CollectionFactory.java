@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import android.content.Context;
 
-public class CollectionFactory {
+public class CollectionFactory implements java.util.function.Supplier {
     public CollectionFactory(int value) {
     }
 
@@ -21,6 +21,11 @@ public class CollectionFactory {
     }
 
     static Object createCollection(Context context, CollectionSource collectionSource, Object object, CollectionIndex collectionIndex, BindingRegistry bindingRegistry) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object get() {
         throw new UnsupportedOperationException();
     }
 }

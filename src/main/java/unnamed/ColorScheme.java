@@ -1,14 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Colors for a title, a body, its links and a background; a set bit in presenceBits marks a color as given. */
 public class ColorScheme {
     public int presenceBits;
 
-    public Object titleColor;
+    public int titleColor;
 
-    public Object bodyColor;
+    public int bodyColor;
 
-    public Object linkColor;
+    public int linkColor;
 
-    public Object backgroundColor;
+    public int backgroundColor;
 }

@@ -1,6 +1,6 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-/** A protocol message of the app under the name {@code Command} that its callers give it; its fields are those they read and write. */
 public class Command extends CommandInfo implements aneb {
     public static final Command DEFAULT_INSTANCE;
     public static final Command defaultInstance;
@@ -36,7 +36,7 @@ public class Command extends CommandInfo implements aneb {
 
     public ProtoLite params;
 
-    public Object wrapper;
+    public CommandWrapper wrapper;
 
     public Object dump;
 

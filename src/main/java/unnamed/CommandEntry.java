@@ -10,4 +10,7 @@ public class CommandEntry {
     public Object type;
 
     public FileGroup command;
+
+    public CommandEntry(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
+    }
 }

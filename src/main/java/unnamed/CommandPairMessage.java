@@ -58,6 +58,6 @@ public final class CommandPairMessage extends GeneratedMessageLite implements Me
         GeneratedMessageLite.registerDefaultInstance(CommandPairMessage.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
         command_ = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(),
-                DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 285132689, FieldType.MESSAGE, CommandPairMessage.class);
+                DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 285132689, anfl.MESSAGE, CommandPairMessage.class);
     }
 }

@@ -1,15 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommandProto extends CommandContext {
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
+public class CommandProto extends CommandContext implements aneb {
+    public static final CommandProto DEFAULT_INSTANCE;
+    public static final CommandProto defaultInstance;
+    public static final CommandProto DEFAULT;
+    private static volatile aneh PARSER;
+
+    static {
+        CommandProto instance = new CommandProto();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(CommandProto.class, instance);
     }
 
-    public static CommandProto DEFAULT_INSTANCE;
+    protected CommandProto() {
+    }
 
-    public static CommandProto defaultInstance;
-
-    public static Object DEFAULT;
-
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new CommandProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommandProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

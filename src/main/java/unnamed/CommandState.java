@@ -1,14 +1,24 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommandState extends ancp {
+public class CommandState extends ancp implements aneb {
+    public static final CommandState DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        CommandState instance = new CommandState();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(CommandState.class, instance);
+    }
+
+    protected CommandState() {
+    }
+
     static Object forNumber(Integer integer) {
         throw new UnsupportedOperationException();
     }
 
     public Object videoId;
-
-    public static CommandState DEFAULT_INSTANCE;
 
     public Object value;
 
@@ -16,6 +26,33 @@ public class CommandState extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new CommandState();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommandState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

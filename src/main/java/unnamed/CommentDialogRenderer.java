@@ -1,9 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommentDialogRenderer extends ancp {
-    public static CommentDialogRenderer DEFAULT_INSTANCE;
+public class CommentDialogRenderer extends ancp implements aneb {
+    public static final CommentDialogRenderer DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
+    static {
+        CommentDialogRenderer instance = new CommentDialogRenderer();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(CommentDialogRenderer.class, instance);
+    }
+
+    protected CommentDialogRenderer() {
+    }
 
     public int bitField0_;
 
@@ -17,12 +26,39 @@ public class CommentDialogRenderer extends ancp {
 
     public ButtonEndpoint accessory;
 
-    public String initialText;
+    public String initialText = "";
 
     public CommandMessage title;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\11\2\11\3\11\4\10", new Object[] {"submitButton", "thumbnail", "cancelButton", "initialText"});
+            case 3:
+                return new CommentDialogRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (CommentDialogRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code CommentSubmitButton} that its callers give it; its fields are those they read and write. */
-public class CommentSubmitButton extends ancp implements aneb {
+public class CommentSubmitButton extends ancp implements aneb, ProtoRuntime {
     public static final CommentSubmitButton DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

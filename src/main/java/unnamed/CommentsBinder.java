@@ -47,7 +47,7 @@ public class CommentsBinder {
 
     public Object fileHandler;
 
-    public Object task;
+    public Runnable task;
 
     public CommentsBinder() {
     }

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Comparator2 {
+import java.util.function.ToIntFunction;
+
+public class Comparator2 implements ToIntFunction {
     public Comparator2(int value) {
+    }
+
+    @Override
+    public int applyAsInt(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

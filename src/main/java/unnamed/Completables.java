@@ -17,11 +17,11 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object distinct() {
+    public Completables distinct() {
         throw new UnsupportedOperationException();
     }
 
-    static Object combineLatest(StreamSource streamSource, Completables completables, CombinerFunction combinerFunction) {
+    static Completables combineLatest(StreamSource streamSource, Completables completables, CombinerFunction combinerFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -29,7 +29,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object switchMap(MultiFunction4 multiFunction4) {
+    public Completables switchMap(MultiFunction4 multiFunction4) {
         throw new UnsupportedOperationException();
     }
 
@@ -45,7 +45,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object filter(FilterPredicate3 filterPredicate3) {
+    public Completables filter(java.util.function.Predicate predicate) {
         throw new UnsupportedOperationException();
     }
 
@@ -61,11 +61,11 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Disposable2 observeOn(Scheduler2 scheduler2) {
+    public Disposable2 observeOn(bahf scheduler2) {
         throw new UnsupportedOperationException();
     }
 
-    public SubscriptionHandle subscribe(StateConsumer stateConsumer, ErrorConsumer errorConsumer) {
+    public SubscriptionHandle subscribe(java.util.function.Consumer consumer, ErrorConsumer errorConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -73,7 +73,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object stream() {
+    public Completables stream() {
         throw new UnsupportedOperationException();
     }
 
@@ -81,7 +81,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object toFlowable(BackpressureMode backpressureMode) {
+    public Completables toFlowable(BackpressureMode backpressureMode) {
         throw new UnsupportedOperationException();
     }
 
@@ -109,7 +109,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object map(SwitchingFunction switchingFunction) {
+    public Object map(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }
 
@@ -121,7 +121,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object withLatestFrom(Object object, CombinerFunction combinerFunction) {
+    public Completables withLatestFrom(Object object, CombinerFunction combinerFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -133,7 +133,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object mergeWith(Object object) {
+    public Completables mergeWith(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -141,7 +141,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object ab(Object object) {
+    public Completables ab(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -149,7 +149,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object K(xsu xsu) {
+    public Completables K(xsu xsu) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompleteEvent {
-    public Object item;
+    public Item item;
 }

@@ -2,4 +2,8 @@ package unnamed;
 
 /** The activity base that fragment-hosting and injected activities extend. */
 public class ComponentActivity extends android.app.Activity {
+
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        throw new UnsupportedOperationException();
+    }
 }

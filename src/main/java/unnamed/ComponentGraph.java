@@ -4073,4 +4073,64 @@ public final class ComponentGraph implements GraphComponent {
     static void uploadNotifier(ComponentGraph2 arg0) {
         throw new UnsupportedOperationException();
     }
+
+    static Provider deviceInfoProvider(ComponentGraph2 graph) {
+        return graph.deviceInfoProvider;
+    }
+
+    static Provider experimentConfigProvider(ComponentGraph2 graph) {
+        return graph.experimentConfigProvider;
+    }
+
+    static Provider featureFlagsProvider(ComponentGraph2 graph) {
+        return graph.featureFlagsProvider;
+    }
+
+    static Provider uploadSchedulerProvider(ComponentGraph2 graph) {
+        return graph.uploadSchedulerProvider;
+    }
+
+    static Provider uploadServiceProvider(ComponentGraph2 graph) {
+        return graph.uploadServiceProvider;
+    }
+
+    static Provider channelStoreProvider(ComponentGraph2 graph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider commentsLauncherSourceProvider(ComponentGraph2 graph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider dialogLauncherSourceProvider(ComponentGraph2 graph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider endpointResolverProvider(ComponentGraph2 graph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider graphOfflineStoreProvider(ComponentGraph2 graph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider metadataStoreProvider(ComponentGraph2 graph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider playlistFetcherProvider(ComponentGraph2 graph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider playlistLauncherSourceProvider(ComponentGraph2 graph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider sessionLoggerProvider(ComponentGraph2 graph) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Provider settingsLauncherSourceProvider(ComponentGraph2 graph) {
+        throw new UnsupportedOperationException();
+    }
 }

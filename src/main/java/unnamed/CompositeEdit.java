@@ -4,7 +4,7 @@ package unnamed;
 public class CompositeEdit extends BaseEdit {
     public Object mediaKey;
 
-    public Object input;
+    public PlaybackStateController input;
 
     public Object operations() {
         throw new UnsupportedOperationException();

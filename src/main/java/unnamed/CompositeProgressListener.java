@@ -2,4 +2,7 @@
 package unnamed;
 
 public class CompositeProgressListener {
+
+    public CompositeProgressListener(Object arg0) {
+    }
 }

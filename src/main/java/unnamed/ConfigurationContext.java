@@ -1,14 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
+
+import android.os.LocaleList;
 
 import java.util.Locale;
 
-public class ConfigurationContext {
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+/** The list of locales that a configuration holds, in order of preference. */
+public final class ConfigurationContext {
+    private final LocaleList locales;
+
+    private ConfigurationContext(LocaleList locales) {
+        this.locales = locales;
     }
 
-    public Locale get(int value) {
-        throw new UnsupportedOperationException();
+    public static ConfigurationContext of(LocaleList locales) {
+        return new ConfigurationContext(locales);
+    }
+
+    public boolean isEmpty() {
+        return locales.isEmpty();
+    }
+
+    public Locale get(int index) {
+        return locales.get(index);
     }
 }

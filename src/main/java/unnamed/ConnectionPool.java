@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConnectionPool {
-    public Object map(SwitchingFunction switchingFunction) {
+    public Object map(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }
 
@@ -14,7 +14,7 @@ public class ConnectionPool {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeOn(Scheduler2 scheduler2) {
+    public ConnectionPool observeOn(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Consumer2 {
+    protected Consumer2() {
+    }
+
     public void accept(Object object) {
         throw new UnsupportedOperationException();
     }

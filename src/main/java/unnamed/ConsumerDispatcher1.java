@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConsumerDispatcher1 {
+import java.util.function.Consumer;
+
+public class ConsumerDispatcher1 implements Consumer {
     public ConsumerDispatcher1(Object object, int value) {
+    }
+
+    @Override
+    public void accept(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,9 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+public class ContainerProto extends ancp implements aneb {
+    public static final ContainerProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
-public class ContainerProto extends ancp {
-    public static ContainerProto DEFAULT_INSTANCE;
+    static {
+        ContainerProto instance = new ContainerProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ContainerProto.class, instance);
+    }
+
+    protected ContainerProto() {
+    }
 
     public int presenceBits;
 
@@ -15,9 +24,35 @@ public class ContainerProto extends ancp {
 
     public Object content;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"contentCase"});
+            case 3:
+                return new ContainerProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContainerProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

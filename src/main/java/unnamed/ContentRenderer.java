@@ -6,5 +6,5 @@ public class ContentRenderer {
 
     public int bitField0;
 
-    public Object navigationEndpoint;
+    public CommandContext navigationEndpoint;
 }

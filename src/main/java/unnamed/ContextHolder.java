@@ -56,7 +56,7 @@ public class ContextHolder extends LayoutContext implements Provider2 {
 
     public int flags;
 
-    public Object observeState(Object object) {
+    public Observable2 observeState(Object object) {
         throw new UnsupportedOperationException();
     }
 

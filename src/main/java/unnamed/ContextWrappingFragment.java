@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface ContextWrappingFragment {
+
+    default bor getDefaultViewModelCreationExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    default bmt getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -367,27 +367,7 @@ public interface ControlsOverlayListener {
         throw new UnsupportedOperationException();
     }
 
-    default void qS(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
     default void stopObserving() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void ov(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void ox(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void oh(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void qY(bna bna) {
         throw new UnsupportedOperationException();
     }
 
@@ -400,10 +380,6 @@ public interface ControlsOverlayListener {
     }
 
     default void startObserving() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void nJ(bna bna) {
         throw new UnsupportedOperationException();
     }
 
@@ -495,10 +471,6 @@ public interface ControlsOverlayListener {
         throw new UnsupportedOperationException();
     }
 
-    default void onAttach() {
-        throw new UnsupportedOperationException();
-    }
-
     default void onVideoChanged(SessionHost sessionHost) {
         throw new UnsupportedOperationException();
     }
@@ -508,10 +480,6 @@ public interface ControlsOverlayListener {
     }
 
     default void onSeekStateChanged(ControlsMode controlsMode) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onDetach() {
         throw new UnsupportedOperationException();
     }
 

@@ -23,4 +23,7 @@ public class CreateReplyRequest {
     public void setEntries(boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public CreateReplyRequest(Object arg0, Object arg1) {
+    }
 }

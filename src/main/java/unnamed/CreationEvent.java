@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CreationEvent extends ancp {
-    public static CreationEvent DEFAULT_INSTANCE;
+public class CreationEvent extends ancp implements aneb {
+    public static final CreationEvent DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        CreationEvent instance = new CreationEvent();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(CreationEvent.class, instance);
+    }
+
+    protected CreationEvent() {
+    }
 
     public int bitField0;
 
@@ -10,9 +20,35 @@ public class CreationEvent extends ancp {
 
     public Object capitalize;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new CreationEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (CreationEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -41,4 +41,8 @@ public class CreationModesFragmentBase {
     public LayoutInflater createBaseInflater() {
         throw new UnsupportedOperationException();
     }
+
+    public ContextWrapperFactory createComponentManager() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CrolleyConfig extends ancp {
-    public static CrolleyConfig DEFAULT_INSTANCE;
+public class CrolleyConfig extends ancp implements aneb {
+    public static final CrolleyConfig DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        CrolleyConfig instance = new CrolleyConfig();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(CrolleyConfig.class, instance);
+    }
+
+    protected CrolleyConfig() {
+    }
 
     public int bitField;
 
@@ -24,9 +34,35 @@ public class CrolleyConfig extends ancp {
 
     public Object flagFour;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new CrolleyConfig();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (CrolleyConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface CropListener {
+
+    default void onScaleChanged(float f) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onCropChanged() {
+        throw new UnsupportedOperationException();
+    }
 }

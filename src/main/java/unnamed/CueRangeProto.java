@@ -1,8 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CueRangeProto extends ancp {
-    public static CueRangeProto defaultInstance;
+public class CueRangeProto extends ancp implements aneb {
+    public static final CueRangeProto DEFAULT_INSTANCE;
+    public static final CueRangeProto defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        CueRangeProto instance = new CueRangeProto();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(CueRangeProto.class, instance);
+    }
+
+    protected CueRangeProto() {
+    }
 
     public Object type;
 
@@ -10,6 +22,33 @@ public class CueRangeProto extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new CueRangeProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (CueRangeProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public class DefaultSegmentSupplier implements Supplier {
+public class DefaultSegmentSupplier implements Supplier, java.util.function.Supplier {
     public DefaultSegmentSupplier(PlaybackController4 playbackController4, Uri uri, int value) {
     }
 

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DescriptorConsumer {
+import java.util.function.Consumer;
+
+public class DescriptorConsumer implements Consumer {
     public DescriptorConsumer(DescriptorBuilder descriptorBuilder, int value) {
+    }
+
+    @Override
+    public void accept(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

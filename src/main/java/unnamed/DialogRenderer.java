@@ -1,13 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DialogRenderer extends ancp {
-    public static DialogRenderer DEFAULT_INSTANCE;
+public class DialogRenderer extends ancp implements aneb {
+    public static final DialogRenderer DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        DialogRenderer instance = new DialogRenderer();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(DialogRenderer.class, instance);
+    }
+
+    protected DialogRenderer() {
+    }
 
     public int rendererCase;
 
     public Object renderer;
-
 
     public ButtonEndpoint primaryButton;
 
@@ -19,9 +28,35 @@ public class DialogRenderer extends ancp {
 
     public Object confirmButton;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"rendererCase"});
+            case 3:
+                return new DialogRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (DialogRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class DirectExecutor {
-    public static Executor INSTANCE;
+/** Executor that runs each task at once on the calling thread. */
+public final class DirectExecutor implements Executor {
+    public static final Executor INSTANCE = new DirectExecutor();
+
+    @Override
+    public void execute(Runnable runnable) {
+        runnable.run();
+    }
 }

@@ -29,8 +29,9 @@ public class DisplayMetricsUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** Pixels to density-independent pixels, rounded to the nearest dp. */
     public static int pxToDp(DisplayMetrics displayMetrics, float value) {
-        throw new UnsupportedOperationException();
+        return Math.round(value / displayMetrics.density);
     }
 
     public static int getScreenHeight(Context context) {
@@ -47,5 +48,13 @@ public class DisplayMetricsUtil {
 
     public static int getDisplayHeight(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    public static int toPixels(DisplayMetrics displayMetrics, int dp) {
+        return dpToPx(displayMetrics, dp);
+    }
+
+    public static int pixelsToDp(DisplayMetrics displayMetrics, int px) {
+        return pxToDp(displayMetrics, px);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class Disposable extends AtomicReference {
+public class Disposable extends AtomicReference implements StreamHandle {
     private static final Object DISPOSED = new Object();
 
     public void onInitializeNodeInfo(View view, AccessibilityNodeInfoWrapper accessibilityNodeInfoWrapper) {
@@ -14,13 +14,18 @@ public class Disposable extends AtomicReference {
     /** Marks this disposed and disposes of the resource it holds, once. */
     public void dispose() {
         Object held = getAndSet(DISPOSED);
-        if (held != DISPOSED && held instanceof Disposable) {
-            ((Disposable) held).dispose();
+        if (held != DISPOSED && held instanceof baht) {
+            ((baht) held).dispose();
         }
     }
 
     public boolean isDisposed() {
         return get() == DISPOSED;
+    }
+
+    @Override
+    public boolean tL() {
+        return isDisposed();
     }
 
     public Disposable observeOn(Scheduler2 scheduler2) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Disposable2 extends Completables {
-    public Disposable2 subscribe(Object callbackDispatcher4) {
+    public StreamSubscription subscribe(Object callbackDispatcher4) {
         throw new UnsupportedOperationException();
     }
 }

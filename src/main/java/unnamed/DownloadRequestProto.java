@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadRequestProto extends ancp {
-    public static DownloadRequestProto DEFAULT_INSTANCE;
+public class DownloadRequestProto extends ancp implements aneb {
+    public static final DownloadRequestProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        DownloadRequestProto instance = new DownloadRequestProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(DownloadRequestProto.class, instance);
+    }
+
+    protected DownloadRequestProto() {
+    }
 
     public int bitField0;
 
@@ -26,9 +36,35 @@ public class DownloadRequestProto extends ancp {
 
     public Object paramBytes;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new DownloadRequestProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (DownloadRequestProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

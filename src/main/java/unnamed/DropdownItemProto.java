@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code DropdownItemProto} that its callers give it; its fields are those they read and write. */
-public class DropdownItemProto extends ancp implements aneb {
+public class DropdownItemProto extends ancp implements aneb, BaseProto {
     public static final DropdownItemProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

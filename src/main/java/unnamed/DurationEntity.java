@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DurationEntity extends ancp {
-    public static DurationEntity DEFAULT_INSTANCE;
+public class DurationEntity extends ancp implements aneb {
+    public static final DurationEntity DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        DurationEntity instance = new DurationEntity();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(DurationEntity.class, instance);
+    }
+
+    protected DurationEntity() {
+    }
 
     public int bitField0;
 
@@ -10,12 +20,35 @@ public class DurationEntity extends ancp {
 
     public Object seconds;
 
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new DurationEntity();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (DurationEntity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

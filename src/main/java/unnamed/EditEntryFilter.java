@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditEntryFilter {
+import java.util.function.Predicate;
+
+public class EditEntryFilter implements Predicate {
     public EditEntryFilter(int value) {
+    }
+
+    @Override
+    public boolean test(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

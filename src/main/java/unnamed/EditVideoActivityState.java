@@ -1,9 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditVideoActivityState extends ancp {
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+public class EditVideoActivityState extends ancp implements aneb {
+    public static final EditVideoActivityState DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        EditVideoActivityState instance = new EditVideoActivityState();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(EditVideoActivityState.class, instance);
+    }
+
+    protected EditVideoActivityState() {
     }
 
     public int presenceBits;
@@ -14,6 +22,33 @@ public class EditVideoActivityState extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new EditVideoActivityState();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (EditVideoActivityState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

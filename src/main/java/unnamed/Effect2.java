@@ -34,4 +34,7 @@ public class Effect2 extends EffectPlayer {
 
     public Effect2(UUID uUID) {
     }
+
+    public Effect2(Effect2 source) {
+    }
 }

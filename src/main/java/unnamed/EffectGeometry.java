@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectGeometry extends ancp {
-    public static EffectGeometry DEFAULT_INSTANCE;
+public class EffectGeometry extends ancp implements aneb {
+    public static final EffectGeometry DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        EffectGeometry instance = new EffectGeometry();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(EffectGeometry.class, instance);
+    }
+
+    protected EffectGeometry() {
+    }
 
     public int bitField;
 
@@ -32,6 +42,33 @@ public class EffectGeometry extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\12\0\0\1\12\12\0\0\0\1\1\2\1\3\4\4\4\5\4\6\4\7\4\10\1\11\4\12\1", new Object[] {"scaleX", "scaleY", "c", "b", "width", "height", "x", "normalizedX", "y", "normalizedY"});
+            case 3:
+                return new EffectGeometry();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (EffectGeometry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

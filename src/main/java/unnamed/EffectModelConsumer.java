@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectModelConsumer {
+import java.util.function.Consumer;
+
+public class EffectModelConsumer implements Consumer {
     public EffectModelConsumer(Object object, ElementModel elementModel, int value) {
+    }
+
+    @Override
+    public void accept(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

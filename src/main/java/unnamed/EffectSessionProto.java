@@ -1,8 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectSessionProto extends ancp {
-    public static EffectSessionProto defaultInstance;
+public class EffectSessionProto extends ancp implements aneb {
+    public static final EffectSessionProto DEFAULT_INSTANCE;
+    public static final EffectSessionProto defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        EffectSessionProto instance = new EffectSessionProto();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(EffectSessionProto.class, instance);
+    }
+
+    protected EffectSessionProto() {
+    }
 
     public int bitField0;
 
@@ -12,6 +24,33 @@ public class EffectSessionProto extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new EffectSessionProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (EffectSessionProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

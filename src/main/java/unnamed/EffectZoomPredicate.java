@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectZoomPredicate {
+import java.util.function.Predicate;
+
+public class EffectZoomPredicate implements Predicate {
     public EffectZoomPredicate(EffectPresenter effectPresenter, float value) {
+    }
+
+    @Override
+    public boolean test(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

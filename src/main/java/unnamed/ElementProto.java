@@ -3,8 +3,20 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class ElementProto extends ancp {
-    public static ElementProto DEFAULT_INSTANCE;
+public class ElementProto extends ancp implements aneb {
+    public static final ElementProto DEFAULT_INSTANCE;
+    public static final ElementProto defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        ElementProto instance = new ElementProto();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(ElementProto.class, instance);
+    }
+
+    protected ElementProto() {
+    }
 
     public int presenceBits;
 
@@ -14,10 +26,6 @@ public class ElementProto extends ancp {
 
     public Object valueCase;
 
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object typeValue;
 
     public int bits;
@@ -26,15 +34,41 @@ public class ElementProto extends ancp {
 
     public Object image;
 
-    public static ElementProto defaultInstance;
-
     public ExtendableProto element;
 
     public Object wZ(Optional optional) {
         throw new UnsupportedOperationException();
     }
 
-    public Object dynamicMethod(anco arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException();
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\11", new Object[] {"element"});
+            case 3:
+                return new ElementProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ElementProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,19 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EndReason extends ancp {
-    public static EndReason DEFAULT_INSTANCE;
+public class EndReason extends ancp implements aneb {
+    public static final EndReason DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        EndReason instance = new EndReason();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(EndReason.class, instance);
+    }
+
+    protected EndReason() {
+    }
 
     public Object reason;
 
     public int bitField0;
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new EndReason();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (EndReason.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

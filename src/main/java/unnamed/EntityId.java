@@ -1,18 +1,56 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EntityId extends ancp {
-    public String id;
+public class EntityId extends ancp implements aneb {
+    public static final EntityId DEFAULT_INSTANCE;
+    public static final EntityId defaultInstance;
+    private static volatile aneh PARSER;
 
-    public static EntityId defaultInstance;
+    static {
+        EntityId instance = new EntityId();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(EntityId.class, instance);
+    }
+
+    protected EntityId() {
+    }
+
+    public String id = "";
 
     public int bitField0;
 
     public Object type;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\10", new Object[] {"id"});
+            case 3:
+                return new EntityId();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntityId.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,16 +1,26 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EntityKey {
+public class EntityKey extends ancp implements aneb {
+    public static final EntityKey DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        EntityKey instance = new EntityKey();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(EntityKey.class, instance);
+    }
+
+    protected EntityKey() {
+    }
+
     public Object key;
 
     public static Object forMissing(String string) {
         throw new UnsupportedOperationException();
     }
 
-    public Object id;
-
-    public static EntityKey DEFAULT_INSTANCE;
+    public String id = "";
 
     public int fieldBits;
 
@@ -20,5 +30,37 @@ public class EntityKey {
         throw new UnsupportedOperationException();
     }
 
-    public String type;
+    public String type = "";
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\10\2\10", new Object[] {"id", "type"});
+            case 3:
+                return new EntityKey();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntityKey.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

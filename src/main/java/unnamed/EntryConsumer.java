@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EntryConsumer {
+import java.util.function.Consumer;
+
+public class EntryConsumer implements Consumer {
     public EntryConsumer(MessageBuilder messageBuilder, int value) {
+    }
+
+    @Override
+    public void accept(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

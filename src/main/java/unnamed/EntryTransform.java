@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EntryTransform {
+import java.util.function.Function;
+
+public class EntryTransform implements Function {
     public EntryTransform(int value) {
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

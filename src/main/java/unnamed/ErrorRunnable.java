@@ -1,7 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ErrorRunnable {
+/** Task that an image load callback posts to its host's handler when the load fails; kind picks the job. */
+public final class ErrorRunnable implements Runnable {
+    final ImageLoadCallback callback;
+    final int kind;
+
     public ErrorRunnable(ImageLoadCallback imageLoadCallback, int value) {
+        this.callback = imageLoadCallback;
+        this.kind = value;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,8 +3,18 @@ package unnamed;
 
 import android.view.View;
 
-public class EventData extends ancp {
-    public static EventData DEFAULT_INSTANCE;
+public class EventData extends ancp implements aneb {
+    public static final EventData DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        EventData instance = new EventData();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(EventData.class, instance);
+    }
+
+    protected EventData() {
+    }
 
     public Object c;
 
@@ -16,6 +26,33 @@ public class EventData extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"b"});
+            case 3:
+                return new EventData();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

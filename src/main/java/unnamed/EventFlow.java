@@ -27,4 +27,8 @@ public class EventFlow {
     public void K(WatcherCallback watcherCallback1, WatcherCallback watcherCallback2) {
         throw new UnsupportedOperationException();
     }
+
+    public EventSubscription subscribe(Object consumer) {
+        throw new UnsupportedOperationException();
+    }
 }

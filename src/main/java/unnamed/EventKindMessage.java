@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EventKindMessage extends ancp {
-    public static EventKindMessage DEFAULT_INSTANCE;
+public class EventKindMessage extends ancp implements aneb {
+    public static final EventKindMessage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        EventKindMessage instance = new EventKindMessage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(EventKindMessage.class, instance);
+    }
+
+    protected EventKindMessage() {
+    }
 
     public Object kind;
 
@@ -10,6 +20,33 @@ public class EventKindMessage extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new EventKindMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventKindMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

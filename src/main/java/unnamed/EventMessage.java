@@ -1,16 +1,26 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EventMessage extends ancp {
+public class EventMessage extends ancp implements aneb {
+    public static final EventMessage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        EventMessage instance = new EventMessage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(EventMessage.class, instance);
+    }
+
+    protected EventMessage() {
+    }
+
     public int payloadCase;
 
     public Object payload;
 
     public boolean isForced;
 
-    public static EventMessage DEFAULT_INSTANCE;
-
-    public String id;
+    public String id = "";
 
     public long timestamp;
 
@@ -40,14 +50,37 @@ public class EventMessage extends ancp {
         throw new UnsupportedOperationException();
     }
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     public int type;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\6\0\0\1\6\6\0\0\0\1\4\2\7\3\10\4\2\5\4\6\4", new Object[] {"payloadCase", "isForced", "id", "timestamp", "status", "type"});
+            case 3:
+                return new EventMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -3,16 +3,24 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class EventRecord extends ancp implements EventCallback {
+public class EventRecord extends ancp implements EventCallback, aneb {
+    public static final EventRecord DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        EventRecord instance = new EventRecord();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(EventRecord.class, instance);
+    }
+
+    protected EventRecord() {
+    }
+
     public int bitField0;
 
     public Object text;
 
     public int state;
-
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public long timestampMillis;
 
@@ -22,6 +30,33 @@ public class EventRecord extends ancp implements EventCallback {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\4\2\2", new Object[] {"state", "timestampMillis"});
+            case 3:
+                return new EventRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

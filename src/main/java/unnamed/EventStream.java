@@ -2,7 +2,6 @@
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorHandler;
-import com.google.android.libraries.elements.interfaces.Subscription;
 import java.util.concurrent.Executor;
 import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
@@ -205,7 +204,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Subscription distinctUntilChanged() {
+    public EventStream distinctUntilChanged() {
         throw new UnsupportedOperationException();
     }
 
@@ -233,7 +232,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public static AssetListTransformer combineTriple(StreamSource streamSource1, StreamSource streamSource2, EventStream eventStream, Object tripleCombiner) {
+    public static EventStream combineTriple(StreamSource streamSource1, StreamSource streamSource2, EventStream eventStream, Object tripleCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -541,6 +540,26 @@ public class EventStream extends StreamSource {
     }
 
     public EventStream doOnDispose(Object action) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream withTerminateAction(Object action) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream forwardTo(Object relay) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream doOnCancel(Object action) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream onTerminated(Object action) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream withFallback(Object policy, Object fallback) {
         throw new UnsupportedOperationException();
     }
 }

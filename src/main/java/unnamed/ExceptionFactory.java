@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExceptionFactory implements Supplier {
+public class ExceptionFactory implements Supplier, java.util.function.Supplier {
     public ExceptionFactory(int value) {
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExceptionSupplier implements Supplier {
+public class ExceptionSupplier implements Supplier, java.util.function.Supplier {
     public ExceptionSupplier(int value) {
     }
 

@@ -1,13 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtensionValue extends ancp {
+public class ExtensionValue extends ancp implements aneb {
+    public static final ExtensionValue DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ExtensionValue instance = new ExtensionValue();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ExtensionValue.class, instance);
+    }
+
+    protected ExtensionValue() {
+    }
 
     public int presenceBits;
 
     public Object accountId;
-
-    public static ExtensionValue DEFAULT_INSTANCE;
 
     public boolean valueCase;
 
@@ -15,6 +24,33 @@ public class ExtensionValue extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\7", new Object[] {"valueCase"});
+            case 3:
+                return new ExtensionValue();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtensionValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

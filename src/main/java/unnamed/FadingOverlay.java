@@ -78,23 +78,7 @@ public interface FadingOverlay {
         throw new UnsupportedOperationException();
     }
 
-    default void oh(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
     default String getOverlayKey() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void ov(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void nJ(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void ox(bna bna) {
         throw new UnsupportedOperationException();
     }
 
@@ -106,27 +90,11 @@ public interface FadingOverlay {
         throw new UnsupportedOperationException();
     }
 
-    default void qS(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
     default void setSuppressed(boolean value) {
         throw new UnsupportedOperationException();
     }
 
     default boolean isVisibleInCurrentState() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void attach() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void qY(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void detach() {
         throw new UnsupportedOperationException();
     }
 
@@ -210,10 +178,6 @@ public interface FadingOverlay {
         throw new UnsupportedOperationException();
     }
 
-    default void hide() {
-        throw new UnsupportedOperationException();
-    }
-
     default void updateVisibility() {
         throw new UnsupportedOperationException();
     }
@@ -236,18 +200,6 @@ public interface FadingOverlay {
 
     Object loadingSpinner = null;
 
-    default LifecycleEvent getLifecycleEvent() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void register() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void unregister() {
-        throw new UnsupportedOperationException();
-    }
-
     default boolean shouldShow(PlayerState2 playerState2) {
         throw new UnsupportedOperationException();
     }
@@ -261,8 +213,4 @@ public interface FadingOverlay {
     }
 
     Object updates = null;
-
-    default Object current() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Size;
 
-public class FallbackSupplier implements Supplier {
+public class FallbackSupplier implements Supplier, java.util.function.Supplier {
     public FallbackSupplier(SelectionState selectionState, PointerSnapshot pointerSnapshot, int value, Object object) {
     }
 

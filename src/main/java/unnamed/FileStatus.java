@@ -1,20 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FileStatus {
-    public static FileStatus NONE;
+/** The state of a downloaded shared file, stored in its record by number. */
+public enum FileStatus {
+    NONE(0),
+    SUBSCRIBED(1),
+    DOWNLOAD_IN_PROGRESS(2),
+    DOWNLOAD_COMPLETE(3),
+    CORRUPTED(4);
 
-    public static FileStatus DOWNLOAD_COMPLETE;
+    public final int number;
 
-    public Object number;
+    FileStatus(int number) {
+        this.number = number;
+    }
 
-    public static FileStatus DOWNLOAD_IN_PROGRESS;
-
-    public static FileStatus SUBSCRIBED;
-
-    public static FileStatus CORRUPTED;
-
-    public static FileStatus forNumber(Object object) {
-        throw new UnsupportedOperationException();
+    /** Returns the status stored under {@code number}, or null for a number it doesn't know. */
+    public static FileStatus forNumber(int number) {
+        for (FileStatus status : values()) {
+            if (status.number == number) {
+                return status;
+            }
+        }
+        return null;
     }
 }

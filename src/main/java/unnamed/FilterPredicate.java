@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-public final class FilterPredicate implements Predicate2
+public final class FilterPredicate extends Predicate2
 {
 	private final int mode;
 	public final Object context;

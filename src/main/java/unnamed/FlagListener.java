@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FlagListener {
+    protected FlagListener() {
+    }
+
     public void onFlagChanged(boolean value) {
         throw new UnsupportedOperationException();
     }

@@ -1,8 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FlagValue extends ancp {
-    public static FlagValue defaultInstance;
+public class FlagValue extends ancp implements aneb {
+    public static final FlagValue DEFAULT_INSTANCE;
+    public static final FlagValue defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        FlagValue instance = new FlagValue();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(FlagValue.class, instance);
+    }
+
+    protected FlagValue() {
+    }
 
     public int valueCase;
 
@@ -10,9 +22,35 @@ public class FlagValue extends ancp {
 
     public long bits;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"valueCase"});
+            case 3:
+                return new FlagValue();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (FlagValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,10 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A controller that follows whether the floating player host is enabled, refreshing when that changes. */
 public class FloatyAwareController {
-    public Object floatyHost;
+    public FloatyHost floatyHost;
 
-    public Object lastEnabled;
+    /** The enabled state seen at the last refresh. */
+    public boolean lastEnabled;
 
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -47,4 +47,12 @@ public class Flowable2 extends EventStream {
     public Object autoConnect(int value) {
         throw new UnsupportedOperationException();
     }
+
+    public Flowable2 refCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Flowable2 connectWhen(int subscribers, Object connection) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FormFieldsBody extends ancp {
-    public static FormFieldsBody DEFAULT_INSTANCE;
+public class FormFieldsBody extends ancp implements aneb {
+    public static final FormFieldsBody DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        FormFieldsBody instance = new FormFieldsBody();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(FormFieldsBody.class, instance);
+    }
+
+    protected FormFieldsBody() {
+    }
 
     public static void markFirst(FormFieldsBody formFieldsBody) {
         throw new UnsupportedOperationException();
@@ -30,6 +40,33 @@ public class FormFieldsBody extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new FormFieldsBody();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (FormFieldsBody.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,18 +1,54 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FormattedString extends ancp {
-    public static FormattedString DEFAULT_INSTANCE;
+public class FormattedString extends ancp implements aneb {
+    public static final FormattedString DEFAULT_INSTANCE;
+    public static final FormattedString defaultInstance;
+    private static volatile aneh PARSER;
 
-    public static FormattedString defaultInstance;
+    static {
+        FormattedString instance = new FormattedString();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(FormattedString.class, instance);
+    }
+
+    protected FormattedString() {
+    }
 
     public int bitField0;
 
     public Object simpleText;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new FormattedString();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (FormattedString.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

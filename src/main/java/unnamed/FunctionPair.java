@@ -10,5 +10,5 @@ public class FunctionPair {
 
     public Function second;
 
-    public Object first;
+    public Function first;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface FutureCallable {
-    ListenableFuture call();
+public interface FutureCallable extends java.util.concurrent.Callable {
+    @Override
+    ListenableFuture call() throws Exception;
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GraphConfig extends ancp {
-    public static GraphConfig DEFAULT_INSTANCE;
+public class GraphConfig extends ancp implements aneb {
+    public static final GraphConfig DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        GraphConfig instance = new GraphConfig();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(GraphConfig.class, instance);
+    }
+
+    protected GraphConfig() {
+    }
 
     public int bitField0_;
 
@@ -22,9 +32,35 @@ public class GraphConfig extends ancp {
 
     public Object graph_;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new GraphConfig();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (GraphConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

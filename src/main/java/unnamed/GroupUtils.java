@@ -45,7 +45,7 @@ public class GroupUtils extends ContributedItem {
         throw new UnsupportedOperationException();
     }
 
-    public static Object typeName(int value) {
+    public static String typeName(int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class HandlerTask {
+public class HandlerTask implements Runnable {
     public HandlerTask(MiddleHandler middleHandler, int value) {
     }
 
@@ -9,5 +9,10 @@ public class HandlerTask {
     }
 
     public HandlerTask(SyncHandler syncHandler, ListPayloadMessage listPayloadMessage, int value, Object object) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

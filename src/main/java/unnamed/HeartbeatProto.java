@@ -1,7 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class HeartbeatProto extends ancp {
+public class HeartbeatProto extends ancp implements aneb {
+    public static final HeartbeatProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        HeartbeatProto instance = new HeartbeatProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(HeartbeatProto.class, instance);
+    }
+
+    protected HeartbeatProto() {
+    }
+
     public static MessageConfigBuilder DEFAULT;
 
     public Object type;
@@ -10,6 +22,33 @@ public class HeartbeatProto extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new HeartbeatProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (HeartbeatProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

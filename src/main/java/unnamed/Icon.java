@@ -1,12 +1,54 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Icon extends ArtworkSource {
-    public static Icon DEFAULT_INSTANCE;
+public class Icon extends ArtworkSource implements aneb {
+    public static final Icon DEFAULT_INSTANCE;
+    public static final Icon defaultInstance;
+    private static volatile aneh PARSER;
 
-    public static Icon defaultInstance;
+    static {
+        Icon instance = new Icon();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(Icon.class, instance);
+    }
+
+    protected Icon() {
+    }
 
     public int bitField0;
 
     public Object iconType;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new Icon();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (Icon.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

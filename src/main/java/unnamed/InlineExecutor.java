@@ -1,11 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class InlineExecutor {
-    public static Executor INSTANCE;
+/** Executor that runs each task inline, on the thread that hands it over. */
+public class InlineExecutor implements Executor {
+    public static final Executor INSTANCE = new InlineExecutor(0);
+
+    final int kind;
 
     public InlineExecutor(int value) {
+        this.kind = value;
+    }
+
+    @Override
+    public void execute(Runnable runnable) {
+        runnable.run();
     }
 }

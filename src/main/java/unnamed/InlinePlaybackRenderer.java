@@ -18,11 +18,11 @@ public class InlinePlaybackRenderer {
 
     public int presenceBits;
 
-    public Object firstCommand;
+    public Endpoint firstCommand;
 
-    public Object secondCommand;
+    public Endpoint secondCommand;
 
-    public Object title;
+    public Command title;
 
     public ExtendableMessage spotlight;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The value is forwarded to consumeValue for every kind except 4.
  */
-public final class IntSwitchConsumer implements Consumer2 {
+public final class IntSwitchConsumer extends Consumer2 {
    private final int kind;
 
    public IntSwitchConsumer(int kind) {

@@ -1,12 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InteractionEvent extends ancp {
-    public static InteractionEvent DEFAULT_INSTANCE;
+public class InteractionEvent extends ancp implements aneb {
+    public static final InteractionEvent DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        InteractionEvent instance = new InteractionEvent();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(InteractionEvent.class, instance);
+    }
+
+    protected InteractionEvent() {
+    }
 
     public int bitField0;
 
-    public String csn;
+    public String csn = "";
 
     public Object interactionType;
 
@@ -52,6 +62,33 @@ public class InteractionEvent extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\10\2\11", new Object[] {"csn", "ve"});
+            case 3:
+                return new InteractionEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (InteractionEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemDetails extends ancp {
-    public static ItemDetails DEFAULT_INSTANCE;
+public class ItemDetails extends ancp implements aneb {
+    public static final ItemDetails DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ItemDetails instance = new ItemDetails();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ItemDetails.class, instance);
+    }
+
+    protected ItemDetails() {
+    }
 
     public long start;
 
@@ -20,16 +30,39 @@ public class ItemDetails extends ancp {
 
     public boolean trackingParams;
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     public ArtworkSource artwork;
 
     public FormattedText label;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\2\2\2\3\7\4\11", new Object[] {"start", "end", "trackingParams", "artwork"});
+            case 3:
+                return new ItemDetails();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.function.Function;
+
 import com.google.protobuf.MessageLite;
 import android.util.Size;
 import j$.util.Optional;
@@ -27,7 +29,7 @@ import android.media.MediaMetadataRetriever;
 import android.graphics.drawable.Drawable;
 import android.app.Activity;
 
-public class ItemFactory extends ItemEntry {
+public class ItemFactory extends ItemEntry implements Function {
     public static ReshootRequest create(Object value) {
         throw new UnsupportedOperationException();
     }
@@ -44,7 +46,7 @@ public class ItemFactory extends ItemEntry {
         throw new UnsupportedOperationException();
     }
 
-    public static Object streamFor(Completables completables, StickerPanelState stickerPanelState) {
+    public static EventStream streamFor(Completables completables, StickerPanelState stickerPanelState) {
         throw new UnsupportedOperationException();
     }
 
@@ -187,7 +189,7 @@ public class ItemFactory extends ItemEntry {
         throw new UnsupportedOperationException();
     }
 
-    public static Object appendMutation(EditorMutation editorMutation, List list, ProjectManager projectManager, boolean value) {
+    public static List appendMutation(EditorMutation editorMutation, List list, ProjectManager projectManager, boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -532,5 +534,10 @@ public class ItemFactory extends ItemEntry {
     }
 
     public ItemFactory() {
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -9,4 +9,8 @@ public class ItemLogger {
     public void submit() {
         throw new UnsupportedOperationException();
     }
+
+    public void send() {
+        throw new UnsupportedOperationException();
+    }
 }

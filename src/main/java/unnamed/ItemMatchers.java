@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemMatchers {
+import java.util.function.Predicate;
+
+public class ItemMatchers implements Predicate {
     public ItemMatchers(ActionState actionState, int value) {
+    }
+
+    @Override
+    public boolean test(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

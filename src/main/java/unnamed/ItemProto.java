@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemProto extends ancp {
-    public static ItemProto DEFAULT_INSTANCE;
+public class ItemProto extends ancp implements aneb {
+    public static final ItemProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ItemProto instance = new ItemProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ItemProto.class, instance);
+    }
+
+    protected ItemProto() {
+    }
 
     public int bits;
 
@@ -46,12 +56,39 @@ public class ItemProto extends ancp {
 
     public Object payload;
 
-    public String videoId;
+    public String videoId = "";
 
     public Object kind;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\10", new Object[] {"videoId"});
+            case 3:
+                return new ItemProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemRecord extends ancp {
+public class ItemRecord extends ancp implements aneb {
+    public static final ItemRecord DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ItemRecord instance = new ItemRecord();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ItemRecord.class, instance);
+    }
+
+    protected ItemRecord() {
+    }
+
     public int bitField0;
 
     public Object timestamp;
@@ -58,6 +70,33 @@ public class ItemRecord extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\7\2\7", new Object[] {"shown", "version"});
+            case 3:
+                return new ItemRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code ItemsData} that its callers give it; its fields are those they read and write. */
-public class ItemsData extends ancp implements aneb {
+public class ItemsData extends ancp implements aneb, ProtoBase {
     public static final ItemsData DEFAULT_INSTANCE;
     public static final ItemsData DEFAULT;
     private static volatile aneh PARSER;

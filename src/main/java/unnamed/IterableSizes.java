@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Collection;
+
+/** Capacity hints for lists built from an iterable. */
 public class IterableSizes {
-    public static Object sizeHint(Iterable iterable) {
-        throw new UnsupportedOperationException();
+    /** The iterable's size when it is a collection, else zero. */
+    public static int sizeHint(Iterable iterable) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 0;
     }
 }

@@ -1,11 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class KeyMapper {
+import java.util.function.Function;
+
+public class KeyMapper implements Function {
     public String map(String string) {
         throw new UnsupportedOperationException();
     }
 
     public KeyMapper(int value) {
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class KeyedPredicate {
+import java.util.function.Predicate;
+
+public class KeyedPredicate implements Predicate {
     public KeyedPredicate(Object string, int value) {
+    }
+
+    @Override
+    public boolean test(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LanguageMapper {
+import java.util.function.Function;
+
+public class LanguageMapper implements Function {
     public LanguageMapper(int value) {
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

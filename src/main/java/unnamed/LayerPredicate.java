@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LayerPredicate {
+import java.util.function.Predicate;
+
+public class LayerPredicate implements Predicate {
     public LayerPredicate(RenderingLayer renderingLayer, int value) {
+    }
+
+    @Override
+    public boolean test(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

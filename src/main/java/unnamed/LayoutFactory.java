@@ -18,10 +18,14 @@ public interface LayoutFactory {
      * @param totalRows The total number of rows.
      * @return The row.
      */
-    GridRow createLayout(int itemsPerRow, List items, int row, int totalRows);
+    default GridRow createLayout(int itemsPerRow, List items, int row, int totalRows) {
+        throw new UnsupportedOperationException();
+    }
 
     /**
      * May return null, in which case ScrollCoordinator attaches the adapter itself.
      */
-    LayoutAttachment create(RecyclerView recyclerView, ItemListAdapter adapter);
+    default LayoutAttachment create(RecyclerView recyclerView, ItemListAdapter adapter) {
+        throw new UnsupportedOperationException();
+    }
 }

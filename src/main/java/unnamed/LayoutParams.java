@@ -4,6 +4,14 @@ package unnamed;
 import android.view.ViewGroup;
 
 public class LayoutParams extends PanelLayoutParams {
+    public LayoutParams(int width, int height) {
+        super(width, height);
+    }
+
+    public LayoutParams(ViewGroup.LayoutParams source) {
+        super(source);
+    }
+
     public ViewGroup.LayoutParams getLayoutParams() {
         throw new UnsupportedOperationException();
     }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LayoutStateQueryResponse extends ancp {
-    public static LayoutStateQueryResponse DEFAULT_INSTANCE;
+public class LayoutStateQueryResponse extends ancp implements aneb {
+    public static final LayoutStateQueryResponse DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        LayoutStateQueryResponse instance = new LayoutStateQueryResponse();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(LayoutStateQueryResponse.class, instance);
+    }
+
+    protected LayoutStateQueryResponse() {
+    }
 
     public int b;
 
@@ -10,13 +20,35 @@ public class LayoutStateQueryResponse extends ancp {
 
     public Object d;
 
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
-
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"b"});
+            case 3:
+                return new LayoutStateQueryResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (LayoutStateQueryResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

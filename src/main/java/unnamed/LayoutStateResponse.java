@@ -1,19 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LayoutStateResponse extends ancp {
-    public static LayoutStateResponse DEFAULT_INSTANCE;
+public class LayoutStateResponse extends ancp implements aneb {
+    public static final LayoutStateResponse DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        LayoutStateResponse instance = new LayoutStateResponse();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(LayoutStateResponse.class, instance);
+    }
+
+    protected LayoutStateResponse() {
+    }
 
     public Object c;
 
     public int b;
 
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"b"});
+            case 3:
+                return new LayoutStateResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (LayoutStateResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LayoutTask {
+import java.util.concurrent.Callable;
+
+public class LayoutTask implements Callable {
     public LayoutTask(PanelLayoutController panelLayoutController, int value) {
     }
 
@@ -10,5 +12,10 @@ public class LayoutTask {
     }
 
     public LayoutTask() {
+    }
+
+    @Override
+    public Object call() throws Exception {
+        throw new UnsupportedOperationException();
     }
 }

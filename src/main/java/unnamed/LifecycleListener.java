@@ -146,10 +146,6 @@ public interface LifecycleListener {
         throw new UnsupportedOperationException();
     }
 
-    default void onAttach() {
-        throw new UnsupportedOperationException();
-    }
-
     default void qY(bna bna) {
         throw new UnsupportedOperationException();
     }
@@ -397,6 +393,10 @@ public interface LifecycleListener {
     }
 
     default Object combiner() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAttach() {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,7 +5,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import j$.time.Duration;
 import android.content.Context;
 
-public class ListFactory {
+public class ListFactory implements java.util.function.Supplier {
     public ListFactory(int value) {
     }
 
@@ -34,6 +34,11 @@ public class ListFactory {
     }
 
     public static Object create(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object get() {
         throw new UnsupportedOperationException();
     }
 }

@@ -99,7 +99,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
     private CommandContext mfkEndpoint;
     private CharSequence contentDescription;
     private byte[] trackingParams;
-    private ImageButton backButton;
+    ImageButton backButton;
     public SetupRenderer setupRenderer;
     public CommandContext setupCommand;
     public ImageButton minimizeButton;

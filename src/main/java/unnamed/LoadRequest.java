@@ -5,6 +5,9 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import android.os.Bundle;
 
 public class LoadRequest extends FeedAction {
+    protected LoadRequest() {
+    }
+
     public Class getValueType() {
         throw new UnsupportedOperationException();
     }

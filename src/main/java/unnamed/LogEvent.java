@@ -1,8 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** A protocol message of the app under the name {@code LogEvent} that its callers give it; its fields are those they read and write. */
 public class LogEvent extends ancp implements aneb {
     public static final LogEvent DEFAULT_INSTANCE;
     public static final LogEvent defaultInstance;

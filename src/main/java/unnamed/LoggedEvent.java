@@ -1,7 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LoggedEvent extends ancp {
+public class LoggedEvent extends ancp implements aneb {
+    public static final LoggedEvent DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        LoggedEvent instance = new LoggedEvent();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(LoggedEvent.class, instance);
+    }
+
+    protected LoggedEvent() {
+    }
+
     public void withAccount(NotificationAccount notificationAccount) {
         throw new UnsupportedOperationException();
     }
@@ -14,15 +26,39 @@ public class LoggedEvent extends ancp {
         throw new UnsupportedOperationException();
     }
 
-    public static LoggedEvent DEFAULT_INSTANCE;
-
     public Object payload;
 
     public Object payloadCase;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new LoggedEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (LoggedEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LoggingParams extends ancp {
-    public static LoggingParams DEFAULT_INSTANCE;
+public class LoggingParams extends ancp implements aneb {
+    public static final LoggingParams DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        LoggingParams instance = new LoggingParams();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(LoggingParams.class, instance);
+    }
+
+    protected LoggingParams() {
+    }
 
     public Object elementType;
 
@@ -12,9 +22,35 @@ public class LoggingParams extends ancp {
 
     public Object enabled;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new LoggingParams();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (LoggingParams.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -9,5 +9,5 @@ public class MdxStartupConfig {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public Object startupSignal;
 
-    public Object castCooldownDays;
+    public long castCooldownDays;
 }

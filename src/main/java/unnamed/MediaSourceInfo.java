@@ -3,7 +3,21 @@ package unnamed;
 
 import android.net.Uri;
 
-public class MediaSourceInfo extends ancp {
+public class MediaSourceInfo extends ancp implements aneb {
+    public static final MediaSourceInfo DEFAULT_INSTANCE;
+    public static final MediaSourceInfo defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        MediaSourceInfo instance = new MediaSourceInfo();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(MediaSourceInfo.class, instance);
+    }
+
+    protected MediaSourceInfo() {
+    }
+
     public static Object fromUri(Uri uri) {
         throw new UnsupportedOperationException();
     }
@@ -13,8 +27,6 @@ public class MediaSourceInfo extends ancp {
     }
 
     public LocalConfig localConfig;
-
-    public static MediaSourceInfo defaultInstance;
 
     public int presenceBits;
 
@@ -26,6 +38,33 @@ public class MediaSourceInfo extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new MediaSourceInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (MediaSourceInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

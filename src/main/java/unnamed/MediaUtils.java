@@ -2536,7 +2536,7 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object compare(long value, Object objectValue) {
+    public static int compare(long value, Object objectValue) {
         throw new UnsupportedOperationException();
     }
 

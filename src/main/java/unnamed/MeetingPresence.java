@@ -14,7 +14,7 @@ public class MeetingPresence extends ancp implements aneb {
     protected MeetingPresence() {
     }
 
-    public Object inMeeting;
+    public boolean inMeeting;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
@@ -24,7 +24,7 @@ public class MeetingPresence extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\7", new Object[] {"inMeeting"});
             case 3:
                 return new MeetingPresence();
             case 4:

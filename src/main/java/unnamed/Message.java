@@ -1,25 +1,54 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Message extends ancp {
-    public static Message defaultInstance;
+public class Message extends anck implements aneb {
+    public static final Message DEFAULT_INSTANCE;
+    public static final Message defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        Message instance = new Message();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(Message.class, instance);
+    }
+
+    protected Message() {
+    }
 
     public Object position;
 
     public int bitField0_;
 
-    public void verifyExtension(ExtensionField extensionField) {
-        throw new UnsupportedOperationException();
-    }
-
-    public CommandTarget extensions;
-
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new Message();
+            case 4:
+                return new ancj(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (Message.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MessageHandler {
+import java.util.function.Consumer;
+
+public class MessageHandler implements Consumer {
     public MessageHandler(Object object, int value) {
+    }
+
+    @Override
+    public void accept(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

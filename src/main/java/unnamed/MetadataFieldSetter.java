@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MetadataFieldSetter {
+import java.util.function.Consumer;
+
+public class MetadataFieldSetter implements Consumer {
     public MetadataFieldSetter(ProtoBuilder protoBuilder, int value) {
+    }
+
+    @Override
+    public void accept(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

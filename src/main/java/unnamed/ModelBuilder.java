@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModelBuilder extends bagk {
+public class ModelBuilder extends bbji {
     static ModelBuilder create() {
         throw new UnsupportedOperationException();
     }
@@ -14,7 +14,7 @@ public class ModelBuilder extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    static ModelBuilder createDefault(boolean value) {
+    static ModelBuilder createDefault(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -19,7 +19,8 @@ public class ModelHolder extends GroupKey {
 
     public Object sessionManager;
 
-    public ModelHolder(CoWatchSessionManager coWatchSessionManager, Object object) {
+    public ModelHolder(Object model, Object object) {
+        this.model = model;
     }
 
     public Object model;

@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NameFunction {
+import java.util.function.Function;
+
+public class NameFunction implements Function {
     public NameFunction(String string1, String string2, int value, Object object) {
     }
 
@@ -9,5 +11,10 @@ public class NameFunction {
     }
 
     public NameFunction() {
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

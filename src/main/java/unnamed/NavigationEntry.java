@@ -10,7 +10,7 @@ public class NavigationEntry {
         throw new UnsupportedOperationException();
     }
 
-    public boolean browseId() {
+    public j$.util.Optional browseId() {
         throw new UnsupportedOperationException();
     }
 

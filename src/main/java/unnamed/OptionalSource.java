@@ -1,12 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OptionalSource extends ancp {
+public class OptionalSource extends ancp implements aneb {
+    public static final OptionalSource DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        OptionalSource instance = new OptionalSource();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(OptionalSource.class, instance);
+    }
+
+    protected OptionalSource() {
+    }
+
     public OptionalValue getOptional() {
         throw new UnsupportedOperationException();
     }
-
-    public static OptionalSource DEFAULT_INSTANCE;
 
     public Object renderer;
 
@@ -54,6 +64,33 @@ public class OptionalSource extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new OptionalSource();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (OptionalSource.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

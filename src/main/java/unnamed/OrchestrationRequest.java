@@ -41,7 +41,7 @@ public class OrchestrationRequest extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\3\0\0\1\3\3\0\0\0\1\4\2\10\3\11", new Object[] {"action", "playlistId", "extensions"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\4\2\10", new Object[] {"action", "playlistId"});
             case 3:
                 return new OrchestrationRequest();
             case 4:

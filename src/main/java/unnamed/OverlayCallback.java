@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayCallback {
+import java.util.function.Consumer;
+
+public class OverlayCallback implements Consumer {
     public OverlayCallback(Object target, int value) {
     }
 
@@ -19,6 +21,11 @@ public class OverlayCallback {
     public Object stream;
 
     public Object observe() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void accept(Object input) {
         throw new UnsupportedOperationException();
     }
 }

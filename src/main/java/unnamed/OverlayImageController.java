@@ -1,10 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayImageController {
-    public Object inflatedView;
+import android.view.View;
+import android.widget.ImageView;
 
-    public Object imageView;
+public class OverlayImageController {
+    public View inflatedView;
+
+    public ImageView imageView;
 
     public Object playerState;
 

@@ -3,7 +3,12 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class PairingRunnable {
+public class PairingRunnable implements Runnable {
     public PairingRunnable(PairingCallback pairingCallback, PairingTarget pairingTarget, String string1, Optional optional, String string2, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

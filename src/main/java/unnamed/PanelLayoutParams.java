@@ -4,7 +4,15 @@ package unnamed;
 import android.view.ViewGroup;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public class PanelLayoutParams {
+public class PanelLayoutParams extends ViewGroup.MarginLayoutParams {
+    public PanelLayoutParams(int width, int height) {
+        super(width, height);
+    }
+
+    public PanelLayoutParams(ViewGroup.LayoutParams source) {
+        super(source);
+    }
+
     public ViewGroup.LayoutParams getLayoutParams() {
         throw new UnsupportedOperationException();
     }

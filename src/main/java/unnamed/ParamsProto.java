@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ParamsProto extends ProtoLite {
-    public static ParamsProto DEFAULT_INSTANCE;
+public class ParamsProto extends ProtoLite implements aneb {
+    public static final ParamsProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ParamsProto instance = new ParamsProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ParamsProto.class, instance);
+    }
+
+    protected ParamsProto() {
+    }
 
     public void ensureFlagsIsMutable() {
         throw new UnsupportedOperationException();
@@ -18,4 +28,35 @@ public class ParamsProto extends ProtoLite {
 
     public Object valueCase;
 
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ParamsProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ParamsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

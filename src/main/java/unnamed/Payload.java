@@ -1,8 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Payload extends ancp {
-    public static Payload defaultInstance;
+public class Payload extends ancp implements aneb {
+    public static final Payload DEFAULT_INSTANCE;
+    public static final Payload defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        Payload instance = new Payload();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(Payload.class, instance);
+    }
+
+    protected Payload() {
+    }
 
     public Options options;
 
@@ -10,10 +22,35 @@ public class Payload extends ancp {
         throw new UnsupportedOperationException();
     }
 
-    public static Payload DEFAULT_INSTANCE;
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new Payload();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (Payload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -3,8 +3,18 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class PermissionRequest extends ancp {
-    public static PermissionRequest DEFAULT_INSTANCE;
+public class PermissionRequest extends ancp implements aneb {
+    public static final PermissionRequest DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PermissionRequest instance = new PermissionRequest();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PermissionRequest.class, instance);
+    }
+
+    protected PermissionRequest() {
+    }
 
     public Object permissionType;
 
@@ -36,6 +46,33 @@ public class PermissionRequest extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\7", new Object[] {"enabled"});
+            case 3:
+                return new PermissionRequest();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PermissionRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

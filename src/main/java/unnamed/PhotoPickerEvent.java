@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PhotoPickerEvent extends ancp {
-    public static PhotoPickerEvent DEFAULT_INSTANCE;
+public class PhotoPickerEvent extends ancp implements aneb {
+    public static final PhotoPickerEvent DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PhotoPickerEvent instance = new PhotoPickerEvent();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PhotoPickerEvent.class, instance);
+    }
+
+    protected PhotoPickerEvent() {
+    }
 
     public Object c;
 
@@ -10,6 +20,33 @@ public class PhotoPickerEvent extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"b"});
+            case 3:
+                return new PhotoPickerEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PhotoPickerEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,19 +1,56 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PickerState extends ancp {
-    public static Object DEFAULT;
+public class PickerState extends ancp implements aneb {
+    public static final PickerState DEFAULT_INSTANCE;
+    public static final PickerState DEFAULT;
+    private static volatile aneh PARSER;
 
+    static {
+        PickerState instance = new PickerState();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(PickerState.class, instance);
+    }
+
+    protected PickerState() {
+    }
 
     public ProtoBase suggestions;
 
     public int presenceBits;
 
-
     public ProtoBase items;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PickerState();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PickerState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PivotBarRenderer extends ancp {
+public class PivotBarRenderer extends ancp implements aneb {
+    public static final PivotBarRenderer DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PivotBarRenderer instance = new PivotBarRenderer();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PivotBarRenderer.class, instance);
+    }
+
+    protected PivotBarRenderer() {
+    }
+
     public CommandContext g;
 
     public LayoutSpec layoutSpec;
@@ -26,6 +38,33 @@ public class PivotBarRenderer extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PivotBarRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PivotBarRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackConfigProto extends ancp {
-    public static PlaybackConfigProto DEFAULT_INSTANCE;
+public class PlaybackConfigProto extends ancp implements aneb {
+    public static final PlaybackConfigProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PlaybackConfigProto instance = new PlaybackConfigProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PlaybackConfigProto.class, instance);
+    }
+
+    protected PlaybackConfigProto() {
+    }
 
     public Object adBreakInfo;
 
@@ -12,6 +22,33 @@ public class PlaybackConfigProto extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PlaybackConfigProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackConfigProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,12 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackPosition extends ancp {
+public class PlaybackPosition extends ancp implements aneb {
+    public static final PlaybackPosition DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PlaybackPosition instance = new PlaybackPosition();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PlaybackPosition.class, instance);
+    }
+
+    protected PlaybackPosition() {
+    }
+
     public Object getPosition() {
         throw new UnsupportedOperationException();
     }
-
-    public static PlaybackPosition DEFAULT_INSTANCE;
 
     public Object type;
 
@@ -14,12 +24,35 @@ public class PlaybackPosition extends ancp {
 
     public Object videoId;
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PlaybackPosition();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackPosition.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

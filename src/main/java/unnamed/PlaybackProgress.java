@@ -4,9 +4,9 @@ package unnamed;
 public class PlaybackProgress {
     public int position;
 
-    public boolean duration;
+    public int duration;
 
-    public FeatureFlags4 getLastPlaybackPositionSeconds() {
+    public Long getLastPlaybackPositionSeconds() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,48 @@
 package unnamed;
 
 /** The player bytes that TaggedFunction names; no caller uses a member of it yet. */
-public final class PlayerBytes extends PlayerResponseProto {
+public class PlayerBytes extends PlayerResponseProto implements aneb {
+    public static final PlayerBytes DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PlayerBytes instance = new PlayerBytes();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PlayerBytes.class, instance);
+    }
+
+    protected PlayerBytes() {
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PlayerBytes();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerBytes.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,13 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerConfigHolder extends ancp {
+public class PlayerConfigHolder extends ancp implements aneb {
+    public static final PlayerConfigHolder DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PlayerConfigHolder instance = new PlayerConfigHolder();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PlayerConfigHolder.class, instance);
+    }
+
+    protected PlayerConfigHolder() {
+    }
+
     public PlayerConfig config;
 
     public int presenceBits;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\11", new Object[] {"config"});
+            case 3:
+                return new PlayerConfigHolder();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerConfigHolder.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** The player layout service: holds scheduler, layoutHandle, mappedStreamHandle, keyedStreamHolder, statusHandle, playerStateHandle and more as its callers set and read them. */
 public class PlayerLayoutService {
-    public TaskScheduler scheduler;
+    public Scheduler2 scheduler;
 
     public Object layoutHandle;
 

@@ -7,4 +7,8 @@ public class PlayerListenerBase {
     public PlayerListenerBase(ListenerOwner listenerOwner) {
         this.listenerOwner = listenerOwner;
     }
+
+    public void onAttach() {
+        throw new UnsupportedOperationException();
+    }
 }

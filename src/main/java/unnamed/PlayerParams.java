@@ -1,19 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerParams extends ancp {
-    public static PlayerParams DEFAULT_INSTANCE;
+public class PlayerParams extends ancp implements aneb {
+    public static final PlayerParams DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PlayerParams instance = new PlayerParams();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PlayerParams.class, instance);
+    }
+
+    protected PlayerParams() {
+    }
 
     public Object config;
 
     public int bitField0;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PlayerParams();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerParams.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

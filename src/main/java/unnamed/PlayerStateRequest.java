@@ -5,5 +5,5 @@ import j$.util.Optional;
 public class PlayerStateRequest {
     public Optional desiredOrientation;
 
-    public boolean desiredFullscreenState;
+    public FullscreenMode desiredFullscreenState;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PlayerSubjects {
-    public Object playerGeometrySubject() {
+    public bbji playerGeometrySubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object playerResponseSubject() {
+    public bbji playerResponseSubject() {
         throw new UnsupportedOperationException();
     }
 
@@ -14,7 +14,7 @@ public class PlayerSubjects {
         throw new UnsupportedOperationException();
     }
 
-    public Object playbackRateSubject() {
+    public bbji playbackRateSubject() {
         throw new UnsupportedOperationException();
     }
 
@@ -26,123 +26,123 @@ public class PlayerSubjects {
         throw new UnsupportedOperationException();
     }
 
-    public Object videoQualitySubject() {
+    public bbji videoQualitySubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object secondaryStateSubject() {
+    public bbji secondaryStateSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object primaryStateSubject() {
+    public bbji primaryStateSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object seekSubject() {
+    public bbji seekSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object formatStreamsSubject() {
+    public bbji formatStreamsSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object videoStageSubject() {
+    public bbji videoStageSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object volumeSubject() {
+    public bbji volumeSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object bufferingSubject() {
+    public bbji bufferingSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object adBreakSubject() {
+    public bbji adBreakSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object audioTrackSubject() {
+    public bbji audioTrackSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object loopModeSubject() {
+    public bbji loopModeSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object subtitleStyleSubject() {
+    public bbji subtitleStyleSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object fullscreenSubject() {
+    public bbji fullscreenSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object videoSizeSubject() {
+    public bbji videoSizeSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object videoTimeSubject() {
+    public bbji videoTimeSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object playbackErrorSubject() {
+    public bbji playbackErrorSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object sequencerStateSubject() {
+    public bbji sequencerStateSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object audioFormatSubject() {
+    public bbji audioFormatSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object subtitleTrackSubject() {
+    public bbji subtitleTrackSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object thumbnailSubject() {
+    public bbji thumbnailSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object adCueSubject() {
+    public bbji adCueSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object autoplaySubject() {
+    public bbji autoplaySubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object playlistSubject() {
+    public bbji playlistSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object chapterSubject() {
+    public bbji chapterSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object storyboardSubject() {
+    public bbji storyboardSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object liveStateSubject() {
+    public bbji liveStateSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object captionTrackSubject() {
+    public bbji captionTrackSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object audioFocusSubject() {
+    public bbji audioFocusSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object cardsSubject() {
+    public bbji cardsSubject() {
         throw new UnsupportedOperationException();
     }
 
-    public Object annotationSubject() {
+    public bbji annotationSubject() {
         throw new UnsupportedOperationException();
     }
 

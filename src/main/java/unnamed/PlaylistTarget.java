@@ -1,12 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaylistTarget extends ancp {
+public class PlaylistTarget extends ancp implements aneb {
+    public static final PlaylistTarget DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PlaylistTarget instance = new PlaylistTarget();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PlaylistTarget.class, instance);
+    }
+
+    protected PlaylistTarget() {
+    }
+
     public void setHasPlaylists(boolean value) {
         throw new UnsupportedOperationException();
     }
-
-    public static PlaylistTarget DEFAULT_INSTANCE;
 
     public Object content;
 
@@ -14,6 +24,33 @@ public class PlaylistTarget extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PlaylistTarget();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaylistTarget.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Predicate2 {
+    protected Predicate2() {
+    }
+
     public boolean test2(Object object) {
         throw new UnsupportedOperationException();
     }

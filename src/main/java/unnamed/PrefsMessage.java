@@ -1,18 +1,56 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PrefsMessage extends ancp {
+public class PrefsMessage extends ancp implements aneb {
+    public static final PrefsMessage DEFAULT_INSTANCE;
+    public static final PrefsMessage defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        PrefsMessage instance = new PrefsMessage();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(PrefsMessage.class, instance);
+    }
+
+    protected PrefsMessage() {
+    }
 
     public int bitField0;
 
     public Object name;
 
-    public static PrefsMessage defaultInstance;
-
     public Object value;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PrefsMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PrefsMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ProfileAction {
     public int flags;
 
-    public Object endpoint;
+    public CommandContext endpoint;
 }

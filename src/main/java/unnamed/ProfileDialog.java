@@ -4,7 +4,7 @@ package unnamed;
 public class ProfileDialog {
     public int flags;
 
-    public Object primaryEndpoint;
+    public CommandContext primaryEndpoint;
 
-    public Object secondaryEndpoint;
+    public CommandContext secondaryEndpoint;
 }

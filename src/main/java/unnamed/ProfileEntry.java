@@ -1,9 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProfileEntry extends ancp {
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+public class ProfileEntry extends ancp implements aneb {
+    public static final ProfileEntry DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ProfileEntry instance = new ProfileEntry();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ProfileEntry.class, instance);
+    }
+
+    protected ProfileEntry() {
     }
 
     public int bits;
@@ -12,6 +20,33 @@ public class ProfileEntry extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ProfileEntry();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProfileEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

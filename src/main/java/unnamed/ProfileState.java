@@ -3,15 +3,50 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ProfileState extends ancp {
-    public HashMap profiles;
+public class ProfileState extends ancp implements aneb {
+    public static final ProfileState DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+    static {
+        ProfileState instance = new ProfileState();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ProfileState.class, instance);
     }
+
+    protected ProfileState() {
+    }
+
+    public HashMap profiles;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ProfileState();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProfileState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

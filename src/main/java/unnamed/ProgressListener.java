@@ -8,14 +8,25 @@ import java.util.function.Consumer;
  * Raw Consumer subtype. Progress values arrive as plain Object.
  */
 public interface ProgressListener extends Consumer {
-    public abstract void onProgress(int percent);
+    default void onProgress(int percent) {
+        throw new UnsupportedOperationException();
+    }
 
     /**
      * Reports progress for the given source.
      */
-    void onProgress(MediaSource2 source, int progress);
+    default void onProgress(MediaSource2 source, int progress) {
+        throw new UnsupportedOperationException();
+    }
 
-	void onProgress(float percent);
+    default void onProgress(float percent) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    default void accept(Object value) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onSlide(float f) {
         // An implementation that does not override this ignores the event.

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PromptTextProto extends ancp {
-    public static PromptTextProto DEFAULT_INSTANCE;
+public class PromptTextProto extends ancp implements aneb {
+    public static final PromptTextProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PromptTextProto instance = new PromptTextProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PromptTextProto.class, instance);
+    }
+
+    protected PromptTextProto() {
+    }
 
     public Object text;
 
@@ -10,9 +20,35 @@ public class PromptTextProto extends ancp {
 
     public PromptColorsProto colors;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\11", new Object[] {"colors"});
+            case 3:
+                return new PromptTextProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PromptTextProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

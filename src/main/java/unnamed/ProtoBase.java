@@ -1,15 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-public class ProtoBase {
+/** The name part of the code gives the message base (GeneratedMessageLite): its static helpers, and the messages it keeps under this name. */
+public interface ProtoBase {
     static ProtoList mutableCopy(ProtoList protoList) {
         throw new UnsupportedOperationException();
     }
 
+    /** Reads a message of the default instance's kind; bytes that are no such message throw a {@link ParseFailure}. */
     static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) {
-        throw new UnsupportedOperationException();
+        try {
+            return ancp.parseFrom(object, value, extensionRegistryLite);
+        } catch (ProtoParseException e) {
+            throw (ParseFailure) new ParseFailure().initCause(e);
+        }
     }
 
     /** The extension as the runtime's extension class, under the name the callers take it by. */
@@ -17,7 +22,5 @@ public class ProtoBase {
         return (ancn) object;
     }
 
-    public ProtoBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
+    ProtoBuilder toBuilder();
 }

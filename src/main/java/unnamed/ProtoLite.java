@@ -3,14 +3,48 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-public class ProtoLite extends ancp {
-    static Object parseFrom(MiniAppMetadata miniAppMetadata, byte[] value, ExtensionRegistryLite extensionRegistryLite) {
-        throw new UnsupportedOperationException();
+public class ProtoLite extends ancp implements aneb {
+    public static final ProtoLite DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ProtoLite instance = new ProtoLite();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ProtoLite.class, instance);
     }
 
+    protected ProtoLite() {
+    }
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ProtoLite();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoLite.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

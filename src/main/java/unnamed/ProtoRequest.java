@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoRequest extends ancp {
-    public static ProtoRequest DEFAULT_INSTANCE;
+public class ProtoRequest extends ancp implements aneb {
+    public static final ProtoRequest DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ProtoRequest instance = new ProtoRequest();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ProtoRequest.class, instance);
+    }
+
+    protected ProtoRequest() {
+    }
 
     public Object requestType;
 
@@ -12,12 +22,35 @@ public class ProtoRequest extends ancp {
 
     public Object command;
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ProtoRequest();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

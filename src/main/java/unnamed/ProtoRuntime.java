@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-public class ProtoRuntime {
+/** The name part of the code gives the message base (GeneratedMessageLite): its static helpers, and the messages it keeps under this name. */
+public interface ProtoRuntime {
     static RepeatedField mutableCopy(RepeatedField repeatedField) {
         throw new UnsupportedOperationException();
     }
@@ -13,11 +13,14 @@ public class ProtoRuntime {
         return (ancn) object;
     }
 
+    /** Reads a message of the default instance's kind; bytes that are no such message throw a {@link ParseFailure}. */
     public static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) {
-        throw new UnsupportedOperationException();
+        try {
+            return ancp.parseFrom(object, value, extensionRegistryLite);
+        } catch (ProtoParseException e) {
+            throw (ParseFailure) new ParseFailure().initCause(e);
+        }
     }
 
-    public ProtoBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
+    ProtoBuilder toBuilder();
 }

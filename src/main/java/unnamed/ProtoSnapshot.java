@@ -1,14 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoSnapshot extends ancp {
-    public long timestamp;
+public class ProtoSnapshot extends ancp implements aneb {
+    public static final ProtoSnapshot DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
+    static {
+        ProtoSnapshot instance = new ProtoSnapshot();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ProtoSnapshot.class, instance);
+    }
+
+    protected ProtoSnapshot() {
+    }
+
+    public long timestamp;
 
     public int presence;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\2", new Object[] {"timestamp"});
+            case 3:
+                return new ProtoSnapshot();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoSnapshot.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

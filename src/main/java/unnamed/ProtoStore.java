@@ -30,7 +30,7 @@ public class ProtoStore {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture updateData(DispatchingFunction4 dispatchingFunction4, Executor executor) {
+    public ListenableFuture updateData(java.util.function.Function function, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,15 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PurchaseValueMessage extends ancp {
+public class PurchaseValueMessage extends ancp implements aneb {
+    public static final PurchaseValueMessage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PurchaseValueMessage instance = new PurchaseValueMessage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PurchaseValueMessage.class, instance);
+    }
+
+    protected PurchaseValueMessage() {
+    }
+
     public int valueCase;
 
     public Object value;
 
-    public static PurchaseValueMessage DEFAULT_INSTANCE;
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"valueCase"});
+            case 3:
+                return new PurchaseValueMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PurchaseValueMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QualityMessage extends ancp {
+public class QualityMessage extends ancp implements aneb {
+    public static final QualityMessage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        QualityMessage instance = new QualityMessage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(QualityMessage.class, instance);
+    }
+
+    protected QualityMessage() {
+    }
+
     public Integer i;
 
     public Object qualitySetting;
@@ -10,7 +22,7 @@ public class QualityMessage extends ancp {
 
     public Integer j;
 
-    public String lastBuild;
+    public String lastBuild = "";
 
     public Object videoQualitySetting;
 
@@ -26,6 +38,33 @@ public class QualityMessage extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\10\2\4", new Object[] {"lastBuild", "b"});
+            case 3:
+                return new QualityMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (QualityMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -5,16 +5,24 @@ import java.util.Map;
 import java.util.HashMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class QualityRecord extends ancp {
+public class QualityRecord extends ancp implements aneb {
+    public static final QualityRecord DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        QualityRecord instance = new QualityRecord();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(QualityRecord.class, instance);
+    }
+
+    protected QualityRecord() {
+    }
+
     public Map settingsByAccount;
 
     public int flags;
 
     public boolean enabled;
-
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public HashMap extras;
 
@@ -50,6 +58,33 @@ public class QualityRecord extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\7\2\4\3\4\4\4", new Object[] {"enabled", "b", "remainingBloom", "remainingCount"});
+            case 3:
+                return new QualityRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (QualityRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

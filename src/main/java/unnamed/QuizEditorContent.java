@@ -1,9 +1,51 @@
 package unnamed;
 
 /** The quiz editor content: its DEFAULT_INSTANCE is an empty one. */
-public class QuizEditorContent {
-    public static QuizEditorContent DEFAULT_INSTANCE = new QuizEditorContent();
+public class QuizEditorContent extends ancp implements aneb {
+    public static final QuizEditorContent DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        QuizEditorContent instance = new QuizEditorContent();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(QuizEditorContent.class, instance);
+    }
+
+    protected QuizEditorContent() {
+    }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object flags;
+    public int flags;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new QuizEditorContent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (QuizEditorContent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class RangeUtils {
-    static Object clamp(float value1, float value2, float value3) {
-        throw new UnsupportedOperationException();
+    /** The value held within [min, max]. */
+    static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

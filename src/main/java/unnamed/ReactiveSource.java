@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReactiveSource {
-    public j$.util.stream.Stream stream() {
+    public EventStream stream() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,15 +1,50 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RecompositionFeatures extends ancp {
-    public static RecompositionFeatures defaultInstance;
+public class RecompositionFeatures extends ancp implements aneb {
+    public static final RecompositionFeatures DEFAULT_INSTANCE;
+    public static final RecompositionFeatures defaultInstance;
+    private static volatile aneh PARSER;
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
+    static {
+        RecompositionFeatures instance = new RecompositionFeatures();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(RecompositionFeatures.class, instance);
+    }
+
+    protected RecompositionFeatures() {
     }
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new RecompositionFeatures();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (RecompositionFeatures.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,12 +1,24 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelItem extends ItemProto {
-    public static ReelItem DEFAULT_INSTANCE;
+import java.util.List;
+
+public class ReelItem extends ItemProto implements aneb {
+    public static final ReelItem DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ReelItem instance = new ReelItem();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ReelItem.class, instance);
+    }
+
+    protected ReelItem() {
+    }
 
     public int bitField0_;
 
-    public Object entries;
+    public List entries;
 
     public ReelTimeline timeline;
 
@@ -58,5 +70,37 @@ public class ReelItem extends ItemProto {
 
     public boolean isPlayable() {
         throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\11", new Object[] {"extras"});
+            case 3:
+                return new ReelItem();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReelItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

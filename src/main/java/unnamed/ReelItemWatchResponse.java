@@ -1,18 +1,54 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelItemWatchResponse extends ancp {
+public class ReelItemWatchResponse extends ancp implements aneb {
+    public static final ReelItemWatchResponse DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ReelItemWatchResponse instance = new ReelItemWatchResponse();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ReelItemWatchResponse.class, instance);
+    }
+
+    protected ReelItemWatchResponse() {
+    }
+
     public int bitField0;
 
     public Object responseType;
-
-    public static ReelItemWatchResponse DEFAULT_INSTANCE;
-
 
     public Object replacementEndpoint;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ReelItemWatchResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReelItemWatchResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -6,7 +6,7 @@ public class ReelPrefetchData {
 
     public int bitField0;
 
-    public Object playerResponseBytes;
+    public anbk playerResponseBytes;
 
-    public Object reelResponseBytes;
+    public anbk reelResponseBytes;
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class ReelWatchSequenceItem {
     public int bitField0;
 
-    public anck endpoint;
+    public NavigationEndpoint endpoint;
 
-    public Object reelResponseBytes;
+    public anbk reelResponseBytes;
 
-    public Object playerResponseBytes;
+    public anbk playerResponseBytes;
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RemixSourceProto extends ancp {
-    public static RemixSourceProto DEFAULT_INSTANCE;
+public class RemixSourceProto extends ancp implements aneb {
+    public static final RemixSourceProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        RemixSourceProto instance = new RemixSourceProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(RemixSourceProto.class, instance);
+    }
+
+    protected RemixSourceProto() {
+    }
 
     public int presenceBits;
 
@@ -12,12 +22,35 @@ public class RemixSourceProto extends ancp {
 
     public Object endPosition;
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new RemixSourceProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (RemixSourceProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

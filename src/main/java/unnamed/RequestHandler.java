@@ -6,6 +6,9 @@ import java.util.Map;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class RequestHandler {
+    protected RequestHandler() {
+    }
+
     public ServiceRequest newRequest(EndpointCommand endpointCommand) {
         throw new UnsupportedOperationException();
     }

@@ -14,8 +14,7 @@ public final class ResourceUtils {
         return ConfigurationContext.of(ConfigurationHelper.resolve(configuration));
     }
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object getLocales(Object objectValue) {
-        throw new UnsupportedOperationException();
+    public static ConfigurationContext getLocales(Configuration configuration) {
+        return wrapConfiguration(configuration);
     }
 }

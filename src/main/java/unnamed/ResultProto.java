@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResultProto extends ancp {
-    public static ResultProto DEFAULT_INSTANCE;
+public class ResultProto extends ancp implements aneb {
+    public static final ResultProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ResultProto instance = new ResultProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ResultProto.class, instance);
+    }
+
+    protected ResultProto() {
+    }
 
     public Object mode;
 
@@ -20,14 +30,37 @@ public class ResultProto extends ancp {
 
     public Object targetData;
 
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object code;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ResultProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResultProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

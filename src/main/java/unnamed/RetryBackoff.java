@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RetryBackoff {
-    public Object nextDelayMillis() {
+    public long nextDelayMillis() {
         throw new UnsupportedOperationException();
     }
 }

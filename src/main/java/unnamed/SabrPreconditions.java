@@ -9,7 +9,7 @@ public class SabrPreconditions {
         throw new UnsupportedOperationException();
     }
 
-    static void checkArgument(boolean value) {
+    static void checkArgument(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -71,7 +71,7 @@ public class Scheduler extends Scheduler2 {
     }
 
     /** Schedules the start's work for the given startup state. */
-    public void schedule(Object state, SchedulerConfig config) {
+    public void schedule(Object state, Object config) {
         throw new UnsupportedOperationException();
     }
 }

@@ -32,7 +32,7 @@ public class ScopeArgs {
         throw new UnsupportedOperationException();
     }
 
-    public void route(CommandContext commandContext, Map map) {
+    public void route(CommandContext commandContext, Object map) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public class ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
-    public Object wrap(Provider2 provider2) {
+    public Object wrap(Object provider2) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
+
 import android.view.View;
 import j$.util.Optional;
 
@@ -9,9 +11,9 @@ public class ScrollSelectionStrategy {
         throw new UnsupportedOperationException();
     }
 
-    public Object trackedViews;
+    public Map trackedViews;
 
-    public Object targetContexts;
+    public Map targetContexts;
 
     public Optional findViewAtPosition(int value) {
         throw new UnsupportedOperationException();

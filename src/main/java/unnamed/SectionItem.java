@@ -6,7 +6,7 @@ public class SectionItem {
 
     public ReelWrapper reelWrapper;
 
-    public SectionItem(int value1, float value2, float value3) {
+    public SectionItem(Object value1, Object value2, float value3) {
     }
 
     public SectionItem(Object baseProvider1, Object baseProvider2, int value1, Object value2) {

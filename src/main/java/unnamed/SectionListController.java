@@ -76,7 +76,7 @@ public class SectionListController extends ContinuationHandler {
         throw new UnsupportedOperationException();
     }
 
-    public void setContents(ContinuationContents continuationContents) {
+    public void setContents(Object continuationContents) {
         throw new UnsupportedOperationException();
     }
 

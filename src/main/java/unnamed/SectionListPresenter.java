@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import java.util.Queue;
 
 public class SectionListPresenter {
-    public Object addBinder(LineSeparatorBinder lineSeparatorBinder) {
+    public Object addBinder(Object lineSeparatorBinder) {
         throw new UnsupportedOperationException();
     }
 

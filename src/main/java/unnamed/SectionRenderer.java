@@ -1,19 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SectionRenderer extends ancp {
-    public static SectionRenderer DEFAULT_INSTANCE;
+public class SectionRenderer extends ancp implements aneb {
+    public static final SectionRenderer DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        SectionRenderer instance = new SectionRenderer();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SectionRenderer.class, instance);
+    }
+
+    protected SectionRenderer() {
+    }
 
     public int rendererCase;
 
     public Object renderer;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"rendererCase"});
+            case 3:
+                return new SectionRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SectionRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 public class SeekConsumer implements Consumer {
-    public SeekConsumer(long value1, int value2) {
+    public SeekConsumer(Object value1, int value2) {
     }
 
     public void accept(Object object) {

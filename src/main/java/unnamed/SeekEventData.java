@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SeekEventData extends ancp {
-    public static SeekEventData DEFAULT_INSTANCE;
+public class SeekEventData extends ancp implements aneb {
+    public static final SeekEventData DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        SeekEventData instance = new SeekEventData();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SeekEventData.class, instance);
+    }
+
+    protected SeekEventData() {
+    }
 
     public Object seekSource;
 
@@ -12,9 +22,35 @@ public class SeekEventData extends ancp {
 
     public Object endPositionMs;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SeekEventData();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SeekEventData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

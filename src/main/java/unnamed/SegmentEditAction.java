@@ -1,10 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentEditAction extends ancp {
-    public static ancn extension;
+public class SegmentEditAction extends ancp implements aneb {
+    public static final SegmentEditAction DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
-    public static SegmentEditAction DEFAULT_INSTANCE;
+    static {
+        SegmentEditAction instance = new SegmentEditAction();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SegmentEditAction.class, instance);
+    }
+
+    protected SegmentEditAction() {
+    }
+
+    public static ancn extension;
 
     public Object change;
 
@@ -18,6 +28,33 @@ public class SegmentEditAction extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SegmentEditAction();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SegmentEditAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentItemProto extends ancp {
-    public static SegmentItemProto DEFAULT_INSTANCE;
+public class SegmentItemProto extends ancp implements aneb {
+    public static final SegmentItemProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        SegmentItemProto instance = new SegmentItemProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SegmentItemProto.class, instance);
+    }
+
+    protected SegmentItemProto() {
+    }
 
     public Object anchorValue;
 
@@ -10,6 +20,33 @@ public class SegmentItemProto extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SegmentItemProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SegmentItemProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentProto extends SegmentMessage {
-    public static SegmentProto DEFAULT_INSTANCE;
+public class SegmentProto extends SegmentMessage implements aneb {
+    public static final SegmentProto DEFAULT_INSTANCE;
+    public static final SegmentProto defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        SegmentProto instance = new SegmentProto();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(SegmentProto.class, instance);
+    }
+
+    protected SegmentProto() {
+    }
 
     public Object type_;
 
@@ -20,7 +32,6 @@ public class SegmentProto extends SegmentMessage {
 
     public Object enabled_;
 
-
     public Object segmentBundle;
 
     public int presenceBits;
@@ -28,8 +39,6 @@ public class SegmentProto extends SegmentMessage {
     public int zIndex;
 
     public long id;
-
-    public static SegmentProto defaultInstance;
 
     public Object index_;
 
@@ -63,4 +72,35 @@ public class SegmentProto extends SegmentMessage {
 
     public int bitField;
 
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\5\0\0\1\5\5\0\0\0\1\4\2\2\3\4\4\2\5\11", new Object[] {"zIndex", "id", "contentCase", "segmentId", "transform"});
+            case 3:
+                return new SegmentProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SegmentProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

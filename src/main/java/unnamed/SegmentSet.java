@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import java.security.Key;
 
 public class SegmentSet extends VisualLoggerHolder {
-    public ElementLogger forElement(ClickHandler clickHandler) {
+    public ElementLogger forElement(Object clickHandler) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,8 +3,22 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 
-public class SegmentTransformProto extends ancp {
-    public static SegmentTransformProto DEFAULT_INSTANCE;
+public class SegmentTransformProto extends ancp implements aneb {
+    public static final SegmentTransformProto DEFAULT_INSTANCE;
+    public static final SegmentTransformProto defaultInstance;
+    public static final SegmentTransformProto DEFAULT;
+    private static volatile aneh PARSER;
+
+    static {
+        SegmentTransformProto instance = new SegmentTransformProto();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(SegmentTransformProto.class, instance);
+    }
+
+    protected SegmentTransformProto() {
+    }
 
     public int bitField;
 
@@ -26,8 +40,6 @@ public class SegmentTransformProto extends ancp {
 
     public ViewTreeObserver offsetY;
 
-    public static SegmentTransformProto defaultInstance;
-
     public int bitField0_;
 
     public Object x_;
@@ -38,21 +50,41 @@ public class SegmentTransformProto extends ancp {
 
     public float y;
 
-
     public int presence;
 
-    public static Object DEFAULT;
+    public float scaleX;
 
-    public Object scaleX;
-
-    public Object scaleY;
-
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
+    public float scaleY;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\11\0\0\1\11\11\0\0\0\1\4\2\4\3\4\4\4\5\4\6\1\7\1\10\1\11\1", new Object[] {"c", "b", "d", "startPrefix", "endPrefix", "x", "y", "scaleX", "scaleY"});
+            case 3:
+                return new SegmentTransformProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SegmentTransformProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

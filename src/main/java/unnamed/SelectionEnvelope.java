@@ -1,10 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SelectionEnvelope extends ancp {
-    public static ancn descriptor;
+public class SelectionEnvelope extends ancp implements aneb {
+    public static final SelectionEnvelope DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
-    public static SelectionEnvelope DEFAULT_INSTANCE;
+    static {
+        SelectionEnvelope instance = new SelectionEnvelope();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SelectionEnvelope.class, instance);
+    }
+
+    protected SelectionEnvelope() {
+    }
+
+    public static ancn descriptor;
 
     public Object deviceInfo;
 
@@ -18,6 +28,33 @@ public class SelectionEnvelope extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SelectionEnvelope();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SelectionEnvelope.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -116,7 +116,7 @@ public class ServiceModule implements SessionListener {
         throw new UnsupportedOperationException();
     }
 
-    public static Object provideAccountProviders(AccountInfo arg0, Object arg1, Provider arg2, Provider arg3, Provider arg4, Provider arg5) {
+    public static Object provideAccountProviders(Object arg0, Object arg1, Provider arg2, Provider arg3, Provider arg4, Provider arg5) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,34 +1,66 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.os.Parcel;
 import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
-public class ServiceProxyBase {
-    public Parcel obtainParcel() {
-        throw new UnsupportedOperationException();
+/** Base of the binder proxies: keeps the remote binder and its interface descriptor, and runs transactions on it. */
+public class ServiceProxyBase implements IInterface {
+    private final IBinder remote;
+    private final String descriptor;
+
+    public ServiceProxyBase(IBinder iBinder, String string) {
+        this.remote = iBinder;
+        this.descriptor = string;
     }
 
-    public void transact(int value, Parcel parcel) {
-        throw new UnsupportedOperationException();
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    /** A data parcel that starts with this interface's token. */
+    public Parcel obtainAndWriteInterfaceToken() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInterfaceToken(descriptor);
+        return parcel;
+    }
+
+    public Parcel obtainParcel() {
+        return obtainAndWriteInterfaceToken();
     }
 
     public Parcel obtainData() {
-        throw new UnsupportedOperationException();
+        return obtainAndWriteInterfaceToken();
     }
 
-    public void sendTransaction(int value, Parcel parcel) {
-        throw new UnsupportedOperationException();
+    /** Runs the call, rethrows the remote side's exception and hands back the reply, which the caller recycles. */
+    public Parcel transactAndReadException(int value, Parcel parcel) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(value, parcel, reply, 0);
+            reply.readException();
+        } catch (RuntimeException | RemoteException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            parcel.recycle();
+        }
+        return reply;
     }
 
-    public ServiceProxyBase(IBinder iBinder, String string) {
+    /** Runs the call and rethrows the remote side's exception; the reply carries nothing. */
+    public void transact(int value, Parcel parcel) throws RemoteException {
+        transactAndReadException(value, parcel).recycle();
     }
 
-    public Parcel obtainAndWriteInterfaceToken() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Parcel transactAndReadException(int value, Parcel parcel) {
-        throw new UnsupportedOperationException();
+    /** Sends the call without waiting for a reply. */
+    public void sendTransaction(int value, Parcel parcel) throws RemoteException {
+        try {
+            remote.transact(value, parcel, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            parcel.recycle();
+        }
     }
 }

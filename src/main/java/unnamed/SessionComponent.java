@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public class SessionComponent extends PlayerSession {
-    public Object getSession() {
+    public PlayerSessionSource getSession() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,21 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SessionInfo extends ancp {
+public class SessionInfo extends ancp implements aneb {
+    public static final SessionInfo DEFAULT_INSTANCE;
+    public static final SessionInfo DEFAULT;
+    private static volatile aneh PARSER;
+
+    static {
+        SessionInfo instance = new SessionInfo();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(SessionInfo.class, instance);
+    }
+
+    protected SessionInfo() {
+    }
+
     public String getPrimaryId() {
         throw new UnsupportedOperationException();
     }
@@ -14,16 +28,39 @@ public class SessionInfo extends ancp {
         throw new UnsupportedOperationException();
     }
 
-    public static SessionInfo DEFAULT_INSTANCE;
-
     public int bitField0_;
 
     public Object id;
 
-    public static Object DEFAULT;
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SessionInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SessionInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

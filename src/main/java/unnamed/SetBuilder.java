@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Set;
 
 public class SetBuilder {
-    public void add(Contribution contribution) {
+    public void add(Object contribution) {
         throw new UnsupportedOperationException();
     }
 

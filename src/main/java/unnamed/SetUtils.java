@@ -9,7 +9,7 @@ public class SetUtils {
         throw new UnsupportedOperationException();
     }
 
-    static SetDifference difference(HashSet hashSet1, HashSet hashSet2) {
+    static SetDifference difference(HashSet hashSet1, Object hashSet2) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class SetValues {
         throw new UnsupportedOperationException();
     }
 
-    static Object ofMany(PipelineStage pipelineStage1, PipelineStage pipelineStage2, PipelineStage pipelineStage3, PipelineStage pipelineStage4, PipelineStage pipelineStage5, PipelineStage pipelineStage6, PipelineStage[] pipelineStages) {
+    static Object ofMany(Object pipelineStage1, PipelineStage pipelineStage2, PipelineStage pipelineStage3, PipelineStage pipelineStage4, PipelineStage pipelineStage5, PipelineStage pipelineStage6, PipelineStage[] pipelineStages) {
         throw new UnsupportedOperationException();
     }
 }

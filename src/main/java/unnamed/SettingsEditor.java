@@ -6,7 +6,7 @@ public class SettingsEditor extends ValueEditor {
         throw new UnsupportedOperationException();
     }
 
-    public void remove(int value) {
+    public void remove(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,12 +1,54 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SettingsGroup {
-    public static SettingsGroup DEFAULT_INSTANCE;
+public class SettingsGroup extends ancp implements aneb {
+    public static final SettingsGroup DEFAULT_INSTANCE;
+    public static final SettingsGroup defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        SettingsGroup instance = new SettingsGroup();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(SettingsGroup.class, instance);
+    }
+
+    protected SettingsGroup() {
+    }
 
     public Object refreshFrequency;
 
-    public static SettingsGroup defaultInstance;
+    public int flags;
 
-    public static Object flags;
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SettingsGroup();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SettingsGroup.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

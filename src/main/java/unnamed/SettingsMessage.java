@@ -1,13 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SettingsMessage extends ancp {
-    public static SettingsMessage DEFAULT_INSTANCE;
+public class SettingsMessage extends ancp implements aneb {
+    public static final SettingsMessage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        SettingsMessage instance = new SettingsMessage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SettingsMessage.class, instance);
+    }
+
+    protected SettingsMessage() {
+    }
 
     public int bits;
 
     public Object enabled;
-
 
     public Object mode;
 
@@ -15,6 +24,33 @@ public class SettingsMessage extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SettingsMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SettingsMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

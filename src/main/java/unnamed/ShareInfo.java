@@ -1,14 +1,24 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShareInfo extends ancp {
-    public String id;
+public class ShareInfo extends ancp implements aneb {
+    public static final ShareInfo DEFAULT_INSTANCE;
+    public static final ShareInfo defaultInstance;
+    private static volatile aneh PARSER;
 
-    public static ShareInfo DEFAULT_INSTANCE;
+    static {
+        ShareInfo instance = new ShareInfo();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(ShareInfo.class, instance);
+    }
+
+    protected ShareInfo() {
+    }
+
+    public String id = "";
 
     public Object shareUrl;
-
-    public static ShareInfo defaultInstance;
 
     public int presenceBits;
 
@@ -18,6 +28,33 @@ public class ShareInfo extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\10", new Object[] {"id"});
+            case 3:
+                return new ShareInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShareInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -14,7 +14,7 @@ public class SharedFile extends ancp implements aneb {
     protected SharedFile() {
     }
 
-    public Object fileStatus;
+    public int fileStatus;
 
     public int bitField0;
 

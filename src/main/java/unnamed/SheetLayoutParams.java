@@ -3,5 +3,6 @@ package unnamed;
 
 public class SheetLayoutParams extends LayoutParams {
     public SheetLayoutParams(Object layoutParams) {
+        super((android.view.ViewGroup.LayoutParams) layoutParams);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SheetRenderer extends ButtonRenderer {
     public boolean headerHidden;
 
-    public Object title;
+    public CommandMessage title;
 
     public int bitField0;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class SheetStateHolder {
     public EventStream events;
 
-    public void setState(PanelState panelState, bagk bagk) {
+    public void setState(PanelState panelState, Object bagk) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShortsEffectProto extends ancp {
-    public static ShortsEffectProto DEFAULT_INSTANCE;
+public class ShortsEffectProto extends ancp implements aneb {
+    public static final ShortsEffectProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ShortsEffectProto instance = new ShortsEffectProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ShortsEffectProto.class, instance);
+    }
+
+    protected ShortsEffectProto() {
+    }
 
     public int presence;
 
@@ -24,12 +34,35 @@ public class ShortsEffectProto extends ancp {
 
     public Object index_;
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ShortsEffectProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShortsEffectProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShortsEventData extends ancp {
-    public static ShortsEventData DEFAULT_INSTANCE;
+public class ShortsEventData extends ancp implements aneb {
+    public static final ShortsEventData DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ShortsEventData instance = new ShortsEventData();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ShortsEventData.class, instance);
+    }
+
+    protected ShortsEventData() {
+    }
 
     public Object musicTrim;
 
@@ -10,6 +20,33 @@ public class ShortsEventData extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ShortsEventData();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShortsEventData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

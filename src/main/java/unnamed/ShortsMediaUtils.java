@@ -23,7 +23,7 @@ public class ShortsMediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void applyLayoutRule(View view, Object rule, Class layoutParamsType) {
+    static void applyLayoutRule(Object view, Object rule, Class layoutParamsType) {
         throw new UnsupportedOperationException();
     }
 
@@ -223,7 +223,7 @@ public class ShortsMediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void updateLayoutParams(TextView textView, Object object, Class value) {
+    static void updateLayoutParams(Object textView, Object object, Class value) {
         throw new UnsupportedOperationException();
     }
 

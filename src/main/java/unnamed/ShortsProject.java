@@ -1,14 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShortsProject extends ancp {
+public class ShortsProject extends ancp implements aneb {
+    public static final ShortsProject DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ShortsProject instance = new ShortsProject();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ShortsProject.class, instance);
+    }
+
+    protected ShortsProject() {
+    }
+
     public int bitField0_;
 
     public ProjectThumbnail thumbnail_;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\11", new Object[] {"thumbnail_"});
+            case 3:
+                return new ShortsProject();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShortsProject.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,10 +1,52 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SidebarRenderer {
-    public static SidebarRenderer DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code SidebarRenderer} that its callers give it; its fields are those they read and write. */
+public class SidebarRenderer extends ancp implements aneb {
+    public static final SidebarRenderer DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
-    public static Object command;
+    static {
+        SidebarRenderer instance = new SidebarRenderer();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SidebarRenderer.class, instance);
+    }
 
-    public static Object presenceBits;
+    protected SidebarRenderer() {
+    }
+
+    public CommandContext command;
+
+    public int presenceBits;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\11", new Object[] {"command"});
+            case 3:
+                return new SidebarRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SidebarRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Single2 {
-    public Object map(ValueMapper valueMapper) {
+    public Single2 map(Object valueMapper) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SizeMessage extends ancp {
-    public static SizeMessage DEFAULT_INSTANCE;
+public class SizeMessage extends ancp implements aneb {
+    public static final SizeMessage DEFAULT_INSTANCE;
+    public static final SizeMessage defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        SizeMessage instance = new SizeMessage();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(SizeMessage.class, instance);
+    }
+
+    protected SizeMessage() {
+    }
 
     public int bitField;
 
@@ -10,16 +22,37 @@ public class SizeMessage extends ancp {
 
     public int height;
 
-    public static SizeMessage defaultInstance;
-
     public int bits;
-
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\4\2\4", new Object[] {"width", "height"});
+            case 3:
+                return new SizeMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SizeMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

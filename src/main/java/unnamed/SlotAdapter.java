@@ -74,7 +74,7 @@ public class SlotAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public void releaseLayout(SlotRenderer slotRenderer, boolean value, Object object) {
+    public void releaseLayout(SlotRenderer slotRenderer, Object value, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,8 +3,18 @@ package unnamed;
 
 import java.util.List;
 
-public class SmartDownloadSection extends ancp {
-    public static SmartDownloadSection DEFAULT_INSTANCE;
+public class SmartDownloadSection extends ancp implements aneb {
+    public static final SmartDownloadSection DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        SmartDownloadSection instance = new SmartDownloadSection();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SmartDownloadSection.class, instance);
+    }
+
+    protected SmartDownloadSection() {
+    }
 
     public Object ensureItems() {
         throw new UnsupportedOperationException();
@@ -16,9 +26,35 @@ public class SmartDownloadSection extends ancp {
 
     public Object identifier;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SmartDownloadSection();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SmartDownloadSection.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

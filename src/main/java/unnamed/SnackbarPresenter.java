@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SnackbarPresenter {
-    public void show(Menu2 menu2) {
+    public void show(Object menu2) {
         throw new UnsupportedOperationException();
     }
 

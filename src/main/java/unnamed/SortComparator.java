@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SortComparator {
+import java.util.Comparator;
+
+public class SortComparator implements Comparator {
     public SortComparator(int value) {
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -18,7 +18,7 @@ public class SpeedElementBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void setLabel(String string) {
+    public void setLabel(Object string) {
         throw new UnsupportedOperationException();
     }
 

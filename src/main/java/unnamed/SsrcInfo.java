@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SsrcInfo extends ancp {
-    public static SsrcInfo DEFAULT_INSTANCE;
+public class SsrcInfo extends ancp implements aneb {
+    public static final SsrcInfo DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        SsrcInfo instance = new SsrcInfo();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SsrcInfo.class, instance);
+    }
+
+    protected SsrcInfo() {
+    }
 
     public int bits;
 
@@ -12,9 +22,35 @@ public class SsrcInfo extends ancp {
 
     public Object participantId;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SsrcInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SsrcInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -16,15 +16,23 @@ public interface StartupTaskEntryPoint {
 
     Object contentViewProvider = null;
 
-    Object attachActivityStateHolder(ActivityStateHolder2 activityStateHolder2);
+    default Object attachActivityStateHolder(ActivityStateHolder2 activityStateHolder2) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object storeControlsPresenter(ActivityComponent activityComponent, ControlsPresenter controlsPresenter);
+    default Object storeControlsPresenter(ActivityComponent activityComponent, ControlsPresenter controlsPresenter) {
+        throw new UnsupportedOperationException();
+    }
 
     Object hostActivityProvider = null;
 
-    TimelineHelper timelineHelper();
+    default TimelineHelper timelineHelper() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlaybackController playbackController();
+    default PlaybackController playbackController() {
+        throw new UnsupportedOperationException();
+    }
 
     Object musicRepositoryProvider = null;
 
@@ -34,7 +42,9 @@ public interface StartupTaskEntryPoint {
 
     Object previewDependenciesProvider = null;
 
-    EffectsDataSource effectsDataSource();
+    default EffectsDataSource effectsDataSource() {
+        throw new UnsupportedOperationException();
+    }
 
     EffectsFactory effectsProvider = null;
 
@@ -98,7 +108,9 @@ public interface StartupTaskEntryPoint {
 
     Object secondaryClockProvider = null;
 
-    Object registerService(Presenter presenter);
+    default Object registerService(Presenter presenter) {
+        throw new UnsupportedOperationException();
+    }
 
 
 

@@ -43,7 +43,7 @@ public class StateHolder2 {
         throw new UnsupportedOperationException();
     }
 
-    public void attach(ShortsOverlayView shortsOverlayView) {
+    public void attach(Object shortsOverlayView) {
         throw new UnsupportedOperationException();
     }
 

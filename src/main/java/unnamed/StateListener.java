@@ -8,11 +8,17 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
  */
 public interface StateListener {
 
-    void onStateChanged(int flags, ErrorDetails details, ExtraInfo info, int counter, StateExtras more);
+    default void onStateChanged(int flags, ErrorDetails details, ExtraInfo info, int counter, StateExtras more) {
+        throw new UnsupportedOperationException();
+    }
 
-    void onLoaded(LoadedPayload obj);
+    default void onLoaded(LoadedPayload obj) {
+        throw new UnsupportedOperationException();
+    }
 
-  void onStateChanged(EventMessage eventMessage);
+  default void onStateChanged(EventMessage eventMessage) {
+        throw new UnsupportedOperationException();
+    }
 
     default void onSuspendedChanged(boolean value) {
         throw new UnsupportedOperationException();
@@ -35,6 +41,10 @@ public interface StateListener {
     }
 
     default void start(Object playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void requestEffect(Object effectsRepository, String string, Object object1, Object object2, Object object3) {
         throw new UnsupportedOperationException();
     }
 }

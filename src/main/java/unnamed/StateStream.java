@@ -14,7 +14,7 @@ public class StateStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public StateStream filter(EventFilter eventFilter) {
+    public StateStream filter(Object eventFilter) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public class StateStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public StateStream switchMap(SwitchFunction7 switchFunction7) {
+    public StateStream switchMap(Object switchFunction) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,10 +6,6 @@ public class StateSubject extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object emit(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
     static StateSubject createWithDefault(boolean value) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class StateUpdateEvent {
+    /** An update of the given type carrying the given payload in {@code b}. */
     public StateUpdateEvent(int value1, Object value2) {
+        this.type = value1;
+        this.b = value2;
     }
 
     public StateUpdateEvent(Object first, Object second, Object third) {
@@ -20,7 +23,7 @@ public class StateUpdateEvent {
 
     public Object b;
 
-    public Object type;
+    public int type;
 
     public Object thread;
 

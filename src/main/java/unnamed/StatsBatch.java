@@ -3,20 +3,28 @@ package unnamed;
 
 import java.util.List;
 
-public class StatsBatch extends ancp {
-    public List records;
+public class StatsBatch extends ancp implements aneb {
+    public static final StatsBatch DEFAULT_INSTANCE;
+    public static final StatsBatch defaultInstance;
+    private static volatile aneh PARSER;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+    static {
+        StatsBatch instance = new StatsBatch();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(StatsBatch.class, instance);
     }
+
+    protected StatsBatch() {
+    }
+
+    public List records;
 
     public void ensureRecordsMutable() {
         throw new UnsupportedOperationException();
     }
 
     public DailyStats dailyStats;
-
-    public static StatsBatch defaultInstance;
 
     public SamplingState samplingState;
 
@@ -30,6 +38,33 @@ public class StatsBatch extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\7\2\11", new Object[] {"merged", "lastUpdate"});
+            case 3:
+                return new StatsBatch();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatsBatch.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

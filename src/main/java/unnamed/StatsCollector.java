@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.HashMap;
 
 public class StatsCollector {
-    static Object keyOf(FileGroup fileGroup) {
+    static String keyOf(Object fileGroup) {
         throw new UnsupportedOperationException();
     }
 

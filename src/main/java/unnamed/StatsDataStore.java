@@ -9,7 +9,7 @@ public class StatsDataStore {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture updateData(DispatchingFunction5 dispatchingFunction5, Executor executor) {
+    public ListenableFuture updateData(Object dispatchingFunction5, Object executor) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,12 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StatsMessage extends ancp {
+public class StatsMessage extends ancp implements aneb {
+    public static final StatsMessage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        StatsMessage instance = new StatsMessage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(StatsMessage.class, instance);
+    }
+
+    protected StatsMessage() {
+    }
+
     public Object report;
 
     public int bits;
-
-    public static StatsMessage DEFAULT_INSTANCE;
 
     public int bitField0;
 
@@ -16,6 +26,33 @@ public class StatsMessage extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new StatsMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatsMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

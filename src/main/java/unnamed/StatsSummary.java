@@ -1,8 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StatsSummary extends ancp {
-    public static StatsSummary defaultInstance;
+public class StatsSummary extends ancp implements aneb {
+    public static final StatsSummary DEFAULT_INSTANCE;
+    public static final StatsSummary defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        StatsSummary instance = new StatsSummary();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(StatsSummary.class, instance);
+    }
+
+    protected StatsSummary() {
+    }
 
     public ProtoList items;
 
@@ -12,9 +24,35 @@ public class StatsSummary extends ancp {
 
     public Object totalUsedBytes;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new StatsSummary();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatsSummary.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusFlag {
-    public void set(boolean value) {
+    public void set(Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,17 +1,50 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StickerHistory extends ancp {
-    public static StickerHistory DEFAULT_INSTANCE;
+public class StickerHistory extends ancp implements aneb {
+    public static final StickerHistory DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        StickerHistory instance = new StickerHistory();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(StickerHistory.class, instance);
+    }
+
+    protected StickerHistory() {
+    }
 
     public andg stickers;
 
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new StickerHistory();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (StickerHistory.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

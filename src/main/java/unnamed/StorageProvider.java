@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StorageProvider {
-    public Object getStorageDirectory() {
+    public java.io.File getStorageDirectory() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class Stream {
-    public Object flatMap(DispatchFunction3 dispatchFunction3) {
+    public Stream flatMap(DispatchFunction3 dispatchFunction3) {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeOn(Scheduler2 scheduler2) {
+    public Stream observeOn(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 
-    public Object map(StreamHelper streamHelper) {
+    public Stream map(Object streamHelper) {
         throw new UnsupportedOperationException();
     }
 
@@ -18,15 +18,15 @@ public class Stream {
         throw new UnsupportedOperationException();
     }
 
-    public Subscription subscribe(KindedConsumer kindedConsumer, ResultConsumerFactory resultConsumerFactory) {
+    public Subscription subscribe(Object kindedConsumer, ResultConsumerFactory resultConsumerFactory) {
         throw new UnsupportedOperationException();
     }
 
-    public Object publish() {
+    public Stream publish() {
         throw new UnsupportedOperationException();
     }
 
-    static Stream combineLatest(Stream stream, ModelBuilder modelBuilder, ReactiveCombiner reactiveCombiner) {
+    static Stream combineLatest(Object stream, Object modelBuilder, ReactiveCombiner reactiveCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -46,5 +46,33 @@ public class Stream {
     }
 
     public Stream() {
+    }
+
+    public Stream startWith(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribe(EventConsumer eventConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Flowable2 share() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Stream withLatestFrom(Stream stream, ReactiveCombiner reactiveCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Stream doOnNext(KindedConsumer kindedConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Stream doOnError(ActionConsumer7 actionConsumer7) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Stream doOnTerminate(ActionConsumer7 actionConsumer7) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public class Stream2 extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public static Stream2 combineLatest(StreamSource streamSource, Stream2 stream2, CombinerFunction3 combinerFunction3) {
+    public static Stream2 combineLatest(StreamSource streamSource, Object stream2, CombinerFunction3 combinerFunction3) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public class Stream2 extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object publish() {
+    public Stream2 publish() {
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +42,7 @@ public class Stream2 extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object concatMap(LayerLoader layerLoader) {
+    public Stream2 concatMap(LayerLoader layerLoader) {
         throw new UnsupportedOperationException();
     }
 
@@ -63,6 +63,10 @@ public class Stream2 extends StreamSource {
     }
 
     public Stream2 observeOn(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Subscription subscribe(SwitchingConsumer2 switchingConsumer2, ResultConsumerFactory resultConsumerFactory) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,16 +1,28 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamInfo extends ancp {
-    public Object descriptorBytes;
+public class StreamInfo extends ancp implements aneb {
+    public static final StreamInfo DEFAULT_INSTANCE;
+    public static final StreamInfo defaultInstance;
+    private static volatile aneh PARSER;
 
-    public static StreamInfo DEFAULT_INSTANCE;
+    static {
+        StreamInfo instance = new StreamInfo();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(StreamInfo.class, instance);
+    }
+
+    protected StreamInfo() {
+    }
+
+    public Object descriptorBytes;
 
     public int bits;
 
     public Object enabled;
 
-    public String name;
+    public String name = "";
 
     public Object id;
 
@@ -21,10 +33,6 @@ public class StreamInfo extends ancp {
     public boolean offset;
 
     public boolean duration;
-
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object policy;
 
@@ -40,8 +48,6 @@ public class StreamInfo extends ancp {
 
     public MediaLocation location;
 
-    public static StreamInfo defaultInstance;
-
     public Object url;
 
     public Object formatType;
@@ -52,6 +58,33 @@ public class StreamInfo extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\10\2\7\3\7\4\7", new Object[] {"name", "offset", "duration", "typeCase"});
+            case 3:
+                return new StreamInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (StreamInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,12 +1,54 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamOptions {
-    public static StreamOptions DEFAULT_INSTANCE;
+public class StreamOptions extends ancp implements aneb {
+    public static final StreamOptions DEFAULT_INSTANCE;
+    public static final StreamOptions DEFAULT;
+    private static volatile aneh PARSER;
 
-    public static StreamOptions DEFAULT;
+    static {
+        StreamOptions instance = new StreamOptions();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(StreamOptions.class, instance);
+    }
+
+    protected StreamOptions() {
+    }
 
     public static Object DEFAULT_OPTIONS;
 
-    public static Object bitField;
+    public int bitField;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new StreamOptions();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (StreamOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamPublisher {
-    public Object observe(ConsumerDispatcher3 consumerDispatcher3) {
+    public Object observe(Object consumerDispatcher3) {
         throw new UnsupportedOperationException();
     }
 

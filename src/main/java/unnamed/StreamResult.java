@@ -10,7 +10,7 @@ public class StreamResult extends Observable2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object share() {
+    public StreamResult share() {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ public class StreamSource extends bagp {
         throw new UnsupportedOperationException();
     }
 
-    public bagk W(boolean value) {
+    public bagk W(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,11 +8,11 @@ public class StreamSubject extends StateStream {
         throw new UnsupportedOperationException();
     }
 
-    public void onNext(Optional optional) {
+    public void onNext(Object optional) {
         throw new UnsupportedOperationException();
     }
 
-    public Object switchMap(ValueExtractor valueExtractor) {
+    public StreamSubject switchMap(ValueExtractor valueExtractor) {
         throw new UnsupportedOperationException();
     }
 
@@ -21,6 +21,10 @@ public class StreamSubject extends StateStream {
     }
 
     public void wZ(Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object distinctUntilChanged() {
         throw new UnsupportedOperationException();
     }
 }

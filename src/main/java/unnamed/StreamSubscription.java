@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamSubscription extends DisposableHandle {
+public class StreamSubscription extends Subscription {
     public StreamSubscription observe(StubMicrosResponse3 stubMicrosResponse3) {
         throw new UnsupportedOperationException();
     }

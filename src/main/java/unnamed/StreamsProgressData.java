@@ -3,11 +3,50 @@ package unnamed;
 
 import java.util.List;
 
-public class StreamsProgressData extends ancp {
+public class StreamsProgressData extends ancp implements aneb {
+    public static final StreamsProgressData DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        StreamsProgressData instance = new StreamsProgressData();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(StreamsProgressData.class, instance);
+    }
+
+    protected StreamsProgressData() {
+    }
+
     public List streamsProgress;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new StreamsProgressData();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (StreamsProgressData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

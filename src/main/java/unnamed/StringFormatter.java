@@ -11,7 +11,7 @@ public class StringFormatter {
         throw new UnsupportedOperationException();
     }
 
-    static void logError(IOException iOException, String string1, String string2, Uri uri) {
+    static void logError(Object iOException, String string1, String string2, Object uri) {
         throw new UnsupportedOperationException();
     }
 
@@ -49,7 +49,7 @@ public class StringFormatter {
         throw new UnsupportedOperationException();
     }
 
-    static void logError(GroupKeyFormatException groupKeyFormatException, String string) {
+    static void logError(Object groupKeyFormatException, String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,15 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StringProto extends ancp {
+public class StringProto extends ancp implements aneb {
+    public static final StringProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        StringProto instance = new StringProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(StringProto.class, instance);
+    }
+
+    protected StringProto() {
+    }
+
     public int bitField;
 
-    public String value;
-
-    public static StringProto DEFAULT_INSTANCE;
+    public String value = "";
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\10", new Object[] {"value"});
+            case 3:
+                return new StringProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (StringProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

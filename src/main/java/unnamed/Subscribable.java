@@ -10,6 +10,10 @@ public interface Subscribable {
         throw new UnsupportedOperationException();
     }
 
+    default SubscriptionHandle[] createSubscriptions(SubscriptionHost subscriptionHost) {
+        throw new UnsupportedOperationException();
+    }
+
     default Class[] dispatch(Class value1, Object object, int value2) {
         throw new UnsupportedOperationException();
     }

@@ -22,7 +22,7 @@ public interface SubscriptionHost {
         throw new UnsupportedOperationException();
     }
 
-    default Object observeEvents() {
+    default EventStream observeEvents() {
         throw new UnsupportedOperationException();
     }
 

@@ -21,7 +21,7 @@ public class SubscriptionSet {
 
     public List activeB;
 
-    public void add(EventSubscription eventSubscription) {
+    public void add(Object eventSubscription) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class Subscriptions {
         throw new UnsupportedOperationException();
     }
 
-    public void add(Disposable2 disposable2) {
+    public void add(Object disposable2) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SubtitleTrackInfo extends ancp {
-    public static SubtitleTrackInfo DEFAULT_INSTANCE;
+public class SubtitleTrackInfo extends ancp implements aneb {
+    public static final SubtitleTrackInfo DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        SubtitleTrackInfo instance = new SubtitleTrackInfo();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SubtitleTrackInfo.class, instance);
+    }
+
+    protected SubtitleTrackInfo() {
+    }
 
     public int bitField0_;
 
@@ -14,6 +24,33 @@ public class SubtitleTrackInfo extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SubtitleTrackInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SubtitleTrackInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

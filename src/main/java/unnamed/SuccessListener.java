@@ -9,7 +9,9 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
  * Raw Consumer subtype, so accept receives Object and callers cast.
  */
 public interface SuccessListener extends Consumer {
-    void onResult(Object obj);
+    default void onResult(Object obj) {
+        throw new UnsupportedOperationException();
+    }
 
     /** A result handed over as a Consumer goes to onResult. */
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code SuggestionsData} that its callers give it; its fields are those they read and write. */
-public class SuggestionsData extends ancp implements aneb {
+public class SuggestionsData extends ancp implements aneb, ProtoBase {
     public static final SuggestionsData DEFAULT_INSTANCE;
     public static final SuggestionsData DEFAULT;
     private static volatile aneh PARSER;

@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Dialog;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.os.Bundle;
 import android.view.View;
@@ -48,6 +49,10 @@ public class SupportFragment {
         throw new UnsupportedOperationException();
     }
 
+    public Resources getResources() {
+        return getContext().getResources();
+    }
+
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();
     }
@@ -64,7 +69,7 @@ public class SupportFragment {
         throw new UnsupportedOperationException();
     }
 
-    public void onAttachActivity(Activity activity) {
+    public void onAttachActivity(Object activity) {
         throw new UnsupportedOperationException();
     }
 

@@ -81,4 +81,8 @@ public class SyncManager {
 
     public SyncManager(Executor executor, LazySupplier lazySupplier1, LazySupplier lazySupplier2, ClientHolder clientHolder, SharedPreferences sharedPreferences, Provider2 provider21, Provider2 provider22, ContextHolder contextHolder, Provider2 provider23, LazySupplier lazySupplier3) {
     }
+
+    public Object rescheduleAll(ListenableFuture listenableFuture) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,10 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SyncSettings extends ancp {
-    public static int mode;
+public class SyncSettings extends ancp implements aneb {
+    public static final SyncSettings DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
-    public static SyncSettings DEFAULT_INSTANCE;
+    static {
+        SyncSettings instance = new SyncSettings();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SyncSettings.class, instance);
+    }
+
+    protected SyncSettings() {
+    }
+
+    public static int mode;
 
     public Object settingsValue;
 
@@ -12,6 +22,33 @@ public class SyncSettings extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new SyncSettings();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SyncSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

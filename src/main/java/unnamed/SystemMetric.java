@@ -1,9 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SystemMetric extends ancp {
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+public class SystemMetric extends ancp implements aneb {
+    public static final SystemMetric DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        SystemMetric instance = new SystemMetric();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(SystemMetric.class, instance);
+    }
+
+    protected SystemMetric() {
     }
 
     public MetricExtras extras;
@@ -24,16 +32,41 @@ public class SystemMetric extends ancp {
 
     public ProtoList extensions;
 
-    public String constantEventName;
+    public String constantEventName = "";
 
-    public static SystemMetric DEFAULT_INSTANCE;
-
-    public String eventName;
+    public String eventName = "";
 
     public Object metadata;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\3\0\0\1\3\3\0\0\0\1\11\2\10\3\10", new Object[] {"tags", "constantEventName", "eventName"});
+            case 3:
+                return new SystemMetric();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (SystemMetric.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

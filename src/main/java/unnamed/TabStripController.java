@@ -14,5 +14,5 @@ public class TabStripController {
         throw new UnsupportedOperationException();
     }
 
-    public Object recyclerView;
+    public RecyclerView recyclerView;
 }

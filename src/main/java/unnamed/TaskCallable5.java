@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskCallable5 {
+import java.util.concurrent.Callable;
+
+public class TaskCallable5 implements Callable {
     public TaskCallable5(Object mediaPickerTabRegistry, Object mediaPickerTabState, int value) {
     }
 
@@ -9,5 +11,10 @@ public class TaskCallable5 {
     }
 
     public TaskCallable5() {
+    }
+
+    @Override
+    public Object call() throws Exception {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,16 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskDump extends ancp {
-    public static TaskDump DEFAULT_INSTANCE;
+public class TaskDump extends ancp implements aneb {
+    public static final TaskDump DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        TaskDump instance = new TaskDump();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(TaskDump.class, instance);
+    }
+
+    protected TaskDump() {
+    }
 
     public Object detail;
 
     public int bits;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new TaskDump();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (TaskDump.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

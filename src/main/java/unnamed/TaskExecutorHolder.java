@@ -11,7 +11,7 @@ public class TaskExecutorHolder extends TaskSubmitter implements Executor {
         throw new UnsupportedOperationException();
     }
 
-    public ScheduledFuture schedule(Runnable runnable, long value, TimeUnit timeUnit) {
+    public ScheduledFuture schedule(Object runnable, long value, TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
     }
 

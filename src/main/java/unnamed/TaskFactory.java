@@ -4,11 +4,15 @@ package unnamed;
 import android.content.Context;
 
 public class TaskFactory extends ChimeSumFactory {
+    protected TaskFactory() {
+        super(null, null, null, null, null, null);
+    }
+
     static TaskFactory create() {
         throw new UnsupportedOperationException();
     }
 
-    static Object createTaskRunner(ContextHolder contextHolder, ImageSource imageSource, FeatureConfig featureConfig, ExperimentFlags experimentFlags) {
+    static Object createTaskRunner(ContextHolder contextHolder, ImageSource imageSource, FeatureConfig featureConfig, Object experimentFlags) {
         throw new UnsupportedOperationException();
     }
 

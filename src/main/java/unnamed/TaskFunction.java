@@ -35,7 +35,7 @@ import java.util.function.Function;
  * different types, so the constructor used must place every argument where that kind's case
  * expects it.
  */
-public final class TaskFunction implements akwl {
+public final class TaskFunction implements akwl, java.util.function.Supplier {
     public final Object secondary;
     public final Object primary;
     public final Object tertiary;
@@ -649,6 +649,11 @@ public final class TaskFunction implements akwl {
     }
 
     public TaskFunction(List list, TransferState transferState, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object get() {
         throw new UnsupportedOperationException();
     }
 

@@ -27,7 +27,7 @@ public class TaskHolder implements Runnable {
 
     public Object pair;
 
-    public TaskHolder(Object object1, Object object2, Object object3, int value1, Object value2) {
+    public TaskHolder(Object object1, Object object2, Object object3, Object value1, Object value2) {
     }
 
     public Object bundleHolder;

@@ -13,7 +13,7 @@ public class TaskRunner extends EventBus {
         throw new UnsupportedOperationException();
     }
 
-    public Object submit(SwitchingFunction4 switchingFunction4, Executor executor) {
+    public Object submit(Object switchingFunction4, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

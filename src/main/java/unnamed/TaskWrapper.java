@@ -6,7 +6,7 @@ import android.content.Context;
 public class TaskWrapper {
     public Object tracker;
 
-    public TaskWrapper(Object context, int value) {
+    public TaskWrapper(Object context, Object value) {
     }
 
     public TaskWrapper() {

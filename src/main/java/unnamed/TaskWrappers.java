@@ -6,7 +6,7 @@ public class TaskWrappers {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrap(TaskRunnable taskRunnable) {
+    static Object wrap(Object taskRunnable) {
         throw new UnsupportedOperationException();
     }
 }

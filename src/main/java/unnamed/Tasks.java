@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.concurrent.Executor;
 
 public class Tasks {
-    static Object wrapAsync(AsyncStep asyncStep) {
+    static SwitchedAsyncCallable wrapAsync(Object asyncStep) {
         throw new UnsupportedOperationException();
     }
 
@@ -14,7 +14,7 @@ public class Tasks {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrapFunction(SwitchFunction switchFunction) {
+    static Object wrapFunction(Object switchFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -33,11 +33,11 @@ public class Tasks {
         throw new UnsupportedOperationException();
     }
 
-    static Object propagate(DispatchFunction dispatchFunction) {
+    static ChainFunction propagate(Object dispatchFunction) {
         throw new UnsupportedOperationException();
     }
 
-    static Object propagateFunction(VacuumOperation vacuumOperation) {
+    static AsyncFunction2 propagateFunction(Object vacuumOperation) {
         throw new UnsupportedOperationException();
     }
 
@@ -45,11 +45,11 @@ public class Tasks {
         throw new UnsupportedOperationException();
     }
 
-    static void post(PairSlotTask pairSlotTask) {
+    static void post(Object pairSlotTask) {
         throw new UnsupportedOperationException();
     }
 
-    static Object toFunction(DispatchingFunction5 dispatchingFunction5) {
+    static Object toFunction(Object dispatchingFunction5) {
         throw new UnsupportedOperationException();
     }
 
@@ -61,11 +61,11 @@ public class Tasks {
         throw new UnsupportedOperationException();
     }
 
-    static TaskCallable wrapCallable(TaskCallable3 taskCallable3) {
+    static TaskCallable wrapCallable(Object taskCallable3) {
         throw new UnsupportedOperationException();
     }
 
-    static Runnable wrapRunnable(DeferredActionRunnable deferredActionRunnable) {
+    static Runnable wrapRunnable(Object deferredActionRunnable) {
         throw new UnsupportedOperationException();
     }
 

@@ -30,7 +30,7 @@ public class TextContent extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\10", new Object[] {"label"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\11\2\10", new Object[] {"text", "label"});
             case 3:
                 return new TextContent();
             case 4:

@@ -17,7 +17,7 @@ public class TextFormatter {
         throw new UnsupportedOperationException();
     }
 
-    static CharSequence format(Context context, CommandMessage commandMessage, Object object) {
+    static CharSequence format(Object context, Object commandMessage, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class TextPayload {
 
     public Object alignment_;
 
-    public Object rotation_;
+    public float rotation_;
 
     public LabelValue label_;
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextPromptArgs extends ancp {
-    public static TextPromptArgs DEFAULT_INSTANCE;
+public class TextPromptArgs extends ancp implements aneb {
+    public static final TextPromptArgs DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        TextPromptArgs instance = new TextPromptArgs();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(TextPromptArgs.class, instance);
+    }
+
+    protected TextPromptArgs() {
+    }
 
     public Object command;
 
@@ -12,9 +22,35 @@ public class TextPromptArgs extends ancp {
 
     public Object sourceEndpoint;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new TextPromptArgs();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextPromptArgs.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextProto extends ancp {
-    public static TextProto DEFAULT_INSTANCE;
+public class TextProto extends ancp implements aneb {
+    public static final TextProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        TextProto instance = new TextProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(TextProto.class, instance);
+    }
+
+    protected TextProto() {
+    }
 
     public int presence;
 
@@ -10,16 +20,39 @@ public class TextProto extends ancp {
 
     public int valueCase;
 
-    public String value;
+    public String value = "";
 
     public int bitField;
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\4\2\10", new Object[] {"valueCase", "value"});
+            case 3:
+                return new TextProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextUtil {
-    static String normalize(String string) {
+    static String normalize(Object string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,16 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThemeCommand extends ancp {
-    public static ThemeCommand DEFAULT_INSTANCE;
+public class ThemeCommand extends ancp implements aneb {
+    public static final ThemeCommand DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ThemeCommand instance = new ThemeCommand();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ThemeCommand.class, instance);
+    }
+
+    protected ThemeCommand() {
+    }
 
     public int bitField0;
 
     public Object code;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ThemeCommand();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThemeCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

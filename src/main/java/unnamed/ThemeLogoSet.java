@@ -6,15 +6,15 @@ public class ThemeLogoSet {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getDarkThemeLogo() {
+    public Object getDarkThemeLogo() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getLightThemeAnimatedLogo() {
+    public Object getLightThemeAnimatedLogo() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getDarkThemeAnimatedLogo() {
+    public Object getDarkThemeAnimatedLogo() {
         throw new UnsupportedOperationException();
     }
 }

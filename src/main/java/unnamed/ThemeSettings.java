@@ -1,16 +1,24 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThemeSettings extends ancp {
+public class ThemeSettings extends ancp implements aneb {
+    public static final ThemeSettings DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ThemeSettings instance = new ThemeSettings();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ThemeSettings.class, instance);
+    }
+
+    protected ThemeSettings() {
+    }
+
     public boolean isEnabled() {
         throw new UnsupportedOperationException();
     }
 
     public int b;
-
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object c;
 
@@ -20,12 +28,39 @@ public class ThemeSettings extends ancp {
 
     public boolean manualOverride;
 
-    public String themeSetting;
+    public String themeSetting = "";
 
     public boolean darkMigrationDone;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\4\2\7\3\10\4\7", new Object[] {"b", "manualOverride", "themeSetting", "darkMigrationDone"});
+            case 3:
+                return new ThemeSettings();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThemeSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

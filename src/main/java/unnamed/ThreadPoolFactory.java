@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 
 public class ThreadPoolFactory {
-    static ExecutorService create(OptionalValue optionalValue, ExecutorSettings executorSettings) {
+    static ExecutorService create(Object optionalValue, ExecutorSettings executorSettings) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThreadReportEntry extends ancp {
-    public static ThreadReportEntry DEFAULT_INSTANCE;
+public class ThreadReportEntry extends ancp implements aneb {
+    public static final ThreadReportEntry DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ThreadReportEntry instance = new ThreadReportEntry();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ThreadReportEntry.class, instance);
+    }
+
+    protected ThreadReportEntry() {
+    }
 
     public Object thread;
 
@@ -10,6 +20,33 @@ public class ThreadReportEntry extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ThreadReportEntry();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThreadReportEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

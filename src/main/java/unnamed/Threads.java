@@ -16,7 +16,7 @@ public class Threads {
         throw new UnsupportedOperationException();
     }
 
-    public static Object runOnMainThread(TaskRunnable7 taskRunnable7) {
+    public static Object runOnMainThread(Object taskRunnable7) {
         throw new UnsupportedOperationException();
     }
 
@@ -44,7 +44,7 @@ public class Threads {
         throw new UnsupportedOperationException();
     }
 
-    static void runInBackground(TaskRunnable taskRunnable) {
+    static void runInBackground(Object taskRunnable) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
-/** A protocol message of the app under the name {@code ThumbnailEntry} that its callers give it; its fields are those they read and write. */
 public class ThumbnailEntry extends ElementProto implements aneb {
     public static final ThumbnailEntry DEFAULT_INSTANCE;
     public static final ThumbnailEntry defaultInstance;

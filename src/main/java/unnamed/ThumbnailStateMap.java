@@ -3,21 +3,54 @@ package unnamed;
 
 import java.util.Map;
 
-public class ThumbnailStateMap extends ancp {
-    public Map entries;
+public class ThumbnailStateMap extends ancp implements aneb {
+    public static final ThumbnailStateMap DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+    static {
+        ThumbnailStateMap instance = new ThumbnailStateMap();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ThumbnailStateMap.class, instance);
     }
+
+    protected ThumbnailStateMap() {
+    }
+
+    public Map entries;
 
     public Object mutableEntries() {
         throw new UnsupportedOperationException();
     }
 
-    public static ThumbnailStateMap DEFAULT_INSTANCE;
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ThumbnailStateMap();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThumbnailStateMap.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

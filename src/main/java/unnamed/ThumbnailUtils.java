@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailUtils {
-    static Object selectImage(Thumbnail thumbnail) {
+    static Object selectImage(Object thumbnail) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,7 +8,7 @@ public class TimeFormatter {
         throw new UnsupportedOperationException();
     }
 
-    static String formatDuration(long value, Context context) {
+    static String formatDuration(Object value, Object context) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimeRange {
-    public static TimeRange DEFAULT_INSTANCE;
+public class TimeRange extends ancp implements aneb {
+    public static final TimeRange DEFAULT_INSTANCE;
+    public static final TimeRange DEFAULT;
+    private static volatile aneh PARSER;
+
+    static {
+        TimeRange instance = new TimeRange();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        ancp.registerDefaultInstance(TimeRange.class, instance);
+    }
+
+    protected TimeRange() {
+    }
 
     public TimeRange(long value1, long value2) {
     }
@@ -23,5 +35,35 @@ public class TimeRange {
         throw new UnsupportedOperationException();
     }
 
-    public static Object DEFAULT;
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\2", new Object[] {"end"});
+            case 3:
+                return new TimeRange();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimeRange.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

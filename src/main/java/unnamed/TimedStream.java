@@ -1,8 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 public class TimedStream {
-    public Object filter(ShortsFilter shortsFilter) {
+    public TimedStream filter(ShortsFilter shortsFilter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Provider timeout(long value, TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
     }
 }

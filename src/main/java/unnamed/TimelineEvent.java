@@ -1,8 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimelineEvent extends ancp {
-    public static TimelineEvent DEFAULT_INSTANCE;
+public class TimelineEvent extends ancp implements aneb {
+    public static final TimelineEvent DEFAULT_INSTANCE;
+    public static final TimelineEvent a;
+    private static volatile aneh PARSER;
+
+    static {
+        TimelineEvent instance = new TimelineEvent();
+        DEFAULT_INSTANCE = instance;
+        a = instance;
+        ancp.registerDefaultInstance(TimelineEvent.class, instance);
+    }
+
+    protected TimelineEvent() {
+    }
 
     public Object timestamp_;
 
@@ -11,8 +23,6 @@ public class TimelineEvent extends ancp {
     public Object event_;
 
     public Object eventCase_;
-
-    public static LiteMessageBuilder a;
 
     public Object e;
 
@@ -31,7 +41,44 @@ public class TimelineEvent extends ancp {
     public Object stateKind;
 
     @Override
+    public LiteMessageBuilder createBuilder() {
+        return (LiteMessageBuilder) super.createBuilder();
+    }
+
+    @Override
+    public LiteMessageBuilder toBuilder() {
+        return (LiteMessageBuilder) super.toBuilder();
+    }
+
+    @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\4\2\2", new Object[] {"b", "elapsedMillis"});
+            case 3:
+                return new TimelineEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimelineEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,19 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimestampEntity extends ancp {
-    public static TimestampEntity DEFAULT_INSTANCE;
+public class TimestampEntity extends ancp implements aneb {
+    public static final TimestampEntity DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        TimestampEntity instance = new TimestampEntity();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(TimestampEntity.class, instance);
+    }
+
+    protected TimestampEntity() {
+    }
 
     public int bitField0;
 
     public Object timestampSeconds;
 
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new TimestampEntity();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimestampEntity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,9 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimestampedRecord extends ancp {
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+public class TimestampedRecord extends ancp implements aneb {
+    public static final TimestampedRecord DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        TimestampedRecord instance = new TimestampedRecord();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(TimestampedRecord.class, instance);
+    }
+
+    protected TimestampedRecord() {
     }
 
     public int presenceBits;
@@ -12,6 +20,33 @@ public class TimestampedRecord extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new TimestampedRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimestampedRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -7,11 +7,11 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 
 public class TintApplier {
-    static void apply(Drawable drawable, int value, Mode mode) {
+    static void apply(Drawable drawable, int value, Object mode) {
         throw new UnsupportedOperationException();
     }
 
-    public Drawable tint(Drawable drawable, int value) {
+    public Drawable tint(Drawable drawable, Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -22,7 +22,7 @@ public class TintApplier {
         throw new UnsupportedOperationException();
     }
 
-    static void applyTint(Drawable drawable, Integer integer, Mode mode) {
+    static void applyTint(Drawable drawable, Integer integer, Object mode) {
         throw new UnsupportedOperationException();
     }
 

@@ -5,9 +5,10 @@ import android.hardware.power.Mode;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
+import android.graphics.PorterDuffColorFilter;
 
 public class TintResourceManager {
-    static Object createColorFilter(int value, Mode mode) {
+    static PorterDuffColorFilter createColorFilter(int value, Object mode) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ToolbarLayoutParams extends LayoutParams {
+    public ToolbarLayoutParams(int width, int height) {
+        super(width, height);
+    }
+
     public Object gravity;
 
     public Object viewType;

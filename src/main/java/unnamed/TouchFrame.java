@@ -7,7 +7,7 @@ import android.graphics.Matrix;
 import android.view.ViewTreeObserver;
 
 public class TouchFrame {
-    static ViewTreeObserver create(UUID uUID, Rect rect1, Rect rect2, Matrix matrix) {
+    static ViewTreeObserver create(Object uUID, Rect rect1, Rect rect2, Matrix matrix) {
         throw new UnsupportedOperationException();
     }
 

@@ -12,7 +12,7 @@ public class TraceSpan {
         throw new UnsupportedOperationException();
     }
 
-    public void attachTo(RunnableFutureTask runnableFutureTask) {
+    public void attachTo(Object runnableFutureTask) {
         throw new UnsupportedOperationException();
     }
 

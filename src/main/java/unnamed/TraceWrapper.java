@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TraceWrapper {
-    static Runnable wrap(PageUpdateTask pageUpdateTask) {
+    static Runnable wrap(Object pageUpdateTask) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TraceWrappers {
-    static Object wrapCallable(TransactionCallable transactionCallable) {
+    static Object wrapCallable(Object transactionCallable) {
         throw new UnsupportedOperationException();
     }
 

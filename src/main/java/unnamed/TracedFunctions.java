@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TracedFunctions {
-    static Object wrap(MultiFunction3 multiFunction3) {
+    static Object wrap(Object multiFunction3) {
         throw new UnsupportedOperationException();
     }
 }

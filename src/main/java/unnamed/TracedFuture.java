@@ -19,7 +19,7 @@ public class TracedFuture implements ListenableFuture {
         return listenableFuture instanceof TracedFuture ? (TracedFuture) listenableFuture : new TracedFuture(listenableFuture);
     }
 
-    public TracedFuture transformAsync(Object asyncFunction, Executor executor) {
+    public TracedFuture transformAsync(Object asyncFunction, Object executor) {
         throw new UnsupportedOperationException();
     }
 
@@ -59,5 +59,9 @@ public class TracedFuture implements ListenableFuture {
     @Override
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return delegate.get(timeout, unit);
+    }
+
+    public ListenableFuture catchingAsync(Class value, Object failureHandler, Executor executor) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackStats extends ancp {
-    public static TrackStats DEFAULT_INSTANCE;
+public class TrackStats extends ancp implements aneb {
+    public static final TrackStats DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        TrackStats instance = new TrackStats();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(TrackStats.class, instance);
+    }
+
+    protected TrackStats() {
+    }
 
     public int bits;
 
@@ -20,9 +30,35 @@ public class TrackStats extends ancp {
 
     public Object codecId;
 
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new TrackStats();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrackStats.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,10 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransactionOptions extends ancp {
-    public static ProtoExtension extension;
+public class TransactionOptions extends ancp implements aneb {
+    public static final TransactionOptions DEFAULT_INSTANCE;
+    public static final TransactionOptions defaultInstance;
+    private static volatile aneh PARSER;
 
-    public static TransactionOptions defaultInstance;
+    static {
+        TransactionOptions instance = new TransactionOptions();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(TransactionOptions.class, instance);
+    }
+
+    protected TransactionOptions() {
+    }
+
+    public static ProtoExtension extension;
 
     public int bitField0;
 
@@ -12,6 +24,33 @@ public class TransactionOptions extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new TransactionOptions();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (TransactionOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,12 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransactionRequestProto extends ancp {
-    public static TransactionRequestProto DEFAULT_INSTANCE;
+public class TransactionRequestProto extends ancp implements aneb {
+    public static final TransactionRequestProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        TransactionRequestProto instance = new TransactionRequestProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(TransactionRequestProto.class, instance);
+    }
+
+    protected TransactionRequestProto() {
+    }
 
     public int bitField;
 
-    public String clientName;
+    public String clientName = "";
 
     public Object clientVersion;
 
@@ -22,6 +32,33 @@ public class TransactionRequestProto extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\10", new Object[] {"clientName"});
+            case 3:
+                return new TransactionRequestProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (TransactionRequestProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

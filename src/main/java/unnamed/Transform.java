@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Transform {
+public class Transform implements java.util.function.Function {
     public Object apply(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TypeFilter {
+import java.util.function.Predicate;
+
+public class TypeFilter implements Predicate {
     public TypeFilter(Object filterType, int value) {
+    }
+
+    @Override
+    public boolean test(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

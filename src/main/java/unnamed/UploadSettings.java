@@ -3,8 +3,18 @@ package unnamed;
 
 import java.util.Map;
 
-public class UploadSettings extends ancp {
-    public static UploadSettings DEFAULT_INSTANCE;
+public class UploadSettings extends ancp implements aneb {
+    public static final UploadSettings DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        UploadSettings instance = new UploadSettings();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(UploadSettings.class, instance);
+    }
+
+    protected UploadSettings() {
+    }
 
     public Object uploadQuality;
 
@@ -16,13 +26,39 @@ public class UploadSettings extends ancp {
 
     public Map settingsByAccount;
 
-
     public Object settingsValue;
 
     public int fieldBits;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new UploadSettings();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (UploadSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

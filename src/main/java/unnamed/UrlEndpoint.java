@@ -1,8 +1,20 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UrlEndpoint extends ancp {
-    public static UrlEndpoint defaultInstance;
+public class UrlEndpoint extends ancp implements aneb {
+    public static final UrlEndpoint DEFAULT_INSTANCE;
+    public static final UrlEndpoint defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        UrlEndpoint instance = new UrlEndpoint();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(UrlEndpoint.class, instance);
+    }
+
+    protected UrlEndpoint() {
+    }
 
     public int bitField0;
 
@@ -10,6 +22,33 @@ public class UrlEndpoint extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new UrlEndpoint();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (UrlEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,15 +1,52 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UrlEndpointMessage extends ancp {
-    public String url;
+public class UrlEndpointMessage extends ancp implements aneb {
+    public static final UrlEndpointMessage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
-    public static UrlEndpointMessage DEFAULT_INSTANCE;
+    static {
+        UrlEndpointMessage instance = new UrlEndpointMessage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(UrlEndpointMessage.class, instance);
+    }
+
+    protected UrlEndpointMessage() {
+    }
+
+    public String url = "";
 
     public int bitField0;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\10", new Object[] {"url"});
+            case 3:
+                return new UrlEndpointMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (UrlEndpointMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

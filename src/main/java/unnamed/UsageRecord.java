@@ -1,7 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UsageRecord extends ancp {
+public class UsageRecord extends ancp implements aneb {
+    public static final UsageRecord DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        UsageRecord instance = new UsageRecord();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(UsageRecord.class, instance);
+    }
+
+    protected UsageRecord() {
+    }
+
     public long totalUsage_;
 
     public int bitField0_;
@@ -12,6 +24,33 @@ public class UsageRecord extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\3\0\0\1\3\3\0\0\0\1\2\2\4\3\4", new Object[] {"totalUsage_", "foregroundUsage_", "activeUsage_"});
+            case 3:
+                return new UsageRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (UsageRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

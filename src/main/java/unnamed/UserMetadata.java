@@ -3,7 +3,19 @@ package unnamed;
 
 import java.util.Map;
 
-public class UserMetadata extends MessageBase {
+public class UserMetadata extends MessageBase implements aneb {
+    public static final UserMetadata DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        UserMetadata instance = new UserMetadata();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(UserMetadata.class, instance);
+    }
+
+    protected UserMetadata() {
+    }
+
     public Object updateTime;
 
     public int presenceBits;
@@ -28,6 +40,33 @@ public class UserMetadata extends MessageBase {
 
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new UserMetadata();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserMetadata.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,7 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UserSettingsProto extends ancp {
+public class UserSettingsProto extends ancp implements aneb {
+    public static final UserSettingsProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        UserSettingsProto instance = new UserSettingsProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(UserSettingsProto.class, instance);
+    }
+
+    protected UserSettingsProto() {
+    }
 
     public int b;
 
@@ -13,6 +24,33 @@ public class UserSettingsProto extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"b"});
+            case 3:
+                return new UserSettingsProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserSettingsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

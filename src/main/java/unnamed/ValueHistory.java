@@ -3,8 +3,18 @@ package unnamed;
 
 import java.util.List;
 
-public class ValueHistory extends ancp {
-    public static ValueHistory DEFAULT_INSTANCE;
+public class ValueHistory extends ancp implements aneb {
+    public static final ValueHistory DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ValueHistory instance = new ValueHistory();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ValueHistory.class, instance);
+    }
+
+    protected ValueHistory() {
+    }
 
     public List values;
 
@@ -14,6 +24,33 @@ public class ValueHistory extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ValueHistory();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValueHistory.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

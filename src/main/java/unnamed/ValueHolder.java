@@ -7,7 +7,7 @@ import android.os.Handler;
 public class ValueHolder {
     public Object value;
 
-    public ValueHolder(ImmutableLists immutableLists, Object object) {
+    public ValueHolder(Object immutableLists, Object object) {
     }
 
     public ValueHolder(ProviderSource providerSource, byte[] value1, char[] value2) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 
 public class ValueReceiver {
-    public void onError(ExecutionException executionException) {
+    public void onError(Object executionException) {
         throw new UnsupportedOperationException();
     }
 

@@ -20,7 +20,11 @@ public class ValueStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object delay(long value, TimeUnit timeUnit) {
+    public ValueStream delay(long value, TimeUnit timeUnit) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribe(Object reelInjectionAction) {
         throw new UnsupportedOperationException();
     }
 }

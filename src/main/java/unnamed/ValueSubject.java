@@ -16,7 +16,7 @@ public class ValueSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Object emit(DeviceOrientationType deviceOrientationType) {
+    public Object emit(Object deviceOrientationType) {
         throw new UnsupportedOperationException();
     }
 
@@ -28,11 +28,11 @@ public class ValueSubject {
         throw new UnsupportedOperationException();
     }
 
-    static ValueSubject createDefault(boolean value) {
+    static ValueSubject createDefault(Object value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object switchMap(BoundSwitchFunction boundSwitchFunction) {
+    public ValueSubject switchMap(BoundSwitchFunction boundSwitchFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -44,7 +44,11 @@ public class ValueSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Object publish(Optional optional) {
+    public ValueSubject publish(Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object share() {
         throw new UnsupportedOperationException();
     }
 }

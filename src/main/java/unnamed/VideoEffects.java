@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoEffects {
-    public void requestState(boolean value, FileResultForwarder fileResultForwarder) {
+    public void requestState(boolean value, Object fileResultForwarder) {
         throw new UnsupportedOperationException();
     }
 

@@ -32,7 +32,7 @@ public class VideoFrameRenderer extends GlThread {
 
     public TextureListener textureListener;
 
-    public void post(GlTaskRunnable glTaskRunnable) {
+    public void post(Object glTaskRunnable) {
         throw new UnsupportedOperationException();
     }
 

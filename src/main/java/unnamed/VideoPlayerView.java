@@ -15,7 +15,7 @@ public class VideoPlayerView {
         throw new UnsupportedOperationException();
     }
 
-    public void initProgressViews(TextView textView1, TextView textView2, SeekBar seekBar) {
+    public void initProgressViews(Object textView1, Object textView2, SeekBar seekBar) {
         throw new UnsupportedOperationException();
     }
 

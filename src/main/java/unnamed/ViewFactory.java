@@ -90,4 +90,16 @@ public interface ViewFactory {
     default void removeListener(Object gestureListener) {
         throw new UnsupportedOperationException();
     }
+
+    default void register(Object floatyAnimatedLayout) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void unregister(Object floatyAnimatedLayout) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void addListener(Object aspectRatioListener) {
+        throw new UnsupportedOperationException();
+    }
 }

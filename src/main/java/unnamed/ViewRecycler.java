@@ -14,7 +14,7 @@ public class ViewRecycler extends PooledViewRecycler {
         throw new UnsupportedOperationException();
     }
 
-    public void register(Class value, ListItemPresenterFactory listItemPresenterFactory) {
+    public void register(Class value, Object listItemPresenterFactory) {
         throw new UnsupportedOperationException();
     }
 

@@ -29,7 +29,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static void hideKeyboard(EditText editText) {
+    public static void hideKeyboard(Object editText) {
         throw new UnsupportedOperationException();
     }
 
@@ -82,11 +82,11 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static bagk layoutChanges(View view, bahf bahf) {
+    static bagk layoutChanges(View view, Object bahf) {
         throw new UnsupportedOperationException();
     }
 
-    static Object observeView(View view, boolean value) {
+    static Object observeView(View view, Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -106,8 +106,14 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static AnimatorListener endListener(OverlayActionRunnable overlayActionRunnable) {
-        throw new UnsupportedOperationException();
+    /** An animator listener that performs the action once the animation ends. */
+    static android.animation.Animator.AnimatorListener endListener(OverlayActionRunnable action) {
+        return new android.animation.AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(android.animation.Animator animation) {
+                action.perform();
+            }
+        };
     }
 
     static ControlsAction defaultControlsAction() {
@@ -146,7 +152,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void setText(TextView textView, String string) {
+    static void setText(TextView textView, Object string) {
         throw new UnsupportedOperationException();
     }
 
@@ -170,7 +176,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object getValueOr(Map map, String string, int value) {
+    static Object getValueOr(Map map, String string, Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -210,7 +216,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static long clampMillis(Long value) {
+    static long clampMillis(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -246,7 +252,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void z(LinearLayout linearLayout, boolean value) {
+    static void z(Object linearLayout, boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -254,7 +260,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object visibilityOf(View view, Scheduler2 scheduler2) {
+    static Object visibilityOf(Object view, Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 
@@ -314,7 +320,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void setTextOrHide(TextView textView, Object object) {
+    static void setTextOrHide(Object textView, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,7 @@ public class ViewVisibility {
         throw new UnsupportedOperationException();
     }
 
-    static boolean isVisible(LottieAnimationView lottieAnimationView) {
+    static boolean isVisible(Object lottieAnimationView) {
         throw new UnsupportedOperationException();
     }
 

@@ -110,7 +110,7 @@ public class VisualElementFactory {
         throw new UnsupportedOperationException();
     }
 
-    static byte[] fromVeType(boolean value) {
+    static byte[] fromVeType(Object value) {
         throw new UnsupportedOperationException();
     }
 }

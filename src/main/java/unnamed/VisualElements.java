@@ -10,7 +10,7 @@ public class VisualElements {
         throw new UnsupportedOperationException();
     }
 
-    public void logClick(LoggingEvent loggingEvent, Object object) {
+    public void logClick(Object loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -94,7 +94,7 @@ public interface VisualItem extends GraphicalProperties {
 
     Object content = null;
 
-    default void setStartTime(boolean value) {
+    default void setStartTime(Object value) {
         throw new UnsupportedOperationException();
     }
 

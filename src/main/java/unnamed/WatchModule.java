@@ -12,7 +12,7 @@ public class WatchModule {
         throw new UnsupportedOperationException();
     }
 
-    public static Object provideWatchHost(FragmentStack arg0, Provider arg1, Provider arg2, Provider arg3, Provider arg4, Provider arg5, PlayerModel arg6, LoaderState arg7, Provider arg8, PlayerOverlayState arg9, Provider arg10, VideoStage arg11, MiniplayerState arg12, ToolbarPresenter arg13, HeaderController arg14, ImageLoader arg15, ThemeConfig arg16, LayoutPresenter arg17, LazySupplier arg18, LayoutState arg19, LazySupplier arg20) {
+    public static Object provideWatchHost(FragmentStack arg0, Provider arg1, Provider arg2, Provider arg3, Provider arg4, Provider arg5, Object arg6, LoaderState arg7, Provider arg8, PlayerOverlayState arg9, Provider arg10, VideoStage arg11, MiniplayerState arg12, ToolbarPresenter arg13, HeaderController arg14, ImageLoader arg15, ThemeConfig arg16, LayoutPresenter arg17, LazySupplier arg18, LayoutState arg19, LazySupplier arg20) {
         throw new UnsupportedOperationException();
     }
 }

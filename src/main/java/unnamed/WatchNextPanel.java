@@ -6,9 +6,9 @@ public class WatchNextPanel {
 
     public Object command;
 
-    public Object title;
+    public CommandMessage title;
 
-    public Object subtitle;
+    public CommandMessage subtitle;
 
-    public Object thumbnail;
+    public Thumbnail thumbnail;
 }

@@ -1,8 +1,50 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchNextPlaylistRenderer extends MessageResultResponse {
-    public static WatchNextPlaylistRenderer DEFAULT_INSTANCE;
+public class WatchNextPlaylistRenderer extends MessageResultResponse implements aneb {
+    public static final WatchNextPlaylistRenderer DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        WatchNextPlaylistRenderer instance = new WatchNextPlaylistRenderer();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(WatchNextPlaylistRenderer.class, instance);
+    }
+
+    protected WatchNextPlaylistRenderer() {
+    }
 
     public Object contents;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new WatchNextPlaylistRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (WatchNextPlaylistRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class WatchNextProto {
     public int bitField;
 
-    public Object command;
+    public InnertubeCommand command;
 
     public int bits;
 

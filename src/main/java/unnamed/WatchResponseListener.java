@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchResponseListener {
-    public void onError(ServiceException serviceException) {
+    public void onError(Object serviceException) {
         throw new UnsupportedOperationException();
     }
 

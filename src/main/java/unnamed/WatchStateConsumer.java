@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchStateConsumer {
+import java.util.function.Consumer;
+
+public class WatchStateConsumer implements Consumer {
     public WatchStateConsumer(WatchPlaybackController watchPlaybackController, int value) {
+    }
+
+    @Override
+    public void accept(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WrappedEvent extends ancp {
-    public static WrappedEvent DEFAULT_INSTANCE;
+public class WrappedEvent extends ancp implements aneb {
+    public static final WrappedEvent DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        WrappedEvent instance = new WrappedEvent();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(WrappedEvent.class, instance);
+    }
+
+    protected WrappedEvent() {
+    }
 
     public Object e;
 
@@ -14,6 +24,33 @@ public class WrappedEvent extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\4\2\4", new Object[] {"b", "c"});
+            case 3:
+                return new WrappedEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (WrappedEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

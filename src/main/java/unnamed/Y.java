@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Y {
-    static void b(ComponentManagerObserver componentManagerObserver) {
+    static void b(Object componentManagerObserver) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ public class YtLog {
         throw new UnsupportedOperationException();
     }
 
-    static void error(String string, IllegalArgumentException illegalArgumentException) {
+    static void error(String string, Object illegalArgumentException) {
         throw new UnsupportedOperationException();
     }
 }

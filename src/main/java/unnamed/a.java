@@ -10,8 +10,9 @@ public class a {
         throw new UnsupportedOperationException();
     }
 
-    static Object cz(int value, String string) {
-        throw new UnsupportedOperationException();
+    /** The text followed by the number. */
+    static String cz(int value, String string) {
+        return string + value;
     }
 
     static Object a(azgw azgw1, azgw azgw2, azgw azgw3) {

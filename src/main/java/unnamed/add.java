@@ -10,7 +10,7 @@ public class add {
 
     public Iterator a;
 
-    public Object c() {
+    public add c() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class aihj {
-    static boj J(ComponentFragment componentFragment, boj boj) {
+    static boj J(Object componentFragment, boj boj) {
         throw new UnsupportedOperationException();
     }
 }

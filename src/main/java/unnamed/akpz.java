@@ -10,7 +10,7 @@ public class akpz {
         throw new UnsupportedOperationException();
     }
 
-    static Object d(AsyncStep2 asyncStep2) {
+    static Object d(Object asyncStep2) {
         throw new UnsupportedOperationException();
     }
 

@@ -18,11 +18,11 @@ public class akrv {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture T(ReelWatchPaneCallable reelWatchPaneCallable, Executor executor) {
+    static ListenableFuture T(Object callable, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
-    static void l(boolean value, String string, Uri uri) {
+    static void l(boolean value, String string, Object uri) {
         throw new UnsupportedOperationException();
     }
 
@@ -34,7 +34,7 @@ public class akrv {
         throw new UnsupportedOperationException();
     }
 
-    static boolean az(alcj alcj1, alcj alcj2) {
+    static boolean az(Object alcj1, Object alcj2) {
         throw new UnsupportedOperationException();
     }
 
@@ -54,11 +54,11 @@ public class akrv {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture V(ListenableFuture listenableFuture, TaggedFunction2 taggedFunction2, Executor executor) {
+    static ListenableFuture V(ListenableFuture listenableFuture, Object taggedFunction2, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
-    static void L(NoOpTask noOpTask, Object object) {
+    static void L(Object noOpTask, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -20,7 +20,7 @@ public class akwx extends akxc {
         throw new UnsupportedOperationException();
     }
 
-    static akwx j(ThumbnailItem thumbnailItem) {
+    static akwx j(Object thumbnailItem) {
         throw new UnsupportedOperationException();
     }
 
@@ -28,7 +28,7 @@ public class akwx extends akxc {
         throw new UnsupportedOperationException();
     }
 
-    public Object b(ResultMapper resultMapper) {
+    public Object b(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }
 

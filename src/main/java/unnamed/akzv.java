@@ -18,7 +18,7 @@ public class akzv {
         throw new UnsupportedOperationException();
     }
 
-    static Collector a(ProtoMapper2 protoMapper21, ProtoMapper2 protoMapper22) {
+    static Collector a(Object protoMapper21, Object protoMapper22) {
         throw new UnsupportedOperationException();
     }
 }

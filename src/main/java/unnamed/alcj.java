@@ -35,7 +35,7 @@ public class alcj extends ImmutableList implements Runnable {
         throw new UnsupportedOperationException();
     }
 
-    static alcj q(VisualElement visualElement) {
+    static alcj q(Object element) {
         throw new UnsupportedOperationException();
     }
 
@@ -47,7 +47,7 @@ public class alcj extends ImmutableList implements Runnable {
         throw new UnsupportedOperationException();
     }
 
-    static alcj r(ObjectAnimator objectAnimator, ValueAnimator valueAnimator) {
+    static alcj r(Object objectAnimator, Object valueAnimator) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Set;
 
 public class aldn extends ImmutableSetBuilder {
-    public void h(AdBreakScheduler adBreakScheduler) {
+    public void h(Object element) {
         throw new UnsupportedOperationException();
     }
 

@@ -32,7 +32,7 @@ public class aldp extends java.util.LinkedHashSet {
         throw new UnsupportedOperationException();
     }
 
-    static aldp t(GenerationEntryBuilder generationEntryBuilder1, GenerationEntryBuilder generationEntryBuilder2) {
+    static aldp t(Object generationEntryBuilder1, Object generationEntryBuilder2) {
         throw new UnsupportedOperationException();
     }
 
@@ -51,7 +51,7 @@ public class aldp extends java.util.LinkedHashSet {
         throw new UnsupportedOperationException();
     }
 
-    static Object x(ReelCandidateKey reelCandidateKey1, ReelCandidateKey reelCandidateKey2, ReelCandidateKey reelCandidateKey3, ReelCandidateKey reelCandidateKey4, ReelCandidateKey reelCandidateKey5, ReelCandidateKey reelCandidateKey6, ReelCandidateKey[] reelCandidateKeys) {
+    static Object x(Object reelCandidateKey1, Object reelCandidateKey2, Object reelCandidateKey3, Object reelCandidateKey4, Object reelCandidateKey5, Object reelCandidateKey6, ReelCandidateKey[] reelCandidateKeys) {
         throw new UnsupportedOperationException();
     }
 

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class aluw {
-    static ListenableFuture e(Object object1, TransformFunction transformFunction, Object object2) {
+    static ListenableFuture e(Object object1, Object transformFunction, Object object2) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,4 +9,12 @@ public interface alwi {
     default void b(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    default void onFailure(Throwable t) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSuccess(Object resp) {
+        throw new UnsupportedOperationException();
+    }
 }

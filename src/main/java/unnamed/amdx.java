@@ -12,11 +12,11 @@ import android.view.ViewTreeObserver;
 import java.util.concurrent.ExecutorService;
 
 public class amdx {
-    static ListenableFuture I(boolean value) {
+    static ListenableFuture I(Object value) {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture H(IllegalStateException illegalStateException) {
+    static ListenableFuture H(Object illegalStateException) {
         throw new UnsupportedOperationException();
     }
 
@@ -32,11 +32,11 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
-    public static int S(ListenableFuture listenableFuture, UpdateHandler updateHandler, Executor executor) {
+    public static int S(ListenableFuture listenableFuture, Object updateHandler, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
-    static Object az(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+    static Object az(Object listenableFuture1, Object listenableFuture2) {
         throw new UnsupportedOperationException();
     }
 
@@ -44,7 +44,7 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
-    static Object ay(List list) {
+    static Object ay(Object list) {
         throw new UnsupportedOperationException();
     }
 
@@ -60,7 +60,7 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
-    static Executor B(ClientProvider clientProvider) {
+    static Executor B(Object clientProvider) {
         throw new UnsupportedOperationException();
     }
 
@@ -76,7 +76,7 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture N(MetricDispatcher metricDispatcher, Executor executor) {
+    static ListenableFuture N(Object metricDispatcher, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

@@ -14,11 +14,11 @@ public class bage extends PublisherWrapper {
         throw new UnsupportedOperationException();
     }
 
-    static bage p(DeferredActionTask deferredActionTask) {
+    static bage p(Object deferredActionTask) {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(ActionConsumer7 actionConsumer7) {
+    public Object subscribe(Object onComplete) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,11 +8,11 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public baht aq(LayoutConsumer layoutConsumer) {
+    public baht aq(Object onNext) {
         throw new UnsupportedOperationException();
     }
 
-    public baht ar(ReelEventDispatcher reelEventDispatcher, IntSwitchConsumer intSwitchConsumer) {
+    public baht ar(Object onNext, Object onError) {
         throw new UnsupportedOperationException();
     }
 
@@ -24,7 +24,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object A(FloatyPredicate floatyPredicate) {
+    public bagk A(Object predicate) {
         throw new UnsupportedOperationException();
     }
 
@@ -32,11 +32,11 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object J(DispatchFunction3 dispatchFunction3) {
+    public bagk J(DispatchFunction3 dispatchFunction3) {
         throw new UnsupportedOperationException();
     }
 
-    public Object U(Integer integer, DispatchBiFunction dispatchBiFunction) {
+    public bagk U(Integer integer, DispatchBiFunction dispatchBiFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -48,11 +48,11 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    static bagk g(bbji bbji1, bbji bbji2, bbji bbji3, StateCombiner stateCombiner) {
+    static bagk g(Object bbji1, Object bbji2, Object bbji3, Object stateCombiner) {
         throw new UnsupportedOperationException();
     }
 
-    public Object R() {
+    public bagk R() {
         throw new UnsupportedOperationException();
     }
 
@@ -60,7 +60,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    static Object f(bcot bcot, bagk bagk, CombineFunction combineFunction) {
+    static bagk f(Object bcot, bagk bagk, Object combineFunction) {
         throw new UnsupportedOperationException();
     }
 
@@ -72,11 +72,11 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object ag(bagk bagk, CombinerFunction3 combinerFunction3) {
+    public bagk ag(bagk bagk, CombinerFunction3 combinerFunction3) {
         throw new UnsupportedOperationException();
     }
 
-    public Object an() {
+    public bagk an() {
         throw new UnsupportedOperationException();
     }
 
@@ -94,23 +94,23 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(ViewStateCallback viewStateCallback, ErrorHandler errorHandler) {
+    public EventSubscription subscribe(Object onNext, Object onError) {
         throw new UnsupportedOperationException();
     }
 
-    static bagk h(bbjh bbjh1, bbjh bbjh2, Object object1, Object object2, OverlayStateCombiner overlayStateCombiner) {
+    static bagk h(Object bbjh1, Object bbjh2, Object object1, Object object2, Object overlayStateCombiner) {
         throw new UnsupportedOperationException();
     }
 
-    public Object P() {
+    public bagk P() {
         throw new UnsupportedOperationException();
     }
 
-    public Object v(StreamErrorHandlers streamErrorHandlers) {
+    public bagk v(StreamErrorHandlers streamErrorHandlers) {
         throw new UnsupportedOperationException();
     }
 
-    public Object w(BitmapPoolCallbacks bitmapPoolCallbacks) {
+    public bagk w(BitmapPoolCallbacks bitmapPoolCallbacks) {
         throw new UnsupportedOperationException();
     }
 
@@ -130,7 +130,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object aa(TickLimiter tickLimiter) {
+    public bagk aa(TickLimiter tickLimiter) {
         throw new UnsupportedOperationException();
     }
 
@@ -142,7 +142,7 @@ public class bagk extends EventStream {
 
     public bagk flags;
 
-    public Object pageSource;
+    public bagk pageSource;
 
     public bagk s(CallbackAction callbackAction) {
         throw new UnsupportedOperationException();

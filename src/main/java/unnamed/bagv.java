@@ -4,19 +4,19 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public class bagv extends bagy {
-    public Object A() {
+    public bagv A() {
         throw new UnsupportedOperationException();
     }
 
-    static bagv J(IllegalArgumentException illegalArgumentException) {
+    static bagv J(Object illegalArgumentException) {
         throw new UnsupportedOperationException();
     }
 
-    public baht aD(ExclusionActionStatusChange exclusionActionStatusChange) {
+    public baht aD(Object onNext) {
         throw new UnsupportedOperationException();
     }
 
-    public baht aE(TrackObserver trackObserver, ErrorHandler errorHandler) {
+    public baht aE(Object onNext, Object onError) {
         throw new UnsupportedOperationException();
     }
 
@@ -24,7 +24,7 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    static Object m(bagy bagy1, bagy bagy2, CombinerFunction2 combinerFunction2) {
+    static bagv m(bagy bagy1, bagy bagy2, CombinerFunction2 combinerFunction2) {
         throw new UnsupportedOperationException();
     }
 
@@ -40,7 +40,7 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    public bagv W(MapFunction mapFunction) {
+    public bagv W(Object mapper) {
         throw new UnsupportedOperationException();
     }
 
@@ -56,7 +56,7 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    static bagv U(ColorSpecs colorSpecs) {
+    static bagv U(Object colorSpecs) {
         throw new UnsupportedOperationException();
     }
 
@@ -72,11 +72,11 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    static Object o(bbjv bbjv, bagv bagv1, bagv bagv2, StateCombiner stateCombiner) {
+    static Object o(bbjv bbjv, bagv bagv1, bagv bagv2, Object stateCombiner) {
         throw new UnsupportedOperationException();
     }
 
-    public Object aq(DispatchingConsumer3 dispatchingConsumer3) {
+    public baht aq(Object onNext) {
         throw new UnsupportedOperationException();
     }
 
@@ -106,7 +106,7 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    public Object K(FilterPredicate3 filterPredicate3) {
+    public Object K(java.util.function.Predicate predicate) {
         throw new UnsupportedOperationException();
     }
 
@@ -118,7 +118,7 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    public Object withBackpressure(Object object) {
+    public bagv withBackpressure(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -146,7 +146,7 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    static bagv p(bagv bagv1, Object object, baht baht, bagv bagv2, QuadCombiner quadCombiner) {
+    static bagv p(bagv bagv1, Object object, Object baht, bagv bagv2, QuadCombiner quadCombiner) {
         throw new UnsupportedOperationException();
     }
 

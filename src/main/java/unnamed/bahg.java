@@ -2,11 +2,11 @@
 package unnamed;
 
 public class bahg extends OfflineRequest {
-    public Object j() {
+    public bahg j() {
         throw new UnsupportedOperationException();
     }
 
-    public Object e() {
+    public bahg e() {
         throw new UnsupportedOperationException();
     }
 
@@ -22,7 +22,7 @@ public class bahg extends OfflineRequest {
         throw new UnsupportedOperationException();
     }
 
-    static bahg w(ReelResponse reelResponse) {
+    static bahg w(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -58,7 +58,7 @@ public class bahg extends OfflineRequest {
         throw new UnsupportedOperationException();
     }
 
-    public Object query(Object object) {
+    public bahg query(Object object) {
         throw new UnsupportedOperationException();
     }
 

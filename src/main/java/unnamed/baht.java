@@ -1,66 +1,60 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
+public interface baht {
+    void dispose();
 
-public class baht extends AtomicReference {
-    public void dispose() {
+    boolean tL();
+
+    default baht t(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public boolean tL() {
+    default baht ar(Consumer3 consumer3, ResultConsumerFactory resultConsumerFactory) {
         throw new UnsupportedOperationException();
     }
 
-    public baht t(Object object) {
+    default baht aE(Consumer3 consumer3, ResultConsumerFactory resultConsumerFactory) {
         throw new UnsupportedOperationException();
     }
 
-    public baht ar(Consumer3 consumer3, ResultConsumerFactory resultConsumerFactory) {
+    default bagk R() {
         throw new UnsupportedOperationException();
     }
 
-    public baht aE(Consumer3 consumer3, ResultConsumerFactory resultConsumerFactory) {
+    default Object aq(StreamMapper streamMapper) {
         throw new UnsupportedOperationException();
     }
 
-    public bagk R() {
+    default baht O(bahf bahf) {
         throw new UnsupportedOperationException();
     }
 
-    public Object aq(StreamMapper streamMapper) {
+    default baht aD(ClickHandlerTask clickHandlerTask) {
         throw new UnsupportedOperationException();
     }
 
-    public Object O(bahf bahf) {
+    default bagk V() {
         throw new UnsupportedOperationException();
     }
 
-    public baht aD(ClickHandlerTask clickHandlerTask) {
+    default baht K(java.util.function.Predicate predicate) {
         throw new UnsupportedOperationException();
     }
 
-    public bagk V() {
+    default baht H(MdxEventHandler mdxEventHandler) {
         throw new UnsupportedOperationException();
     }
 
-    public baht K(FilterPredicate3 filterPredicate3) {
+    default bagk aB() {
         throw new UnsupportedOperationException();
     }
 
-    public baht H(MdxEventHandler mdxEventHandler) {
+    default baht ab(bahf bahf) {
         throw new UnsupportedOperationException();
     }
 
-    public bagk aB() {
-        throw new UnsupportedOperationException();
-    }
-
-    public baht ab(bahf bahf) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object ay(boolean value) {
+    default Object ay(boolean value) {
         throw new UnsupportedOperationException();
     }
 }

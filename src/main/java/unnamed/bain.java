@@ -3,8 +3,14 @@ package unnamed;
 
 import java.util.List;
 
-public interface bain {
+public interface bain extends java.util.function.Consumer {
     void a(Object object);
+
+    /** Callers that take a plain consumer call accept; the implementations write the shrunk a. */
+    @Override
+    default void accept(Object object) {
+        a(object);
+    }
 
     default void dispatch() {
         throw new UnsupportedOperationException();
@@ -48,9 +54,6 @@ public interface bain {
         throw new UnsupportedOperationException();
     }
 
-    default void accept(Object object) {
-        throw new UnsupportedOperationException();
-    }
 
     default void onEvent(Object object) {
         throw new UnsupportedOperationException();

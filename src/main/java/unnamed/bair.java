@@ -1,9 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface bair {
+public interface bair extends java.util.function.Function {
+    /** Callers that take a plain function call apply; the implementations write the shrunk a. */
+    @Override
     default Object apply(Object object) {
-        throw new UnsupportedOperationException();
+        return a(object);
     }
 
     default Object a(Object object) {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class bbfe {
+
+    public bbfe(Object arg0, Object arg1) {
+    }
 }

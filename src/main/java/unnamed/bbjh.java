@@ -36,7 +36,7 @@ public class bbjh extends bbji {
         throw new UnsupportedOperationException();
     }
 
-    public Object R() {
+    public bagk R() {
         throw new UnsupportedOperationException();
     }
 
@@ -48,7 +48,7 @@ public class bbjh extends bbji {
         throw new UnsupportedOperationException();
     }
 
-    public Object P() {
+    public bagk P() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Rect;
 
 public class bbji extends bagk {
-    public bagk aN() {
+    public bbji aN() {
         throw new UnsupportedOperationException();
     }
 
@@ -16,11 +16,11 @@ public class bbji extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    public void aq(PanelCallback panelCallback) {
+    public baht aq(Object onNext) {
         throw new UnsupportedOperationException();
     }
 
-    public Object P() {
+    public bagk P() {
         throw new UnsupportedOperationException();
     }
 
@@ -29,6 +29,10 @@ public class bbji extends bagk {
     }
 
     public StreamSubject toSubject() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void b() {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,7 +14,7 @@ public class bbjk extends bbji {
         throw new UnsupportedOperationException();
     }
 
-    public Object R() {
+    public bagk R() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bbpk {
-    static Object r(NotificationTask notificationTask) {
+    static Object r(Object notificationTask) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.widget.TextView;
 import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
+import android.widget.TextView;
 
-public class bla {
+/** An input connection of a text field that wraps the field's own connection and hands each call on to it. */
+public final class bla extends InputConnectionWrapper {
+    private final TextView textView;
+
     public bla(TextView textView, InputConnection inputConnection) {
+        super(inputConnection, false);
+        this.textView = textView;
     }
 }

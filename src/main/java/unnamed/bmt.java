@@ -6,7 +6,7 @@ public class bmt {
         throw new UnsupportedOperationException();
     }
 
-    public Object a() {
+    public bmt a() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bqp {
-    public Object a() {
+    public bqp a() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,4 +2,20 @@
 package unnamed;
 
 public interface cnu {
+
+    default int a(long j) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void b() {
+        throw new UnsupportedOperationException();
+    }
+
+    default int f(dsx holder, androidx.media3.decoder.DecoderInputBuffer decoderInputBuffer, int i) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean mJ() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** Base of an action mode; {@code e} is the hint that its title is optional. */
 public class ij {
+    public boolean e;
 }

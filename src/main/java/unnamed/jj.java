@@ -1,13 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class jj {
-    public void D() {
-        throw new UnsupportedOperationException();
-    }
+import android.content.Context;
+import android.view.MenuItem;
 
+/** The menu of an action mode: the platform's menu builder, with the callback that its owner registers. */
+public class jj extends com.android.internal.view.menu.MenuBuilder {
+    /** The owner that menu events are reported to. */
     public Object b;
 
     public jj(Object object) {
+        super((Context) object);
+    }
+
+    /** Lets the menu's items show as actions where there is room. */
+    public void D() {
+        setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.security.Key;
 
 public class uw {
-    static Object d(Key key) {
+    static Object d(Object key) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class vwp {
-    public void a(SurveyAdController2 surveyAdController2) {
+    public void a(Object surveyAdController2) {
         throw new UnsupportedOperationException();
     }
 
-    public void d(SurveyAdController2 surveyAdController2) {
+    public void d(Object surveyAdController2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -13,7 +13,7 @@ public class Subscription {
         throw new UnsupportedOperationException();
     }
 
-    public Subscription subscribe(ActionConsumer6 actionConsumer6) {
+    public Subscription subscribe(Object actionConsumer6) {
         throw new UnsupportedOperationException();
     }
 

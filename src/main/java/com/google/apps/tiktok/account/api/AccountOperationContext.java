@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.apps.tiktok.account.api;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** The context of an account operation; {@code a} stays true while it may still be changed. */
 public class AccountOperationContext {
-    public Object a;
+    public final AtomicBoolean a = new AtomicBoolean(true);
 }

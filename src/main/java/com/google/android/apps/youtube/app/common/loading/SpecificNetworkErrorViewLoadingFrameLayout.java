@@ -13,13 +13,13 @@ public class SpecificNetworkErrorViewLoadingFrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public void setErrorMessage(String string) {
+    public void setErrorMessage(Object string) {
         throw new UnsupportedOperationException();
     }
 
     public Context context;
 
-    public void setBackground(Drawable drawable) {
+    public void setBackground(Object drawable) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
+/** Holder of the type of data that the data bus carries. */
 public class BusSupported {
-    public static class Data {
+    /** A piece of data on the data bus, keyed by its type. */
+    public interface Data {
+        Object getType();
+
+        Object getDataType();
     }
 }

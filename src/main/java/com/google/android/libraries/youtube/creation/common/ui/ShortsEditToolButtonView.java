@@ -8,7 +8,7 @@ public class ShortsEditToolButtonView {
         throw new UnsupportedOperationException();
     }
 
-    public void setOnClickListener(ToolButtonClickListener toolButtonClickListener) {
+    public void setOnClickListener(Object toolButtonClickListener) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.util.SparseArray;
 import android.view.View;
 
-import com.google.android.apps.youtube.embeddedplayer.service.model.BusSupported$Data;
+import com.google.android.apps.youtube.embeddedplayer.service.model.BusSupported;
 
 import j$.util.DesugarCollections;
 
@@ -169,7 +169,7 @@ public final class WatchTransitions {
      * Runs under the same lock as register and notifyDone. A type with no registered listeners is
      * ignored.
      */
-    public final synchronized void dispatch(BusSupported$Data data) {
+    public final synchronized void dispatch(BusSupported.Data data) {
         Set set = (Set) ((Map) this.second).get(data.getType());
         if (set != null) {
             Iterator it = set.iterator();
@@ -179,7 +179,7 @@ public final class WatchTransitions {
         }
     }
 
-    public final synchronized void notifyDone(BusSupported$Data[] dataArray) {
+    public final synchronized void notifyDone(BusSupported.Data[] dataArray) {
         // Only the first element's type is used, and an empty array throws
         // ArrayIndexOutOfBoundsException.
         Set set = (Set) ((Map) this.second).get(dataArray[0].getType());

@@ -1,7 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.databus.remoteloaded;
 
 import android.view.ViewGroup;
-import com.google.android.apps.youtube.embeddedplayer.service.model.BusSupported$Data;
+import com.google.android.apps.youtube.embeddedplayer.service.model.BusSupported;
 import android.view.View;
 import android.content.Context;
 import unnamed.AdViewState;
@@ -10,7 +10,7 @@ import unnamed.AdViewState;
 public interface DataBusListener {
     ViewGroup.LayoutParams createLayoutParams();
 
-    void onData(BusSupported$Data busSupported$Data);
+    void onData(BusSupported.Data busSupported$Data);
 
     View createView(Context context);
 

@@ -14,7 +14,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remot
 import com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remoteloaded.ErrorSeverity;
 import com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared.ImageRequest;
 import com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.InteractionLogger;
-import com.google.android.apps.youtube.embeddedplayer.service.model.BusSupported$Data;
+import com.google.android.apps.youtube.embeddedplayer.service.model.BusSupported;
 import com.google.android.apps.youtube.embeddedplayer.service.model.DataType;
 import com.google.android.apps.youtube.embeddedplayer.service.model.RelatedVideoItem;
 import com.google.android.apps.youtube.embeddedplayer.service.model.RelatedVideosScreen;
@@ -63,7 +63,7 @@ public final class LazyRelatedVideosOverlay extends AbstractAdView implements Da
     }
 
     @Override
-    public final void onData(BusSupported$Data data) {
+    public final void onData(BusSupported.Data data) {
         // Data of any other type on the bus is ignored.
         if(data.getDataType().equals(DataType.RELATED_VIDEOS_SCREEN)) {
             RelatedVideosScreen relatedVideosScreen = (RelatedVideosScreen)data;

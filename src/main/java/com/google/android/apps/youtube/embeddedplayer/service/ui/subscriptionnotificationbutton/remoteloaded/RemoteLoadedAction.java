@@ -5,7 +5,12 @@ import unnamed.AddParticipantCallback;
 import unnamed.ButtonSection;
 import unnamed.IngestionSettings;
 
-public class RemoteLoadedAction {
+public class RemoteLoadedAction implements Runnable {
     public RemoteLoadedAction(AddParticipantCallback addParticipantCallback, ButtonSection buttonSection, IngestionSettings ingestionSettings, boolean value1, int value2) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,12 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contr
 
 import unnamed.AddParticipantCallback;
 
-public class RemoteLoadedTask {
+public class RemoteLoadedTask implements Runnable {
     public RemoteLoadedTask(AddParticipantCallback addParticipantCallback, String string, int value1, boolean value2, int value3) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,12 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contr
 
 import unnamed.ShortsTooltipController;
 
-public class ControlsRunnable {
+public class ControlsRunnable implements Runnable {
     public ControlsRunnable(ShortsTooltipController shortsTooltipController, boolean value1, int value2) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }
