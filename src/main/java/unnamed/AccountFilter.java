@@ -2,6 +2,9 @@
 package unnamed;
 
 public class AccountFilter {
+    protected AccountFilter() {
+    }
+
     public boolean matches(Candidate candidate) {
         throw new UnsupportedOperationException();
     }

@@ -6,11 +6,11 @@ public class ActionRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public void register(String string, DispatchRunnable5 dispatchRunnable5) {
+    public void register(String string, Runnable runnable) {
         throw new UnsupportedOperationException();
     }
 
-    public Object registerIf(String string, DispatchRunnable6 dispatchRunnable6, boolean value) {
+    public Object registerIf(String string, Runnable runnable, boolean value) {
         throw new UnsupportedOperationException();
     }
 

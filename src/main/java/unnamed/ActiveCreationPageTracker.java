@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActiveCreationPageTracker {
-    public Object activePages;
+    public final java.util.Set<CreationPage> activePages = new java.util.HashSet<>();
 
     public Object update(boolean value) {
         throw new UnsupportedOperationException();

@@ -6,7 +6,7 @@ import android.app.Activity;
  * On each action this fetches the service from the provider at that moment, not at construction,
  * and starts it for the activity.
  */
-public final class ActivityCommandRunner implements ActionListener {
+public final class ActivityCommandRunner extends ActionListener {
     public final Provider serviceProvider;
     public final Activity activity;
     public final NavigationParams navigationParams;

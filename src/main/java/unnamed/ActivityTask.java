@@ -1,10 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ActivityTask {
+public class ActivityTask implements Runnable {
     public ActivityTask(Object object, int value) {
     }
 
     public ActivityTask(Object object1, Object object2, Object object3, int value1, byte[] value2) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -19,7 +19,7 @@ public class AdErrorEvent {
 
     public Object payload;
 
-    public boolean reason;
+    public PlaybackStatus reason;
 
     public PlayerResponseModel playerResponse() {
         throw new UnsupportedOperationException();

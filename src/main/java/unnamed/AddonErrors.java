@@ -10,11 +10,11 @@ public class AddonErrors {
         throw new UnsupportedOperationException();
     }
 
-    static Object newException(String string1, Object object, String string2) {
+    static RuntimeException newException(String string1, Object object, String string2) {
         throw new UnsupportedOperationException();
     }
 
-    static void logException(RuntimeException runtimeException) {
+    static void logException(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class AddonSessionBuilderImpl {
     public Object client;
 
-    public static Object logger;
+    public static final aljg logger = aljg.m("com/google/android/meet/addons/internal/AddonSessionBuilderImpl");
 }

@@ -14,4 +14,8 @@ public interface AlignOverlayListener {
     void onCapture();
 
     boolean isOverlayVisible();
+
+    default android.view.View getOverlayView() {
+        throw new UnsupportedOperationException();
+    }
 }

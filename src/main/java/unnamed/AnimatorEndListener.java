@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AnimatorEndListener {
+public class AnimatorEndListener extends AnimatorListener {
     public AnimatorEndListener(Object target, int value) {
     }
 }

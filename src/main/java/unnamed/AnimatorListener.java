@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AnimatorListener {
+import android.animation.AnimatorListenerAdapter;
+
+/** Base of the app's animator listeners: each overrides only the animator events it handles. */
+public abstract class AnimatorListener extends AnimatorListenerAdapter {
 }

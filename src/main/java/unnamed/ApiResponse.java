@@ -130,11 +130,11 @@ public class ApiResponse extends ScreenInfo {
 
     public Object sink;
 
-    public void post(ControlsStateEvent controlsStateEvent) {
+    public void post(Object event) {
         throw new UnsupportedOperationException();
     }
 
-    public void postSticky(QueueChangeEvent queueChangeEvent) {
+    public void postSticky(Object event) {
         throw new UnsupportedOperationException();
     }
 

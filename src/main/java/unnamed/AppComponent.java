@@ -6543,7 +6543,7 @@ public final class AppComponent extends BaseComponent {
     public ValueProvider wallClockProvider;
     public ValueProvider offlineFeatureProvider;
     private ValueProvider playerCoreNameProvider;
-    private ValueProvider trackSelectorProvider;
+    ValueProvider trackSelectorProvider;
     private ValueProvider mediaDrmSourceProvider;
     private ValueProvider formatFilterProvider;
     private ValueProvider playbackLoggerProvider;
@@ -14700,13 +14700,13 @@ public final class AppComponent extends BaseComponent {
     private Provider3 registryLoaderProvider;
     private Provider3 runnerBindingProvider;
     private Provider3 contextRunnerBindingProvider;
-    private Provider3 secondaryExperimentFlagsProvider;
+    Provider3 secondaryExperimentFlagsProvider;
     private Provider3 tertiaryExperimentFlagsProvider;
     private Provider3 offlineDataSourceProvider;
     private Provider3 contextAnimationConfigProvider;
     private Provider3 listenerUpdateEventProvider;
     private Provider3 alternateListenerUpdateEventProvider;
-    private Provider3 dataSourceProvider;
+    Provider3 dataSourceProvider;
     private Provider3 reelPaneHelperProvider;
     private Provider3 accountSyncMonitorsProvider;
     private Provider3 quaternaryExperimentFlagsProvider;

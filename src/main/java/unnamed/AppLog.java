@@ -13,8 +13,8 @@ public class AppLog {
         throw new UnsupportedOperationException();
     }
 
-    static void error(String string1, String string2, JSONException jSONException) {
-        throw new UnsupportedOperationException();
+    static void error(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
     }
 
     static void warn(String string) {

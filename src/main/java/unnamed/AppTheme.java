@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AppTheme {
-    public static Object LIGHT;
-
-    public static Object DARK;
+/** The app's colour theme: light or dark. */
+public enum AppTheme {
+    LIGHT,
+    DARK
 }

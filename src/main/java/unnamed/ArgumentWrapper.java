@@ -26,6 +26,9 @@ public class ArgumentWrapper {
     public ArgumentWrapper(SharedPreferences sharedPreferences) {
     }
 
+    public ArgumentWrapper(char[] marker) {
+    }
+
     static Object getAccountRecord(AccountStoreData accountStoreData, AccountId accountId) {
         throw new UnsupportedOperationException();
     }

@@ -1,18 +1,29 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
 
-public class AspectRatioView {
-    public Rect bounds;
+/** A view sized by the aspect ratio of the bounds it was last laid out in; its renderer gets the same ratio. */
+public class AspectRatioView extends View {
+    public final Rect bounds = new Rect();
 
-    public Object boundsWidth;
+    public int boundsWidth;
 
-    public Object boundsHeight;
+    public int boundsHeight;
 
-    public Object aspectRatio;
+    public float aspectRatio;
 
     public Object renderer;
+
+    public AspectRatioView(Context context) {
+        super(context);
+    }
+
+    public AspectRatioView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
 
     public void relayout() {
         throw new UnsupportedOperationException();

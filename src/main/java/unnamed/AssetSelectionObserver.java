@@ -8,7 +8,7 @@ import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
  * Shared callback whose behaviour depends on {@code kind}: 0 handles an error, 1 reports a timeline event to the
  * debugger, any other value stores the selected state of an asset item.
  */
-public final class AssetSelectionObserver implements EventObserver {
+public final class AssetSelectionObserver extends EventObserver {
     public final Object payload;
     private final int kind;
     public final Object senderState;

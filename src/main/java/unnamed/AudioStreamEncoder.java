@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AudioStreamEncoder {
-    public Object handler;
+    public android.os.Handler handler;
 }

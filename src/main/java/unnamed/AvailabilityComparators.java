@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AvailabilityComparators {
-    public static Object order;
+    public static java.util.Comparator order;
 }

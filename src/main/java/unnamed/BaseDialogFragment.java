@@ -10,7 +10,7 @@ import android.content.Context;
 import android.app.Activity;
 
 public class BaseDialogFragment {
-    public Object dialog;
+    public android.app.Dialog dialog;
 
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();

@@ -37,5 +37,5 @@ public class BaseOverlayPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object toggleListener;
+    public static Object toggleListener;
 }

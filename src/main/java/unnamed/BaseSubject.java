@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BaseSubject {
-    public void emit(boolean value) {
+public interface BaseSubject {
+    default void emit(boolean value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -16,7 +16,7 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture immediateFuture(ImmutableList immutableList) {
+    static ListenableFuture immediateFuture(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -48,7 +48,7 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    public static ListenableFuture submit(TaskCallable taskCallable, Executor executor) {
+    public static ListenableFuture submit(Object task, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

@@ -69,16 +69,34 @@ public class BooleanPair implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
-    public BooleanPair then(ResultMapper resultMapper, Executor executor) {
-        return transform(resultMapper, executor);
+    public BooleanPair then(java.util.function.Function function, Executor executor) {
+        return transform(function, executor);
     }
 
-    public BooleanPair recover(Class value, ResultMapper resultMapper, Executor executor) {
-        return catching(value, resultMapper, executor);
+    public BooleanPair recover(Class value, java.util.function.Function function, Executor executor) {
+        return catching(value, function, executor);
+    }
+
+    /** recover and catching are also called with an asynchronous fallback; it runs as catchingAsync. */
+    public BooleanPair recover(Class value, alvf function, Executor executor) {
+        return catchingAsync(value, function, executor);
+    }
+
+    public BooleanPair catching(Class value, alvf function, Executor executor) {
+        return catchingAsync(value, function, executor);
     }
 
     public BooleanPair thenAsync(alvf function, Executor executor) {
         return transformAsync(function, executor);
+    }
+
+    public BooleanPair transform(alvf function, Executor executor) {
+        return transformAsync(function, executor);
+    }
+
+    /** The chains also call then with an asynchronous step; it runs as thenAsync. */
+    public BooleanPair then(alvf function, Executor executor) {
+        return thenAsync(function, executor);
     }
 
     static BooleanPair wrap(Object object) {

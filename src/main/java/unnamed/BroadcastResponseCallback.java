@@ -12,7 +12,7 @@ import java.util.List;
  * Reads a broadcast response and hands one outcome to the listener by posting a runnable on the
  * service handler. Each path below ends in exactly one post or listener call.
  */
-public final class BroadcastResponseCallback implements ResultCallback {
+public final class BroadcastResponseCallback extends ResultCallback {
   public final BroadcastService service;
   public final BroadcastStateListener listener;
 

@@ -18,7 +18,7 @@ public class BrowseEndpointMessage extends ancp implements aneb {
 
     public Object browseId;
 
-    public boolean params;
+    public String params = "";
 
     public int bitField0_;
 
@@ -36,7 +36,7 @@ public class BrowseEndpointMessage extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\7", new Object[] {"params"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\u0208", new Object[] {"params"});
             case 3:
                 return new BrowseEndpointMessage();
             case 4:

@@ -7,4 +7,8 @@ public class ButtonStateStore {
     public ListenableFuture events() {
         throw new UnsupportedOperationException();
     }
+
+    public ListenableFuture update(ChainFunction function, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
 }

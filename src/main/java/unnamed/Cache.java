@@ -17,4 +17,8 @@ public interface Cache {
     void remove(String key);
 
     void invalidate(String key);
+
+    default void flush() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,5 +8,5 @@ public class CacheConfig {
 
     public CacheConfig cacheConfig;
 
-    public Object ttlSeconds;
+    public long ttlSeconds;
 }

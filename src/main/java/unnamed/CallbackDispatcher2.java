@@ -8,7 +8,7 @@ import android.util.Log;
  * casts result to the type it expects, so a non-null result of another type throws
  * ClassCastException.
  */
-public final class CallbackDispatcher2 implements ResultCallback {
+public final class CallbackDispatcher2 extends ResultCallback {
     private final int kind;
 
     /**

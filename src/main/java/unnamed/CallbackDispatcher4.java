@@ -29,7 +29,7 @@ import java.util.function.Consumer;
  * expects, differ per kind. Every branch casts without checking, so pairing a kind with the wrong
  * objects fails with ClassCastException when a value arrives, not at construction.
  */
-public final class CallbackDispatcher4 implements ResultConsumer {
+public final class CallbackDispatcher4 implements Consumer {
     private final int kind;
     public final Object target;
     public final Object payload;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CallbackExecutors {
-    static Object executor() {
+    static java.util.concurrent.Executor executor() {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,8 +8,6 @@ public interface CameraGestureCallbacks {
 
     void onGestureStart();
 
-    void onProgress(float value);
-
     void onZoomChanged(float value);
 
     void onZoomLevelChanged(int value);

@@ -4,6 +4,9 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class CancelHandler {
+    protected CancelHandler() {
+    }
+
     public void onCancel() {
         throw new UnsupportedOperationException();
     }

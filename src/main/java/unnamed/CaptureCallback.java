@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.hardware.camera2.TotalCaptureResult;
 import android.view.Surface;
 
 /**
@@ -29,5 +30,10 @@ public abstract class CaptureCallback {
     }
 
     public void onSurfaceEvent(CaptureSession session, Surface surface) {
+    }
+
+    /** Told of a capture's result; true means no further results are wanted. */
+    public boolean onCaptureResult(TotalCaptureResult result) {
+        return false;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
 
-public final class CaptureResultForwarder implements CaptureCallback {
+public final class CaptureResultForwarder extends CaptureCallback {
     final Sink2 owner;
 
     public CaptureResultForwarder(Sink2 owner) {

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * One failure handler for many calls, chosen by caseId. What arg and target hold depends on the
  * case.
  */
-public final class CaseResultCallback implements FailureCallback {
+public final class CaseResultCallback extends FailureCallback {
   private final int caseId;
   public final Object arg;
   public final Object target;

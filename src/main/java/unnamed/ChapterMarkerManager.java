@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Keeps a timeline's chapter markers: the cursor of a pending chapter load and the marker display mode. */
 public class ChapterMarkerManager {
     public Object chapterCursor;
 

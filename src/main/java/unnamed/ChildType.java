@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChildType extends SessionDispatcher {
-    public Object supportsViews() {
+    public boolean supportsViews() {
         throw new UnsupportedOperationException();
     }
 

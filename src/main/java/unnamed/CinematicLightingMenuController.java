@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CinematicLightingMenuController implements LifecycleObserver {
+public final class CinematicLightingMenuController extends LifecycleObserver {
    public final ActionContext actionContext;
    public final Stream lightingStream;
    private final DisposableBag disposables;

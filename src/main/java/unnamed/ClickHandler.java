@@ -18,6 +18,9 @@ public class ClickHandler extends VisualElementData implements View.OnClickListe
     public ClickHandler(int value) {
     }
 
+    public ClickHandler(byte[] unused) {
+    }
+
     public void ensureAttached() {
         throw new UnsupportedOperationException();
     }

@@ -1,10 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.database.Cursor;
 import android.content.ContentProviderClient;
+import android.database.Cursor;
+import android.database.CursorWrapper;
 
-public class ClientCursor {
+/** A query's cursor that keeps its provider client acquired until the cursor is closed. */
+public final class ClientCursor extends CursorWrapper {
+    private final ContentProviderClient client;
+
     public ClientCursor(Cursor cursor, ContentProviderClient contentProviderClient) {
+        super(cursor);
+        this.client = contentProviderClient;
+    }
+
+    @Override
+    public void close() {
+        super.close();
+        client.release();
     }
 }

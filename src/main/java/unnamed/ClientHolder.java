@@ -6,11 +6,11 @@ public interface ClientHolder extends ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    default void register(PlaybackTimer playbackTimer) {
+    default void register(Object subscriber) {
         throw new UnsupportedOperationException();
     }
 
-    default void unregister(PlaybackTimer playbackTimer) {
+    default void unregister(Object subscriber) {
         throw new UnsupportedOperationException();
     }
 

@@ -13,7 +13,7 @@ public class Clock extends SettingsSource implements TimeSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object currentTimeMillis() {
+    public long currentTimeMillis() {
         throw new UnsupportedOperationException();
     }
 

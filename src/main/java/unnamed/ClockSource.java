@@ -75,7 +75,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object getClock() {
+    public bage getClock() {
         throw new UnsupportedOperationException();
     }
 

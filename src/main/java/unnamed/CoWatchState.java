@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state of a shared watching session: the media, its position and speed, the playback state and who started it. */
 public class CoWatchState {
     static CoWatchStateBuilder newBuilder() {
         throw new UnsupportedOperationException();
@@ -8,7 +8,7 @@ public class CoWatchState {
 
     public String payload;
 
-    public Object speed;
+    public double speed;
 
     public int playbackState;
 

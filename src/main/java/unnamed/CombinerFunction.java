@@ -10,7 +10,7 @@ import java.util.List;
  * Combines two values into one, as chosen by kind. Both arguments are cast to the types that kind
  * expects.
  */
-public final class CombinerFunction implements PairFunction {
+public final class CombinerFunction extends PairFunction {
   // Selects which combination apply() performs.
   private final int kind;
 

@@ -33,7 +33,7 @@ import java.util.function.Supplier;
  * cast to the matching type only inside route, so a target of the wrong type fails there with a
  * ClassCastException.
  */
-public final class CommandRouteHandler implements CommandRouter {
+public final class CommandRouteHandler extends CommandRouter {
     private final int kind;
     private final Object target;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class CommandTask {
+public class CommandTask implements Runnable {
     public CommandTask(Object object1, Object object2, Object object3, int value) {
     }
 
@@ -17,5 +17,10 @@ public class CommandTask {
     }
 
     public CommandTask() {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class CommonChecks {
-    static Object prependTo(String string1, String string2) {
-        throw new UnsupportedOperationException();
+    /** string1 with string2 put in front of it. */
+    static String prependTo(String string1, String string2) {
+        return string2 + string1;
     }
 
     static void checkState(boolean value, String string) {

@@ -211,4 +211,9 @@ public final class CommonUtils {
     static void logError(String arg0) {
         throw new UnsupportedOperationException();
     }
+
+   /** The list of messages that BundleUtils.putList stored under the key; null when absent. */
+   public static List getProtoList(android.os.Bundle bundle, String key) {
+      return (List) bundle.getSerializable(key);
+   }
 }

@@ -1,6 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Set;
+
+/** The ids of the videos that have a companion registered for them. */
 public class CompanionVideoRegistry {
-    public boolean videoIds;
+    public final Set<String> videoIds = new HashSet<>();
 }

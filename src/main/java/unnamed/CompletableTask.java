@@ -10,7 +10,7 @@ public class CompletableTask {
         throw new UnsupportedOperationException();
     }
 
-    static CompletableTask fromAction(CommandTask commandTask) {
+    static CompletableTask fromAction(Runnable action) {
         throw new UnsupportedOperationException();
     }
 

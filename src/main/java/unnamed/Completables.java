@@ -25,7 +25,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public SubscriptionHandle subscribe(TargetedAcceptor targetedAcceptor) {
+    public EventSubscription subscribe(TargetedAcceptor targetedAcceptor) {
         throw new UnsupportedOperationException();
     }
 
@@ -61,11 +61,15 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Disposable2 observeOn(bahf scheduler2) {
+    public EventSubscription subscribe(Object callbackDispatcher4) {
         throw new UnsupportedOperationException();
     }
 
-    public SubscriptionHandle subscribe(java.util.function.Consumer consumer, ErrorConsumer errorConsumer) {
+    public Completables observeOn(bahf scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSubscription subscribe(java.util.function.Consumer consumer, java.util.function.Consumer errorConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -105,11 +109,23 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribeWithErrors(SwitchingConsumer2 switchingConsumer2, SwitchingConsumer3 switchingConsumer3) {
+    public EventSubscription subscribeWithErrors(SwitchingConsumer2 switchingConsumer2, SwitchingConsumer3 switchingConsumer3) {
         throw new UnsupportedOperationException();
     }
 
-    public Object map(java.util.function.Function function) {
+    public Completables map(java.util.function.Function function) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables memoize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables cache() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object firstOrDefault(Object defaultValue) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
 
-public class ComplianceCallbackStub {
-    public void onResult(Status status, GmsDeviceComplianceResponse gmsDeviceComplianceResponse) {
-        throw new UnsupportedOperationException();
-    }
+/** Receives the device-compliance service's answer: a status and the response. */
+public abstract class ComplianceCallbackStub {
+    public abstract void onResult(Status status, GmsDeviceComplianceResponse gmsDeviceComplianceResponse);
 }

@@ -8,7 +8,7 @@ import io.grpc.Status;
  * Cancel handler that releases the inspector and disposes the component. Kind decides which
  * context type owner is cast to for logging.
  */
-public final class ComponentDisposer implements CancelHandler {
+public final class ComponentDisposer extends CancelHandler {
     // Selects the type of the owner: 0 for SubscriptionContext, otherwise ElementsContext.
     private final int kind;
     public final Object owner;

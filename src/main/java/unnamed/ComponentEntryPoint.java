@@ -18,125 +18,243 @@ public interface ComponentEntryPoint {
 
     Object themeProvider = null;
 
-    SessionState sessionState();
+    default SessionState sessionState() {
+        throw new UnsupportedOperationException();
+    }
 
-    ServiceConfig serviceConfig98();
+    default ServiceConfig serviceConfig98() {
+        throw new UnsupportedOperationException();
+    }
 
-    ServiceConfig serviceConfig99();
+    default ServiceConfig serviceConfig99() {
+        throw new UnsupportedOperationException();
+    }
 
-    ServiceConfig serviceConfig95();
+    default ServiceConfig serviceConfig95() {
+        throw new UnsupportedOperationException();
+    }
 
-    ServiceConfig serviceConfig97();
+    default ServiceConfig serviceConfig97() {
+        throw new UnsupportedOperationException();
+    }
 
-    TimeSource timeSource();
+    default TimeSource timeSource() {
+        throw new UnsupportedOperationException();
+    }
 
-    SessionState activeSessionState();
+    default SessionState activeSessionState() {
+        throw new UnsupportedOperationException();
+    }
 
-    RequestTracker requestTracker();
+    default RequestTracker requestTracker() {
+        throw new UnsupportedOperationException();
+    }
 
-    SyncCoordinator syncCoordinator();
+    default SyncCoordinator syncCoordinator() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource7();
+    default DataSource dataSource7() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource113();
+    default DataSource dataSource113() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource118();
+    default DataSource dataSource118() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource53();
+    default DataSource dataSource53() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource50();
+    default DataSource dataSource50() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource44();
+    default DataSource dataSource44() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource42();
+    default DataSource dataSource42() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource96();
+    default DataSource dataSource96() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource60();
+    default DataSource dataSource60() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSourceFor(Selection selection1, Selection selection2);
+    default DataSource dataSourceFor(Selection selection1, Selection selection2) {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource105();
+    default DataSource dataSource105() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource106();
+    default DataSource dataSource106() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource110();
+    default DataSource dataSource110() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource109();
+    default DataSource dataSource109() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource72();
+    default DataSource dataSource72() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource66();
+    default DataSource dataSource66() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource70();
+    default DataSource dataSource70() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource71();
+    default DataSource dataSource71() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource108();
+    default DataSource dataSource108() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource65();
+    default DataSource dataSource65() {
+        throw new UnsupportedOperationException();
+    }
 
-    DataSource dataSource107();
+    default DataSource dataSource107() {
+        throw new UnsupportedOperationException();
+    }
 
-    KeyDispatcher keyDispatcher();
+    default KeyDispatcher keyDispatcher() {
+        throw new UnsupportedOperationException();
+    }
 
-    LayoutController layoutController();
+    default LayoutController layoutController() {
+        throw new UnsupportedOperationException();
+    }
 
-    FeatureConfig featureConfig();
+    default FeatureConfig featureConfig() {
+        throw new UnsupportedOperationException();
+    }
 
-    FeatureConfig appFeatureConfig();
+    default FeatureConfig appFeatureConfig() {
+        throw new UnsupportedOperationException();
+    }
 
-    RequestFactory requestFactory();
+    default RequestFactory requestFactory() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlaybackMonitor playbackMonitor();
+    default PlaybackMonitor playbackMonitor() {
+        throw new UnsupportedOperationException();
+    }
 
-    QueueManager queueManager();
+    default QueueManager queueManager() {
+        throw new UnsupportedOperationException();
+    }
 
-    CacheController cacheController();
+    default CacheController cacheController() {
+        throw new UnsupportedOperationException();
+    }
 
-    MetadataRepository metadataRepository();
+    default MetadataRepository metadataRepository() {
+        throw new UnsupportedOperationException();
+    }
 
-    StateObserver stateObserver120();
+    default StateObserver stateObserver120() {
+        throw new UnsupportedOperationException();
+    }
 
-    StateObserver stateObserver119();
+    default StateObserver stateObserver119() {
+        throw new UnsupportedOperationException();
+    }
 
-    NotificationPresenter notificationPresenter();
+    default NotificationPresenter notificationPresenter() {
+        throw new UnsupportedOperationException();
+    }
 
-    ConnectionMonitor connectionMonitor();
+    default ConnectionMonitor connectionMonitor() {
+        throw new UnsupportedOperationException();
+    }
 
-    EventDispatcher eventDispatcher();
+    default EventDispatcher eventDispatcher() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlayerFactory playerFactory();
+    default PlayerFactory playerFactory() {
+        throw new UnsupportedOperationException();
+    }
 
-    ListenerRegistry listenerRegistry();
+    default ListenerRegistry listenerRegistry() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlaybackController playbackController();
+    default PlaybackController playbackController() {
+        throw new UnsupportedOperationException();
+    }
 
-    SessionController sessionController();
+    default SessionController sessionController() {
+        throw new UnsupportedOperationException();
+    }
 
-    MediaSessionManager mediaSessionManager();
+    default MediaSessionManager mediaSessionManager() {
+        throw new UnsupportedOperationException();
+    }
 
-    AudioFocusHandler audioFocusHandler();
+    default AudioFocusHandler audioFocusHandler() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlaybackService playbackService();
+    default PlaybackService playbackService() {
+        throw new UnsupportedOperationException();
+    }
 
-    QueueSyncer queueSyncer();
+    default QueueSyncer queueSyncer() {
+        throw new UnsupportedOperationException();
+    }
 
-    TrackResolver trackResolver();
+    default TrackResolver trackResolver() {
+        throw new UnsupportedOperationException();
+    }
 
-    PlayerOverlay playerOverlay();
+    default PlayerOverlay playerOverlay() {
+        throw new UnsupportedOperationException();
+    }
 
-    ComponentManager componentManager();
+    default ComponentManager componentManager() {
+        throw new UnsupportedOperationException();
+    }
 
-    Set vY();
+    default Set vY() {
+        throw new UnsupportedOperationException();
+    }
 
     Provider responseHandlerProvider = null;
 
-    ReferenceResolver referenceResolver();
+    default ReferenceResolver referenceResolver() {
+        throw new UnsupportedOperationException();
+    }
 
-    ReferenceRegistry referenceRegistry();
+    default ReferenceRegistry referenceRegistry() {
+        throw new UnsupportedOperationException();
+    }
 
-    Scheduler2 scheduler();
+    default Scheduler2 scheduler() {
+        throw new UnsupportedOperationException();
+    }
 
     Provider shortsSourceCommandStubProvider = null;
 
@@ -148,7 +266,9 @@ public interface ComponentEntryPoint {
 
     Provider presenterProvider = null;
 
-    Handler2 createHandler();
+    default Handler2 createHandler() {
+        throw new UnsupportedOperationException();
+    }
 
     Provider settings2Provider = null;
 
@@ -174,29 +294,43 @@ public interface ComponentEntryPoint {
 
     Provider navigatorConfigProvider = null;
 
-    Object navigationSource();
+    default Object navigationSource() {
+        throw new UnsupportedOperationException();
+    }
 
     Provider holder4Provider = null;
 
     Provider accountUiProvider = null;
 
-    ClientHub clientHub();
+    default ClientHub clientHub() {
+        throw new UnsupportedOperationException();
+    }
 
     Provider holder6Provider = null;
 
-    Object conditionSource();
+    default Object conditionSource() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object defaultCondition();
+    default Object defaultCondition() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object itemSources();
+    default Object itemSources() {
+        throw new UnsupportedOperationException();
+    }
 
-    Object resolverEntries();
+    default Object resolverEntries() {
+        throw new UnsupportedOperationException();
+    }
 
     Provider holder10Provider = null;
 
     Provider holder11Provider = null;
 
-    Map registryMap();
+    default Map registryMap() {
+        throw new UnsupportedOperationException();
+    }
 
     Provider provider2Provider = null;
 
@@ -204,17 +338,23 @@ public interface ComponentEntryPoint {
 
     Provider elementsProvider = null;
 
-    Object elementsOptions();
+    default Object elementsOptions() {
+        throw new UnsupportedOperationException();
+    }
 
     Object componentSpecProvider = null;
 
-    Object ensureInitialized();
+    default Object ensureInitialized() {
+        throw new UnsupportedOperationException();
+    }
 
     azgw primaryLazyProvider = null;
 
     azgw secondaryLazyProvider = null;
 
-    Object intentOptions();
+    default Object intentOptions() {
+        throw new UnsupportedOperationException();
+    }
 
     Provider settings3Provider = null;
 

@@ -21,7 +21,7 @@ import com.google.android.libraries.youtube.systemhealth.termination.NativeCrash
  * from an id alone, picks one of the thumbnail preload components in get(); its static methods
  * build those components.
  */
-public final class ComponentFactory
+public class ComponentFactory
 	implements Factory {
 	/** Which merged class this instance is, set by the constructor; see the class comment. */
 	private final int variant;
@@ -555,8 +555,11 @@ public final class ComponentFactory
 	 * ClassCastException only at this point.
 	 */
 	@Override
-	public final Object get()
+	public Object get()
 	{
+		if (this.variant == 0) {
+			throw new UnsupportedOperationException();
+		}
 		if (this.variant == 2) {
 			return get2();
 		}
@@ -720,6 +723,23 @@ public final class ComponentFactory
    * Selects what get() returns.
    */
   private final int $id;
+
+  /** For the factories that extend this one and make their own values. */
+  protected ComponentFactory() {
+    this.$id = 0;
+    this.kind = 0;
+    this.providerA = null;
+    this.providerB = null;
+    this.providerC = null;
+    this.providerD = null;
+    this.providerE = null;
+    this.variant = 0;
+  }
+
+  /** Builds the child of a layout; the factories that extend this one give their own. */
+  public ChildType create(TextStateUpdater context, LayoutContext layoutContext) {
+    throw new UnsupportedOperationException();
+  }
 
   public ComponentFactory(int id) {
     this.$id = id;

@@ -4679,7 +4679,7 @@ public final class ComponentGraph2 {
     private Provider segmentStoreProvider;
     private Provider sectionStateProvider;
     private Provider sectionSourceProvider;
-    private Provider paneHelperProvider;
+    Provider paneHelperProvider;
     private Provider shelfProvider;
     private Provider actionTargetProvider;
     private Provider videoItemProvider;
@@ -11397,6 +11397,26 @@ public final class ComponentGraph2 {
     }
 
     void videoResolverOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    RequestStage openingStage() {
+        throw new UnsupportedOperationException();
+    }
+
+    RequestStage middleStage() {
+        throw new UnsupportedOperationException();
+    }
+
+    RequestStage lateStage() {
+        throw new UnsupportedOperationException();
+    }
+
+    RequestStage closingStage() {
+        throw new UnsupportedOperationException();
+    }
+
+    RequestStage finalStage() {
         throw new UnsupportedOperationException();
     }
 }

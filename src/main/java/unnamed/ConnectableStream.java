@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConnectableStream extends EventStream {
+public class ConnectableStream extends Stream2 {
     public EventStream connectAfter(int value) {
         throw new UnsupportedOperationException();
     }

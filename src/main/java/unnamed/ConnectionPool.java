@@ -22,7 +22,7 @@ public class ConnectionPool {
         throw new UnsupportedOperationException();
     }
 
-    public void subscribe(ReelInjectionAction reelInjectionAction) {
+    public void subscribe(java.util.function.Consumer consumer) {
         throw new UnsupportedOperationException();
     }
 

@@ -13,6 +13,9 @@ public final class ConnectionState extends ancp
 
     public Status c;
 
+    /** The client connection flag that FullscreenController reads; the message itself never sets it. */
+    public boolean connected;
+
     private ConnectionState() {
     }
 

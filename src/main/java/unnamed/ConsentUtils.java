@@ -25,7 +25,7 @@ public class ConsentUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void post(DispatchRunnable dispatchRunnable) {
+    static void post(Runnable runnable) {
         throw new UnsupportedOperationException();
     }
 }

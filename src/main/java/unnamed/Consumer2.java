@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Consumer2 {
+public class Consumer2 implements java.util.function.Consumer, Runnable {
     protected Consumer2() {
     }
 
@@ -10,5 +10,10 @@ public class Consumer2 {
     }
 
     public Consumer2(Object target, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class ConsumingTouchListener extends OnTouchListener {
     public ConsumingTouchListener(int value) {
     }
+
+    @Override
+    public boolean onTouch(android.view.View view, android.view.MotionEvent event) {
+        throw new UnsupportedOperationException();
+    }
 }

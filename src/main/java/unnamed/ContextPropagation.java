@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ContextPropagation {
-    static Object wrap(DispatchRunnable3 dispatchRunnable3) {
-        throw new UnsupportedOperationException();
+/** Carries the caller's context into a task handed to an executor; with none to carry, the task runs as given. */
+public final class ContextPropagation {
+    static Runnable wrap(Runnable runnable) {
+        return runnable;
     }
 }

@@ -8,7 +8,7 @@ public class ContextPropagator {
         throw new UnsupportedOperationException();
     }
 
-    static Runnable propagate(ActivityTask activityTask) {
-        throw new UnsupportedOperationException();
+    static Runnable propagate(Runnable runnable) {
+        return runnable;
     }
 }

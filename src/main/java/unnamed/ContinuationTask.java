@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * completes later. Most kinds return a text label for the resulting future, while kinds 13 to 15
  * return other objects.
  */
-public final class ContinuationTask implements FutureResolver {
+public final class ContinuationTask extends FutureResolver {
     private final int kind;
     public final Object target;
     public final Object value;

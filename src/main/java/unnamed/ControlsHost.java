@@ -6,7 +6,19 @@ import android.view.View;
  * Receives the controls view with its callback, and toggles that view's visibility.
  */
 public interface ControlsHost {
-    void attachView(View view, StateCallback listener);
+    default void attachView(View view, StateCallback listener) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setVisible(boolean visible);
+    default void setVisible(boolean visible) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void attachView(View view, ControlsViewAnimator animator) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onSeekStateChanged(boolean enabled) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
  * given at construction must match the delivered value and the target's class, or a
  * ClassCastException follows. A null result unboxed to a primitive throws a NullPointerException.
  */
-public final class CreationResultCallback implements ResultCallback {
+public final class CreationResultCallback extends ResultCallback {
 
 	public final Object target;
 	private final int type;

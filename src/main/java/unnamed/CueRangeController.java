@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * Keeps one PausingCueRange in the current cue range set. It is rebuilt only when the pause timing
  * or the set changes.
  */
-public final class CueRangeController implements EventSubscriber, EventHandler2 {
+public final class CueRangeController extends EventSubscriber implements EventHandler2 {
     /**
      * Never null. Missing sets are replaced with the empty instance.
      */

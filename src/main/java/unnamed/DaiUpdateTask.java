@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class DaiUpdateTask {
     public AtomicReference pendingUpdate;
 
-    public Object componentRegistry;
+    public SlotRenderer componentRegistry;
 
     public AdHandle[] adHandles;
 

@@ -52,7 +52,7 @@ public class DataSource {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getTheme() {
+    public AppTheme getTheme() {
         throw new UnsupportedOperationException();
     }
 

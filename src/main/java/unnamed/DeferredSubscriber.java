@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DeferredSubscriber {
-    public Object subscribe() {
+    public EventSubscription subscribe() {
         throw new UnsupportedOperationException();
     }
 }

@@ -13,11 +13,16 @@ import java.util.concurrent.Executor;
  * where 15 returns null. Every other index throws NullPointerException, because throw null throws
  * that.
  */
-public final class DependencyFactory implements FactoryBinding {
+public class DependencyFactory implements FactoryBinding {
     private final int index;
 
     public DependencyFactory(int index) {
         this.index = index;
+    }
+
+    /** For the factories that extend this one and make their own value. */
+    protected DependencyFactory() {
+        this(-1);
     }
 
     public static SheetController createController(Context context, FlagStore flagStore) {
@@ -118,7 +123,10 @@ public final class DependencyFactory implements FactoryBinding {
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
+        if (this.index == -1) {
+            throw new UnsupportedOperationException();
+        }
         switch (index) {
             case 0:
                 throw null;

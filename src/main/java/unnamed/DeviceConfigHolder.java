@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DeviceConfigHolder {
-    public Object contextHolder;
+    public ContextHolder contextHolder;
 
     public long thresholdSeconds;
 
@@ -27,5 +27,8 @@ public class DeviceConfigHolder {
     }
 
     public DeviceConfigHolder(ConfigProvider configProvider, Presenter presenter, DataSource dataSource, ContextHolder contextHolder, VideoIdHolder videoIdHolder, EventKey eventKey, ClientHolder clientHolder, cg cg) {
+        this.contextHolder = contextHolder;
+        this.key = eventKey;
+        this.dispatcher = clientHolder;
     }
 }

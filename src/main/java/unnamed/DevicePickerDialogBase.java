@@ -1,26 +1,26 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import android.content.Context;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosAdapter;
 
 public class DevicePickerDialogBase {
-    public Optional createContentView() {
+    protected Optional createContentView() {
         throw new UnsupportedOperationException();
     }
 
     public RelatedVideosAdapter recyclerAdapter;
 
-    public Optional createAdapterView() {
+    protected Optional createAdapterView() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional createTitleView() {
+    protected Optional createTitleView() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional createFooterView() {
+    protected Optional createFooterView() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class DeviceRegistry {
     public Object newDevices;
 
-    public Object allDevices;
+    public java.util.Set allDevices;
 
     public void notifyListeners() {
         throw new UnsupportedOperationException();

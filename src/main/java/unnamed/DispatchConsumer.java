@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
 // Routes an event to the handler selected by handlerType.
-public final class DispatchConsumer implements EventConsumer {
+public final class DispatchConsumer extends EventConsumer {
     /**
      * Selects which case of accept runs. The target must be the type that case casts to, or accept
      * throws ClassCastException.

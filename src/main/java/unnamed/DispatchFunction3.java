@@ -16,7 +16,7 @@ import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 /** Mapper whose behaviour is chosen by a selector index and that works on a captured target. */
-public final class DispatchFunction3 implements Mapper
+public final class DispatchFunction3 implements bair
 {
 	/**
 	 * Selects the case in apply. Values outside 0 to 19 reach the default, which expects a

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * kind selects the behaviour, and source must be the type that kind casts it to, or a
  * ClassCastException follows. Any kind without its own case expects a DeferredTask.
  */
-public final class DispatchingAsyncFunction3 implements FutureFunction {
+public final class DispatchingAsyncFunction3 extends FutureFunction {
     private final int kind;
     public final Object source;
 

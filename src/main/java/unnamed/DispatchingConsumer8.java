@@ -17,7 +17,7 @@ import java.util.Map;
  * value depends on the case, so pairing a case with the wrong target fails with ClassCastException
  * only when accept runs.
  */
-public final class DispatchingConsumer8 implements EventConsumer {
+public final class DispatchingConsumer8 extends EventConsumer {
     public final Object target;
     private final int caseIndex;
 

@@ -27,12 +27,29 @@ implements Function {
      */
     private final int type;
 
+    /** The owner handed to the two-argument form; there the kind picks a job on it. */
+    private final Object target;
+
+    /** True when built with an owner and a kind. */
+    private final boolean byKind;
+
     public DispatchingFunction(int type) {
         this.type = type;
+        this.target = null;
+        this.byKind = false;
+    }
+
+    public DispatchingFunction(Object target, int kind) {
+        this.type = kind;
+        this.target = target;
+        this.byKind = true;
     }
 
     @Override
     public final  Object apply(Object object){
+        if (this.byKind) {
+            throw new UnsupportedOperationException();
+        }
         int n = this.type;
         boolean bl = false;
         switch (n){

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class DisplayMode {
+  public static final DisplayMode DEFAULT_VALUE = new DisplayMode(0);
   public static final DisplayMode ONE = new DisplayMode(1);
   public static final DisplayMode THREE = new DisplayMode(3);
   public static final DisplayMode FOUR = new DisplayMode(4);

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class Disposable extends AtomicReference implements StreamHandle {
+public class Disposable extends AtomicReference implements SubscriptionHandle {
     private static final Object DISPOSED = new Object();
 
     public void onInitializeNodeInfo(View view, AccessibilityNodeInfoWrapper accessibilityNodeInfoWrapper) {
@@ -36,7 +36,7 @@ public class Disposable extends AtomicReference implements StreamHandle {
         throw new UnsupportedOperationException();
     }
 
-    public Disposable subscribe(ActionHandler actionHandler) {
+    public EventSubscription subscribe(ActionHandler actionHandler) {
         throw new UnsupportedOperationException();
     }
 }

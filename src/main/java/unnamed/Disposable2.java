@@ -1,8 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Disposable2 extends Completables {
-    public StreamSubscription subscribe(Object callbackDispatcher4) {
-        throw new UnsupportedOperationException();
-    }
+/** The subscription a stream's subscribe hands back, as some callers name it; a {@link StreamHandle}. */
+public interface Disposable2 extends StreamHandle {
 }

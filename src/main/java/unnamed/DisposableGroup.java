@@ -7,12 +7,12 @@ import java.util.List;
  * Subscriptions disposed of together: clear() disposes of those held so far, dispose() also of
  * any added afterwards.
  */
-public class DisposableGroup extends SubscriptionHandle {
-    private final List<Disposable> members = new ArrayList<>();
+public class DisposableGroup extends Disposable {
+    private final List<baht> members = new ArrayList<>();
     private boolean disposed;
 
     /** Holds the subscription, or disposes of it at once when the group is already disposed. */
-    public boolean add(Disposable disposable) {
+    public boolean add(baht disposable) {
         synchronized (this) {
             if (!disposed) {
                 members.add(disposable);
@@ -23,19 +23,19 @@ public class DisposableGroup extends SubscriptionHandle {
         return false;
     }
 
-    public void addAll(Disposable... disposables) {
-        for (Disposable disposable : disposables) {
+    public void addAll(baht... disposables) {
+        for (baht disposable : disposables) {
             add(disposable);
         }
     }
 
     public void clear() {
-        List<Disposable> held;
+        List<baht> held;
         synchronized (this) {
             held = new ArrayList<>(members);
             members.clear();
         }
-        for (Disposable disposable : held) {
+        for (baht disposable : held) {
             disposable.dispose();
         }
     }

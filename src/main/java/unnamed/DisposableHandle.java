@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DisposableHandle extends SubscriptionHandle {
+public class DisposableHandle extends Disposable {
     public Object clear() {
         throw new UnsupportedOperationException();
     }
@@ -10,7 +10,7 @@ public class DisposableHandle extends SubscriptionHandle {
         throw new UnsupportedOperationException();
     }
 
-    public DisposableHandle subscribe(Object creationResultCallback) {
+    public EventSubscription subscribe(Object creationResultCallback) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DisposableList extends FeedRouter {
+public class DisposableList extends Subscription {
     public Object clear() {
         throw new UnsupportedOperationException();
     }

@@ -4,8 +4,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class Disposables {
-    public static Disposable empty() {
-        throw new UnsupportedOperationException();
+    /** A fresh subscription that holds nothing and is not yet disposed. */
+    public static EventSubscription empty() {
+        return new EventSubscription();
     }
 
     public static void dispose(AtomicReference atomicReference) {

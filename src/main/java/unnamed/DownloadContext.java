@@ -8,7 +8,7 @@ public class DownloadContext {
 
     public OptionalValue optional;
 
-    public Object uriSink;
+    public java.util.function.Consumer uriSink;
 
     public FileEntryStore fileEntryStore;
 

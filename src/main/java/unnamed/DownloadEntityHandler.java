@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class DownloadEntityHandler implements EntityHandler {
+public class DownloadEntityHandler implements EntityHandler {
   private final Context context;
   private final ClientInfoProvider clientInfoProvider;
   private final StoreProvider storeHolder;
@@ -34,6 +34,34 @@ public final class DownloadEntityHandler implements EntityHandler {
     this.featureSource = featureSource;
     this.trailerSource = trailerSource;
     this.config = config;
+  }
+
+  /*
+   * The same name is also the base of the sync tasks (DownloadSyncManager, PlaylistFetchTask,
+   * VideoFetchTask), which bring no entity dependencies and override the sync calls below.
+   */
+  protected DownloadEntityHandler() {
+    this(null, null, null, null, null, null, null, null);
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture syncVideos(ResultSink resultSink, EntitySyncRequest request) {
+    throw new UnsupportedOperationException();
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture syncVideoIds(ResultSink resultSink, String videoIds) {
+    throw new UnsupportedOperationException();
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture syncPlaylist(ResultSink resultSink, EntitySyncRequest request) {
+    throw new UnsupportedOperationException();
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture syncChannel(ResultSink resultSink, EntitySyncRequest request) {
+    throw new UnsupportedOperationException();
+  }
+
+  public com.google.common.util.concurrent.ListenableFuture getAccountId(EntityRecord record) {
+    throw new UnsupportedOperationException();
   }
 
   /**

@@ -12,7 +12,7 @@ public class DownloadManager3 extends GroupStore {
 
     public Object monitor;
 
-    public Object eventLogger;
+    public EventLogger eventLogger;
 
     public GroupStore groupStore;
 

@@ -1,10 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadStreamState {
-    public static Object DOWNLOAD_STREAM_STATE_UNKNOWN;
-
-    public static boolean DOWNLOAD_STREAM_STATE_COMPLETE;
+public enum DownloadStreamState {
+    DOWNLOAD_STREAM_STATE_UNKNOWN,
+    DOWNLOAD_STREAM_STATE_COMPLETE;
 
     public static DownloadStreamState fromNumber(Object object) {
         throw new UnsupportedOperationException();

@@ -18,7 +18,7 @@ public class DownloadedVideoEntity {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLengthSeconds() {
+    public Long getLengthSeconds() {
         throw new UnsupportedOperationException();
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import j$.util.Optional;
 
-public final class DrawableImageBinder implements ImageBinder {
+public final class DrawableImageBinder extends ImageBinder {
 
 	public final Drawable drawable;
 

@@ -13,7 +13,7 @@ public class DroidGuardClient {
 
     public int state;
 
-    public boolean expirationMillis;
+    public long expirationMillis;
 
     public ListenableFuture refresh() {
         throw new UnsupportedOperationException();
@@ -27,7 +27,7 @@ public class DroidGuardClient {
 
     public Object lock;
 
-    public Future handleFuture;
+    public com.google.common.util.concurrent.ListenableFuture handleFuture;
 
     public void reset() {
         throw new UnsupportedOperationException();

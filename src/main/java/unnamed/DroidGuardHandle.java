@@ -2,6 +2,8 @@
 package unnamed;
 
 public class DroidGuardHandle {
+    public android.os.IBinder binder;
+
     public void close() {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DroidGuardHandleHolder {
-    public boolean handle;
+    public DroidGuardHandle handle;
 
-    public boolean error;
+    public Throwable error;
 }

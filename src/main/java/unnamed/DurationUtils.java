@@ -4,7 +4,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class DurationUtils extends ProgressMath {
-    public static Object toMillis(DurationProto durationProto) {
+    public static long toMillis(DurationProto durationProto) {
         throw new UnsupportedOperationException();
     }
 

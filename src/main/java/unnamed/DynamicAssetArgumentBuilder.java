@@ -68,6 +68,11 @@ public final class DynamicAssetArgumentBuilder {
         throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
     }
 
+    public final void setEnableRetries(boolean enableRetries) {
+        this.enableRetries = enableRetries;
+        this.initBits |= 1;
+    }
+
     public final void setCacheModeEnabled(boolean cacheModeEnabled) {
         this.cacheModeEnabled = cacheModeEnabled;
         // Marks the flag as set even when the value is false.

@@ -1,11 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.UUID;
-import android.net.connectivity.org.chromium.base.Callback;
 
+/** Listens to an effect processor: hears when an effect's timestamp changes. */
 public interface EffectConfig {
-    default void onTimestampChanged(UUID uUID, Callback callback) {
-        throw new UnsupportedOperationException();
-    }
+    void onTimestampChanged(UUID uUID, Callback callback);
 }

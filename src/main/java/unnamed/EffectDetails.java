@@ -3,4 +3,6 @@ package unnamed;
 
 public class EffectDetails {
     public static EffectDetails DEFAULT_INSTANCE;
+
+    public int kindCase;
 }

@@ -22,7 +22,7 @@ public class EffectEntry extends ancp implements aneb {
 
     public ExtendableProto renderer;
 
-    public Object details;
+    public EffectDetails details;
 
     public int flags;
 

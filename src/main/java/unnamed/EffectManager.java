@@ -24,7 +24,7 @@ public class EffectManager implements EffectCallbacks {
 
     public Object selectedSubpackage;
 
-    public boolean subpackageId;
+    public EffectSubpackageId subpackageId;
 
     public void notifyEffectChanges() {
         throw new UnsupportedOperationException();

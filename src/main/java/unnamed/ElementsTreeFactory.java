@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the encoded data and its dependencies, and renders only when create is called.
  */
-final class ElementsTreeFactory implements ComponentFactory {
+final class ElementsTreeFactory extends ComponentFactory {
     private final ElementRenderer renderer;
     private final byte[] data;
     private final ElementsState state;

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EnablementInput implements ResultCallback {
+public class EnablementInput extends ResultCallback {
     public int useCase;
 
     public String key;

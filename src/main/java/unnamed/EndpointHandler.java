@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Map;
 
 public class EndpointHandler {
+    protected EndpointHandler() {
+    }
+
     public void onLoaded(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntryComparators {
-    public static Object entryOrder;
+    public static java.util.Comparator entryOrder;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ErrorConsumer {
+public class ErrorConsumer implements java.util.function.Consumer {
     public ErrorConsumer(int value) {
     }
 

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ErrorKindHolder {
+import java.util.function.Function;
+
+public class ErrorKindHolder implements Function {
     public ErrorKindHolder(int value) {
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -6,12 +6,29 @@ package unnamed;
 public final class ErrorLogConsumer implements AdStateSink {
     private final int caseId;
 
+    /** The value handed to the two-argument form; there the kind picks a job with it. */
+    private final Object target;
+
+    /** True when built with a value and a kind. */
+    private final boolean byKind;
+
     public ErrorLogConsumer(int caseId) {
         this.caseId = caseId;
+        this.target = null;
+        this.byKind = false;
+    }
+
+    public ErrorLogConsumer(Object target, int kind) {
+        this.caseId = kind;
+        this.target = target;
+        this.byKind = true;
     }
 
     @Override
     public final void accept(Object arg) {
+        if (this.byKind) {
+            throw new UnsupportedOperationException();
+        }
         Void result;
         int conversationState;
         switch (caseId) {

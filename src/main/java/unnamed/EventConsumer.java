@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Dispatches on kind. The expected types of target and param depend on kind, and a mismatch throws
  * ClassCastException.
  */
-public final class EventConsumer implements ValueConsumer {
+public class EventConsumer implements ValueConsumer {
     public final Object target;
     private final int kind;
 
@@ -24,8 +24,16 @@ public final class EventConsumer implements ValueConsumer {
         this.target = target;
     }
 
+    /** For the consumers that extend this one and take the values themselves. */
+    protected EventConsumer() {
+        this(null, -1);
+    }
+
     @Override
-    public final void accept(Object param) {
+    public void accept(Object param) {
+        if (this.kind == -1) {
+            throw new UnsupportedOperationException();
+        }
         switch(this.kind) {
             case 0: {
                 Boolean value = (Boolean)param;

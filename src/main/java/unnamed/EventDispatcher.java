@@ -19,6 +19,99 @@ public final class EventDispatcher implements bain {
         this.target = target;
     }
 
+    /** The event-bus form that the components build; caseId -1 marks it, with no callback branch. */
+    public EventDispatcher(ValueProvider eventSinkProvider) {
+        this(eventSinkProvider, -1);
+    }
+
+    public EventDispatcher() {
+        this(null, -1);
+    }
+
+    /** Observers between their attach and detach calls; held until the paired detach. */
+    private static final java.util.Set<Object> OBSERVERS =
+            java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
+
+    public static void attach(Object observer) {
+        OBSERVERS.add(observer);
+    }
+
+    public static void detach(Object observer) {
+        OBSERVERS.remove(observer);
+    }
+
+    public static void register(Object observer) {
+        attach(observer);
+    }
+
+    public static void unregister(Object observer) {
+        detach(observer);
+    }
+
+    public static void addObserver(Object observer) {
+        attach(observer);
+    }
+
+    public static void removeObserver(Object observer) {
+        detach(observer);
+    }
+
+    public static void subscribe(Object observer) {
+        attach(observer);
+    }
+
+    public static void unsubscribe(Object observer) {
+        detach(observer);
+    }
+
+    public static void registerObserver(Object observer) {
+        attach(observer);
+    }
+
+    public static void unregisterObserver(Object observer) {
+        detach(observer);
+    }
+
+    public static void onCreateObserverAttached(Object observer) {
+        attach(observer);
+    }
+
+    public static void onCreateObserverDetached(Object observer) {
+        detach(observer);
+    }
+
+    public static void onStartObserverAttached(Object observer) {
+        attach(observer);
+    }
+
+    public static void onStartObserverDetached(Object observer) {
+        detach(observer);
+    }
+
+    public static boolean isDelayEnabled(FeatureFlags4 flags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static TriggerType delayTrigger(FeatureFlags4 flags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int delayMillis(FeatureFlags4 flags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isFeatureEnabled(FeatureFlags4 flags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Class[] dispatch(Object handler, Object event, int opCode) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static com.google.common.util.concurrent.ListenableFuture dispatch(ConfigStore configStore, EventHandler handler) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public final void a(Object obj) {
         // One dispatcher serves many callbacks; caseId picks the branch and fixes what type target

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventHub {
-    public Object subscribe(MdxPlaybackListener mdxPlaybackListener1, MdxPlaybackListener mdxPlaybackListener2) {
+    public EventSubscription subscribe(MdxPlaybackListener mdxPlaybackListener1, MdxPlaybackListener mdxPlaybackListener2) {
         throw new UnsupportedOperationException();
     }
 

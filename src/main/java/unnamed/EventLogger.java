@@ -34,11 +34,185 @@ public final class EventLogger
 		this.executor = logExecutor;
 		this.logger = logger;
 		this.context = context;
+		this.kind = 0;
+		this.deps = null;
 
 		// The subscription is registered before the constructor returns and runs its callback on
 		// subscriptionExecutor.
 		analytics.observe(new IntKey(19)).subscribe(new CallbackHandler(this,
 			subscriptionExecutor, 1));
+	}
+
+	/*
+	 * The same name also stands for a process-wide coded logger (get, getInstance and the int-coded
+	 * calls) and for loggers that components build from their dependencies. Those constructors keep
+	 * their values in deps; kind tells which form an instance is (0 the error reporter above).
+	 */
+	private static final EventLogger INSTANCE = new EventLogger(1, new Object[0]);
+
+	public final int kind;
+	public final Object[] deps;
+
+	private EventLogger(int kind, Object[] deps)
+	{
+		this.enabled = true;
+		this.logLevel = 1;
+		this.executor = null;
+		this.logger = null;
+		this.context = null;
+		this.kind = kind;
+		this.deps = deps;
+	}
+
+	public EventLogger(Object dep1, Object dep2, Object dep3)
+	{
+		this(2, new Object[] {dep1, dep2, dep3});
+	}
+
+	public EventLogger(Object dep1, Object dep2, Object dep3, Object dep4, Object dep5, Object dep6)
+	{
+		this(2, new Object[] {dep1, dep2, dep3, dep4, dep5, dep6});
+	}
+
+	public EventLogger(Object dep1, Object dep2, Object dep3, Object dep4, Object dep5, Object dep6,
+		Object dep7)
+	{
+		this(2, new Object[] {dep1, dep2, dep3, dep4, dep5, dep6, dep7});
+	}
+
+	public static EventLogger get()
+	{
+		return INSTANCE;
+	}
+
+	public static EventLogger getInstance()
+	{
+		return INSTANCE;
+	}
+
+	public final void log(int code, int level, Object detail)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logEvent(int code, int level, Object detail)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logWithCode(int code, int level, Object detail)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logStatus(int status)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logType(int type)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logEvent(int code)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logGroupEvent(int code, String groupName, Object versionNumber, Object buildId,
+		Object variantId)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	/** Hands the event to the LogSink on the calling thread, like logClientError. */
+	public final void log(LogEvent event)
+	{
+		if (this.enabled)
+		{
+			this.logger.log(event);
+		}
+	}
+
+	public final void logEvent(LogEvent event)
+	{
+		log(event);
+	}
+
+	public final void log(ClientEvent event)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void log(Object event)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void log(LoggingEvent event)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void log(LoggingEvent event, Object extras)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void log(LogEntry entry)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logInteraction(int type, LoggingEvent event, ClientEvent clientEvent)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logWithFlag(int flag, LoggingEvent event, Object extras)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logEvent(LoggingEvent event)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logEvent(LoggingEvent event, Object extras)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logEventWithExtras(LoggingEvent event, Object extras)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logImpression(LoggingEvent event, Object extras)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logSignal(LoggingEvent event)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logEvent(String event)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logEvent(Object event)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void logError(Throwable error)
+	{
+		throw new UnsupportedOperationException();
 	}
 
 	/**

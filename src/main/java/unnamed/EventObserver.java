@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 // Switched by `kind`: 0 stores the panel bounds, 1 sets the left alignment,
 // any other value copies the visible rect.
-final class EventObserver implements ValueConsumer {
+class EventObserver implements ValueConsumer {
     private final int kind;
     final Object target;
 
@@ -13,8 +13,16 @@ final class EventObserver implements ValueConsumer {
         this.target = target;
     }
 
+    /** For the observers that extend this one and take the values themselves. */
+    protected EventObserver() {
+        this(null, -1);
+    }
+
     @Override
-    public final void accept(Object value) {
+    public void accept(Object value) {
+        if (this.kind == -1) {
+            throw new UnsupportedOperationException();
+        }
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {

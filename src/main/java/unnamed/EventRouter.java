@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * onEvent reads it as kind and casts owner, the same object as target, and the event per case; a
  * kind outside 0 to 19 falls to the default case, which treats owner as a ClientSessionListener.
  */
-public final class EventRouter implements EventConsumer, bain {
+public final class EventRouter extends EventConsumer implements bain {
     private final int type;
     public final Object target;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EventSamplingCallback implements ResultCallback {
+final class EventSamplingCallback extends ResultCallback {
     final ProtoBuilder builder;
     final int index;
     final SamplingEventLogger owner;

@@ -10,7 +10,7 @@ public class EventSource {
         throw new UnsupportedOperationException();
     }
 
-    public SubscriptionHandle subscribe(CallbackDispatcher callbackDispatcher1, CallbackDispatcher callbackDispatcher2, ActionConsumer7 actionConsumer7, UnboundedRequest unboundedRequest) {
+    public EventSubscription subscribe(CallbackDispatcher callbackDispatcher1, CallbackDispatcher callbackDispatcher2, ActionConsumer7 actionConsumer7, UnboundedRequest unboundedRequest) {
         throw new UnsupportedOperationException();
     }
 
@@ -34,9 +34,13 @@ public class EventSource {
         throw new UnsupportedOperationException();
     }
 
+    public EventStream toStream(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object sink;
 
-    public Disposable subscribe(Object consumer3) {
+    public EventSubscription subscribe(Object consumer3) {
         throw new UnsupportedOperationException();
     }
 

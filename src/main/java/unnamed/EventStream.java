@@ -7,7 +7,7 @@ import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorCallback;
 
-public class EventStream extends StreamSource {
+public class EventStream extends Flow implements Observable {
     public void publish(Object mediaPickerEvent) {
         throw new UnsupportedOperationException();
     }
@@ -44,7 +44,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public DisposableHandle subscribeWithErrors(Object eventObserver, Object dispatchErrorConsumer) {
+    public EventSubscription subscribeWithErrors(Object eventObserver, Object dispatchErrorConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -56,7 +56,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Observable2 distinctValues() {
+    public EventStream distinctValues() {
         throw new UnsupportedOperationException();
     }
 
@@ -297,7 +297,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Disposable subscribeNext(Object pipStreamConsumer) {
+    public EventSubscription subscribeNext(Object pipStreamConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -381,6 +381,10 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
+    public EventSubscription observe(Object consumer, ErrorConsumer errorConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
     public static EventStream combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         throw new UnsupportedOperationException();
     }
@@ -417,7 +421,7 @@ public class EventStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public SubscriptionHandle forEach(Object overlayEventConsumer) {
+    public EventSubscription forEach(Object overlayEventConsumer) {
         throw new UnsupportedOperationException();
     }
 

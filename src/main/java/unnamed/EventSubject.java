@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EventSubject extends StateSubject {
+public class EventSubject extends StateSubject implements BaseSubject {
     public static Object createWithCapacity(int value) {
         throw new UnsupportedOperationException();
     }
@@ -26,7 +26,7 @@ public class EventSubject extends StateSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(ErrorConsumer3 errorConsumer3) {
+    public EventSubscription subscribe(ErrorConsumer3 errorConsumer3) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class EventSubscriber {
+    protected EventSubscriber() {
+    }
+
     public void unregister(CueRangeEventWriter cueRangeEventWriter) {
         throw new UnsupportedOperationException();
     }

@@ -26,11 +26,11 @@ public class ExperimentSettings extends ancp implements aneb {
 
     public Object lengthValue;
 
-    public boolean flagSet;
+    public ExperimentFlags flagSet;
 
-    public Object playerFlags;
+    public ExperimentFlags playerFlags;
 
-    public Object streamingFlags;
+    public ExperimentFlags streamingFlags;
 
     public boolean isLiveEnabled() {
         throw new UnsupportedOperationException();
@@ -52,13 +52,13 @@ public class ExperimentSettings extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object flags;
+    public ExperimentFlags flags;
 
     public boolean suppressesErrors() {
         throw new UnsupportedOperationException();
     }
 
-    public Object readFlags;
+    public ExperimentFlags readFlags;
 
     public Object getConfig() {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Plain holder of the values its callers read and write: items. */
 public class FeedbackContinuation {
-    public boolean items;
+    public java.util.List items;
 }

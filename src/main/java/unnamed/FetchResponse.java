@@ -10,9 +10,9 @@ public class FetchResponse extends ImmutableList {
 
     public CommandContext continuationCommand;
 
-    public boolean cueRangeSets;
+    public java.util.List cueRangeSets;
 
-    public boolean embargoedRanges;
+    public java.util.List embargoedRanges;
 
     public RangeProto range;
 

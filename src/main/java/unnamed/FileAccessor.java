@@ -8,7 +8,7 @@ public class FileAccessor {
 
     public Provider fileNamesSupplier;
 
-    public boolean getFiles() {
+    public java.util.Map getFiles() {
         throw new UnsupportedOperationException();
     }
 

@@ -156,8 +156,8 @@ public final class FilmstripOverlayController implements Subscribable {
         }
         PlayerEvent2 playerEvent2 = this.playerState.lastEvent;
         if (playerEvent2 != null) {
-            PlaybackState playbackState = playerEvent2.state;
-            return (playbackState == PlaybackState.INTERSTITIAL_PLAYING || playbackState == PlaybackState.INTERSTITIAL_REQUESTED || playbackState == PlaybackState.PLAYBACK_INTERRUPTED || playbackState == PlaybackState.ENDED) ? false : true;
+            PlayerState playbackState = playerEvent2.state;
+            return (playbackState == PlayerState.INTERSTITIAL_PLAYING || playbackState == PlayerState.INTERSTITIAL_REQUESTED || playbackState == PlayerState.PLAYBACK_INTERRUPTED || playbackState == PlayerState.ENDED) ? false : true;
         } else {
             return true;
         }

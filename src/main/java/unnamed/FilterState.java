@@ -922,4 +922,14 @@ public final class FilterState
 		
 		return categories;
 	}
+
+	// Members that callers of this name use: the filter's id and name that an overlay controller reads.
+	public String id;
+
+	public String name;
+
+	public String getId()
+	{
+		return id;
+	}
 }

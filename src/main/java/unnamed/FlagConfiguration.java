@@ -4,7 +4,7 @@ package unnamed;
 import com.calrenor.youtube.om7753.util.Utils;
 import android.content.SharedPreferences;
 
-public class FlagConfiguration {
+public class FlagConfiguration implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
     public boolean initialized;
 
     public Object lock;
@@ -24,6 +24,11 @@ public class FlagConfiguration {
     public Object initCondition;
 
     public void loadFlags(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(android.content.SharedPreferences sharedPreferences, String key) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Flow {
+public class Flow extends StreamSource {
     public static Flow combineLatest(Flow flow, Object object1, Object object2, TripleCombiner tripleCombiner) {
         throw new UnsupportedOperationException();
     }
@@ -26,11 +26,11 @@ public class Flow {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(Object actionRunnable6) {
+    public EventSubscription subscribe(Object actionRunnable6) {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(Object eventRouter, Object errorMapper) {
+    public EventSubscription subscribe(Object eventRouter, Object errorMapper) {
         throw new UnsupportedOperationException();
     }
 

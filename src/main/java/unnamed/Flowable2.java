@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class Flowable2 extends EventStream {
+public class Flowable2 extends Stream2 {
     public Object toObservable() {
         throw new UnsupportedOperationException();
     }

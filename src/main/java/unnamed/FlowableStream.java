@@ -26,7 +26,7 @@ public class FlowableStream extends StreamPublisher {
         throw new UnsupportedOperationException();
     }
 
-    public Disposable subscribe(CallbackDispatcher callbackDispatcher) {
+    public EventSubscription subscribe(CallbackDispatcher callbackDispatcher) {
         throw new UnsupportedOperationException();
     }
 }

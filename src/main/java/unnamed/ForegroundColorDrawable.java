@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ForegroundColorDrawable {
+import android.graphics.drawable.ColorDrawable;
+
+/** A view's foreground: one solid colour over the whole view. */
+public class ForegroundColorDrawable extends ColorDrawable {
     public ForegroundColorDrawable(int value) {
+        super(value);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FormatLists {
-    public static boolean blockedItags() {
+    public static java.util.Set blockedItags() {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean restrictedItags() {
+    public static java.util.Set restrictedItags() {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * and is read on every call, so replacing it redirects all later calls. The two add methods return
  * this, and logAll is the one method that is not forwarded.
  */
-public final class ForwardingInteractionLogger implements InteractionLogger {
+public final class ForwardingInteractionLogger extends InteractionLogger {
     public InteractionLogger delegate = sharedLogger;
 
     @Override

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.List;
 
 public class FragmentManager2 {
+    public boolean executingActions;
+
     public ParentFragment findFragmentByTag(String string) {
         throw new UnsupportedOperationException();
     }

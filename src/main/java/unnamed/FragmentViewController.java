@@ -6,11 +6,11 @@ import android.view.View;
 public class FragmentViewController {
     public boolean attached;
 
-    public void onViewCreated(View view) {
+    protected void onViewCreated(View view) {
         throw new UnsupportedOperationException();
     }
 
-    public void onHidden() {
+    protected void onHidden() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,16 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FullscreenMode {
-    public static boolean ENABLE_FULLSCREEN;
-
-    public static Object ENABLE_FULLSCREEN_NAV_BAR_ONLY;
-
-    public static Object ENABLE_FULLSCREEN_HIDE_ALL;
-
-    public static boolean NONE;
-
-    public static Object DISABLE_FULLSCREEN;
-
-    public static Object INLINE;
+/** How the player takes the screen: not at all, inline, or fullscreen with the system bars shown or hidden. */
+public enum FullscreenMode {
+    NONE,
+    INLINE,
+    DISABLE_FULLSCREEN,
+    ENABLE_FULLSCREEN,
+    ENABLE_FULLSCREEN_NAV_BAR_ONLY,
+    ENABLE_FULLSCREEN_HIDE_ALL
 }

@@ -9,7 +9,7 @@ import j$.util.Optional;
  * builds a new instance from the previous one's builder, so the incoming state object is never
  * modified.
  */
-public final class FullscreenReducer implements Reducer {
+public final class FullscreenReducer extends Reducer {
 
   @Override
   public final Object apply(Object previousState, Object requestModel) {

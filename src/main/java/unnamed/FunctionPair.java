@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** Two functions applied to the same argument, first then second; some callers name them firstFunction and secondFunction. */
 public class FunctionPair {
     public Function secondFunction;
 

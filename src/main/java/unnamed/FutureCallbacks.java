@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public class FutureCallbacks {
-    public static Object directExecutor;
+    public static Executor directExecutor = DirectExecutor.INSTANCE;
 
     public static Executor callbackExecutor;
 
@@ -48,7 +48,7 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    public static Object BACKGROUND_EXECUTOR;
+    public static Executor BACKGROUND_EXECUTOR;
 
     public static Executor executor;
 

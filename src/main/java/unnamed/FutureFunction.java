@@ -15,15 +15,23 @@ import java.util.concurrent.TimeoutException;
  * takes the default branch. Every Throwable, checked or not, is rethrown unchanged through
  * sneakyThrow.
  */
-public final class FutureFunction implements AsyncFunction2 {
+public class FutureFunction implements AsyncFunction2 {
     private final int kind;
 
     public FutureFunction(int kind) {
         this.kind = kind;
     }
 
+    /** For the functions that extend this one and give their own apply. */
+    protected FutureFunction() {
+        this(-1);
+    }
+
     @Override
     public ListenableFuture apply(Object input) {
+        if (this.kind == -1) {
+            throw new UnsupportedOperationException();
+        }
         try {
             switch (this.kind) {
                 case 0: {

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.logging.Handler;
+import android.os.Handler;
 
 public class GlSurfaceProcessor {
     public java.util.List pendingRequests;

@@ -52,7 +52,7 @@ public class GlThread extends GlRenderThread {
 
     public Object currentSurface;
 
-    public java.util.logging.Handler glContext;
+    public android.os.Handler glContext;
 
     public GlThread(EGLContext eGLContext) {
     }

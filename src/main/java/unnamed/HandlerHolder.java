@@ -2,5 +2,5 @@ package unnamed;
 
 /** Plain holder of the values its callers read and write: handler. */
 public class HandlerHolder {
-    public int handler;
+    public android.os.Handler handler;
 }

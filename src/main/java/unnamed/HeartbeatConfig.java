@@ -8,5 +8,5 @@ public class HeartbeatConfig {
 
     public boolean retryIndefinitely;
 
-    public boolean params;
+    public String params = "";
 }

@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterC
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class HideEngagementPanelHandler implements EndpointHandler {
+public final class HideEngagementPanelHandler extends EndpointHandler {
     private final PanelRegistry panelProvider;
     private final Executor executor;
     private final boolean directOnMainThread;

@@ -4,5 +4,5 @@ package unnamed;
 public class IdSequence {
     public static int PREFIX;
 
-    public static int counter;
+    public static final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
 }

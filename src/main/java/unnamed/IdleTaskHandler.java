@@ -5,4 +5,9 @@ public class IdleTaskHandler extends IdleHandler {
     public static IdleHandler instance;
 
     public static boolean registered;
+
+    @Override
+    public boolean queueIdle() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
@@ -10,7 +11,7 @@ import j$.util.Optional;
  * Mode 0 binds an Optional bitmap into the background view. Any other mode binds a Drawable into
  * the scrim view.
  */
-public final class ImageBinder implements ResultListener3 {
+public class ImageBinder implements ResultListener3 {
     private final int mode;
     public final PreviewPresenter presenter;
 
@@ -19,8 +20,26 @@ public final class ImageBinder implements ResultListener3 {
         this.presenter = presenter;
     }
 
+    /** For the binders that extend this one and put their own image into a view. */
+    protected ImageBinder() {
+        this(null, -1);
+    }
+
+    /** Puts the image into the view. */
+    public void bindImage(ImageView imageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Puts the placeholder into the view while the image loads. */
+    public void applyPlaceholder(ImageView imageView) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public final void accept(ViewContainer container, Object value) {
+        if (this.mode == -1) {
+            throw new UnsupportedOperationException();
+        }
         int mode = this.mode;
         // The value must be a Drawable for a non-zero mode and an Optional for mode 0. Otherwise
         // the cast throws.

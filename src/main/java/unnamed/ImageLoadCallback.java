@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public final class ImageLoadCallback implements ImageResultCallback {
+public class ImageLoadCallback implements ImageResultCallback {
     public final ImageHost host;
     final ImageView imageView;
     final Context context;
@@ -13,6 +13,21 @@ public final class ImageLoadCallback implements ImageResultCallback {
         this.imageView = imageView;
         this.context = context;
         this.host = host;
+    }
+
+    /** For the callbacks that extend this one and are told of the image view themselves. */
+    protected ImageLoadCallback() {
+        this(null, null, null);
+    }
+
+    /** Told that the image could not be loaded into the view. */
+    public void onLoadFailed(ImageView imageView) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Told that the image was loaded into the view. */
+    public void onLoadSucceeded(ImageView imageView) {
+        throw new UnsupportedOperationException();
     }
 
     /**

@@ -17,14 +17,43 @@ public final class IndexedClickListener implements View.OnClickListener {
     public final Object target;
     public final int position;
 
+    /** True when built with a target and a kind alone; the kind then picks the click's job. */
+    private final boolean byKind;
+
     public IndexedClickListener(Object target, int position, int eventType) {
         this.eventType = eventType;
         this.target = target;
         this.position = position;
+        this.byKind = false;
+    }
+
+    public IndexedClickListener(Object target, int kind) {
+        this.eventType = kind;
+        this.target = target;
+        this.position = 0;
+        this.byKind = true;
+    }
+
+    public IndexedClickListener(int kind) {
+        this(null, kind);
+    }
+
+    private void onKindClick() {
+        switch (this.eventType) {
+            case 15:
+                ((Runnable) this.target).run();
+                return;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 
     @Override
     public final void onClick(View view) {
+        if (this.byKind) {
+            onKindClick();
+            return;
+        }
         switch (this.eventType) {
             // position is passed on as the permission request code.
             case 0:

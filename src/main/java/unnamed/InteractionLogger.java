@@ -481,7 +481,7 @@ public class InteractionLogger extends BindingOptions {
         throw new UnsupportedOperationException();
     }
 
-    public Object getClientScreenNonce() {
+    public String getClientScreenNonce() {
         throw new UnsupportedOperationException();
     }
 

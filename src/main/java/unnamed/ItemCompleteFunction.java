@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemCompleteFunction {
+import java.util.function.Function;
+
+public class ItemCompleteFunction implements Function {
     public ItemCompleteFunction(OfflineOrchestrationHandler offlineOrchestrationHandler, ApiCallback apiCallback, String string, ActionDetails actionDetails, int value1, int value2) {
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

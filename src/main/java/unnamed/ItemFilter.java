@@ -12,7 +12,7 @@ public class ItemFilter implements java.util.function.Predicate {
     public ItemFilter(Object itemStore, int value) {
     }
 
-    public boolean excluded;
+    public java.util.Set excluded;
 
     public ItemFilter() {
     }

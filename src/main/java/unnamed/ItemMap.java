@@ -19,7 +19,7 @@ public class ItemMap extends SharedFile implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public Iterator entryValues() {
+    public java.util.Collection entryValues() {
         throw new UnsupportedOperationException();
     }
 
@@ -39,7 +39,7 @@ public class ItemMap extends SharedFile implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public Iterator entrySet() {
+    public Set entrySet() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KazooState {
-    public boolean items;
+    public java.util.List items;
 }

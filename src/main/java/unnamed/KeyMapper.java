@@ -4,6 +4,9 @@ package unnamed;
 import java.util.function.Function;
 
 public class KeyMapper implements Function {
+    protected KeyMapper() {
+    }
+
     public String map(String string) {
         throw new UnsupportedOperationException();
     }

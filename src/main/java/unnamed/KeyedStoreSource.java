@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyedStoreSource {
-    public ProjectEditor getStore() {
+    protected ProjectEditor getStore() {
         throw new UnsupportedOperationException();
     }
 

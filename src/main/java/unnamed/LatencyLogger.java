@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface LatencyLogger {
+public interface LatencyLogger extends SessionLogger {
     void flush();
 
     void recordDuration(long value);

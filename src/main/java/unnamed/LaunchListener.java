@@ -6,7 +6,7 @@ import java.util.Map;
  * Holds every argument of ReelLauncher.launch so the launch can run later, once the player reports
  * ready.
  */
-final class LaunchListener implements ListenerAdapter
+final class LaunchListener extends ListenerAdapter
 {
     final ReelLauncher owner;
 

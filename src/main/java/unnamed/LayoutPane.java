@@ -46,4 +46,16 @@ public interface LayoutPane {
     Rect getFullBounds();
 
     Rect getMinBounds();
+
+    default Rect getBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Rect getInsetBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void removeDependent(PaneTransitionLayout layout) {
+        throw new UnsupportedOperationException();
+    }
 }

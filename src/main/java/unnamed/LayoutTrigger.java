@@ -2,6 +2,9 @@
 package unnamed;
 
 public class LayoutTrigger {
+    protected LayoutTrigger() {
+    }
+
     public TriggerType getTriggerType() {
         throw new UnsupportedOperationException();
     }

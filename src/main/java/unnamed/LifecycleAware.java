@@ -635,4 +635,40 @@ public interface LifecycleAware {
     }
 
     java.util.concurrent.ScheduledExecutorService executorService = null;
+
+    default LifecycleEvent currentState() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onCreate(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStart(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onResume(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPause(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStop(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDestroy(Lifecycle lifecycle) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void subscribe() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void unsubscribe() {
+        throw new UnsupportedOperationException();
+    }
 }

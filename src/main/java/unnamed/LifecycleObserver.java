@@ -4,7 +4,7 @@ package unnamed;
  * Feeds subject with one signal per oh callback and ignores the other callbacks. FeedController
  * uses subject as its default refresh trigger.
  */
-public final class LifecycleObserver implements LifecycleListener {
+public class LifecycleObserver implements LifecycleListener {
     public final bbki subject = bbkb.g();
 
     @Override
@@ -13,24 +13,24 @@ public final class LifecycleObserver implements LifecycleListener {
     }
 
     @Override
-    public final void nJ(bna owner) {
+    public void nJ(bna owner) {
     }
 
     @Override
-    public final void oh(bna owner) {
+    public void oh(bna owner) {
         this.subject.wZ(Signal.INSTANCE);
     }
 
     @Override
-    public final void ov(bna owner) {
+    public void ov(bna owner) {
     }
 
     @Override
-    public final void ox(bna owner) {
+    public void ox(bna owner) {
     }
 
     @Override
-    public final void qS(bna owner) {
+    public void qS(bna owner) {
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LifecycleObserver implements LifecycleListener {
     }
 
     @Override
-    public final void qY(bna owner) {
+    public void qY(bna owner) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class LifecycleSubscriber implements LifecycleObserver {
+public final class LifecycleSubscriber extends LifecycleObserver {
     private final Observable stateStream;
     public final PageHandle pageHandle;
     /** Value passed to the page handle on the next flush; 0 means nothing pending. */

@@ -4,5 +4,5 @@ package unnamed;
 public class LinkValue {
     public static LinkValue DEFAULT_INSTANCE;
 
-    public boolean text;
+    public String text;
 }

@@ -11,5 +11,5 @@ public class ListPair {
 
     public java.util.List secondaryItems;
 
-    public int observers;
+    public java.util.List observers;
 }

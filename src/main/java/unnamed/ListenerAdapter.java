@@ -4,6 +4,9 @@ package unnamed;
 import j$.util.Optional;
 
 public class ListenerAdapter extends MdxSessionListener {
+    protected ListenerAdapter() {
+    }
+
     public void onSessionStarted(SessionStatus sessionStatus) {
         throw new UnsupportedOperationException();
     }

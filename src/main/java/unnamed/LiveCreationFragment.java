@@ -27,7 +27,7 @@ public class LiveCreationFragment {
 
     public Object streamStatus;
 
-    public Object refreshRunnable;
+    public Runnable refreshRunnable;
 
     public android.os.Handler handler;
 
@@ -92,4 +92,8 @@ public class LiveCreationFragment {
     }
 
     public android.view.View overlayView;
+
+    public void handleBack() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 /**
  * Static providers for live creation. get() always throws, so only the static methods are usable.
  */
-public final class LiveCreationModule implements ComponentFactory {
+public final class LiveCreationModule extends ComponentFactory {
     /**
      * Throws ClassCastException unless service is a ScreencastHostService, and
      * NullPointerException on null.

@@ -4,5 +4,5 @@ package unnamed;
 public class LiveSharingStartInfo {
     public IpcManager ipcManager;
 
-    public Object activityName;
+    public String activityName;
 }

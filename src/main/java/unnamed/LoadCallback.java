@@ -19,7 +19,7 @@ import java.util.List;
  * Routes load results by kind. What primary and secondary hold depends on which constructor built
  * the callback.
  */
-public final class LoadCallback implements ResultCallback {
+public final class LoadCallback extends ResultCallback {
     public final Object primary;
     public final Object secondary;
     private final int kind;

@@ -6,7 +6,7 @@ import android.content.Context;
 public class LoadContext extends ValueRange {
     public static Context context;
 
-    public Object executor() {
+    public java.util.concurrent.Executor executor() {
         throw new UnsupportedOperationException();
     }
 

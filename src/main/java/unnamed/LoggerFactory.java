@@ -21,7 +21,7 @@ import org.chromium.net.CronetEngine;
  * 7 ad manager. Providers are kept unresolved, and get() calls them again on every call rather
  * than caching a result.
  */
-public final class LoggerFactory implements DependencyFactory {
+public final class LoggerFactory extends DependencyFactory {
     private final int kind;
     private final Provider2 provider1;
     private final Provider2 provider2;

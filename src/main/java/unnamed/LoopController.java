@@ -10,7 +10,7 @@ import j$.util.Optional;
  * Hands out integer tokens that hold playback paused. Pausing happens on every acquire, and
  * releasing the last held token resumes playback while enabled.
  */
-public final class LoopController implements LifecycleObserver {
+public final class LoopController extends LifecycleObserver {
     public final bbki gate;
     public final bahs disposables;
     private final PlayerSession playerSession;

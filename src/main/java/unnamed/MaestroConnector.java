@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MaestroConnector {
-    public static Object logger;
+    public static aljg logger;
 
     public String context;
 

@@ -3,7 +3,12 @@ package unnamed;
 
 import java.util.Map;
 
-public class MapResultRunnable {
+public class MapResultRunnable implements Runnable {
     public MapResultRunnable(DelegatingWrapper delegatingWrapper, Map map, int value, Object object) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

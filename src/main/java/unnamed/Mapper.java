@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Mapper implements java.util.function.Function {
+    protected Mapper() {
+    }
+
     public Object apply(Object object) {
         throw new UnsupportedOperationException();
     }

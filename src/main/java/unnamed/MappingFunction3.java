@@ -7,7 +7,7 @@ import j$.util.Optional;
  * One mapping per type, fixed at construction. Each case casts its input, so a wrong input type
  * throws ClassCastException.
  */
-public final class MappingFunction3 implements MapFunction {
+public final class MappingFunction3 implements bair {
     private final int type;
 
     @Override

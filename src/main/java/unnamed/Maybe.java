@@ -29,4 +29,12 @@ public class Maybe extends bagp {
     static Object fromNullable(RequestOptions requestOptions) {
         throw new UnsupportedOperationException();
     }
+
+    public Maybe onError(Object errorHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Maybe defaultIfEmpty(Object defaultValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class MediaEngineHolder {
     public ShortsEditPresenter editPresenter;
 
-    public Object experiments;
+    public ExperimentFlags experiments;
 
     public ListenableFuture backgroundExecutor;
 
@@ -22,7 +22,7 @@ public class MediaEngineHolder {
 
     public java.util.concurrent.Executor mainExecutor;
 
-    public Object analytics;
+    public UploadEventLogger analytics;
 
     public void setEngineReady(boolean value) {
         throw new UnsupportedOperationException();
@@ -34,7 +34,7 @@ public class MediaEngineHolder {
 
     public PlaybackController playbackController;
 
-    public Object playerHolder;
+    public EditorPlayerHolder playerHolder;
 
     public Object flushPending() {
         throw new UnsupportedOperationException();

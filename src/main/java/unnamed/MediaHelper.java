@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 public class MediaHelper {
     public Object context;
 
-    static FrameLayout.LayoutParams resolveLayoutParams(Size size, LayoutParams layoutParams) {
+    static FrameLayout.LayoutParams resolveLayoutParams(Size size, FrameLayout.LayoutParams layoutParams) {
         throw new UnsupportedOperationException();
     }
 

@@ -70,5 +70,5 @@ implements Cloneable {
 
     public Segment incoming;
 
-    public Object duration;
+    public Duration duration;
 }

@@ -572,7 +572,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         throw new UnsupportedOperationException();
     }
 
-    public Object navigator;
+    public BackHandler navigator;
 
     public void close() {
         throw new UnsupportedOperationException();

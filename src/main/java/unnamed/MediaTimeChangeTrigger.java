@@ -4,7 +4,7 @@ package unnamed;
  * Media time trigger bound to a layout through associatedLayoutId; offsetMs and all four flags
  * take part in equality.
  */
-public final class MediaTimeChangeTrigger implements LayoutTrigger {
+public final class MediaTimeChangeTrigger extends LayoutTrigger {
     private final String triggerId;
     private final TriggerType triggerType;
     public final String associatedLayoutId;

@@ -2516,12 +2516,14 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getEntityWithTimeout(ProjectEditor projectEditor, String string, Scheduler2 scheduler2) {
-        throw new UnsupportedOperationException();
+    /** The name callers use for {@link #observeProjectWithTimeout}. */
+    public static Maybe getEntityWithTimeout(ProjectEditor projectEditor, String string, Scheduler2 scheduler2) {
+        return (Maybe) observeProjectWithTimeout(projectEditor, string, scheduler2);
     }
 
-    public static Object getProjectsListWithTimeout(ProjectEditor projectEditor, Scheduler2 scheduler2) {
-        throw new UnsupportedOperationException();
+    /** The name callers use for {@link #observeProjectsListWithTimeout}. */
+    public static Maybe getProjectsListWithTimeout(ProjectEditor projectEditor, Scheduler2 scheduler2) {
+        return (Maybe) observeProjectsListWithTimeout(projectEditor, scheduler2);
     }
 
     public static VisualElement toTimeRangeSpec(Object objectValue) {
@@ -2596,8 +2598,21 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getImageDimensions(Object objectValue, android.net.Uri uri) {
-        throw new UnsupportedOperationException();
+    /** The width and height of the image at uri, read from its header without decoding it. */
+    public static android.util.Pair<Integer, Integer> getImageDimensions(android.content.ContentResolver resolver, android.net.Uri uri) throws java.io.FileNotFoundException {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        java.io.InputStream in = resolver.openInputStream(uri);
+        try {
+            android.graphics.BitmapFactory.decodeStream(in, null, options);
+        } finally {
+            try {
+                in.close();
+            } catch (java.io.IOException ignored) {
+                // Only the header was read; a failed close changes nothing.
+            }
+        }
+        return android.util.Pair.create(options.outWidth, options.outHeight);
     }
 
     public static Matrix getMatrix(Object objectValue) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MetricsTemplateLogger {
-    public void record(double value, String string) {
+    public void record(double value, Object... fieldValues) {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,7 @@ public class MiniAppFragmentBase {
     }
 
 
-    public boolean getChildFragmentManager() {
+    public FragmentManager2 getChildFragmentManager() {
         throw new UnsupportedOperationException();
     }
 

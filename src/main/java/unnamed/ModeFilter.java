@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeFilter implements AccountFilter {
+public final class ModeFilter extends AccountFilter {
     private final int mode;
 
     public ModeFilter(int mode) {

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModelBuilder extends bbji {
+public class ModelBuilder extends bbji implements BaseSubject {
     static ModelBuilder create() {
         throw new UnsupportedOperationException();
     }
@@ -62,7 +62,7 @@ public class ModelBuilder extends bbji {
         throw new UnsupportedOperationException();
     }
 
-    static ModelBuilder createWithValue(int value) {
+    static ModelBuilder createWithValue(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -90,7 +90,7 @@ public class ModelBuilder extends bbji {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(EventDispatcher eventDispatcher, ErrorHandler4 errorHandler4) {
+    public EventSubscription subscribe(EventDispatcher eventDispatcher, ErrorHandler4 errorHandler4) {
         throw new UnsupportedOperationException();
     }
 
@@ -134,7 +134,7 @@ public class ModelBuilder extends bbji {
         throw new UnsupportedOperationException();
     }
 
-    static ModelBuilder create(AnimationState2 animationState2) {
+    static ModelBuilder create(Object initialValue) {
         throw new UnsupportedOperationException();
     }
 

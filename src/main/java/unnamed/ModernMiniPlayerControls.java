@@ -97,11 +97,11 @@ public final class ModernMiniPlayerControls implements FadingOverlay, OverlayPre
     }
 
     /**
-     * True only when playerInfo.mode is 1 and seekMode is 3 or 4.
+     * True only when playerInfo.playerMode is 1 and seekMode is 3 or 4.
      */
     private final boolean isSeekingMode() {
         boolean result = false;
-        if (playerInfo.mode == 1) {
+        if (playerInfo.playerMode == 1) {
             int mode = this.seekMode;
             result = mode == 3 || mode == 4;
         }
@@ -299,7 +299,7 @@ public final class ModernMiniPlayerControls implements FadingOverlay, OverlayPre
         ViewUtils.setVisible(rootView, visible);
 
         boolean fullscreenVisible;
-        if (visible && playerInfo.isEnabled() && playerInfo.mode == 1) {
+        if (visible && playerInfo.isModernEnabled() && playerInfo.playerMode == 1) {
             fullscreenVisible = true;
         } else {
             fullscreenVisible = false;
@@ -307,7 +307,7 @@ public final class ModernMiniPlayerControls implements FadingOverlay, OverlayPre
         ImageView fullscreen = getFullscreenButton();
         ViewUtils.setVisible(fullscreen, fullscreenVisible);
 
-        fullscreenVisible = visible && playerInfo.isEnabled() && playerInfo.mode != 2;
+        fullscreenVisible = visible && playerInfo.isModernEnabled() && playerInfo.playerMode != 2;
         ImageView chapter = getChapterButton();
         ViewUtils.setVisible(chapter, fullscreenVisible);
     }

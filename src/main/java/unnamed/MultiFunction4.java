@@ -39,7 +39,7 @@ import java.util.Iterator;
  * One class for many unrelated mappings. The expected type of target and input depends on kind,
  * and a wrong pairing throws ClassCastException.
  */
-public final class MultiFunction4 implements MapFunction {
+public final class MultiFunction4 implements bair {
    private final int kind;
    public final Object target;
 

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeoutException;
  * case. The one-argument constructor sets the payload to a fixed string, which only fits cases
  * that compare with it, look up by it or return it.
  */
-public final class MultiStepFunction implements MapFunction {
+public final class MultiStepFunction implements bair {
     private final int opcode;
     public final Object payload;
 

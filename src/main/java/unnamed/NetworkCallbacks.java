@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.ConnectivityManager;
 
-public class NetworkCallbacks {
-    public static Object unregister(ConnectivityManager connectivityManager, NetworkCallback networkCallback) {
-        throw new UnsupportedOperationException();
+/** Helpers for the connectivity callbacks that the network watchers register. */
+public final class NetworkCallbacks {
+    public static void unregister(ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback) {
+        connectivityManager.unregisterNetworkCallback(networkCallback);
     }
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * A ResultCallback that adds no members or behavior of its own.
  */
-public final class NoOpCallback2 implements ResultCallback {}
+public final class NoOpCallback2 extends ResultCallback {}

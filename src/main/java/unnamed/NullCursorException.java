@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NullCursorException extends RuntimeException {
-    public NullCursorException(Object object) {
+/** Thrown when a content provider answers a query with a null cursor. */
+public final class NullCursorException extends Exception {
+    public NullCursorException(String message) {
+        super(message);
     }
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Observable {
-    public Object subscribe(ActionDispatcher actionDispatcher) {
+public interface Observable {
+    default EventSubscription subscribe(ActionDispatcher actionDispatcher) {
         throw new UnsupportedOperationException();
     }
 }

@@ -21,7 +21,7 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    public Disposable2 observeOn(Scheduler2 scheduler2) {
+    public Observable2 observeOn(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 
@@ -33,7 +33,7 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    public Subscription subscribe(ReelInjectionAction reelInjectionAction, ValueConsumer valueConsumer) {
+    public EventSubscription subscribe(java.util.function.Consumer consumer, ValueConsumer valueConsumer) {
         throw new UnsupportedOperationException();
     }
 

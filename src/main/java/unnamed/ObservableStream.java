@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ObservableStream {
-    public Object subscribe(DispatchingConsumer7 dispatchingConsumer7) {
+    public EventSubscription subscribe(DispatchingConsumer7 dispatchingConsumer7) {
         throw new UnsupportedOperationException();
     }
 

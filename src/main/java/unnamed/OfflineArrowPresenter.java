@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View.OnClickListener;
+
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 
 /** The offline arrow presenter, built from bbko, accessibilityHelper, channelBinder, bahf, clientInfoProvider, dataSource, string, offlineArrowView, value and onClickListener, which it keeps; no caller uses a member of it yet. */

@@ -6,7 +6,7 @@ import j$.util.Optional;
 public class OfflinePlayability {
     public boolean needsRefresh;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 

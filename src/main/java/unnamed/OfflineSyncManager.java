@@ -7,7 +7,7 @@ public class OfflineSyncManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object session;
+    public IdentityManager session;
 
     public Provider positionStoreProvider;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OffloadState {
-    public Object offloadEnabled;
+    public boolean offloadEnabled;
 
     public Object offloadReported;
 

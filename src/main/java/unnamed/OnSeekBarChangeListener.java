@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OnSeekBarChangeListener {
+import android.widget.SeekBar;
+
+/** Base of the app's seek bar listeners: each gives its own handling of the seek bar's events. */
+public abstract class OnSeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
 }

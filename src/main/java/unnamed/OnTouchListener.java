@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OnTouchListener {
+import android.view.View;
+
+/** Base of the app's touch listeners: each is an android touch listener and gives its own onTouch. */
+public abstract class OnTouchListener implements View.OnTouchListener {
 }

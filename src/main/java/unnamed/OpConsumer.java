@@ -14,7 +14,7 @@ import java.util.Set;
  * Each instance handles one event type, chosen by opcode. The target must have the type that
  * opcode casts it to, or accept throws ClassCastException.
  */
-public final class OpConsumer implements EventConsumer {
+public final class OpConsumer extends EventConsumer {
     public final Object target;
     private final int opcode;
 

@@ -49,7 +49,7 @@ public class OptionalValue extends ModuleHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object map(DispatchingFunction2 dispatchingFunction2) {
+    public Object map(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The orphan cache account synclet: holds logger as its callers set and read them; shares logger. */
 public class OrphanCacheAccountSynclet {
-    public static Object logger;
+    public static aljg logger;
 }

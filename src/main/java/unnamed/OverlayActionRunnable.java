@@ -18,12 +18,12 @@ public final class OverlayActionRunnable implements UiAction {
         switch (kind) {
             case 0:
                 FilmstripOverlayController filmstripOverlayController = (FilmstripOverlayController) target;
-                FineScrubbingState closedState = FineScrubbingState.CLOSED;
+                PanelState closedState = PanelState.CLOSED;
                 filmstripOverlayController.setState(closedState);
                 return;
             case 1:
                 FilmstripOverlayController filmstripOverlayController2 = (FilmstripOverlayController) target;
-                FineScrubbingState openState = FineScrubbingState.OPEN;
+                PanelState openState = PanelState.OPEN;
                 filmstripOverlayController2.setState(openState);
                 return;
             case 2:

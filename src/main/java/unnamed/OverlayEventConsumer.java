@@ -53,11 +53,11 @@ public final class OverlayEventConsumer implements bain {
                 }
                 return;
             case 1:
-                FineScrubbingState state = (FineScrubbingState) obj;
+                PanelState state = (PanelState) obj;
                 // Computed once and used by the three steps below, in this order. Inflation must
                 // come first so that the later steps find the views. If the stub is null,
                 // overlayView stays null and the visibility step does nothing.
-                boolean showing = FilmstripOverlayController.isShowingState(state);
+                boolean showing = FilmstripOverlayController.isVisible(state);
                 if (showing) {
                     ChapterOverlayController chapterOverlayController2 = (ChapterOverlayController) target;
                     if (chapterOverlayController2.overlayView == null) {
@@ -131,7 +131,7 @@ public final class OverlayEventConsumer implements bain {
                 LoggingEvent loggingEvent3 = ChapterOverlayController.CHAPTERS_ROOT_VE;
                 anch createBuilder = ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 anch createBuilder2 = FineScrubbingData.DEFAULT_INSTANCE.createBuilder();
-                FineScrubbingState closedState = FineScrubbingState.CLOSED;
+                PanelState closedState = PanelState.CLOSED;
                 // Maps the state to the value that is logged for it.
                 int ordinal = state.ordinal();
                 // Worked values: ordinal 0 maps to 2, 1 to 3, 2 to 6, 3 to 4, 4 to 7 and 5 to 5,
@@ -213,8 +213,8 @@ public final class OverlayEventConsumer implements bain {
                 }
                 return;
             case 5:
-                FineScrubbingState state2 = (FineScrubbingState) obj;
-                FineScrubbingState closedState2 = FineScrubbingState.CLOSED;
+                PanelState state2 = (PanelState) obj;
+                PanelState closedState2 = PanelState.CLOSED;
                 // Ordinal 0 clears the recorded time. Ordinal 1 pauses and records the current
                 // position. Ordinals 2 and 3 only pause. Any other ordinal does nothing.
                 int ordinal2 = state2.ordinal();

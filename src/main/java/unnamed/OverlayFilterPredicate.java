@@ -19,9 +19,9 @@ public final class OverlayFilterPredicate implements bais {
                 // Passes exactly the stages that OverlayEventConsumer kind 7 acts on.
                 return event.stage.isAnyOf(VideoStage.PLAYBACK_INTERRUPTED, VideoStage.VIDEO_PLAYING);
             case 1:
-                return FilmstripOverlayController.isShowingState((FineScrubbingState) obj);
+                return FilmstripOverlayController.isVisible((PanelState) obj);
             case 2:
-                return FilmstripOverlayController.isShowingState((FineScrubbingState) obj);
+                return FilmstripOverlayController.isVisible((PanelState) obj);
             case 3:
                 return FilterUtil.matchesInteger((Integer) obj);
             case 4:

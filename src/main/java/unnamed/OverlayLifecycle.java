@@ -40,5 +40,4 @@ public interface OverlayLifecycle {
         throw new UnsupportedOperationException();
     }
 
-    Object toggleListener = null;
 }

@@ -10,7 +10,7 @@ public class OverlayViewFactory {
         throw new UnsupportedOperationException();
     }
 
-    public ImageView getImageView(View view) {
+    protected ImageView getImageView(View view) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,14 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayVisibility {
-    public Object state;
-
-    public static boolean HIDDEN;
-
-    public static boolean WRAP_CONTENT;
-
-    public static OverlayVisibility EXPANDED;
-
-    public boolean expanded;
+/** How much of an overlay panel shows: hidden, as tall as its content, or expanded. */
+public enum OverlayVisibility {
+    HIDDEN,
+    WRAP_CONTENT,
+    EXPANDED
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PaddingController {
     public Object host;
 
-    public Object layoutState;
+    public PlayerState2 layoutState;
 
     public boolean padding;
 }

@@ -7,16 +7,29 @@ import android.view.View;
  * Combines two values in the way kind selects. Each case casts both arguments to the types it
  * expects, so passing the wrong pair for a kind throws ClassCastException.
  */
-public final class PairFunction implements baik {
+public class PairFunction implements baik {
     private final int kind;
 
     public PairFunction(int kind) {
         this.kind = kind;
     }
 
+    /** For the functions that extend this one and combine the values in {@link #apply} themselves. */
+    protected PairFunction() {
+        this(-1);
+    }
+
+    /** Combines the two values; the functions that extend this one give their own. */
+    public Object apply(Object first, Object second) {
+        throw new UnsupportedOperationException();
+    }
+
     // Combines the two values in the way selected by kind.
     @Override
     public final Object a(Object o, Object o1) {
+        if (this.kind == -1) {
+            return apply(o, o1);
+        }
         switch (this.kind) {
             case 0:
                 {

@@ -1017,7 +1017,7 @@ public final class PaneHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object currentInstant() {
+    public j$.time.Instant currentInstant() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 /** The panel layout state: holds updates, bounds, model, visible, expanded as its callers set and read them. */
 public class PanelLayoutState {
     public Object updates;
 
-    public Object bounds;
+    public Rect bounds = new Rect();
 
     public Object model;
 

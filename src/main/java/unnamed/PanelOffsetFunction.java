@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 // Maps a panel offset and the container rect to the pair of rects used to inset the panel.
-public final class PanelOffsetFunction implements PairFunction {
+public final class PanelOffsetFunction extends PairFunction {
   final FullscreenEngagementPanel panel;
 
   public PanelOffsetFunction(FullscreenEngagementPanel panel) {

@@ -5,17 +5,29 @@ package unnamed;
  * PanelDeferredCall.
  */
 public interface PanelStateSource {
-    bagk getHeightStream();
+    default bagk getHeightStream() {
+        throw new UnsupportedOperationException();
+    }
 
-    boolean isReady();
+    default boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
 
-    aldp getLayoutConfig();
+    default aldp getLayoutConfig() {
+        throw new UnsupportedOperationException();
+    }
 
-    bagk getSizeStream();
+    default bagk getSizeStream() {
+        throw new UnsupportedOperationException();
+    }
 
-    bagk getVisibilityStream();
+    default bagk getVisibilityStream() {
+        throw new UnsupportedOperationException();
+    }
 
-    bagk getOffsetStream();
+    default bagk getOffsetStream() {
+        throw new UnsupportedOperationException();
+    }
 
     default PlayerSnapshot getPlayerState() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.os.Handler;
+
 import org.webrtc.PeerConnectionFactory;
 import android.content.Context;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
@@ -50,7 +52,7 @@ public class PeerConnectionClient {
 
     public Object clock;
 
-    public boolean remoteAnswer;
+    public String remoteAnswer;
 
     public boolean ssrcLogging;
 
@@ -88,7 +90,7 @@ public class PeerConnectionClient {
 
     public Runnable stopRunnable;
 
-    public YouTubeTextView handler;
+    public Handler handler;
 
     public void notifyStateChanged(boolean value) {
         throw new UnsupportedOperationException();

@@ -8,7 +8,7 @@ public class PersistentStore {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture update(UpdateFunction updateFunction, Object object) {
+    public ListenableFuture update(java.util.function.Function function, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 /** The picture in picture menu item: holds context, messagePresenter, preferences as its callers set and read them. */
 public class PictureInPictureMenuItem {
-    public String context;
+    public Context context;
 
-    public Object messagePresenter;
+    public Presenter messagePresenter;
 
     public Object preferences;
 }

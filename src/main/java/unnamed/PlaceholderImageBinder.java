@@ -6,7 +6,7 @@ import android.widget.ImageView;
 /**
  * Every ImageView it is applied to gets the same ColorDrawable instance as its placeholder.
  */
-public final class PlaceholderImageBinder implements ImageBinder {
+public final class PlaceholderImageBinder extends ImageBinder {
     private final ColorDrawable placeholder;
 
     public PlaceholderImageBinder(ColorDrawable colorDrawable) {

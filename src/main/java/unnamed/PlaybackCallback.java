@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import j$.util.Optional;
 
 public class PlaybackCallback extends LayoutConsumer {
+    protected PlaybackCallback() {
+    }
+
     public void onDeactivated() {
         throw new UnsupportedOperationException();
     }

@@ -11,7 +11,7 @@ import java.util.function.Predicate;
  * Runs playback loads: an optional wait for a stream event or prefetch item, then a
  * ProjectStepFunction step.
  */
-public final class PlaybackController2 implements PlaybackHandler {
+public final class PlaybackController2 extends PlaybackHandler {
    public final SessionHost session;
    private final Scheduler2 sequencer;
    private final EventStream streamSource;

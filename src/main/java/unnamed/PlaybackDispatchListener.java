@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Lifecycle callbacks do nothing unless a subclass overrides them.
  */
-public class PlaybackDispatchListener implements PlaybackCallback {
+public class PlaybackDispatchListener extends PlaybackCallback {
     protected final BundleHolder dispatcher;
     protected final PlaybackListener listener;
 

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Handler chosen by kind. The expected type of target differs per kind and is cast on each call,
  * so a mismatched target and kind throws ClassCastException.
  */
-public final class PlaybackEventConsumer implements EventConsumer {
+public final class PlaybackEventConsumer extends EventConsumer {
     private final int kind;
     public final Object target;
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Listens to playback events and delegates processing logic to the handler when appropriate. */
-public final class PlaybackEventHandler implements EventConsumer {
+public final class PlaybackEventHandler extends EventConsumer {
     public final StatsSegmentTracker delegate;
 
     public PlaybackEventHandler(StatsSegmentTracker owner) {

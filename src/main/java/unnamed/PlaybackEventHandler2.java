@@ -19,7 +19,7 @@ import java.util.Set;
  * default to SurveySession. Pairing a kind with any other target fails with ClassCastException on
  * the first event.
  */
-public final class PlaybackEventHandler2 implements EventConsumer {
+public final class PlaybackEventHandler2 extends EventConsumer {
     public final Object target;
     private final int kind;
 

@@ -4,6 +4,9 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class PlaybackHandler extends ObserverRegistry {
+    protected PlaybackHandler() {
+    }
+
     public ListenableFuture requestLoad(LoadRequest loadRequest, LoadInfo loadInfo) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** How far a video has played: the position and duration, and the last saved position in seconds. */
 public class PlaybackProgress {
     public int position;
 

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 /**
  * Resolves playback for reel watch endpoints. Any other endpoint gets null results.
  */
-public final class PlaybackResolver implements PlaybackService {
+public final class PlaybackResolver extends PlaybackService {
     private final ReelStore reelStore;
     private final WatchRequester playbackLoader;
     private final LoaderHolder playbackStarter;

@@ -7,6 +7,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class PlaybackService extends ContainerController {
+    protected PlaybackService() {
+    }
+
     public Pair requestPlayback(PlaybackStartDescriptor playbackStartDescriptor, String string, RequestOptions requestOptions, boolean value) {
         throw new UnsupportedOperationException();
     }

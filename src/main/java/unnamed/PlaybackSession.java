@@ -110,7 +110,7 @@ public final class PlaybackSession {
 
     public Object playerResponseEvents;
 
-    public Object disposables;
+    public bahs disposables;
 
     public AdPresenter adPresenter;
 
@@ -160,7 +160,7 @@ public final class PlaybackSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object getDuration() {
+    public long getDuration() {
         throw new UnsupportedOperationException();
     }
 

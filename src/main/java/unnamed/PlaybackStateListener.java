@@ -4,7 +4,7 @@ package unnamed;
  * Tracks the MDX session's selected track and caption flag, and holds the remote status
  * subscription.
  */
-public final class PlaybackStateListener implements ListenerAdapter {
+public final class PlaybackStateListener extends ListenerAdapter {
     public SelectedTrack selectedTrack;
     public boolean hasCaptions;
     private final DisposableSet subscriptions = new DisposableSet();

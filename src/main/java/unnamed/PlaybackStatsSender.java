@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Sends a stats ping for the active video. It does so only when the URL's VSS_CPN macro matches
  * the active session nonce.
  */
-public final class PlaybackStatsSender implements EventSubscriber, EventHandler2 {
+public final class PlaybackStatsSender extends EventSubscriber implements EventHandler2 {
     private final ClientInfoProvider clock;
     private PlayerEvent2 activeState;
     private final Executor executor;

@@ -212,8 +212,8 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object resolveIntAttrOptionalFromContext(Context context, int value) {
-        throw new UnsupportedOperationException();
+    static j$.util.OptionalInt resolveIntAttrOptionalFromContext(Context context, int value) {
+        return MediaUtils.resolveIntAttrOptionalFromContext(context, value);
     }
 
     public static Object postMessage(Handler handler, Context context, String string, boolean value) {
@@ -252,7 +252,7 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
-    static ancp applyVideo(Object object, EditableVideo editableVideo) {
+    static ClipData applyVideo(Object object, EditableVideo editableVideo) {
         throw new UnsupportedOperationException();
     }
 

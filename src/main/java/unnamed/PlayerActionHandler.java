@@ -15,7 +15,7 @@ public class PlayerActionHandler {
         throw new UnsupportedOperationException();
     }
 
-    public Object toggle;
+    public android.view.MenuItem toggle;
 
     public void setExpanded(boolean value) {
         throw new UnsupportedOperationException();

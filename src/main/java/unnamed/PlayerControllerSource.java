@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerControllerSource {
-    public Object subscribe(PlaybackSource playbackSource) {
+    public EventSubscription subscribe(PlaybackSource playbackSource) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerCoordinator {
+public final class PlayerCoordinator implements TransitionListener {
     public boolean hasPendingStart;
     public final Provider2 settingsSupplier;
     public final ModelBuilder stateSubject;
@@ -140,9 +140,14 @@ public final class PlayerCoordinator {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object transitionState;
+    public final TransitionState transitionState = new TransitionState();
 
-    public Object resetEvents;
+    public EventRelay resetEvents;
+
+    /** Whether the coordinator holds the current transition, so that its end emits no reset. */
+    public static final class TransitionState {
+        public boolean held;
+    }
 
     public EventBus eventBus;
 }

@@ -17,7 +17,7 @@ public class PlayerEvent2 extends ControlsStateEvent {
 
     public PlayerResponseModel playerResponse;
 
-    public boolean overlay;
+    public Object overlay;
 
     public PlayerResponseModel secondaryResponse;
 
@@ -41,7 +41,7 @@ public class PlayerEvent2 extends ControlsStateEvent {
 
     public Object playbackData;
 
-    public Object stateFlag;
+    public FlagHolder stateFlag;
 
     public Object activeState;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerEventBinder {
     public Provider eventBusProvider;
 
-    public Object subscriptions;
+    public bahs subscriptions;
 
     public Object scheduler;
 

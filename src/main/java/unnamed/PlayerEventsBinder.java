@@ -4,5 +4,5 @@ package unnamed;
 public class PlayerEventsBinder {
     public Object playbackState;
 
-    public Object eventBus;
+    public PlayerEventBus eventBus;
 }

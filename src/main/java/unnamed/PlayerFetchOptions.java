@@ -9,5 +9,5 @@ public class PlayerFetchOptions {
 
     public OnesieContext onesieContext;
 
-    public Object latencyTracker;
+    public LatencyTracker latencyTracker;
 }

@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * Collects gesture, style, window and suppression flags that block the overlay. dismissOverlay
  * cancels the pending hide and emits any captured controls state once.
  */
-public final class PlayerOverlayController2 implements ControlsOverlayListener, SlideListener, PinchListener, ListenerAdapter {
+public final class PlayerOverlayController2 extends ListenerAdapter implements ControlsOverlayListener, SlideListener, PinchListener {
 	private boolean touchActive;
 	private boolean scaleGestureActive;
 	public final ComponentFactory6 overlayPresenter;

@@ -10,7 +10,7 @@ public class PlaylistMetadata {
         throw new UnsupportedOperationException();
     }
 
-    public Object getTotalVideoCount() {
+    public Integer getTotalVideoCount() {
         throw new UnsupportedOperationException();
     }
 

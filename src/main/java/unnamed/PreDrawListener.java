@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-public class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+public class PreDrawListener implements ViewTreeObserver.OnPreDrawListener, android.view.View.OnAttachStateChangeListener {
     public PreDrawListener(TimingLifecycleCallbacks timingLifecycleCallbacks, View view, int value) {
     }
 
@@ -14,6 +14,16 @@ public class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
     @Override
     public boolean onPreDraw() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onViewAttachedToWindow(android.view.View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(android.view.View view) {
         throw new UnsupportedOperationException();
     }
 }

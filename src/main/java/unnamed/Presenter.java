@@ -30,7 +30,7 @@ public interface Presenter {
         throw new UnsupportedOperationException();
     }
 
-    default void present(Menu2 menu2) {
+    default void present(Menu menu) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ public class PresenterRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public BindableViewHolder createViewHolderForType(int value) {
+    protected BindableViewHolder createViewHolderForType(int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -16,7 +16,7 @@ public class PreviewInfo extends ancp implements aneb {
 
     public int bits;
 
-    public Object title;
+    public String title = "";
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

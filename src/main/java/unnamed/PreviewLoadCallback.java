@@ -8,9 +8,9 @@ public final class PreviewLoadCallback {
     final MediaPreviewPresenter mediaPreviewPresenter;
     final ImageView imageView;
     final View view;
-    final LayoutParams layoutParams;
+    final android.widget.FrameLayout.LayoutParams layoutParams;
 
-    public PreviewLoadCallback(MediaPreviewPresenter mediaPreviewPresenter, ImageView imageView, View view, LayoutParams layoutParams) {
+    public PreviewLoadCallback(MediaPreviewPresenter mediaPreviewPresenter, ImageView imageView, View view, android.widget.FrameLayout.LayoutParams layoutParams) {
         this.mediaPreviewPresenter = mediaPreviewPresenter;
         this.imageView = imageView;
         this.view = view;

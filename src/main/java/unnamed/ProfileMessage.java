@@ -84,7 +84,7 @@ public final class ProfileMessage extends GeneratedMessageLite implements Messag
 
     public String recentStickersData;
 
-    public Object state;
+    public int state;
 
     public static Object a;
 

@@ -13,7 +13,15 @@ public class ProgressHolderBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public ViewTreeObserver build() {
+    public ProgressHolder build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setIsFullyDownloaded(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setIsQueued(boolean value) {
         throw new UnsupportedOperationException();
     }
 

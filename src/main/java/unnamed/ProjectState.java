@@ -37,7 +37,7 @@ public class ProjectState extends Project {
         throw new UnsupportedOperationException();
     }
 
-    public boolean status;
+    public int status;
 
     public void setModified(boolean value) {
         throw new UnsupportedOperationException();

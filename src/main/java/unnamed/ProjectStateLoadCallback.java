@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  * readable source URI, builds the progress bars and prepares the editable video. Each early exit
  * calls editor.finish(null) without loading further.
  */
-public final class ProjectStateLoadCallback implements ResultCallback {
+public final class ProjectStateLoadCallback extends ResultCallback {
 
     public final TrimFragment editor;
 

@@ -14,7 +14,7 @@ import j$.time.Duration;
  * casts its input, so a caller must pass the type that case expects or a ClassCastException
  * follows.
  */
-public final class Projector implements Mapper {
+public final class Projector extends Mapper {
     private final int operation;
 
     public Projector(int i) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QualityState {
-    public Object subtitle;
+    public j$.util.Optional subtitle;
 
     public QualityInfo qualityInfo;
 

@@ -9,7 +9,9 @@ public interface QueuePanelSource {
 
     bagk getObservable();
 
-    void detach();
+    default void detach() {
+        throw new UnsupportedOperationException();
+    }
 
     /**
      * Passing null detaches; QueuePanelProvider then stops observing its queue.

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * only once the gate accepts the current state. Screen, context and lifecycle calls go straight to
  * the delegate without queueing.
  */
-public final class QueuedInteractionLogger implements InteractionLogger {
+public final class QueuedInteractionLogger extends InteractionLogger {
    private static final String TAG = "afyx";
    public final InteractionLogger delegate;
    private final Condition gate;

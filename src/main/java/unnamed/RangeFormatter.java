@@ -20,5 +20,5 @@ public class RangeFormatter {
 
     public int maxValue;
 
-    public Object minValue;
+    public int minValue;
 }

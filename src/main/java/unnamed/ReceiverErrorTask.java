@@ -4,7 +4,12 @@ package unnamed;
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 import com.google.android.libraries.youtube.media.interfaces.QoeError;
 
-public class ReceiverErrorTask {
+public class ReceiverErrorTask implements Runnable {
     public ReceiverErrorTask(MediaPushReceiver mediaPushReceiver, QoeError qoeError, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Reducer {
+    protected Reducer() {
+    }
+
     public Object apply(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }

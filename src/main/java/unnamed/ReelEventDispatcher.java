@@ -28,7 +28,7 @@ import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
  * player callbacks: kind picks the branch, and target and arg are cast to the types that branch
  * expects. If kind and target don't match, accept throws ClassCastException.
  */
-public final class ReelEventDispatcher implements EventConsumer, ValueConsumer {
+public final class ReelEventDispatcher extends EventConsumer implements ValueConsumer {
     /** Which merged class this instance is, set by the constructor; see the class comment. */
     private final int variant;
     private final int kind;

@@ -16,7 +16,7 @@ import java.util.Map;
  * Turns a reel command into playback. It may swap in an updated endpoint from the entity store,
  * and subclasses finish the work in onLaunch.
  */
-public abstract class ReelLauncher implements EndpointHandler
+public abstract class ReelLauncher extends EndpointHandler
 {
     protected final DelayedRunner logger;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The reel player config: holds maxFrameSize as its callers set and read them. */
 public class ReelPlayerConfig {
-    public boolean maxFrameSize;
+    public int maxFrameSize;
 }

@@ -8,7 +8,7 @@ public class ReelPlaylistButtonController {
 
     public View playlistButton;
 
-    public Object container;
+    public android.view.View container;
 
     public Handler handler;
 

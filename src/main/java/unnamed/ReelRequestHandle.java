@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelRequestHandle {
-    public CharSequence getCacheKey() {
+    public String getCacheKey() {
         throw new UnsupportedOperationException();
     }
 }

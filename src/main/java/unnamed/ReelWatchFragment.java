@@ -230,7 +230,7 @@ public class ReelWatchFragment extends GestureHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object optionalView;
+    public j$.util.Optional optionalView;
 
     public void emit(Object object) {
         throw new UnsupportedOperationException();

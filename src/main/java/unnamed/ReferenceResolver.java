@@ -14,7 +14,7 @@ public class ReferenceResolver {
         throw new UnsupportedOperationException();
     }
 
-    public void loadAssets(String string, AssetFetchResponse assetFetchResponse, Object object, ActionConsumer10 actionConsumer10) {
+    public void loadAssets(String string, AssetFetchResponse assetFetchResponse, Object object, java.util.function.Consumer consumer) {
         throw new UnsupportedOperationException();
     }
 }

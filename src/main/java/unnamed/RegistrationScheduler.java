@@ -14,5 +14,5 @@ public class RegistrationScheduler {
 
     public Object contextExtras;
 
-    public static Object LOGGER;
+    public static aljg LOGGER;
 }

@@ -4,6 +4,9 @@ package unnamed;
 import android.os.Handler;
 
 public class RenderCallback extends ListItemPresenterFactory {
+    protected RenderCallback() {
+    }
+
     public Object output;
 
     public void setUp(Handler handler) {

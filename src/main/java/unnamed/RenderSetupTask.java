@@ -6,7 +6,7 @@ import android.os.Handler;
 /**
  * Sets up and tears down the render resources of the effects pipeline.
  */
-public final class RenderSetupTask implements RenderCallback {
+public final class RenderSetupTask extends RenderCallback {
 
     public final RenderResources renderState;
     final Transcoder transcoder;

@@ -2,7 +2,7 @@
 package unnamed;
 
 import javax.microedition.khronos.egl.EGLContext;
-import java.util.logging.Handler;
+import android.os.Handler;
 
 public class RenderThread {
     public void initGl() {

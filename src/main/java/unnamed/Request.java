@@ -289,7 +289,7 @@ public class Request extends ancp implements aneb {
 
     public Object command;
 
-    public Object state;
+    public int state;
 
-    public Object elapsedMillis;
+    public long elapsedMillis;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestBase {
-    public void prepare() {
+    protected void prepare() {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,7 @@ public class ResourceKey2 {
 
     public int wallTimeMs;
 
-    public boolean mediaType;
+    public int mediaType;
 
     public int realtimeMs;
 

@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterC
 import j$.util.Optional;
 
 // The only argument to this lambda determines its opcode.
-public final class ResponseMapper implements Mapper {
+public final class ResponseMapper implements bair {
     /**
      * Fixed at construction; it alone chooses the branch in apply, so one instance always performs
      * the same mapping.

@@ -4,7 +4,7 @@ package unnamed;
  * Each method reads one flag, defaulting to false, from one of three sources. The source is fixed
  * per method.
  */
-public final class ResponsiveFeedFlags implements FeatureFlags {
+public final class ResponsiveFeedFlags extends FeatureFlags {
    private final ExperimentFlags2 flagClient;
    private final AccessibilityHelper primaryFlags;
    private final AccessibilityHelper secondaryFlags;

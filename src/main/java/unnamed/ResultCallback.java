@@ -21,7 +21,7 @@ import java.util.function.Consumer;
  * onSuccess and onFailure branch, and target must have the type that branch casts to, otherwise a
  * ClassCastException is thrown.
  */
-public final class ResultCallback implements AdStateSink, ResultListener {
+public class ResultCallback implements AdStateSink, ResultListener {
     private final int mode;
 
     public ResultCallback(int mode) {
@@ -30,8 +30,18 @@ public final class ResultCallback implements AdStateSink, ResultListener {
         this.target = null;
     }
 
+    /** For the callbacks that extend this one: each result they don't handle themselves is ignored. */
+    protected ResultCallback() {
+        this.mode = -1;
+        this.kind = -1;
+        this.target = null;
+    }
+
     @Override
-    public final void onResult(Object obj) {
+    public void onResult(Object obj) {
+        if (this.mode == -1) {
+            return;
+        }
         // Several modes accept the result and do nothing with it. Only the modes that log have
         // visible effects.
         switch (this.mode) {
@@ -134,7 +144,10 @@ public final class ResultCallback implements AdStateSink, ResultListener {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public void onSuccess(Object obj) {
+        if (this.kind == -1) {
+            return;
+        }
         String string;
         switch (this.kind) {
             case 0:
@@ -236,7 +249,10 @@ public final class ResultCallback implements AdStateSink, ResultListener {
     }
 
     @Override
-    public final void onFailure(Throwable th) {
+    public void onFailure(Throwable th) {
+        if (this.kind == -1) {
+            return;
+        }
         String valueOf;
         switch (this.kind) {
             case 0:

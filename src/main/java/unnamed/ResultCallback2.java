@@ -5,4 +5,10 @@ package unnamed;
  */
 public interface ResultCallback2 extends SuccessListener, ErrorListener {
     // Combined interface
+
+    /** A request's failure goes on to the general error callback. */
+    @Override
+    default void onError(ServiceException serviceException) {
+        onError((Throwable) serviceException);
+    }
 }

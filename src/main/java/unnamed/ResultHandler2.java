@@ -14,7 +14,7 @@ import java.util.Iterator;
  * 16 to 19 a CaptionController, any other value a PlaylistPresenter. A mismatch throws
  * ClassCastException on the first value handled.
  */
-public final class ResultHandler2 implements ResultCallback {
+public final class ResultHandler2 extends ResultCallback {
     private final int kind;
     public final Object owner;
 

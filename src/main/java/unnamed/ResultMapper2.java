@@ -7,7 +7,7 @@ import j$.util.Optional;
 /**
  * Mode selects the mapping. The input must be of the type that mode casts to.
  */
-public final class ResultMapper2 implements MapFunction {
+public final class ResultMapper2 implements bair {
     // Selects which mapping this instance performs.
     private final int mode;
 

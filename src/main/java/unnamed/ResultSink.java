@@ -40,7 +40,7 @@ public class ResultSink extends StoreEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object finish() {
+    public Task finish() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RunnableWrappers {
-    static Runnable wrap(SegmentReadTask segmentReadTask) {
-        throw new UnsupportedOperationException();
+/** Wraps tasks before they are handed to an executor; with no trace context to carry, the task runs as given. */
+public final class RunnableWrappers {
+    static Runnable wrap(Runnable runnable) {
+        return runnable;
     }
 }

@@ -7,4 +7,9 @@ public class RxFunctions implements bair {
 
     public RxFunctions() {
     }
+
+    @Override
+    public Object a(Object input) {
+        throw new UnsupportedOperationException();
+    }
 }

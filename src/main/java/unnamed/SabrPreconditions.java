@@ -1,16 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import androidx.media3.common.Format;
 
+/** Argument and state checks of the streaming (SABR) buffer code. */
 public class SabrPreconditions {
     static void validate(MemoryInfoProvider memoryInfoProvider) {
         throw new UnsupportedOperationException();
     }
 
-    static void checkArgument(Object value) {
-        throw new UnsupportedOperationException();
+    static void checkArgument(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException();
+        }
     }
 
     public static Object checkExecutor(Executor executor) {

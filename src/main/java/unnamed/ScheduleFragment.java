@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class ScheduleFragment {
-    public Object options;
+    public List options;
 
     public ZonedInstant scheduledTime;
 

@@ -50,7 +50,7 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object elementForId(ClickHandler clickHandler) {
+    public ElementLogger elementForId(ClickHandler clickHandler) {
         throw new UnsupportedOperationException();
     }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Handles selected-track updates. An empty Optional clears the music, and a present one applies
  * the track to the owner and the project.
  */
-public final class SelectedTrackListener implements EventConsumer {
+public final class SelectedTrackListener extends EventConsumer {
     public final SoundTrackManager owner;
 
     public SelectedTrackListener(SoundTrackManager owner) {

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 /** Mapper whose behaviour is chosen by a selector index.*/
-public final class SelectorFunction3 implements Mapper
+public final class SelectorFunction3 implements bair
 {
 	private final int selector;
 

@@ -14,7 +14,7 @@ public class SequenceTimerState {
 
     public long pendingDelay;
 
-    public Object task;
+    public Runnable task;
 
     public YouTubeTextView handler;
 }

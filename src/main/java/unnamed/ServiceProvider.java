@@ -300,7 +300,7 @@ public final class ServiceProvider implements azgr {
         }
     }
 
-    public Object subscribe(WatcherCallback watcherCallback) {
+    public EventSubscription subscribe(WatcherCallback watcherCallback) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServingContextLoader {
-    public Object servingContext;
+    public final java.util.concurrent.atomic.AtomicReference servingContext = new java.util.concurrent.atomic.AtomicReference();
 
     public Object getServingContextSource() {
         throw new UnsupportedOperationException();

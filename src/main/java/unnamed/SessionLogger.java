@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SessionLogger {
+/** A latency log of one request session, as a latency service hands it out. */
+public interface SessionLogger {
 }

@@ -1,24 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class SetUtils {
+/** Set helpers: new and copied hash sets, fixed unmodifiable sets and set differences. */
+public final class SetUtils {
     static HashSet newHashSet() {
-        throw new UnsupportedOperationException();
+        return new HashSet();
     }
 
     static SetDifference difference(HashSet hashSet1, Object hashSet2) {
-        throw new UnsupportedOperationException();
+        return new SetDifference(hashSet1, (Collection) hashSet2);
     }
 
     static Set ofThree(AudioRouteHandler audioRouteHandler1, AudioRouteHandler audioRouteHandler2, AudioRouteHandler audioRouteHandler3) {
-        throw new UnsupportedOperationException();
+        return setOf(audioRouteHandler1, audioRouteHandler2, audioRouteHandler3);
     }
 
     static Set ofTwo(TrackerCallback trackerCallback1, TrackerCallback trackerCallback2) {
-        throw new UnsupportedOperationException();
+        return setOf(trackerCallback1, trackerCallback2);
     }
 
     static SetBuilder builder(int value) {
@@ -30,18 +34,23 @@ public class SetUtils {
     }
 
     static HashSet copyToHashSet(Object object) {
-        throw new UnsupportedOperationException();
+        return new HashSet((Collection) object);
     }
 
     static Set of(Object object1, Object object2, Object object3) {
-        throw new UnsupportedOperationException();
+        return setOf(object1, object2, object3);
     }
 
     static Set ofFour(Object object1, Object object2, Object object3, NoOpHandler noOpHandler) {
-        throw new UnsupportedOperationException();
+        return setOf(object1, object2, object3, noOpHandler);
     }
 
-    public static Object ofMany(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
-        throw new UnsupportedOperationException();
+    public static Set ofMany(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
+        return setOf(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12);
+    }
+
+    /** An unmodifiable set of the elements, in the order given. */
+    private static Set setOf(Object... elements) {
+        return Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(elements)));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-final class SignInListener implements ListenerAdapter {
+final class SignInListener extends ListenerAdapter {
 
   final DefaultSignInController owner;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Single {
-    public Subscription subscribe(TargetedAcceptor targetedAcceptor, MultiTaskConsumer multiTaskConsumer) {
+    public EventSubscription subscribe(TargetedAcceptor targetedAcceptor, MultiTaskConsumer multiTaskConsumer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateEventSource {
-    public Object events() {
+    public bagv events() {
         throw new UnsupportedOperationException();
     }
 }

@@ -40,6 +40,10 @@ public interface StateListener {
         throw new UnsupportedOperationException();
     }
 
+    default void onStateChanged(StateSource stateSource, int previousState, int newState) {
+        throw new UnsupportedOperationException();
+    }
+
     default void start(Object playbackStartDescriptor) {
         throw new UnsupportedOperationException();
     }

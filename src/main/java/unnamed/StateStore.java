@@ -76,7 +76,7 @@ public class StateStore extends EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(PaneStateTracker paneStateTracker) {
+    public EventSubscription subscribe(PaneStateTracker paneStateTracker) {
         throw new UnsupportedOperationException();
     }
 

@@ -42,7 +42,7 @@ public class StateStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(ActionFactory actionFactory) {
+    public EventSubscription subscribe(ActionFactory actionFactory) {
         throw new UnsupportedOperationException();
     }
 

@@ -15,6 +15,10 @@ public class StaticPaneLayout implements LayoutPane {
     public StaticPaneLayout(LayoutPane layoutPane) {
     }
 
+    public Rect getContentBounds() {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public Rect getMinBounds() {
         throw new UnsupportedOperationException();

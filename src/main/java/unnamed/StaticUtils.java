@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Small static checks: string equality and error handling. */
 public class StaticUtils {
     static boolean equal(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(string1, string2);
     }
 
     static Object handleError(Object object) {

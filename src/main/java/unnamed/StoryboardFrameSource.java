@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps each emission to a tile fetch for the fixed level and time given at construction.
  */
-public final class StoryboardFrameSource implements MapFunction {
+public final class StoryboardFrameSource implements bair {
     public final OfflineStateManager lookup;
     public final StoryboardLevelInfo levelInfo;
     public final long timeMs;

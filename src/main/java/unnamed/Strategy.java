@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Strategy {
-    public static Object BUFFER;
-
-    public static Object LATEST;
+/** What a stream does with values that arrive faster than they are taken: keep them all, or keep only the latest. */
+public enum Strategy {
+    BUFFER,
+    LATEST
 }

@@ -18,7 +18,7 @@ public class Stream {
         throw new UnsupportedOperationException();
     }
 
-    public Subscription subscribe(Object kindedConsumer, ResultConsumerFactory resultConsumerFactory) {
+    public EventSubscription subscribe(Object kindedConsumer, java.util.function.Consumer errorConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -34,7 +34,7 @@ public class Stream {
         throw new UnsupportedOperationException();
     }
 
-    public Subscription subscribeNext(KindedConsumer kindedConsumer) {
+    public EventSubscription subscribeNext(KindedConsumer kindedConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -52,7 +52,7 @@ public class Stream {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(EventConsumer eventConsumer) {
+    public EventSubscription subscribe(EventConsumer eventConsumer) {
         throw new UnsupportedOperationException();
     }
 

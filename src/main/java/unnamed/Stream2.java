@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Stream2 extends StreamSource {
+public class Stream2 extends EventStream {
     public Stream2 map(Object mapper) {
         throw new UnsupportedOperationException();
     }
@@ -26,7 +26,7 @@ public class Stream2 extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Stream2 publish() {
+    public ConnectableStream publish() {
         throw new UnsupportedOperationException();
     }
 
@@ -46,7 +46,7 @@ public class Stream2 extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Stream2 replay() {
+    public Flowable2 replay() {
         throw new UnsupportedOperationException();
     }
 
@@ -66,7 +66,7 @@ public class Stream2 extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Subscription subscribe(SwitchingConsumer2 switchingConsumer2, ResultConsumerFactory resultConsumerFactory) {
+    public EventSubscription subscribe(Object consumer, java.util.function.Consumer errorConsumer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A subscription held in arrays of handles; it is a {@link baht}, so it can be disposed of. */
 public interface StreamHandle extends baht {
 }

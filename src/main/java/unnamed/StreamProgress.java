@@ -6,7 +6,7 @@ public class StreamProgress extends MediaStream {
 
     public Object downloadState;
 
-    public boolean bytes;
+    public long bytes;
 
     public int streamId;
 }

@@ -10,7 +10,7 @@ public class StreamPublisher {
         throw new UnsupportedOperationException();
     }
 
-    public Disposable subscribe(CallbackDispatcher callbackDispatcher) {
+    public EventSubscription subscribe(CallbackDispatcher callbackDispatcher) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamResult extends Observable2 {
-    public StreamSubscription observe(WatchStateConsumer watchStateConsumer, ResultConsumerFactory resultConsumerFactory) {
+    public StreamSubscription observe(java.util.function.Consumer consumer, java.util.function.Consumer errorConsumer) {
         throw new UnsupportedOperationException();
     }
 

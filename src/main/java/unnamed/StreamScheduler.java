@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamScheduler {
+/** The scheduler type that some stream operators take; every {@link bahf} is one. */
+public interface StreamScheduler {
 }

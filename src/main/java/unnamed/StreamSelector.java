@@ -29,7 +29,7 @@ public interface StreamSelector {
                       StreamSelectionInfo info)
             throws StreamSelectionException;
 
-    default Object resolve(CommandOuterClass$Command commandOuterClass$Command, ViewProvider viewProvider) {
+    default bage resolve(CommandOuterClass$Command commandOuterClass$Command, ViewProvider viewProvider) {
         throw new UnsupportedOperationException();
     }
 
@@ -39,7 +39,7 @@ public interface StreamSelector {
         throw new UnsupportedOperationException();
     }
 
-    default Object execute(CommandOuterClass$Command commandOuterClass$Command, Object object) {
+    default bage execute(CommandOuterClass$Command commandOuterClass$Command, Object object) {
         throw new UnsupportedOperationException();
     }
 

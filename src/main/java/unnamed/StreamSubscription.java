@@ -9,4 +9,12 @@ public class StreamSubscription extends Subscription {
     public StreamSubscription distinctValues() {
         throw new UnsupportedOperationException();
     }
+
+    public Object transformResults(ResultMapper2 resultMapper2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Disposable onErrorReturn(ArrowEventHandler arrowEventHandler) {
+        throw new UnsupportedOperationException();
+    }
 }

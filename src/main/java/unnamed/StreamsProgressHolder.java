@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamsProgressHolder {
-    public Object getStreamsProgress() {
+    public java.util.List getStreamsProgress() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** String checks on values that may be null. */
 public class StringChecks {
     public static int marker;
 
     static boolean isNullOrEmpty(Object object) {
-        throw new UnsupportedOperationException();
+        return object == null || object.toString().isEmpty();
     }
 }

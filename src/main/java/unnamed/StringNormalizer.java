@@ -4,7 +4,7 @@ package unnamed;
  * Key mapper that builds a key from the input string with one of two ErrorFactory
  * builders, chosen by the configured mode.
  */
-public final class StringNormalizer implements KeyMapper {
+public final class StringNormalizer extends KeyMapper {
     private final int mode;
 
     /**

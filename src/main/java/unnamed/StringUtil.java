@@ -1,12 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StringUtil {
-    static Object wrap(String string1, String string2, String string3) {
-        throw new UnsupportedOperationException();
+/** String helpers: a value set between a prefix and a suffix, and null read as empty. */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    /** The value between the prefix and the suffix, e.g. "Tag " + key + " is already registered.". */
+    static String wrap(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     static String nullToEmpty(String string) {
-        throw new UnsupportedOperationException();
+        return string == null ? "" : string;
     }
 }

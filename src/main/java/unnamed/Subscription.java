@@ -16,7 +16,7 @@ public class Subscription extends DisposableHandle {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(Object consumer, Object errorConsumer) {
+    public EventSubscription subscribe(Object consumer, Object errorConsumer) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SubscriptionMixin {
-    public Object subscribe(Object object, SubscriptionCallback subscriptionCallback) {
+    public EventSubscription subscribe(Object object, SubscriptionCallback subscriptionCallback) {
         throw new UnsupportedOperationException();
     }
 }

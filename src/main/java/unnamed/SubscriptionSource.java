@@ -15,7 +15,7 @@ public interface SubscriptionSource {
         throw new UnsupportedOperationException();
     }
 
-    default Object observe() {
+    default bagk observe() {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ import j$.util.Optional;
  * branch casts its input, so an input of the wrong type for the chosen index fails with
  * ClassCastException.
  */
-public final class SwitchMapper implements MapFunction {
+public final class SwitchMapper implements bair {
     private final int api;
     public SwitchMapper(int api) {
         this.api = api;

@@ -6,7 +6,7 @@ import java.util.List;
  * Behaviour is chosen by the branch fixed at construction. Branches 12, 13 and 14 are special.
  * Every other value, including unlisted ones, goes to DefaultHandlers.handle.
  */
-public final class SwitchingConsumer3 implements EventConsumer
+public final class SwitchingConsumer3 extends EventConsumer
 {
     private final int branch;
 

@@ -4,7 +4,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
-final class SwitchingItemConsumer implements ItemConsumer {
+final class SwitchingItemConsumer implements Consumer {
 
  private final int kind;
 

@@ -6,7 +6,11 @@ public class TaskWrappers {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrap(Object taskRunnable) {
-        throw new UnsupportedOperationException();
+    static Runnable wrap(Runnable runnable) {
+        return runnable;
+    }
+
+    static java.util.concurrent.Callable wrap(java.util.concurrent.Callable callable) {
+        return callable;
     }
 }

@@ -85,7 +85,7 @@ public class Tasks {
         throw new UnsupportedOperationException();
     }
 
-    static Object callable(Runnable runnable) {
-        throw new UnsupportedOperationException();
+    static java.util.concurrent.Callable callable(Runnable runnable) {
+        return java.util.concurrent.Executors.callable(runnable);
     }
 }

@@ -1,17 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Checks on text that may be null or empty. */
 public class TextChecks {
     static void checkNotEmpty(String string) {
-        throw new UnsupportedOperationException();
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException();
+        }
     }
 
     static String nullToEmpty(String string) {
-        throw new UnsupportedOperationException();
+        return string == null ? "" : string;
     }
 
     static boolean isEmpty(String string) {
-        throw new UnsupportedOperationException();
+        return string == null || string.isEmpty();
     }
 
     static boolean isValid(Object object) {
@@ -19,6 +21,6 @@ public class TextChecks {
     }
 
     static boolean isBlank(String string) {
-        throw new UnsupportedOperationException();
+        return string == null || string.trim().isEmpty();
     }
 }

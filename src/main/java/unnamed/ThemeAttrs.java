@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 import android.content.Context;
+import android.util.TypedValue;
 
 public final class ThemeAttrs {
     /**
@@ -10,11 +11,19 @@ public final class ThemeAttrs {
      */
     public static final int[] attributeIds = {2130969384, 2130969385, 2130970481, 2130970482};
 
-    static Optional resolveColor(Context context, int value) {
-        throw new UnsupportedOperationException();
+    /** The colour that the context's theme gives the attribute, or empty when the theme lacks it. */
+    static Optional<Integer> resolveColor(Context context, int value) {
+        TypedValue typedValue = new TypedValue();
+        if (!context.getTheme().resolveAttribute(value, typedValue, true)) {
+            return Optional.empty();
+        }
+        if (typedValue.resourceId != 0) {
+            return Optional.of(context.getColor(typedValue.resourceId));
+        }
+        return Optional.of(typedValue.data);
     }
 
-    static Object resolveColorStateList(Object object, int value) {
+    static android.content.res.ColorStateList resolveColorStateList(Object object, int value) {
         throw new UnsupportedOperationException();
     }
 }

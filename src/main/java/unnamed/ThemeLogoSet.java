@@ -1,20 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logos of a theme pair: a still and an animated logo for the light and for the dark theme. */
 public class ThemeLogoSet {
+    public Object lightThemeLogo;
+
+    public Object darkThemeLogo;
+
+    public Object lightThemeAnimatedLogo;
+
+    public Object darkThemeAnimatedLogo;
+
     public Object getLightThemeLogo() {
-        throw new UnsupportedOperationException();
+        return lightThemeLogo;
     }
 
     public Object getDarkThemeLogo() {
-        throw new UnsupportedOperationException();
+        return darkThemeLogo;
     }
 
     public Object getLightThemeAnimatedLogo() {
-        throw new UnsupportedOperationException();
+        return lightThemeAnimatedLogo;
     }
 
     public Object getDarkThemeAnimatedLogo() {
-        throw new UnsupportedOperationException();
+        return darkThemeAnimatedLogo;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeSource {
-    public boolean getThemeMode() {
+    public ThemeMode getThemeMode() {
         throw new UnsupportedOperationException();
     }
 

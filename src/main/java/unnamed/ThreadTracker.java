@@ -12,5 +12,5 @@ public class ThreadTracker {
 
     public boolean renderThreadId;
 
-    public static Object renderMask;
+    public static int renderMask;
 }

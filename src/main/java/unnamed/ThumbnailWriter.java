@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
-import java.util.Optional;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+/** Writes a video thumbnail taken at a time, with optional settings, and gives the written file in a future. */
 public interface ThumbnailWriter {
-    default ListenableFuture writeThumbnail(Bitmap bitmap, long value, Optional optional) {
-        throw new UnsupportedOperationException();
-    }
+    ListenableFuture writeThumbnail(Bitmap bitmap, long value, Optional optional);
 }

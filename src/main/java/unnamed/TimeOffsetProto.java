@@ -14,7 +14,7 @@ public class TimeOffsetProto {
 
     public Long durationMs;
 
-    public Long startMs;
+    public int startMs;
 
     public int durationMillis;
 

@@ -25,7 +25,7 @@ public class Tooltip {
         throw new UnsupportedOperationException();
     }
 
-    public Object bounds;
+    public Rect bounds = new Rect();
 
     public void layout(Rect rect, int value1, int value2) {
         throw new UnsupportedOperationException();

@@ -20,7 +20,7 @@ import android.view.View;
  * ACTION_UP decides whether the touch was a tap. A second tap while one is pending runs the host's mode action;
  * otherwise the tap is either deferred by the double tap timeout or handled at once.
  */
-public final class TouchHandler {
+public final class TouchHandler implements View.OnTouchListener {
     private final TouchTracker gestureListener;
     private final ExperimentFlags settings;
     private final Handler handler;

@@ -9,4 +9,9 @@ public class TouchListenerHolder extends OnTouchListener {
     public List listeners;
 
     public Optional touchView;
+
+    @Override
+    public boolean onTouch(android.view.View view, android.view.MotionEvent event) {
+        throw new UnsupportedOperationException();
+    }
 }

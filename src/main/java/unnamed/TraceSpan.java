@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class TraceSpan {
+public class TraceSpan implements AutoCloseable {
     public void attach(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
     }

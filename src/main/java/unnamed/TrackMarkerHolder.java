@@ -610,7 +610,7 @@ public final class TrackMarkerHolder {
     }
   }
 
-    public Object getField(Descriptor descriptor) {
+    public Object getField(Object descriptor) {
         throw new UnsupportedOperationException();
     }
 

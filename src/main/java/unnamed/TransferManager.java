@@ -337,7 +337,7 @@ public final class TransferManager {
 
     public Object adErrorEvents;
 
-    public Object subscribe(PrefetchEventHandler prefetchEventHandler, ErrorLoggingConsumer errorLoggingConsumer) {
+    public EventSubscription subscribe(PrefetchEventHandler prefetchEventHandler, ErrorLoggingConsumer errorLoggingConsumer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,11 +10,11 @@ public class TransferStatus {
         throw new UnsupportedOperationException();
     }
 
-    public Object getStreams() {
+    public java.util.List getStreams() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getFailureReason() {
+    public TransferFailureReason getFailureReason() {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,7 @@ import com.google.android.libraries.youtube.creation.trim.crop.CroppedVideoWithP
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
 public class TrimFragment implements OnClickListener {
-    public ancp clipData;
+    public ClipData clipData;
 
     public Object config;
 
@@ -72,7 +72,7 @@ public class TrimFragment implements OnClickListener {
 
     public Object sourceProvider;
 
-    public Object trimDuration;
+    public long trimDuration;
 
     public Object mediaType;
 
@@ -109,6 +109,14 @@ public class TrimFragment implements OnClickListener {
     public Object playback;
 
     public void onClick(android.view.View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ClipTrimInfo toTrimInfo(ClipData clipData) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ClipCropInfo toCropInfo(ClipData clipData) {
         throw new UnsupportedOperationException();
     }
 }

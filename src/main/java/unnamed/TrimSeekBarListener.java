@@ -4,4 +4,19 @@ package unnamed;
 public class TrimSeekBarListener extends OnSeekBarChangeListener {
     public TrimSeekBarListener(MusicTrimController musicTrimController) {
     }
+
+    @Override
+    public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+        throw new UnsupportedOperationException();
+    }
 }

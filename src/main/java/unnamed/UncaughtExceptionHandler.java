@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UncaughtExceptionHandler {
+/** Base of the app's crash handlers: each is a thread's uncaught exception handler and gives its own handling. */
+public abstract class UncaughtExceptionHandler implements Thread.UncaughtExceptionHandler {
 }

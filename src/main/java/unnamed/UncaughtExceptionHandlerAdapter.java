@@ -4,4 +4,9 @@ package unnamed;
 public class UncaughtExceptionHandlerAdapter extends UncaughtExceptionHandler {
     public UncaughtExceptionHandlerAdapter(Object clientInfoBuilder, Object uncaughtExceptionHandler, int value) {
     }
+
+    @Override
+    public void uncaughtException(Thread thread, Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
 }

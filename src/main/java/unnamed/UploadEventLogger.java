@@ -18,6 +18,10 @@ public class UploadEventLogger {
         throw new UnsupportedOperationException();
     }
 
+    public void log(Object eventType, int value, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
     public UploadEventLogger(EventSet eventSet, BooleanSupplier2 booleanSupplier21, BooleanSupplier2 booleanSupplier22, Executor executor, azfd azfd, AccountSyncManager accountSyncManager, azgw azgw) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadFeature {
-    public Object value;
+    public Integer value;
 }

@@ -1,8 +1,5 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadHostActivity {
-    public Object getApplicationContext() {
-        throw new UnsupportedOperationException();
-    }
+public class UploadHostActivity extends android.app.Activity {
 }

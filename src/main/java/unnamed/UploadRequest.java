@@ -47,7 +47,7 @@ public class UploadRequest {
 
     public List creationSurfaces;
 
-    public Object thumbnailPath;
+    public String thumbnailPath;
 
     public Object presetTitle;
 

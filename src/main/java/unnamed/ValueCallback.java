@@ -5,7 +5,9 @@ package unnamed;
  */
 public interface ValueCallback {
 
-  void onResult(ValuePayload value);
+  default void onResult(ValuePayload value) {
+      throw new UnsupportedOperationException();
+  }
 
     default void onEvent(Object object) {
         throw new UnsupportedOperationException();

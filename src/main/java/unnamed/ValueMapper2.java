@@ -12,7 +12,7 @@ import android.graphics.Rect;
  * Selects one of twenty conversions by kind. Each case casts its input to the type that case
  * expects, so an input of any other type throws ClassCastException.
  */
-public final class ValueMapper2 implements MapFunction {
+public final class ValueMapper2 implements bair {
     private final int kind;
 
     public ValueMapper2(int kind) {

@@ -24,7 +24,7 @@ public class ValueStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(Object reelInjectionAction) {
+    public EventSubscription subscribe(Object reelInjectionAction) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,12 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** View-model plumbing for Hilt activities and fragments, and its state checks. */
 public class ViewModelHelper {
     static ViewModelFactory createFactory(HiltActivity hiltActivity, ViewModelFactory viewModelFactory) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object checkState(boolean arg0, String arg1) {
-        throw new UnsupportedOperationException();
+    public static void checkState(boolean arg0, String arg1) {
+        if (!arg0) {
+            throw new IllegalStateException(arg1);
+        }
     }
 }

@@ -6,4 +6,9 @@ import com.google.android.libraries.youtube.creation.mediapicker.preview.ui.Medi
 public class ViewTouchListener extends OnTouchListener {
     public ViewTouchListener(MediaPreviewVideoControllerView mediaPreviewVideoControllerView, int value) {
     }
+
+    @Override
+    public boolean onTouch(android.view.View view, android.view.MotionEvent event) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -56,8 +56,12 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
+    static float clamp(float value1, float value2, float value3) {
+        return value1 < value2 ? value2 : (value1 > value3 ? value3 : value1);
+    }
+
     static int clamp(int value1, int value2, int value3) {
-        throw new UnsupportedOperationException();
+        return value1 < value2 ? value2 : (value1 > value3 ? value3 : value1);
     }
 
     static ControlsAction defaultAction() {

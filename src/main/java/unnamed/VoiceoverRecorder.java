@@ -13,7 +13,7 @@ public class VoiceoverRecorder {
 
     public Object startSignal;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public SessionFactory sessionFactory;
 

@@ -114,5 +114,5 @@ public final class WatchPanelHeightProvider extends PanelLayoutController {
         throw new UnsupportedOperationException();
     }
 
-    public Object boundsSubject;
+    public EventSubject boundsSubject;
 }

@@ -1,6 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A configuration option, named by its id; options are ordered by id. */
 public class ahr {
-    public int a;
+    /** The option's id. */
+    public final String a;
+
+    public ahr(String id) {
+        this.a = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ahr && a.equals(((ahr) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
 }

@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ahs {
-    public static Object REQUIRED;
-
-    public static ahs OPTIONAL;
+/** How firmly an option's value is set, firmest first: a required value conflicts with another required one. */
+public enum ahs {
+    REQUIRED,
+    OPTIONAL
 }

@@ -1,22 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
-public class aht {
-    public Set n() {
-        throw new UnsupportedOperationException();
-    }
+/** A readable set of options, each holding one value per priority. */
+public interface aht {
+    /** The options that hold a value. */
+    Set n();
 
-    public Object h(ahr ahr) {
-        throw new UnsupportedOperationException();
-    }
+    /** The option's value under its firmest priority. */
+    Object h(ahr ahr);
 
-    public Set m(ahr ahr) {
-        throw new UnsupportedOperationException();
-    }
+    /** The priorities the option holds a value under. */
+    Set m(ahr ahr);
 
-    public Object j(ahr ahr, ahs ahs) {
-        throw new UnsupportedOperationException();
-    }
+    /** The option's value under the given priority. */
+    Object j(ahr ahr, ahs ahs);
 }

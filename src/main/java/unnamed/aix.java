@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A set of options that values can be put into. */
 public interface aix {
     void a(ahr ahr, Object object);
 

@@ -10,6 +10,34 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.Future;
 
 public class akrv {
+    /** Whether each element is no greater than the one after it under the comparator. */
+    @SuppressWarnings("unchecked")
+    static boolean bl(Iterable iterable, java.util.Comparator comparator) {
+        java.util.Iterator it = iterable.iterator();
+        if (!it.hasNext()) {
+            return true;
+        }
+        Object prev = it.next();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (comparator.compare(prev, next) > 0) {
+                return false;
+            }
+            prev = next;
+        }
+        return true;
+    }
+
+    /** Checks a map entry before it is stored: neither its key nor its value may be null. */
+    static void by(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+
     static Object bQ(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
         throw new UnsupportedOperationException();
     }

@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class albv extends algq {
-    public Object get(Object object) {
-        throw new UnsupportedOperationException();
-    }
+import java.util.AbstractMap;
+
+/** An immutable map; algq is the kind that the code builds. */
+public abstract class albv extends AbstractMap {
 }

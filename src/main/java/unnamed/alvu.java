@@ -1,8 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class alvu {
-    public static Executor INSTANCE;
+/** The direct executor: it runs each task at once on the calling thread. */
+public final class alvu implements Executor {
+    public static final alvu INSTANCE = new alvu();
+
+    @Override
+    public void execute(Runnable runnable) {
+        runnable.run();
+    }
 }

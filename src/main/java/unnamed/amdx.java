@@ -52,7 +52,7 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
-    static ViewTreeObserver Q(Future future) {
+    static Object Q(Future future) {
         throw new UnsupportedOperationException();
     }
 

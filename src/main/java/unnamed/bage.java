@@ -18,7 +18,7 @@ public class bage extends PublisherWrapper {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribe(Object onComplete) {
+    public EventSubscription subscribe(Object onComplete) {
         throw new UnsupportedOperationException();
     }
 

@@ -155,4 +155,24 @@ public class bagk extends EventStream {
     public bagk selection;
 
     public bagk mediaItems;
+
+    public bagk shareLatest() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk ap() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk B(Object handler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk G(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk l(Object other) {
+        throw new UnsupportedOperationException();
+    }
 }

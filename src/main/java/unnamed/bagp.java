@@ -24,11 +24,15 @@ public class bagp {
         throw new UnsupportedOperationException();
     }
 
-    public Object u(RxFunctions rxFunctions) {
+    public bagp u(RxFunctions rxFunctions) {
         throw new UnsupportedOperationException();
     }
 
     static bagp i(FutureFlowableSource futureFlowableSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg M(Object defaultValue) {
         throw new UnsupportedOperationException();
     }
 }

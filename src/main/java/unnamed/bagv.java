@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public class bagv extends bagy {
+public class bagv implements bagy {
     public bagv A() {
         throw new UnsupportedOperationException();
     }
@@ -28,11 +28,11 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    static Object P(bagy[] bagys) {
+    static bagv P(bagy[] bagys) {
         throw new UnsupportedOperationException();
     }
 
-    public bagv u(MapFunction mapFunction) {
+    public bagv u(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }
 
@@ -48,7 +48,11 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    public Disposable subscribe(CreationResultCallback creationResultCallback) {
+    public EventSubscription subscribe(Object consumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSubscription subscribe(java.util.function.Consumer consumer, java.util.function.Consumer errorConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -68,11 +72,11 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    public Object subscribeOn(Scheduler2 scheduler2) {
+    public EventSubscription subscribeOn(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object o(bbjv bbjv, bagv bagv1, bagv bagv2, Object stateCombiner) {
+    static bagv o(bagy bagy1, bagy bagy2, bagy bagy3, Object stateCombiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -80,7 +84,7 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    static Object w(DeferredFeedSource deferredFeedSource) {
+    static bagv w(DeferredFeedSource deferredFeedSource) {
         throw new UnsupportedOperationException();
     }
 
@@ -126,7 +130,7 @@ public class bagv extends bagy {
         throw new UnsupportedOperationException();
     }
 
-    public bagv an(ResponseMapper responseMapper) {
+    public bagv an(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class bagy extends bbjv {
+/** A source of values that {@link bagv}'s combining operators take; every {@link bagv} is one. */
+public interface bagy {
 }

@@ -70,7 +70,15 @@ public class bahg extends OfflineRequest {
         throw new UnsupportedOperationException();
     }
 
-    public bahg x(ChainStep chainStep) {
+    public bahg x(java.util.function.Function function) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg g(Class type) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagp x() {
         throw new UnsupportedOperationException();
     }
 }

@@ -16,10 +16,6 @@ public interface bain extends java.util.function.Consumer {
         throw new UnsupportedOperationException();
     }
 
-    default Object attach(LifecycleObserver lifecycleObserver) {
-        throw new UnsupportedOperationException();
-    }
-
     default void post(PageToken pageToken) {
         throw new UnsupportedOperationException();
     }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public interface bair extends java.util.function.Function {
-    /** Callers that take a plain function call apply; the implementations write the shrunk a. */
+    /** Plain callers call apply and the streams call the shrunk a; an implementation writes one of them. */
     @Override
     default Object apply(Object object) {
         return a(object);
     }
 
     default Object a(Object object) {
-        throw new UnsupportedOperationException();
+        return apply(object);
     }
 
     Object details = null;

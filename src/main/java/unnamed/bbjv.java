@@ -3,7 +3,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class bbjv {
+public class bbjv extends bbki {
     public void wZ(Object value) {
         throw new UnsupportedOperationException();
     }
@@ -16,11 +16,7 @@ public class bbjv {
         throw new UnsupportedOperationException();
     }
 
-    static bbki aX(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object A() {
+    static bbjv aX(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class bbkb {
-    static bbki g() {
+public class bbkb extends bbki {
+    static bbkb g() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.security.Key;
+import android.hardware.camera2.CaptureRequest;
 
+/** Collects the capture request values of a camera request, each under a priority. */
 public class uv {
-    public void f(Key key, float value, Object object) {
-        throw new UnsupportedOperationException();
+    public final CameraOptionsBuilder a = new CameraOptionsBuilder();
+
+    public void f(CaptureRequest.Key key, Object value, ahs mode) {
+        a.addKeyWithMode(key, value, mode);
     }
 }

@@ -1,13 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.security.Key;
+import android.hardware.camera2.CaptureRequest;
 
+/** The camera2 options of a capture: each capture request key is an option of its own. */
 public class uw {
-    static Object d(Object key) {
-        throw new UnsupportedOperationException();
+    public final aht a;
+
+    public uw(aht config) {
+        this.a = config;
     }
 
-    public uw(Object object) {
+    /** The option that carries the value of a capture request key. */
+    static ahr d(CaptureRequest.Key key) {
+        return new ahr("camera2.captureRequest.option." + key.getName());
     }
 }

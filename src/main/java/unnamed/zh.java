@@ -1,14 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.security.Key;
 import android.hardware.camera2.CameraCharacteristics;
 
+/** The characteristics of one camera, read through by key. */
 public class zh {
-    public Object a(Key key) {
-        throw new UnsupportedOperationException();
-    }
+    private final CameraCharacteristics characteristics;
+    private final String cameraId;
 
     public zh(CameraCharacteristics cameraCharacteristics, String string) {
+        this.characteristics = cameraCharacteristics;
+        this.cameraId = string;
+    }
+
+    public Object a(CameraCharacteristics.Key key) {
+        return characteristics.get(key);
     }
 }

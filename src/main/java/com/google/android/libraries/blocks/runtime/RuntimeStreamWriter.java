@@ -5,6 +5,6 @@ import unnamed.IndexedFunction;
 import unnamed.Reporter2;
 
 public class RuntimeStreamWriter extends Reporter2 {
-    public RuntimeStreamWriter(long value, IndexedFunction indexedFunction) {
+    public RuntimeStreamWriter(long value, java.util.function.Function function) {
     }
 }

@@ -159,7 +159,7 @@ public class ShortsCreationSelectedTrack extends MarkerData {
         throw new UnsupportedOperationException();
     }
 
-    public Object getMaxClipDurationMs() {
+    public long getMaxClipDurationMs() {
         throw new UnsupportedOperationException();
     }
 

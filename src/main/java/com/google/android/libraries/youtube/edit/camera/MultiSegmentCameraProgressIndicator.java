@@ -1,7 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.edit.camera;
 
-public class MultiSegmentCameraProgressIndicator {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MultiSegmentCameraProgressIndicator extends View {
+    public MultiSegmentCameraProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public void setProgressBars(ProgressBarData[] progressBarDatas) {
         throw new UnsupportedOperationException();
     }
@@ -10,25 +18,13 @@ public class MultiSegmentCameraProgressIndicator {
         throw new UnsupportedOperationException();
     }
 
-    public Object setVisibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public Object selectedSegment;
-
-    public Object postInvalidate() {
-        throw new UnsupportedOperationException();
-    }
 
     public void setMaxDuration(int value) {
         throw new UnsupportedOperationException();
     }
 
     public void setEndValue(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object removeCallbacks(Runnable runnable) {
         throw new UnsupportedOperationException();
     }
 }

@@ -31,7 +31,7 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    public CharSequence videoId() {
+    public String videoId() {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
 
-public class SmartDownloadsPrefsFragment {
+public class SmartDownloadsPrefsFragment extends unnamed.PrefsFragmentBase {
     public SmartDownloadsPrefsHelper c;
 
     public Resources oI() {

@@ -1,10 +1,27 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.proto.lite.util;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import unnamed.BroadcastResponse;
 
-public class ParcelableMessageLite {
+public class ParcelableMessageLite implements Parcelable {
     public ParcelableMessageLite(BroadcastResponse broadcastResponse) {
+    }
+
+    public ParcelableMessageLite(Parcel parcel) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException();
     }
 
     public Object a(Object object) {

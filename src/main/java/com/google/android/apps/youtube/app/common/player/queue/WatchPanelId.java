@@ -14,7 +14,7 @@ public class WatchPanelId {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getCommand() {
+    public CommandContext getCommand() {
         throw new UnsupportedOperationException();
     }
 

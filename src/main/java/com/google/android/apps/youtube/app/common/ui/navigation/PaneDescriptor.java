@@ -88,7 +88,7 @@ public class PaneDescriptor {
 
     public Object currentPaneState;
 
-    public Object arguments;
+    public Bundle arguments = new Bundle();
 
     public Object getPaneType() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.databus.remoteloaded;
 
-public class SurfaceTextureListener {
+import android.view.TextureView;
+
+/** Base of the player's texture listeners: each gives its own handling of the surface texture's events. */
+public abstract class SurfaceTextureListener implements TextureView.SurfaceTextureListener {
 }

@@ -42,7 +42,12 @@ public class ClientHost extends RemotePlayerClient {
         throw new UnsupportedOperationException();
     }
 
-    public boolean host;
+    public Host host;
+
+    /** What a client is attached to; it tells whether it already handles a client. */
+    public interface Host {
+        boolean handles(ClientHost client);
+    }
 
     public SimplePlaybackDescriptor descriptor;
 

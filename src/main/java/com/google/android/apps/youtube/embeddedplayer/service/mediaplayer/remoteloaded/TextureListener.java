@@ -7,4 +7,24 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.remoteload
 public class TextureListener extends SurfaceTextureListener {
     public TextureListener(TextureSource textureSource, TextureContainer textureContainer) {
     }
+
+    @Override
+    public void onSurfaceTextureAvailable(android.graphics.SurfaceTexture surface, int width, int height) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onSurfaceTextureSizeChanged(android.graphics.SurfaceTexture surface, int width, int height) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean onSurfaceTextureDestroyed(android.graphics.SurfaceTexture surface) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onSurfaceTextureUpdated(android.graphics.SurfaceTexture surface) {
+        throw new UnsupportedOperationException();
+    }
 }

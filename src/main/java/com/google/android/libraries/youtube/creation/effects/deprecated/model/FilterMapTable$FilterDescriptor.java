@@ -27,6 +27,10 @@ public class FilterMapTable$FilterDescriptor {
 
     public Object name;
 
+    public static FilterMapTable$FilterDescriptor a(String id, String name) {
+        throw new UnsupportedOperationException();
+    }
+
     public static boolean isNoOpFilter(String string) {
         throw new UnsupportedOperationException();
     }

@@ -8,11 +8,11 @@ import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgre
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
 public class ShortsRecordButtonView extends MultiSegmentCameraProgressIndicator {
-    public Object resetState() {
-        throw new UnsupportedOperationException();
+    public ShortsRecordButtonView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public boolean isEnabled() {
+    public Object resetState() {
         throw new UnsupportedOperationException();
     }
 
@@ -37,10 +37,6 @@ public class ShortsRecordButtonView extends MultiSegmentCameraProgressIndicator 
     }
 
     public Object setContentDescription(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Context getContext() {
         throw new UnsupportedOperationException();
     }
 

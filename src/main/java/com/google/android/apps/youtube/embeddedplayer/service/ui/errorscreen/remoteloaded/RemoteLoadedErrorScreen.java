@@ -27,6 +27,9 @@ public class RemoteLoadedErrorScreen {
     public RemoteLoadedErrorScreen(AddonSessionManager addonSessionManager, Scheduler2 scheduler2, Clock2 clock2) {
     }
 
+    protected RemoteLoadedErrorScreen() {
+    }
+
     public Object presenterSink;
 
     public Object retryCallback;

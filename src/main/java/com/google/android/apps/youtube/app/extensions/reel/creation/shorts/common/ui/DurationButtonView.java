@@ -17,7 +17,7 @@ public class DurationButtonView {
 
     public YouTubeTextView durationText;
 
-    public Resources context;
+    public android.content.Context context;
 
     public void setContentDescription(String string) {
         throw new UnsupportedOperationException();

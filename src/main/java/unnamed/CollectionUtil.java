@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.stream.Collector;
+
+/** Collection helpers of the stream compositor. */
+final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    /** A collector that indexes the elements by the key that the function gives; nothing shows yet which map type it builds. */
+    static Collector indexBy(Function keyFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The elements of the first collection that the second lacks, in the first one's order. */
+    static Set difference(Object first, Object second) {
+        Set result = new LinkedHashSet((Collection) first);
+        result.removeAll((Collection) second);
+        return result;
+    }
+}
