@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountCodes {
-    static Object accountTypeCode(Object object) {
+    static long accountTypeCode(Object object) {
         throw new UnsupportedOperationException();
     }
 }

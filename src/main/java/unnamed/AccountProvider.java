@@ -82,7 +82,7 @@ public class AccountProvider extends AnimationConfig {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture updateData(RemainingCountUpdate remainingCountUpdate) {
+    public ListenableFuture updateData(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }
 

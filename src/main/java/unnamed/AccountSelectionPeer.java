@@ -25,4 +25,8 @@ public class AccountSelectionPeer {
     public void selectAccount(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void launchSelectors(java.util.List selectors, int requestCode) {
+        throw new UnsupportedOperationException();
+    }
 }

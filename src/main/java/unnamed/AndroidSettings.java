@@ -6,7 +6,7 @@ public class AndroidSettings {
 
     public boolean flag268501917;
 
-    public Object value268567454;
+    public long value268567454;
 
     public boolean flag268501920;
 

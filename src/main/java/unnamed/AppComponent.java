@@ -12590,7 +12590,7 @@ public final class AppComponent extends BaseComponent {
         return component.adBreakProvider;
     }
 
-    static azgw getAnalyticsProvider(AppComponent component) {
+    static Provider getAnalyticsProvider(AppComponent component) {
         return component.analyticsProvider;
     }
 
@@ -18709,7 +18709,7 @@ public final class AppComponent extends BaseComponent {
         return component.configOverridesProvider;
     }
 
-    static ConfigProvider configProvider(AppComponent component) {
+    static Provider configProvider(AppComponent component) {
         return component.configProvider;
     }
 
@@ -19169,7 +19169,7 @@ public final class AppComponent extends BaseComponent {
         return component.eventTrackerProvider;
     }
 
-    static Executor executor(AppComponent component) {
+    static Provider executor(AppComponent component) {
         return component.executor;
     }
 
@@ -19405,7 +19405,7 @@ public final class AppComponent extends BaseComponent {
         return component.flagStoreProvider;
     }
 
-    static FeatureFlags4 flags(AppComponent component) {
+    static Provider flags(AppComponent component) {
         return component.flags;
     }
 
@@ -19441,7 +19441,7 @@ public final class AppComponent extends BaseComponent {
         return component.fullscreenNotifierProvider;
     }
 
-    static BindingProvider futureProvider(AppComponent component) {
+    static Provider futureProvider(AppComponent component) {
         return component.futureProvider;
     }
 
@@ -20185,7 +20185,7 @@ public final class AppComponent extends BaseComponent {
         return component.httpDispatchProvider;
     }
 
-    static HttpProvider httpProvider(AppComponent component) {
+    static azgw httpProvider(AppComponent component) {
         return component.httpProvider;
     }
 

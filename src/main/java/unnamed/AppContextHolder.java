@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.net.http.HeaderBlock;
 import android.content.Context;
 
 public class AppContextHolder {
@@ -26,5 +25,8 @@ public class AppContextHolder {
     public static Object MARKER;
 
     public AppContextHolder(Context context) {
+    }
+
+    public AppContextHolder(byte[] unused) {
     }
 }

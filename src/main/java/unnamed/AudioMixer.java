@@ -14,4 +14,8 @@ public class AudioMixer {
     public void setTracks(Object object, ItemSet itemSet) {
         throw new UnsupportedOperationException();
     }
+
+    public void applyVolume(Object uri, Object start, Object end, Object volumeType, Object volume, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 }

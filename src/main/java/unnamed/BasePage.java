@@ -22,7 +22,7 @@ public class BasePage {
 
     public Object subscription;
 
-    public Object presenter;
+    public Optional presenter;
 
     public PlaylistIdProvider playlistIdProvider;
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 import android.os.Bundle;
 

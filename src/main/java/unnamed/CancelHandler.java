@@ -1,10 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Told when a pending operation is cancelled; built with a future and a kind, the kind picks what it does with the future. */
 public class CancelHandler {
+    private final ListenableFuture future;
+    private final int kind;
+
     protected CancelHandler() {
+        this(null, -1);
     }
 
     public void onCancel() {
@@ -12,5 +16,7 @@ public class CancelHandler {
     }
 
     public CancelHandler(ListenableFuture listenableFuture, int value) {
+        this.future = listenableFuture;
+        this.kind = value;
     }
 }

@@ -16,7 +16,7 @@ public class ChannelBuilders {
         throw new UnsupportedOperationException();
     }
 
-    static Object buildConfigChannel(Provider provider1, ConfigProvider configProvider, azfd azfd, Provider provider2, Provider provider3, Provider provider4) {
+    static Object buildConfigChannel(Provider provider1, Provider configProvider, azfd azfd, Provider provider2, Provider provider3, Provider provider4) {
         throw new UnsupportedOperationException();
     }
 

@@ -13,4 +13,8 @@ public class ChannelFlags {
     public FormattedText primaryText;
 
     public FormattedText secondaryText;
+
+    public void onEndpoint(Object commandContext) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,20 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.util.Log;
+
+/** A logger named after a class; each at-level call starts a statement logged under the class's simple name. */
 public class ClassLogger {
+    private final String tag;
+
+    private ClassLogger(String className) {
+        this.tag = className.substring(className.lastIndexOf('/') + 1);
+    }
+
     static ClassLogger forClassName(String string) {
-        throw new UnsupportedOperationException();
+        return new ClassLogger(string);
     }
 
-    public Object atSevere() {
-        throw new UnsupportedOperationException();
+    public LoggingApi atSevere() {
+        return new LoggingApi(Log.ERROR, tag);
     }
 
-    public Object atWarning() {
-        throw new UnsupportedOperationException();
+    public LoggingApi atWarning() {
+        return new LoggingApi(Log.WARN, tag);
     }
 
-    public Object atInfo() {
-        throw new UnsupportedOperationException();
+    public LoggingApi atInfo() {
+        return new LoggingApi(Log.INFO, tag);
     }
 }

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.sql.Wrapper;
 
 public class ClickMetadata {
     static Object forRenderer(Wrapper wrapper) {

@@ -16,11 +16,11 @@ public class ClientSettings extends ancp {
 
     public BootstrapSettings bootstrapSettings;
 
-    public Object firstCountThreshold;
+    public long firstCountThreshold;
 
-    public Object secondCountThreshold;
+    public long secondCountThreshold;
 
-    public Object thresholdMask;
+    public long thresholdMask;
 
     public Object flag268501098;
 
@@ -38,17 +38,17 @@ public class ClientSettings extends ancp {
 
     public Object flag268501383;
 
-    public Object value268960136;
+    public long value268960136;
 
-    public Object value268894608;
+    public long value268894608;
 
     public long value270533312;
 
-    public Object value268632503;
+    public long value268632503;
 
-    public Object value268829114;
+    public long value268829114;
 
-    public Object value268829408;
+    public long value268829408;
 
     public boolean flag268501734;
 
@@ -56,11 +56,11 @@ public class ClientSettings extends ancp {
 
     public boolean flag268501736;
 
-    public Object value270533440;
+    public long value270533440;
 
     public Object flag268501737;
 
-    public Object value269484900;
+    public long value269484900;
 
     public Object flag268501913;
 
@@ -72,9 +72,9 @@ public class ClientSettings extends ancp {
 
     public boolean flag268501946;
 
-    public Object value268698346;
+    public long value268698346;
 
-    public Object value272636416;
+    public long value272636416;
 
     public Object flag268501955;
 

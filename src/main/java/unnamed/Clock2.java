@@ -209,4 +209,8 @@ public class Clock2 {
 
     public Clock2(InstanceProvider instanceProvider, Object object1, Object object2, Object object3) {
     }
+
+    public void onRelease(Object callback) {
+        throw new UnsupportedOperationException();
+    }
 }

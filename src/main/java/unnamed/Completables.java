@@ -37,7 +37,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object collect(MultiCaseFunction2 multiCaseFunction2) {
+    public Object collect(Object function) {
         throw new UnsupportedOperationException();
     }
 

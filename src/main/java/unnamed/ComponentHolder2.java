@@ -6,4 +6,6 @@ package unnamed;
  */
 public interface ComponentHolder2 {
     Object get();
+
+    ComponentSet components = null;
 }

@@ -9,4 +9,8 @@ public class CompositeListSource extends ListSource {
     public void clearSources() {
         throw new UnsupportedOperationException();
     }
+
+    public void addCallback(Object callback) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.system.virtualizationservice.DisplayConfig;
 import android.content.Context;
 import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse;
 

@@ -81,4 +81,9 @@ public class ContextWrapperFactory {
     public static Object attach(PlaylistInfoFragment playlistInfoFragment, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    /** Wraps the fragment's context so that its views inflate against the fragment. */
+    static ContextWrapper wrapContext(Context context, Object fragment) {
+        return new ContextWrapper(context);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class Continuation {
+    protected Continuation() {
+    }
+
     public Continuation(ListenableFuture listenableFuture, Object object1, Object object2, int value) {
     }
 }

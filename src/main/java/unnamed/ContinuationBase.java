@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ContinuationBase {
+public class ContinuationBase extends Continuation {
     public Object invokeSuspend(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -5,4 +5,8 @@ public class ControlsController {
     public void hide(ControlsItem controlsItem) {
         throw new UnsupportedOperationException();
     }
+
+    public void show(ControlsItem item, String title, String message) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,7 +11,7 @@ public class CreationModesFragmentPeer extends ControllerRef {
 
     public Provider panelHolder;
 
-    public Object commands;
+    public j$.util.Optional commands;
 
     public void refreshState() {
         throw new UnsupportedOperationException();

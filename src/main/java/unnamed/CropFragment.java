@@ -21,4 +21,6 @@ public class CropFragment extends CropHost {
     public Object stateHolder;
 
     public Object playback;
+
+    public SegmentSet visualTarget;
 }

@@ -1,7 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-
+/** The dialog that a dialog builder creates: an AlertDialog, whose views and buttons callers look up. */
 public class DialogHandle extends android.app.AlertDialog {
     public DialogHandle(android.content.Context context) {
         super(context);

@@ -3,4 +3,8 @@ package unnamed;
 
 public class DurationProvider {
     public Object maxDurationMs;
+
+    public static long normalize(Object elapsedTime) {
+        throw new UnsupportedOperationException();
+    }
 }

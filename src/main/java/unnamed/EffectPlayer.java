@@ -7,7 +7,7 @@ public class EffectPlayer {
     public EffectPlayer(EffectPlayer effectPlayer, VisualSegment visualSegment) {
     }
 
-    public void setStartTime(boolean value) {
+    public void setStartTime(j$.time.Duration startTime) {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,7 @@ public class ElapsedTimer {
 
     public boolean running;
 
-    public boolean elapsed(TimeUnit timeUnit) {
+    public long elapsed(TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
     }
 

@@ -55,4 +55,8 @@ public class EndpointUtils {
     public static boolean isSurveyEndpoint(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static boolean isLiveReelEndpoint(Object reelWatchEndpoint) {
+        throw new UnsupportedOperationException();
+    }
 }

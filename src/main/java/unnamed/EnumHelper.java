@@ -21,4 +21,8 @@ public class EnumHelper {
     public static int forNumber(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static int toMode(Object modeValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * caseId picks the message. Every case except 16 only logs or discards its argument.
  */
-public final class ErrorLogConsumer implements AdStateSink {
+public final class ErrorLogConsumer implements AdStateSink, java.util.function.Consumer {
     private final int caseId;
 
     /** The value handed to the two-argument form; there the kind picks a job with it. */

@@ -43,4 +43,10 @@ public class EventLogger2 {
     public void logFrontendTranscodeEvent(FrontendEventType frontendEventType, boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public boolean embedded;
+
+    public void setEmbedded(boolean embedded) {
+        this.embedded = embedded;
+    }
 }

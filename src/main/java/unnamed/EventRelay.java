@@ -12,6 +12,10 @@ public class EventRelay {
         throw new UnsupportedOperationException();
     }
 
+    public void emit(Object event) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object publisher;
 
     public EventRelay(EventDispatcher eventDispatcher) {

@@ -96,7 +96,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public Object observe() {
+    public EventStream observe() {
         throw new UnsupportedOperationException();
     }
 
@@ -256,7 +256,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public void chain(Object actionRunnable6) {
+    public EventStream chain(Object actionRunnable6) {
         throw new UnsupportedOperationException();
     }
 
@@ -361,7 +361,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream startWithValue(boolean value) {
+    public EventStream startWithValue(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -455,7 +455,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream firstElement() {
+    public Maybe2 firstElement() {
         throw new UnsupportedOperationException();
     }
 

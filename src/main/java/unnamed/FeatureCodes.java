@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeatureCodes {
-    public static Object featureCode(int value) {
+    public static long featureCode(int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -69,6 +69,10 @@ public class FeatureFlags {
         throw new UnsupportedOperationException();
     }
 
+    public boolean isEnabled(String flag) {
+        throw new UnsupportedOperationException();
+    }
+
     public boolean isEnabled(long value) {
         throw new UnsupportedOperationException();
     }

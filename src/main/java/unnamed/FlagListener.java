@@ -5,6 +5,10 @@ public class FlagListener {
     protected FlagListener() {
     }
 
+    public void onFlagChanged(FlagValue value) {
+        throw new UnsupportedOperationException();
+    }
+
     public void onFlagChanged(boolean value) {
         throw new UnsupportedOperationException();
     }

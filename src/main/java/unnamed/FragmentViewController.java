@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Base of the controllers of a fragment's views; told when the view is created and when it is hidden. */
 public class FragmentViewController {
     public boolean attached;
 
@@ -18,6 +18,10 @@ public class FragmentViewController {
 
     public int toolbeltController;
 
+    /** The fragment whose views this controls. */
+    public final ParentFragment fragment;
+
     public FragmentViewController(ParentFragment parentFragment) {
+        this.fragment = parentFragment;
     }
 }

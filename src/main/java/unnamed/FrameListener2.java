@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public interface FrameListener2 {
     default void process(Frame2 frame2) {

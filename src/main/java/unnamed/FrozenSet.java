@@ -24,4 +24,9 @@ public class FrozenSet {
     public static Set ofOne(ContributedItem contributedItem) {
         throw new UnsupportedOperationException();
     }
+
+    /** An unmodifiable set of the three values, in the order given. */
+    public static java.util.Set ofThree(Object first, Object second, Object third) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(java.util.Arrays.asList(first, second, third)));
+    }
 }

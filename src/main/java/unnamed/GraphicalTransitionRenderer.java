@@ -10,7 +10,7 @@ public class GraphicalTransitionRenderer {
 
     public String outgoing;
 
-    public static Object LOGGER;
+    public static Logger2 LOGGER;
 
     public Object timeRange;
 }

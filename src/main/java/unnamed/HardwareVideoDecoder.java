@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HardwareVideoDecoder {
-    public Object codec;
+    public android.media.MediaCodec codec;
 }

@@ -129,7 +129,7 @@ public interface HomeFragmentInjector {
 
     Object elementsHostSource = null;
 
-    Object scheduler = null;
+    Provider scheduler = null;
 
     default Object settingsFactory() {
         throw new UnsupportedOperationException();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** Executor that runs each task inline, on the thread that hands it over. */
-public class InlineExecutor implements Executor {
+public final class InlineExecutor implements Executor {
     public static final Executor INSTANCE = new InlineExecutor(0);
 
     final int kind;

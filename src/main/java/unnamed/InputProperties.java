@@ -4,5 +4,5 @@ package unnamed;
 public class InputProperties {
     public static InputProperties DEFAULT_INSTANCE;
 
-    public Object value268828921;
+    public long value268828921;
 }

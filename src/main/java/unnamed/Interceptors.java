@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Interceptors {
-    public static Object sessionValue272629888(SessionState sessionState) {
+    public static long sessionValue272629888(SessionState sessionState) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object sessionValue272630400(SessionState sessionState) {
+    public static long sessionValue272630400(SessionState sessionState) {
         throw new UnsupportedOperationException();
     }
 }

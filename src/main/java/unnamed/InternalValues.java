@@ -10,13 +10,13 @@ public class InternalValues {
 
     public Object extra;
 
-    public Object value268766731;
+    public long value268766731;
 
-    public Object value268766736;
+    public long value268766736;
 
-    public Object value268766741;
+    public long value268766741;
 
-    public Object value268766746;
+    public long value268766746;
 
     public Object flag268504607;
 

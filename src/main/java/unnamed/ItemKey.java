@@ -49,4 +49,8 @@ public class ItemKey extends ProjectList implements SyncRequest {
     public long getTimestamp() {
         throw new UnsupportedOperationException();
     }
+
+    public static ItemKey forId(String id) {
+        throw new UnsupportedOperationException();
+    }
 }

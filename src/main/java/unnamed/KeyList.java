@@ -6,7 +6,7 @@ public class KeyList {
         throw new UnsupportedOperationException();
     }
 
-    public Object toArray(String[] strings) {
+    public Object toArray(Object[] array) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,11 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Base of the sources of a project store that is kept under a binding key. */
 public class KeyedStoreSource {
     protected ProjectEditor getStore() {
         throw new UnsupportedOperationException();
     }
 
+    /** The binding key the store is kept under. */
+    public final String key;
+
     public KeyedStoreSource(String string) {
+        this.key = string;
     }
 }

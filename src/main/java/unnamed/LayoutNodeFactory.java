@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.security.net.config.ConfigSource;
 import android.app.ComponentOptions;
 import java.util.List;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LifecycleController {
-    public Object readyFuture;
+    public com.google.common.util.concurrent.SettableFuture readyFuture;
 
     public static Object logger;
 

@@ -370,4 +370,10 @@ public class ListUtil {
     public static boolean az(Object object, alcj alcj) {
         throw new UnsupportedOperationException();
     }
+
+    /** The given group of the matcher's first match. */
+    public static String get(java.util.regex.Matcher matcher, int group) {
+        matcher.find();
+        return matcher.group(group);
+    }
 }

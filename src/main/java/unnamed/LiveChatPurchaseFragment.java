@@ -8,7 +8,7 @@ public class LiveChatPurchaseFragment {
 
     public InteractionLogger interactionLogger;
 
-    public Object loggerProvider;
+    public ClientHub loggerProvider;
 
     public byte[] trackingParams;
 

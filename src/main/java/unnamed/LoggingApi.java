@@ -1,20 +1,39 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.util.Log;
+
+import java.util.Locale;
+
+/**
+ * One log statement at a fixed priority: the log-site calls return the statement itself, and log
+ * writes the message, with its argument put in printf style, to the Android log under the tag.
+ */
 public class LoggingApi {
-    public Object withInjectedLogSite(String string1, String string2, int value, String string3) {
-        throw new UnsupportedOperationException();
+    private final int priority;
+    private final String tag;
+
+    public LoggingApi() {
+        this(Log.INFO, "LoggingApi");
+    }
+
+    public LoggingApi(int priority, String tag) {
+        this.priority = priority;
+        this.tag = tag;
+    }
+
+    public LoggingApi withInjectedLogSite(String string1, String string2, int value, String string3) {
+        return this;
     }
 
     public void log(String string) {
-        throw new UnsupportedOperationException();
+        Log.println(priority, tag, string);
     }
 
-    public Object location(String string1, String string2, int value, String string3) {
-        throw new UnsupportedOperationException();
+    public LoggingApi location(String string1, String string2, int value, String string3) {
+        return this;
     }
 
     public void log(String string, Object object) {
-        throw new UnsupportedOperationException();
+        Log.println(priority, tag, String.format(Locale.ROOT, string, object));
     }
 }

@@ -516,7 +516,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
 
     public android.app.Activity activity;
 
-    public Object titleResId;
+    public int titleResId;
 
     public Object emptyContainer;
 

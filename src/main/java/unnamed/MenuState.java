@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.sql.Wrapper;
 /** The menu state: holds enabled, featureFlag, renderer, navigator, messageDisplay as its callers set and read them. */
 public class MenuState {
     public boolean enabled;

@@ -4,7 +4,7 @@ package unnamed;
 public class MoveEvent {
     public Object items;
 
-    public boolean fromIndex;
+    public int fromIndex;
 
-    public boolean toIndex;
+    public int toIndex;
 }

@@ -37,7 +37,7 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    public Object flatMap(ConsumerDispatcher5 consumerDispatcher5) {
+    public Object flatMap(Object function) {
         throw new UnsupportedOperationException();
     }
 

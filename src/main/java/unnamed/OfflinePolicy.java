@@ -4,7 +4,7 @@ package unnamed;
 public class OfflinePolicy {
     public Object statusNumber;
 
-    public boolean extensionCase;
+    public int extensionCase;
 
     public Object extension;
 

@@ -5,7 +5,9 @@ package unnamed;
  * start.
  */
 public interface OverlayListener {
-    void onShown();
+    default void onShown() {
+        throw new UnsupportedOperationException();
+    }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
     default void setCallback(PlaybackCallback playbackCallback) {

@@ -8,7 +8,7 @@ public class PanelContent {
 
     public Object content;
 
-    public boolean rendererCase;
+    public int rendererCase;
 
     public PanelRenderer renderer;
 

@@ -40,7 +40,7 @@ public class PanelController {
 
     public Object host;
 
-    public void push(SwitchConsumer10 switchConsumer10) {
+    public void push(java.util.function.Consumer consumer) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.hardware.tv.tuner.PlaybackStatus;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 /** The player event2: holds state, status, phase, response, lowLatencyLive, playerResponse and more as its callers set and read them. */

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.View;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import android.view.MotionEvent;
-import java.util.Optional;
+import j$.util.Optional;
 import android.media.metrics.PlaybackStateEvent;
 
 public interface PlayerOverlay {

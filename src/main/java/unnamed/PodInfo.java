@@ -4,7 +4,7 @@ package unnamed;
 public class PodInfo {
     public static PodInfo DEFAULT;
 
-    public boolean podSize;
+    public int podSize;
 
     public boolean contains(Class value) {
         throw new UnsupportedOperationException();

@@ -4,5 +4,7 @@ package unnamed;
  * Receives position updates; implemented by the trim panel and its adapter.
  */
 public interface PositionListener {
-    void onPositionChanged(int i);
+    default void onPositionChanged(int i) {
+        throw new UnsupportedOperationException();
+    }
 }

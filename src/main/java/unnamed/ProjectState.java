@@ -253,7 +253,7 @@ public class ProjectState extends Project {
         throw new UnsupportedOperationException();
     }
 
-    public boolean durationLimit;
+    public int durationLimit;
 
     public boolean hasExistingAudio() {
         throw new UnsupportedOperationException();

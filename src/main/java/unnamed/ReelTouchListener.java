@@ -21,5 +21,7 @@ public interface ReelTouchListener
 
     void hide();
 
-    void reset();
+    default void reset() {
+        throw new UnsupportedOperationException();
+    }
 }

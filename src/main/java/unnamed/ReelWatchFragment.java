@@ -192,7 +192,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public boolean playbackSession;
 
-    public Object trackingParams;
+    public final java.util.concurrent.atomic.AtomicReference trackingParams = new java.util.concurrent.atomic.AtomicReference();
 
     public Object attachView(View view) {
         throw new UnsupportedOperationException();

@@ -4,17 +4,17 @@ package unnamed;
 public class RegistrationSettings {
     public static RegistrationSettings DEFAULT_INSTANCE;
 
-    public Object value270533120;
+    public long value270533120;
 
-    public Object value268763366;
+    public long value268763366;
 
-    public Object value272630016;
+    public long value272630016;
 
-    public Object value268894283;
+    public long value268894283;
 
-    public Object value272630336;
+    public long value272630336;
 
-    public Object value268763602;
+    public long value268763602;
 
     public Object flag268501536;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The request observer supplier, built from playbackController, playerRequest, playerFetchOptions, atomicBoolean and value, which it keeps; no caller uses a member of it yet. */
-public final class RequestObserverSupplier {
+public final class RequestObserverSupplier implements java.util.function.Supplier {
     final PlaybackController playbackController;
     final PlayerRequest playerRequest;
     final PlayerFetchOptions playerFetchOptions;
@@ -16,5 +16,10 @@ public final class RequestObserverSupplier {
         this.playerFetchOptions = playerFetchOptions;
         this.atomicBoolean = atomicBoolean;
         this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

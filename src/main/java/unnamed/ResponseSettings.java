@@ -4,5 +4,5 @@ package unnamed;
 public class ResponseSettings {
     public static ResponseSettings DEFAULT_INSTANCE = new ResponseSettings();
 
-    public Object value656128;
+    public long value656128;
 }

@@ -160,7 +160,7 @@ public final class ResponsiveFeedController implements ItemTagger {
    }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object columnWidth;
+    public int columnWidth;
 
     public bahf scheduler;
 }

@@ -11,7 +11,7 @@ public class RetryFutures {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture catchingAll(ListenableFuture listenableFuture, Set set, FallbackStep fallbackStep, Executor executor) {
+    static ListenableFuture catchingAll(ListenableFuture listenableFuture, Set set, alvf fallback, Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

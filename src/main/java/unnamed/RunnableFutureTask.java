@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
 /** Future that runs its callable when an executor runs it, then calls the listeners added to it. */
-public class RunnableFutureTask extends FutureTask implements ListenableFuture {
+public final class RunnableFutureTask extends FutureTask implements ListenableFuture {
     private final List<Runnable> listeners = new ArrayList<>();
     private final List<Executor> executors = new ArrayList<>();
 

@@ -4,8 +4,9 @@ package unnamed;
  * Content the scrim manager can show, hide or dismiss, exposing its visibility changes.
  */
 public interface ScrimPresentable {
-  Completables getVisibilityStream();
-
+  default Completables getVisibilityStream() {
+      throw new UnsupportedOperationException();
+  }
   void hide();
 
   void dismiss();

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-import java.util.Optional;
+import j$.util.Optional;
 import android.support.v7.widget.RecyclerView;
 import java.util.Queue;
 

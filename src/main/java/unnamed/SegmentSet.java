@@ -72,7 +72,7 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public baht featureUpdates() {
+    public bagk featureUpdates() {
         throw new UnsupportedOperationException();
     }
 

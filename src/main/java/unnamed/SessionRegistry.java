@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionRegistry {
-    public baht observeChanges() {
+    public bagv observeChanges() {
         throw new UnsupportedOperationException();
     }
 

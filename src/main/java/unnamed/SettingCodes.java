@@ -2,19 +2,19 @@
 package unnamed;
 
 public class SettingCodes {
-    static Object androidModeCode(int value) {
+    static long androidModeCode(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object androidTypeCode(int value) {
+    static long androidTypeCode(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object clientModeCode(Object object) {
+    static long clientModeCode(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object registrationModeCode(Object object) {
+    static long registrationModeCode(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,5 +10,5 @@ public class ShortsCameraPeer {
 
     public int backgroundExecutor;
 
-    public Object mediaPickerCallback;
+    public MediaPickerCallback mediaPickerCallback;
 }

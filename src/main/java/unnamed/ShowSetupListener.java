@@ -4,5 +4,7 @@ package unnamed;
  * A single no-argument callback for show setup.
  */
 public interface ShowSetupListener {
-    public abstract void onShowSetup();
+    default void onShowSetup() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,5 +4,15 @@ package unnamed;
  * Its single method lets a lambda implement it.
  */
 public interface StateListener3 {
-    void onStateChanged(int state, boolean data);
+    default void onStateChanged(int state, boolean data) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStyleChanged(PlayerState2 playerState21, PlayerState2 playerState22) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStateInitialized(PlayerState2 playerState2) {
+        throw new UnsupportedOperationException();
+    }
 }

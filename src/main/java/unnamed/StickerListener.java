@@ -9,7 +9,9 @@ public interface StickerListener {
     @Deprecated
     void onLegacyStickerChanged(LegacyStickerChange legacyStickerChange);
 
-    void onStickerRemoved(StickerRemoval stickerRemoval);
+    default void onStickerRemoved(StickerRemoval stickerRemoval) {
+        throw new UnsupportedOperationException();
+    }
 
     void onStickerDeselected(ElementWrapper elementWrapper);
 

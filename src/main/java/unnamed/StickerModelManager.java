@@ -33,7 +33,7 @@ public interface StickerModelManager {
         throw new UnsupportedOperationException();
     }
 
-    default Object awaitElement(Predicate predicate) {
+    default ListenableFuture awaitElement(Predicate predicate) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class TokenInfo {
     public static TokenInfo DEFAULT_INSTANCE;
 
-    public Object value268566984;
+    public long value268566984;
 }

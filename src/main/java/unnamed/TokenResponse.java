@@ -4,5 +4,5 @@ package unnamed;
 public class TokenResponse {
     public static TokenResponse DEFAULT_INSTANCE;
 
-    public Object value268632522;
+    public long value268632522;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ValuePredicate {
+public class ValuePredicate implements java.util.function.Predicate {
     public boolean test(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -19,4 +19,6 @@ public class VideoLocalizedStrings {
     public Object tooltip;
 
     public Object author;
+
+    public String text;
 }

@@ -71,7 +71,7 @@ final class VideoMetadata {
         throw new UnsupportedOperationException();
     }
 
-    public String getLocalizedStrings() {
+    public VideoLocalizedStrings getLocalizedStrings() {
         throw new UnsupportedOperationException();
     }
 

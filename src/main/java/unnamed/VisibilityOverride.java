@@ -1,6 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisibilityOverride {
-    public static boolean FORCE_GONE;
+/** An override of a view's computed visibility; FORCE_GONE hides the view whatever its state. */
+public enum VisibilityOverride {
+    NONE,
+    FORCE_GONE
 }

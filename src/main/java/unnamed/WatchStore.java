@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchStore {
-    public baht observeUpdates() {
+    public bagk observeUpdates() {
         throw new UnsupportedOperationException();
     }
 }

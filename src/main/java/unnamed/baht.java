@@ -22,7 +22,7 @@ public interface baht {
         throw new UnsupportedOperationException();
     }
 
-    default Object aq(StreamMapper streamMapper) {
+    default Object aq(Object consumer) {
         throw new UnsupportedOperationException();
     }
 

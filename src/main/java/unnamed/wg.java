@@ -6,7 +6,7 @@ import java.util.List;
 public class wg {
     public List i;
 
-    public Object c;
+    public java.util.concurrent.Executor c;
 
     public wh j;
 

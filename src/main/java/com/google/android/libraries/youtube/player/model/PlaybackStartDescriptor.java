@@ -179,7 +179,7 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    public boolean startType;
+    public int startType;
 
     public PlaybackStartDescriptor descriptor;
 

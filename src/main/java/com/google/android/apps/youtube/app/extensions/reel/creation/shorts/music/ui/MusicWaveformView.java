@@ -27,8 +27,8 @@ public class MusicWaveformView extends View {
         throw new UnsupportedOperationException();
     }
 
-    public Object playheadIndex;
+    public float playheadIndex;
 
-    public Object minPlayheadIndex;
+    public float minPlayheadIndex;
 
 }
