@@ -495,7 +495,7 @@ public class AccessibilityHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object view;
+    public android.view.View view;
 
     public boolean isAlternateFlowEnabled() {
         throw new UnsupportedOperationException();

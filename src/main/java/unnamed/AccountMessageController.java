@@ -10,5 +10,5 @@ public class AccountMessageController {
 
     public Object pendingMessage;
 
-    public Object context;
+    public android.content.Context context;
 }

@@ -117,7 +117,7 @@ public final class ActionButtonViewHolder implements View.OnClickListener, Binda
             // must stay in step with that check.
             view.setTag(command);
         }
-        ProtoMessage buttonEndpoint = renderer.button;
+        anck buttonEndpoint = renderer.button;
         if (buttonEndpoint == null) {
             buttonEndpoint = ButtonEndpoint.DEFAULT_INSTANCE;
         }
@@ -125,7 +125,7 @@ public final class ActionButtonViewHolder implements View.OnClickListener, Binda
         ExtensionType extension = ProtoLiteUtil.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonEndpoint.checkExtension(extension);
         if (buttonEndpoint.extensions.hasField(extension.fieldNumber)) {
-            ProtoMessage endpointExtension = renderer.button;
+            anck endpointExtension = renderer.button;
             if (endpointExtension == null) {
                 endpointExtension = ButtonEndpoint.DEFAULT_INSTANCE;
             }

@@ -4,5 +4,5 @@ package unnamed;
 public class ActionReporter {
     public TimeSource timeSource;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -7,7 +7,7 @@ public class ActivityHelper {
     public ActivityHelper(Activity activity, Settings settings) {
     }
 
-    public Object activity;
+    public android.app.Activity activity;
 
     public ActivityHelper(Activity activity) {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActivityHost {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public ActivityLogger logger;
 

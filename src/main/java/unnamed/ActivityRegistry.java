@@ -6,7 +6,7 @@ public class ActivityRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public Object keyToRequestCode;
+    public java.util.Map keyToRequestCode;
 
     public Object launchedKeys;
 

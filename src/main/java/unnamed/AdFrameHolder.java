@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdFrameHolder {
-    public Object container;
+    public android.view.ViewGroup container;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnimationHost {
-    public Object context;
+    public android.content.Context context;
 }

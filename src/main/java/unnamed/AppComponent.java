@@ -22862,7 +22862,7 @@ public final class AppComponent extends BaseComponent {
     }
 
     static Object kF(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.kfProvider;
     }
 
     static Object listenerConfig(AppComponent component) {

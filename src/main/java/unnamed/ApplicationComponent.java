@@ -62,7 +62,7 @@ public class ApplicationComponent {
 
     public Provider deferredDependency;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public Provider serviceStarterProvider;
 

@@ -1008,7 +1008,7 @@ public class ArtworkType extends IconType {
 
     public static Object PROMOTE;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 

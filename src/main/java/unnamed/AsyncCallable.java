@@ -3,7 +3,8 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface AsyncCallable {
+public interface AsyncCallable extends com.google.common.util.concurrent.AsyncCallable {
+    @Override
     ListenableFuture call();
 
     ClickHandler VisualElementFactory = null;

@@ -18,9 +18,9 @@ public class BackgroundTaskRunner {
 
     public BackgroundTask currentTask;
 
-    public Object queue;
+    public java.util.Queue queue;
 
     public boolean running;
 
-    public Object keepAlive;
+    public android.os.PowerManager.WakeLock keepAlive;
 }

@@ -57,5 +57,5 @@ public class BaseController {
 
     public Object interactionLogger;
 
-    public Object activity;
+    public android.app.Activity activity;
 }

@@ -36,7 +36,7 @@ public class BasePage {
 
     public SectionHeaderHelper headerHelper;
 
-    public Object container;
+    public android.view.ViewGroup container;
 
     public void showError() {
         throw new UnsupportedOperationException();

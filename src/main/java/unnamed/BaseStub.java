@@ -10,10 +10,16 @@ public class BaseStub {
 
     public Object primaryService;
 
+    public ExecutorContext executorContext;
+
+    public RequestQueue requestQueue;
+
     public BaseStub(ExecutorContext executorContext, RequestQueue requestQueue) {
+        this.executorContext = executorContext;
+        this.requestQueue = requestQueue;
     }
 
-    public SourceStub newStub(AckResponse ackResponse, RequestFactory requestFactory, AckResponseParsers ackResponseParsers, AckResponseHandlers ackResponseHandlers) {
+    public SourceStub newStub(Object defaultResponse, Object requestFactory, Object responseParsers, Object responseHandlers) {
         throw new UnsupportedOperationException();
     }
 

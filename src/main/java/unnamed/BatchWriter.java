@@ -4,5 +4,5 @@ package unnamed;
 public class BatchWriter {
     public Object executor;
 
-    public Object parts;
+    public java.util.List parts;
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Future;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.List;
@@ -141,16 +143,16 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static ListUtil whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
-        throw new UnsupportedOperationException();
+    static Futures.FutureCombiner whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+        return Futures.whenAllSucceed(listenableFuture1, listenableFuture2);
     }
 
-    static Object whenAllComplete(List list) {
-        throw new UnsupportedOperationException();
+    static Futures.FutureCombiner whenAllComplete(List list) {
+        return Futures.whenAllComplete((Iterable) list);
     }
 
-    static Object nullCallable() {
-        throw new UnsupportedOperationException();
+    static Callable nullCallable() {
+        return () -> null;
     }
 
     static ListenableFuture submitAsync(SwitchedAsyncCallable switchedAsyncCallable, Executor executor) {

@@ -14,7 +14,7 @@ public class BottombarLayoutController {
 
     public Provider bottomBar;
 
-    public Object rootView;
+    public android.view.View rootView;
 
     public j$.util.Optional viewFinder;
 

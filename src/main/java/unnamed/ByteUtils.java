@@ -79,8 +79,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean areEqual(RelatedVideosRenderer relatedVideosRenderer1, RelatedVideosRenderer relatedVideosRenderer2) {
-        throw new UnsupportedOperationException();
+    /** Null-safe equality of two values: both null, or a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 
     /** Null-safe equality: both null, or a.equals(b). */
@@ -660,7 +661,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object getKind(Object object) {
+    static int getKind(Object object) {
         throw new UnsupportedOperationException();
     }
 

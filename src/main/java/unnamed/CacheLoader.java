@@ -15,7 +15,7 @@ public class CacheLoader {
 
     public Object parser;
 
-    public Object mainHandler;
+    public android.os.Handler mainHandler;
 
     static ListenableFuture forContext(LoadContext loadContext) {
         throw new UnsupportedOperationException();

@@ -11,7 +11,7 @@ public class CachedAvatarLoader {
 
     public Object fetcher;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public static Object bind(ImageView imageView, DraftActivityState draftActivityState) {
         throw new UnsupportedOperationException();

@@ -11,7 +11,7 @@ import android.view.View;
 public class CaptionController {
     public LoadingFrameLayout loadingFrame;
 
-    public Object context;
+    public android.content.Context context;
 
     public TextView errorText;
 

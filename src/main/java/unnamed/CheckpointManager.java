@@ -6,5 +6,5 @@ public class CheckpointManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object checkpoints;
+    public java.util.List checkpoints;
 }

@@ -6,7 +6,7 @@ public class ChipBarController {
 
     public Object scrollState;
 
-    public Object host;
+    public ChipBarFragment host;
 
     public PipMarginController pipController;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChipSelection {
-    public Object getSelectedChipIndex() {
+    public Integer getSelectedChipIndex() {
         throw new UnsupportedOperationException();
     }
 

@@ -143,7 +143,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     if (button == null) {
                         button = ButtonRendererData.DEFAULT_INSTANCE;
                     }
-                    ProtoMessage command = button.command;
+                    anck command = button.command;
                     if (command == null) {
                         command = CommandContext.DEFAULT_INSTANCE;
                     }

@@ -6,7 +6,7 @@ public class ClipView {
 
     public Object pending;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public void setProgress(Object object) {
         throw new UnsupportedOperationException();

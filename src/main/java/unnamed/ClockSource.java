@@ -17,7 +17,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
 
     public Object flowLoggerProvider;
 
-    public boolean canHandle(MessageResultResponse messageResultResponse) {
+    public boolean canHandle(com.google.protobuf.MessageLite message) {
         throw new UnsupportedOperationException();
     }
 
@@ -25,7 +25,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public void handle(ResponseCollector responseCollector, ProtoMessage protoMessage, MessageResultResponse messageResultResponse) {
+    public void handle(ResponseCollector responseCollector, com.google.protobuf.MessageLite message, com.google.protobuf.MessageLite parent) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CoWatchMessage {
-    public static CreatorGoalEntity DEFAULT;
+    public static CoWatchMessage DEFAULT;
 
     public String mediaId;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CollapsibleView {
-    public Object contentView;
+    public android.view.View contentView;
 
     public void setVisible(boolean value) {
         throw new UnsupportedOperationException();

@@ -93,7 +93,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object distinctValues() {
+    public Observable2 distinctValues() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CompletionCallable {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class CompletionCallable implements AsyncCallable {
     public CompletionCallable(int value) {
+    }
+
+    @Override
+    public ListenableFuture call() {
+        throw new UnsupportedOperationException();
     }
 }

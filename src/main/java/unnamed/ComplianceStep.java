@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerification;
 import com.google.android.apps.youtube.embeddedplayer.service.permissions.EmbeddedPlayerPermission;
 import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
+import com.google.common.util.concurrent.Futures.FutureCombiner;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 

@@ -11,7 +11,7 @@ public class CrashLoopState {
         throw new UnsupportedOperationException();
     }
 
-    public Object getFile() {
+    public java.io.File getFile() {
         throw new UnsupportedOperationException();
     }
 

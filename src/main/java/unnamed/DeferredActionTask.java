@@ -126,7 +126,7 @@ public final class DeferredActionTask implements Task {
                     // count, so the two fields agree.
                     String currentTimeRemaining = TimeFormatter.formatDuration(now, context);
                     Object durationObject = this.first;
-                    ProtoMessage defaultEntity = DurationEntity.DEFAULT_INSTANCE;
+                    ancp defaultEntity = DurationEntity.DEFAULT_INSTANCE;
                     String entityKey = ((DurationCommand) durationObject).entityKey;
                     ProtoBuilder builder = defaultEntity.toBuilder();
                     builder.copyOnWrite();
@@ -152,7 +152,7 @@ public final class DeferredActionTask implements Task {
                     long timestamp = command.timestamp;
                     RelativeTimeUpdater updater = (RelativeTimeUpdater) this.second;
                     String s = updater.formatRelative(timestamp);
-                    ProtoMessage defaultEntity = RelativeTimeEntity.DEFAULT_INSTANCE;
+                    ancp defaultEntity = RelativeTimeEntity.DEFAULT_INSTANCE;
                     String entityKey = command.entityKey;
                     ProtoBuilder builder = defaultEntity.toBuilder();
                     builder.copyOnWrite();

@@ -101,7 +101,7 @@ public final class DispatchingFunction7 implements ChainFunction {
                 }
             }
             case 4: {
-                ProtoMessage message = (AccountFlagsMessage) v;
+                ancp message = (AccountFlagsMessage) v;
                 AccountFlagReader reader = (AccountFlagReader) target;
                 // With no current account, the message is returned unchanged. getAccount() is
                 // called again for each use, so it must keep returning the same account.
@@ -130,7 +130,7 @@ public final class DispatchingFunction7 implements ChainFunction {
             }
             case 6: {
                 // Same as case 4, but the account comes from an AccountFlagWriter.
-                ProtoMessage message = (AccountFlagsMessage) v;
+                ancp message = (AccountFlagsMessage) v;
                 AccountFlagWriter writer = (AccountFlagWriter) target;
                 if (writer.accountProvider.getAccount() != null) {
                     writer.accountProvider.getAccount().getId();
@@ -156,7 +156,7 @@ public final class DispatchingFunction7 implements ChainFunction {
             // Records true for the current account in secondFlags on a copy of the message. With
             // no account, the message passes through unchanged.
             case 8: {
-                ProtoMessage message = (AccountFlagsMessage) v;
+                ancp message = (AccountFlagsMessage) v;
                 AccountFlagWriter writer = (AccountFlagWriter) target;
                 if (writer.accountProvider.getAccount() != null) {
                     writer.accountProvider.getAccount().getId();

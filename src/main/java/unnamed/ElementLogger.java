@@ -18,6 +18,10 @@ public class ElementLogger {
         throw new UnsupportedOperationException();
     }
 
+    public void log() {
+        throw new UnsupportedOperationException();
+    }
+
     public void log(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();
     }

@@ -14,6 +14,8 @@ public final class Entry extends ancp implements MessageLiteOrBuilder, aneb {
     private int g;
     public ByteString d = ByteString.EMPTY;
     public ByteString e = ByteString.EMPTY;
+    /** The detail that FunctionDispatcher reads from each held entry; null reads as Detail.DEFAULT. */
+    public Detail detail;
     /** Which of the three messages named Entry this instance is: 1, 2 or 3. */
     private final int variant;
 

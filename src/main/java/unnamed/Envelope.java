@@ -24,7 +24,7 @@ public final class Envelope extends ancp implements MessageLiteOrBuilder, aneb {
         this.variant = 1;
     }
 
-    @Override
+    /** Answers the runtime for message 1, under the runtime's method names as {@link MethodToInvoke}. */
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
@@ -76,6 +76,9 @@ public final class Envelope extends ancp implements MessageLiteOrBuilder, aneb {
             anco method,
             Object arg,
             Object extraArg) {
+        if (variant == 1) {
+            return dynamicMethod(MethodToInvoke.values()[method.ordinal()], arg, extraArg);
+        }
         anco getMemoized = anco.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:

@@ -57,7 +57,7 @@ public final class EomCommandHandler implements CommandHandler {
                 command.checkExtension(handle);
                 extension = command.extensions.getExtension(handle.fieldNumber);
                 eomCommand = (StartEomFlowCommandOuterClass$StartEomFlowCommand) (extension == null ? handle.defaultInstance : handle.parseValue(extension));
-                ProtoMessage renderer = eomCommand.renderer;
+                anck renderer = eomCommand.renderer;
                 if (renderer == null) {
                     renderer = ButtonEndpoint.DEFAULT_INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class EomCommandHandler implements CommandHandler {
 
                     DownloadManager accountResolver = (DownloadManager) this.field0;
                     AccountId accountId = accountResolver.getAccountId(((ClientInfoProvider) this.field1).getAccount());
-                    ProtoMessage webViewContainer = eomCommand.renderer;
+                    anck webViewContainer = eomCommand.renderer;
                     if (webViewContainer == null) {
                         webViewContainer = ButtonEndpoint.DEFAULT_INSTANCE;
                     }

@@ -215,6 +215,11 @@ public final class EventLogger
 		throw new UnsupportedOperationException();
 	}
 
+	public final void logWithOptions(Object entry, Object options, long time, Object extras)
+	{
+		throw new UnsupportedOperationException();
+	}
+
 	/**
 	 * With a rate of 0.25, about one call in four is queued. A rate of 1 or more, or NaN, always
 	 * queues. A negative rate never does.

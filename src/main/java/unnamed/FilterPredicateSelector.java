@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.accountlinking.activity.AccountLinkingActivity;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import com.google.common.base.Predicate;
 
 /**
  * A single Predicate whose test is chosen by selector. Each case casts the input to its own type,

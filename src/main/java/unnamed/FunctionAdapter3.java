@@ -93,7 +93,7 @@ public FunctionAdapter3(boolean enabled, int kind) { this.kind = kind; this.enab
             }
 
             case 6: {
-                ProtoMessage message = (QualityMessage) anObject;
+                ancp message = (QualityMessage) anObject;
                 int unusedKey = QualitySettingsKeys.F;
                 ProtoBuilder qualityBuilder = (ProtoBuilder) message.toBuilder();
                 qualityBuilder.copyOnWrite();

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Callable;
+
 public class FunctionFactory {
     public static DispatchingFunction5 wrapFunction(Object accountPredicateFactory) {
         throw new UnsupportedOperationException();
@@ -18,7 +20,7 @@ public class FunctionFactory {
         throw new UnsupportedOperationException();
     }
 
-    public static Object wrapCallable(Object deferredTaskCallable) {
+    public static Callable wrapCallable(Object deferredTaskCallable) {
         throw new UnsupportedOperationException();
     }
 }

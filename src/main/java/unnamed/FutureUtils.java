@@ -2,6 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 
+import com.google.common.util.concurrent.Futures;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
 /**
@@ -42,5 +44,15 @@ public final class FutureUtils {
         com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
         future.setException(throwable);
         return future;
+    }
+
+    /** A combiner that runs its task once every future has finished, failed ones included. */
+    public static Futures.FutureCombiner whenAllComplete(Iterable futures) {
+        return Futures.whenAllComplete(futures);
+    }
+
+    /** A callable that returns null. */
+    public static Callable nullCallable() {
+        return () -> null;
     }
 }

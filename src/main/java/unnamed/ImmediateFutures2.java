@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -52,8 +53,8 @@ public class ImmediateFutures2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object whenAllComplete(Object object) {
-        throw new UnsupportedOperationException();
+    public static Futures.FutureCombiner whenAllComplete(Object object) {
+        return Futures.whenAllComplete((Iterable) object);
     }
 
     public static ListenableFuture allOf(Object object) {

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /** Executor that runs each task inline, on the thread that hands it over. */
 public final class InlineExecutor implements Executor {
-    public static final Executor INSTANCE = new InlineExecutor(0);
+    public static final InlineExecutor INSTANCE = new InlineExecutor(0);
 
     final int kind;
 

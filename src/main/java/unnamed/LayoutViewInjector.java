@@ -146,6 +146,10 @@ public final class LayoutViewInjector implements InlineOverlayInjector, HeaderVi
    }
 
    @Override
+   public final void onLayout(SizeAdjustableOverlayWrapperLayout layout) {
+      injectSizeAdjustableOverlayWrapperLayout(layout);
+   }
+
    public final void injectSizeAdjustableOverlayWrapperLayout(SizeAdjustableOverlayWrapperLayout layout) {
       layout.sizeController = (OverlaySizeController)this.activityComponent.quaternaryContainer.get();
    }

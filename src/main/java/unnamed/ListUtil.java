@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 import android.content.Intent;
 import android.view.View;
@@ -60,8 +61,8 @@ public class ListUtil {
         };
     }
 
-    public static ListUtil whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3) {
-        throw new UnsupportedOperationException();
+    public static Futures.FutureCombiner whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3) {
+        return Futures.whenAllSucceed(listenableFuture1, listenableFuture2, listenableFuture3);
     }
 
     public static Object checkArgument(boolean value1, String string, Object value2) {
@@ -199,7 +200,7 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object whenAllComplete(FutureChain futureChain, ListenableFuture listenableFuture) {
+    public static Futures.FutureCombiner whenAllComplete(FutureChain futureChain, ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
     }
 
@@ -207,8 +208,8 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static ListUtil whenAllSucceed(Object booleanPair1, Object booleanPair2) {
-        throw new UnsupportedOperationException();
+    public static Futures.FutureCombiner whenAllSucceed(Object booleanPair1, Object booleanPair2) {
+        return Futures.whenAllSucceed((ListenableFuture) booleanPair1, (ListenableFuture) booleanPair2);
     }
 
     public static ListUtil whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, BooleanPair booleanPair, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6, ListenableFuture listenableFuture7) {
@@ -231,8 +232,8 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object whenAllComplete(Object listenableFutures) {
-        throw new UnsupportedOperationException();
+    public static Futures.FutureCombiner whenAllComplete(Object listenableFutures) {
+        return Futures.whenAllComplete((Iterable) listenableFutures);
     }
 
     public static Comparable max(Duration duration1, Duration duration2) {
@@ -279,8 +280,8 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object whenAllSucceed(List list) {
-        throw new UnsupportedOperationException();
+    public static Futures.FutureCombiner whenAllSucceed(List list) {
+        return Futures.whenAllSucceed((Iterable) list);
     }
 
     public static Object schedule(Object object, SyncletTask syncletTask, TaskExecutorHolder taskExecutorHolder) {
@@ -339,8 +340,8 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object whenAllComplete(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException();
+    public static Futures.FutureCombiner whenAllComplete(Object arg0, Object arg1, Object arg2) {
+        return Futures.whenAllComplete((ListenableFuture) arg0, (ListenableFuture) arg1, (ListenableFuture) arg2);
     }
 
     public static void addListener(View view, Class value, ActionHandler actionHandler) {

@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-public class ListeningExecutor {
+public class ListeningExecutor implements Executor {
     private final ExecutorService delegate;
 
     public ListeningExecutor() {
@@ -16,6 +17,15 @@ public class ListeningExecutor {
     /** Runs the submitted work on the given pool (see CommonUtils.listening). */
     public ListeningExecutor(ExecutorService delegate) {
         this.delegate = delegate;
+    }
+
+    /** Runs the task on the pool. */
+    @Override
+    public void execute(Runnable task) {
+        if (delegate == null) {
+            throw new UnsupportedOperationException();
+        }
+        delegate.execute(task);
     }
 
     public ListenableFuture submit(Callable callable) {

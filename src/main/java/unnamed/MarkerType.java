@@ -6,7 +6,7 @@ public class MarkerType {
 
     public static MarkerType MARKER_TYPE_UNSPECIFIED;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 }

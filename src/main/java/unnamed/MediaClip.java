@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaClip {
+/** A media item that is a clip; callers only test items for this kind. */
+public abstract class MediaClip extends MediaItem {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class MediaPickerItem {
     public static Object FOLDER;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 }

@@ -168,7 +168,7 @@ public final class MetricDispatcher implements AsyncDispatcher {
             }
 
             if (!TextUtils.isEmpty((CharSequence) null)) {
-                ProtoMessage tagsContainer = baseEntry.tags;
+                ancp tagsContainer = baseEntry.tags;
                 if (tagsContainer == null) {
                     tagsContainer = MetricTags.DEFAULT_INSTANCE;
                 }

@@ -6,9 +6,9 @@ import android.animation.ValueAnimator;
 import android.graphics.RectF;
 
 public class MovableOverlay {
-    public boolean dragBounds;
+    public Rect dragBounds = new Rect();
 
-    public boolean containerBounds;
+    public Rect containerBounds = new Rect();
 
     public Object anchor;
 
@@ -18,7 +18,7 @@ public class MovableOverlay {
 
     public int offsetX;
 
-    public Object offsetY;
+    public int offsetY;
 
     public Object lastInsets;
 
@@ -80,7 +80,7 @@ public class MovableOverlay {
         throw new UnsupportedOperationException();
     }
 
-    public void computeRestingBounds(Object object1, Object object2, boolean value, Rect rect) {
+    public void computeRestingBounds(Object object1, Object object2, Rect containerBounds, Rect rect) {
         throw new UnsupportedOperationException();
     }
 

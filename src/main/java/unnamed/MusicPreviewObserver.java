@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MusicPreviewObserver extends FragmentLifecycleObserver {
+public final class MusicPreviewObserver extends BaseFragmentPresenter {
     private final MusicPreviewController controller;
 
     public MusicPreviewObserver(MusicPreviewController musicPreviewController, ParentFragment parentFragment) {

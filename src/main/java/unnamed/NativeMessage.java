@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 import com.google.android.libraries.elements.adl.UpbMessage;
 
-public class NativeMessage {
+public class NativeMessage extends ancp {
     /** Whether the runtime lays out native messages with 64-bit pointers; field offsets differ. */
     protected final boolean is64Bit = android.os.Process.is64Bit();
 
@@ -21,10 +21,6 @@ public class NativeMessage {
     }
 
     protected Object dynamicMethod(anco anco, Object object1, Object object2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object newMessageInfo(Report report, String string, Object[] objects) {
         throw new UnsupportedOperationException();
     }
 

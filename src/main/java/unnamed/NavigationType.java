@@ -4,7 +4,7 @@ package unnamed;
 public class NavigationType {
     public static Object JUMP;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 }

@@ -25,11 +25,16 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    public Object distinctValues() {
+    public Observable2 distinctValues() {
         throw new UnsupportedOperationException();
     }
 
     public Observable2 map(ValueMapper2 valueMapper2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Observable2 filter(java.util.function.Predicate predicate) {
         throw new UnsupportedOperationException();
     }
 

@@ -61,7 +61,7 @@ public final class OfflinePlayerResponseProvider extends PlayerResponseProviderB
     public final PlayerResponseModel buildPlayerResponse(final PlayerResponseProto playerResponseProto) {
         PlayerResponseModelBuilder playerResponseModelBuilder = new PlayerResponseModelBuilder();
         final CommandBuilder builder = (CommandBuilder) playerResponseProto.toBuilder();
-        ProtoMessage currentConfig = playerResponseProto.playbackConfig;
+        ancp currentConfig = playerResponseProto.playbackConfig;
         CommandBuilder builder2 = (CommandBuilder) (currentConfig == null ?
                 PlaybackConfigProto.DEFAULT_INSTANCE : currentConfig).toBuilder();
         // Strip ad information from the playback config.

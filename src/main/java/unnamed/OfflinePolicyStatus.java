@@ -4,7 +4,7 @@ package unnamed;
 public class OfflinePolicyStatus {
     public static OfflinePolicyStatus UNKNOWN;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 

@@ -24,7 +24,7 @@ public class OfflineStatus extends OfflineVideoPolicy {
     public OfflineStatus(Provider2 provider21, Provider2 provider22, Provider2 provider23, FeatureFlags4 featureFlags4, Executor executor, ClientInfoProvider clientInfoProvider, Provider2 provider24, SettingsHolder settingsHolder1, SettingsHolder settingsHolder2, SettingsHolder settingsHolder3, ChannelBinder channelBinder, ExperimentFlags experimentFlags) {
     }
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 

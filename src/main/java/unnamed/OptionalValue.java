@@ -49,6 +49,10 @@ public class OptionalValue extends ModuleHolder {
         throw new UnsupportedOperationException();
     }
 
+    public Object orElse(Object other) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object map(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }

@@ -8,8 +8,7 @@ import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayW
 public interface OverlayLayoutListener {
     void onLayout(SizeAdjustableOverlayWrapperLayout layout);
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    default void onWrapperLayout(com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout sizeAdjustableOverlayWrapperLayout) {
-        // A listener that does not override this ignores the event.
+    default void onWrapperLayout(SizeAdjustableOverlayWrapperLayout layout) {
+        onLayout(layout);
     }
 }

@@ -1,10 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatActionPanelAction;
-
 public class PanelActionRunnable implements Runnable {
-    public PanelActionRunnable(TrackMarkerHolder trackMarkerHolder, LiveChatAction$ShowLiveChatActionPanelAction liveChatAction$ShowLiveChatActionPanelAction, int value) {
+    public PanelActionRunnable(TrackMarkerHolder trackMarkerHolder, Object action, int value) {
     }
 
     @Override

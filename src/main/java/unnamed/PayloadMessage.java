@@ -4,7 +4,7 @@ package unnamed;
 public class PayloadMessage {
     public static PayloadMessage UNKNOWN_UPLOAD;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 

@@ -34,7 +34,7 @@ public class PlayabilityState {
 
     public static boolean TRANSFER_PENDING_USER_APPROVAL;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,48 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerRenderer72757052 {
+/** A protocol message of the app under the name {@code PlayerRenderer72757052} that its callers give it; its fields are those they read and write. */
+public class PlayerRenderer72757052 extends ancp implements aneb {
+    public static final PlayerRenderer72757052 DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PlayerRenderer72757052 instance = new PlayerRenderer72757052();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PlayerRenderer72757052.class, instance);
+    }
+
+    protected PlayerRenderer72757052() {
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PlayerRenderer72757052();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerRenderer72757052.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -14,7 +14,7 @@ public class PlayerResponseProto extends ancp implements aneb {
     protected PlayerResponseProto() {
     }
 
-    public ProtoMessage playbackConfig;
+    public PlaybackConfigProto playbackConfig;
 
     public int bitFlags;
 

@@ -12,7 +12,7 @@ public class PlayerViewMode extends PlayerState2 {
 
     public static PlayerViewMode NONE;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 

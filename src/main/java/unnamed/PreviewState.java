@@ -4,7 +4,7 @@ package unnamed;
 public class PreviewState {
     public Object subscription;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 

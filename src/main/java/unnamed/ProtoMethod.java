@@ -4,7 +4,7 @@ package unnamed;
 public class ProtoMethod {
     public static ProtoMethod GET_MEMOIZED_IS_INITIALIZED;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 }

@@ -22,7 +22,7 @@ public class ReelEvent extends ControlsStateEvent {
         throw new UnsupportedOperationException();
     }
 
-    public Object code;
+    public int code;
 
     public boolean isPlaying() {
         throw new UnsupportedOperationException();
@@ -34,7 +34,7 @@ public class ReelEvent extends ControlsStateEvent {
 
     public int kind;
 
-    public Object stateCode;
+    public int stateCode;
 
     public boolean isScrubbing() {
         throw new UnsupportedOperationException();

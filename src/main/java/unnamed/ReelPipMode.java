@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelPipMode {
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class RemixMode {
     public static RemixMode VISUAL_REMIX;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ public class RenderingPriority {
 
     public static RenderingPriority XENO_EFFECT_RENDERING_PRIORITY_LAYER_EXCLUSIVE;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,7 @@ public class RequestBuilderBase {
         throw new UnsupportedOperationException();
     }
 
-    public void validateFields() {
+    protected void validateFields() {
         throw new UnsupportedOperationException();
     }
 

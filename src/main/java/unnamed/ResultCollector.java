@@ -1,7 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResultCollector {
+import java.util.concurrent.Callable;
+
+public class ResultCollector implements Callable {
     public ResultCollector(Object target, int value) {
+    }
+
+    @Override
+    public Object call() throws Exception {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,12 +1,19 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Callable;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class ResultCombiner {
+public class ResultCombiner implements Callable {
     public ResultCombiner(int value) {
     }
 
     public ResultCombiner(OfflineClient offlineClient, ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6, ListenableFuture listenableFuture7, BooleanPair booleanPair) {
+    }
+
+    @Override
+    public Object call() throws Exception {
+        throw new UnsupportedOperationException();
     }
 }

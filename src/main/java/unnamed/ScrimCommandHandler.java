@@ -58,7 +58,7 @@ public final class ScrimCommandHandler implements CommandTarget {
     int startOffset = cmd.startMs;
     int endOffset = cmd.endMs;
     int duration = cmd.durationMs;
-    ProtoMessage endpoint = cmd.endpoint;
+    anck endpoint = cmd.endpoint;
     // A missing endpoint falls back to the default instance, so the extension checks below never
     // run on null.
     if (endpoint == null) {

@@ -12,7 +12,7 @@ public class SettingName {
 
     public Object preferenceKey;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 }

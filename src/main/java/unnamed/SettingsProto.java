@@ -36,7 +36,7 @@ public class SettingsProto extends anck implements aneb {
 
     public boolean enabled;
 
-    public ProtoMessage section;
+    public SettingsSection section;
 
     public int bitField;
 

@@ -20,7 +20,7 @@ public class SettingsSection extends ancp implements aneb {
 
     public SectionDetails details;
 
-    public ProtoMessage option;
+    public SettingsOption option;
 
     public int bitField;
 

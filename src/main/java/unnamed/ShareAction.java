@@ -8,5 +8,5 @@ public class ShareAction {
 
     public byte[] visualElement;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 }

@@ -674,7 +674,7 @@ public final class SharedHandle {
                     if (playerResponse == null) {
                         playerResponse = PlayerResponse.DEFAULT_INSTANCE;
                     }
-                    ProtoMessage playerModuleMessage;
+                    ancp playerModuleMessage;
                     if (playerResponse != null) {
                         // Each case value selects the concrete renderer type of the same field.
                         // Any other value leaves null, which is still offered to canHandle.

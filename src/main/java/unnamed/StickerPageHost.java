@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerPageHost {
-    public Object getHostContext() {
+    public android.content.Context getHostContext() {
         throw new UnsupportedOperationException();
     }
 }

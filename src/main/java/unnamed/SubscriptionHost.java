@@ -58,7 +58,7 @@ public interface SubscriptionHost {
         throw new UnsupportedOperationException();
     }
 
-    default Object select(Selector selector1, Selector selector2) {
+    default ReactiveSource select(Selector selector1, Selector selector2) {
         throw new UnsupportedOperationException();
     }
 }

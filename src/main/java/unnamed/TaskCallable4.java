@@ -159,10 +159,10 @@ public final class TaskCallable4 implements Callable {
                     // returned unchanged.
                     if (!(Boolean) ExecutorHelper.getDone((Future) first)) {
                         MessageBuilder settingsBuilder = settings.toBuilder();
-                        ProtoMessage sectionMessage = settings.section;
+                        ancp sectionMessage = settings.section;
                         MessageBuilder sectionBuilder = (sectionMessage == null ? SettingsSection.DEFAULT_INSTANCE : sectionMessage).toBuilder();
                         SettingsSection section = settings.section;
-                        ProtoMessage optionMessage = (section == null ? SettingsSection.DEFAULT_INSTANCE : section).option;
+                        ancp optionMessage = (section == null ? SettingsSection.DEFAULT_INSTANCE : section).option;
                         MessageBuilder optionBuilder = (optionMessage == null ? SettingsOption.DEFAULT_INSTANCE : optionMessage).toBuilder();
                         // Built inside out: the option is built before the section, and the
                         // section before settings, so each parent stores the finished child.

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TrackingSink {
-    public Object startWithData(LoggingEvent loggingEvent, ActionData actionData) {
+    public ScopeArgs startWithData(LoggingEvent loggingEvent, ActionData actionData) {
         throw new UnsupportedOperationException();
     }
 
-    public Object start(LoggingEvent loggingEvent) {
+    public ScopeArgs start(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();
     }
 }

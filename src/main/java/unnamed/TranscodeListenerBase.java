@@ -16,6 +16,6 @@ public class TranscodeListenerBase {
         throw new UnsupportedOperationException();
     }
 
-    public TranscodeListenerBase(SuccessListener successListener, ErrorListener errorListener, Object object) {
+    public TranscodeListenerBase(SuccessListener successListener, ErrorListener errorListener, java.util.concurrent.Executor executor) {
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 public class UploadState {
     public static Object NONE;
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 

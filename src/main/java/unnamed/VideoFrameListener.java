@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoFrameListener {
+/** A listener for a player's rendered video frames, as RemixPlayer takes it; the player's event listener (cee) is one. */
+public interface VideoFrameListener {
 }

@@ -14,7 +14,7 @@ public class WatchNextPlaylistRenderer extends MessageResultResponse implements 
     protected WatchNextPlaylistRenderer() {
     }
 
-    public Object contents;
+    public andg contents = ancp.emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -1,8 +1,50 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchNextResultsRenderer {
-    public static WatchNextResultsRenderer DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code WatchNextResultsRenderer} that its callers give it; its fields are those they read and write. */
+public class WatchNextResultsRenderer extends ancp implements aneb {
+    public static final WatchNextResultsRenderer DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
-    public static Object playlist;
+    static {
+        WatchNextResultsRenderer instance = new WatchNextResultsRenderer();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(WatchNextResultsRenderer.class, instance);
+    }
+
+    protected WatchNextResultsRenderer() {
+    }
+
+    public WatchNextPlaylistRenderer playlist;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new WatchNextResultsRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (WatchNextResultsRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class alpg {
-    public Object g;
+    public byte[] g;
 
     public boolean c(int value) {
         throw new UnsupportedOperationException();

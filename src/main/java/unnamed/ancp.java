@@ -99,6 +99,11 @@ public abstract class ancp extends anat implements MessageLite {
         return ancx.EMPTY;
     }
 
+    /** The shared empty list of a repeated int64 field. */
+    public static LongList emptyLongList() {
+        return LongList.EMPTY;
+    }
+
     public static <E> andg<E> mutableCopy(andg<E> list) {
         return new andg<>(list, true);
     }
@@ -110,6 +115,11 @@ public abstract class ancp extends anat implements MessageLite {
     /** A changeable copy of a list under any of its names. */
     public static <E> andg<E> mutableCopy(RepeatedField<E> list) {
         return new andg<>(list, true);
+    }
+
+    /** Reads a message of the default instance's kind, with no extensions. */
+    public static <T> T parseFrom(T defaultInstance, byte[] data) throws ProtoParseException {
+        return parseFrom(defaultInstance, data, null);
     }
 
     /** Reads a message of the default instance's kind; the registry (null for none) resolves extensions. */
@@ -755,6 +765,8 @@ public abstract class ancp extends anat implements MessageLite {
                             ((andg) list).freeze();
                         } else if (list instanceof ancx) {
                             ((ancx) list).freeze();
+                        } else if (list instanceof LongList) {
+                            ((LongList) list).freeze();
                         } else if (list instanceof andw) {
                             ((andw<?, ?>) list).b = false;
                         }
@@ -904,10 +916,13 @@ public abstract class ancp extends anat implements MessageLite {
             }
             Object list = field.get(message);
             List<Object> target;
-            if (list instanceof andg && ((andg) list).c() || list instanceof ancx && ((ancx) list).c()) {
+            if (list instanceof andg && ((andg) list).c() || list instanceof ancx && ((ancx) list).c()
+                    || list instanceof LongList && ((LongList) list).c()) {
                 target = (List<Object>) list;
             } else if (list instanceof ancx) {
                 target = (List<Object>) (List<?>) ((ancx) list).copy();
+            } else if (list instanceof LongList) {
+                target = (List<Object>) (List<?>) ((LongList) list).copy();
             } else if (list instanceof andg || field.getType().isAssignableFrom(andg.class)) {
                 target = mutableCopy(list == null ? andg.EMPTY : (andg<Object>) list);
             } else {

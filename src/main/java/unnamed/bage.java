@@ -26,7 +26,11 @@ public class bage extends PublisherWrapper {
         throw new UnsupportedOperationException();
     }
 
-    public Object n(hvz hvz) {
+    public bage n(hvz hvz) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bage m(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -20,7 +20,8 @@ public class bux {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean d;
+    /** The device model name. */
+    public static String d = android.os.Build.MODEL;
 
     public static int a;
 

@@ -41,7 +41,7 @@ public class cd extends ReelWatchPane implements ListenableFuture {
 
     public dh A;
 
-    public Object pP() {
+    public FragmentManager2 pP() {
         throw new UnsupportedOperationException();
     }
 
@@ -85,7 +85,7 @@ public class cd extends ReelWatchPane implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
-    public Object oI() {
+    public android.content.Context oI() {
         throw new UnsupportedOperationException();
     }
 

@@ -5,7 +5,7 @@ import androidx.media3.common.Format;
 import java.io.IOException;
 import androidx.media3.common.Metadata;
 
-public interface cee {
+public interface cee extends VideoFrameListener {
     void D(ced ced, bqp bqp);
 
     void E(ced ced, String string, long value1, long value2);

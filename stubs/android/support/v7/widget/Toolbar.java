@@ -86,6 +86,11 @@ public class Toolbar extends LinearLayout {
         setPaddingRelative(start, getPaddingTop(), end, getPaddingBottom());
     }
 
+    /** Sets the title's text. */
+    public void z(CharSequence title) {
+        titleView.setText(title);
+    }
+
     /** Sets the title's text appearance. */
     public void A(Context context, int resId) {
         titleView.setTextAppearance(resId);
