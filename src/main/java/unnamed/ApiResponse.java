@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import java.security.SecureRandom;
 
 public class ApiResponse extends ScreenInfo {
-    public boolean getOverrideState() {
+    public OptionalValue getOverrideState() {
         throw new UnsupportedOperationException();
     }
 
@@ -173,6 +173,10 @@ public class ApiResponse extends ScreenInfo {
     }
 
     static ApiResponse success(JSONObject jSONObject, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ApiResponse error(ServiceException serviceException) {
         throw new UnsupportedOperationException();
     }
 

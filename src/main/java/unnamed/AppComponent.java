@@ -22709,7 +22709,7 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object ge(AppComponent component) {
+    static Provider ge(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
@@ -22857,11 +22857,11 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object kE(AppComponent component) {
+    static Provider kE(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object kF(AppComponent component) {
+    static Provider kF(AppComponent component) {
         return component.kfProvider;
     }
 
@@ -22873,7 +22873,7 @@ public final class AppComponent extends BaseComponent {
         return component.listenerEntries;
     }
 
-    static Object lj(AppComponent component) {
+    static Provider lj(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
@@ -22901,7 +22901,7 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object ow(AppComponent component) {
+    static Provider ow(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 

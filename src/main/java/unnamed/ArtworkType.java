@@ -8,6 +8,11 @@ public class ArtworkType extends IconType {
         throw new UnsupportedOperationException();
     }
 
+    /** Same as forNumber; hides IconType.fromNumber so that callers get an ArtworkType. */
+    public static ArtworkType fromNumber(int value) {
+        return forNumber(value);
+    }
+
     public static ArtworkType OFFLINE_PIN;
 
     public int number;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssistantConnectionCallback {
-    public static Object logger;
+    public static aljg logger;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssistantQueryCommandResolver {
-    public static Object logger;
+    public static aljg logger;
 }

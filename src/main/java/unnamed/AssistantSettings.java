@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssistantSettings {
-    public static Object logger;
+    public static aljg logger;
 
     public AssistantSettings(AppIntegrationData appIntegrationData) {
     }

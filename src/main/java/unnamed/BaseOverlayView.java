@@ -8,7 +8,7 @@ public class BaseOverlayView {
         throw new UnsupportedOperationException();
     }
 
-    public Object getResources() {
+    public android.content.res.Resources getResources() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseProvider extends ObserverSet implements PlaybackHost, Provider {
-    public Object toObservable() {
+    public bagv toObservable() {
         throw new UnsupportedOperationException();
     }
 

@@ -463,7 +463,7 @@ public class BaseViewGroup extends FrameLayout {
 
     public Object reelModeEnabled;
 
-    public Object layoutDelegate;
+    public LayoutDelegate layoutDelegate;
 
     public Object topScrim;
 

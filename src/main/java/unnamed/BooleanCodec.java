@@ -22,7 +22,7 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture immediateFailedFuture(Exception exception) {
+    static ListenableFuture immediateFailedFuture(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 
 public class CacheUtil {
-    static boolean trackIdFromKey(String string) {
+    static String trackIdFromKey(String string) {
         throw new UnsupportedOperationException();
     }
 

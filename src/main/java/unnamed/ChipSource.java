@@ -10,7 +10,7 @@ public class ChipSource {
 
     public LiveSharedMdePresenter sectionList;
 
-    public Object loadChip(int value) {
+    public j$.util.Optional loadChip(int value) {
         throw new UnsupportedOperationException();
     }
 

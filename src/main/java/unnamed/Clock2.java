@@ -187,7 +187,7 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public void schedule(int value, Object object, CompanionOpportunityTask companionOpportunityTask) {
+    public void schedule(int value, Object object, Object task) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,12 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ColorLayer {
-    public static Object values() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static ColorLayer BASE;
-
-    public static ColorLayer PLAYER;
+/** The colour layers of the status bar, blended in declaration order: the base colour, then the player's over it. */
+public enum ColorLayer {
+    BASE,
+    PLAYER
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
-public class Completables extends bagv {
+public class Completables extends EventStream {
     public static class CaptionController {
     }
 
@@ -33,7 +33,7 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    static Completables from(alcj alcj) {
+    static Completables from(Iterable alcj) {
         throw new UnsupportedOperationException();
     }
 
@@ -53,7 +53,11 @@ public class Completables extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public Object mapEach(ValueMapper valueMapper) {
+    public Completables mapEach(ValueMapper valueMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Single2 toList() {
         throw new UnsupportedOperationException();
     }
 
@@ -70,10 +74,6 @@ public class Completables extends bagv {
     }
 
     public EventSubscription subscribe(java.util.function.Consumer consumer, java.util.function.Consumer errorConsumer) {
-        throw new UnsupportedOperationException();
-    }
-
-    public bagv A() {
         throw new UnsupportedOperationException();
     }
 
@@ -110,6 +110,14 @@ public class Completables extends bagv {
     }
 
     public EventSubscription subscribeWithErrors(SwitchingConsumer2 switchingConsumer2, SwitchingConsumer3 switchingConsumer3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables zipWith(Object other, Object combiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables takeUntil(Object other) {
         throw new UnsupportedOperationException();
     }
 

@@ -9348,7 +9348,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object bJ(ComponentGraph2 component) {
+    static Provider bJ(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9484,7 +9484,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object eS(ComponentGraph2 component) {
+    static Provider eS(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CompositeItem {
+/** A composite kind of item; FilterPredicate2 tests an ObjectCaster for it, and no member of it is used yet. */
+public interface CompositeItem {
 }

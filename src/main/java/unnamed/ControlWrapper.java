@@ -71,7 +71,7 @@ public class ControlWrapper {
         throw new UnsupportedOperationException();
     }
 
-    public Object scrimView;
+    public android.view.View scrimView;
 
     public Object showNow() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ControlsActionSubtype {
+/** Marks a particular kind of controls action; callers only test for it. */
+public interface ControlsActionSubtype {
 }

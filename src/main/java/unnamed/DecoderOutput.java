@@ -26,12 +26,4 @@ public interface DecoderOutput {
     boolean isReady();
 
     DecoderOutput withFormat(MediaSourceRequest mediaSourceRequest, Format format, int value);
-
-    Format getFormat();
-
-    DecoderInputBuffer peekOutputBuffer();
-
-    void releaseOutputBuffer();
-
-    boolean isEnded();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the logger that the deferrable executor's log lines go through. */
 public class DeferredExecutionLog {
-    public static Object logger;
+    public static aljg logger;
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.View;
 
 public class DialogBuilderFactory extends TabViewBinder {
-    public Object newBuilder(Context context) {
-        throw new UnsupportedOperationException();
+    public android.app.AlertDialog.Builder newBuilder(Context context) {
+        return new android.app.AlertDialog.Builder(context);
     }
 
     public DialogBuilder create(Context context) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DurationProvider {
-    public Object maxDurationMs;
+    public long maxDurationMs;
 
     public static long normalize(Object elapsedTime) {
         throw new UnsupportedOperationException();

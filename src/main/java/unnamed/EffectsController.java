@@ -526,7 +526,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
     }
 
     @Override
-    public void showStickerEdit(Activity activity, Bitmap testSticker, Rect textureBounds, StickerEditorState editorState, Optional segment, Optional metadata, Optional transform, StickerEditHandler stickerCallback, Optional selectedSegment, Optional playback, Optional geometry) {
+    public void showStickerEdit(Activity activity, Bitmap testSticker, Rect textureBounds, StickerEditorState editorState, Optional segment, Optional metadata, Optional transform, EditMeta stickerCallback, Optional selectedSegment, Optional playback, Optional geometry) {
         Size texSize = new Size(testSticker.getWidth(), testSticker.getHeight());
         ElementWrapper textElement = editorState.element;
         SegmentBuilder builder;

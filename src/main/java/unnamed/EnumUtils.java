@@ -74,8 +74,8 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object appendNumber(int value, String string) {
-        throw new UnsupportedOperationException();
+    public static String appendNumber(int value, String string) {
+        return string + value;
     }
 
     public static Object defaultLayoutParams() {

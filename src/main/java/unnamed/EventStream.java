@@ -180,7 +180,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public baht A() {
+    public EventStream A() {
         throw new UnsupportedOperationException();
     }
 

@@ -38,6 +38,14 @@ public final class ExceptionUtils {
     getOrThrow(new RunnableAdapter(runnable, 1), message);
   }
 
+  /** Rethrows an Error; returns a RuntimeException as it is and wraps any other throwable in one. */
+  public static RuntimeException wrap(Throwable throwable) {
+    if (throwable instanceof Error) {
+      throw (Error) throwable;
+    }
+    return throwable instanceof RuntimeException ? (RuntimeException) throwable : new RuntimeException(throwable);
+  }
+
   public static void logException(Throwable throwable) {
       logInternalException(throwable, "");
   }

@@ -692,7 +692,7 @@ public final class FilterState
 				return amdx.H(new IllegalStateException("No asset parallel data service found for type: ".concat(String.valueOf(String.valueOf(ParallelDataType.forNumber(spec.dataType))))));
 			}
 			
-			String url = dataRequest.url;
+			String url = dataRequest.boundingBoxDataUrl;
 			ListenableFuture dataFuture;
 			if(TextUtils.isEmpty(url))
 			{

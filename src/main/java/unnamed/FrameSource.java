@@ -8,4 +8,17 @@ import j$.time.Duration;
  */
 public interface FrameSource extends AutoCloseable {
     FrameResponse renderAt(Duration duration);
+
+    // Members that PauseFrameController uses on the player's frame source.
+    default int getWidth() {
+        throw new UnsupportedOperationException();
+    }
+
+    default int getHeight() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void copyFrame(android.graphics.Bitmap bitmap, FrameCopyCallback callback) {
+        throw new UnsupportedOperationException();
+    }
 }

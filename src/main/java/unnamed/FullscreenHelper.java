@@ -16,7 +16,7 @@ public final class FullscreenHelper implements FullscreenStateSource {
     // 0. FullscreenReducer never produces source 0, only 1 and 2.
     ProcessedRequestDataBuilder initialState = new ProcessedRequestDataBuilder(null, null, null, null);
     initialState.output = Optional.empty();
-    initialState.setAppState(AppFullscreenOrientationStateModel.defaultBuilder().build());
+    initialState.setAppState(AppFullscreenOrientationStateModel.builder().build());
     initialState.setReelPlayerRotationRequested(false);
     initialState.orientationUpdate = OrientationUpdate.create(false, 0);
     EventStream outputs = appStates.scan(initialState.build(), new FullscreenReducer());

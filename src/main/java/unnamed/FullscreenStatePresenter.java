@@ -38,7 +38,7 @@ public final class FullscreenStatePresenter implements RotationListener, Lifecyc
     Boolean initialValue = false;
     this.rotationSubject = ValueSubject.withValue(initialValue).serialized();
     this.appStateSubject =
-        ValueSubject.withValue(AppFullscreenOrientationStateModel.defaultBuilder().build())
+        ValueSubject.withValue(AppFullscreenOrientationStateModel.builder().build())
             .serialized();
     this.subscriptions = new SubscriptionSet();
 

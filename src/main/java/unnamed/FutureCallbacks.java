@@ -44,6 +44,10 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
+    public static void addCallbackExecutor(Object listenableFuture, Object executor, Object successCallback, Object failureCallback) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void addCallbacks(Object listenableFuture, Object executor, Object callbackAdapter, Object dispatchingConsumer14) {
         throw new UnsupportedOperationException();
     }

@@ -61,8 +61,8 @@ public class GroupUtils extends ContributedItem {
         throw new UnsupportedOperationException();
     }
 
-    public static Object whenAllComplete(List list) {
-        throw new UnsupportedOperationException();
+    public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllComplete(List list) {
+        return com.google.common.util.concurrent.Futures.whenAllComplete(list);
     }
 
     public static Uri resolveDirectory(Context context, StorageScope storageScope) {

@@ -453,7 +453,7 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
-    public static Object createStickerPresenter(ExceptionSupplier exceptionSupplier) {
+    public static StickerPresenter createStickerPresenter(ExceptionSupplier exceptionSupplier) {
         throw new UnsupportedOperationException();
     }
 

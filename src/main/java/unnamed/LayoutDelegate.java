@@ -2,4 +2,8 @@
 package unnamed;
 
 public class LayoutDelegate {
+
+    public android.view.ViewGroup.LayoutParams defaultLayoutParams() {
+        throw new UnsupportedOperationException();
+    }
 }

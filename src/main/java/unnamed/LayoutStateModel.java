@@ -13,4 +13,20 @@ public class LayoutStateModel {
     public boolean isDragUpMode() {
         throw new UnsupportedOperationException();
     }
+
+    public boolean isLocked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAlternateMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isSecondaryAlternateMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void publishTransition(j$.util.Optional transition) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -316,7 +316,7 @@ public interface LifecycleListener {
         throw new UnsupportedOperationException();
     }
 
-    default void showStickerEdit(Activity activity, Bitmap bitmap, Rect rect, StickerEditorState stickerEditorState, j$.util.Optional optional1, j$.util.Optional optional2, j$.util.Optional optional3, StickerEditHandler stickerEditHandler, j$.util.Optional optional4, j$.util.Optional optional5, j$.util.Optional optional6) {
+    default void showStickerEdit(Activity activity, Bitmap bitmap, Rect rect, StickerEditorState stickerEditorState, j$.util.Optional optional1, j$.util.Optional optional2, j$.util.Optional optional3, EditMeta stickerEditHandler, j$.util.Optional optional4, j$.util.Optional optional5, j$.util.Optional optional6) {
         throw new UnsupportedOperationException();
     }
 

@@ -121,11 +121,15 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean count(Iterable iterable) {
-        throw new UnsupportedOperationException();
+    public static int count(Iterable iterable) {
+        int count = 0;
+        for (Object ignored : iterable) {
+            count++;
+        }
+        return count;
     }
 
-    public static Object reduce(Iterable iterable, TextFitter textFitter) {
+    public static OptionalValue reduce(Iterable iterable, TextFitter textFitter) {
         throw new UnsupportedOperationException();
     }
 

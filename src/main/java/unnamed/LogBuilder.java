@@ -20,6 +20,10 @@ public class LogBuilder extends PlayerLogger {
         throw new UnsupportedOperationException();
     }
 
+    public void log(String string, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object logForAudio(int value, String string1, String string2, String string3) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LogPriority {
-    public static LogPriority DEFAULT;
+/** The priority of a logged event; DEFAULT is the first. */
+public enum LogPriority {
+    DEFAULT
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LogRequestData {
     public Object payload;
 
-    public Object priority;
+    public LogPriority priority;
 
     public Integer eventCode;
 }

@@ -74,7 +74,7 @@ public class Logger3 extends Logger2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object debug() {
+    public LogBuilder debug() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MainExecutors {
-    static Object mainThreadExecutor() {
+    static java.util.concurrent.Executor mainThreadExecutor() {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,7 +9,7 @@ public class MainFragment {
 
     public BrowseResponseModel browseResponse;
 
-    public Object rootView;
+    public android.view.View rootView;
 
     public View getLayoutInflater() {
         throw new UnsupportedOperationException();

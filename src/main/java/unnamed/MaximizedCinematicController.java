@@ -122,7 +122,7 @@ public final class MaximizedCinematicController {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object expandedStates;
+    public EventStream expandedStates;
 
-    public Object layoutStates;
+    public EventStream layoutStates;
 }

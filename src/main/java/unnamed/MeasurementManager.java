@@ -35,7 +35,7 @@ public class MeasurementManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object pendingTasks;
+    public java.util.List pendingTasks;
 
     public void uploadData() {
         throw new UnsupportedOperationException();
@@ -49,7 +49,7 @@ public class MeasurementManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object getScheduler() {
+    public android.os.Handler getScheduler() {
         throw new UnsupportedOperationException();
     }
 

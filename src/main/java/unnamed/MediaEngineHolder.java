@@ -102,7 +102,7 @@ public class MediaEngineHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object voiceovers;
+    public bbko voiceovers;
 
     public String workingDir;
 

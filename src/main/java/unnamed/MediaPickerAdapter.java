@@ -19,7 +19,7 @@ public class MediaPickerAdapter extends MediaAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public Object responsesByFile;
+    public java.util.Map responsesByFile;
 
     public Toolbar container;
 

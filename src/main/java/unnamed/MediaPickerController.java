@@ -518,11 +518,11 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
 
     public int titleResId;
 
-    public Object emptyContainer;
+    public android.view.View emptyContainer;
 
     public Object previewHook;
 
-    public Object selectedContainer;
+    public android.view.View selectedContainer;
 
     public RecyclerView recyclerView;
 

@@ -13,7 +13,7 @@ public class MediaPickerFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object requireContext() {
+    public android.content.Context requireContext() {
         throw new UnsupportedOperationException();
     }
 
@@ -34,11 +34,11 @@ public class MediaPickerFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object pU() {
+    public android.view.View pU() {
         throw new UnsupportedOperationException();
     }
 
-    public Object P;
+    public android.view.View P;
 
     public Object oI() {
         throw new UnsupportedOperationException();

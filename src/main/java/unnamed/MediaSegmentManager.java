@@ -16,7 +16,7 @@ public class MediaSegmentManager {
 
     public SegmentDelegate segmentDelegate;
 
-    public Object updating;
+    public java.util.concurrent.atomic.AtomicBoolean updating;
 
     public void resetEffects() {
         throw new UnsupportedOperationException();

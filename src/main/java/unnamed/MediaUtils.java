@@ -2512,7 +2512,7 @@ public class MediaUtils {
         return duration;
     }
 
-    public static Object wrapNullable(Object objectValue) {
+    public static akwx wrapNullable(Object objectValue) {
         throw new UnsupportedOperationException();
     }
 

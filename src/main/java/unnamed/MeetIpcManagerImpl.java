@@ -15,7 +15,7 @@ public class MeetIpcManagerImpl {
 
     public bafg outgoingObserver;
 
-    public Object stateSupplier;
+    public bbko stateSupplier;
 
     public Object stateLock;
 

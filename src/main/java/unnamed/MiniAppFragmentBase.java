@@ -9,7 +9,7 @@ public class MiniAppFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object requireView() {
+    public android.view.View requireView() {
         throw new UnsupportedOperationException();
     }
 

@@ -70,10 +70,6 @@ public class ModelBuilder extends bbji implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Completables observe() {
-        throw new UnsupportedOperationException();
-    }
-
     static ModelBuilder createEmpty() {
         throw new UnsupportedOperationException();
     }
@@ -167,6 +163,10 @@ public class ModelBuilder extends bbji implements BaseSubject {
     }
 
     public StreamSubject toSubject() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables observe() {
         throw new UnsupportedOperationException();
     }
 }

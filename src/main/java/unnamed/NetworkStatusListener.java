@@ -4,7 +4,7 @@ package unnamed;
 public class NetworkStatusListener {
     public Object connectionType;
 
-    public Object config;
+    public bbko config;
 
     public EventSubject eventSubject;
 }

@@ -17,7 +17,7 @@ public class NotificationPermissionManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object executor;
+    public java.util.concurrent.ScheduledExecutorService executor;
 
     static ClockSource clockSourceFor(Object object) {
         throw new UnsupportedOperationException();

@@ -438,9 +438,9 @@ public class OfflineResolver extends ParentComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object elementsFlags;
+    public bbko elementsFlags;
 
-    public Object overlays;
+    public bbko overlays;
 
     public Object configObserverSourceProvider;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OptionalPresence {
-    public Object optionalSupplier;
+    public bbko optionalSupplier;
 
     static Object computePresence(Request request) {
         throw new UnsupportedOperationException();

@@ -61,6 +61,10 @@ public class OptionalValue extends ModuleHolder {
         throw new UnsupportedOperationException();
     }
 
+    public OptionalValue or(OptionalValue other) {
+        throw new UnsupportedOperationException();
+    }
+
     public boolean h() {
         throw new UnsupportedOperationException();
     }

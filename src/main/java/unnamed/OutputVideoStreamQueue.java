@@ -4,7 +4,7 @@ package unnamed;
 public class OutputVideoStreamQueue {
     public Object frames;
 
-    public Object peek() {
+    public j$.util.Optional peek() {
         throw new UnsupportedOperationException();
     }
 }

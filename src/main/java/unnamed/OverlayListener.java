@@ -58,7 +58,7 @@ public interface OverlayListener {
         // A listener that does not override this ignores the event.
     }
 
-    default void getController() {
+    default OverlayController getController() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PageController {
-    public Object loadedKeys;
+    public java.util.Set loadedKeys;
 
     public Provider loaderProvider;
 

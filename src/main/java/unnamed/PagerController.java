@@ -4,7 +4,7 @@ package unnamed;
 public class PagerController {
     public Object layoutManager;
 
-    public Object items;
+    public java.util.List items;
 
     public PositionMapper pager;
 }

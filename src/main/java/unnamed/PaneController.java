@@ -269,7 +269,7 @@ public final class PaneController {
         throw new UnsupportedOperationException();
     }
 
-    public Object gestureMode;
+    public LayoutStateModel gestureMode;
 
     public Object collapsedPane;
 

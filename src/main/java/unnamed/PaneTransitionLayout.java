@@ -20,9 +20,9 @@ public class PaneTransitionLayout {
 
     public Object outerBounds;
 
-    public Object innerBounds;
+    public android.graphics.Rect innerBounds;
 
     public Object contentBounds;
 
-    public Object playerBounds;
+    public android.graphics.Rect playerBounds;
 }

@@ -16,5 +16,5 @@ public class PanelContent {
 
     public Object tracker;
 
-    public Object toggle;
+    public android.view.View toggle;
 }

@@ -25,7 +25,7 @@ public enum PanelState {
 
     public Object collapseSubject;
 
-    public bahf scheduler;
+    public Object scheduler;
 
     public int value;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelTabsRenderer {
-    public Object b;
+    public java.util.List b;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The parallel data request factory: holds dataUrl as its callers set and read them. */
 public class ParallelDataRequestFactory {
-    public CharSequence dataUrl;
+    public String dataUrl;
 }

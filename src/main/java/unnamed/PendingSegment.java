@@ -16,7 +16,7 @@ public class PendingSegment {
 
     public boolean enabled;
 
-    public Object maskRatios;
+    public java.util.List maskRatios;
 
-    public Object faceDetected;
+    public java.util.List faceDetected;
 }

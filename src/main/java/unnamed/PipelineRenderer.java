@@ -10,7 +10,7 @@ public class PipelineRenderer {
         throw new UnsupportedOperationException();
     }
 
-    public Object processor;
+    public bbko processor;
 
     public void close() {
         throw new UnsupportedOperationException();

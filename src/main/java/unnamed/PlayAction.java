@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayAction {
+/** Marks the controls actions that start playback; callers only test for it. */
+public interface PlayAction {
 }

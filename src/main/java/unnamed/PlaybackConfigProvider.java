@@ -6,5 +6,5 @@ public class PlaybackConfigProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Object delegate;
+    public bbko delegate;
 }

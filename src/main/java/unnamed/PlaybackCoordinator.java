@@ -92,9 +92,9 @@ public final class PlaybackCoordinator {
         throw new UnsupportedOperationException();
     }
 
-    public Object settingsSupplier;
+    public bbko settingsSupplier;
 
-    public Object refresherSupplier;
+    public bbko refresherSupplier;
 
     public static Object NEXT_INTERVAL;
 

@@ -10,7 +10,7 @@ public class PlaybackEventHub {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPlaybackEvents() {
+    public EventStream getPlaybackEvents() {
         throw new UnsupportedOperationException();
     }
 

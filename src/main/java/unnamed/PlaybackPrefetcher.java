@@ -106,5 +106,5 @@ public final class PlaybackPrefetcher {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object requesterFactory;
+    public bbko requesterFactory;
 }

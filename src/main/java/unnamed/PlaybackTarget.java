@@ -8,7 +8,7 @@ public class PlaybackTarget {
 
     public TargetMetadata metadata;
 
-    public Object entries;
+    public java.util.List entries;
 
     public int start;
 

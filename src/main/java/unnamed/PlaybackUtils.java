@@ -20,7 +20,7 @@ import android.net.Uri;
 import j$.util.Optional;
 
 public class PlaybackUtils {
-    static Object formatTimestamp(long value) {
+    static String formatTimestamp(long value) {
         throw new UnsupportedOperationException();
     }
 

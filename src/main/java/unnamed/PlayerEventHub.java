@@ -14,7 +14,7 @@ public class PlayerEventHub {
 
     public Object videoEvents;
 
-    public Object videoEvents() {
+    public EventStream videoEvents() {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,11 +7,11 @@ public class PlayerHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object watchNextUpdates() {
+    public EventStream watchNextUpdates() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getVisibilityUpdates() {
+    public EventStream getVisibilityUpdates() {
         throw new UnsupportedOperationException();
     }
 
@@ -47,11 +47,11 @@ public class PlayerHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object playerStateEvents() {
+    public bagv playerStateEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object watchNextEvents() {
+    public bagv watchNextEvents() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,23 +6,23 @@ import java.util.Map;
 public class PlayerLayoutService {
     public Scheduler2 scheduler;
 
-    public Object layoutHandle;
+    public bbko layoutHandle;
 
-    public Object mappedStreamHandle;
+    public bbko mappedStreamHandle;
 
-    public Object keyedStreamHolder;
+    public bbko keyedStreamHolder;
 
-    public Object statusHandle;
+    public bbko statusHandle;
 
-    public Object playerStateHandle;
+    public bbko playerStateHandle;
 
-    public Object eventHandle;
+    public bbko eventHandle;
 
     public Map layoutStates;
 
     public OptionalHolder optionalHolder;
 
-    public Object overlayHandle;
+    public bbko overlayHandle;
 
     // Members that callers of this name use; nothing shows their behaviour yet.
     public static PlayerStateCode toPlayerStateCode(Object objectValue) {

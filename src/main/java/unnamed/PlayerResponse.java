@@ -14,7 +14,14 @@ public class PlayerResponse extends PlayerResponseData {
 
     public ThumbnailConfig thumbnailConfig;
 
-    public Object layout;
+    public Layout layout;
+
+    /** Where the player is laid out: its bounds and the insets around it. */
+    public static final class Layout {
+        public Rect bounds;
+
+        public Rect insets;
+    }
 
     public byte[] body;
 

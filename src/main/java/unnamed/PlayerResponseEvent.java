@@ -9,7 +9,7 @@ public class PlayerResponseEvent {
 
     public TrackingEndpoint endpoint;
 
-    public Object loadStages;
+    public java.util.Set loadStages;
 
     public WatchNextResponseModel watchNextResponse;
 

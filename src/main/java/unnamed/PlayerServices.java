@@ -6,7 +6,7 @@ public class PlayerServices {
         throw new UnsupportedOperationException();
     }
 
-    public Object observePlaybackEvents() {
+    public bagv observePlaybackEvents() {
         throw new UnsupportedOperationException();
     }
 
@@ -18,7 +18,7 @@ public class PlayerServices {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeEvents(EventSelector eventSelector1, EventSelector eventSelector2) {
+    public bagv observeEvents(EventSelector eventSelector1, EventSelector eventSelector2) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerStateWatcher {
     public Clock2 clockSupplier;
 
-    public Object sequencerSupplier;
+    public bbko sequencerSupplier;
 
     static EventStream signalFor(SequencerState sequencerState) {
         throw new UnsupportedOperationException();

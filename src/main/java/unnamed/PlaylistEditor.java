@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaylistEditor {
-    public Object getItems() {
+    public java.util.List getItems() {
         throw new UnsupportedOperationException();
     }
 

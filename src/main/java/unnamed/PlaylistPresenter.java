@@ -47,7 +47,7 @@ public class PlaylistPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object rootView;
+    public android.view.View rootView;
 
     public Object titleView;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The playlist query result: holds items as its callers set and read them. */
 public class PlaylistQueryResult {
-    public Object items;
+    public java.util.List items;
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class PreferenceStore {
-    static Object get(Context context) {
+    static android.content.SharedPreferences get(Context context) {
         throw new UnsupportedOperationException();
     }
 

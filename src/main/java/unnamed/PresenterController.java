@@ -40,7 +40,7 @@ public class PresenterController {
         throw new UnsupportedOperationException();
     }
 
-    public Object renderLock;
+    public java.util.concurrent.locks.Lock renderLock;
 
     public Object outputSize;
 

@@ -417,45 +417,45 @@ public class PresenterFactory {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object paneHelper;
+    public bbko paneHelper;
 
-    public Object eduStateManager;
+    public bbko eduStateManager;
 
     public Navigator navigator;
 
-    public Object mapController;
+    public bbko mapController;
 
     public ClientHub clientHub;
 
-    public Object feedRouter;
+    public bbko feedRouter;
 
     public ClockSource clockSource;
 
-    public Object iconResolver;
+    public bbko iconResolver;
 
     public LazyRef lazyRef;
 
     public Provider2 componentProvider;
 
-    public Object renderConfig;
+    public bbko renderConfig;
 
     public ExperimentFlags2 experimentFlags2;
 
     public ExperimentFlagsV2 experimentFlagsV2;
 
-    public Object navigationHandler;
+    public bbko navigationHandler;
 
     public AccessibilityHelper accessibilityHelper;
 
     public Provider accountProvider;
 
-    public Object delayedRunner;
+    public bbko delayedRunner;
 
     public ControllerRef controllerRef;
 
-    public Object experimentFlags;
+    public bbko experimentFlags;
 
-    public Object sessionHost;
+    public bbko sessionHost;
 
     public Presenter create(ActionsHelper actionsHelper, android.support.v7.widget.RecyclerView recyclerView, PlaylistIdProvider playlistIdProvider, SectionHeaderModel sectionHeaderModel, TrackingContext trackingContext, RenderContext renderContext, ItemStyle itemStyle, ItemSource itemSource, Object objectValue, SectionHeaderHelper sectionHeaderHelper, android.content.Context context, Object objectValue2) {
         throw new UnsupportedOperationException();

@@ -69,7 +69,7 @@ public final class PreviewSettings extends ancp implements aneb {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public EventStream values;
 
-    public Object changes() {
+    public EventStream changes() {
         throw new UnsupportedOperationException();
     }
 }

@@ -81,7 +81,7 @@ public class ProgressHolder {
 
     public Optional offlinePolicy;
 
-    public Object state;
+    public Enum state;
 
     public boolean showPolicyMessage;
 

@@ -375,7 +375,7 @@ public final class ProjectManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeEvents() {
+    public EventStream observeEvents() {
         throw new UnsupportedOperationException();
     }
 

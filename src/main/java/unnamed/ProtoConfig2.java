@@ -51,5 +51,5 @@ public final class ProtoConfig2 extends ancp implements aneb {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object entries;
+    public andw entries;
 }

@@ -15,7 +15,7 @@ public interface ProtoConverter {
         throw new UnsupportedOperationException();
     }
 
-    static ParticipantStatus toParticipantStatus(StatusInfo statusInfo) {
+    static ParticipantStatus toParticipantStatus(Object statusInfo) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,5 +8,5 @@ public class ProtoLoader {
         throw new UnsupportedOperationException();
     }
 
-    public Object provider;
+    public bbko provider;
 }

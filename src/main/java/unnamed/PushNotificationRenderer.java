@@ -22,7 +22,7 @@ public class PushNotificationRenderer extends ancp implements aneb {
 
     public NotificationDialog dialog;
 
-    public Object buttons;
+    public java.util.List buttons;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

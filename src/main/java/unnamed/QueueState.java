@@ -3,8 +3,15 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 public class QueueState {
+    /** Builds an empty queue state; callers set its fields afterwards. */
+    public static final class Builder {
+        public QueueState build() {
+            return new QueueState();
+        }
+    }
+
     static Builder builder() {
-        throw new UnsupportedOperationException();
+        return new Builder();
     }
 
     public int status;

@@ -30,10 +30,6 @@ public class ReaderProvider extends EventSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Completables observe() {
-        throw new UnsupportedOperationException();
-    }
-
     static ChangeListener noop() {
         throw new UnsupportedOperationException();
     }
@@ -55,6 +51,10 @@ public class ReaderProvider extends EventSubject {
     }
 
     public EventSubject toSubject() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables observe() {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,7 +18,7 @@ public class RecommendationSection extends ancp implements aneb {
 
     public int bitField;
 
-    public Object items;
+    public java.util.List items;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

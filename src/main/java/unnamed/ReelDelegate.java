@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelDelegate {
-    public Object requestFactory;
+    public bbko requestFactory;
 
     public AccessibilityHelper settings;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelOverlayBase {
-    public Object getInfoOptional() {
+    public j$.util.Optional getInfoOptional() {
         throw new UnsupportedOperationException();
     }
 }

@@ -944,7 +944,7 @@ public final class ReelPageController {
 
     public Object pageActive;
 
-    public Object executor;
+    public java.util.concurrent.ScheduledExecutorService executor;
 
     public ReelPageAdapter adapter;
 

@@ -16,7 +16,7 @@ public class ReelStore {
         throw new UnsupportedOperationException();
     }
 
-    public Object pendingKeys;
+    public java.util.Set pendingKeys;
 
     public void loadReel(NavigationEndpoint navigationEndpoint, String string, boolean value1, boolean value2, boolean value3, ResultCallback2 resultCallback2, SettableCallbackFuture settableCallbackFuture, Object object) {
         throw new UnsupportedOperationException();

@@ -98,7 +98,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public ConfigProvider configuration;
 
-    public Object backgroundExecutor;
+    public java.util.concurrent.Executor backgroundExecutor;
 
     public static int CLASS_MARKER;
 

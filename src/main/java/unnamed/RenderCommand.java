@@ -24,7 +24,7 @@ public class RenderCommand extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object args;
+    public java.util.List args;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

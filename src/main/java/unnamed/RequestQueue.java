@@ -28,7 +28,7 @@ public interface RequestQueue {
         throw new UnsupportedOperationException();
     }
 
-    default void add(Request request) {
+    default ListenableFuture add(Request request) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResourceFragment {
-    public Object requireHostContext() {
+    public android.content.Context requireHostContext() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The root component: holds rootPaneHelper, commandRegistry, experimentFlags, elementCache, downloadScheduler, lifecycleObserver and more as its callers set and read them. */
 public class RootComponent {
-    public Object rootPaneHelper;
+    public bbko rootPaneHelper;
 
     public Provider commandRegistry;
 
@@ -10,25 +10,25 @@ public class RootComponent {
 
     public Provider elementCache;
 
-    public Object downloadScheduler;
+    public bbko downloadScheduler;
 
-    public Object lifecycleObserver;
+    public bbko lifecycleObserver;
 
-    public Object primaryStreamFactory;
+    public bbko primaryStreamFactory;
 
-    public Object addonSessionManager;
+    public bbko addonSessionManager;
 
-    public Object stateStore;
+    public bbko stateStore;
 
     public RequestQueue requestQueue;
 
-    public Object themeRepository;
+    public bbko themeRepository;
 
-    public Object globalTrackMarkers;
+    public bbko globalTrackMarkers;
 
-    public Object searchHistory;
+    public bbko searchHistory;
 
-    public Object linkResolver;
+    public bbko linkResolver;
 
     public Provider signInRepositoryProvider;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The runnable click listener, built from runnable, value and object, which it keeps; no caller uses a member of it yet. */
-public final class RunnableClickListener {
+import android.content.DialogInterface;
+
+/** A dialog button listener that runs the runnable it is built with when the button is clicked. */
+public final class RunnableClickListener implements DialogInterface.OnClickListener {
     final Runnable runnable;
     final int value;
     final Object object;
@@ -10,5 +12,10 @@ public final class RunnableClickListener {
         this.runnable = runnable;
         this.value = value;
         this.object = object;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        runnable.run();
     }
 }

@@ -44,7 +44,7 @@ public class SettingsSource extends PlayerResponseModel {
         throw new UnsupportedOperationException();
     }
 
-    public Object videoStream() {
+    public EventStream videoStream() {
         throw new UnsupportedOperationException();
     }
 
@@ -192,7 +192,7 @@ public class SettingsSource extends PlayerResponseModel {
         throw new UnsupportedOperationException();
     }
 
-    public Object stateStream() {
+    public EventStream stateStream() {
         throw new UnsupportedOperationException();
     }
 

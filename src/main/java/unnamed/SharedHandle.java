@@ -96,7 +96,7 @@ public final class SharedHandle {
                 visibilityModel.visibility.mapLatest(new VisibilityMapper(17)),
                 new PairCombiner(3));
         // Alpha channel of the themed color, as a fraction of 255.
-        float alpha = MediaUtils.findColor(activity, 2130971055) >> 24 & 0xff;
+        float alpha = MediaUtils.resolveColorAttr(activity, 2130971055) >> 24 & 0xff;
         // An alpha byte of 0x80 gives 128 / 255 ≈ 0.5. The mask above matters because the shift
         // keeps the sign: 0x80FFFFFF >> 24 alone is -128.
         value = combined.map(new AlphaScaler(alpha / 255.0F)).replay().autoConnect();

@@ -444,7 +444,7 @@ public final class ShortsSourceCommandStub extends BaseStub {
     /**
      * clientFactory must hold a SourceStub. The future is returned without waiting.
      */
-    public final ListenableFuture startCall(ApiRequest request) {
+    public final ListenableFuture startCall(Object request) {
         return ((SourceStub) this.clientFactory).submit(request);
     }
 

@@ -5,4 +5,8 @@ public class Single2 {
     public Single2 map(Object valueMapper) {
         throw new UnsupportedOperationException();
     }
+
+    public Object mapValue(Object valueMapper) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,7 +9,7 @@ public class SourceStub {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture submit(ApiRequest apiRequest) {
+    public ListenableFuture submit(Object apiRequest) {
         throw new UnsupportedOperationException();
     }
 

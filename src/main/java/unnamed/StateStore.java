@@ -44,8 +44,14 @@ public class StateStore extends EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object getConfiguration() {
+    public Configuration getConfiguration() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The store's view of the player configuration. */
+    public interface Configuration {
+        /** Whether the volume keys, rather than the dedicated key, drive the player. */
+        boolean usesVolumeKeys();
     }
 
     public boolean current() {

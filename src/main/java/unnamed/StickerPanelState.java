@@ -8,7 +8,7 @@ public class StickerPanelState {
 
     public EventStream sheetUpdates;
 
-    public Object updates;
+    public EventStream updates;
 
     public Object pendingValue;
 }

@@ -104,7 +104,7 @@ public final class SwitchMapper implements bair {
                     Optional currentTransition = (Optional)o;
                     // This is the same fallback as index 16, but the empty case yields
                     // NOT_ANIMATING as the state.
-                    Object obj = (!currentTransition.isPresent()) ? EventStream.ofValue(AnimationState.NOT_ANIMATING) : ((WatchTransition)currentTransition.get()).state;
+                    Object obj = (!currentTransition.isPresent()) ? EventStream.ofValue(AnimationState2.NOT_ANIMATING) : ((WatchTransition)currentTransition.get()).state;
                     return obj;
                 }
             case 19:

@@ -14,7 +14,7 @@ public class TaggedLogger {
         throw new UnsupportedOperationException();
     }
 
-    public PlayerLogger atWarning() {
+    public LogBuilder atWarning() {
         throw new UnsupportedOperationException();
     }
 

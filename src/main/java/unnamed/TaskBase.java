@@ -3,10 +3,10 @@ package unnamed;
 
 public class TaskBase {
     public void setPipeline(FrameProcessor frameProcessor) {
-        this.pipeline = frameProcessor;
+        this.processor = frameProcessor;
     }
 
-    public FrameProcessor pipeline;
+    public FrameProcessor processor;
 
     public void close() {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextureConverter {
-    public Object owner;
+    public GlThread owner;
 }

@@ -42,7 +42,7 @@ public final class ThinCoDoingUpdateProcessor implements UpdateProcessor {
         if (argumentWrapper.isSuspended()) {
           LOGGER
               .atWarning()
-              .withSource(
+              .withLogSite(
                   "com/google/android/meet/addons/internal/state/ThinCoDoingUpdateProcessor",
                   "processInboundUpdate",
                   59,

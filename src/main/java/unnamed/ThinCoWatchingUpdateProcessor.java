@@ -87,7 +87,7 @@ public final class ThinCoWatchingUpdateProcessor implements UpdateProcessor {
 			if (argumentWrapper.isSuspended()) {
 				LOGGER
 						.atWarning()
-						.withSource(
+						.withLogSite(
 								"com/google/android/meet/addons/internal/state/ThinCoWatchingUpdateProcessor",
 								"processInboundUpdate",
 								72,

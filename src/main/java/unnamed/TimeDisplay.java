@@ -4,11 +4,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
-public interface TimeDisplay {
-    default Object setLive(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
+public interface TimeDisplay extends ControlsOverlayListener {
     default Object setVisible(boolean value) {
         throw new UnsupportedOperationException();
     }

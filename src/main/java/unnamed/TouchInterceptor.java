@@ -25,5 +25,5 @@ public class TouchInterceptor extends ControlsTouchHandler {
         throw new UnsupportedOperationException();
     }
 
-    public Object enabled;
+    public boolean enabled;
 }

@@ -170,7 +170,7 @@ public final class TrackMarkerHolder {
 
     public TrackMarkerHolder(StickerPanelState panelState, PanelPresenter ePresenter,
       EngagementPanelController panelController, PlayerStateSource stateSource) {
-    this.value = EventStream.combineLatest(panelController.panelStates, stateSource.states,
+    this.value = EventStream.combineLatest(panelController.stateStream, stateSource.states,
             (StreamSource) ePresenter.states, new StateCombiner(10))
         .map(new ValueMapper(5)).filter(new ValueFilter(18)).distinctUntilChanged()
         .combineWith(panelState.updates.map(new ValueMapper(5)).filter(new ValueFilter(18)), new PairCombiner(1))

@@ -48,7 +48,7 @@ public final class WatchNextAttachState {
     }
 
     public final void runPendingAttach() {
-        if (attachState.isAtLeast(LoggingStage.LOGGED_ATTACH_WATCH_NEXT)) {
+        if (attachState.reachedStage(LoggingStage.LOGGED_ATTACH_WATCH_NEXT)) {
             if (pendingAttach != null) {
                 // Cleared only after run returns. If run throws, the runnable stays pending.
                 pendingAttach.run();

@@ -20,7 +20,7 @@ public class WatchNextEvent {
 
     public String nextModel;
 
-    public Object stage;
+    public VideoStage stage;
 
     public PlayerResponseModel playerResponse;
 

@@ -304,7 +304,7 @@ public final class WatchViewHolder {
         IndexedMapper sec = new IndexedMapper(4);
         ItemMap map = (ItemMap) derived.collect(new MultiCaseFunction2(first, sec, 0));
         Completables startees = Completables.from((Iterable) snapshot).filter(new FilterPredicate3(targetsOn, 9)).filter(new IndexFilter(i, 0));
-        ItemConsumer dispatcher = new DispatchingConsumer8(this, 2);
+        DispatchingConsumer8 dispatcher = new DispatchingConsumer8(this, 2);
         // If the dispatcher throws, the iteration is disposed before the wrapped error is
         // rethrown, so the source does not keep running.
         Iterator iterator = startees.blockingIterable().iterator();

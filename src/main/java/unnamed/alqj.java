@@ -12,6 +12,10 @@ public class alqj extends alqi {
         throw new UnsupportedOperationException();
     }
 
+    public java.util.stream.Stream a(java.util.function.BiFunction pairFunction) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object k(alcj alcj) {
         throw new UnsupportedOperationException();
     }

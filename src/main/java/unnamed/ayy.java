@@ -1,10 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.app.Activity;
+import android.content.Context;
 
 public class ayy {
-    static int a(Activity activity, int value) {
+    static int a(Context context, int value) {
         throw new UnsupportedOperationException();
     }
 }

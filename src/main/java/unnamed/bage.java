@@ -34,7 +34,11 @@ public class bage extends PublisherWrapper {
         throw new UnsupportedOperationException();
     }
 
-    public Object F(Object object) {
+    public bage l(long value, java.util.concurrent.TimeUnit timeUnit) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg F(Object object) {
         throw new UnsupportedOperationException();
     }
 

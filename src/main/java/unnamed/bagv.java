@@ -24,7 +24,7 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
-    static bagv m(bagy bagy1, bagy bagy2, CombinerFunction2 combinerFunction2) {
+    static bagv m(bagy bagy1, bagy bagy2, baik combinerFunction2) {
         throw new UnsupportedOperationException();
     }
 
@@ -110,7 +110,7 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
-    public Object K(java.util.function.Predicate predicate) {
+    public bagv K(java.util.function.Predicate predicate) {
         throw new UnsupportedOperationException();
     }
 
@@ -159,6 +159,34 @@ public class bagv implements bagy {
     }
 
     public bagv x() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv x(java.util.function.Function function) {
+        throw new UnsupportedOperationException();
+    }
+
+    static bagv Y(bagy first, bagy second) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv L(bahg single) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv v(bagy other) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv d() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv ai() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv aO(Object function, int value) {
         throw new UnsupportedOperationException();
     }
 

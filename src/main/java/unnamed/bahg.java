@@ -70,6 +70,14 @@ public class bahg extends OfflineRequest {
         throw new UnsupportedOperationException();
     }
 
+    public bagv l() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg m() {
+        throw new UnsupportedOperationException();
+    }
+
     public bahg x(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }

@@ -12,7 +12,7 @@ public class bbjh extends bbji {
         throw new UnsupportedOperationException();
     }
 
-    static bbjh aH(boolean value) {
+    static bbjh aH(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.nio.ByteBuffer;
-
+/** Assertions on the decoder's state: f hands back a value that must not be null. */
 public class bie {
-    static void f(ByteBuffer byteBuffer) {
-        throw new UnsupportedOperationException();
+    static <T> T f(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 }

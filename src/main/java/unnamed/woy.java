@@ -10,7 +10,7 @@ public class woy extends TaggedLogger {
         throw new UnsupportedOperationException();
     }
 
-    public Object C() {
+    public ute C() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.common.ui;
 
-public class TouchListeningFrameLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** A frame layout that carries a touch listener its owner sets. */
+public class TouchListeningFrameLayout extends FrameLayout {
+    public Object touchListener;
+
+    public TouchListeningFrameLayout(Context context) {
+        super(context);
+    }
+
+    public TouchListeningFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -5,13 +5,13 @@ import unnamed.Thumbnail;
 import android.os.Parcel;
 
 public class Track {
-    public Object a_2;
+    public String a_2;
 
-    public Object b;
+    public String b;
 
     public Object c;
 
-    public Object f;
+    public String f;
 
     public Thumbnail e;
 

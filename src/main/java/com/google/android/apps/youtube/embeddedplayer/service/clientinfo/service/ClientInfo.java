@@ -4,6 +4,12 @@ package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.servic
 import unnamed.ThreadFactoryHolder;
 
 public class ClientInfo {
+    public String packageName;
+
+    public String versionName;
+
+    public String developerKey;
+
     public Object snapshot() {
         throw new UnsupportedOperationException();
     }

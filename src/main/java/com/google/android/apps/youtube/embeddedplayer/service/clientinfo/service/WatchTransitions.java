@@ -256,7 +256,7 @@ public final class WatchTransitions {
         LayoutMetrics feedbackAnimationDef = (LayoutMetrics) ((EnumMap) this.first).get(itemId);
         if (feedbackAnimationDef != null) {
             // Clamped to [0, 1]; for example, 1.5 becomes 1.0 and -0.2 becomes 0.0.
-            feedbackAnimationDef.amount = Math.max(0.0f, Math.min(1.0f, pct));
+            feedbackAnimationDef.scale = Math.max(0.0f, Math.min(1.0f, pct));
         }
     }
 
@@ -268,7 +268,7 @@ public final class WatchTransitions {
         for (ColorLayer key : ColorLayer.values()) {
             LayoutMetrics val = (LayoutMetrics) ((EnumMap) this.first).get(key);
             if (val != null) {
-                color = (Integer)((ArgbEvaluator) this.second).evaluate(val.amount, color, val.color);
+                color = (Integer)((ArgbEvaluator) this.second).evaluate(val.scale, color, val.count);
             }
         }
         return color;
@@ -278,7 +278,7 @@ public final class WatchTransitions {
         itemId.getClass();
         LayoutMetrics feedbackAnimationDef = (LayoutMetrics) ((EnumMap) this.first).get(itemId);
         if (feedbackAnimationDef != null) {
-            feedbackAnimationDef.color = color;
+            feedbackAnimationDef.count = color;
         }
     }
 
@@ -409,7 +409,7 @@ public final class WatchTransitions {
 
     public Object stateSource;
 
-    static Object buildSimpleTransition(LayoutPane layoutPane1, int value, LayoutPane layoutPane2) {
+    public static TransitionLayoutEvaluator buildSimpleTransition(LayoutPane layoutPane1, int value, LayoutPane layoutPane2) {
         throw new UnsupportedOperationException();
     }
 }

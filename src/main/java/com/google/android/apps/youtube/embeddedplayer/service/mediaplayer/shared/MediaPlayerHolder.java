@@ -2,5 +2,5 @@ package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.share
 
 /** The media player holder: holds player as its callers set and read them. */
 public class MediaPlayerHolder {
-    public Object player;
+    public android.media.MediaPlayer player;
 }

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu.Ov
 public class ControlsOverlay {
     public TextView titleView;
 
-    public Object container;
+    public android.view.View container;
 
     public boolean wideLayout;
 
