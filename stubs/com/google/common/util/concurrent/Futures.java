@@ -56,18 +56,11 @@ public final class Futures {
 
         /** Calls the callable once every future has finished; its value or failure completes the result. */
         public <C> ListenableFuture<C> call(Callable<C> combiner, Executor executor) {
-            SettableFuture<C> result = SettableFuture.create();
-            whenDone(() -> {
-                if (result.isDone()) {
-                    return;
-                }
-                try {
-                    result.set(combiner.call());
-                } catch (Throwable t) {
-                    result.setException(t);
-                }
-            }, executor, result);
-            return result;
+            return callAsync(() -> {
+                SettableFuture<C> value = SettableFuture.create();
+                value.set(combiner.call());
+                return value;
+            }, executor);
         }
 
         /** Calls the callable once every future has finished; the result follows the future it returns. */
